@@ -1,0 +1,9 @@
+package app.resources
+
+/**
+ * Carries the policy to add; isNSPolicy is passed through unchanged.
+ */
+internal data class AboutYouInitParams(
+    val policyToAdd: PolicyInfo,
+    val isNSPolicy: Boolean
+) : InitParams

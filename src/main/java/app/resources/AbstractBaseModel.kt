@@ -1,0 +1,7 @@
+package app.resources
+
+/**
+ * Adds no members. It only combines CancelHandler with Releasable.
+ */
+abstract class AbstractBaseModel : CancelHandler(), Releasable {
+}

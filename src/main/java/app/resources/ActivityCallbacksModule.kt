@@ -1,0 +1,16 @@
+package app.resources
+
+import dagger.Module
+import dagger.Provides
+
+@Module
+class ActivityCallbacksModule {
+
+    /**
+     * Unscoped, so Dagger builds a new ReviewRequester for each injection.
+     */
+    @Provides
+    fun provideActivityCallbacks(activityCallbacks: PolicyContext): ReviewRequester {
+        return ReviewRequester(activityCallbacks)
+    }
+}

@@ -1,0 +1,10 @@
+package app.resources
+
+import com.core.team.onboarding.impl.ui.screen.onboarding.OnboardingPresenter
+
+interface OnboardingScreenFactory {
+    /**
+     * Produces the screen's UI state from the given onboarding presenter.
+     */
+    fun createScreen(onboardingPresenter: OnboardingPresenter): ScreenStateUiModel
+}

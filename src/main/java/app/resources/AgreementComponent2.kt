@@ -1,0 +1,34 @@
+package app.resources
+
+import com.core.team.agreement.impl.ui.AgreementPresenter
+import dagger.Component
+
+/**
+ * Component-dependency instances must all be given to the builder, or Dagger's build() throws
+ * IllegalStateException.
+ */
+@Component(
+    dependencies = [
+        AppComponent4::class,
+        CoreDependencies::class,
+        ApiDeps::class,
+        ChatDependency::class,
+        AuthComponent::class
+    ]
+)
+interface AgreementComponent2 {
+    fun getPresenter(): AgreementPresenter
+
+    companion object {
+        /**
+         * Every call builds a fresh component from the five providers.
+         */
+        fun createComponent(): AgreementComponent2 = DaggerAgreementComponent2.builder()
+            .chatDependency(ChatDependency.Provider2.chatDependency())
+            .appComponent4(AppComponent4.NetworkDependenciesProvider.appComponent4())
+            .apiDeps(ApiDeps.Provider2.apiDeps())
+            .authComponent(AuthComponent.Provider2.authComponent())
+            .coreDependencies(CoreDependencies.ApiDependenciesProvider.apiDependencies())
+            .build()
+    }
+}

@@ -1,0 +1,17 @@
+package app.resources
+
+import androidx.fragment.app.FragmentFactory
+
+import com.core.team.agreement.impl.ui.AgreementFragment
+
+import javax.inject.Inject
+
+class AgreementNavProvider @Inject constructor() : ScreenProvider2{
+
+    override fun buildScreen(initParams: AgreementInitParams): FragmentScreen {
+        // The FragmentFactory is ignored; the fragment is built directly under tag "Agreement".
+        return FragmentScreen(tag = "Agreement") { _: FragmentFactory ->
+            AgreementFragment.newInstance(initParams = initParams)
+        }
+    }
+}

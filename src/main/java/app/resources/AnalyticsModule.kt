@@ -1,0 +1,40 @@
+package app.resources
+
+import android.content.Context
+
+import com.appsflyer.AppsFlyerLib
+import com.google.firebase.analytics.FirebaseAnalytics
+
+import dagger.Module
+import dagger.Provides
+
+/**
+ * These providers are unscoped, so each injection calls them again; the SDK getInstance calls
+ * return shared instances, but AnalyticsTracker2 is built anew each time.
+ */
+@Module
+class AnalyticsModule {
+
+    @Provides
+    fun provideFirebaseAnalytics(context: Context): FirebaseAnalytics = FirebaseAnalytics.getInstance(context)
+
+    @Provides
+    fun provideAppsFlyer(): AppsFlyerLib = AppsFlyerLib.getInstance()
+
+    @Provides
+    fun provideAmplitudeClient(): AmplitudeClient = Amplitude.getInstance()
+
+    @Provides
+    fun provideAnalytics(
+        firebaseAnalytics: FirebaseAnalytics,
+        context: Context,
+        appsFlyerLib: AppsFlyerLib,
+        amplitudeClient: AmplitudeClient
+    ): EventTracker2 =
+        AnalyticsTracker2(
+            firebaseAnalytics,
+            appsFlyerLib,
+            amplitudeClient,
+            context
+        )
+}

@@ -1,0 +1,24 @@
+package app.resources
+
+import dagger.Module
+import dagger.Provides
+import javax.inject.Singleton
+import retrofit2.Retrofit
+
+@Module
+interface ApiModule {
+
+    companion object Provider {
+
+        /**
+         * One API service per component, created from the injected Retrofit instance.
+         */
+        @Provides
+        @Singleton
+        fun provideApiService(retrofit: Retrofit): IHealthIndexApi {
+            return retrofit.create(IHealthIndexApi::class.java)
+        }
+
+    }
+
+}

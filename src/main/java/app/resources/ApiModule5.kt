@@ -1,0 +1,17 @@
+package app.resources
+
+import dagger.Module
+import dagger.Provides
+
+import retrofit2.Retrofit
+
+@Module
+class ApiModule5 {
+
+    /**
+     * Unscoped, so every injection calls retrofit.create and gets a new proxy.
+     */
+    @Provides
+    fun provideDrugTakingApi(retrofit: Retrofit): DrugTakingApi =
+        retrofit.create(DrugTakingApi::class.java)
+}

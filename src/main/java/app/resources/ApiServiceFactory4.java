@@ -1,0 +1,39 @@
+package app.resources;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+import retrofit2.Retrofit;
+
+/**
+ * Dagger factory. Each get() pulls a Retrofit from the provider and asks the module to build the
+ * API from it.
+ */
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class ApiServiceFactory4 implements Factory<DrugTakingApi> {
+  private final ApiModule5 module;
+
+  private final Provider<Retrofit> retrofitProvider;
+
+  public ApiServiceFactory4(ApiModule5 module, Provider<Retrofit> retrofitProvider) {
+    this.module = module;
+    this.retrofitProvider = retrofitProvider;
+  }
+
+  @Override
+  public DrugTakingApi get() {
+    return provideApiService(module, retrofitProvider.get());
+  }
+
+  public static DrugTakingApi provideApiService(ApiModule5 instance, Retrofit retrofit) {
+    // Throws if the module method returns null, so null is never injected.
+    return Preconditions.checkNotNullFromProvides(instance.provideDrugTakingApi(retrofit));
+  }
+}

@@ -1,0 +1,22 @@
+package app.resources
+
+import dagger.Module
+import dagger.Provides
+import javax.inject.Singleton
+import retrofit2.Retrofit
+
+@Module
+internal interface ApiServiceModule2 {
+
+    companion object ApiServiceProvider {
+
+        /**
+         * Singleton, so the Retrofit service proxy is created once and then reused.
+         */
+        @Singleton
+        @Provides
+        fun provideApiService(retrofit: Retrofit): RetailService {
+            return retrofit.create(RetailService::class.java)
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.resources
+
+import dagger.Component
+import javax.inject.Singleton
+
+@Component(modules = [LogoutDelegatesModule::class])
+@Singleton
+abstract class AppComponent13 : StyleProvider {
+
+    companion object {
+        fun create(
+            logoutDelegates: Lazy<List<SuspendAction>>
+        ): AppComponent13 {
+            // The delegates arrive as Lazy, so the list is produced on first access rather than by
+            // this call.
+            val component = DaggerAppComponent13.builder()
+                .logoutDelegatesModule(LogoutDelegatesModule(logoutDelegates))
+                .build()
+
+            return component
+        }
+    }
+}

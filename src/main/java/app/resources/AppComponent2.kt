@@ -1,0 +1,21 @@
+package app.resources
+
+import dagger.Component
+
+@Component(
+    modules = [WebViewModule::class],
+    dependencies = [ConfigDependency::class]
+)
+interface AppComponent2 : ServiceLocator2 {
+
+    companion object {
+        /**
+         * Each call builds a separate component, so reuse the result to share bindings.
+         */
+        fun create(): AppComponent2 {
+            return ComponentFactory2.builder()
+                .configDependency(ConfigDependency.Instance.create())
+                .build()
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package app.resources
+
+import com.core.team.therapy.impl.ui.screen.therapy.BuduPresenter
+import com.core.team.therapy.impl.ui.screen.therapy.TherapyPresenter
+import dagger.Component
+
+/**
+ * Modules add bindings here; the dependencies expose their provision methods to this graph.
+ */
+@Component(
+    modules = [
+        EventsProvidersModule::class,
+    ],
+    dependencies = [
+        ApiDeps::class,
+        AppComponent4::class,
+        AuthComponent::class,
+        ChatDependency::class,
+        CoreDependencies::class,
+        SettingsProvider::class,
+        ServiceProvider::class,
+        SettingsProvider::class,
+        AppComponentBase::class,
+        ViewStateHolder::class,
+        CommonDependencies::class,
+        ResourceDependencies::class,
+        ServiceLocator::class,
+        FeatureDependencies::class,
+        ComponentProvider::class,
+        ChatDeps::class,
+        ComponentProvider2::class,
+    ],
+)
+interface AppComponent3 {
+
+    /**
+     * These presenters are built from this graph, so their constructor parameters must come from
+     * the module or the listed dependencies.
+     */
+    fun getTherapyPresenter(): TherapyPresenter
+    fun getBuduPresenter(): BuduPresenter
+
+    companion object {
+
+        /**
+         * Each call builds a fresh component from the current get() instances. Every declared
+         * dependency needs its setter here; Dagger's build() throws IllegalStateException if one
+         * is left unset.
+         */
+        fun create(): AppComponent3 =
+            DaggerAppComponent3
+                .builder()
+                .apiDeps(ApiDeps.get())
+                .appComponent4(AppComponent4.get())
+                .authComponent(AuthComponent.get())
+                .coreDependencies(CoreDependencies.get())
+                .chatDependency(ChatDependency.get())
+                .settingsProvider(SettingsProvider.get())
+                .appComponentBase(AppComponentBase.get())
+                .serviceLocator(ServiceLocator.get())
+                .resourceDependencies(ResourceDependencies.get())
+                .viewStateHolder(ViewStateHolder.get())
+                .serviceProvider(ServiceProvider.get())
+                .commonDependencies(CommonDependencies.get())
+                .featureDependencies(FeatureDependencies.get())
+                .componentProvider(ComponentProvider.get())
+                .chatDeps(ChatDeps.get())
+                .componentProvider2(ComponentProvider2.get())
+                .build()
+
+    }
+
+}

@@ -1,0 +1,42 @@
+package app.resources
+
+import com.core.team.meditation.impl.ui.screen.meditation.MeditationFragment
+import com.core.team.meditation.impl.ui.screen.meditation.MeditationPresenter
+import com.core.team.meditation.impl.ui.screen.openMeditopia.OpenMeditopiaPresenter
+import dagger.Component
+
+@Component(
+    dependencies = [
+        ApiDeps::class,
+        AppComponent4::class,
+        AuthComponent::class,
+        CoreDependencies::class,
+        AudioComponentParent::class
+
+    ],
+    modules = [
+        AppModule::class
+    ]
+) interface AppComponent6 : StoreHolder {
+    companion object {
+        /**
+         * Each call builds a new component and reads all five dependencies from their providers at
+         * that moment. The providers must already be set up, because Dagger rejects a null
+         * dependency with a NullPointerException.
+         */
+        fun create(): AppComponent6 {
+            val component = DaggerAppComponent6.builder()
+                .apiDeps(ApiDeps.Provider.get())
+                .appComponent4(AppComponent4.NetworkDependenciesProvider.get())
+                .authComponent(AuthComponent.Provider.get())
+                .coreDependencies(CoreDependencies.ApiDependenciesProvider.get())
+                .audioComponentParent(AudioComponentParent.Provider.get())
+                .build()
+            return component
+        }
+    }
+
+    val meditationPresenter: MeditationPresenter
+    fun inject(fragment: MeditationFragment)
+    val openMeditopiaPresenter: OpenMeditopiaPresenter
+}

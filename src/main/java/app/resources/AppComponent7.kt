@@ -1,0 +1,36 @@
+package app.resources
+
+import dagger.Component
+import javax.inject.Singleton
+
+@Singleton
+@Component(
+    modules = [ServiceModule3::class],
+    dependencies = [
+        ApiDeps::class,
+        AppComponent4::class,
+        CoreDependencies::class,
+    ]
+)
+interface AppComponent7 : ResourceDependencies {
+
+    companion object {
+        /**
+         * Each dependency is fetched from its provider here, so all three providers must be ready
+         * first. Dagger's build fails if one is missing.
+         */
+        fun buildComponent(): AppComponent7 {
+            return DaggerAppComponent7.builder()
+                .apiDeps(ApiDeps.Provider2.get())
+                .appComponent4(
+                    AppComponent4.NetworkDependenciesProvider
+                        .get()
+                )
+                .coreDependencies(
+                    CoreDependencies.ApiDependenciesProvider
+                        .get()
+                )
+                .build()
+        }
+    }
+}

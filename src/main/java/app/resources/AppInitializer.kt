@@ -1,0 +1,194 @@
+package app.resources
+
+import android.app.Application
+import com.core.team.renins.app.App
+
+/**
+ * Each holder gets a factory lambda; this code only hands the lambdas over and never calls them,
+ * so when each component is built is up to its holder.
+ */
+object AppInitializer {
+
+    /**
+     * The application is passed on only to the config and storage factories.
+     */
+    fun initialize(application: Application) {
+
+        ResultProvider.DEFAULT.register {
+            ResultProviderFactory.create()
+        }
+
+        AppComponent4.NetworkDependenciesProvider.init {
+            ConfigFactory.create(application)
+        }
+
+        ApiDeps.Provider2.register {
+            ApiDepsFactory.create()
+        }
+
+        AuthComponent.Provider2.init(AuthFactory::create)
+
+        CoreDependencies.ApiDependenciesProvider.initialize {
+            CoreDepsFactory.create()
+        }
+
+        ComponentProvider2.DEFAULT.register {
+            PillsComponent.create()
+        }
+
+        AppComponentProvider.instance.setBuilder {
+            AppComponent.factory.create()
+        }
+
+        ChatDependency.Provider2.register {
+            StorageFactory.create(application)
+        }
+
+        ViewStateHolder.holder.register {
+            ViewStateFactory.create()
+        }
+
+        RetailComponentProvider.instance.initialize {
+            RetailComponent.factory.create()
+        }
+
+        ChatDeps.instance.init {
+            MainComponent.create()
+        }
+
+        Dependencies2.initialize {
+            Dependencies2Factory.create()
+        }
+
+        DataSourceProvider.instance.register {
+            ZalleDexComponent.factory.create()
+        }
+
+        StoreHolder.companion.initialize {
+            AppComponent6.FACTORY.create()
+        }
+
+        ComponentProvider.FACTORY.register {
+            ComponentFactory.create()
+        }
+
+        ConfigProvider.instance.register {
+            DependencyComponent.factory.create()
+        }
+
+        DocumentRouteProvider.companion.register {
+            DocumentRouteFactory.create()
+        }
+
+        NavigationDependencies.instance.setFactory {
+            NavigationFactory.create()
+        }
+
+        AppConfig.DEFAULT.register {
+            AppConfigFactory.create()
+        }
+
+        ServiceLocator2.KEY.setFactory {
+            AppComponent2.factory.create()
+        }
+
+        SettingsProvider.companion.initialize {
+            EventsComponent.factory.create()
+        }
+
+        BaseComponent2.instance.setFactory {
+            AppComponent9.factory.create()
+        }
+
+        ServiceProvider.Default.initialize {
+            DependencyGraph.create()
+        }
+
+        AppComponentBase.instance.register {
+            AppComponent8.factory.create()
+        }
+
+        ResourceDependencies.instance.setFactory {
+            AppComponent7.factory.create()
+        }
+
+        AudioComponentParent.instance.register {
+            AudioComponent.factory.create()
+        }
+
+        ProviderDependencies.instance.register {
+            AppComponent14.FACTORY.create()
+        }
+
+        ChatScreenDependencies.companion.register {
+            PinComponent.create()
+        }
+
+        StyleProvider.key.register {
+            // The lookups below include holders registered further down (FeatureDependencies,
+            // ServiceLocator.DEFAULT). Wrapping them in lazy defers those reads until the list is
+            // first used, so the list must not be read before initialize has returned.
+            AppComponent13.factory.create(lazy {
+                // listOfNotNull drops any lookup that yields null, so the list can hold fewer than
+                // seven entries.
+                listOfNotNull(
+                    App.get(),
+                    ServiceLocator.DEFAULT.get().provideStore(),
+                    ServiceLocator2.KEY.get().getSessionStore(),
+                    AppComponentProvider.instance.get().get(),
+                    ChatScreenDependencies.companion.get().getRouter(),
+                    ChatDeps.instance.get().get(),
+                    FeatureDependencies.key.get().getNavigation()
+                )
+            })
+        }
+
+        FeatureDependencies.key.initialize {
+            AppComponent5.FACTORY.create()
+        }
+
+        ProviderHolder.provider.initialize {
+            PoliciesComponent.factory.create()
+        }
+
+        ServiceLocator.DEFAULT.initialize {
+            PolicyComponent2.create()
+        }
+
+        SharedHolder.holder.initialize {
+            SharedHolderBuilder.build()
+        }
+
+        ContextProvider.DEFAULT.register {
+            AppComponentHolder.builder.build()
+        }
+
+        Settings2.initialize {
+            TrackerComponent.FACTORY.create()
+        }
+
+        HealthSource.holder.register {
+            HealthSourceFactory.create()
+        }
+
+        DiDependencies.instance.setFactory {
+            DiComponent.create()
+        }
+
+        Registry2.DEFAULT.setFactory {
+            RegistryFactory.create()
+        }
+
+        PlayerDependencies.instance.register {
+            AppComponent12.factory.create()
+        }
+
+        ModuleKey.key.initialize {
+            SubscriptionComponent.factory.create()
+        }
+
+        PromocodeDependencies.initialize {
+            PromocodeComponent.builder.build()
+        }
+    }
+}

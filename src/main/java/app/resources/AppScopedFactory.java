@@ -1,0 +1,39 @@
+package app.resources;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+/**
+ * Only this factory is shared. Each get() builds a new ModelFactoryImpl.
+ */
+@ScopeMetadata("com.core.team.renins.domain.core.di.AppScope")
+@QualifierMetadata
+@DaggerGenerated
+public final class AppScopedFactory implements Factory<ModelFactoryImpl> {
+  @Override
+  public ModelFactoryImpl get() {
+    return newInstance();
+  }
+
+  public static AppScopedFactory create() {
+    return InstanceHolder.getInstance();
+  }
+
+  public static ModelFactoryImpl newInstance() {
+    return new ModelFactoryImpl();
+  }
+
+  /**
+   * The JVM creates INSTANCE on first use of this holder class, so creation is lazy and happens
+   * once.
+   */
+  public static final class InstanceHolder {
+    public static final AppScopedFactory INSTANCE = new AppScopedFactory();
+
+    public static AppScopedFactory getInstance() {
+      return INSTANCE;
+    }
+  }
+}

@@ -1,0 +1,87 @@
+package app.resources
+
+import com.google.firebase.analytics.FirebaseAnalytics
+import io.reactivex.Single
+import javax.inject.Inject
+import javax.inject.Provider
+
+class AuthRepository2 @Inject constructor(
+    private val authRemoteService: AuthRepository,
+    private val authCacheSource: UserPreferences2,
+    private val analytic: FirebaseAnalytics,
+    private var sessionDtoProvider: Provider<SessionRemoteModel>,
+) {
+    /**
+     * userId is stored only when present, but both tokens are always overwritten, even with null.
+     * Emits the role.
+     */
+    fun verifyCode(
+        confirmationCode: String,
+        confirmToken: String,
+    ): Single<AuthResult> =
+        authRemoteService.confirmAuth(
+            accessToken = confirmToken,
+            confirmationCode = confirmationCode,
+        ).map { authDataModel ->
+            authDataModel.userId?.let {
+                authCacheSource.setUserId(it)
+                analytic.setUserId(it)
+            }
+            saveAccessToken(authDataModel.accessToken)
+            saveRefreshToken(authDataModel.refreshToken)
+            authDataModel.role
+        }
+
+    fun getCachedAccessToken(): String = authCacheSource.getConfirmToken()
+
+    fun getSessionAccessToken(): String = sessionDtoProvider.get().refreshToken
+    fun getCachedRefreshToken(): String = authCacheSource.getUserId()
+
+    /**
+     * Clears only the confirm token; user id and session tokens stay.
+     */
+    fun clearCache() {
+        authCacheSource.setConfirmToken("")
+    }
+
+    private fun saveAccessToken(accessToken: String?) {
+        sessionDtoProvider.get().token = accessToken
+    }
+
+    private fun saveRefreshToken(refreshToken: String?) {
+        sessionDtoProvider.get().refreshToken = refreshToken
+    }
+
+    fun sendPhoneCode(
+        phoneNumber: String,
+        body: AuthStartModel,
+        country: CountryCodeDomainModel?,
+    ): Single<AuthCode> {
+        // These writes run when sendPhoneCode is called, not on subscription, so session tokens
+        // are emptied even if the request later fails.
+        authCacheSource.setPhoneNumber(phoneNumber)
+        saveAccessToken("")
+        saveRefreshToken("")
+        // The confirm token is stored only if startAuth succeeds.
+        return authRemoteService
+            .startAuth(body = body, phoneNumber = phoneNumber, country = country)
+            .map { authCode ->
+                authCacheSource.setConfirmToken(authCode.token)
+                authCode
+            }
+    }
+
+    /**
+     * Same storing steps as verifyCode, but the result is reduced to Unit.
+     */
+    fun signUp(model: RegisterModel): Single<Unit> {
+        return authRemoteService.signInWithCredentials(model).map { authDataModel ->
+            authDataModel.userId?.let {
+                authCacheSource.setUserId(it)
+                analytic.setUserId(it)
+            }
+            saveAccessToken(authDataModel.accessToken)
+            saveRefreshToken(authDataModel.refreshToken)
+        }
+    }
+}

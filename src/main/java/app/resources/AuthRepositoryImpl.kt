@@ -1,0 +1,25 @@
+package app.resources
+
+import android.util.Log
+import javax.inject.Inject
+import javax.inject.Named
+
+class AuthRepositoryImpl @Inject constructor(
+    private val atlantService: MainScreenApi,
+    @Named("budu") private val buduService: LoginService
+) : AuthRepository {
+
+    override suspend fun getStories(): List<AtlantItemModel> {
+        return atlantService.getMobileMainScreen().map {
+            it.toDomain()
+        }
+    }
+
+    override suspend fun authenticate(creds: BuduCredentials): LoginSession {
+        // Throws NullPointerException when Retrofit returns no body, as for unsuccessful
+        // responses.
+        val response = buduService.login(creds.username, creds.password).body()!!.toStoryModel()
+        Log.v("TOKTOKEN", "buduLogin: response received")
+        return response
+    }
+}

@@ -1,0 +1,53 @@
+package app.resources
+
+import android.view.View
+import android.widget.ImageView
+import com.xwray.groupie.GroupieViewHolder
+import com.xwray.groupie.Item
+import user.personal.impl.databinding.ItemAvatarBinding
+
+class AvatarItem(
+    var avatarUrl: String?,
+    private val select: () -> Unit
+) : Item<GroupieViewHolder>() {
+
+    /**
+     * Reassigned on every bind, so it refers to the most recently bound view.
+     */
+    private lateinit var binding: ItemAvatarBinding
+
+    override fun bind(viewHolder: GroupieViewHolder, position: Int) {
+        binding = ItemAvatarBinding.bind(viewHolder.itemView)
+        // A null or blank URL shows the empty avatar instead of loading.
+        avatarUrl?.takeIf { it.isNotBlank() }?.let { url ->
+            loadAvatar(url, binding.avatar)
+        } ?: showEmptyAvatar(binding.avatar)
+    }
+
+    override fun createViewHolder(itemView: View): GroupieViewHolder {
+        val holder = super.createViewHolder(itemView)
+        // The listener is attached once when the holder is created, not on each bind.
+        itemView.setOnClickListener { select.invoke() }
+        return holder
+    }
+
+    override fun getLayout() = R.layout.item_avatar
+
+    private fun showEmptyAvatar(imageView: ImageView) {
+        ImageLoader.getInstance()
+            .load(R.drawable.avatar_empty)
+            .transform(ImageTransform())
+            .placeholder(R.drawable.avatar_empty)
+            .error(R.drawable.avatar_empty)
+            .into(imageView)
+    }
+
+    private fun loadAvatar(avatarUrl: String, imageView: ImageView) {
+        ImageLoader.getInstance()
+            .load(avatarUrl)
+            .transform(ImageTransform())
+            .placeholder(R.drawable.avatar_empty)
+            .error(R.drawable.avatar_empty)
+            .into(imageView)
+    }
+}

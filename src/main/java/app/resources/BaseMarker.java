@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * Unlike the other empty classes, it is not final and can be subclassed.
+ */
+public class BaseMarker {
+}

@@ -1,0 +1,9 @@
+package app.resources
+
+interface BooleanListener {
+
+    /**
+     * Receives only the new value, not the previous one.
+     */
+    fun onValueChanged(newValue: Boolean)
+}

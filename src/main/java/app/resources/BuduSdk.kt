@@ -1,0 +1,245 @@
+package app.resources
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.view.ViewGroup
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.loadKoinModules
+import org.koin.core.context.startKoin
+import org.koin.dsl.koinApplication
+import org.koin.ksp.generated.module
+import org.koin.mp.KoinPlatformTools
+import ru.dranenix.sdk.budu_sdk.impl.interactors.init.InitSdkInteractor
+
+object BuduSdk {
+
+    /**
+     * Each dependency is resolved from the global Koin context on first access, so nothing may
+     * touch them before init() has loaded the modules.
+     */
+    private val coreLazy = lazy(CoreProvider)
+    private val storageLazy = lazy(StorageProvider)
+    private val initInteractorLazy = lazy(InitInteractorProvider)
+    private val configuratorLazy = lazy(ConfiguratorProvider)
+    private val routerLazy = lazy(RouterProvider)
+    private val launcherLazy = lazy(LauncherProvider)
+    private val navigatorLazy = lazy(NavigatorProvider)
+
+    private var scope: CoroutineScope = EmptyScope
+
+    private val core: ScenarioRouter get() = coreLazy.value
+
+    private val initInteractor: InitSdkInteractor get() = initInteractorLazy.value
+
+    /**
+     * With no replay and no buffer, emit suspends until every current subscriber takes the event,
+     * and an event sent while nobody collects is dropped.
+     */
+    private val eventFlow: MutableSharedFlow<ConsultationState> =
+        MutableSharedFlow()
+
+    private val events: SharedFlow<ConsultationState> =
+        eventFlow.asSharedFlow()
+
+    /**
+     * Returns at once; delivery happens later on scope.
+     */
+    fun emitEvent(event: ConsultationState) {
+        scope.launch {
+            eventFlow.emit(event)
+        }
+    }
+
+    // Logs every event published through the SDK.
+    private fun startEventLogging() {
+        scope.launch(Dispatchers.IO) {
+            getEvents().collect(EventLogger)
+        }
+    }
+
+    private val navigator: ActivityHolder get() = navigatorLazy.value
+
+    private val storage: SdkCartService get() = storageLazy.value
+
+    fun getEvents(): SharedFlow<ConsultationState> = events
+
+    private val configurator: ConfigHolder get() = configuratorLazy.value
+
+    private val router: FileChooser get() = routerLazy.value
+
+    private val launcher: ScreenWebHost get() = launcherLazy.value
+
+    fun handleActivityResult(
+        requestCode: Int,
+        resultCode: Int,
+        intent: Intent?,
+    ): Boolean {
+        return router.handleActivityResult(requestCode, resultCode, intent)
+    }
+
+    fun init(
+        appContext: Context,
+        profile: SdkProfile,
+        config: SdkConfig,
+    ) {
+        // startKoin fails if a global Koin is already running, so in that case the SDK modules are
+        // added to the existing container.
+        if (GlobalContext.getOrNull() == null) {
+            startKoin {
+                androidContext(appContext)
+                modules(
+                    SignalRKoinModule().module,
+                    SdkKoinModule().module,
+                    NetworkModule.getModule(),
+                    ServiceModule2.getServiceModule(),
+                )
+            }
+        } else {
+            koinApplication {
+                androidContext(appContext)
+                loadKoinModules(
+                    listOf(
+                        SignalRKoinModule().module,
+                        SdkKoinModule().module,
+                        NetworkModule.getModule(),
+                        ServiceModule2.getServiceModule(),
+                    )
+                )
+            }
+        }
+        // Must come after module loading, because configurator is pulled from Koin on first use.
+        configurator.applyConfig(config)
+        val cfg = SdkProfileConfig.Config(
+            webViewStand = profile.webViewStand,
+            buduBaseUrl = profile.buduBaseUrl,
+        )
+        KoinPlatformTools.defaultContext().get().get<SdkProfileConfig>().update(cfg)
+    }
+
+    fun attachActivity(activity: Activity) {
+        launcher.attach(activity)
+        navigator.attachActivity(activity)
+    }
+
+    /**
+     * Needs init() first, since storage is resolved from Koin.
+     */
+    fun refreshSession(refreshToken: String) {
+        storage.setRefreshToken(refreshToken)
+    }
+
+    fun launch(
+        container: ViewGroup,
+        scenario: Destination,
+    ) {
+        CrashReporter.instance.log2(
+            message = "Launcher scenario: $scenario." +
+                    " In container: $container",
+        )
+        // The interactor runs off the main thread, and routing switches to Main because it works
+        // on the container view.
+        scope.launch(Dispatchers.IO) {
+            try {
+                initInteractor.invoke()
+                withContext(Dispatchers.Main) {
+                    core.route(container, scenario)
+                }
+            } catch (e: Exception) {
+                CrashReporter.instance.logException(
+                    message = "Failed to init SDK\n${e.stackTraceToString()}",
+                )
+            }
+        }
+    }
+
+    /**
+     * Kept after the flow properties because initializers run in text order. It runs once, on
+     * first access to BuduSdk.
+     */
+    init {
+        startEventLogging()
+    }
+
+    class SdkProfile(
+        val webViewStand: String,
+        val buduBaseUrl: String,
+    ) {
+
+        companion object {
+
+            val DEFAULT: SdkProfile = SdkProfile(
+                webViewStand = "https://webview.acme.example",
+                buduBaseUrl = "https://acme.example/api",
+            )
+
+            val OLD_MASTER: SdkProfile = SdkProfile(
+                webViewStand = "https://webviewplatform-oldmaster.stand.acme.example",
+                buduBaseUrl = "https://stand.acme.example/api",
+            )
+
+            val WEBVIEW_STAND: SdkProfile = SdkProfile(
+                webViewStand = "https://webviewplatform-webview.stand.acme.example",
+                buduBaseUrl = "https://webview.stand.acme.example/api",
+            )
+        }
+
+        override fun equals(other: Any?): Boolean {
+            if (this === other) return true
+            if (other !is SdkProfile) return false
+
+            if (webViewStand != other.webViewStand) return false
+            if (buduBaseUrl != other.buduBaseUrl) return false
+
+            return true
+        }
+
+        /**
+         * Combines both URLs with 31, so equal profiles get equal hashes.
+         */
+        override fun hashCode(): Int {
+            var result = webViewStand.hashCode()
+            result = 31 * result + buduBaseUrl.hashCode()
+            return result
+        }
+
+        override fun toString(): String {
+            return "CustomProfile(webViewStand=$webViewStand, acmeBaseUrl=$buduBaseUrl)"
+        }
+    }
+
+    class SdkConfig(
+        val backgroundColor: Int? = null,
+        val primaryColor: Int? = null,
+    ) {
+
+        override fun equals(other: Any?): Boolean {
+            if (this === other) return true
+            if (other !is SdkConfig) return false
+
+            if (backgroundColor != other.backgroundColor) return false
+            if (primaryColor != other.primaryColor) return false
+
+            return true
+        }
+
+        override fun hashCode(): Int {
+            // A null colour contributes 0, so configs with unset colours hash alike.
+            var result = backgroundColor?.hashCode() ?: 0
+            result = 31 * result + (primaryColor?.hashCode() ?: 0)
+            return result
+        }
+
+        override fun toString(): String {
+            return "SdkConfig(backgroundColor=$backgroundColor, primaryColor=$primaryColor)"
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.resources
+
+import java.util.concurrent.Future
+
+class CancelFutureOnCancel(
+    private val future: Future<*>
+) : AbstractBaseModel() {
+    override fun onCancellation(cause: Throwable?) {
+        // Acts only on a non-null cause; a running task is not interrupted.
+        if (cause != null) future.cancel(false)
+    }
+
+    override fun invoke(cause: Throwable?) {
+        onCancellation(cause)
+    }
+
+    override fun toString(): String = "CancelFutureOnCancel[$future]"
+}

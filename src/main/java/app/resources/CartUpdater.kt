@@ -1,0 +1,10 @@
+package app.resources
+
+import com.fentavio.storyly.data.managers.product.STRCart
+
+class CartUpdater(private val store: CartStore) : ((STRCart?) -> Unit) {
+    override fun invoke(cart: STRCart?) {
+        // A null cart is stored as given, replacing any earlier cart.
+        store.cart = cart
+    }
+}

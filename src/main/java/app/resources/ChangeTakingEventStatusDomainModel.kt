@@ -1,0 +1,11 @@
+package app.resources
+
+import java.io.Serializable
+
+/**
+ * Implements Serializable, so every field must stay serializable too.
+ */
+data class ChangeTakingEventStatusDomainModel(
+    val eventId: String,
+    val newStatus: String
+) :Serializable

@@ -1,0 +1,36 @@
+package app.resources
+
+import io.reactivex.Single
+
+/**
+ * Single-returning calls do nothing until subscribed. uploadFile is suspend and must run inside a
+ * coroutine, and it may return null.
+ */
+interface ChatApi2 {
+    fun getChats(onlyActive: Boolean, userId: String): Single<List<ChatMessageInfo>>
+    
+    fun getChatMessages(chatId: String): Single<List<ChatMessageDomainModel>>
+    fun getMessages(chatId: String, skip: String?, take: Int?, direction: String?): Single<List<ChatMessageDomainModel>>
+    
+    /**
+     * Only skip is required; a null take leaves the page size unset.
+     */
+    fun searchFiles(
+        uploadDateFrom: String,
+        uploadDateTo: String,
+        tagsIds: Array<String>,
+        doctorSpecialitiesIds: Array<String>,
+        sorting: Array<String>,
+        take: Int?,
+        skip: Int
+    ): Single<DocumentsDataModel>
+    
+    fun getFileImage(fileId: String, imageScale: Double?): Single<FileImageResponse>
+    
+    suspend fun uploadFile(filePath: String): FileInfoDomainModel?
+    
+    fun sendData(data: DocumentRequestDataModel): Single<DocumentDataModel>
+    fun getPhoneInfo(
+        number: String
+    ): Single<PhoneNumberResult>
+}

@@ -1,0 +1,196 @@
+package app.resources
+
+import android.view.View
+import basechat.impl.R
+import basechat.impl.databinding.ItemChatOwnPhotoBinding
+import com.xwray.groupie.GroupieViewHolder
+import com.xwray.groupie.Item
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * A chat row for a photo the user sent. The value of status decides which icons, spinner and
+ * actions are shown.
+ */
+class ChatOwnPhotoItem(
+    var model: ChatMessageDomainModel,
+    var fileModel: FileWithMediaType?,
+    private val removeMessage: (model: ChatMessageDomainModel) -> Unit,
+    private val select: (file: FileWithMediaType) -> Unit,
+    private val reload: (host: ChatHost) -> Unit,
+    private val resend: (host: ChatHost) -> Unit,
+    private val messageStatusReceived: Boolean
+) : Item<GroupieViewHolder>(), ChatHost, ChatMessageItem {
+
+    private lateinit var binding: ItemChatOwnPhotoBinding
+    private var job: Job? = null
+    /**
+     * The status is stored even before a view is bound, but icons only change on a later
+     * updateStatus call after bind.
+     */
+    private var status: MessageStatus2 = MessageStatus2.DELIVERED
+
+    override var date: String = model.creationDate
+    override val messageId: String = model.chatId
+    override val messageKey: String = model.messageId
+    override val senderId: String = model.traceId
+
+    override var session: FileWithMediaType?
+        get() = fileModel
+        set(value) {
+            fileModel = value
+        }
+    override val conversation: ChatMessageDomainModel
+        get() = model
+
+
+    override fun getLayout(): Int {
+        return R.layout.item_chat_own_photo
+    }
+
+    override fun bind(viewHolder: GroupieViewHolder, position: Int) {
+        val itemView = viewHolder.itemView
+        binding = ItemChatOwnPhotoBinding.bind(itemView)
+        // Clear the image first so a recycled view does not keep showing the previous row's photo
+        // while this one loads.
+        ImageLoader2.instance.clear(binding.image)
+        itemView.setMessageTime(conversation.creationDate)
+        with(binding) {
+            image.setOnClickListener {
+                // Taps only act on a delivered message. With no file yet, a reload is requested
+                // and the spinner is shown until it finishes.
+                if (status == MessageStatus2.DELIVERED) {
+                    val s = session
+                    if (s != null) {
+                        select.invoke(s)
+                    } else {
+                        reload.invoke(this@ChatOwnPhotoItem)
+                        updateStatus(MessageStatus2.DOWNLOAD_IN_PROGRESS)
+                    }
+                }
+            }
+
+            // loadImage always sets DELIVERED, so the check below must come after it. That check
+            // puts an unacknowledged message back into the uploading state.
+            loadImage()
+            if (!messageStatusReceived) {
+                updateStatus(MessageStatus2.UPLOAD_IN_PROGRESS)
+            }
+            errorIcon.setOnClickListener {
+                updateStatus(MessageStatus2.SHOW_ERROR_OPTION)
+            }
+            removeMessage.setOnClickListener {
+                this@ChatOwnPhotoItem.removeMessage.invoke(conversation)
+            }
+            resendMessage.setOnClickListener {
+                resend.invoke(this@ChatOwnPhotoItem)
+                // Going back to UPLOAD_IN_PROGRESS also starts a new 10-second timeout.
+                updateStatus(MessageStatus2.UPLOAD_IN_PROGRESS)
+            }
+        }
+    }
+
+    override fun close() {
+        // Reloading the image also resets the status to DELIVERED.
+        loadImage()
+    }
+
+    override fun markDelivered() {
+        updateStatus(MessageStatus2.DELIVERED)
+        // When no view is bound, updateStatus returns before cancelling. This line stops a pending
+        // timeout in that case too.
+        job?.cancel()
+    }
+
+    override fun updateModel(newModel: ChatMessageDomainModel) {
+        model = newModel
+        date = model.creationDate
+        updateStatus(MessageStatus2.DELIVERED)
+        job?.cancel()
+    }
+
+    private fun loadImage() {
+        val currentSession = session
+        if (currentSession?.file != null) {
+            ImageLoader2.instance
+                .load(session!!.file)
+                .into(binding.image)
+        } else {
+            ImageLoader2.instance
+                .load(R.drawable.chat_image_placeholder).placeholder(
+                    R.drawable
+                        .chat_image_placeholder
+                )
+                .error(R.drawable.chat_image_placeholder).into(binding.image)
+        }
+        updateStatus(MessageStatus2.DELIVERED)
+    }
+
+    private fun View.setMessageTime(date: String) {
+        val millis = DateFormatter.parseDateToMillis(date)
+        if (millis != null) {
+            binding.messageTime.text =
+                DateFormatter.formatTime(millis.toLong())
+        }
+    }
+
+    private fun updateStatus(status: MessageStatus2) {
+        this.status = status
+        // Before bind, only the field changes, so no timeout is scheduled and no view is touched.
+        if (!::binding.isInitialized) return
+        with(binding) {
+            errorIcon.visibility = if (this@ChatOwnPhotoItem.status == MessageStatus2.UNDELIVERED) View.VISIBLE else View.GONE
+            removeMessage.visibility = if (this@ChatOwnPhotoItem.status == MessageStatus2.SHOW_ERROR_OPTION) View.VISIBLE else View.GONE
+            resendMessage.visibility = if (this@ChatOwnPhotoItem.status == MessageStatus2.SHOW_ERROR_OPTION) View.VISIBLE else View.GONE
+            messageTime.visibility = if (this@ChatOwnPhotoItem.status == MessageStatus2.DELIVERED) View.VISIBLE else View.GONE
+            messageReadedImageView.visibility = if (this@ChatOwnPhotoItem.status == MessageStatus2.DELIVERED) View.VISIBLE else View.GONE
+            progressBar.visibility = if (this@ChatOwnPhotoItem.status in listOf(
+                    MessageStatus2.DOWNLOAD_IN_PROGRESS,
+                    MessageStatus2.UPLOAD_IN_PROGRESS
+                )
+            ) View.VISIBLE else View.GONE
+            // The status image marks a delivered photo whose file is not loaded yet; a tap fetches
+            // it.
+            statusImage.visibility = if (this@ChatOwnPhotoItem.status == MessageStatus2.DELIVERED && session == null) View.VISIBLE else View.GONE
+
+            when (status) {
+                MessageStatus2.UPLOAD_IN_PROGRESS -> {
+                    scheduleTimeout()
+                    messageReadedImageView.setDrawableRes(R.drawable.ic_clock)
+                }
+
+                MessageStatus2.DELIVERED -> {
+                    job?.cancel()
+                    messageReadedImageView.setDrawableRes(R.drawable.ic_read)
+                }
+
+                MessageStatus2.UNDELIVERED -> {
+                    statusImage.setDrawableRes(R.drawable.ic_reload)
+                }
+
+                else -> {}
+            }
+        }
+    }
+
+    // Marks the message as undelivered unless the upload finishes within 10 seconds
+    private fun scheduleTimeout() {
+        // The wait runs off the main thread, but the status change goes to Main because it changes
+        // views. A cancel from markDelivered or updateModel stops the delay; that exception is
+        // caught and only logged.
+        job = CoroutineScope(Dispatchers.IO).launch {
+            try {
+                delay(10000)
+                withContext(Dispatchers.Main) {
+                    updateStatus(MessageStatus2.UNDELIVERED)
+                }
+            } catch (e: Exception) {
+                Logger2.d(e = e)
+            }
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package app.resources
+
+class ChatSendAction(private val presenter: StoryLayerHost, private val request: ChatRequest) : (() -> Unit) {
+
+    /**
+     * Every request sent through this action is processed as chat.
+     */
+    override fun invoke() {
+        presenter.processLayer(request = request, isChat = true)
+    }
+}

@@ -1,0 +1,38 @@
+package app.resources;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+/**
+ * Provides ChatSettings from the module on each get call. Preconditions rejects a null result from
+ * the module instead of passing it on.
+ */
+@ScopeMetadata("com.core.team.renins.domain.core.di.AppScope")
+@QualifierMetadata
+@DaggerGenerated
+public final class ChatSettingsFactory implements Factory<ChatSettings> {
+  public final ChatSettingsModule module;
+
+  public ChatSettingsFactory(ChatSettingsModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public ChatSettings get() {
+    return provideService(module);
+  }
+
+  public static ChatSettingsFactory create(ChatSettingsModule module) {
+    return new ChatSettingsFactory(module);
+  }
+
+  /**
+   * Static so generated components can call the module directly without creating a factory.
+   */
+  public static ChatSettings provideService(ChatSettingsModule instance) {
+    return Preconditions.checkNotNullFromProvides(instance.provideChatSettings());
+  }
+}

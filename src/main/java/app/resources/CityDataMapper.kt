@@ -1,0 +1,21 @@
+package app.resources
+
+import javax.inject.Inject
+
+class CityDataMapper @Inject constructor() {
+    /**
+     * Copies each field one to one, with no renaming, conversion or validation.
+     */
+    fun map(type: AddressCity): CityDomainModel {
+        return with(type) {
+            CityDomainModel(
+                id = id,
+                code = code,
+                city = city,
+                region = region,
+                country = country,
+                delivery = delivery
+            )
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.resources
+
+import com.core.team.screen.appointmentSuccess.ClinicAppointmentSuccessPresenter
+
+import dagger.assisted.AssistedFactory
+
+/**
+ * Dagger generates the implementation; initParams comes at call time, other dependencies from the
+ * graph.
+ */
+@AssistedFactory
+interface ClinicAppointmentSuccessPresenterFactory2 {
+    fun create(initParams: ClinicAppointmentSuccessInitParams): ClinicAppointmentSuccessPresenter
+}

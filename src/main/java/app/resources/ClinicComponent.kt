@@ -1,0 +1,31 @@
+package app.resources
+
+import dagger.Component
+
+/**
+ * This component has no scope annotation, so it can't cache any binding.
+ */
+@Component(
+    dependencies = [ApiDeps::class, AppComponent4::class, AuthComponent::class, CoreDependencies::class],
+)
+interface ClinicComponent {
+
+    companion object ComponentFactory {
+
+        /**
+         * Each call builds a new, separate graph.
+         */
+        fun create(): ClinicComponent {
+            val components = DaggerClinicComponent.builder()
+                .apiDeps(ApiDeps.Provider2.get())
+                .appComponent4(AppComponent4.NetworkDependenciesProvider.get())
+                .authComponent(AuthComponent.Provider2.get())
+                .coreDependencies(CoreDependencies.ApiDependenciesProvider.get())
+                .build()
+
+            return components
+        }
+    }
+
+    fun getRepository(): ThankYouPagePresenterFactory
+}

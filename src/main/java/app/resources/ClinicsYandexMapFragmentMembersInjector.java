@@ -1,0 +1,39 @@
+package app.resources;
+
+import com.core.team.renins.feature.clinics.ClinicsPresenter;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
+
+import javax.inject.Provider;
+
+@QualifierMetadata
+@DaggerGenerated
+public final class ClinicsYandexMapFragmentMembersInjector implements MembersInjector<ClinicsYandexMapFragment> {
+    @Override
+    public void injectMembers(ClinicsYandexMapFragment instance) {
+        // This injector holds no dependencies; only the static inject methods are usable.
+        throw new AbstractMethodError();
+    }
+
+    /**
+     * Assigns the field directly and replaces any earlier value; the annotation names the field
+     * this method sets.
+     */
+    @InjectedFieldSignature("com.core.team.renins.feature.clinics.tabmap.ClinicsYandexMapFragment.systemMessageNotifier")
+    public static void injectSystemMessageNotifier(ClinicsYandexMapFragment instance,
+            SnackbarController systemMessageNotifier) {
+        instance.systemMessageNotifier = systemMessageNotifier;
+    }
+
+    /**
+     * Stores the provider itself; no presenter is created here.
+     */
+    @InjectedFieldSignature("com.core.team.renins.feature.clinics.tabmap.ClinicsYandexMapFragment.presenterProvider")
+    public static void injectPresenterProvider(ClinicsYandexMapFragment instance,
+            Provider<ClinicsPresenter> presenterProvider) {
+        instance.presenterProvider = presenterProvider;
+    }
+}

@@ -1,0 +1,11 @@
+package app.resources
+
+interface ComponentProvider {
+    fun getProvider(): ChatRepository6
+
+    /**
+     * Kotlin callers reach it through ComponentProvider; Java callers use
+     * ComponentProvider.ProviderFactory.
+     */
+    companion object ProviderFactory : SingletonWithProvider<ComponentProvider>()
+}

@@ -1,0 +1,15 @@
+package app.resources
+
+interface ComponentProvider2 {
+
+    fun getSettings(): NotificationSender
+    fun getGateway(): DrugCourseDataSource
+    fun getRepository(): Repository
+
+    /**
+     * The companion is the holder, so the single instance is reached through ComponentProvider2
+     * itself.
+     */
+    companion object: SingletonHolder2<ComponentProvider2>()
+
+}

@@ -1,0 +1,18 @@
+package app.resources
+
+internal object ConcatFeedLists:
+    (Result<List<FeedDomainModel>>, Result<List<FeedDomainModel>>) -> List<FeedDomainModel> {
+    override fun invoke(
+        assistingFeed: Result<List<FeedDomainModel>>,
+        drugsCourse: Result<List<FeedDomainModel>>
+    ): List<FeedDomainModel> {
+
+        // Throws only when both parts fail, preferring the assisting-feed error. Otherwise a
+        // failed part counts as empty, and assisting items come first.
+        if (assistingFeed.isFailure && drugsCourse.isFailure)
+            throw assistingFeed.exceptionOrNull() ?: drugsCourse.exceptionOrNull() ?: Exception()
+
+        return (assistingFeed.getOrNull() ?: emptyList()) +
+                (drugsCourse.getOrNull() ?: emptyList())
+    }
+}

@@ -1,0 +1,8 @@
+package app.resources
+
+interface ConfigProvider2 {
+    /**
+     * Read-only, so an implementation may return a fixed value or compute one on each read.
+     */
+    val configValue: String
+}

@@ -1,0 +1,6 @@
+package app.resources
+
+/**
+ * Has no members; implementing it only tags a type.
+ */
+interface ConsultMarker

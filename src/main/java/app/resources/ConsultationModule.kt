@@ -1,0 +1,9 @@
+package app.resources
+
+import dagger.Module
+
+/**
+ * Declares no members, so it contributes no Dagger bindings.
+ */
+@Module
+interface ConsultationModule

@@ -1,0 +1,62 @@
+package app.resources;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+/**
+ * Builds DocumentRepositoryImpl3 for the injector. This class caches nothing, so every get()
+ * returns a new instance, and any scoping is applied by whoever wraps this factory.
+ */
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("com.core.team.renins.domain.core.di.CreateDocumentScope")
+public final class CreateDocumentFactory implements Factory<DocumentRepositoryImpl3> {
+  public final Provider<ItemRepository> itemRepositoryProvider;
+
+  public final Provider<DocumentDataMapper> documentDataMapperProvider;
+
+  public final Provider<DocumentDataRequestMapper> documentDataRequestMapperProvider;
+
+  public final Provider<DocumentRepositoryDependency> dependencyProvider;
+
+  public CreateDocumentFactory(Provider<ItemRepository> itemRepositoryProvider,
+      Provider<DocumentDataMapper> documentDataMapperProvider,
+      Provider<DocumentDataRequestMapper> documentDataRequestMapperProvider,
+      Provider<DocumentRepositoryDependency> dependencyProvider) {
+    this.itemRepositoryProvider = itemRepositoryProvider;
+    this.documentDataMapperProvider = documentDataMapperProvider;
+    this.documentDataRequestMapperProvider = documentDataRequestMapperProvider;
+    this.dependencyProvider = dependencyProvider;
+  }
+
+  @Override
+  public DocumentRepositoryImpl3 get() {
+    // The providers are queried left to right, in constructor parameter order, and each get() asks
+    // every provider again.
+    return newInstance(itemRepositoryProvider.get(), documentDataMapperProvider.get(),
+        documentDataRequestMapperProvider.get(), dependencyProvider.get());
+  }
+
+  public static CreateDocumentFactory create(Provider<ItemRepository> itemRepositoryProvider,
+      Provider<DocumentDataMapper> documentDataMapperProvider,
+      Provider<DocumentDataRequestMapper> documentDataRequestMapperProvider,
+      Provider<DocumentRepositoryDependency> dependencyProvider) {
+    return new CreateDocumentFactory(itemRepositoryProvider, documentDataMapperProvider,
+        documentDataRequestMapperProvider, dependencyProvider);
+  }
+
+  /**
+   * Builds the repository from dependencies that are already resolved, without going through any
+   * provider.
+   */
+  public static DocumentRepositoryImpl3 newInstance(ItemRepository itemRepository,
+      DocumentDataMapper documentDataMapper, DocumentDataRequestMapper documentDataRequestMapper,
+      DocumentRepositoryDependency dependency) {
+    return new DocumentRepositoryImpl3(itemRepository, documentDataMapper,
+        documentDataRequestMapper, dependency);
+  }
+}

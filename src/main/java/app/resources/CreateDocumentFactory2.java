@@ -1,0 +1,60 @@
+package app.resources;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+/**
+ * Records the scope for Dagger only. This class keeps no instance of its own, and each get()
+ * builds a new repository.
+ */
+@ScopeMetadata("com.core.team.renins.domain.core.di.CreateDocumentScope")
+@QualifierMetadata({})
+@DaggerGenerated
+public final class CreateDocumentFactory2 implements Factory<DocumentRepositoryImpl2> {
+  public final Provider<DocumentMetadataApi> firstProvider;
+
+  public final Provider<FilesApi> secondProvider;
+
+  public final Provider<TypeInfoMapper> thirdProvider;
+
+  public final Provider<DoctorSpecialityResponseMapper> fourthProvider;
+
+  public final Provider<TypeMapper4> fifthProvider;
+
+  public CreateDocumentFactory2(Provider<DocumentMetadataApi> firstProvider,
+      Provider<FilesApi> secondProvider, Provider<TypeInfoMapper> thirdProvider,
+      Provider<DoctorSpecialityResponseMapper> fourthProvider,
+      Provider<TypeMapper4> fifthProvider) {
+    this.firstProvider = firstProvider;
+    this.secondProvider = secondProvider;
+    this.thirdProvider = thirdProvider;
+    this.fourthProvider = fourthProvider;
+    this.fifthProvider = fifthProvider;
+  }
+
+  @Override
+  public DocumentRepositoryImpl2 get() {
+    // Calls get() on the five providers in field order, first to fifth, on every call. Each result
+    // is therefore a new DocumentRepositoryImpl2 built from freshly fetched dependencies.
+    return newInstance(firstProvider.get(), secondProvider.get(), thirdProvider.get(), fourthProvider.get(), fifthProvider.get());
+  }
+
+  public static CreateDocumentFactory2 create(Provider<DocumentMetadataApi> firstProvider,
+      Provider<FilesApi> secondProvider, Provider<TypeInfoMapper> thirdProvider,
+      Provider<DoctorSpecialityResponseMapper> fourthProvider,
+      Provider<TypeMapper4> fifthProvider) {
+    return new CreateDocumentFactory2(firstProvider, secondProvider, thirdProvider, fourthProvider, fifthProvider);
+  }
+
+  // Both get() and create()-built factories construct through here. Keep the argument order
+  // matching the DocumentRepositoryImpl2 constructor when dependencies change.
+  public static DocumentRepositoryImpl2 newInstance(DocumentMetadataApi documentMetadataApi,
+      FilesApi filesApi, TypeInfoMapper typeInfoMapper,
+      DoctorSpecialityResponseMapper doctorSpecialityResponseMapper, TypeMapper4 typeMapper4) {
+    return new DocumentRepositoryImpl2(documentMetadataApi, filesApi, typeInfoMapper, doctorSpecialityResponseMapper, typeMapper4);
+  }
+}

@@ -1,0 +1,125 @@
+package app.resources;
+
+import com.core.team.renins.presentation.feature.documents.creating.CreateDocumentPresenter;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+/**
+ * Builds a CreateDocumentPresenter for CreateDocumentScope. Five dependencies go to the
+ * constructor, and four are set afterwards through PresenterMembersInjector.
+ */
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("com.core.team.renins.domain.core.di.CreateDocumentScope")
+public final class CreateDocumentPresenterFactory implements Factory<CreateDocumentPresenter>
+{
+	
+	/**
+	 * Where each provider is used depends on its type, not its field name. For example,
+	 * userRepository supplies the ChatTypeMapper argument, and viewState supplies the CallHandle.
+	 */
+	public final Provider<DocumentsInteractor> documentsInteractor;
+	public final Provider<ChatTypeMapper> userRepository;
+	public final Provider<StreetPresentationMapper> documentsRouter;
+	public final Provider<ResourceProvider2> resourceProvider;
+	public final Provider<LegacyScreensStarter> analyticsTracker;
+	public final Provider<EventTracker2> errorHandler;
+	public final Provider<ScreenRouter> schedulers;
+	public final Provider<ListEvents> fileStorage;
+	public final Provider<CallHandle> viewState;
+	
+	public CreateDocumentPresenterFactory(
+		Provider<DocumentsInteractor> documentsInteractor,
+		Provider<ChatTypeMapper> userRepository,
+		Provider<StreetPresentationMapper> documentsRouter,
+		Provider<ResourceProvider2> resourceProvider,
+		Provider<LegacyScreensStarter> analyticsTracker,
+		Provider<EventTracker2> errorHandler,
+		Provider<ScreenRouter> schedulers,
+		Provider<ListEvents> fileStorage,
+		Provider<CallHandle> viewState
+	)
+	{
+		this.documentsInteractor = documentsInteractor;
+		this.userRepository = userRepository;
+		this.documentsRouter = documentsRouter;
+		this.resourceProvider = resourceProvider;
+		this.analyticsTracker = analyticsTracker;
+		this.errorHandler = errorHandler;
+		this.schedulers = schedulers;
+		this.fileStorage = fileStorage;
+		this.viewState = viewState;
+	}
+	
+	public static CreateDocumentPresenterFactory create(
+		Provider<DocumentsInteractor> documentsInteractor,
+		Provider<ChatTypeMapper> userRepository,
+		Provider<StreetPresentationMapper> documentsRouter,
+		Provider<ResourceProvider2> resourceProvider,
+		Provider<LegacyScreensStarter> analyticsTracker,
+		Provider<EventTracker2> errorHandler,
+		Provider<ScreenRouter> schedulers,
+		Provider<ListEvents> fileStorage,
+		Provider<CallHandle> viewState
+	)
+	{
+		return new CreateDocumentPresenterFactory(
+			documentsInteractor,
+			userRepository,
+			documentsRouter,
+			resourceProvider,
+			analyticsTracker,
+			errorHandler,
+			schedulers,
+			fileStorage,
+			viewState
+		);
+	}
+	
+	public static CreateDocumentPresenter newInstance(
+		DocumentsInteractor userRepository,
+		ChatTypeMapper chatTypeMapper,
+		StreetPresentationMapper streetPresentationMapper,
+		ResourceProvider2 resourcesProvider,
+		LegacyScreensStarter legacyScreensStarter
+	)
+	{
+		return new CreateDocumentPresenter(
+			userRepository,
+			chatTypeMapper,
+			streetPresentationMapper,
+			resourcesProvider,
+			legacyScreensStarter
+		);
+	}
+	
+	/**
+	 * Every call builds a new presenter and calls get() on each of the nine providers again.
+	 * Whether the dependencies are shared depends on how those providers are scoped.
+	 */
+	@Override
+	public CreateDocumentPresenter get()
+	{
+		CreateDocumentPresenter instance = newInstance(
+			documentsInteractor.get(),
+			userRepository.get(),
+			documentsRouter.get(),
+			resourceProvider.get(),
+			analyticsTracker.get()
+		);
+		
+		// These calls run after construction, so the presenter's constructor cannot use the
+		// tracker, router, list events or call handle.
+		PresenterMembersInjector.injectEventTracker(instance, errorHandler.get());
+		PresenterMembersInjector.injectScreenRouter(instance, schedulers.get());
+		PresenterMembersInjector.injectListEvents(instance, fileStorage.get());
+		PresenterMembersInjector.injectCallHandle(instance, viewState.get());
+		return instance;
+	}
+	
+}

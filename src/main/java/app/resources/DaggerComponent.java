@@ -1,0 +1,110 @@
+package app.resources;
+
+import android.content.Context;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Builder for the image loader component. build() returns a Component2 wired from the two modules.
+ */
+@DaggerGenerated
+public final class DaggerComponent {
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder {
+
+        public AppComponent4 contextModule;
+
+        public CoreDependencies networkModule;
+
+        public Builder() {
+        }
+
+        public ImageLoaderComponent build() {
+            // Both modules must be set before build, so a missing one fails here instead of on
+            // first use.
+            Preconditions.checkBuilderRequirement(this.contextModule, AppComponent4.class);
+            Preconditions.checkBuilderRequirement(this.networkModule, CoreDependencies.class);
+            return new Component2(this.contextModule, this.networkModule);
+        }
+
+        public Builder setContextModule(AppComponent4 appComponent4) {
+            // A null module is rejected when set, not when built.
+            this.contextModule = Preconditions.checkNotNull(appComponent4);
+            return this;
+        }
+
+        public Builder setNetworkModule(CoreDependencies coreDependencies) {
+            this.networkModule = Preconditions.checkNotNull(coreDependencies);
+            return this;
+        }
+    }
+
+    public static final class Component2 implements ImageLoaderComponent {
+
+        public Provider<Context> contextProvider;
+
+        public final Component2 self = this;
+
+        public Provider<OkHttpClientFactory> serviceProvider;
+
+        public Provider<ImageLoader2> targetProvider;
+
+        public static final class ContextProvider implements Provider<Context> {
+
+            public final AppComponent4 module;
+
+            public ContextProvider(AppComponent4 appComponent4) {
+                this.module = appComponent4;
+            }
+
+            @Override
+            public Context get() {
+                // A null context from the module fails here and is not handed on to the loader.
+                return Preconditions.checkNotNullFromComponent(this.module.getContext());
+            }
+        }
+
+        public static final class ServiceProvider implements Provider<OkHttpClientFactory> {
+
+            public final CoreDependencies module;
+
+            public ServiceProvider(CoreDependencies coreDependencies) {
+                this.module = coreDependencies;
+            }
+
+            @Override
+            public OkHttpClientFactory get() {
+                return Preconditions.checkNotNullFromComponent(this.module.getOkHttpClientFactory());
+            }
+        }
+
+        @Override
+        public ImageLoader2 getSettings() {
+            return this.targetProvider.get();
+        }
+
+        public final void initialize(AppComponent4 appComponent4, CoreDependencies coreDependencies) {
+            this.contextProvider = new ContextProvider(appComponent4);
+            ServiceProvider serviceProvider2 = new ServiceProvider(coreDependencies);
+            this.serviceProvider = serviceProvider2;
+            // DoubleCheck builds ImageLoader2 on the first get() and returns that same instance
+            // afterwards, even across threads. The context and client-factory providers are not
+            // cached, so each get asks the module again.
+            this.targetProvider = DoubleCheck.provider(ContextBoundFactory.create(this.contextProvider, serviceProvider2));
+        }
+
+        public Component2(AppComponent4 appComponent4, CoreDependencies coreDependencies) {
+            // All providers are assigned before the constructor returns, so getSettings never sees
+            // them null.
+            initialize(appComponent4, coreDependencies);
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.resources
+
+/**
+ * Источник данных с экранами приложения
+ */
+interface DataSource2 {
+
+    fun getDefault(): ScreenDestination
+
+    fun getCurrent(): ScreenDestination
+
+    /**
+     * Динамический экран добавления паспорта, в зависимости от типа паспорта
+     * @return Экран для заданного типа паспорта
+     */
+    fun fetchByPassport(passportDomainModel: PassportModel?): ScreenDestination
+}

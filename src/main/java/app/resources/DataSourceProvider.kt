@@ -1,0 +1,11 @@
+package app.resources
+
+interface DataSourceProvider {
+    fun getStore(): DocumentsApi
+
+    /**
+     * The companion extends SingletonWithProvider typed to DataSourceProvider, reachable through
+     * the interface name.
+     */
+    companion object : SingletonWithProvider<DataSourceProvider>()
+}

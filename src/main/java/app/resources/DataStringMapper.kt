@@ -1,0 +1,8 @@
+package app.resources
+
+/**
+ * The result is exactly what Cookie.toString returns, and options are ignored.
+ */
+class DataStringMapper : Converter<Cookie, String> {
+    override fun convert(data: Cookie, options: Options) = data.toString()
+}

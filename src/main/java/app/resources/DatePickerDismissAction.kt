@@ -1,0 +1,8 @@
+package app.resources
+
+/**
+ * No-op negative action: cancelling never calls onDateChanged.
+ */
+object DatePickerDismissAction : () -> Unit {
+    override fun invoke() {}
+}

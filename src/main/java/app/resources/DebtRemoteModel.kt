@@ -1,0 +1,15 @@
+package app.resources
+
+import com.google.gson.annotations.SerializedName
+
+data class DebtRemoteModel(
+    @SerializedName("debt")
+    private var debt: Double? = null
+) {
+    /**
+     * An absent or null "debt" stays null in the OrderConfig.
+     */
+    fun toDebt() = OrderConfig(
+        debt = debt
+    )
+}

@@ -1,0 +1,14 @@
+package app.resources
+
+import kotlin.coroutines.Continuation
+
+val Any.hexAddress: String get() = Integer.toHexString(System.identityHashCode(this))
+
+val Any.classSimpleName: String get() = this::class.java.simpleName
+
+/**
+ * If toString throws, the class name stands in for it.
+ */
+val Continuation<*>.toStringSafe: String
+    get() = if (this is DebugContinuation<*>) toString()
+    else runCatching { "$this@$hexAddress" }.getOrNull() ?: "${this::class.java.name}@$hexAddress"

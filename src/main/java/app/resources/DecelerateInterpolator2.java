@@ -1,0 +1,9 @@
+package app.resources;
+
+public class DecelerateInterpolator2 extends Easing {
+    @Override
+    public Float interpolate(float step, float startValue, float range, float stepSize) {
+        // Step 0 gives startValue; a step equal to stepSize gives startValue plus range.
+        return -range * (float) Math.cos((step / stepSize) * 1.5707963267948966d) + range + startValue;
+    }
+}

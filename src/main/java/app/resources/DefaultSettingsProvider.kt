@@ -1,0 +1,6 @@
+package app.resources
+
+/**
+ * Compiles only because every SettingsProvider member has a default.
+ */
+object DefaultSettingsProvider : SettingsProvider

@@ -1,0 +1,15 @@
+package app.resources
+
+import app.resources.bl6
+
+/**
+ * A class capable of transforming a [ValueDecoder] into a
+ * value of type [T].
+ */
+interface Deserializer<out T> {
+    /**
+     * With out T, a Deserializer<Sub> can stand in for Deserializer<Base>.
+     */
+    fun deserialize(decoder: ValueDecoder): T
+    val descriptor: bl6
+}

@@ -1,0 +1,28 @@
+package app.resources
+
+import io.reactivex.Single
+
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.PATCH
+import retrofit2.http.POST
+import retrofit2.http.Path
+
+interface DoctorCallApi {
+
+    @POST("doctorcall/v1/doctorcall")
+    fun createDoctorCall(@Body schemeDtoCall: ConsultationModel): Single<SickLeaveRequest>
+
+    @GET("doctorcall/v1/doctorcall/{activityId}")
+    fun getDoctorCall(@Path("activityId") activityId: String): Single<SickLeaveRequest>
+
+    /**
+     * All three endpoints return a SickLeaveRequest. PATCH sends only the state-change body for
+     * that activityId.
+     */
+    @PATCH("doctorcall/v1/doctorcall/{activityId}")
+    fun updateDoctorCall(
+        @Path("activityId") activityId: String,
+        @Body requestBody: CallStateChangeRequest
+    ): Single<SickLeaveRequest>
+}

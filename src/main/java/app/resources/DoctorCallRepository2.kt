@@ -1,0 +1,66 @@
+package app.resources
+
+import io.reactivex.Single
+import javax.inject.Inject
+
+class DoctorCallRepository2 @Inject constructor(
+    private val cacheSource: DoctorCallCacheSource,
+    private val remoteSource: DoctorCallRemoteSource,
+    private val suggestionMapper: SuggestionMapper,
+    private val doctorCallMapper: DoctorCallMapper,
+    private val requestMapper: DoctorRequestMapper
+) : DoctorCallRepository {
+
+    /**
+     * The request is built from the policy id plus config, which is read from cacheSource on every
+     * call.
+     */
+    override fun fetchPolicy(policyId: String): Single<DoctorResultModel> {
+        return remoteSource.resolveAddress(
+            requestMapper.map(policyId, config)
+        ).map(doctorCallMapper::map)
+    }
+
+    override fun searchDoctors(query: String): Single<SuggestionsDomainModel> {
+        // Only the query is sent. A null suggestion list stays null, and null items stay null
+        // rather than being mapped.
+        return remoteSource.searchAddress(
+            createRequest(query)
+        ).map { SuggestionsDomainModel(it.suggestions?.map { suggestion ->  suggestion?.let (suggestionMapper::map) }) }
+    }
+
+    override fun findNearbyDoctors(lat: Double, lon: Double): Single<SuggestionsDomainModel> {
+        return remoteSource.findAddressByCoordinates(lat, lon).map {
+            SuggestionsDomainModel(
+                it.suggestions?.map { suggestion ->
+                    suggestion?.let(suggestionMapper::map)
+                }
+            )
+        }
+    }
+
+    /**
+     * Only the query slot is filled; the other six request fields are always null.
+     */
+    fun createRequest(query: String?): SuggestionRequestDataModel = SuggestionRequestDataModel(
+        null,
+        null,
+        null,
+        null,
+        query,
+        null,
+        null
+    )
+
+    /**
+     * Reads and writes go straight to cacheSource; this repository holds no copy.
+     */
+    override var cachedString: String
+        get() = cacheSource.cachedString
+        set(value) {
+            cacheSource.cachedString = value
+        }
+
+    override val config: DoctorRequestModel
+        get() = cacheSource.config
+}

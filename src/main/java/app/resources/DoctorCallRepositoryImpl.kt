@@ -1,0 +1,50 @@
+package app.resources
+
+import io.reactivex.Single
+import javax.inject.Inject
+
+class DoctorCallRepositoryImpl @Inject constructor(
+    private val doctorCallService: DoctorCallApi,
+    private val suggestService: AddressApi,
+    private val suggestionResponseRemoteMapper: InsuredAddressMapper,
+    private val doctorCallRequestRemoteMapper: ConsultationMapper,
+    private val doctorCallResponseRemoteMapper: DoctorCallResponseMapper,
+    private val suggestionRequestRemoteMapper: FilterMapper,
+) : AddressGeocoder {
+    /**
+     * A null suggestions list gives null items rather than an empty list, and null entries stay as
+     * null elements, so positions match the response.
+     */
+    override fun findAddressByCoordinates(
+        lat: Double,
+        lon: Double,
+    ): Single<SuggestionsDataModel> =
+        suggestService.getAddressByCoordinate(lat, lon).map { network ->
+            SuggestionsDataModel(
+                items = network.suggestions?.map { suggestion ->
+                    suggestion?.let { suggestionResponseRemoteMapper.map(it) }
+                },
+            )
+        }
+
+    /**
+     * Same response mapping as the coordinate lookup; the filter is first converted to the request
+     * form.
+     */
+    override fun searchAddress(request: FilterDto): Single<SuggestionsDataModel> =
+        suggestService.getAddressSuggestion(suggestionRequestRemoteMapper.map(request)).map { network ->
+            SuggestionsDataModel(
+                items = network.suggestions?.map { suggestion ->
+                    suggestion?.let { suggestionResponseRemoteMapper.map(it) }
+                },
+            )
+        }
+
+    /**
+     * The model is mapped to the API request, and the reply is mapped to DoctorCallResult.
+     */
+    override fun resolveAddress(request: DoctorCallDataModel): Single<DoctorCallResult> =
+        doctorCallService
+            .createDoctorCall(doctorCallRequestRemoteMapper.toModel(request))
+            .map(doctorCallResponseRemoteMapper::map)
+}

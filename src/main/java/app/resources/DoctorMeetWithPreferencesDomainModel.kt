@@ -1,0 +1,21 @@
+package app.resources
+
+/**
+ * Only three fields are nullable; the range bounds are strings, so no order is checked.
+ */
+data class DoctorMeetWithPreferencesDomainModel(
+    val reason: String,
+    val lpuLocation: String,
+    val alternativeTime: String,
+    val additionalInformation: String?,
+    // The first letter of this name is the Cyrillic "с" (U+0441).
+    val сommunicationType: String,
+    val policyId: String,
+    val hospitalId: String,
+    val lpuId: String,
+    val doctorSpecialityId: String,
+    val doctorSpecialtyFromUser: String?,
+    val desiredRangeStart: String,
+    val desiredRangeEnd: String,
+    val isRepeated: Boolean?
+)

@@ -1,0 +1,11 @@
+package app.resources
+
+import dagger.Module
+
+/**
+@file DoctorModule.kt
+ */
+@Module
+abstract class DoctorModule {
+
+}

@@ -1,0 +1,35 @@
+package app.resources
+
+import io.reactivex.Single
+import javax.inject.Inject
+
+class DoctorRepository2 @Inject constructor(
+    private val doctorService: DoctorApi
+) : DoctorRepository {
+
+    override fun getDoctorDetails(doctorId: String): Single<DoctorDetails> =
+        doctorService.getDoctorDetails(doctorId).map { it.toDomain() }
+
+    /**
+     * Each entry of specialities becomes one Doctor2; an empty response yields an empty list, not
+     * an error.
+     */
+    override fun getDoctorsBySpeciality(specialityId: String): Single<List<Doctor2>> =
+        doctorService.getDoctorsBySpeciality(specialityId = specialityId)
+            .map { it.specialities }
+            .flattenAsObservable { it }
+            .map { it.toDoctor() }
+            .toList()
+
+    /**
+     * Only each element's doctorSpeciality is kept; service failures surface as thrown exceptions.
+     */
+    override suspend fun fetchLpuClinics(lpuId: String) =
+        doctorService.fetchLpuClinics(lpuId).map { it.doctorSpeciality.toDomain() }
+
+    override suspend fun fetchDoctors(doctorId: String) =
+        doctorService.fetchDoctors(doctorId).reviews.map { it.toModel() }
+
+    override suspend fun fetchPolicy(policyId: String) =
+        doctorService.fetchPolicy(policyId).toDomainModel()
+}

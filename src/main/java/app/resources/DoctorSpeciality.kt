@@ -1,0 +1,13 @@
+package app.resources
+
+import java.io.Serializable
+
+/**
+ * Serializable so it can travel in a Bundle; every field must stay Serializable.
+ */
+data class DoctorSpeciality(
+    val id: String,
+    val reninsCode: String,
+    val name: String,
+    val info: String
+) : Serializable

@@ -1,0 +1,25 @@
+package app.resources
+
+import java.io.File
+import java.io.Serializable
+
+data class DocumentDomainModel(
+    var id: String = "",
+    var title: String = "",
+    var creationDate: Long? = null,
+    var fileName: String = "",
+    var fileId: String = "",
+    val route: String = "",
+    var externalId: String = "",
+    var file: File? = null,
+    var doctorSpeciality: DoctorSpeciality4? = DoctorSpeciality4(),
+    var tags: List<TagDomainModel>? = arrayListOf(),//list of tags
+    private val mediaTypeRaw: String = ""
+) : Serializable {
+    /**
+     * Kept out of Java serialization and rebuilt from mediaTypeRaw; a deserialized copy holds null
+     * here, since the initializer does not run.
+     */
+    @Transient
+    val mediaType: MediaType? = MediaType.parse(mediaTypeRaw)
+}

@@ -1,0 +1,39 @@
+package app.resources;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+@ScopeMetadata("com.core.team.renins.domain.core.di.CreateDocumentScope")
+@QualifierMetadata
+@DaggerGenerated
+public final class DocumentFactory implements Factory<Document> {
+  public final Provider<AppointmentApi> appointmentApiProvider;
+
+  public final Provider<TypeToDtoMapper> typeToDtoMapperProvider;
+
+  public DocumentFactory(Provider<AppointmentApi> appointmentApiProvider,
+      Provider<TypeToDtoMapper> typeToDtoMapperProvider) {
+    this.appointmentApiProvider = appointmentApiProvider;
+    this.typeToDtoMapperProvider = typeToDtoMapperProvider;
+  }
+
+  @Override
+  public Document get() {
+    // Both providers are queried on each call, so their own scoping decides whether dependencies
+    // are shared.
+    return newInstance(appointmentApiProvider.get(), typeToDtoMapperProvider.get());
+  }
+
+  public static DocumentFactory create(Provider<AppointmentApi> appointmentApiProvider,
+      Provider<TypeToDtoMapper> typeToDtoMapperProvider) {
+    return new DocumentFactory(appointmentApiProvider, typeToDtoMapperProvider);
+  }
+
+  public static Document newInstance(AppointmentApi appointmentApi, TypeToDtoMapper typeToDtoMapper) {
+    return new Document(appointmentApi, typeToDtoMapper);
+  }
+}

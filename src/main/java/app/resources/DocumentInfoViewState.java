@@ -1,0 +1,199 @@
+package app.resources;
+
+import moxy.viewstate.MvpViewState;
+import moxy.viewstate.ViewCommand;
+import moxy.viewstate.strategy.AddToEndSingleStrategy;
+import moxy.viewstate.strategy.SkipStrategy;
+
+/**
+ * Moxy view state that records each call as a command, so views attaching later can be replayed
+ * according to the command's strategy.
+ */
+public class DocumentInfoViewState extends MvpViewState<DocumentsView3> implements DocumentsView3 {
+
+  @Override
+  public void showDocumentInformation(DocumentPresentationModel information) {
+    ShowDocumentInformationCommand command = new ShowDocumentInformationCommand(information);
+    // beforeApply runs before the view check so the command is recorded even when no view is
+    // attached.
+    viewCommands.beforeApply(command);
+
+    // With no views, the early return also skips afterApply.
+    if (hasNotView()) {
+      return;
+    }
+
+    for (final DocumentsView3 view : views) {
+      view.showDocumentInformation(information);
+    }
+
+    viewCommands.afterApply(command);
+  }
+
+  @Override
+  public void hideLoadingIndicator() {
+    HideLoadingCommand command = new HideLoadingCommand();
+    viewCommands.beforeApply(command);
+
+    if (hasNotView()) {
+      return;
+    }
+
+    for (final DocumentsView3 view : views) {
+      view.hideLoadingIndicator();
+    }
+
+    viewCommands.afterApply(command);
+  }
+
+  @Override
+  public void showError(String message) {
+    ShowErrorCommand command = new ShowErrorCommand(message);
+    viewCommands.beforeApply(command);
+
+    if (hasNotView()) {
+      return;
+    }
+
+    for (final DocumentsView3 view : views) {
+      view.showError(message);
+    }
+
+    viewCommands.afterApply(command);
+  }
+
+  @Override
+  public void showDeletingDialog() {
+    ShowDeletingDialogCommand command = new ShowDeletingDialogCommand();
+    viewCommands.beforeApply(command);
+
+    if (hasNotView()) {
+      return;
+    }
+
+    for (final DocumentsView3 view : views) {
+      view.showDeletingDialog();
+    }
+
+    viewCommands.afterApply(command);
+  }
+
+  @Override
+  public void shareDocument(DocumentPresentationModel information) {
+    ShareDocumentCommand command = new ShareDocumentCommand(information);
+    viewCommands.beforeApply(command);
+
+    if (hasNotView()) {
+      return;
+    }
+
+    for (final DocumentsView3 view : views) {
+      view.shareDocument(information);
+    }
+
+    viewCommands.afterApply(command);
+  }
+
+  @Override
+  public void proceedDeleting(String filePath) {
+    ProceedDeletingCommand command = new ProceedDeletingCommand(filePath);
+    viewCommands.beforeApply(command);
+
+    if (hasNotView()) {
+      return;
+    }
+
+    for (final DocumentsView3 view : views) {
+      view.proceedDeleting(filePath);
+    }
+
+    viewCommands.afterApply(command);
+  }
+
+  public class ShowDocumentInformationCommand extends ViewCommand<DocumentsView3> {
+
+    public final DocumentPresentationModel information;
+
+    public ShowDocumentInformationCommand(DocumentPresentationModel information) {
+      // With SkipStrategy, only currently attached views see this call; it is never replayed to
+      // views that attach later.
+      super("showDocumentInformation", SkipStrategy.class);
+      this.information = information;
+    }
+
+    @Override
+    public void apply(DocumentsView3 viewState) {
+      viewState.showDocumentInformation(information);
+    }
+  }
+
+  public class ShareDocumentCommand extends ViewCommand<DocumentsView3> {
+
+    public final DocumentPresentationModel information;
+
+    public ShareDocumentCommand(DocumentPresentationModel information) {
+      super("shareDocument", SkipStrategy.class);
+      this.information = information;
+    }
+
+    @Override
+    public void apply(DocumentsView3 viewState) {
+      viewState.shareDocument(information);
+    }
+  }
+
+  public class ProceedDeletingCommand extends ViewCommand<DocumentsView3> {
+
+    public final String path;
+
+    public ProceedDeletingCommand(String path) {
+      // Deleting is skipped for late views, so a re-attached view will not delete the file again.
+      super("proceedDeleting", SkipStrategy.class);
+      this.path = path;
+    }
+
+    @Override
+    public void apply(DocumentsView3 viewState) {
+      viewState.proceedDeleting(path);
+    }
+  }
+
+  public class ShowErrorCommand extends ViewCommand<DocumentsView3> {
+
+    public final String errorMessage;
+
+    public ShowErrorCommand(String errorMessage) {
+      super("showError", SkipStrategy.class);
+      this.errorMessage = errorMessage;
+    }
+
+    @Override
+    public void apply(DocumentsView3 viewState) {
+      viewState.showError(errorMessage);
+    }
+  }
+
+  public class HideLoadingCommand extends ViewCommand<DocumentsView3> {
+    public HideLoadingCommand() {
+      // AddToEndSingleStrategy keeps only the latest command with this tag. A view attaching later
+      // still gets the loading indicator hidden.
+      super("hideLoadingIndicator", AddToEndSingleStrategy.class);
+    }
+
+    @Override
+    public void apply(DocumentsView3 viewState) {
+      viewState.hideLoadingIndicator();
+    }
+  }
+
+  public class ShowDeletingDialogCommand extends ViewCommand<DocumentsView3> {
+    public ShowDeletingDialogCommand() {
+      super("showDeletingDialog", SkipStrategy.class);
+    }
+
+    @Override
+    public void apply(DocumentsView3 viewState) {
+      viewState.showDeletingDialog();
+    }
+  }
+}

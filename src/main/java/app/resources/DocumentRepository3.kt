@@ -1,0 +1,31 @@
+package app.resources
+
+import io.reactivex.Completable
+import io.reactivex.Single
+
+interface DocumentRepository3 {
+    /**
+     * take may be null but skip is required; array elements may themselves be null.
+     */
+    fun getDocuments(
+        uploadDateFrom: String,
+        uploadDateTo: String,
+        tagsIds: Array<out String?>,
+        doctorSpecialitiesIds: Array<out String?>,
+        sorting: Array<out String?>,
+        take: Int?,
+        skip: Int
+    ): Single<List<DocumentDomainModel>>
+
+    fun deleteDocument(documentId: String): Completable
+
+    fun getDocument(documentId: String): Single<DocumentDomainModel>
+
+    /**
+     * imageScale defaults to null, so callers can omit it.
+     */
+    fun getFileById(
+        fileId: String,
+        imageScale: Double? = null,
+    ): Single<FileWithMediaType>
+}

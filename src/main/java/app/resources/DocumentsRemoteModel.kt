@@ -1,0 +1,13 @@
+package app.resources
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Gson fills the fields from the JSON keys "data" and "totalCount".
+ */
+data class DocumentsRemoteModel(
+    @SerializedName("data")
+    var data: List<DoctorSpecialityResponse>,
+    @SerializedName("totalCount")
+    var totalCount: Int
+)

@@ -1,0 +1,30 @@
+package app.resources
+
+import android.graphics.drawable.Drawable
+import app.resources.bo2
+
+class DrawableResult2(
+    val drawable: Drawable,
+    val isSampled: Boolean,
+    val dataSource: DataSource4,
+) : bo2() {
+
+    /**
+     * Equality compares all three fields by value, and hashCode combines exactly the same fields,
+     * so equal results hash alike.
+     */
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        return other is DrawableResult2 &&
+            drawable == other.drawable &&
+            isSampled == other.isSampled &&
+            dataSource == other.dataSource
+    }
+
+    override fun hashCode(): Int {
+        var result = drawable.hashCode()
+        result = 31 * result + isSampled.hashCode()
+        result = 31 * result + dataSource.hashCode()
+        return result
+    }
+}

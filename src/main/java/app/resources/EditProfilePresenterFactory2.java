@@ -1,0 +1,89 @@
+package app.resources;
+
+import com.core.team.editprofile.impl.presentation.editprofile.EditProfilePresenter;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+/**
+ * Four providers feed the presenter's constructor and four feed injection. args is supplied per
+ * call, not by a provider.
+ */
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class EditProfilePresenterFactory2 {
+  public final Provider<ProfileRepository> preferencesProvider;
+
+  public final Provider<RemoteConfigReader> userRepositoryProvider;
+
+  public final Provider<SnackbarController> authProvider;
+
+  public final Provider<AnalyticsReporter> analyticsProvider;
+
+  public final Provider<EventTracker2> schedulerProvider;
+
+  public final Provider<ScreenRouter> resourceProvider;
+
+  public final Provider<ListEvents> contentProvider;
+
+  public final Provider<CallHandle> helperProvider;
+
+  public EditProfilePresenterFactory2(
+      Provider<ProfileRepository> preferencesProvider,
+      Provider<RemoteConfigReader> userRepositoryProvider,
+      Provider<SnackbarController> authProvider,
+      Provider<AnalyticsReporter> analyticsProvider,
+      Provider<EventTracker2> schedulerProvider,
+      Provider<ScreenRouter> resourceProvider,
+      Provider<ListEvents> contentProvider,
+      Provider<CallHandle> helperProvider) {
+    this.preferencesProvider = preferencesProvider;
+    this.userRepositoryProvider = userRepositoryProvider;
+    this.authProvider = authProvider;
+    this.analyticsProvider = analyticsProvider;
+    this.schedulerProvider = schedulerProvider;
+    this.resourceProvider = resourceProvider;
+    this.contentProvider = contentProvider;
+    this.helperProvider = helperProvider;
+  }
+
+  public static EditProfilePresenterFactory2 create(
+      Provider<ProfileRepository> preferencesProvider,
+      Provider<RemoteConfigReader> userRepositoryProvider,
+      Provider<SnackbarController> authProvider,
+      Provider<AnalyticsReporter> analyticsProvider,
+      Provider<EventTracker2> schedulerProvider,
+      Provider<ScreenRouter> resourceProvider,
+      Provider<ListEvents> contentProvider,
+      Provider<CallHandle> helperProvider) {
+    return new EditProfilePresenterFactory2(preferencesProvider, userRepositoryProvider, authProvider, analyticsProvider, schedulerProvider, resourceProvider, contentProvider, helperProvider);
+  }
+
+  /**
+   * A presenter built here has no event tracker, router, list events or call handle.
+   * createPresenter sets those afterwards.
+   */
+  public static EditProfilePresenter newInstance(
+      ProfileRepository preferences,
+      RemoteConfigReader userRepository,
+      SnackbarController auth,
+      AnalyticsReporter analytics, EditProfileArgs args) {
+    return new EditProfilePresenter(preferences, userRepository, auth, analytics, args);
+  }
+
+  public EditProfilePresenter createPresenter(EditProfileArgs args) {
+    // Every provider is queried on each call, so this factory caches nothing. Construction happens
+    // before any injection.
+    EditProfilePresenter presenter = newInstance(preferencesProvider.get(), userRepositoryProvider.get(), authProvider.get(), analyticsProvider.get(), args);
+    // The injections run in this order. A throwing provider leaves the later dependencies unset.
+    PresenterInjector.injectEventTracker(presenter, schedulerProvider.get());
+    PresenterInjector.injectScreenRouter(presenter, resourceProvider.get());
+    PresenterInjector.injectListEvents(presenter, contentProvider.get());
+    PresenterInjector.injectCallHandle(presenter, helperProvider.get());
+    return presenter;
+  }
+}

@@ -1,0 +1,273 @@
+package app.resources
+
+import android.net.Uri
+import android.util.TypedValue
+import android.view.Gravity
+import android.view.ViewGroup
+import android.view.ViewGroup.LayoutParams.MATCH_PARENT
+import android.view.ViewGroup.LayoutParams.WRAP_CONTENT
+import android.webkit.WebView
+import android.widget.FrameLayout
+import android.widget.Toast
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.ComposeView
+import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.coroutineScope
+import androidx.navigation.findNavController
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import org.koin.core.annotation.Singleton
+
+/**
+ * Puts the scenario WebView and its loading, permission and error overlays into a caller's
+ * container. As a singleton it keeps only the views from the most recent container passed in.
+ */
+@Singleton
+internal class EmcScenarioLauncher(
+    private val authInfoRepository: AuthInfoRepository2,
+    private val standConfig: StandConfig,
+    private val sdkConfigRepository: SdkConfigRepository,
+    private val webViewCreator: WebViewCreator,
+    private val buduInternalEventsHandler: BuduEventsHandler,
+) {
+    private var loadingView: ComposeView? = null
+    private var permissionView: ComposeView? = null
+    private var errorView: ComposeView? = null
+    private var webView: WebView? = null
+    /**
+     * Computed once when the singleton is created, so later base URL changes are not seen here.
+     */
+    private val startUrl = standConfig.baseUrl() + "/emk"
+    private var scenario: EmcScenarios.EmcScenario = EmcScenarios.EmcScenario()
+
+    private fun showLoadingView(container: ViewGroup, loading: LoadingState) {
+        loadingView = ComposeView(container.context)
+        setupLoadingView(loadingView!!, loading)
+        container.addView(loadingView)
+    }
+
+    private fun buildUrl(scenario: EmcScenarios.EmcScenario): String {
+        return Uri.parse(startUrl)
+            .buildUpon()
+            .appendSdkParameters(authInfoRepository.getAuthInfo())
+            .apply {
+                // A null closable adds no parameter at all, rather than the text "null".
+                scenario.closable?.let { appendQueryParameter("closable", it.toString()) }
+            }
+            .build()
+            .toString()
+    }
+
+    fun showWebView(container: ViewGroup, scenario: EmcScenarios.EmcScenario) {
+        // Stored so a later error recovery can rebuild the same URL.
+        this.scenario = scenario
+        webView = webViewCreator.createWebView(container.context, sdkConfigRepository.getConfig().webViewParams()) {
+            buduInternalEventsHandler.animate(container, it)
+        }.also {
+            container.addView(it, MATCH_PARENT, MATCH_PARENT)
+        }
+        // Each subscription is skipped if the container has no lifecycle owner yet.
+        subscribeToAllStates(container)
+        webView?.loadUrl(buildUrl(scenario))
+    }
+
+    private fun removeLoadingView(container: ViewGroup) {
+        container.removeView(loadingView)
+        loadingView = null
+        // Removing the loading view also pauses the creator. A true reload signal resumes it.
+        webViewCreator.pause()
+    }
+
+    private fun setupLoadingView(loadingView: ComposeView, loading: LoadingState) {
+        val layoutParams = FrameLayout.LayoutParams(MATCH_PARENT, WRAP_CONTENT)
+        // 66 dp in pixels. For example, at density 3.0 this gives 198, used as the bottom margin.
+        val sizePx = TypedValue.applyDimension(
+            TypedValue.COMPLEX_UNIT_DIP,
+            66f,
+            loadingView.context.resources.displayMetrics
+        )
+        layoutParams.gravity = Gravity.BOTTOM
+        // toInt drops the fraction, so 198.6 becomes 198.
+        layoutParams.setMargins(0, 0, 0, sizePx.toInt())
+        loadingView.layoutParams = layoutParams
+        loadingView.setContent {
+            FileDownloading(
+                loading,
+                onClose = {
+                    webViewCreator.onCloseDownloadingViewClicked()
+                }
+            )
+        }
+    }
+
+    private fun subscribeToDownloadStatus(container: ViewGroup) {
+        // With no lifecycle owner attached to the container, nothing is collected. Collection is
+        // cancelled when that lifecycle is destroyed.
+        val lifecycleOwner = ViewTreeLifecycleOwner.get(container) ?: return
+        lifecycleOwner.lifecycle.coroutineScope.launch {
+            webViewCreator.getState().collect { state: LoadingState ->
+                AppLogger.log("File download status - " + state.name)
+                when (state) {
+                    LoadingState.Downloading -> {
+                        showLoadingView(container, state)
+                    }
+
+                    LoadingState.Initial -> Unit
+                    else -> {
+                        // Reached for every state other than Downloading and Initial.
+                        when (state) {
+                            LoadingState.Error -> {
+                                // Removed first so the error replaces the current loading view
+                                // rather than stacking on it.
+                                removeLoadingView(container)
+                                showLoadingView(container, state)
+                                // Keep the error state on screen for a moment before removing it
+                                delay(3000)
+                                removeLoadingView(container)
+                            }
+
+                            LoadingState.OpenError -> {
+                                Toast.makeText(
+                                    container.context,
+                                    container.context.getString(StringIds.failed_open_uri),
+                                    Toast.LENGTH_LONG
+                                ).show()
+                                // OpenError only shows a toast and reports a close. It removes no
+                                // view here.
+                                webViewCreator.onCloseDownloadingViewClicked()
+                            }
+
+                            LoadingState.None -> {
+                                removeLoadingView(container)
+                            }
+
+                            else -> Unit
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    private fun subscribeToAllStates(container: ViewGroup) {
+        subscribeToDownloadStatus(container)
+        subscribeToPermissionDialogShow(container)
+        subscribeToError(container)
+        subscribeToReload(container)
+    }
+
+    private fun subscribeToError(container: ViewGroup) {
+        val lifecycleOwner = ViewTreeLifecycleOwner.get(container) ?: return
+        lifecycleOwner.lifecycle.coroutineScope.launch {
+            webViewCreator.observeError().collect { show ->
+                if (show) {
+                    // Each true value creates a new overlay and overwrites the previous reference.
+                    errorView = ComposeView(container.context).apply {
+                        setContent {
+                            SdkTheme {
+                                FullScreenBox(
+                                    modifier = Modifier
+                                        .fillMaxSize()
+                                        .background(sdkColors().background),
+                                    onClick = {
+                                        webViewCreator.onReloadClick()
+                                        webView?.reload()
+                                    }
+                                )
+                            }
+                        }
+                    }
+                    container.addView(errorView, MATCH_PARENT, MATCH_PARENT)
+                } else {
+                    // The page reloads before the overlay is removed, so the reload starts while
+                    // the overlay still covers it.
+                    webView?.reload()
+                    container.removeView(errorView)
+                }
+            }
+        }
+    }
+
+    private fun subscribeToPermissionDialogShow(container: ViewGroup) {
+        val lifecycleOwner = ViewTreeLifecycleOwner.get(container) ?: return
+        lifecycleOwner.lifecycle.coroutineScope.launch {
+            webViewCreator.observePermissionDialogShow().collect { show ->
+                if (show) {
+                    permissionView = ComposeView(container.context)
+                    permissionView?.apply {
+                        val layoutParams = FrameLayout.LayoutParams(MATCH_PARENT, WRAP_CONTENT)
+                        layoutParams.gravity = Gravity.CENTER
+                        // setMargins takes pixels, so this is 16 px on each side at any density.
+                        val padding = 16
+                        layoutParams.setMargins(padding, padding, padding, padding)
+                        this.layoutParams = layoutParams
+                        setContent {
+                            PermissionDialog(
+                                onRequest = {
+                                    webViewCreator.requestPermission()
+                                },
+                                onShown = {
+                                    webViewCreator.onPermissionDialogShowed()
+                                }
+                            )
+                        }
+                    }
+                    container.addView(permissionView)
+                } else {
+                    // Hiding reports the same event as onShown, so the creator is told even if the
+                    // dialog never composed.
+                    webViewCreator.onPermissionDialogShowed()
+                    container.removeView(permissionView)
+                    permissionView = null
+                }
+            }
+        }
+        // Unlike subscribeToError, this collector gives the overlay a back action. When the error
+        // clears, it loads the scenario URL again instead of reloading the current page.
+        val errorLifecycleOwner = ViewTreeLifecycleOwner.get(container) ?: return
+        errorLifecycleOwner.lifecycle.coroutineScope.launch {
+            webViewCreator.observeError().collect { show ->
+                if (show) {
+                    errorView = ComposeView(container.context).apply {
+                        setContent {
+                            SdkTheme {
+                                FullScreenBox(
+                                    modifier = Modifier
+                                        .fillMaxSize()
+                                        .background(sdkColors().background),
+                                    onClick = {
+                                        webViewCreator.onReloadClick()
+                                    },
+                                    onBack = {
+                                        this@apply.findNavController().navigateUp()
+                                    }
+                                )
+                            }
+                        }
+                    }
+                    container.addView(errorView, MATCH_PARENT, MATCH_PARENT)
+                } else {
+                    // Building the URL again calls getAuthInfo now, so the reload carries the
+                    // current auth parameters.
+                    webView?.loadUrl(buildUrl(scenario))
+                    container.removeView(errorView)
+                }
+            }
+        }
+    }
+
+    private fun subscribeToReload(container: ViewGroup) {
+        val lifecycleOwner = ViewTreeLifecycleOwner.get(container) ?: return
+        lifecycleOwner.lifecycle.coroutineScope.launch {
+            webViewCreator.observeReload().collect {
+                // Only true triggers a reload. False values are ignored.
+                if (it) {
+                    webViewCreator.resume()
+                    webView?.reload()
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * Declares no members, so only the type itself can be referenced.
+ */
+public final class EmptyHolder {
+}

@@ -1,0 +1,6 @@
+package app.resources
+
+/**
+ * Has no state, so instances are interchangeable.
+ */
+class EmptyHolder

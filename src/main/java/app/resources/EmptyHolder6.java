@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * Has no members, but the implicit public constructor still allows instances.
+ */
+public final class EmptyHolder6 {
+}

@@ -1,0 +1,8 @@
+package app.resources;
+
+/**
+ * This class has no fields or methods, so it carries no state.
+ */
+public final class EmptyHolder8 {
+
+}

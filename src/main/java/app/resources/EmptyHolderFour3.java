@@ -1,0 +1,6 @@
+package app.resources;
+
+/**
+ * No fields or methods. The implicit public constructor still allows instances.
+ */
+public final class EmptyHolderFour3 {}

@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * Empty final class: nothing here is read, set or overridden.
+ */
+public final class EmptyHolderThree5 {
+}

@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * This class has no members, and being final it cannot be subclassed to add any.
+ */
+public final class EmptyIds {
+}

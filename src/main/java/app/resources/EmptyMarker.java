@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * This class declares no members, so only the type itself can be referenced.
+ */
+public final class EmptyMarker {
+}

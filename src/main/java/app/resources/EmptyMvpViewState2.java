@@ -1,0 +1,10 @@
+package app.resources;
+
+import moxy.MvpView;
+import moxy.viewstate.MvpViewState;
+
+/**
+ * Adds no members, so only MvpViewState's own behaviour applies.
+ */
+public class EmptyMvpViewState2 extends MvpViewState<Object> implements MvpView {
+}

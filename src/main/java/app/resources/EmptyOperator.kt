@@ -1,0 +1,8 @@
+package app.resources
+
+/**
+ * A single shared instance that adds no members to WebRtcEvent.
+ */
+object EmptyOperator : WebRtcEvent<Any?> {
+
+}

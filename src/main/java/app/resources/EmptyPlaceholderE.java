@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * Empty final class with no state, methods or declared constructor.
+ */
+public final class EmptyPlaceholderE {
+}

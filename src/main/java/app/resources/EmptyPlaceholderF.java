@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * Contains no members; instances carry no data and do nothing.
+ */
+public final class EmptyPlaceholderF {
+}

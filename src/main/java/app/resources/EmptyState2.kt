@@ -1,0 +1,6 @@
+package app.resources
+
+/**
+ * A singleton with no state, so every use is the same instance.
+ */
+object EmptyState : ActionType()

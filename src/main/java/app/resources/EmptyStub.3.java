@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * Has no members beyond the implicit public constructor. Instances carry no state.
+ */
+public final class EmptyStub {
+}

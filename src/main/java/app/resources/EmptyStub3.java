@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * Declares no members; Java supplies only an implicit public constructor.
+ */
+public final class EmptyStub3 {
+}

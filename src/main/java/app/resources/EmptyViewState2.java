@@ -1,0 +1,11 @@
+package app.resources;
+
+import moxy.MvpView;
+import moxy.viewstate.MvpViewState;
+
+/**
+ * Adds no view methods or commands to its MvpViewState base.
+ */
+public class EmptyViewState2 extends MvpViewState<Object> implements MvpView {
+
+}

@@ -1,0 +1,122 @@
+package app.resources
+
+import com.core.team.onboarding.impl.ui.screen.onboarding.OnboardingPresenter
+import com.core.team.renins.baseui.ResultState
+import ru.tinkoff.decoro.watchers.FormatWatcher
+
+/**
+ * State of the phone-entry step; which messages and inputs appear depends only on phoneSentResult.
+ */
+data class EnterPhoneState(
+    val phone: StringContainer = StringContainer(""),
+    val phoneSentResult: ResultState<AuthCode>? = null,
+    val title: String? = null,
+    val theyTitle: String,
+    val editPhoneNumber: Boolean,
+    val sendSmsAgain: Boolean = false,
+    val domainUrl: String,
+    val countryCode: CountryCodeDomainModel? = null,
+    val whyButton: Boolean = false
+) : OnboardingScreenFactory {
+
+    /**
+     * The phone input is offered only while phoneSentResult is null. Once a result exists, the
+     * inputs are emptied.
+     */
+    override fun createScreen(onboardingPresenter: OnboardingPresenter): ScreenStateUiModel {
+        return ScreenStateUiModel(
+            newMessages = when (phoneSentResult) {
+                is ResultState.SuccessResult -> mutableListOf<BaseMessage>(
+                    ErrorMessage(title ?: phone.string),
+                    IncomingMessage(theyTitle)
+                ).apply {
+                    // The agreement prompt is skipped when remote config disables it, and on a
+                    // resend, so it isn't repeated.
+                    if (!onboardingPresenter.remoteConfig.isAgreementDisabled() && !sendSmsAgain) {
+                        add(
+                            AgreeMessage(
+                                domainUrl = domainUrl,
+                                agreeCallback = onboardingPresenter::onAgreementClicked
+                            )
+                        )
+                    }
+                }
+
+                is ResultState.ErrorResult -> listOf(
+                    ErrorMessage(
+                        title ?: phone.string
+                    ) {
+                        // Tapping the error retries the captcha with the same number and country
+                        // code.
+                        onboardingPresenter.openCaptcha(phone.string, countryCode)
+                    }
+                )
+
+                // While sending, the number is echoed back with an EmptyResult placeholder.
+                ResultState.LoadingResult.LOADING -> listOf(
+                    ErrorMessage(title ?: phone.string),
+                    EmptyResult
+                )
+
+                // Nothing has been sent yet, so no new messages are added.
+                null -> listOf()
+            },
+            chatInputs = if (phoneSentResult == null) {
+                val editPhoneSuggestion = if (editPhoneNumber) Suggestion(
+                    backgroundColor = R.color.suggestion_secondary_color,
+                    foregroundColor = R.color.suggestion_secondary_color_text,
+                    text = onboardingPresenter.resourcesProvider.getString(R.string.contact_support),
+                ) {
+                    onboardingPresenter.contactSupport()
+                } else null
+
+                val whyMessageSuggestion = if (whyButton) {
+                    Suggestion(
+                        backgroundColor = R.color.suggestion_secondary_color,
+                        foregroundColor = R.color.suggestion_secondary_color_text,
+                        text = onboardingPresenter.resourcesProvider.getString(R.string.onboarding_why),
+                    ) {
+                        // Order matters: drop the last part, append the question, then reload so
+                        // the next state follows it.
+                        onboardingPresenter.removeLastPart()
+                        onboardingPresenter.appendParts(
+                            StaticPartState.of(
+                                ErrorMessage(onboardingPresenter.resourcesProvider.getString(R.string.onboarding_why))
+                            )
+                        )
+                        onboardingPresenter.loadOnboardingState()
+                    }
+                } else {
+                    null
+                }
+                // Without a country code a default watcher is used; otherwise the country's
+                // phoneMask drives formatting.
+                val formatWatcher: FormatWatcher = if (countryCode == null) {
+                    PhoneFormatWatchers.createDefaultWatcher(false)
+                } else {
+                    PhoneFormatWatchers.createWatcher(countryCode.phoneMask)
+                }
+                ChatInputs.of(
+                    whyMessageSuggestion,
+                    editPhoneSuggestion,
+                    PhoneInput(
+                        inputState = phone,
+                        hint = "",
+                        formatWatcher = formatWatcher,
+                        shouldCloseOnSuccess = onboardingPresenter.createCloseAction(),
+                        inputType = 3,
+                        countryCode = countryCode
+                    ) {
+                        // The prefix is written back into phone, so openCaptcha gets the full
+                        // number. With no country code the default "+7 " is used, then a space.
+                        phone.string = "${countryCode?.phoneCode ?: "+7 "} ${phone.string}"
+                        onboardingPresenter.openCaptcha(phone.string, countryCode)
+                    }
+                )
+            } else {
+                // A result exists, so no input or suggestions are shown.
+                ChatInputs.of()
+            }
+        )
+    }
+}

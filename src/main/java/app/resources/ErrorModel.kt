@@ -1,0 +1,36 @@
+package app.resources
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Extends Throwable so the same object can be thrown or emitted as an error while still being
+ * parsed from JSON fields.
+ */
+data class ErrorModel(
+    @SerializedName("code")
+    var code: String?,
+    @SerializedName("description")
+    var description: String?,
+    @SerializedName("arguments")
+    var arguments: Map<String, Any>?,
+) : Throwable() {
+
+    val descriptionOrDefault: String
+        get() = description
+            ?: "Ошибка соединения с сервером. Повторите попытку позже."
+
+    companion object {
+        /**
+         * Never leaves code or description null: blank code, shared fallback message, empty
+         * arguments.
+         */
+        fun create(code: String? = null, description: String? = null): ErrorModel {
+            return ErrorModel(
+                code = code ?: "",
+                description = description
+                    ?: "Ошибка соединения с сервером. Повторите попытку позже.",
+                arguments = HashMap(),
+            )
+        }
+    }
+}

@@ -1,0 +1,259 @@
+package app.resources;
+
+import com.core.team.renins.presentation.feature.events.EventsPresenter;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import retrofit2.Retrofit;
+
+/**
+ * Dagger component for the events screen. The Builder collects seven dependency objects, and
+ * EventsComponentImpl wires them into the presenter graph.
+ */
+@DaggerGenerated
+public final class EventsComponent2 {
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  public static final class Builder {
+    public FeatureDependencies navDeps;
+
+    public ApiDeps appDeps;
+
+    public AppComponent4 networkDeps;
+
+    public ChatDependency dataDeps;
+
+    public CoreDependencies retrofitDeps;
+
+    public ComponentProvider2 resourceDeps;
+
+    public AuthComponent cacheDeps;
+
+    public Builder() {
+    }
+
+    /**
+     * Every setter rejects null at once with NullPointerException, so a null argument fails at the
+     * call site rather than in build(). Setters may be called in any order.
+     */
+    public Builder setNavDeps(FeatureDependencies navDeps) {
+      this.navDeps = Preconditions.checkNotNull(navDeps);
+      return this;
+    }
+
+    public Builder setAppDeps(ApiDeps appDeps) {
+      this.appDeps = Preconditions.checkNotNull(appDeps);
+      return this;
+    }
+
+    /**
+     * All seven dependencies are required. The first one left unset, in the order checked below,
+     * fails with IllegalStateException naming its type.
+     */
+    public EventsComponent build() {
+      Preconditions.checkBuilderRequirement(appDeps, ApiDeps.class);
+      Preconditions.checkBuilderRequirement(networkDeps, AppComponent4.class);
+      Preconditions.checkBuilderRequirement(cacheDeps, AuthComponent.class);
+      Preconditions.checkBuilderRequirement(dataDeps, ChatDependency.class);
+      Preconditions.checkBuilderRequirement(retrofitDeps, CoreDependencies.class);
+      Preconditions.checkBuilderRequirement(resourceDeps, ComponentProvider2.class);
+      Preconditions.checkBuilderRequirement(navDeps, FeatureDependencies.class);
+      return new EventsComponentImpl(appDeps, networkDeps, cacheDeps, dataDeps, retrofitDeps, resourceDeps, navDeps);
+    }
+
+    public Builder setNetworkDeps(AppComponent4 networkDeps) {
+      this.networkDeps = Preconditions.checkNotNull(networkDeps);
+      return this;
+    }
+
+    public Builder setDataDeps(ChatDependency dataDeps) {
+      this.dataDeps = Preconditions.checkNotNull(dataDeps);
+      return this;
+    }
+
+    public Builder setRetrofitDeps(CoreDependencies retrofitDeps) {
+      this.retrofitDeps = Preconditions.checkNotNull(retrofitDeps);
+      return this;
+    }
+
+    public Builder setResourceDeps(ComponentProvider2 resourceDeps) {
+      this.resourceDeps = Preconditions.checkNotNull(resourceDeps);
+      return this;
+    }
+
+    public Builder setCacheDeps(AuthComponent cacheDeps) {
+      this.cacheDeps = Preconditions.checkNotNull(cacheDeps);
+      return this;
+    }
+  }
+
+  public static final class EventsComponentImpl implements EventsComponent {
+    public final EventsComponentImpl component = this;
+
+    public final FeatureDependencies navDeps;
+
+    public final AppComponent4 networkDeps;
+
+    public final CoreDependencies retrofitDeps;
+
+    public final ComponentProvider2 resourceDeps;
+
+    public final AuthComponent cacheDeps;
+
+    /**
+     * These providers are assigned once in initialize() and read lazily. Nothing is fetched from
+     * the dependency objects until a get() call.
+     */
+    public Provider<Retrofit> primaryRetrofitProvider;
+
+    public Provider<MainScreenApi> serviceProvider;
+
+    public Provider<Retrofit> secondaryRetrofitProvider;
+
+    public Provider<LoginService> loginServiceProvider;
+
+    public Provider<AuthRepositoryImpl> authRepositoryImplProvider;
+
+    public Provider<AuthRepository3> presenterDependencyProvider;
+
+    public EventsComponentImpl(ApiDeps appDepsParam, AppComponent4 networkDepsParam,
+        AuthComponent cacheDepsParam, ChatDependency dataDepsParam,
+        CoreDependencies retrofitDepsParam, ComponentProvider2 resourceDepsParam,
+        FeatureDependencies navDepsParam) {
+
+      // appDepsParam and dataDepsParam are not kept as fields. They reach only initialize().
+      this.networkDeps = networkDepsParam;
+      this.retrofitDeps = retrofitDepsParam;
+      this.navDeps = navDepsParam;
+      this.resourceDeps = resourceDepsParam;
+      this.cacheDeps = cacheDepsParam;
+      initialize(appDepsParam, networkDepsParam, cacheDepsParam, dataDepsParam, retrofitDepsParam, resourceDepsParam, navDepsParam);
+
+    }
+
+    /**
+     * The create methods are unscoped, so each call builds a fresh object graph. For example,
+     * createConsultationDataMapper ends up holding two separate DocumentDataMapper instances.
+     */
+    public final DocumentDataMapper createDocumentDataMapper() {
+      return new DocumentDataMapper(new ItemMapper(), new AttachmentMapper());
+    }
+
+    public final DoctorCallDataMapper createDoctorCallDataMapper() {
+      return new DoctorCallDataMapper(createDocumentDataMapper(), new ItemMapper());
+    }
+
+    public final DoctorMeetOverviewDataMapper createDoctorMeetOverviewDataMapper() {
+      return new DoctorMeetOverviewDataMapper(new ItemMapper(), createDocumentDataMapper());
+    }
+
+    public final ConsultationDataMapper createConsultationDataMapper() {
+      return new ConsultationDataMapper(createDoctorCallDataMapper(), createDoctorMeetOverviewDataMapper(), new PolicyMapper());
+    }
+
+    /**
+     * Throws NullPointerException if networkDeps returns a null Context.
+     */
+    public final EventPreferenceStorage createEventPreferenceStorage() {
+      return new EventPreferenceStorage(Preconditions.checkNotNullFromComponent(networkDeps.getContext()));
+    }
+
+    public final FeedRepositoryImpl createFeedRepositoryImpl() {
+      return new FeedRepositoryImpl(Preconditions.checkNotNullFromComponent(retrofitDeps.getFeedService()), createEventResponseMapper());
+    }
+
+    public final DoctorSpecialityResponseMapper createDoctorSpecialityResponseMapper() {
+      return new DoctorSpecialityResponseMapper(new TypeToDtoMapper(), new TypeInfoMapper());
+    }
+
+    public final EventResponseMapper createEventResponseMapper() {
+      return new EventResponseMapper(new FeedTypeMapper(), new ItemTypeMapper(), new TakingTimeMapper(), createDoctorSpecialityResponseMapper(), new OfferMapper(), new TypeToDtoMapper());
+    }
+
+    public final EventsRepositoryImpl createEventsRepositoryImpl() {
+      return new EventsRepositoryImpl(createEventPreferenceStorage(), createFeedRepositoryImpl(), createConsultationDataMapper());
+    }
+
+    public final void initialize(final ApiDeps appDepsParam, final AppComponent4 networkDepsParam,
+        final AuthComponent cacheDepsParam, final ChatDependency dataDepsParam,
+        final CoreDependencies retrofitDepsParam, final ComponentProvider2 resourceDepsParam,
+        final FeatureDependencies navDepsParam) {
+      // Order matters here, because each provider is built from providers assigned on earlier
+      // lines. Reordering would pass a null provider along.
+      this.primaryRetrofitProvider = new PrimaryRetrofitProvider(retrofitDepsParam);
+      // DoubleCheck memoises. The first get() creates the value, and later calls return the same
+      // instance for as long as this component lives.
+      this.serviceProvider = DoubleCheck.provider(MainScreenModule.provideMainScreenApi(primaryRetrofitProvider));
+      this.secondaryRetrofitProvider = DoubleCheck.provider(new SecondaryRetrofitProvider(retrofitDepsParam));
+      this.loginServiceProvider = DoubleCheck.provider(LoginModule.provideLoginService(secondaryRetrofitProvider));
+      // This provider is left unwrapped. Caching comes from presenterDependencyProvider on the
+      // next line, so one AuthRepositoryImpl serves every presenter this component creates.
+      this.authRepositoryImplProvider = AuthModule.provideAuthRepository(serviceProvider, loginServiceProvider);
+      // The raw cast exposes the AuthRepositoryImpl provider as a Provider of AuthRepository3.
+      this.presenterDependencyProvider = DoubleCheck.provider((Provider) authRepositoryImplProvider);
+    }
+
+    @Override
+    public EventsPresenter presenter() {
+      // Each call creates a new presenter and a new events repository graph. Only the auth
+      // dependency is shared across calls.
+      return injectPresenter(EventsPresenterFactory.create(createEventsRepositoryImpl(), Preconditions.checkNotNullFromComponent(navDeps.getFeatureApi()), Preconditions.checkNotNullFromComponent(resourceDeps.getRepository()), Preconditions.checkNotNullFromComponent(cacheDeps.getAccountRepository()), Preconditions.checkNotNullFromComponent(cacheDeps.getPillsNotificationUseCase()), presenterDependencyProvider.get()));
+    }
+
+    @Override
+    public EventTracker getSettings() {
+      // Returns a new EventPreferenceStorage on every call, not a shared one.
+      return createEventPreferenceStorage();
+    }
+
+    @CanIgnoreReturnValue
+    public final EventsPresenter injectPresenter(EventsPresenter instance) {
+      PresenterInjector.injectPresenterScope(instance, Preconditions.checkNotNullFromComponent(networkDeps.getPresenterScope()));
+      PresenterInjector.injectSettings(instance, Preconditions.checkNotNullFromComponent(cacheDeps.getEventsSettings()));
+      PresenterInjector.injectNavigator(instance, Preconditions.checkNotNullFromComponent(retrofitDeps.getNavigator()));
+      PresenterInjector.injectScopeProvider(instance, Preconditions.checkNotNullFromComponent(networkDeps.getScopeProvider()));
+      return instance;
+    }
+
+    /**
+     * Reads the Retrofit from retrofitDeps on every get(), without caching. Only the DoubleCheck
+     * built around serviceProvider caches the result.
+     */
+    public static final class PrimaryRetrofitProvider implements Provider<Retrofit> {
+      public final CoreDependencies retrofitDeps;
+
+      public PrimaryRetrofitProvider(CoreDependencies retrofitDeps) {
+        this.retrofitDeps = retrofitDeps;
+      }
+
+      @Override
+      public Retrofit get() {
+        return Preconditions.checkNotNullFromComponent(retrofitDeps.getPrimaryRetrofit());
+      }
+    }
+
+    /**
+     * Works like PrimaryRetrofitProvider but for the secondary instance. In initialize() this
+     * provider is itself wrapped in DoubleCheck.
+     */
+    public static final class SecondaryRetrofitProvider implements Provider<Retrofit> {
+      public final CoreDependencies retrofitDeps;
+
+      public SecondaryRetrofitProvider(CoreDependencies retrofitDeps) {
+        this.retrofitDeps = retrofitDeps;
+      }
+
+      @Override
+      public Retrofit get() {
+        return Preconditions.checkNotNullFromComponent(retrofitDeps.getSecondaryRetrofit());
+      }
+    }
+  }
+}

@@ -1,0 +1,9 @@
+package app.resources
+
+import dagger.Module
+
+/**
+ * Declares no bindings, so including it adds nothing to the graph.
+ */
+@Module
+abstract class EventsModule

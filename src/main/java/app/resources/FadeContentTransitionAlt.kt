@@ -1,0 +1,20 @@
+package app.resources
+
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.animation.ContentTransform
+import androidx.compose.animation.ExperimentalAnimationApi
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.with
+
+/**
+ * Fades the new Boolean content in while the old fades out, using default specs. No slide or size
+ * change.
+ */
+@OptIn(ExperimentalAnimationApi::class)
+internal object FadeContentTransitionAlt : (AnimatedContentScope<Boolean>) -> ContentTransform {
+
+    override fun invoke(scope: AnimatedContentScope<Boolean>) = scope.run {
+        fadeIn() with fadeOut()
+    }
+}

@@ -1,0 +1,80 @@
+package app.resources
+
+import javax.inject.Inject
+
+internal class FavoriteDoctorMapper @Inject constructor(
+    private val resourcesProvider: ResourceProvider2
+) {
+
+    fun toInitial(name: String?): String {
+        return name?.firstOrNull()?.uppercaseChar()?.let {
+            "$it."
+        } ?: ""
+    }
+
+    fun mapFavoriteToDoctor(favoriteDoctorItem: FavoriteDoctorItem): Doctor =
+        Doctor(
+            idItem = favoriteDoctorItem.idItem,
+            firstName = favoriteDoctorItem.firstName,
+            middleName = favoriteDoctorItem.middleName,
+            lastName = favoriteDoctorItem.lastName,
+            avatarId = favoriteDoctorItem.avatarId,
+            rating = favoriteDoctorItem.rating,
+            commentsCount = favoriteDoctorItem.commentsCount,
+            experienceTotalYears = favoriteDoctorItem.experienceTotalYears,
+            favoriteId = favoriteDoctorItem.favoriteId
+        )
+
+    fun mapFavoriteToDetails(favoriteDoctorItem: FavoriteDoctorItem): DoctorSpeciality =
+        DoctorSpeciality(
+            favoriteDoctorItem.specialityId,
+            "",
+            favoriteDoctorItem.specialityName ?: "",
+            ""
+        )
+
+    /**
+     * Flattens each speciality into its header followed by its doctors, keeping input order. A
+     * speciality with null syviMex still adds a header with nothing under it.
+     */
+    fun mapResponsesToFavorites(listResponse: List<FavoriteSpecialityDoctors>): List<DoctorItem> {
+
+        val list = mutableListOf<DoctorItem>()
+        // map runs here only for its side effects, and its result is discarded.
+        listResponse.map { vm ->
+            list.add(
+                FavoriteHeader(
+                    title = vm.specialityName,
+                    specId = vm.specialityId
+                )
+            )
+            vm.syviMex?.forEach { el ->
+
+                val fullName = StringBuilder(el.lastName ?: "")
+                    .append(" ${toInitial(el.firstName)}")
+                    .append(" ${toInitial(el.middleName)}")
+                    .toString()
+                list.add(
+                    FavoriteDoctorItem(
+                        el.favoriteId,
+                        fullName,
+                        firstName = el.firstName,
+                        middleName = el.middleName,
+                        lastName = el.lastName,
+                        avatarId = el.avatarId,
+                        specialityTitle = resourcesProvider.getString(StringResourceIds9.telemed),
+                        specialityName = vm.specialityName,
+                        specialityId = vm.specialityId,
+                        rating = el.rating,
+                        commentsCount = el.commentsCount,
+                        experienceTotalYears = el.experienceTotalYears,
+                        idItem = el.idItem
+                    )
+                )
+            }
+        }
+        return list
+
+    }
+
+}

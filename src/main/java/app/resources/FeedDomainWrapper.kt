@@ -1,0 +1,13 @@
+package app.resources
+
+/**
+ * Every section is nullable. A null field means that feed item is absent.
+ */
+internal data class FeedDomainWrapper(
+    val doctorCall: DoctorResultModel?,
+    val appointment: DoctorMeetOverviewDomainModel?,
+    val pills: DrugCourseDomainModel?,
+    val telemed: Consultation?,
+    val policyLosts: PolicyLossDomainModel?,
+    val assistingConsultationOperator: ConsultationInfo?
+)

@@ -1,0 +1,28 @@
+package app.resources
+
+import android.webkit.MimeTypeMap
+import java.io.File
+
+internal class FileImageSource(
+    private val file: File,
+) : Fetcher {
+
+    /**
+     * The MIME type depends only on the file extension. An unknown or missing extension gives a
+     * null type.
+     */
+    override suspend fun fetch(): FetchResult {
+        return SourceResult(
+            source = ImageSource(file.toOkioPath()),
+            mimeType = MimeTypeMap.getSingleton().getMimeTypeFromExtension(file.extension),
+            dataSource = DataSource.DISK
+        )
+    }
+
+    class Factory : Fetcher.Factory<File> {
+
+        override fun create(data: File, options: Options, imageLoader: ImageLoader): Fetcher {
+            return FileImageSource(data)
+        }
+    }
+}

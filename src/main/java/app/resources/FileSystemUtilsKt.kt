@@ -1,0 +1,32 @@
+package app.resources
+
+import java.io.FileNotFoundException
+import java.io.IOException
+
+fun FileSystem.createDirectories(dir: FileHandle, mustCreate: Boolean) {
+    // Collect the missing ancestors, outermost first
+    val parentsToCreate = ArrayDeque<FileHandle>()
+    var parent: FileHandle? = dir
+    // The walk stops at the first existing ancestor, or after the root, whose parent is null.
+    while (parent != null && !pathExists(parent)) {
+        parentsToCreate.addFirst(parent)
+        parent = parent.parent
+    }
+
+    // An existing dir throws only with mustCreate; otherwise nothing is created.
+    if (mustCreate && parentsToCreate.isEmpty()) {
+        throw IOException("$dir already exists.")
+    }
+
+    // Parents are created before their children.
+    for (dirToCreate in parentsToCreate) {
+        createDirectory(dirToCreate)
+    }
+}
+
+fun FileSystem.exists(path: FileHandle): Boolean =
+    metadataOrNull(path) != null
+
+fun FileSystem.metadataOrThrow(path: FileHandle): FileMetadata {
+    return metadataOrNull(path) ?: throw FileNotFoundException("no such file: $path")
+}

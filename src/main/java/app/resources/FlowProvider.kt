@@ -1,0 +1,13 @@
+package app.resources
+
+/**
+ * Three screens a consumer can open; implementations decide which screen each one is.
+ */
+interface FlowProvider {
+
+    val primaryFlow: FragmentScreen
+
+    val secondaryFlow: FragmentScreen
+
+    val tertiaryFlow: FragmentScreen
+}

@@ -1,0 +1,10 @@
+package app.resources
+
+import androidx.fragment.app.Fragment
+
+/**
+ * Builds the fragment to show for a chat open event.
+ */
+internal interface FragmentProvider {
+    fun createFragment(initParams: ChatOpenEvent): Fragment
+}

@@ -1,0 +1,31 @@
+package app.resources
+
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentFactory
+
+import com.core.team.retail.impl.presentation.buyconsultaion.BuyConsultationWebViewFragment
+import com.core.team.retail.impl.presentation.paymentstatus.PaymentStatusFragment
+
+import javax.inject.Inject
+
+/**
+ * Each create call builds a new screen whose fragment is created from the given initParams.
+ */
+class FragmentScreenProvider @Inject constructor() : PresenterFactory2 {
+
+    private fun buyConsultationFragment(initParams: BuyConsultationParams, it: FragmentFactory): Fragment =
+        BuyConsultationWebViewFragment.newInstance(initParams)
+
+    private fun paymentStatusFragment(initParams: PaymentStatusInitParams, it: FragmentFactory): Fragment =
+        PaymentStatusFragment.newInstance(initParams)
+
+    override fun create(initParams: PaymentStatusInitParams): FragmentScreen =
+        FragmentScreen.Builder.create("PaymentStatus") {
+            paymentStatusFragment(initParams, it)
+        }
+
+    override fun create(initParams: BuyConsultationParams): FragmentScreen =
+        FragmentScreen.Builder.create("BuyConsultation") {
+            buyConsultationFragment(initParams, it)
+        }
+}

@@ -1,0 +1,238 @@
+package app.resources
+
+import androidx.core.net.toUri
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentFactory
+import app.resources.SelectPolicyNavigation.SelectPolicyCallback.SelectedPolicy
+import com.core.team.health.tests.impl.details.healthindex.ui.HealthIndexDetailsFragment
+import com.core.team.health.tests.impl.details.offers.OfferDetailsFragment
+import com.core.team.health.tests.impl.details.recommendation.ui.RecommendationDetailsFragment
+import com.core.team.health.tests.impl.details.risks.PersonalRiskDetailsFragment
+import com.core.team.health.tests.impl.ui.recommendations.RecommendationsFragment
+import com.core.team.health.tests.impl.ui.risks.PersonalRisksFragment
+import com.core.team.health.tests.impl.ui.usefulhabits.UsefulHabitsFragment
+import javax.inject.Inject
+
+/**
+ * Maps each DataSourceFactory entry to a screen. Only createForRecent opens a web screen; the
+ * others build native fragments.
+ */
+class HealthNavigatorImpl @Inject constructor(
+    private val webScreenStarter: WebScreenNavigator,
+    private val remoteConfig: RemoteConfigReader
+) : DataSourceFactory {
+
+    override fun createForAll(): FragmentDestination =
+        FragmentDestination("recommendations") { createRecommendationsFragment(it) }
+
+    override fun createForSearch(initParams: RecommendationDetailsInitParams): FragmentDestination =
+        FragmentDestination("recommendationDetails") { createRecommendationDetailsFragment(initParams, it) }
+
+    /**
+     * Opens the remote-config health test URL in a web screen. The routes in buildWebConfig
+     * intercept their paths and open native screens instead.
+     */
+    override fun createForRecent(): FragmentDestination = webScreenStarter.open(buildWebConfig(remoteConfig.healthTestUrl))
+
+    override fun createForDefault(): FragmentDestination =
+        FragmentDestination("personalRisks") { createPersonalRisksFragment(it) }
+
+    override fun createForFavorites(): FragmentDestination =
+        FragmentDestination("GoodHabits") { createUsefulHabitsFragment(it) }
+
+    override fun createForUpload(initParams: OfferDetailsParams): FragmentDestination =
+        FragmentDestination("offerDetails") { createOfferDetailsFragment(initParams, it) }
+
+    override fun createForDetail(initParams: PersonalRiskDetailsParams): FragmentDestination =
+        FragmentDestination("personalRiskDetails") { createPersonalRiskDetailsFragment(initParams, it) }
+
+    override fun createForChat(initParams: HealthIndexDetailsInitParams): FragmentDestination =
+        FragmentDestination("healthIndexDetails") { createHealthIndexDetailsFragment(initParams, it) }
+
+    /**
+     * The factory argument is never read here; each fragment is built directly, with newInstance
+     * wherever init params are needed.
+     */
+    companion object {
+        private fun createPersonalRiskDetailsFragment(initParams: PersonalRiskDetailsParams, factory: FragmentFactory): Fragment =
+            PersonalRiskDetailsFragment.newInstance(initParams)
+
+        private fun createOfferDetailsFragment(initParams: OfferDetailsParams, factory: FragmentFactory): Fragment =
+            OfferDetailsFragment.newInstance(initParams)
+
+        private fun createUsefulHabitsFragment(@Suppress("unused") factory: FragmentFactory): Fragment =
+            UsefulHabitsFragment()
+
+        private fun createPersonalRisksFragment(factory: FragmentFactory): Fragment = PersonalRisksFragment()
+
+        private fun createRecommendationDetailsFragment(initParams: RecommendationDetailsInitParams, factory: FragmentFactory): Fragment =
+            RecommendationDetailsFragment.newInstance(initParams)
+
+        private fun createRecommendationsFragment(@Suppress("unused") factory: FragmentFactory): Fragment =
+            RecommendationsFragment()
+
+        private fun createHealthIndexDetailsFragment(initParams: HealthIndexDetailsInitParams, factory: FragmentFactory): Fragment =
+            HealthIndexDetailsFragment.newInstance(initParams)
+    }
+
+    /**
+     * Loading "/webview/close" closes the web screen. Each route handles the path it declares. The
+     * page needs JavaScript and DOM storage enabled.
+     */
+    private fun buildWebConfig(path: String): WebScreenInitParams = WebScreenInitParams(
+        entryPoint = path,
+        onCloseBackstackUrl = "/webview/close",
+        showToolbar = false,
+        routes = listOf(
+            ConsultationWebRoute(SelectPolicyTelemedListener()),
+            TrackerWebRoute(),
+            UsefulHabitsWebRoute(),
+            PersonalRisksWebRoute(),
+            RecommendationsWebRoute(),
+        ),
+        clearHistory = false,
+        javaScriptEnabled = true,
+        domStorageEnabled = true,
+    )
+
+    /**
+     * Ends the consultation policy choice on a search screen. Any SelectedPolicy other than
+     * NoPolicy or Policy throws IllegalArgumentException.
+     */
+    class SelectPolicyTelemedListener : SelectPolicyNavigation.SelectPolicyCallback {
+
+        override fun onPolicySelected(selectedPolicy: SelectedPolicy, router: ScreenRouter) {
+            val store = AppComponent.get().storeFactory()
+            when (selectedPolicy) {
+                // With no policy, the search opens with an empty optional policy and takes the
+                // current screen's place.
+                SelectedPolicy.NoPolicy -> router.replaceScreen(store.createSearchStore(PolicyReference.OptionalPolicy.empty()))
+                is SelectedPolicy.Policy -> {
+                    val screen = store.createSearchStore(PolicyReference.OptionalPolicy(selectedPolicy.policy.policyId))
+                    when {
+                        // A newly created policy replaces the current screen. An existing one is
+                        // pushed on top, so back returns to the selection.
+                        selectedPolicy.isNewPolicy -> router.replaceScreen(screen)
+                        else -> router.forward(screen)
+                    }
+                }
+
+                else -> throw IllegalArgumentException()
+            }
+        }
+    }
+
+    /**
+     * Follows the same branching as SelectPolicyTelemedListener but opens offer details for
+     * offerId.
+     */
+    class OfferPolicyListener(private val offerId: String) : SelectPolicyNavigation.SelectPolicyCallback {
+
+        override fun onPolicySelected(selectedPolicy: SelectedPolicy, router: ScreenRouter) {
+            val navigator = AppComponent.get().healthNavigator()
+            when (selectedPolicy) {
+                // With no policy, offer details open with a null policyNumber.
+                SelectedPolicy.NoPolicy -> router.replaceScreen(navigator.createForUpload(OfferDetailsParams(policyNumber = null, offerCode = offerId)))
+                is SelectedPolicy.Policy -> {
+                    val screen = navigator.createForUpload(OfferDetailsParams(policyNumber = selectedPolicy.policy, offerCode = offerId))
+                    when {
+                        selectedPolicy.isNewPolicy -> router.replaceScreen(screen)
+                        else -> router.forward(screen)
+                    }
+                }
+
+                else -> throw IllegalArgumentException()
+            }
+        }
+    }
+
+    /**
+     * Hands the telemed listener to the consultation flow, so a policy chosen there leads to the
+     * search screen.
+     */
+    class ConsultationWebRoute(val selectPolicyTelemedNavigator: SelectPolicyTelemedListener) : WebRoute {
+
+        override val path: String = "/webview/consultation"
+
+        override fun openRoute(router: ScreenRouter, url: String) {
+            router.forward(createConsultationScreen())
+        }
+
+        private fun createConsultationScreen(): FragmentDestination =
+            AppComponent.get().consultationNavigator().open(selectPolicyTelemedNavigator)
+    }
+
+    class TrackerWebRoute : WebRoute {
+
+        /**
+         * openRoute sets this before createTrackerScreen reads it; reading it earlier throws
+         * UninitializedPropertyAccessException.
+         */
+        lateinit var url: String
+
+        override val path: String = "/webview/tracker"
+        override fun openRoute(router: ScreenRouter, url: String) {
+            this.url = url
+            router.forward(createTrackerScreen())
+        }
+
+        private fun createTrackerScreen(): FragmentDestination {
+            val uri = url.toUri()
+            // Missing type or status query parameters become empty strings before parsing.
+            val habitKey = uri.getQueryParameter("type").orEmpty().idUtils()
+            val habitStatus = HabitStatus.parse(uri.getQueryParameter("status").orEmpty())
+
+            // Started and Created both open the started tracker; only Allowed opens the allowed
+            // one.
+            return when (habitStatus) {
+                HabitStatus.Allowed -> AppComponent.get().trackerFeature().allowed(habitKey)
+                HabitStatus.Started,
+                HabitStatus.Created -> AppComponent.get().trackerFeature().started(habitKey)
+            }
+        }
+    }
+
+    class UsefulHabitsWebRoute : WebRoute {
+        override val path: String = "/webview/health-index-native/open-useful-habits"
+
+        override fun openRoute(router: ScreenRouter, url: String) {
+            router.forward(createUsefulHabitsScreen())
+        }
+
+        private fun createUsefulHabitsScreen(): FragmentDestination = AppComponent.get().healthNavigator().createForFavorites()
+    }
+
+    class PersonalRisksWebRoute : WebRoute {
+        override val path: String = "/webview/health-index-native/personal-risks"
+
+        override fun openRoute(router: ScreenRouter, url: String) {
+            router.forward(createPersonalRisksScreen())
+        }
+
+        private fun createPersonalRisksScreen(): FragmentDestination = AppComponent.get().healthNavigator().createForDefault()
+    }
+
+    class RecommendationsWebRoute : WebRoute {
+        override val path: String = "/webview/health-index-native/recommendations"
+
+        override fun openRoute(router: ScreenRouter, url: String) {
+            router.forward(createRecommendationsScreen())
+        }
+
+        private fun createRecommendationsScreen(): NamedItem = AppComponent.get().healthNavigator().createForAll()
+    }
+
+    /**
+     * Both onInit and openThankYou replace the current screen with personal risks.
+     */
+    class RouterListener : NavigationScreen {
+
+        override fun onInit(router: ScreenRouter) {
+            openThankYou(router)
+        }
+
+        override fun openThankYou(router: ScreenRouter) {
+            router.replaceScreen(AppComponent.get().healthNavigator().createForDefault())
+        }
+    }
+}

@@ -1,0 +1,562 @@
+package app.resources;
+
+import com.core.team.health.tests.impl.details.healthindex.ui.HealthIndexDetailsFragment;
+import com.core.team.health.tests.impl.details.risks.PersonalRiskDetailsFragment;
+import com.core.team.health.tests.impl.ui.recommendations.RecommendationsPresenter;
+import com.core.team.health.tests.impl.ui.risks.PersonalRisksPresenter;
+import com.core.team.health.tests.impl.ui.usefulhabits.UsefulHabitsFragment;
+import com.core.team.health.tests.impl.ui.usefulhabits.UsefulHabitsPresenter;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import retrofit2.Retrofit;
+
+/**
+ * Entry point to the health tests component. The Builder collects nine upstream dependencies, and
+ * build() returns them wired into HealthTestsComponentImpl.
+ */
+@DaggerGenerated
+public final class HealthTestsComponentFactory {
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  /**
+   * Setters reject null at once, so a missing value only surfaces in build(), never as a null
+   * later. Calling a setter twice keeps the last value.
+   */
+  public static final class Builder {
+    public ApiDeps apiDeps;
+
+    public AppComponent4 appComponent4;
+
+    public CoreDependencies coreDependencies;
+
+    public AuthComponent authComponent;
+
+    public RetailComponentProvider retailComponentProvider;
+
+    public Settings2 settings2;
+
+    public AppConfig appConfig;
+
+    public ServiceLocator serviceLocator;
+
+    public FeatureDependencies featureDependencies;
+
+    /**
+     * checkNotNull throws NullPointerException at this call site rather than when a provider is
+     * first used.
+     */
+    public Builder apiDeps(ApiDeps apiDeps) {
+      this.apiDeps = Preconditions.checkNotNull(apiDeps);
+      return this;
+    }
+
+    public Builder appComponent4(AppComponent4 appComponent4) {
+      this.appComponent4 = Preconditions.checkNotNull(appComponent4);
+      return this;
+    }
+
+    public Builder coreDependencies(CoreDependencies coreDependencies) {
+      this.coreDependencies = Preconditions.checkNotNull(coreDependencies);
+      return this;
+    }
+
+    public Builder authComponent(AuthComponent authComponent) {
+      this.authComponent = Preconditions.checkNotNull(authComponent);
+      return this;
+    }
+
+    public Builder retailComponentProvider(RetailComponentProvider retailComponentProvider) {
+      this.retailComponentProvider = Preconditions.checkNotNull(retailComponentProvider);
+      return this;
+    }
+
+    public Builder settings2(Settings2 settings2) {
+      this.settings2 = Preconditions.checkNotNull(settings2);
+      return this;
+    }
+
+    public Builder appConfig(AppConfig appConfig) {
+      this.appConfig = Preconditions.checkNotNull(appConfig);
+      return this;
+    }
+
+    public Builder serviceLocator(ServiceLocator serviceLocator) {
+      this.serviceLocator = Preconditions.checkNotNull(serviceLocator);
+      return this;
+    }
+
+    public Builder featureDependencies(FeatureDependencies featureDependencies) {
+      this.featureDependencies = Preconditions.checkNotNull(featureDependencies);
+      return this;
+    }
+
+    /**
+     * Each requirement check throws IllegalStateException naming the unset class, so a builder
+     * missing any of the nine values never yields a component.
+     */
+    public AppComponentHolder build() {
+      Preconditions.checkBuilderRequirement(apiDeps, ApiDeps.class);
+      Preconditions.checkBuilderRequirement(appComponent4, AppComponent4.class);
+      Preconditions.checkBuilderRequirement(coreDependencies, CoreDependencies.class);
+      Preconditions.checkBuilderRequirement(authComponent, AuthComponent.class);
+      Preconditions.checkBuilderRequirement(retailComponentProvider, RetailComponentProvider.class);
+      Preconditions.checkBuilderRequirement(settings2, Settings2.class);
+      Preconditions.checkBuilderRequirement(appConfig, AppConfig.class);
+      Preconditions.checkBuilderRequirement(serviceLocator, ServiceLocator.class);
+      Preconditions.checkBuilderRequirement(featureDependencies, FeatureDependencies.class);
+      return new HealthTestsComponentImpl(apiDeps, appComponent4, coreDependencies, authComponent, retailComponentProvider, settings2, appConfig, serviceLocator, featureDependencies);
+    }
+  }
+
+  /**
+   * One instance owns a graph. The DoubleCheck-wrapped bindings are shared by every presenter it
+   * creates, while all other values are fetched from the upstream components on each request.
+   */
+  public static final class HealthTestsComponentImpl implements AppComponentHolder {
+    /**
+     * appComponent4, coreDependencies, apiDeps, authComponent and settings2 are kept as fields
+     * because the presenter and injection methods below query them on every call.
+     */
+    public final AppComponent4 appComponent4;
+
+    public final CoreDependencies coreDependencies;
+
+    public final HealthTestsComponentImpl healthTestsComponentImpl = this;
+
+    /**
+     * Provider fields cannot be final, because they are assigned in initialize rather than in the
+     * constructor.
+     */
+    public Provider<Retrofit> retrofitProvider;
+
+    public Provider<HealthIndexApi> healthIndexApiProvider;
+
+    public Provider<IndexesRepositoryImpl> indexesRepositoryImplProvider;
+
+    public Provider<QuestionaryRepository> questionaryRepositoryProvider;
+
+    public Provider<OfferService> offerServiceProvider;
+
+    public Provider<HealthInsightsRepositoryImpl> healthInsightsRepositoryImplProvider;
+
+    public Provider<OfferRepository> offerRepositoryProvider;
+
+    public Provider<PolicyStarter> policyStarterProvider;
+
+    public Provider<EventTracker2> eventTracker2Provider;
+
+    public Provider<ScreenRouter> screenRouterProvider;
+
+    public Provider<ListEvents> listEventsProvider;
+
+    public Provider<FileUploader> fileUploaderProvider;
+
+    public RecommendationDetailsPresenter_Factory recommendationDetailsPresenterProvider;
+
+    public Provider<RecommendationDetailsPresenterFactory> recommendationDetailsPresenterFactoryProvider;
+
+    public Provider<HomeStarter> homeStarterProvider;
+
+    public Provider<DataSourceFactory> dataSourceFactoryProvider;
+
+    public PersonalRiskDetailsPresenter_Factory personalRiskDetailsPresenterProvider;
+
+    public Provider<PersonalRiskDetailsPresenterFactory> personalRiskDetailsPresenterFactoryProvider;
+
+    public Provider<ConsultationDataSource> consultationDataSourceProvider;
+
+    public Provider<ProfileRepository> profileRepositoryProvider;
+
+    public Provider<StoreFactory> storeFactoryProvider;
+
+    public OfferDetailsPresenter_Factory offerDetailsPresenterProvider;
+
+    public Provider<OfferDetailsPresenterFactory> offerDetailsPresenterFactoryProvider;
+
+    public Provider<SnackbarController> snackbarControllerProvider;
+
+    public Provider<ResourceProvider2> resourceProvider2Provider;
+
+    public HealthIndexDetailsPresenter_Factory healthIndexDetailsPresenterProvider;
+
+    public Provider<HealthIndexDetailsPresenterFactory> healthIndexDetailsPresenterFactoryProvider;
+
+    public final ApiDeps apiDeps;
+
+    public final AuthComponent authComponent;
+
+    public final Settings2 settings2;
+
+    public HealthTestsComponentImpl(ApiDeps apiDeps, AppComponent4 appComponent4, CoreDependencies coreDependencies,
+        AuthComponent authComponent, RetailComponentProvider retailComponentProvider, Settings2 settings2, AppConfig appConfig, ServiceLocator serviceLocator,
+        FeatureDependencies featureDependencies) {
+      this.appComponent4 = appComponent4;
+      this.authComponent = authComponent;
+      this.coreDependencies = coreDependencies;
+      this.apiDeps = apiDeps;
+      this.settings2 = settings2;
+      // Wiring happens in initialize after the fields are set. Every provider field is null until
+      // it returns.
+      initialize(apiDeps, appComponent4, coreDependencies, authComponent, retailComponentProvider, settings2, appConfig, serviceLocator, featureDependencies);
+    }
+
+    public final void initialize(final ApiDeps apiDeps, final AppComponent4 appComponent4, final CoreDependencies coreDependencies,
+        final AuthComponent authComponent, RetailComponentProvider retailComponentProvider, Settings2 settings2, final AppConfig appConfig,
+        ServiceLocator serviceLocator, final FeatureDependencies featureDependencies) {
+      // Order matters here. Each create call receives the current value of the fields passed to
+      // it, so a field not yet assigned would be passed as null.
+      this.retrofitProvider = new RetrofitProvider(coreDependencies);
+      // DoubleCheck makes the API a lazy single instance per component, created on the first get()
+      // and returned for all later calls.
+      this.healthIndexApiProvider = DoubleCheck.provider(HealthIndexApiFactory.create(retrofitProvider));
+      // This provider is unscoped by itself; the single shared instance comes from the DoubleCheck
+      // wrapper on the next line.
+      this.indexesRepositoryImplProvider = IndexesRepositoryImpl_Factory.create(healthIndexApiProvider);
+      // The raw Provider cast lets the implementation provider stand in for the
+      // QuestionaryRepository binding. The cast is unchecked, so the implementation must actually
+      // implement that interface.
+      this.questionaryRepositoryProvider = DoubleCheck.provider((Provider) indexesRepositoryImplProvider);
+      this.offerServiceProvider = new HabitsProvider(retailComponentProvider);
+      this.healthInsightsRepositoryImplProvider = HealthInsightsRepositoryImpl_Factory.create(healthIndexApiProvider, questionaryRepositoryProvider, offerServiceProvider);
+      // Same pattern: one HealthInsightsRepositoryImpl per component, exposed as OfferRepository.
+      // This shared instance is what three detail presenter factories and two list presenters
+      // receive.
+      this.offerRepositoryProvider = DoubleCheck.provider((Provider) healthInsightsRepositoryImplProvider);
+      // From here on the providers are plain bridges; only the three DoubleCheck bindings above
+      // are cached.
+      this.policyStarterProvider = new ProfileProvider(authComponent);
+      this.eventTracker2Provider = new SessionProvider(appComponent4);
+      this.screenRouterProvider = new ApiProvider(authComponent);
+      this.listEventsProvider = new ToolsProvider(coreDependencies);
+      this.fileUploaderProvider = new StatsProvider(appComponent4);
+      // Each presenter factory is stored both raw and wrapped by its _Impl. Only the wrapped
+      // provider is handed out by the accessor methods.
+      RecommendationDetailsPresenter_Factory create = RecommendationDetailsPresenter_Factory.create(offerRepositoryProvider, policyStarterProvider, eventTracker2Provider, screenRouterProvider, listEventsProvider, fileUploaderProvider);
+      this.recommendationDetailsPresenterProvider = create;
+      this.recommendationDetailsPresenterFactoryProvider = RecommendationDetailsPresenterFactory_Impl.create(create);
+      this.homeStarterProvider = new RiskProvider(authComponent);
+      this.dataSourceFactoryProvider = new CalculatorProvider(authComponent);
+      // The personal risk factory also takes homeStarter and dataSourceFactory, which must be
+      // assigned on the lines just above.
+      PersonalRiskDetailsPresenter_Factory create2 = PersonalRiskDetailsPresenter_Factory.create(offerRepositoryProvider, homeStarterProvider, dataSourceFactoryProvider, policyStarterProvider, eventTracker2Provider, screenRouterProvider, listEventsProvider, fileUploaderProvider);
+      this.personalRiskDetailsPresenterProvider = create2;
+      this.personalRiskDetailsPresenterFactoryProvider = PersonalRiskDetailsPresenterFactory_Impl.create(create2);
+      this.consultationDataSourceProvider = new UserProvider(appConfig);
+      this.profileRepositoryProvider = new AuthProvider(featureDependencies);
+      this.storeFactoryProvider = new NetworkProvider(authComponent);
+      // consultationDataSource, profileRepository and storeFactory come from three different
+      // sources: appConfig, featureDependencies and authComponent.
+      OfferDetailsPresenter_Factory create3 = OfferDetailsPresenter_Factory.create(offerRepositoryProvider, consultationDataSourceProvider, profileRepositoryProvider, storeFactoryProvider, eventTracker2Provider, screenRouterProvider, listEventsProvider, fileUploaderProvider);
+      this.offerDetailsPresenterProvider = create3;
+      this.offerDetailsPresenterFactoryProvider = OfferDetailsPresenterFactory_Impl.create(create3);
+      this.snackbarControllerProvider = new ModuleProvider(apiDeps);
+      this.resourceProvider2Provider = new ContextProvider(appComponent4);
+      // Health index details take the question repository, not the offer repository, plus the
+      // snackbar and resource bridges built just above.
+      HealthIndexDetailsPresenter_Factory create4 = HealthIndexDetailsPresenter_Factory.create(questionaryRepositoryProvider, dataSourceFactoryProvider, homeStarterProvider, snackbarControllerProvider, resourceProvider2Provider, eventTracker2Provider, screenRouterProvider, listEventsProvider, fileUploaderProvider);
+      this.healthIndexDetailsPresenterProvider = create4;
+      this.healthIndexDetailsPresenterFactoryProvider = HealthIndexDetailsPresenterFactory_Impl.create(create4);
+    }
+
+    /**
+     * Builds a new presenter per call from constructor values, then fills the four member fields.
+     * Only the two repositories are shared; the rest come straight from the upstream components.
+     */
+    @Override
+    public RecommendationsPresenter recommendationsPresenter() {
+      return injectRecommendationsPresenter(RecommendationsPresenter_Factory.newInstance(Preconditions.checkNotNullFromComponent(settings2.settings()), Preconditions.checkNotNullFromComponent(coreDependencies.schedulers()), Preconditions.checkNotNullFromComponent(appComponent4.resourceProvider()), questionaryRepositoryProvider.get(), offerRepositoryProvider.get(), Preconditions.checkNotNullFromComponent(authComponent.dataSourceFactory()), Preconditions.checkNotNullFromComponent(authComponent.authRepository()), Preconditions.checkNotNullFromComponent(authComponent.homeStarter()), Preconditions.checkNotNullFromComponent(apiDeps.snackbarController()), Preconditions.checkNotNullFromComponent(authComponent.policyStarter())));
+    }
+
+    /**
+     * Same two-step build. Only the offer repository is shared, and a null from any upstream
+     * accessor throws before the presenter is created.
+     */
+    @Override
+    public PersonalRisksPresenter personalRisksPresenter() {
+      return injectPersonalRisksPresenter(PersonalRisksPresenter_Factory.newInstance(offerRepositoryProvider.get(), Preconditions.checkNotNullFromComponent(appComponent4.resourceProvider()), Preconditions.checkNotNullFromComponent(appComponent4.dateProvider()), Preconditions.checkNotNullFromComponent(authComponent.policyStarter()), Preconditions.checkNotNullFromComponent(authComponent.homeStarter()), Preconditions.checkNotNullFromComponent(authComponent.dataSourceFactory())));
+    }
+
+    /**
+     * Uses no shared binding of this component; every argument is read from the upstream
+     * components at call time.
+     */
+    @Override
+    public UsefulHabitsPresenter usefulHabitsPresenter() {
+      return injectUsefulHabitsPresenter(UsefulHabitsPresenter_Factory.newInstance(Preconditions.checkNotNullFromComponent(appComponent4.preferences()), Preconditions.checkNotNullFromComponent(apiDeps.snackbarController()), Preconditions.checkNotNullFromComponent(settings2.settings()), Preconditions.checkNotNullFromComponent(authComponent.userRepository()), Preconditions.checkNotNullFromComponent(coreDependencies.schedulers()), Preconditions.checkNotNullFromComponent(appComponent4.resourceProvider()), Preconditions.checkNotNullFromComponent(authComponent.homeStarter()), Preconditions.checkNotNullFromComponent(authComponent.dataSourceFactory())));
+    }
+
+    /**
+     * Returns the RecommendationDetailsPresenterFactory from its provider. The three accessors
+     * below do the same for their own detail factories.
+     */
+    @Override
+    public RecommendationDetailsPresenterFactory riskCalculator() {
+      return recommendationDetailsPresenterFactoryProvider.get();
+    }
+
+    @Override
+    public PersonalRiskDetailsPresenterFactory habitsProvider() {
+      return personalRiskDetailsPresenterFactoryProvider.get();
+    }
+
+    @Override
+    public OfferDetailsPresenterFactory statsProvider() {
+      return offerDetailsPresenterFactoryProvider.get();
+    }
+
+    @Override
+    public HealthIndexDetailsPresenterFactory healthIndexProvider() {
+      return healthIndexDetailsPresenterFactoryProvider.get();
+    }
+
+    @Override
+    public void injectRiskDetails(PersonalRiskDetailsFragment injectInstance) {
+    }
+
+    @Override
+    public void injectHealthIndexDetails(HealthIndexDetailsFragment injectInstance) {
+    }
+
+    /**
+     * Hands out the same per-component QuestionaryRepository the presenters receive, created on
+     * the first call.
+     */
+    @Override
+    public QuestionaryRepository risksProvider() {
+      return questionaryRepositoryProvider.get();
+    }
+
+    @Override
+    public void injectUsefulHabits(UsefulHabitsFragment injectInstance) {
+    }
+
+    /**
+     * Member injection runs after construction, so the presenter constructor cannot rely on these
+     * four fields. The same instance is returned for chaining.
+     */
+    @CanIgnoreReturnValue
+    public final RecommendationsPresenter injectRecommendationsPresenter(
+        RecommendationsPresenter instance) {
+      PresenterMembersInjector.injectEventTracker(instance, Preconditions.checkNotNullFromComponent(appComponent4.eventTracker()));
+      PresenterMembersInjector.injectScreenRouter(instance, Preconditions.checkNotNullFromComponent(authComponent.screenRouter()));
+      PresenterMembersInjector.injectListEvents(instance, Preconditions.checkNotNullFromComponent(coreDependencies.listEvents()));
+      PresenterMembersInjector.injectFileUploader(instance, Preconditions.checkNotNullFromComponent(appComponent4.fileUploader()));
+      return instance;
+    }
+
+    /**
+     * Same four fields in the same order as above; none of them is cached by this component.
+     */
+    @CanIgnoreReturnValue
+    public final PersonalRisksPresenter injectPersonalRisksPresenter(PersonalRisksPresenter instance) {
+      PresenterMembersInjector.injectEventTracker(instance, Preconditions.checkNotNullFromComponent(appComponent4.eventTracker()));
+      PresenterMembersInjector.injectScreenRouter(instance, Preconditions.checkNotNullFromComponent(authComponent.screenRouter()));
+      PresenterMembersInjector.injectListEvents(instance, Preconditions.checkNotNullFromComponent(coreDependencies.listEvents()));
+      PresenterMembersInjector.injectFileUploader(instance, Preconditions.checkNotNullFromComponent(appComponent4.fileUploader()));
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final UsefulHabitsPresenter injectUsefulHabitsPresenter(UsefulHabitsPresenter instance) {
+      PresenterMembersInjector.injectEventTracker(instance, Preconditions.checkNotNullFromComponent(appComponent4.eventTracker()));
+      PresenterMembersInjector.injectScreenRouter(instance, Preconditions.checkNotNullFromComponent(authComponent.screenRouter()));
+      PresenterMembersInjector.injectListEvents(instance, Preconditions.checkNotNullFromComponent(coreDependencies.listEvents()));
+      PresenterMembersInjector.injectFileUploader(instance, Preconditions.checkNotNullFromComponent(appComponent4.fileUploader()));
+      return instance;
+    }
+
+    /**
+     * Each nested provider adapts one upstream accessor to Provider with no caching, so repeated
+     * get() calls reach the upstream component every time.
+     */
+    public static final class RetrofitProvider implements Provider<Retrofit> {
+      public final CoreDependencies coreDependencies;
+
+      public RetrofitProvider(CoreDependencies coreDependencies) {
+        this.coreDependencies = coreDependencies;
+      }
+
+      @Override
+      public Retrofit get() {
+        return Preconditions.checkNotNullFromComponent(coreDependencies.retrofit());
+      }
+    }
+
+    public static final class ProfileProvider implements Provider<PolicyStarter> {
+      public final AuthComponent authComponent;
+
+      public ProfileProvider(AuthComponent authComponent) {
+        this.authComponent = authComponent;
+      }
+
+      @Override
+      public PolicyStarter get() {
+        return Preconditions.checkNotNullFromComponent(authComponent.policyStarter());
+      }
+    }
+
+    public static final class HabitsProvider implements Provider<OfferService> {
+      public final RetailComponentProvider retailComponentProvider;
+
+      public HabitsProvider(RetailComponentProvider retailComponentProvider) {
+        this.retailComponentProvider = retailComponentProvider;
+      }
+
+      @Override
+      public OfferService get() {
+        return Preconditions.checkNotNullFromComponent(retailComponentProvider.offerService());
+      }
+    }
+
+    public static final class SessionProvider implements Provider<EventTracker2> {
+      public final AppComponent4 appComponent;
+
+      public SessionProvider(AppComponent4 appComponent) {
+        this.appComponent = appComponent;
+      }
+
+      @Override
+      public EventTracker2 get() {
+        return Preconditions.checkNotNullFromComponent(appComponent.eventTracker());
+      }
+    }
+
+    public static final class RiskProvider implements Provider<HomeStarter> {
+      public final AuthComponent authComponent;
+
+      public RiskProvider(AuthComponent authComponent) {
+        this.authComponent = authComponent;
+      }
+
+      @Override
+      public HomeStarter get() {
+        return Preconditions.checkNotNullFromComponent(authComponent.homeStarter());
+      }
+    }
+
+    public static final class ApiProvider implements Provider<ScreenRouter> {
+      public final AuthComponent authComponent;
+
+      public ApiProvider(AuthComponent authComponent) {
+        this.authComponent = authComponent;
+      }
+
+      @Override
+      public ScreenRouter get() {
+        return Preconditions.checkNotNullFromComponent(authComponent.screenRouter());
+      }
+    }
+
+    public static final class UserProvider implements Provider<ConsultationDataSource> {
+      public final AppConfig appConfig;
+
+      public UserProvider(AppConfig appConfig) {
+        this.appConfig = appConfig;
+      }
+
+      @Override
+      public ConsultationDataSource get() {
+        return Preconditions.checkNotNullFromComponent(appConfig.consultationDataSource());
+      }
+    }
+
+    public static final class ToolsProvider implements Provider<ListEvents> {
+      public final CoreDependencies coreDependencies;
+
+      public ToolsProvider(CoreDependencies coreDependencies) {
+        this.coreDependencies = coreDependencies;
+      }
+
+      @Override
+      public ListEvents get() {
+        return Preconditions.checkNotNullFromComponent(coreDependencies.listEvents());
+      }
+    }
+
+    public static final class AuthProvider implements Provider<ProfileRepository> {
+      public final FeatureDependencies featureDependencies;
+
+      public AuthProvider(FeatureDependencies featureDependencies) {
+        this.featureDependencies = featureDependencies;
+      }
+
+      @Override
+      public ProfileRepository get() {
+        return Preconditions.checkNotNullFromComponent(featureDependencies.profileRepository());
+      }
+    }
+
+    public static final class StatsProvider implements Provider<FileUploader> {
+      public final AppComponent4 appComponent;
+
+      public StatsProvider(AppComponent4 appComponent) {
+        this.appComponent = appComponent;
+      }
+
+      @Override
+      public FileUploader get() {
+        return Preconditions.checkNotNullFromComponent(appComponent.fileUploader());
+      }
+    }
+
+    public static final class NetworkProvider implements Provider<StoreFactory> {
+      public final AuthComponent authComponent;
+
+      public NetworkProvider(AuthComponent authComponent) {
+        this.authComponent = authComponent;
+      }
+
+      @Override
+      public StoreFactory get() {
+        return Preconditions.checkNotNullFromComponent(authComponent.storeFactory());
+      }
+    }
+
+    public static final class CalculatorProvider implements Provider<DataSourceFactory> {
+      public final AuthComponent authComponent;
+
+      public CalculatorProvider(AuthComponent authComponent) {
+        this.authComponent = authComponent;
+      }
+
+      @Override
+      public DataSourceFactory get() {
+        return Preconditions.checkNotNullFromComponent(authComponent.dataSourceFactory());
+      }
+    }
+
+    public static final class ModuleProvider implements Provider<SnackbarController> {
+      public final ApiDeps apiDeps;
+
+      public ModuleProvider(ApiDeps apiDeps) {
+        this.apiDeps = apiDeps;
+      }
+
+      @Override
+      public SnackbarController get() {
+        return Preconditions.checkNotNullFromComponent(apiDeps.snackbarController());
+      }
+    }
+
+    public static final class ContextProvider implements Provider<ResourceProvider2> {
+      public final AppComponent4 appComponent;
+
+      public ContextProvider(AppComponent4 appComponent) {
+        this.appComponent = appComponent;
+      }
+
+      @Override
+      public ResourceProvider2 get() {
+        return Preconditions.checkNotNullFromComponent(appComponent.resourceProvider());
+      }
+    }
+  }
+}

@@ -1,0 +1,9 @@
+package app.resources
+
+/**
+ * A fun interface, so a lambda returning a HomeScreen can implement it.
+ */
+fun interface HomeScreenProvider {
+
+    fun provideHomeScreen(): HomeScreen
+}

@@ -1,0 +1,20 @@
+package app.resources
+
+import com.google.gson.annotations.SerializedName
+
+data class IndexesStatusResponse (
+    @SerializedName("badge") val badge: Int?,
+    @SerializedName("healthIndex") val healthIndex: IndexStatusResponse,
+    @SerializedName("stressIndex") val stressIndex: IndexStatusResponse
+) {
+    fun toStatus(): IndexesStatus = IndexesStatus(
+        badge = badge,
+        healthIndex = when (healthIndex.status) {
+            // A missing status is treated the same as CREATED.
+            null, ProcessStatus.CREATED -> HealthState.Initial
+            ProcessStatus.STARTED -> HealthState.InProgress
+            // A completed index without a result reports a score of 0.
+            ProcessStatus.COMPLETED -> HealthState.Ready(PatientState.Health(healthIndex.result ?: 0))
+        }
+    )
+}

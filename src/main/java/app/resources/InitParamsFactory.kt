@@ -1,0 +1,9 @@
+package app.resources
+
+/**
+ * create builds a screen from given auth params; createDefault needs none.
+ */
+interface InitParamsFactory {
+    fun create(initParams: AuthParams): FragmentScreen
+    fun createDefault(): FragmentScreen
+}

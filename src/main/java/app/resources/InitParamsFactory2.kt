@@ -1,0 +1,8 @@
+package app.resources
+
+/**
+ * Turns the given InitParams into the FragmentScreen to show.
+ */
+interface InitParamsFactory2 {
+    fun createViewModel(initParams: InitParams): FragmentScreen
+}

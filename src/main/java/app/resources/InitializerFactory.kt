@@ -1,0 +1,10 @@
+package app.resources
+
+fun interface InitializerFactory {
+
+    /**
+     * As a fun interface, a lambda can implement this single creation method.
+     */
+    fun create(initParams: EditProfileArgs): NamedItem
+
+}

@@ -1,0 +1,5 @@
+package app.resources
+
+import javax.inject.Inject
+
+class InjectableStub @Inject constructor()

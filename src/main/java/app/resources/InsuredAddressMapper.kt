@@ -1,0 +1,18 @@
+package app.resources
+
+import javax.inject.Inject
+
+class InsuredAddressMapper @Inject constructor(
+    private val addressDataResponseRemoteMapper: AddressDataResponseMapper
+) {
+    /**
+     * Missing text fields become empty strings; address data stays null when absent.
+     */
+    fun map(type: SuggestionResponseRemoteModel): AddressModel {
+        return AddressModel(
+            type.addressData?.let { addressDataResponseRemoteMapper.map(it) },
+            type.unrestrictedValue ?: "",
+            type.value ?: ""
+        )
+    }
+}

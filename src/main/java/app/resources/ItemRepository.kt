@@ -1,0 +1,15 @@
+package app.resources
+
+import io.reactivex.Single
+
+interface ItemRepository {
+    /**
+     * Loads the list of menu entries.
+     */
+    fun loadItems(): Single<List<MenuEntry>?>
+    fun process(data: DocumentUploadRequest): Single<DoctorSpeciality>
+    /**
+     * Must be called from a coroutine; the result may be null.
+     */
+    suspend fun readFile(filePath: String): DownloadedFile?
+}

@@ -1,0 +1,101 @@
+package app.resources;
+
+import com.xwray.groupie.GroupieViewHolder;
+import com.xwray.groupie.Item;
+
+import java.util.List;
+
+import moxy.viewstate.MvpViewState;
+import moxy.viewstate.ViewCommand;
+import moxy.viewstate.strategy.AddToEndSingleStrategy;
+import moxy.viewstate.strategy.OneExecutionStateStrategy;
+import moxy.viewstate.strategy.SingleStateStrategy;
+
+/**
+ * Same record-then-dispatch pattern, but each command picks its own strategy, which decides what a
+ * reattached view replays.
+ */
+public class ItemsViewState extends MvpViewState<ItemsView> implements ItemsView {
+    @Override
+    public void submitItems(List<Item<GroupieViewHolder>> items) {
+        ItemsViewState.SubmitItemsCommand submitItemsCommand = new ItemsViewState.SubmitItemsCommand(items);
+        // Recorded before the view check, so items submitted while no view is attached still reach
+        // the next one.
+        this.viewCommands.beforeApply(submitItemsCommand);
+        if (this.hasNotView()) {
+            return;
+        }
+        for (ItemsView dct : this.views)
+            dct.submitItems(items);
+        this.viewCommands.afterApply(submitItemsCommand);
+    }
+
+    @Override
+    public void showError() {
+        ItemsViewState.ShowErrorCommand showErrorCommand = new ItemsViewState.ShowErrorCommand();
+        this.viewCommands.beforeApply(showErrorCommand);
+        if (this.hasNotView()) {
+            return;
+        }
+        for (ItemsView dct : this.views)
+            dct.showError();
+        this.viewCommands.afterApply(showErrorCommand);
+    }
+
+    public class ShowErrorCommand extends ViewCommand<ItemsView> {
+        public ShowErrorCommand() {
+            // OneExecutionStateStrategy drops the command after it reaches a view. A reattached
+            // view is not shown the same error again.
+            super("showError", OneExecutionStateStrategy.class);
+        }
+
+        @Override
+        public void apply(ItemsView view) {
+            view.showError();
+        }
+    }
+
+    @Override
+    public void toggleSkeleton(boolean visible) {
+        ItemsViewState.ToggleSkeletonCommand toggleSkeletonCommand = new ItemsViewState.ToggleSkeletonCommand(visible);
+        this.viewCommands.beforeApply(toggleSkeletonCommand);
+        if (this.hasNotView()) {
+            return;
+        }
+        for (ItemsView dct : this.views)
+            dct.toggleSkeleton(visible);
+        this.viewCommands.afterApply(toggleSkeletonCommand);
+    }
+
+    public class ToggleSkeletonCommand extends ViewCommand<ItemsView> {
+        public final boolean visible;
+
+        public ToggleSkeletonCommand(boolean visible) {
+            // SingleStateStrategy clears every earlier command when this one is added. After a
+            // toggle, a new view replays only this toggle until more commands arrive.
+            super("toggleSkeleton", SingleStateStrategy.class);
+            this.visible = visible;
+        }
+
+        @Override
+        public void apply(ItemsView view) {
+            view.toggleSkeleton(visible);
+        }
+    }
+
+    public class SubmitItemsCommand extends ViewCommand<ItemsView> {
+        public final List<Item<GroupieViewHolder>> items;
+
+        public SubmitItemsCommand(List<Item<GroupieViewHolder>> items) {
+            super("submitItems", AddToEndSingleStrategy.class);
+            // Only the newest list is kept. The command stores the list reference, so a replay
+            // shows that list as it is at replay time.
+            this.items = items;
+        }
+
+        @Override
+        public void apply(ItemsView view) {
+            view.submitItems(items);
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.resources
+
+import kotlin.PublishedApi
+
+class JsonBuilder @PublishedApi internal constructor() {
+    @PublishedApi
+    internal val content: MutableMap<String, JsonElement2> = mutableMapOf()
+
+    @PublishedApi
+    internal fun build(): JsonObjectMap {
+        return JsonObjectMap(content)
+    }
+
+    /**
+     * A duplicate key replaces the earlier element, which is returned; otherwise null.
+     */
+    fun put(key: String, element: JsonElement2): JsonElement2? = content.put(key, element)
+}

@@ -1,0 +1,35 @@
+package app.resources;
+
+import java.util.List;
+import java.util.logging.Logger;
+
+/** Converts {@link HeaderField}s to {@link Metadata3}. */
+public class KeyEncoder {
+
+    public static final Logger LOG = Logger.getLogger(KeyEncoder.class.getName());
+
+    public static Metadata3 encodeKeys(List<HeaderField> names) {
+        return MetadataCodec.encode(toKeyArrays(names));
+    }
+
+    /**
+     * Holds name then value for each field, so the length is twice the list size. For example, 3
+     * fields give 6 entries: name0, value0, name1, value1, name2, value2.
+     */
+    public static byte[][] toKeyArrays(List<HeaderField> names) {
+        byte[][] namesBytes = new byte[names.size() * 2][];
+        int entryIx = 0;
+        for (HeaderField entry : names) {
+            namesBytes[entryIx++] = entry.name.toByteArray();
+            namesBytes[entryIx++] = entry.value.toByteArray();
+        }
+        return MetadataBinaryUtils.decodeBinaryValues(namesBytes);
+    }
+
+    /**
+     * Runs the same steps as encodeKeys.
+     */
+    public static Metadata3 encodeKeysInternal(List<HeaderField> names) {
+        return MetadataCodec.encode(toKeyArrays(names));
+    }
+}

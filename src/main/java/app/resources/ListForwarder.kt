@@ -1,0 +1,10 @@
+package app.resources
+
+/**
+ * Reports each item as an impression in list order; an empty list does nothing.
+ */
+internal class ListForwarder(private val target: StoryLayerHost) : (List<StoryItemView>) -> Unit {
+    override fun invoke(list: List<StoryItemView>) {
+        list.forEach(target::trackImpression)
+    }
+}

@@ -1,0 +1,16 @@
+package app.resources
+
+import com.xwray.groupie.Group
+
+internal interface MainMenuGroup : Group {
+
+    val titleText: String
+
+    /**
+     * Unlike MainMenuItem's description, this one is non-null.
+     */
+    val descriptionText: String
+
+    val actionLabel: String
+
+}

@@ -1,0 +1,36 @@
+package app.resources
+
+import androidx.annotation.DrawableRes
+import androidx.core.view.isVisible
+import base.ui.databinding.ItemMainMenuBinding
+import com.xwray.groupie.GroupieViewHolder
+import com.xwray.groupie.Item
+
+internal class MainMenuItem2(
+    private val title: String,
+    private val description: String?,
+    @DrawableRes
+    private val iconRes: Int,
+    private val click: () -> Unit,
+) : Item<GroupieViewHolder>() {
+
+    private lateinit var binding: ItemMainMenuBinding
+
+    /**
+     * The binding and click listener are set again on every bind because view holders are
+     * recycled.
+     */
+    override fun bind(viewHolder: GroupieViewHolder, position: Int) {
+        binding = ItemMainMenuBinding.bind(viewHolder.itemView)
+        with(binding) {
+            this.title.text = this@MainMenuItem2.title
+            this.description.text = this@MainMenuItem2.description
+            // Only null hides the description. An empty string leaves the view visible.
+            this.description.isVisible = this@MainMenuItem2.description != null
+            icon.setImageResource(iconRes)
+            root.setOnClickListener { click() }
+        }
+    }
+
+    override fun getLayout(): Int = R.layout.item_main_menu
+}

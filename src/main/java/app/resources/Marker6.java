@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * Declares no members and is final, so it cannot be extended.
+ */
+public final class Marker6 {
+}

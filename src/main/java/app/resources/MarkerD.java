@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * Empty and final: it has no members and cannot be extended.
+ */
+public final class MarkerD {
+}

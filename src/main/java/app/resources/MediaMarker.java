@@ -1,0 +1,8 @@
+package app.resources;
+
+/**
+ * Declares no methods, so implementing it only tags a type.
+ */
+public interface MediaMarker {
+
+}

@@ -1,0 +1,40 @@
+package app.resources
+
+import com.core.team.medkit.impl.ui.screen.medkit.druglist.MedkitDrugListPresenter
+import com.core.team.medkit.impl.ui.screen.medkit.types.MedkitPresenter
+import dagger.Component
+
+/**
+ * Needs all four dependency components. Each one is supplied through the builder in create().
+ */
+@Component(
+    dependencies = [
+        CoreDependencies::class,
+        ApiDeps::class,
+        AppComponent::class,
+        AuthComponent::class
+    ],
+    modules = [
+        RetrofitModule::class,
+    ]
+)
+interface MedkitComponent {
+
+    fun presenter(): MedkitPresenter
+    fun drugListPresenter(): MedkitDrugListPresenter
+
+    companion object Factory {
+        /**
+         * Each call builds a separate component. Presenters from two calls share no
+         * component-scoped state.
+         */
+        fun create(): MedkitComponent {
+            return DaggerMedkitComponent.builder()
+                .authComponent(AuthComponent.getDependencies())
+                .appComponent(AppComponent.getDependencies())
+                .apiDeps(ApiDeps.getDependencies())
+                .coreDependencies(CoreDependencies.getDependencies())
+                .build()
+        }
+    }
+}

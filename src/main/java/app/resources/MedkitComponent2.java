@@ -1,0 +1,157 @@
+package app.resources;
+
+import com.core.team.medkit.impl.ui.screen.medkit.druglist.MedkitDrugListPresenter;
+import com.core.team.medkit.impl.ui.screen.medkit.types.MedkitPresenter;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
+
+/**
+ * Dagger-generated medkit component. It keeps the raw dependencies and builds a new object graph
+ * on every accessor call, caching nothing.
+ */
+@DaggerGenerated
+public final class MedkitComponent2 {
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  public static final class Builder {
+    /**
+     * This module has no setter; build() creates a default one when it is null.
+     */
+    public RetrofitModule3 screenModule;
+
+    public ApiDeps screenDependency;
+
+    public AppComponent4 contextDependency;
+
+    public AuthComponent configDependency;
+
+    public CoreDependencies networkDependency;
+
+    public Builder() {
+    }
+
+    public Builder screenDependency(ApiDeps screenDependency) {
+      this.screenDependency = Preconditions.checkNotNull(screenDependency);
+      return this;
+    }
+
+    public Builder contextDependency(AppComponent4 contextDependency) {
+      this.contextDependency = Preconditions.checkNotNull(contextDependency);
+      return this;
+    }
+
+    public Builder configDependency(AuthComponent configDependency) {
+      this.configDependency = Preconditions.checkNotNull(configDependency);
+      return this;
+    }
+
+    public Builder networkDependency(CoreDependencies networkDependency) {
+      this.networkDependency = Preconditions.checkNotNull(networkDependency);
+      return this;
+    }
+
+    /**
+     * Throws an exception if any of the four dependencies was not set. The module itself is
+     * optional.
+     */
+    public MedkitComponent build() {
+      if (screenModule == null) {
+        this.screenModule = new RetrofitModule3();
+      }
+      Preconditions.checkBuilderRequirement(screenDependency,  ApiDeps.class);
+      Preconditions.checkBuilderRequirement(contextDependency,  AppComponent4.class);
+      Preconditions.checkBuilderRequirement(configDependency,  AuthComponent.class);
+      Preconditions.checkBuilderRequirement(networkDependency,  CoreDependencies.class);
+      return new MedkitComponentImpl(screenModule, screenDependency, contextDependency, configDependency, networkDependency);
+    }
+  }
+
+  public static final class MedkitComponentImpl implements MedkitComponent {
+    public final MedkitComponentImpl component = this;
+
+    public final RetrofitModule3 screenModule;
+
+    public final CoreDependencies networkDependency;
+
+    public final AuthComponent configDependency;
+
+    public final AppComponent4 contextDependency;
+
+    public final ApiDeps screenDependency;
+
+    public MedkitComponentImpl(RetrofitModule3 screenModuleParam,
+        ApiDeps screenDependencyParam, AppComponent4 contextDependencyParam,
+        AuthComponent configDependencyParam, CoreDependencies networkDependencyParam) {
+      this.screenModule = screenModuleParam;
+      this.networkDependency = networkDependencyParam;
+      this.configDependency = configDependencyParam;
+      this.contextDependency = contextDependencyParam;
+      this.screenDependency = screenDependencyParam;
+
+    }
+
+    /**
+     * Returns a new presenter on each call. Member injection runs after the constructor, so those
+     * fields are unset inside the constructor.
+     */
+    @Override
+    public MedkitDrugListPresenter drugListPresenter() {
+      return injectMedkitDrugListPresenter(MedkitDrugListPresenterFactory.newInstance(Preconditions.checkNotNullFromComponent(screenDependency.medkitInteractor()), Preconditions.checkNotNullFromComponent(contextDependency.schedulers()), Preconditions.checkNotNullFromComponent(contextDependency.resourceManager()), Preconditions.checkNotNullFromComponent(configDependency.drugCourseInteractor())));
+    }
+
+    @Override
+    public MedkitPresenter presenter() {
+      // Each call builds a new use case, repository, API and mapper chain.
+      return injectMedkitPresenter(MedkitPresenterFactory.newInstance(createMedkitUseCase(), Preconditions.checkNotNullFromComponent(configDependency.router())));
+    }
+
+    /**
+     * Fills the base presenter fields. Any dependency returning null throws NullPointerException
+     * here.
+     */
+    @CanIgnoreReturnValue
+    public final MedkitDrugListPresenter injectMedkitDrugListPresenter(
+        MedkitDrugListPresenter instance) {
+      BasePresenterInjector.injectErrorHandler(instance, Preconditions.checkNotNullFromComponent(contextDependency.errorHandler()));
+      BasePresenterInjector.injectAnalytics(instance, Preconditions.checkNotNullFromComponent(configDependency.analytics()));
+      BasePresenterInjector.injectConnectionMonitor(instance, Preconditions.checkNotNullFromComponent(networkDependency.connectionMonitor()));
+      BasePresenterInjector.injectLogger(instance, Preconditions.checkNotNullFromComponent(contextDependency.logger()));
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final MedkitPresenter injectMedkitPresenter(MedkitPresenter instance) {
+      BasePresenterInjector.injectErrorHandler(instance, Preconditions.checkNotNullFromComponent(contextDependency.errorHandler()));
+      BasePresenterInjector.injectAnalytics(instance, Preconditions.checkNotNullFromComponent(configDependency.analytics()));
+      BasePresenterInjector.injectConnectionMonitor(instance, Preconditions.checkNotNullFromComponent(networkDependency.connectionMonitor()));
+      BasePresenterInjector.injectLogger(instance, Preconditions.checkNotNullFromComponent(contextDependency.logger()));
+      return instance;
+    }
+
+    public final MedkitUseCase createMedkitUseCase() {
+      return new MedkitUseCase(createMedkitRepository());
+    }
+
+    public final MedkitRepository createMedkitRepository() {
+      return new MedkitRepository(createMedkitApi(), createMedkitDrugMapper());
+    }
+
+    /**
+     * Retrofit is read from the network dependency on every call, so each presenter gets its own
+     * API object.
+     */
+    public final MedkitApi createMedkitApi() {
+      return MedkitApiFactory.provideMedkitApi(screenModule, Preconditions.checkNotNullFromComponent(networkDependency.retrofit()));
+    }
+
+    public final MedkitDrugMapper createMedkitDrugMapper() {
+      // ResponseMapper is created inline because it has no dependencies.
+      return new MedkitDrugMapper(new ResponseMapper(), Preconditions.checkNotNullFromComponent(networkDependency.hostManager()));
+    }
+  }
+}

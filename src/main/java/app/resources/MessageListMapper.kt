@@ -1,0 +1,254 @@
+package app.resources
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.koin.core.annotation.Factory
+
+@Factory
+class MessageListMapper(private val fileRepository: FileRepository) {
+    private val chatListState = ChatListState()
+    /**
+     * Runs on the IO dispatcher because several branches query fileRepository. The caller suspends
+     * until the whole list is mapped.
+     */
+    suspend fun mapMessages(
+        history: List<ChatMessage2>,
+        onMessageClick: (ChatMessage2) -> Unit,
+        onDeleteUnsentMessageClicked: (ChatMessage2.OutgoingMessage) -> Unit,
+        onResendMessageClicked: (ChatMessage2.OutgoingMessage) -> Unit
+    ): List<Attachment> = withContext(Dispatchers.IO) {
+        // map keeps the order of history. The when is an expression, so every ChatMessage2 subtype
+        // needs a branch here or this stops compiling.
+        val formattedMessages = history.map { message ->
+            when (message) {
+                is ChatMessage2.IncomingMessage.IncomingDate -> mapIncomingDate(message)
+                is ChatMessage2.IncomingMessage.IncomingText -> mapIncomingText(message) { onMessageClick(message) }
+                is ChatMessage2.IncomingMessage.IncomingFile -> mapIncomingFile(message) { onMessageClick(message) }
+
+                is ChatMessage2.SentMessage.SentFile -> {
+                    mapSentFile(message, onClick = { onMessageClick(message) })
+                }
+
+                is ChatMessage2.SentMessage.SentMedia -> mapSentMedia(message) { onMessageClick(message) }
+                is ChatMessage2.SentMessage.SentDocument -> mapSentDocument(message)
+
+                is ChatMessage2.OutgoingMessage.OutgoingText -> mapOutgoingText(
+                    message,
+                    onDeleteUnsentMessageClicked,
+                    onResendMessageClicked
+                ) { onMessageClick(message) }
+
+                is ChatMessage2.OutgoingMessage.OutgoingMedia -> mapOutgoingMedia(
+                    message,
+                    onDeleteUnsentMessageClicked,
+                    onResendMessageClicked
+                ) { onMessageClick(message) }
+
+                is ChatMessage2.OutgoingMessage.OutgoingDocument -> mapOutgoingDocument(
+                    message,
+                    onDeleteUnsentMessageClicked,
+                    onResendMessageClicked
+                )
+            }
+        }
+        // The one ChatListState held by this mapper is appended after every message, so it is
+        // always the last element and the same object on each call.
+        formattedMessages + chatListState
+    }
+
+    private suspend fun mapIncomingFile(
+        message: ChatMessage2.IncomingMessage.IncomingFile,
+        onClick: () -> Unit
+    ): FileItem {
+        // Name without extension, and the extension including its leading dot
+        val name = message.fileName.substring(0, message.fileName.indexOfLast { it == '.' })
+        // Both substrings assume fileName contains a dot. With none, indexOfLast gives -1 and
+        // substring throws. For example, "report.v2.pdf" splits into "report.v2" and ".pdf".
+        val extension = message.fileName.substring(message.fileName.indexOfLast { it == '.' })
+        // A null fileSize leaves size null instead of formatting it.
+        val file = message.fileSize?.let { formatSize(it) }
+        // A file counts as Delivered only once it is found in the cache. Otherwise it stays
+        // Pending.
+        val cachedFile = fileRepository.findFileFromCache(message.fileId, message.fileName)
+        return FileItem(
+            messageId = message.messageId,
+            sendDateTime = message.sendDateTime,
+            name = name,
+            extension = extension,
+            size = file,
+            deliveryState = if (cachedFile != null) DeliveryState.Delivered else DeliveryState.Pending,
+            onClick = onClick
+        )
+    }
+
+    private suspend fun mapIncomingText(
+        message: ChatMessage2.IncomingMessage.IncomingText,
+        onClick: () -> Unit
+    ): TextItem {
+        return TextItem(
+            messageId = message.messageId,
+            sendDateTime = message.sendDateTime,
+            text = message.text,
+            onClick = onClick
+        )
+    }
+
+    private suspend fun mapIncomingDate(
+        message: ChatMessage2.IncomingMessage.IncomingDate
+    ): DateItem {
+        return DateItem(
+            messageId = message.messageId,
+            sendDateTime = message.sendDateTime,
+            text = message.text
+        )
+    }
+
+
+    private suspend fun mapOutgoingText(
+        message: ChatMessage2.OutgoingMessage.OutgoingText,
+        onDeleteUnsentMessageClicked: (ChatMessage2.OutgoingMessage) -> Unit,
+        onResendMessageClicked: (ChatMessage2.OutgoingMessage) -> Unit,
+        onClick: () -> Unit,
+    ): MessageOptionsCallbacks {
+        val name = fileRepository.getFileName(message.fileUri, withExtension = false)
+        // The dot is prefixed so this extension has the same ".ext" form that the name-splitting
+        // mappers produce.
+        val extension = "." + fileRepository.getMimeType(message.fileUri)
+        val size = formatSize(fileRepository.getFileSize(message.fileUri))
+        // This status mapping is repeated in mapOutgoingMedia and mapOutgoingDocument, so keep all
+        // three in step.
+        val sendingStatus = when (message.sendingStatus) {
+            ChatMessage2.OutgoingMessage.OutgoingStatus.SENDING -> MessageStatus.SENDING
+            ChatMessage2.OutgoingMessage.OutgoingStatus.SENT -> MessageStatus.SENT
+            ChatMessage2.OutgoingMessage.OutgoingStatus.FAILED -> MessageStatus.SEND_FAILED
+        }
+        // An outgoing file is always Pending. The delete and retry lambdas capture this message,
+        // so the callers receive the original object.
+        return MessageOptionsCallbacks(
+            messageId = message.messageId,
+            sendDateTime = message.sendDateTime,
+            name = name,
+            extension = extension,
+            size = size,
+            deliveryState = DeliveryState.Pending,
+            sendingStatus = sendingStatus,
+            onClick = onClick,
+            onDeleteUnsentMessageClicked = {onDeleteUnsentMessageClicked(message)},
+            onRetrySendClick = { onResendMessageClicked(message) }
+        )
+    }
+
+    private suspend fun mapOutgoingMedia(
+        message: ChatMessage2.OutgoingMessage.OutgoingMedia,
+        onDeleteUnsentMessageClicked: (ChatMessage2.OutgoingMessage) -> Unit,
+        onResendMessageClicked: (ChatMessage2.OutgoingMessage) -> Unit,
+        onClick: () -> Unit
+    ): MediaItem2 {
+        val sendingStatus = when (message.sendingStatus) {
+            ChatMessage2.OutgoingMessage.OutgoingStatus.SENDING -> MessageStatus.SENDING
+            ChatMessage2.OutgoingMessage.OutgoingStatus.SENT -> MessageStatus.SENT
+            ChatMessage2.OutgoingMessage.OutgoingStatus.FAILED -> MessageStatus.SEND_FAILED
+        }
+        return MediaItem2(
+            messageId = message.messageId,
+            sendDateTime = message.sendDateTime,
+            localFileUri = message.fileUri,
+            sendingStatus = sendingStatus,
+            onClick = onClick,
+            onDeleteUnsentMessageClicked = {onDeleteUnsentMessageClicked(message)},
+            onRetrySendClick = { onResendMessageClicked(message) }
+        )
+    }
+
+    private suspend fun mapOutgoingDocument(
+        message: ChatMessage2.OutgoingMessage.OutgoingDocument,
+        onDeleteUnsentMessageClicked: (ChatMessage2.OutgoingMessage) -> Unit,
+        onResendMessageClicked: (ChatMessage2.OutgoingMessage) -> Unit
+    ): OutputText {
+        val sendingStatus = when (message.sendingStatus) {
+            ChatMessage2.OutgoingMessage.OutgoingStatus.SENDING -> MessageStatus.SENDING
+            ChatMessage2.OutgoingMessage.OutgoingStatus.SENT -> MessageStatus.SENT
+            ChatMessage2.OutgoingMessage.OutgoingStatus.FAILED -> MessageStatus.SEND_FAILED
+        }
+        return OutputText(
+            messageId = message.messageId,
+            sendDateTime = message.sendDateTime,
+            text = message.text,
+            sendingStatus = sendingStatus,
+            onDeleteUnsentMessageClicked = {onDeleteUnsentMessageClicked(message)},
+            onRetrySendClick = { onResendMessageClicked(message) }
+        )
+    }
+
+
+    private suspend fun mapSentFile(
+        message: ChatMessage2.SentMessage.SentFile,
+        onClick: () -> Unit
+    ): MessageOptionsCallbacks {
+        // Name without extension, and the extension including its leading dot
+        val name = message.fileName.substring(0, message.fileName.indexOfLast { it == '.' })
+        // Same split as the incoming file, so a fileName without a dot throws here too.
+        val extension = message.fileName.substring(message.fileName.indexOfLast { it == '.' })
+        val size = message.fileSize?.let { formatSize(it) }
+        val cachedFile = fileRepository.findFileFromCache(message.fileId, message.fileName)
+        // Sent files are fixed at SENT and get no delete or retry callbacks.
+        return MessageOptionsCallbacks(
+            messageId = message.messageId,
+            sendDateTime = message.sendDateTime,
+            name = name,
+            extension = extension,
+            size = size,
+            deliveryState = if (cachedFile != null) DeliveryState.Delivered else DeliveryState.Pending,
+            sendingStatus = MessageStatus.SENT,
+            onClick = onClick
+        )
+    }
+
+    private suspend fun mapSentMedia(
+        message: ChatMessage2.SentMessage.SentMedia,
+        onClick: () -> Unit
+    ): MediaItem2 {
+        return MediaItem2(
+            messageId = message.messageId,
+            sendDateTime = message.sendDateTime,
+            localFileUri = message.url,
+            sendingStatus = MessageStatus.SENT,
+            onClick = onClick
+        )
+    }
+
+    private suspend fun mapSentDocument(
+        message: ChatMessage2.SentMessage.SentDocument
+    ): OutputText {
+        // Sent documents carry no click, delete or retry callbacks.
+        return OutputText(
+            messageId = message.messageId,
+            sendDateTime = message.sendDateTime,
+            text = message.text,
+            sendingStatus = MessageStatus.SENT
+        )
+    }
+
+    /**
+     * Uses binary units with two decimals. 500 gives "500 байт", 1536 gives "1.50 Кб" and 3145728
+     * gives "3.00 Мб". format uses the default locale, so the decimal separator may be a comma.
+     */
+    private fun formatSize(sizeBytes: Int): String {
+        val size = sizeBytes.toFloat()
+
+        val sizeStr = when {
+            size >= MB -> "%.2f".format(size / MB) + " Мб"
+            size >= KB -> "%.2f".format(size / KB) + " Кб"
+            else -> "$sizeBytes байт"
+        }
+        return sizeStr
+    }
+
+    companion object {
+        /**
+         * 1024 * 1024.
+         */
+        private const val MB = 1048576
+        private const val KB = 1024
+    }
+}

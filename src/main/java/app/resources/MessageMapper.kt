@@ -1,0 +1,246 @@
+package app.resources
+
+import org.koin.core.annotation.Factory
+
+/**
+ * Koin builds a new instance per injection, and it holds no state besides the URL provider.
+ */
+@Factory
+class MessageMapper (
+  private val imageUrlProvider: ImageUrlProvider
+){
+
+  /**
+   * Returns null for every type except FILE and TEXT, so callers must drop or handle DIALOGUE and
+   * UNKNOWN messages. Missing ids, names and URLs become empty strings, not null.
+   */
+  fun mapMessage(from: Message, isMessageFromCurrentClient: Boolean): ChatMessage2? {
+    when (from.type) {
+      MessageType.FILE -> {
+
+        val attachment = from.attachment
+
+        // Изображения маппятся отдельно от остальных файлов
+        if (attachment != null && attachment.fileType == FileType.IMAGE) {
+          val imageFileId = attachment.fileId ?: ""
+          val imageFileName = attachment.fileName
+          // Without a fileId no URL is resolved and the URL stays empty rather than a host prefix.
+          val imageUrl = attachment.fileId?.let { imageUrlProvider.resolveFileUrl(it) } ?: ""
+
+          return if (isMessageFromCurrentClient) {
+            ChatMessage2.SentMessage.SentMedia(
+              id = from.messageId,
+              date = from.sentAt,
+              fileId = imageFileId,
+              fileName = imageFileName,
+              url = imageUrl
+            )
+          } else {
+            ChatMessage2.IncomingMessage.IncomingText(
+              from.messageId,
+              from.sentAt,
+              imageUrl,
+              imageFileId,
+              imageFileName
+            )
+          }
+        }
+
+        // This is reached for non-image attachments and for FILE messages with no attachment. The
+        // latter give a file entry with an empty id, name and URL and a null size.
+        val fileUrl = attachment?.fileId?.let { imageUrlProvider.resolveFileUrl(it) } ?: ""
+        val fileId = attachment?.fileId ?: ""
+        val fileName = attachment?.fileName ?: ""
+        val fileSize = attachment?.fileSize?.toInt()
+
+        return if (isMessageFromCurrentClient) {
+          ChatMessage2.SentMessage.SentFile(
+            id = from.messageId,
+            date = from.sentAt,
+            url = fileUrl,
+            fileId = fileId,
+            fileName = fileName,
+            fileSize = fileSize
+          )
+        } else {
+          ChatMessage2.IncomingMessage.IncomingFile(
+            id = from.messageId,
+            date = from.sentAt,
+            url = fileUrl,
+            fileId = fileId,
+            fileName = fileName,
+            fileSize = fileSize
+          )
+        }
+      }
+
+      MessageType.TEXT -> {
+        // A null text becomes an empty message body.
+        val text = from.text ?: ""
+        return if (isMessageFromCurrentClient) {
+          ChatMessage2.SentMessage.SentDocument(
+            id = from.messageId,
+            date = from.sentAt,
+            text = text
+          )
+        } else {
+          ChatMessage2.IncomingMessage.IncomingDate(
+            id = from.messageId,
+            date = from.sentAt,
+            text = text
+          )
+        }
+      }
+
+      else -> return null
+    }
+  }
+
+  /**
+   * The event is converted to a Message first, so events and stored messages share one mapping
+   * path.
+   */
+  fun mapFromEvent(from: ChatMessageEvent, isMessageFromCurrentClient: Boolean): ChatMessage2? {
+    val message = from.toMessage()
+    return mapMessage(message, isMessageFromCurrentClient)
+  }
+
+  private fun ClientSource.toClient(): Client {
+    return Client(
+      avatarId = this.avatarId,
+      birthDate = this.birthDate,
+      clientId = this.clientId,
+      creationDate = this.creationDate,
+      firstName = this.firstName,
+      isClient = this.role,
+      isOnline = this.isOnline,
+      lastName = this.lastName,
+      middleName = this.middleName
+    )
+  }
+
+  /**
+   * The event's chatId becomes chatRoomId, and the type and contentType strings are turned into
+   * enums.
+   */
+  private fun ChatMessageEvent.toMessage(): Message {
+    return Message(
+      type = this.type.toMessageType(),
+      text = this.text,
+      messageId = this.messageId,
+      sender = this.client?.toClient(),
+      sentAt = this.sentAt,
+      status = this.status,
+      attachment = this.attachment?.toAttachment(),
+      isRead = this.isRead,
+      updatedAt = this.updatedAt,
+      chatRoomId = this.chatId
+    )
+  }
+
+  /**
+   * The match is exact and case-sensitive. Any other string, such as "file", maps to UNKNOWN, and
+   * mapMessage then returns null.
+   */
+  private fun String.toMessageType(): MessageType {
+    return when (this) {
+      "Dialogue" -> MessageType.DIALOGUE
+      "File" -> MessageType.FILE
+      "Text" -> MessageType.TEXT
+      else -> MessageType.UNKNOWN
+    }
+  }
+
+  /**
+   * Any content type starting with "image", such as "image/png", counts as IMAGE. A null
+   * contentType leaves fileType null, which takes the plain file branch.
+   */
+  private fun String.toFileType(): FileType {
+    return when {
+      this.startsWith("image") -> FileType.IMAGE
+      else -> FileType.UNKNOWN
+    }
+  }
+
+  private fun EventAttachment.toAttachment(): Attachment {
+    return Attachment(
+      clientId = this.clientId,
+      creationDate = this.creationDate,
+      documentId = this.documentId,
+      externalId = this.externalId,
+      fileId = this.fileId,
+      fileName = this.fileName,
+      route = this.route,
+      title = this.title,
+      uploadDate = this.uploadDate,
+      fileType = this.contentType?.toFileType(),
+      fileSize = this.fileSize,
+      selectedService = this.selectedService
+    )
+  }
+
+  /**
+   * This always yields a file entry, whatever the event's type or content type. With no attachment
+   * the id, URL and name are empty and the size is null.
+   */
+  fun mapMessageEvent(messageEvent: ChatMessageEvent, isOwnMessage: Boolean): ChatMessage2 {
+    val messageId = messageEvent.messageId
+    val date = messageEvent.sentAt
+    val attachment = messageEvent.attachment
+    val fileUrl = attachment?.fileId?.let { imageUrlProvider.resolveFileUrl(it) } ?: ""
+    val fileId = attachment?.fileId ?: ""
+    val fileSize = attachment?.fileSize?.toInt()
+
+    return if (isOwnMessage) {
+      ChatMessage2.SentMessage.SentFile(
+        id = messageId,
+        date = date,
+        url = fileUrl,
+        fileId = fileId,
+        fileName = attachment?.decodedFileName ?: "",
+        fileSize = fileSize
+      )
+    } else {
+      ChatMessage2.IncomingMessage.IncomingFile(
+        id = messageId,
+        date = date,
+        url = fileUrl,
+        fileId = fileId,
+        fileName = attachment?.fileName ?: "",
+        fileSize = fileSize
+      )
+    }
+
+  }
+
+  /**
+   * This always yields a media entry, whatever the content type. With no attachment the id, name
+   * and URL are empty strings.
+   */
+  fun mapMessageEventAttachment(messageEvent: ChatMessageEvent, isOwnMessage: Boolean): ChatMessage2 {
+    val messageId = messageEvent.messageId
+    val date = messageEvent.sentAt
+    val attachment = messageEvent.attachment
+    val fileId = attachment?.fileId ?: ""
+    val fileName = attachment?.fileName ?: ""
+    val fileUrl = attachment?.fileId?.let { imageUrlProvider.resolveFileUrl(it) } ?: ""
+
+    return if (isOwnMessage) {
+      ChatMessage2.SentMessage.SentMedia(
+        id = messageId,
+        date = date,
+        fileId = fileId,
+        fileName = fileName,
+        url = fileUrl
+      )
+    } else {
+      ChatMessage2.IncomingMessage.IncomingText(
+        id = messageId,
+        date = date,
+        fileId = fileId,
+        fileName = fileName,
+        url = fileUrl
+      )
+    }
+  }
+}

@@ -1,0 +1,30 @@
+package app.resources
+
+/**
+ * Missing string fields become empty strings, and a missing type becomes "Text". The message and
+ * chatFileData fields pass through unchanged.
+ */
+fun ChatMessage.toMessage(): ChatMessageModel {
+    return ChatMessageModel(
+        chatId = chatId ?: "",
+        client = ChatClient(
+            avatarId = client?.avatarId,
+            birthDate = client?.birthDate,
+            clientId = clientId,
+            creationDate = client?.creationDate,
+            firstName = client?.firstName,
+            isOnline = client?.isOnline,
+            lastName = client?.lastName,
+            middleName = client?.middleName,
+            role = client?.role
+        ),
+        creationDate = creationDate ?: "",
+        message = message,
+        messageChatFileDataModel = chatFileData,
+        messageId = messageId ?: "",
+        sessionId = sessionId ?: "",
+        type = type ?: "Text",
+        traceId = traceId ?: "",
+        updateDate = updateDate ?: ""
+    )
+}

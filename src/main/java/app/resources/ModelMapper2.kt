@@ -1,0 +1,17 @@
+package app.resources
+
+import javax.inject.Inject
+
+class ModelMapper2 @Inject constructor() {
+    /**
+     * Copies field for field, with no changes or checks.
+     */
+    fun map(model: RegisterModel): RegisterResult = RegisterResult(
+        surname = model.surname,
+        name = model.name,
+        patronymic = model.patronymic,
+        birthDate = model.birthDate,
+        sex = model.sex,
+        phone = model.phone
+    )
+}

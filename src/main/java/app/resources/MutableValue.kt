@@ -1,0 +1,18 @@
+package app.resources
+
+/**
+ * A mutable [ValueState] of type [T].
+ */
+internal interface MutableValue<T: Any> : ValueState<T>, CountingCollector<T> {
+    /**
+     * The current value.
+     */
+    override var value: T
+    /**
+     * Sets update only if value currently matches expect, and returns whether it did.
+     */
+    fun compareAndSet(
+        expect: T,
+        update: T,
+    ): Boolean
+}

@@ -1,0 +1,8 @@
+package app.resources
+
+/**
+ * Init parameters carrying only a navigator.
+ */
+class NavigationHolder(
+    val navigator: NavigatorType,
+) : InitParams2

@@ -1,0 +1,30 @@
+package app.resources
+
+import dagger.Module
+import dagger.Provides
+import javax.inject.Singleton
+import retrofit2.Retrofit
+
+@Module
+interface NetworkModule3 {
+    /**
+     * Provides methods sit in the companion so this interface module never needs an instance.
+     */
+    companion object {
+
+        /**
+         * Each API is created once per Singleton component from the shared Retrofit.
+         */
+        @Provides
+        @Singleton
+        fun provideFirstApi(retrofit: Retrofit): DoctorApi {
+            return retrofit.create(DoctorApi::class.java)
+        }
+
+        @Provides
+        @Singleton
+        fun provideSecondApi(retrofit: Retrofit): SyviMexService {
+            return retrofit.create(SyviMexService::class.java)
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.resources
+
+import dagger.Module
+import dagger.Provides
+import javax.inject.Singleton
+import retrofit2.Retrofit
+
+@Module
+interface NetworkModule4 {
+    companion object Providers {
+
+        /**
+         * Retrofit generates the implementation; JsonElement2 must be an interface. One instance
+         * per component.
+         */
+        @Provides
+        @Singleton
+        fun provideApiService(retrofit: Retrofit) = retrofit.create(JsonElement2::class.java)
+
+    }
+}

@@ -1,0 +1,9 @@
+package app.resources
+
+/**
+ * Shared callback that does nothing, for slots needing a listener.
+ */
+public object NoOpAction : () -> Unit {
+    override fun invoke(): Unit {
+    }
+}

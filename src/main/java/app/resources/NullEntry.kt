@@ -1,0 +1,6 @@
+package app.resources
+
+/**
+ * Always returns `null`.
+ */
+fun getNullEntry(): PlaceholderResult? = null

@@ -1,0 +1,10 @@
+package app.resources;
+
+import moxy.MvpView;
+import moxy.viewstate.MvpViewState;
+
+/**
+ * Acts as both a Moxy view state and an MvpView, adding nothing.
+ */
+public class ObjectViewState extends MvpViewState<Object> implements MvpView {
+}

@@ -1,0 +1,11 @@
+package app.resources;
+
+import moxy.MvpView;
+import moxy.viewstate.MvpViewState;
+
+/**
+ * Adds no state or commands of its own; all behaviour comes from MvpViewState.
+ */
+public class ObjectViewState2 extends MvpViewState<Object> implements MvpView {
+
+}

@@ -1,0 +1,30 @@
+package app.resources;
+
+import com.core.team.health.tests.impl.details.offers.OfferDetailsPresenter;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InstanceFactory;
+
+import javax.inject.Provider;
+
+@DaggerGenerated
+public final class OfferDetailsPresenterFactory2 implements OfferDetailsPresenterFactory {
+    public final OfferDetailsPresenterProvider module;
+
+    public OfferDetailsPresenterFactory2(OfferDetailsPresenterProvider presenterProvider) {
+        this.module = presenterProvider;
+    }
+
+    /**
+     * The provider always hands out this one factory instance. Each create call still goes to the
+     * module with the given params.
+     */
+    public static Provider<OfferDetailsPresenterFactory> createFactoryProvider(OfferDetailsPresenterProvider presenterProvider) {
+        return InstanceFactory.create(new OfferDetailsPresenterFactory2(presenterProvider));
+    }
+
+    @Override
+    public OfferDetailsPresenter create(OfferDetailsParams offerDetailsParams) {
+        return this.module.createPresenter(offerDetailsParams);
+    }
+}

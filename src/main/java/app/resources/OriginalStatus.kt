@@ -1,0 +1,6 @@
+package app.resources
+
+/**
+ * True only when this equals Size.ZERO.
+ */
+internal fun Size.isOriginal(): Boolean = this == Size.ZERO

@@ -1,0 +1,50 @@
+package app.resources
+
+import androidx.core.view.isVisible
+import com.xwray.groupie.GroupieViewHolder
+import com.xwray.groupie.Item
+import symenia.impl.databinding.ItemPersonalDoctorBinding
+
+class PersonalDoctorItem(
+    private val model: PersonalDoctor,
+    private val onSelect: (PersonalDoctor) -> Unit,
+) : Item<GroupieViewHolder>() {
+
+    override fun bind(viewHolder: GroupieViewHolder, position: Int) {
+        val binding = ItemPersonalDoctorBinding.bind(viewHolder.itemView)
+        // Set before the null check, so clicks fire even when no doctor is assigned.
+        binding.containerLayout.setOnClickListener {
+            onSelect(model)
+        }
+        // With no doctor, the empty-state text is shown and the avatar is hidden.
+        if (model.doctor == null) {
+            with(binding.personalDoctorNameView) {
+                text = context.getString(StringR.string.personal_doctor_empty)
+            }
+            binding.avatarImageView.isVisible = false
+        } else {
+            binding.avatarImageView.isVisible = true
+            binding.personalDoctorNameView.text = model.displayName
+            // A blank URL is treated as missing.
+            with(
+                model.doctor?.webUrl
+                    ?.takeIf { it.isNotBlank() }
+            ) {
+                if (this != null) {
+                    ImageLoader2.get()
+                        .load(this)
+                        .placeholder(DrawableR.drawable.ic_consultation_avatar)
+                        .error(DrawableR.drawable.ic_consultation_avatar)
+                        .into(binding.avatarImageView)
+                } else {
+                    // Set explicitly so that a reused view does not keep an earlier doctor's
+                    // image.
+                    binding.avatarImageView.setImageResource(DrawableR.drawable.ic_consultation_avatar)
+                }
+            }
+        }
+    }
+
+    override fun getLayout(): Int = LayoutsR.layout.item_personal_doctor
+
+}

@@ -1,0 +1,12 @@
+package app.resources
+
+/**
+ * Only riskType is required; probability defaults to null, lists to empty.
+ */
+data class PersonalRiskDomainModel(
+    val riskType: RiskType,
+    val riskProbability: RiskProbability? = null,
+    val riskFactors: List<RiskFactor> = listOf(),
+    val diseases: List<Disease> = listOf()
+) {
+}

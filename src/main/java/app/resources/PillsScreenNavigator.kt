@@ -1,0 +1,16 @@
+package app.resources
+
+import app.resources.jw2
+
+interface PillsScreenNavigator {
+    fun getPillsCourseB(): jw2
+    fun getPillsCourseC(): jw2
+    fun getPillsCourseD(): jw2
+    /**
+     * The model defaults to null, so callers may pass only the action type.
+     */
+    fun pillsCourse(
+        pillsActionType: PillsActionType,
+        model: DrugCourse? = null
+    ): jw2
+}

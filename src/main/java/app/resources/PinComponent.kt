@@ -1,0 +1,75 @@
+package app.resources
+
+import com.core.team.pin.impl.ui.change.ChangePinPresenter
+import com.core.team.pin.impl.ui.confirm.ConfirmPinPresenter
+import com.core.team.pin.impl.ui.enter.EnterPinPresenter
+import com.core.team.pin.impl.ui.set.fingerprint.SetFingerprintPresenter
+import com.core.team.pin.impl.ui.set.pin.SetPinPresenter
+import dagger.Component
+import javax.inject.Singleton
+
+/**
+ * Singleton bindings live as long as one component instance, and buildComponent creates a new
+ * instance on every call.
+ */
+@Singleton
+@Component(dependencies = [
+  ApiDeps::class,
+  NetworkDependencies::class,
+  AuthDeps::class,
+  ChatDeps::class,
+  CoreDependenciesApi::class,
+  ViewStateHolder::class,
+  ComponentProvider::class,
+  ServiceLocator::class,
+  AppComponentBase::class,
+  PreferencesDeps::class,
+  BiometricDeps::class,
+  AnalyticsDeps::class,
+  FeatureDependencies::class,
+  StyleProvider::class
+], modules = [
+  PinPresentersModule::class
+])
+interface PinComponent: ChatScreenDependencies {
+  fun getSetPinPresenter(): SetPinPresenter
+
+  fun getChangePinPresenter(): ChangePinPresenter
+
+  fun getSetFingerprintPresenter(): SetFingerprintPresenter
+
+  fun getEnterPinPresenter(): EnterPinPresenter
+
+  fun getConfirmPinPresenter(): ConfirmPinPresenter
+
+  companion object {
+    fun buildComponent(): PinComponent {
+      // Every dependency must be set before build, and each get() is called right here.
+      return DaggerPinComponent.builder()
+      .apiDeps(ApiDeps.get())
+      .networkDependencies(NetworkDependencies.get())
+      .authDeps(AuthDeps.get())
+      .chatDeps(ChatDeps.get())
+      .coreDependenciesApi(CoreDependenciesApi.get())
+      .viewStateHolder(ViewStateHolder.get())
+      .componentProvider(ComponentProvider.get())
+      .serviceLocator(ServiceLocator.get())
+      .appComponentBase(AppComponentBase.get())
+      .preferencesDeps(PreferencesDeps.get())
+      .biometricDeps(BiometricDeps.get())
+      .analyticsDeps(AnalyticsDeps.get())
+      .featureDependencies(FeatureDependencies.get())
+      .styleProvider(StyleProvider.get())
+      .build()
+    }
+
+    /**
+     * This relies on the registered ChatScreenDependencies being a PinComponent; any other type
+     * makes the cast throw ClassCastException.
+     */
+    fun getComponent(): PinComponent {
+      val dependency = ChatScreenDependencies.get()
+      return dependency as PinComponent
+    }
+  }
+}

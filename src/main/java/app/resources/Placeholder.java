@@ -1,0 +1,6 @@
+package app.resources;
+
+/**
+ * Has no members and cannot be subclassed, so it carries no behaviour.
+ */
+public final class Placeholder {}

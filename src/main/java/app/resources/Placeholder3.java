@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * Final class with no members; it holds no state and defines no behavior.
+ */
+public final class Placeholder3 {
+}

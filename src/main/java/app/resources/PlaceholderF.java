@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * Declares nothing; only the implicit public constructor can be used.
+ */
+public final class PlaceholderF {
+}

@@ -1,0 +1,6 @@
+package app.resources;
+
+/**
+ * A final class with no members. It has no state and cannot be subclassed.
+ */
+public final class PlaceholderFour {}

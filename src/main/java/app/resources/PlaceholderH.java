@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * Holds no state; only the implicit public constructor exists.
+ */
+public final class PlaceholderH {
+}

@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * Empty class; nothing to configure, call or store.
+ */
+public final class PlaceholderJ {
+}

@@ -1,0 +1,8 @@
+package app.resources;
+
+/**
+ * Empty final class; it declares no fields or methods.
+ */
+public final class PlaceholderThree3 {
+
+}

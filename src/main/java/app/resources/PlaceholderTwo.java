@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * Empty final class: no state, no behaviour, no subclasses allowed.
+ */
+public final class PlaceholderTwo {
+}

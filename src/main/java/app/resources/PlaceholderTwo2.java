@@ -1,0 +1,6 @@
+package app.resources;
+
+/**
+ * A final class with no members. It holds nothing and cannot be extended.
+ */
+public final class PlaceholderTwo2 {}

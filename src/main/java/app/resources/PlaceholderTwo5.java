@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * Empty final class without fields or methods; it cannot be extended.
+ */
+public final class PlaceholderTwo5 {
+}

@@ -1,0 +1,16 @@
+package app.resources;
+
+import androidx.annotation.Nullable;
+import androidx.annotation.RestrictTo;
+
+import java.util.List;
+
+/**
+ * RestrictTo LIBRARY limits use to code within the same library.
+ */
+@RestrictTo({RestrictTo.Scope.LIBRARY})
+public interface PlaylistListener {
+    <T> void bind(T value, @Nullable ValueCallback2<T> valueCallback2);
+
+    void onPlaylistChanged(KeyPath keyPath, int depth, List<KeyPath> list, KeyPath currentPartialKeyPath);
+}

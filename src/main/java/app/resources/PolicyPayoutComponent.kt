@@ -1,0 +1,34 @@
+package app.resources
+
+import com.core.team.renins.weldavan.impl.ui.screen.payout.PayoutApplicationPresenter
+
+import dagger.Component
+
+@Component(
+    dependencies = [
+        AuthComponent::class,
+        CoreDependencies::class,
+        ServiceLocator::class,
+        AppComponent4::class,
+        ApiDeps::class
+    ]
+)
+interface PolicyPayoutComponent {
+    val presenter: PayoutApplicationPresenter
+
+    companion object {
+        /**
+         * Each listed dependency needs its builder call, or Dagger's build() throws. Every call
+         * builds a new component.
+         */
+        fun create(): PolicyPayoutComponent {
+            return DaggerPolicyPayoutComponent.builder()
+                .authComponent(AuthComponent.get())
+                .coreDependencies(CoreDependencies.get())
+                .serviceLocator(ServiceLocator.get())
+                .appComponent4(AppComponent4.get())
+                .apiDeps(ApiDeps.get())
+                .build()
+        }
+    }
+}

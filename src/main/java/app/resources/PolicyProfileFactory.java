@@ -1,0 +1,46 @@
+package app.resources;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class PolicyProfileFactory implements Factory<RemoteLogger3> {
+  public final Provider<RemoteConfig> profileProvider;
+
+  public final Provider<ProfileMapper> mapperProvider;
+
+  public final Provider<PreferenceProvider> interactorProvider;
+
+  public PolicyProfileFactory(Provider<RemoteConfig> profileProvider,
+      Provider<ProfileMapper> mapperProvider, Provider<PreferenceProvider> interactorProvider) {
+    this.profileProvider = profileProvider;
+    this.mapperProvider = mapperProvider;
+    this.interactorProvider = interactorProvider;
+  }
+
+  @Override
+  public RemoteLogger3 get() {
+    return newInstance(profileProvider.get(), mapperProvider.get(), interactorProvider.get());
+  }
+
+  public static PolicyProfileFactory create(Provider<RemoteConfig> profileProvider,
+      Provider<ProfileMapper> mapperProvider, Provider<PreferenceProvider> interactorProvider) {
+    return new PolicyProfileFactory(profileProvider, mapperProvider, interactorProvider);
+  }
+
+  // Arguments are passed to the RemoteLogger3 constructor in this same order.
+  public static RemoteLogger3 newInstance(RemoteConfig profileProvider, ProfileMapper mapperProvider,
+      PreferenceProvider interactorProvider) {
+    return new RemoteLogger3(profileProvider, mapperProvider, interactorProvider);
+  }
+}

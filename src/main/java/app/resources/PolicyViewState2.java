@@ -1,0 +1,199 @@
+package app.resources;
+
+import moxy.viewstate.MvpViewState;
+import moxy.viewstate.ViewCommand;
+import moxy.viewstate.strategy.SkipStrategy;
+
+/**
+ * Moxy view state for ErrorView2. Each method wraps its call in a ViewCommand, passes it to the
+ * command queue, then forwards the call to every attached view. All commands use SkipStrategy, so
+ * none are kept for views that attach later.
+ */
+public class PolicyViewState2 extends MvpViewState<ErrorView2> implements ErrorView2 {
+
+    @Override
+    public void showProgress() {
+        // beforeApply runs even with no view attached, and the early return then skips afterApply.
+        // This command's apply() calls showProgress.
+        DisablePolicyNumberErrorStateCommand observationCommand = new DisablePolicyNumberErrorStateCommand();
+        viewCommands.beforeApply(observationCommand);
+        if (hasNotView()) {
+            return;
+        }
+        for (ErrorView2 mvpView : views) {
+            mvpView.showProgress();
+        }
+        viewCommands.afterApply(observationCommand);
+    }
+
+    @Override
+    public void hideProgress() {
+        // This command's apply() calls hideProgress.
+        ShowPolicyInvalidErrorCommand observationCommand = new ShowPolicyInvalidErrorCommand();
+        viewCommands.beforeApply(observationCommand);
+        if (hasNotView()) {
+            return;
+        }
+        for (ErrorView2 mvpView : views) {
+            mvpView.hideProgress();
+        }
+        viewCommands.afterApply(observationCommand);
+    }
+
+    @Override
+    public void showRetry() {
+        // This command's apply() calls showRetry.
+        SetCheckedPolicyCommand observationCommand = new SetCheckedPolicyCommand();
+        viewCommands.beforeApply(observationCommand);
+        if (hasNotView()) {
+            return;
+        }
+        for (ErrorView2 mvpView : views) {
+            mvpView.showRetry();
+        }
+        viewCommands.afterApply(observationCommand);
+    }
+
+    @Override
+    public void showPolicyNumber(String policyNumber) {
+        // The policy number is stored in the command so apply() can repeat the same call with the
+        // same value.
+        FillPolicyNumberCommand observationCommand = new FillPolicyNumberCommand(policyNumber);
+        viewCommands.beforeApply(observationCommand);
+        if (hasNotView()) {
+            return;
+        }
+        for (ErrorView2 mvpView : views) {
+            mvpView.showPolicyNumber(policyNumber);
+        }
+        viewCommands.afterApply(observationCommand);
+    }
+
+    @Override
+    public void showError(String errorMessage) {
+        ShowErrorCommand observationCommand = new ShowErrorCommand(errorMessage);
+        viewCommands.beforeApply(observationCommand);
+        if (hasNotView()) {
+            return;
+        }
+        for (ErrorView2 mvpView : views) {
+            mvpView.showError(errorMessage);
+        }
+        viewCommands.afterApply(observationCommand);
+    }
+
+    @Override
+    public void showIncorrectProfile(ErrorModel incorrectProfile) {
+        ShowIncorrectProfileCommand observationCommand = new ShowIncorrectProfileCommand(incorrectProfile);
+        viewCommands.beforeApply(observationCommand);
+        if (hasNotView()) {
+            return;
+        }
+        for (ErrorView2 mvpView : views) {
+            mvpView.showIncorrectProfile(incorrectProfile);
+        }
+        viewCommands.afterApply(observationCommand);
+    }
+
+    @Override
+    public void showEmptyState() {
+        // This command's apply() calls showEmptyState.
+        StopProgressCommand observationCommand = new StopProgressCommand();
+        viewCommands.beforeApply(observationCommand);
+        if (hasNotView()) {
+            return;
+        }
+        for (ErrorView2 mvpView : views) {
+            mvpView.showEmptyState();
+        }
+        viewCommands.afterApply(observationCommand);
+    }
+
+    public class SetCheckedPolicyCommand extends ViewCommand<ErrorView2> {
+        public SetCheckedPolicyCommand() {
+            // The tag given to super identifies the command to its strategy. It need not match the
+            // view method that apply() calls.
+            super("setCheckedPolicy", SkipStrategy.class);
+        }
+
+        @Override
+        public void apply(ErrorView2 view) {
+            view.showRetry();
+        }
+    }
+
+    public class ShowIncorrectProfileCommand extends ViewCommand<ErrorView2> {
+        public final ErrorModel incorrectProfile;
+
+        public ShowIncorrectProfileCommand(ErrorModel incorrectProfile) {
+            super("showIncorrectProfile", SkipStrategy.class);
+            this.incorrectProfile = incorrectProfile;
+        }
+
+        @Override
+        public void apply(ErrorView2 view) {
+            view.showIncorrectProfile(incorrectProfile);
+        }
+    }
+
+    public class StopProgressCommand extends ViewCommand<ErrorView2> {
+        public StopProgressCommand() {
+            super("stopProgress", SkipStrategy.class);
+        }
+
+        @Override
+        public void apply(ErrorView2 view) {
+            view.showEmptyState();
+        }
+    }
+
+    public class FillPolicyNumberCommand extends ViewCommand<ErrorView2> {
+        public final String policyNumber;
+
+        public FillPolicyNumberCommand(String policyNumber) {
+            super("fillPolicyNumber", SkipStrategy.class);
+            this.policyNumber = policyNumber;
+        }
+
+        @Override
+        public void apply(ErrorView2 view) {
+            view.showPolicyNumber(policyNumber);
+        }
+    }
+
+    public class DisablePolicyNumberErrorStateCommand extends ViewCommand<ErrorView2> {
+        public DisablePolicyNumberErrorStateCommand() {
+            super("disablePolicyNumberErrorState", SkipStrategy.class);
+        }
+
+        @Override
+        public void apply(ErrorView2 view) {
+            view.showProgress();
+        }
+    }
+
+    public class ShowErrorCommand extends ViewCommand<ErrorView2> {
+        public final String errorMessage;
+
+        public ShowErrorCommand(String errorMessage) {
+            super("showError", SkipStrategy.class);
+            this.errorMessage = errorMessage;
+        }
+
+        @Override
+        public void apply(ErrorView2 view) {
+            view.showError(errorMessage);
+        }
+    }
+
+    public class ShowPolicyInvalidErrorCommand extends ViewCommand<ErrorView2> {
+        public ShowPolicyInvalidErrorCommand() {
+            super("showPolicyInvalidError", SkipStrategy.class);
+        }
+
+        @Override
+        public void apply(ErrorView2 view) {
+            view.hideProgress();
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package app.resources
+
+/**
+ * Adds no members to SecureStorage; it only gives a distinct type.
+ */
+interface PreferencesProvider2 : SecureStorage

@@ -1,0 +1,8 @@
+package app.resources
+
+import android.content.SharedPreferences
+
+interface PreferencesProvider3 {
+
+    fun getPreferences(): SharedPreferences
+}

@@ -1,0 +1,11 @@
+package app.resources
+
+/**
+ * The overload is chosen at compile time by parameter type, and both overloads return Screen.
+ */
+interface PresenterFactory2 {
+
+    fun create(initParams: BuyConsultationParams): Screen
+
+    fun create(initParams: PaymentStatusInitParams): Screen
+}

@@ -1,0 +1,6 @@
+package app.resources
+
+/**
+ * Adds no members; it only gives RemoteSource a distinct type.
+ */
+interface ProductContract : RemoteSource

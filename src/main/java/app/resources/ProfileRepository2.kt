@@ -1,0 +1,210 @@
+package app.resources
+
+import com.google.firebase.analytics.FirebaseAnalytics
+import id.zelory.compressor.Compressor
+import java.io.File
+import java.net.URLEncoder
+import javax.inject.Inject
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.onEach
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import app.resources.MultipartBody
+import app.resources.RequestBody.Companion.asRequestBody
+import app.resources.RequestBody.Companion.toRequestBody
+
+/**
+ * Репо работы с аккаунтом
+ */
+class ProfileRepository2 @Inject constructor(
+    private val accountService: InsuredApi,
+    private val accountCache: ProfileStore,
+    private val analytics: FirebaseAnalytics,
+    private val filesService: FilesApi,
+    private val compressor: Compressor,
+) : AccountRepository {
+
+    private var userId: String = ""
+
+    /**
+     * This is an empty string until selectPassport is called.
+     */
+    override val token: String
+        get() = passportId
+
+    override val userIdValue: String
+        get() = userId
+
+    override val profileFlow: Flow<ProfileDomainModel>
+        get() = accountCache.observeProfile().onEach { personalData = it }
+
+    private var passportId = ""
+
+    private lateinit var personalData: ProfileDomainModel
+
+    override fun clearCache() {
+        accountCache.setUserId("")
+        analytics.setUserId(null)
+    }
+
+    override suspend fun clearData() {
+        accountService.clearData()
+        accountCache.clearProfileFlag()
+    }
+
+    override suspend fun getProfile(forceLoad: Boolean): ProfileDomainModel {
+        // A cached profile is used only when forceLoad is false; otherwise, or when the cache is
+        // empty, the profile is fetched from the network, which also refreshes the cache.
+        return accountCache.getProfile()?.takeIf { !forceLoad } ?: loadProfile()
+    }
+
+    /**
+     * Returns an empty string when no entry has region "general" and a non-empty phone.
+     */
+    override suspend fun getProfileId(): String {
+        // Берётся последняя подходящая запись
+        return accountService.getProfileId().map { it.toDomainModel() }
+            .lastOrNull { it.region == "general" && !it.phone.isNullOrEmpty() }
+            ?.phone ?: ""
+    }
+
+    override suspend fun getProfileState(): SettingsDomainModel {
+        // A missing showLosses is stored as false. loadPushState and loadLosses store it the same
+        // way.
+        return accountService.getProfileState()
+            .also { accountCache.setEnabledLosses(it.showLosses ?: false) }
+            .toSettingsModel()
+    }
+
+    override suspend fun loadPushState(pushActive: Boolean): SettingsDomainModel {
+        return accountService.updateSettings(SettingsRemoteModel(pushActive = pushActive))
+            .also { accountCache.setEnabledLosses(it.showLosses ?: false) }
+            .toSettingsModel()
+    }
+
+    override suspend fun loadLosses(showLosses: Boolean): SettingsDomainModel {
+        return accountService.updateSettings(SettingsRemoteModel(showLosses = showLosses))
+            .also { accountCache.setEnabledLosses(it.showLosses ?: false) }
+            .toSettingsModel()
+    }
+
+    override fun hasProfile() = accountCache.isEnabledLosses()
+
+    override fun saveProfile(profile: ProfileDomainModel) {
+        accountCache.setProfile(profile)
+    }
+
+    /**
+     * Профиль обновляется дважды: возвращается результат первого запроса,
+     * в кэш сохраняется результат второго.
+     */
+    override suspend fun uploadPhoto(filePath: String): ProfileDomainModel {
+        return uploadPhotoFile(filePath)
+            .let {
+                // personalData is lateinit and is set only by loadProfile or by collecting
+                // profileFlow. If neither has happened, this line throws
+                // UninitializedPropertyAccessException after the file has already been uploaded.
+                personalData = personalData.copy(avatarId = Avatar(it.id))
+                updateProfile(personalData)
+                    .also { saveProfile(updateProfile(personalData)) }
+            }
+    }
+
+    override suspend fun updateProfile(profile: ProfileDomainModel): ProfileDomainModel {
+        return accountService.updateProfile(ProfileRequestModel.from(profile)).toDomainModel()
+    }
+
+    override suspend fun getPassports(): List<PassportModel> {
+        return accountService.getPassports().map { it.toDomainModel() }
+    }
+
+    override suspend fun addPassport(passport: PassportDocument): PassportModel {
+        return accountService.addPassport(CreatePassportRequestRemoteModel.from(passport))
+            .toDomainModel()
+    }
+
+    override suspend fun deletePassport(passportId: String) {
+        accountService.deletePassport(passportId)
+    }
+
+    override suspend fun updatePassport(
+        passportId: String,
+        data: PatchPassportRequestDomainModel
+    ): PassportModel {
+        return accountService.updatePassport(
+            PatchPassportRequestModel.from(data),
+            passportId
+        )
+            .toDomainModel()
+    }
+
+    override fun selectPassport(passportId: String) {
+        this.passportId = passportId
+    }
+
+    override suspend fun addAddress(address: AddressRequestModel): AddressResponse {
+        return accountService.addAddress(AddressRequestRemoteModel.FACTORY.from(address))
+            .toDomainModel()
+    }
+
+    override suspend fun updateAddress(
+        address: AddressPatchRequestModel,
+        addressId: String
+    ): AddressResponse {
+        return accountService.updateAddress(AddressPatchRequest.from(address), addressId)
+            .toDomainModel()
+    }
+
+    override suspend fun deleteAddress(addressId: String) {
+        accountService.deleteAddress(addressId)
+    }
+
+    override suspend fun renameAddress(title: String, addressId: String): AddressResponse {
+        return accountService.updateAddress(AddressPatchRequest.fromTitle(title), addressId)
+            .toDomainModel()
+    }
+
+    override suspend fun getAddresses(): List<AddressResponse> {
+        return accountService.getAddresses().map { it.toDomainModel() }
+    }
+
+    override fun removeAddress(id: String) {
+        userId = id
+    }
+
+    /**
+     * Загрузить данные по профилю.
+     *
+     * @return текущее состояние данных о профиле [ProfileDomainModel]
+     * @see InsuredApi.getProfile
+     */
+    private suspend fun loadProfile(): ProfileDomainModel {
+        return accountService.getProfile().toDomainModel()
+            .also {
+                saveProfile(it)
+                // This keeps the in-memory copy in step with the cache, so a later uploadPhoto
+                // builds on this profile.
+                personalData = it
+            }
+    }
+
+    private suspend fun uploadPhotoFile(filePath: String): FileInfoDomainModel {
+        // The owner and the path type are both sent as the plain text part "Private".
+        val fileOwner = "Private".toRequestBody("multipart/form-data".toMediaTypeOrNull())
+        val pathType = "Private".toRequestBody("multipart/form-data".toMediaTypeOrNull())
+        val file = File(filePath)
+        // A null result from the compressor throws NullPointerException here, and no upload
+        // request is sent.
+        val compressedFile = compressor.compressToFile(file)!!
+        val body = compressedFile
+            .asRequestBody("image/jpeg".toMediaTypeOrNull())
+            .let {
+                MultipartBody.Part.createFormData(
+                    "file",
+                    URLEncoder.encode(compressedFile.name, "utf-8"), it
+                )
+            }
+        // The id of the returned file becomes the new avatar id in uploadPhoto.
+        return filesService.uploadFile(fileOwner, pathType, body)
+            .toPayload()
+    }
+}

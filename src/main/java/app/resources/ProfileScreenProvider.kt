@@ -1,0 +1,37 @@
+package app.resources
+
+import com.core.team.user.personal.impl.ui.UserProfileFragment
+import com.core.team.user.personal.impl.ui.passport.PassportDetailsFragment
+import com.core.team.user.personal.impl.ui.policyarchive.PolicyArchiveFragment
+import app.resources.jw2
+import javax.inject.Inject
+
+/**
+ * Each screen gets its own fixed key string, and the fragment is built inside the lambda passed to
+ * b.
+ */
+class ProfileScreenProvider @Inject constructor() : ProfileScreenStarter {
+    override fun createDefaultScreen(): jw2 {
+        return jw2.b("UserProfile") {
+            UserProfileFragment()
+        }
+    }
+
+    /**
+     * The passport model may be null and is handed unchanged to the fragment arguments.
+     */
+    override fun createPassportDetailsScreen(passportDomainModel: PassportModel?): jw2 {
+        return jw2.b("PassportDetails") {
+            PassportDetailsFragment.arguments(passportDomainModel)
+        }
+    }
+
+    /**
+     * Despite its name, this always builds the policy archive screen.
+     */
+    override fun createCurrentScreen(): jw2 {
+        return jw2.b("PolicyArchive") {
+            PolicyArchiveFragment()
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.resources
+
+import javax.inject.Inject
+
+internal class ProtectedPreferencesCleaner @Inject constructor(
+    private val hardwareProtectedPreferencesProvider: PreferencesProvider2,
+    private val softwareProtectedPreferencesProvider: Clock,
+) : PreferencesCleaner {
+    /**
+     * Hardware storage is cleared first; if it throws, software storage is left untouched.
+     */
+    override suspend fun clean() {
+        hardwareProtectedPreferencesProvider.clear2()
+        softwareProtectedPreferencesProvider.clear()
+    }
+}

@@ -1,0 +1,58 @@
+package app.resources;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
+
+@DaggerGenerated
+public final class ProviderComponent  {
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  /**
+   * Builder for the component.
+   */
+  public static final class Builder {
+    public ChatDeps chatDeps;
+
+    public Builder() {
+    }
+
+    public Builder chatDeps(ChatDeps chatDeps) {
+      this.chatDeps = Preconditions.checkNotNull(chatDeps);
+      return this;
+    }
+
+    /**
+     * Throws an IllegalStateException if chatDeps was never set.
+     */
+    public ChatRepositoryComponent build() {
+      Preconditions.checkBuilderRequirement(chatDeps, ChatDeps.class);
+      return new ProviderComponentImpl(chatDeps);
+    }
+  }
+
+  public static final class ProviderComponentImpl implements ChatRepositoryComponent {
+    public final ChatDeps chatDeps;
+
+    public final ProviderComponentImpl self = this;
+
+    public ProviderComponentImpl(ChatDeps chatDeps) {
+      this.chatDeps = chatDeps;
+    }
+
+    /**
+     * Builds a new repository on every call, reading chatService and chatConfig each time; null
+     * from either throws a NullPointerException.
+     */
+    public final ChatRepositoryImpl chatRepositoryImpl() {
+      return new ChatRepositoryImpl(Preconditions.<IChatService2>checkNotNullFromComponent(chatDeps.chatService()), Preconditions.checkNotNullFromComponent(chatDeps.chatConfig()));
+    }
+
+    @Override
+    public ChatRepository6 chatRepository() {
+      return chatRepositoryImpl();
+    }
+  }
+}

@@ -1,0 +1,18 @@
+package app.resources
+
+internal interface ProviderHolder {
+
+    /**
+     * The private constructor makes INSTANCE the only Provider; the companion exposes it as
+     * provider.
+     */
+    class Provider private constructor() : SingletonWithProvider<ProviderHolder>() {
+        companion object {
+            val INSTANCE = Provider()
+        }
+    }
+
+    companion object {
+        val provider: Provider = Provider.INSTANCE
+    }
+}

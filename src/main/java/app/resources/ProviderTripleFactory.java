@@ -1,0 +1,52 @@
+package app.resources;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+/**
+ * Builds a ServiceTypeMapper from three providers and declares no scope, so no instance is cached.
+ */
+@DaggerGenerated
+@ScopeMetadata
+@QualifierMetadata
+public final class ProviderTripleFactory implements Factory<ServiceTypeMapper> {
+  public final Provider<TypeToDtoMapper> typeToDtoMapperProvider;
+
+  public final Provider<OfferMapper> offerMapperProvider;
+
+  public final Provider<DoctorSpecialityResponseMapper> doctorSpecialityResponseMapperProvider;
+
+  public ProviderTripleFactory(Provider<TypeToDtoMapper> typeToDtoMapperProvider,
+      Provider<OfferMapper> offerMapperProvider,
+      Provider<DoctorSpecialityResponseMapper> doctorSpecialityResponseMapperProvider) {
+    this.typeToDtoMapperProvider = typeToDtoMapperProvider;
+    this.offerMapperProvider = offerMapperProvider;
+    this.doctorSpecialityResponseMapperProvider = doctorSpecialityResponseMapperProvider;
+  }
+
+  @Override
+  public ServiceTypeMapper get() {
+    // All three providers are resolved on every call, in the order type, offer, speciality, and a
+    // new ServiceTypeMapper is constructed each time.
+    return newInstance(typeToDtoMapperProvider.get(), offerMapperProvider.get(), doctorSpecialityResponseMapperProvider.get());
+  }
+
+  public static ProviderTripleFactory create(Provider<TypeToDtoMapper> typeToDtoMapperProvider,
+      Provider<OfferMapper> offerMapperProvider,
+      Provider<DoctorSpecialityResponseMapper> doctorSpecialityResponseMapperProvider) {
+    return new ProviderTripleFactory(typeToDtoMapperProvider, offerMapperProvider, doctorSpecialityResponseMapperProvider);
+  }
+
+  /**
+   * Argument order must match the ServiceTypeMapper constructor; changing that constructor means
+   * changing this method and get() together.
+   */
+  public static ServiceTypeMapper newInstance(TypeToDtoMapper typeToDtoMapper,
+      OfferMapper offerMapper, DoctorSpecialityResponseMapper doctorSpecialityResponseMapper) {
+    return new ServiceTypeMapper(typeToDtoMapper, offerMapper, doctorSpecialityResponseMapper);
+  }
+}

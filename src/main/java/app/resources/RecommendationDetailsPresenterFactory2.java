@@ -1,0 +1,70 @@
+package app.resources;
+
+import com.core.team.health.tests.impl.details.recommendation.ui.RecommendationDetailsPresenter;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class RecommendationDetailsPresenterFactory2 {
+    /**
+     * Each provider feeds one step in createPresenter: tracker to injectEventTracker, config to
+     * injectRouter, prefs to injectListEvents, and resources to injectCallHandle.
+     */
+    public final Provider<OfferRepository> service;
+
+    public final Provider<PolicyStarter> dataSource;
+
+    public final Provider<EventTracker2> tracker;
+
+    public final Provider<ScreenRouter> config;
+
+    public final Provider<ListEvents> prefs;
+
+    public final Provider<CallHandle> resources;
+
+    public RecommendationDetailsPresenterFactory2(Provider<OfferRepository> service, Provider<PolicyStarter> dataSource, Provider<EventTracker2> tracker, Provider<ScreenRouter> config, Provider<ListEvents> prefs, Provider<CallHandle> resources) {
+        this.service = service;
+        this.dataSource = dataSource;
+        this.tracker = tracker;
+        this.config = config;
+        this.prefs = prefs;
+        this.resources = resources;
+    }
+
+    /**
+     * Calls get() on all six providers and returns a new presenter every time. Only params,
+     * service and dataSource go to the constructor. The other four are set afterwards by member
+     * injection, so they are not yet available inside the constructor.
+     */
+    public RecommendationDetailsPresenter createPresenter(RecommendationDetailsInitParams params) {
+        RecommendationDetailsPresenter result = newInstance(params, service.get(), dataSource.get());
+        PresenterMembersInjector.injectEventTracker(result, tracker.get());
+        PresenterMembersInjector.injectRouter(result, config.get());
+        PresenterMembersInjector.injectListEvents(result, prefs.get());
+        PresenterMembersInjector.injectCallHandle(result, resources.get());
+        return result;
+    }
+
+    public static RecommendationDetailsPresenterFactory2 create(Provider<OfferRepository> service,
+            Provider<PolicyStarter> dataSource, Provider<EventTracker2> tracker,
+            Provider<ScreenRouter> config, Provider<ListEvents> prefs,
+            Provider<CallHandle> resources) {
+        return new RecommendationDetailsPresenterFactory2(service, dataSource, tracker, config, prefs, resources);
+    }
+
+    /**
+     * params come from the caller rather than from a provider, which is why this factory has no
+     * no-argument get().
+     */
+    public static RecommendationDetailsPresenter newInstance(
+        RecommendationDetailsInitParams params, OfferRepository service,
+        PolicyStarter dataSource) {
+        return new RecommendationDetailsPresenter(params, service, dataSource);
+    }
+}

@@ -1,0 +1,8 @@
+package app.resources
+
+/**
+ * Reload callback for own photo items; it adds the item to the pending set.
+ */
+fun ReloadFileItemFromPending(receiver: ChatViewModel3): (ChatFileItem) -> Unit = { chatFileItem ->
+    receiver.reloadFileChatFileItem(chatFileItem)
+}

@@ -1,0 +1,8 @@
+package app.resources
+
+/**
+ * Reload callback for operator document items; the result arrives via updateFileItemRef.
+ */
+fun ReloadFileItemFromRetry(receiver: ChatViewModel3): (ChatFileItem) -> Unit = { chatFileItem ->
+    receiver.reloadFileChatFileItem(chatFileItem)
+}

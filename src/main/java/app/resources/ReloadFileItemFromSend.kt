@@ -1,0 +1,8 @@
+package app.resources
+
+/**
+ * Reload callback for operator photo items; a failure leaves the item pending.
+ */
+fun ReloadFileItemFromSend(receiver: ChatViewModel3): (ChatFileItem) -> Unit = { chatFileItem ->
+    receiver.reloadFileChatFileItem(chatFileItem)
+}

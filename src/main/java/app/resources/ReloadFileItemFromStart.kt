@@ -1,0 +1,8 @@
+package app.resources
+
+/**
+ * Reload callback for own document items; the item stays pending until success.
+ */
+fun ReloadFileItemFromStart(receiver: ChatViewModel3): (ChatFileItem) -> Unit = { chatFileItem ->
+    receiver.reloadFileChatFileItem(chatFileItem)
+}

@@ -1,0 +1,8 @@
+package app.resources
+
+interface RemoteLogger2 {
+    /**
+     * Suspending call. This interface puts no range on priority.
+     */
+    suspend fun log(priority: Int, message: String, payload: Map<String, Any>)
+}

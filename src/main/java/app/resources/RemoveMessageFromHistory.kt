@@ -1,0 +1,8 @@
+package app.resources
+
+/**
+ * Delete callback for own document items; it also marks the chat read.
+ */
+fun RemoveMessageFromHistory(receiver: ChatViewModel3): (ChatMessageDomainModel) -> Unit = { message ->
+    receiver.removeMessage(message)
+}

@@ -1,0 +1,7 @@
+package app.resources
+
+import kotlin.jvm.JvmField
+
+class RemovedRef(@JvmField val ref: Reference) {
+    override fun toString(): String = "Removed[$ref]"
+}

@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * Empty placeholder type with no members or behaviour.
+ */
+public final class ReservedEight {
+}

@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * Marker interface that declares no methods at all.
+ */
+public interface ReservedMarker2 {
+}

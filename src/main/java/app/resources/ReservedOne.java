@@ -1,0 +1,6 @@
+package app.resources;
+
+/**
+ * Declares no members; only the implicit public no-argument constructor exists.
+ */
+public final class ReservedOne {}

@@ -1,0 +1,16 @@
+package app.resources;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import java.io.IOException;
+
+/**
+ * decode may return null. Both methods may throw IOException.
+ */
+public interface ResourceDecoder<T, Z> {
+    @Nullable
+    Resource<Z> decode(@NonNull T source, int width, int height, @NonNull DecodeOptions options) throws IOException;
+
+    boolean handles(@NonNull T source, @NonNull DecodeOptions options) throws IOException;
+}

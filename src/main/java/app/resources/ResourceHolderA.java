@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * A final class with no members, so it holds no resource entries.
+ */
+public final class ResourceHolderA {
+}

@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * Empty like ResourceStubOne, and final, so it cannot be subclassed either.
+ */
+public final class ResourceStubTwo {
+}

@@ -1,0 +1,11 @@
+package app.resources
+
+/**
+ * Gives callers an ImageLoader that needs no further setup.
+ */
+interface ResultProvider2 {
+    /**
+     * Возвращает готовый к использованию ImageLoader
+     */
+    fun provide(): ImageLoader
+}

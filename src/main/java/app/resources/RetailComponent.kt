@@ -1,0 +1,44 @@
+package app.resources
+
+import com.core.team.retail.impl.presentation.buyconsultaion.BuyConsultationPresenter
+import dagger.Component
+import javax.inject.Singleton
+
+// interface
+@Component(
+  modules = arrayOf(ApiServiceModule::class),
+  dependencies = arrayOf(ApiDependency::class, CoreDependency::class, ChatDependency::class, NetworkDependency::class)
+)
+@Singleton
+interface RetailComponent : ProviderHolder {
+
+  // - presenters
+  val presenter: BuyConsultationPresenter
+
+  // - navigators
+  val navigator: BuyConsultationNavigator
+
+  companion object {
+
+    // - get
+    fun get(): RetailComponent {
+      // This casts whatever ProviderHolder.get() returns and throws ClassCastException if that
+      // holder is not a RetailComponent.
+      return ProviderHolder.get() as RetailComponent
+    }
+
+    // - create
+    fun create(): RetailComponent {
+      // Every dependency listed in @Component must be supplied, or the generated build() throws
+      // IllegalStateException.
+      return DaggerRetailComponent.builder()
+        .apiDependency(ApiDependency.get())
+        .coreDependency(CoreDependency.get())
+        .chatDependency(ChatDependency.get())
+        .networkDependency(NetworkDependency.get())
+        .build()
+    }
+
+  }
+
+}

@@ -1,0 +1,35 @@
+package app.resources;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+import retrofit2.Retrofit;
+
+/**
+ * Gets the api from RetrofitModule2.apiProvider on each get(); a null result throws
+ * NullPointerException instead of being injected.
+ */
+@DaggerGenerated
+@ScopeMetadata
+@QualifierMetadata
+public final class RetrofitApiFactory implements Factory<WebViewApi> {
+    private final Provider<Retrofit> retrofitProvider;
+
+    public RetrofitApiFactory(Provider<Retrofit> retrofitProvider) {
+        this.retrofitProvider = retrofitProvider;
+    }
+
+    public static WebViewApi provideApi(Retrofit retrofit) {
+        return Preconditions.checkNotNullFromProvides(RetrofitModule2.apiProvider.provideApi(retrofit));
+    }
+
+    @Override
+    public WebViewApi get() {
+        return provideApi(retrofitProvider.get());
+    }
+}

@@ -1,0 +1,37 @@
+package app.resources;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+import retrofit2.Retrofit;
+
+@ScopeMetadata("javax.inject.Singleton")
+@QualifierMetadata
+@DaggerGenerated
+public final class RetrofitServiceFactory2 implements Factory<ApiServiceOne> {
+    public final Provider<Retrofit> retrofitProvider;
+
+    public RetrofitServiceFactory2(Provider<Retrofit> retrofitProvider) {
+        this.retrofitProvider = retrofitProvider;
+    }
+
+    @Override
+    public ApiServiceOne get() {
+        // Each get() calls provideService again. This class caches nothing itself.
+        return provideService(retrofitProvider.get());
+    }
+
+    public static RetrofitServiceFactory2 create(Provider<Retrofit> retrofitProvider) {
+        return new RetrofitServiceFactory2(retrofitProvider);
+    }
+
+    public static ApiServiceOne provideService(Retrofit retrofit) {
+        // Throws if the module returns null, so a null service never reaches an injection site.
+        return Preconditions.checkNotNullFromProvides(ApiServiceModule4.INSTANCE.provideService(retrofit));
+    }
+}

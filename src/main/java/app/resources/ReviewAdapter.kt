@@ -1,0 +1,112 @@
+package app.resources
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.core.view.isVisible
+import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
+import symenia.impl.databinding.ItemDoctorReviewBinding
+
+class ReviewAdapter : ListAdapter<DoctorModel, ReviewAdapter.ReviewViewHolder>(ReviewDiffCallback) {
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ReviewViewHolder {
+        val view = LayoutInflater.from(parent.context)
+            .inflate(LayoutIds15.item_doctor_review, parent, false)
+        return ReviewViewHolder(view)
+    }
+
+    override fun onBindViewHolder(holder: ReviewViewHolder, position: Int) {
+        val item = getItem(position)
+        holder.bind(item)
+    }
+
+    inner class ReviewViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+        private val binding = ItemDoctorReviewBinding.bind(itemView)
+
+        /**
+         * Must run after layout, because layout is null before the first pass and that reads as no
+         * ellipsis. Only the last visible line is checked.
+         */
+        private fun TextView.setupExpandOnEllipsis() {
+            val layout = layout
+            val hasEllipsis =
+                layout != null && layout.getEllipsisCount(lineCount - 1) > 0
+
+            if (hasEllipsis) {
+                // One-shot: the first tap expands to unlimited lines, then removes the listener so
+                // later taps do nothing.
+                setOnClickListener {
+                    (it as? TextView)?.apply {
+                        maxLines = Int.MAX_VALUE
+                        ellipsize = null
+                    }
+                    it.setOnClickListener(null)
+                }
+            } else {
+                // Clears a listener left over from an item previously bound to this recycled
+                // holder.
+                setOnClickListener(null)
+            }
+        }
+
+        /**
+         * Same logic as setupExpandOnEllipsis, applied to the answer text.
+         */
+        private fun TextView.setupAnswerExpandOnEllipsis() {
+            val layout = layout
+            val hasEllipsis =
+                layout != null && layout.getEllipsisCount(lineCount - 1) > 0
+
+            if (hasEllipsis) {
+                setOnClickListener {
+                    (it as? TextView)?.apply {
+                        maxLines = Int.MAX_VALUE
+                        ellipsize = null
+                    }
+                    it.setOnClickListener(null)
+                }
+            } else {
+                setOnClickListener(null)
+            }
+        }
+
+        fun bind(review: DoctorModel) {
+            binding.clientName.text = review.clientName
+            binding.date.text = review.date
+            binding.ratingBar.rating = review.rating
+            binding.reviewText.text = review.reviewText
+
+            // Разворачиваем текст по нажатию, если он обрезан
+            binding.reviewText.post { binding.reviewText.setupExpandOnEllipsis() }
+
+            // The answer block is shown only for non-blank text, but the answer fields are still
+            // bound whenever answer is non-null.
+            val hasAnswer = !review.answer?.text.isNullOrBlank()
+            binding.answerLayout.isVisible = hasAnswer
+
+            val answer = review.answer
+            if (answer != null) {
+                binding.answerDate.text = answer.date
+                binding.answerText.text = answer.text
+                binding.answerText.post { binding.answerText.setupAnswerExpandOnEllipsis() }
+            }
+        }
+    }
+
+    /**
+     * Both checks compare with equals, so any changed field makes the rows count as different
+     * items, which are removed and reinserted rather than updated in place.
+     */
+    object ReviewDiffCallback : DiffUtil.ItemCallback<DoctorModel>() {
+        override fun areItemsTheSame(oldItem: DoctorModel, newItem: DoctorModel): Boolean {
+            return oldItem == newItem
+        }
+
+        override fun areContentsTheSame(oldItem: DoctorModel, newItem: DoctorModel): Boolean {
+            return oldItem == newItem
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.resources
+
+/**
+ * Declares no members of its own; it only extends SuspendAction.
+ */
+interface ScreenContract2 : SuspendAction {
+}

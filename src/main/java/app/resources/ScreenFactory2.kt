@@ -1,0 +1,14 @@
+package app.resources
+
+import app.resources.jw2
+
+/**
+ * Two overloads build a jw2 screen from either parameter type.
+ */
+interface ScreenFactory2{
+
+    fun createScreen(initParams: ScreenInitParams): jw2
+
+    fun createScreen(initParams: PolicyInfo): jw2
+
+}

@@ -1,0 +1,10 @@
+package app.resources
+
+/**
+ * Maps each init-params type to the screen it opens.
+ */
+interface ScreenProvider {
+    fun statusScreen(initParams: PolicyCredentials): FragmentScreen
+
+    fun consultationScreen(initParams: AmbulanceInitParams): FragmentScreen
+}

@@ -1,0 +1,7 @@
+package app.resources
+
+/**
+ * Adds no members beyond BaseEventSource.
+ */
+interface ScreenView3 : BaseEventSource {
+}

@@ -1,0 +1,11 @@
+package app.resources
+
+import org.koin.core.annotation.Single
+
+/**
+ * One Koin-managed instance; readers see whatever config was last assigned.
+ */
+@Single
+internal class SdkConfigStore : ConfigHolder {
+    override var config: Sdk.SdkConfig = Sdk.SdkConfig()
+}

@@ -1,0 +1,11 @@
+package app.resources
+
+/**
+ * Stores the four values passed in; Q only fixes the TypedRemoteSource type.
+ */
+internal class SelectClauseImpl2<Q>(
+    override val clauseObject: Any,
+    override val regFunc: RegistrationFunction,
+    override val processResFunc: ProcessResultFunction,
+    override val onCancellationConstructor: OnCancellationConstructor?
+) : TypedRemoteSource<Q>

@@ -1,0 +1,86 @@
+package app.resources
+
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentFactory
+import com.core.team.renins.selectpolicy.impl.ui.appointtype.AppointmentTypeFragment
+import com.core.team.renins.selectpolicy.impl.ui.emptypolicy.EmptyPolicyFragment
+import com.core.team.renins.selectpolicy.impl.ui.selectpolicy.SelectPolicyFragment
+import javax.inject.Inject
+
+/**
+ * Every create helper takes the screen lambda's FragmentFactory but builds the fragment through
+ * newInstance instead.
+ */
+class SelectPolicyScreens @Inject constructor() : FragmentScreenFactory {
+
+    /**
+     * Both select-policy screens use the fragment name SelectPolicy. They differ only in the
+     * navigator passed to the fragment.
+     */
+    override fun selectPolicyScreen(
+        navigator: SelectPolicyNavigation.SelectPolicyCallback,
+    ) = FragmentScreen(fragmentName = "SelectPolicy") {
+        createSelectPolicyFragmentForNavigator(navigator, it)
+    }
+
+    override fun selectPolicyModelScreen(
+        model: RoutingType,
+    ) = FragmentScreen(fragmentName = "SelectPolicy") {
+        createSelectPolicyFragment(model, it)
+    }
+
+    override fun appointmentTypeScreen(
+        initParams: AppointmentTypeInitParams,
+    ) = FragmentScreen(fragmentName = "AppointmentType") {
+        createAppointmentTypeFragment(initParams, it)
+    }
+
+    override fun emptyPolicyScreen(
+        initParams: EmptyPolicyInitParams,
+    ) = FragmentScreen(fragmentName = "EmptyPolicy") {
+        createEmptyPolicyFragment(initParams, it)
+    }
+
+    /**
+     * This wraps callbacks in SelectPolicyNavigation.Navigator, while createSelectPolicyFragment
+     * wraps a RoutingType in SelectPolicyNavigation.Model.
+     */
+    private fun createSelectPolicyFragmentForNavigator(
+        selectPolicyCallbacks: SelectPolicyNavigation.SelectPolicyCallback,
+        fragmentFactory: FragmentFactory
+    ) : Fragment {
+        return SelectPolicyFragment.newInstance(
+            navigator = SelectPolicyNavigation.Navigator(selectPolicyCallbacks)
+        )
+    }
+
+    private fun createSelectPolicyFragment(
+        model: RoutingType,
+        fragmentFactory: FragmentFactory
+    ) : Fragment {
+        return SelectPolicyFragment.newInstance(
+            navigator = SelectPolicyNavigation.Model(model)
+        )
+    }
+
+    /**
+     * The init params are handed to newInstance unchanged, as in createAppointmentTypeFragment.
+     */
+    private fun createEmptyPolicyFragment(
+        emptyPolicyInitParams: EmptyPolicyInitParams,
+        fragmentFactory: FragmentFactory
+    ) : Fragment {
+        return EmptyPolicyFragment.newInstance(
+            initParams = emptyPolicyInitParams
+        )
+    }
+
+    private fun createAppointmentTypeFragment(
+        appointmentTypeInitParams: AppointmentTypeInitParams,
+        fragmentFactory: FragmentFactory
+    ) : Fragment {
+        return AppointmentTypeFragment.newInstance(
+            initParams = appointmentTypeInitParams
+        )
+    }
+}

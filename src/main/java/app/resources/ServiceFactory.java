@@ -1,0 +1,37 @@
+package app.resources;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class ServiceFactory implements Factory<SummaryMapper> {
+
+    /**
+     * This holder class is loaded only when first used, which creates the single shared factory
+     * lazily.
+     */
+    public static final class InstanceHolder {
+        public static final ServiceFactory INSTANCE = new ServiceFactory();
+
+        public static ServiceFactory getInstance() {
+            return INSTANCE;
+        }
+    }
+
+  public static ServiceFactory getInstance() {
+        return InstanceHolder.getInstance();
+    }
+
+  public static SummaryMapper createService() {
+        return new SummaryMapper();
+    }
+
+  @Override // javax.inject.Provider
+    public SummaryMapper get() {
+        return createService();
+    }
+}

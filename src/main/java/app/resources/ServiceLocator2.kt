@@ -1,0 +1,27 @@
+package app.resources
+
+interface ServiceLocator2 {
+
+    val sessionStore: PreferencesCleaner
+
+    val accountRepository: AccountRepository
+
+    val configProvider: HashGenerator
+
+    val clock: Clock
+
+    val logger: PreferencesProvider2
+
+    class ServiceKey : SingletonWithProvider<ServiceLocator2>() {
+        companion object {
+            /**
+             * One shared key; KEY in the outer companion is this same instance.
+             */
+            val instance = ServiceKey()
+        }
+    }
+
+    companion object {
+        val KEY = ServiceKey.instance
+    }
+}

@@ -1,0 +1,12 @@
+package app.resources
+
+import org.koin.core.module.Module
+import org.koin.dsl.module
+
+object ServiceModule2 {
+    val serviceModule: Module = module {
+        // Koin creates ServiceApi once, on first request, from a ServiceApiProvider registered in
+        // the graph.
+        single<ServiceApi> { get<ServiceApiProvider>().provide() }
+    }
+}

@@ -1,0 +1,10 @@
+package app.resources
+
+import android.content.SharedPreferences
+
+/**
+ * Hands out SharedPreferences through an injectable interface.
+ */
+interface SharedPreferencesProvider {
+    fun getSharedPreferences2(): SharedPreferences
+}

@@ -1,0 +1,20 @@
+package app.resources
+
+import org.koin.core.annotation.Factory
+
+/**
+ * Koin makes a new instance for each injection.
+ */
+@Factory
+class ShortAddressMapper {
+
+    /**
+     * Null tagName or description become empty strings, so TagModel never holds null.
+     */
+    fun map(from: TagData): TagModel = with(from) {
+        TagModel(
+            tagName = tagName.orEmpty(),
+            data = description.orEmpty()
+        )
+    }
+}

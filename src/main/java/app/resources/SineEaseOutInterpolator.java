@@ -1,0 +1,14 @@
+package app.resources;
+
+/**
+ * Interpolates by the sine function.
+ */
+public class SineEaseOutInterpolator extends Interpolator
+{
+	@Override
+	public Float ease(float _time, float _start, float _change, float _duration)
+	{
+		// At _time == _duration, sin(pi/2) is 1, so the result is _start + _change.
+		return _change * (float)Math.sin((_time / _duration) * (Math.PI * 0.5)) + _start;
+	}
+}

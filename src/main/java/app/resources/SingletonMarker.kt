@@ -1,0 +1,6 @@
+package app.resources
+
+/**
+ * This is a stateless single instance, so every use shares one object compared by identity.
+ */
+internal object SingletonMarker : WebRtcEvent

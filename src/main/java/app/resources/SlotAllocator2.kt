@@ -1,0 +1,66 @@
+package app.resources
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.resume
+
+abstract class SlotAllocator2<S : AbstractSlotList<*>> {
+	var slots: Array<S?>? = null
+	var count = 0
+	var nextIndex = 0
+	var subscriptCounter: CounterStateFlow? = null
+
+	fun getSubscriptCount(): ValueState<Int> =
+		synchronized(this@SlotAllocator2) {
+			subscriptCounter ?: CounterStateFlow(count).also { subscriptCounter = it }
+		}
+
+	fun allocateSlot(): S {
+		var slots: Array<S?>?
+		var slot: S
+		var subscriptCounter: CounterStateFlow?
+		synchronized(this@SlotAllocator2) {
+			slots = this.slots
+			if (slots == null) {
+				slots = createSlotArray(2)
+				this.slots = slots
+			} else if (count >= slots.size) {
+				// Capacity doubles when every slot is counted as taken: 2, 4, 8.
+				slots = slots.copyOf(slots.size * 2)
+				this.slots = slots
+			}
+			// Walk the slots round-robin until one can be taken by this owner
+			var index = nextIndex
+			while (true) {
+				// Slots are created lazily, and index has already moved on, hence index - 1.
+				slot = slots[index++] ?: createSlot().also { slots[index - 1] = it }
+				if (index >= slots.size) index = 0
+				if (slot.allocate(owner = this)) break
+			}
+			nextIndex = index
+			count++
+			subscriptCounter = this.subscriptCounter
+		}
+		// The counter is updated after the lock is released, so no emission happens while holding
+		// it.
+		subscriptCounter?.addDelta(1)
+		return slot
+	}
+
+	fun freeSlot(slot: S) {
+		var subscriptCounter: CounterStateFlow?
+		var continuations: Array<Continuation<Unit>?>
+		synchronized(this@SlotAllocator2) {
+			count--
+			subscriptCounter = this.subscriptCounter
+			if (count == 0) nextIndex = 0
+			continuations = slot.takeContinuations(owner = this)
+		}
+		// Waiters resume outside the lock, so resumed code cannot block on it.
+		continuations.forEach { it?.resume(Unit) }
+		subscriptCounter?.addDelta(-1)
+	}
+
+	protected abstract fun createSlotArray(size: Int): Array<S?>
+
+	protected abstract fun createSlot(): S
+}

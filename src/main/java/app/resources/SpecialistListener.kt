@@ -1,0 +1,8 @@
+package app.resources
+
+/**
+ * Callback for a change of the selected specialist.
+ */
+interface SpecialistListener {
+    fun onSpecialistChanged(specialistModel: DoctorSpeciality4)
+}

@@ -1,0 +1,6 @@
+package app.resources
+
+/**
+ * Marker interface with no members.
+ */
+interface StateMarker

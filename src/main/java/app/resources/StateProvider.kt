@@ -1,0 +1,9 @@
+package app.resources
+
+/**
+ * Implementers expose their state only through observeState.
+ */
+interface StateProvider {
+
+    fun observeState(): FragmentScreen
+}

@@ -1,0 +1,8 @@
+package app.resources
+
+/**
+ * A single callback with no arguments and no result.
+ */
+interface StopListener {
+    fun onStop()
+}

@@ -1,0 +1,10 @@
+package app.resources
+
+import java.io.File
+
+/**
+ * Callers get the target file from here instead of building paths themselves.
+ */
+interface StorageFileProvider {
+    fun getFile(): File
+}

@@ -1,0 +1,32 @@
+package app.resources
+
+import javax.inject.Inject
+
+class StreetPresentationMapper @Inject constructor(
+    private val tagPresentationMapper: ChatTypeMapper
+) {
+
+    /**
+     * Null tags stay null in the result rather than becoming an empty list.
+     */
+    fun map(domainModel: DocumentDomainModel) = with(domainModel) {
+        DocumentPresentationModel(
+            documentId = documentId,
+            title = title,
+            creationDate = creationDate,
+            fileName = fileName,
+            fileId = fileId,
+            mediaType = mediaType,
+            externalId = externalId,
+            fileUri = file,
+            route = route,
+            doctorSpeciality = doctorSpeciality,
+            tags = tags?.map { tag -> tagPresentationMapper.map(tag) }?.toMutableList(),
+            loadState = run {
+                // A document counts as loaded only when its file is set; otherwise it starts
+                // EMPTY.
+                if (file != null) LoadState.FINISHED else LoadState.EMPTY
+            }
+        )
+    }
+}

@@ -1,0 +1,989 @@
+package app.resources;
+
+import androidx.annotation.StringRes;
+
+public final class StringResources12 {
+
+  /**
+   * This is the lowest value in the class. Values ascend from here down to zero_percent but skip
+   * numbers: abc_toolbar_collapse_description is 2132017179 and the next field, accept_call, is
+   * 2132017182, a gap of 3. A new field therefore needs a value that is unused here, not merely
+   * the next number after its neighbour.
+   */
+  public static final @StringRes int abc_action_bar_home_description = 2132017153;
+
+  public static final @StringRes int abc_action_bar_up_description = 2132017154;
+
+  public static final @StringRes int abc_action_menu_overflow_description = 2132017155;
+
+  public static final @StringRes int abc_action_mode_done = 2132017156;
+
+  public static final @StringRes int abc_activity_chooser_view_see_all = 2132017157;
+
+  public static final @StringRes int abc_activitychooserview_choose_application = 2132017158;
+
+  public static final @StringRes int abc_capital_off = 2132017159;
+
+  public static final @StringRes int abc_capital_on = 2132017160;
+
+  public static final @StringRes int abc_menu_alt_shortcut_label = 2132017161;
+
+  public static final @StringRes int abc_menu_ctrl_shortcut_label = 2132017162;
+
+  public static final @StringRes int abc_menu_delete_shortcut_label = 2132017163;
+
+  public static final @StringRes int abc_menu_enter_shortcut_label = 2132017164;
+
+  public static final @StringRes int abc_menu_function_shortcut_label = 2132017165;
+
+  public static final @StringRes int abc_menu_meta_shortcut_label = 2132017166;
+
+  public static final @StringRes int abc_menu_shift_shortcut_label = 2132017167;
+
+  public static final @StringRes int abc_menu_space_shortcut_label = 2132017168;
+
+  public static final @StringRes int abc_menu_sym_shortcut_label = 2132017169;
+
+  public static final @StringRes int abc_prepend_shortcut_label = 2132017170;
+
+  public static final @StringRes int abc_search_hint = 2132017171;
+
+  public static final @StringRes int abc_searchview_description_clear = 2132017172;
+
+  public static final @StringRes int abc_searchview_description_query = 2132017173;
+
+  public static final @StringRes int abc_searchview_description_search = 2132017174;
+
+  public static final @StringRes int abc_searchview_description_submit = 2132017175;
+
+  public static final @StringRes int abc_searchview_description_voice = 2132017176;
+
+  public static final @StringRes int abc_shareactionprovider_share_with = 2132017177;
+
+  public static final @StringRes int abc_shareactionprovider_share_with_application = 2132017178;
+
+  public static final @StringRes int abc_toolbar_collapse_description = 2132017179;
+
+  /**
+   * The jump from 2132017179 to 2132017182 means the values cannot be derived from a field's
+   * position in the list. Each must be read as written.
+   */
+  public static final @StringRes int accept_call = 2132017182;
+
+  /**
+   * Gaps grow larger further down the list. For example, add is 2132017186 and after is
+   * 2132017225, a difference of 39.
+   */
+  public static final @StringRes int add = 2132017186;
+
+  public static final @StringRes int after = 2132017225;
+
+  public static final @StringRes int amp_label_copied = 2132017259;
+
+  public static final @StringRes int amp_label_copy = 2132017260;
+
+  public static final @StringRes int amp_label_device_id = 2132017261;
+
+  public static final @StringRes int amp_label_not_avail = 2132017262;
+
+  public static final @StringRes int amp_label_user_id = 2132017263;
+
+  public static final @StringRes int amp_label_user_info = 2132017264;
+
+  public static final @StringRes int app_name = 2132017267;
+
+  public static final @StringRes int appbar_scrolling_view_behavior = 2132017269;
+
+  public static final @StringRes int available_characters_rus_name = 2132017296;
+
+  public static final @StringRes int back_button = 2132017300;
+
+  public static final @StringRes int bottom_sheet_behavior = 2132017320;
+
+  public static final @StringRes int bottomsheet_action_collapse = 2132017321;
+
+  public static final @StringRes int bottomsheet_action_expand = 2132017322;
+
+  public static final @StringRes int bottomsheet_action_expand_halfway = 2132017323;
+
+  public static final @StringRes int bottomsheet_drag_handle_clicked = 2132017324;
+
+  public static final @StringRes int bottomsheet_drag_handle_content_description = 2132017325;
+
+  public static final @StringRes int btn_continue = 2132017326;
+
+  public static final @StringRes int button_cancel = 2132017331;
+
+  public static final @StringRes int button_ok = 2132017332;
+
+  public static final @StringRes int call_action = 2132017338;
+
+  public static final @StringRes int call_notification_answer_action = 2132017353;
+
+  public static final @StringRes int call_notification_answer_video_action = 2132017354;
+
+  public static final @StringRes int call_notification_decline_action = 2132017355;
+
+  public static final @StringRes int call_notification_hang_up_action = 2132017356;
+
+  public static final @StringRes int call_notification_incoming_text = 2132017357;
+
+  public static final @StringRes int call_notification_ongoing_text = 2132017358;
+
+  public static final @StringRes int call_notification_screening_text = 2132017359;
+
+  public static final @StringRes int cancel = 2132017365;
+
+  public static final @StringRes int cancel_dialog_button = 2132017366;
+
+  public static final @StringRes int card_content_descriptor = 2132017369;
+
+  public static final @StringRes int character_counter_content_description = 2132017379;
+
+  public static final @StringRes int character_counter_overflowed_content_description = 2132017380;
+
+  public static final @StringRes int character_counter_pattern = 2132017381;
+
+  public static final @StringRes int chat_camera_permission_required = 2132017382;
+
+  public static final @StringRes int chat_camera_permission_required_settings = 2132017383;
+
+  public static final @StringRes int chat_doctor_connected = 2132017384;
+
+  public static final @StringRes int chat_doctor_left = 2132017385;
+
+  public static final @StringRes int chat_doctor_title = 2132017386;
+
+  public static final @StringRes int chat_doctor_typing = 2132017387;
+
+  public static final @StringRes int chat_empty_message_description = 2132017388;
+
+  public static final @StringRes int chat_empty_message_telemed_description = 2132017389;
+
+  public static final @StringRes int chat_empty_message_telemed_description_not_urgent = 2132017390;
+
+  public static final @StringRes int chat_empty_message_title = 2132017391;
+
+  public static final @StringRes int chat_error_description = 2132017392;
+
+  public static final @StringRes int chat_error_title = 2132017393;
+
+  public static final @StringRes int chat_file_system_permission_required = 2132017394;
+
+  public static final @StringRes int chat_file_system_permission_required_settings = 2132017395;
+
+  public static final @StringRes int chat_gallery_permission_required_description = 2132017396;
+
+  public static final @StringRes int chat_gallery_permission_required_settings = 2132017397;
+
+  public static final @StringRes int chat_hint_message = 2132017398;
+
+  public static final @StringRes int chat_member_connected = 2132017399;
+
+  public static final @StringRes int chat_member_left = 2132017400;
+
+  public static final @StringRes int chat_operator_typing = 2132017401;
+
+  public static final @StringRes int chat_permission_required_settings_action = 2132017402;
+
+  public static final @StringRes int chat_permission_required_title = 2132017403;
+
+  public static final @StringRes int chat_telemed_tint = 2132017404;
+
+  public static final @StringRes int chat_telemed_title = 2132017405;
+
+  public static final @StringRes int chat_title = 2132017406;
+
+  public static final @StringRes int chat_unavailable_description = 2132017407;
+
+  public static final @StringRes int chat_unavailable_title = 2132017408;
+
+  public static final @StringRes int choose_dialog_button = 2132017417;
+
+  public static final @StringRes int choosing_policy = 2132017421;
+
+  public static final @StringRes int clear_text_end_icon_content_description = 2132017422;
+
+  public static final @StringRes int clinic_details_appointment_with_a_doctor_action_title = 2132017430;
+
+  public static final @StringRes int close_drawer = 2132017467;
+
+  public static final @StringRes int close_sheet = 2132017468;
+
+  public static final @StringRes int comment_view_comment = 2132017474;
+
+  public static final @StringRes int common_google_play_services_enable_button = 2132017475;
+
+  public static final @StringRes int common_google_play_services_enable_text = 2132017476;
+
+  public static final @StringRes int common_google_play_services_enable_title = 2132017477;
+
+  public static final @StringRes int common_google_play_services_install_button = 2132017478;
+
+  public static final @StringRes int common_google_play_services_install_text = 2132017479;
+
+  public static final @StringRes int common_google_play_services_install_title = 2132017480;
+
+  public static final @StringRes int common_google_play_services_notification_channel_name = 2132017481;
+
+  public static final @StringRes int common_google_play_services_notification_ticker = 2132017482;
+
+  public static final @StringRes int common_google_play_services_unknown_issue = 2132017483;
+
+  public static final @StringRes int common_google_play_services_unsupported_text = 2132017484;
+
+  public static final @StringRes int common_google_play_services_update_button = 2132017485;
+
+  public static final @StringRes int common_google_play_services_update_text = 2132017486;
+
+  public static final @StringRes int common_google_play_services_update_title = 2132017487;
+
+  public static final @StringRes int common_google_play_services_updating_text = 2132017488;
+
+  public static final @StringRes int common_google_play_services_wear_update_text = 2132017489;
+
+  public static final @StringRes int common_open_on_phone = 2132017490;
+
+  public static final @StringRes int common_signin_button_text = 2132017491;
+
+  public static final @StringRes int common_signin_button_text_long = 2132017492;
+
+  public static final @StringRes int complaint_error = 2132017495;
+
+  public static final @StringRes int confirm_device_credential_password = 2132017502;
+
+  public static final @StringRes int confirm_title = 2132017505;
+
+  public static final @StringRes int confirmation_create = 2132017509;
+
+  public static final @StringRes int confirmation_time = 2132017511;
+
+  public static final @StringRes int connection_error = 2132017513;
+
+  public static final @StringRes int day_time_picker_day = 2132017536;
+
+  public static final @StringRes int day_time_picker_evening = 2132017537;
+
+  public static final @StringRes int day_time_picker_morning = 2132017538;
+
+  public static final @StringRes int decline_call = 2132017540;
+
+  public static final @StringRes int deep_link_host = 2132017541;
+
+  public static final @StringRes int deep_link_scheme = 2132017542;
+
+  /**
+   * default_error_message, default_error_msg, default_error_text and default_error_title hold four
+   * separate values (2132017543 to 2132017546), so code that uses one does not pick up a change
+   * made to another.
+   */
+  public static final @StringRes int default_error_message = 2132017543;
+
+  public static final @StringRes int default_error_msg = 2132017544;
+
+  public static final @StringRes int default_error_text = 2132017545;
+
+  public static final @StringRes int default_error_title = 2132017546;
+
+  public static final @StringRes int default_popup_window_title = 2132017548;
+
+  public static final @StringRes int dialog_good_button_text = 2132017564;
+
+  public static final @StringRes int do_online_consultation = 2132017567;
+
+  public static final @StringRes int doctor_visit_select_clinic_action_title = 2132017641;
+
+  public static final @StringRes int document_delete_confirmation = 2132017654;
+
+  public static final @StringRes int documents_add_file_from_camera = 2132017659;
+
+  public static final @StringRes int documents_add_file_from_finder = 2132017660;
+
+  public static final @StringRes int documents_add_file_from_gallery = 2132017661;
+
+  public static final @StringRes int documents_contextual_bar_share_action = 2132017672;
+
+  public static final @StringRes int documents_no_documents_add_documents_engagement = 2132017677;
+
+  public static final @StringRes int documents_open_documents = 2132017678;
+
+  public static final @StringRes int documents_share_one_document = 2132017680;
+
+  /**
+   * domain_url (2132017682) and domain_url_prod (2132017683) are distinct values, so switching
+   * between them means changing which field is read, not what either one holds.
+   */
+  public static final @StringRes int domain_url = 2132017682;
+
+  public static final @StringRes int domain_url_prod = 2132017683;
+
+  public static final @StringRes int dropdown_menu = 2132017689;
+
+  public static final @StringRes int emergency_phone = 2132017713;
+
+  public static final @StringRes int error = 2132017721;
+
+  public static final @StringRes int error_a11y_label = 2132017722;
+
+  public static final @StringRes int error_dialog_positive_button_ok = 2132017726;
+
+  public static final @StringRes int error_icon_content_description = 2132017727;
+
+  public static final @StringRes int exo_controls_cc_disabled_description = 2132017753;
+
+  public static final @StringRes int exo_controls_cc_enabled_description = 2132017754;
+
+  public static final @StringRes int exo_controls_custom_playback_speed = 2132017755;
+
+  public static final @StringRes int exo_controls_fastforward_description = 2132017756;
+
+  public static final @StringRes int exo_controls_fullscreen_enter_description = 2132017757;
+
+  public static final @StringRes int exo_controls_fullscreen_exit_description = 2132017758;
+
+  public static final @StringRes int exo_controls_hide = 2132017759;
+
+  public static final @StringRes int exo_controls_next_description = 2132017760;
+
+  public static final @StringRes int exo_controls_overflow_hide_description = 2132017761;
+
+  public static final @StringRes int exo_controls_overflow_show_description = 2132017762;
+
+  public static final @StringRes int exo_controls_pause_description = 2132017763;
+
+  public static final @StringRes int exo_controls_play_description = 2132017764;
+
+  public static final @StringRes int exo_controls_playback_speed = 2132017765;
+
+  public static final @StringRes int exo_controls_previous_description = 2132017766;
+
+  public static final @StringRes int exo_controls_repeat_all_description = 2132017767;
+
+  public static final @StringRes int exo_controls_repeat_off_description = 2132017768;
+
+  public static final @StringRes int exo_controls_repeat_one_description = 2132017769;
+
+  public static final @StringRes int exo_controls_rewind_description = 2132017770;
+
+  public static final @StringRes int exo_controls_seek_bar_description = 2132017771;
+
+  public static final @StringRes int exo_controls_settings_description = 2132017772;
+
+  public static final @StringRes int exo_controls_show = 2132017773;
+
+  public static final @StringRes int exo_controls_shuffle_off_description = 2132017774;
+
+  public static final @StringRes int exo_controls_shuffle_on_description = 2132017775;
+
+  public static final @StringRes int exo_controls_stop_description = 2132017776;
+
+  public static final @StringRes int exo_controls_time_placeholder = 2132017777;
+
+  public static final @StringRes int exo_controls_vr_description = 2132017778;
+
+  public static final @StringRes int exo_download_completed = 2132017779;
+
+  public static final @StringRes int exo_download_description = 2132017780;
+
+  public static final @StringRes int exo_download_downloading = 2132017781;
+
+  public static final @StringRes int exo_download_failed = 2132017782;
+
+  public static final @StringRes int exo_download_notification_channel_name = 2132017783;
+
+  public static final @StringRes int exo_download_paused = 2132017784;
+
+  public static final @StringRes int exo_download_paused_for_network = 2132017785;
+
+  public static final @StringRes int exo_download_paused_for_wifi = 2132017786;
+
+  public static final @StringRes int exo_download_removing = 2132017787;
+
+  public static final @StringRes int exo_item_list = 2132017788;
+
+  public static final @StringRes int exo_track_bitrate = 2132017789;
+
+  public static final @StringRes int exo_track_mono = 2132017790;
+
+  public static final @StringRes int exo_track_resolution = 2132017791;
+
+  public static final @StringRes int exo_track_role_alternate = 2132017792;
+
+  public static final @StringRes int exo_track_role_closed_captions = 2132017793;
+
+  public static final @StringRes int exo_track_role_commentary = 2132017794;
+
+  public static final @StringRes int exo_track_role_supplementary = 2132017795;
+
+  public static final @StringRes int exo_track_selection_auto = 2132017796;
+
+  public static final @StringRes int exo_track_selection_none = 2132017797;
+
+  public static final @StringRes int exo_track_selection_title_audio = 2132017798;
+
+  public static final @StringRes int exo_track_selection_title_text = 2132017799;
+
+  public static final @StringRes int exo_track_selection_title_video = 2132017800;
+
+  public static final @StringRes int exo_track_stereo = 2132017801;
+
+  public static final @StringRes int exo_track_surround = 2132017802;
+
+  public static final @StringRes int exo_track_surround_5_point_1 = 2132017803;
+
+  public static final @StringRes int exo_track_surround_7_point_1 = 2132017804;
+
+  public static final @StringRes int exo_track_unknown = 2132017805;
+
+  public static final @StringRes int exposed_dropdown_menu_content_description = 2132017810;
+
+  public static final @StringRes int fab_transformation_scrim_behavior = 2132017814;
+
+  public static final @StringRes int fab_transformation_sheet_behavior = 2132017815;
+
+  public static final @StringRes int fcm_fallback_notification_channel_label = 2132017856;
+
+  public static final @StringRes int fingerprint_dialog_touch_sensor = 2132017868;
+
+  public static final @StringRes int fingerprint_error_hw_not_available = 2132017869;
+
+  public static final @StringRes int fingerprint_error_hw_not_present = 2132017870;
+
+  public static final @StringRes int fingerprint_error_lockout = 2132017871;
+
+  public static final @StringRes int fingerprint_error_no_fingerprints = 2132017872;
+
+  public static final @StringRes int fingerprint_error_user_canceled = 2132017873;
+
+  public static final @StringRes int fingerprint_not_recognized = 2132017876;
+
+  public static final @StringRes int generic_error_no_device_credential = 2132017896;
+
+  public static final @StringRes int generic_error_no_keyguard = 2132017897;
+
+  public static final @StringRes int generic_error_user_canceled = 2132017898;
+
+  public static final @StringRes int go_up = 2132017903;
+
+  public static final @StringRes int hide_bottom_view_on_scroll_behavior = 2132017934;
+
+  public static final @StringRes int icon_content_description = 2132017941;
+
+  public static final @StringRes int in_a_minute = 2132017943;
+
+  public static final @StringRes int in_progress = 2132017944;
+
+  public static final @StringRes int indeterminate = 2132017946;
+
+  public static final @StringRes int insurance = 2132017947;
+
+  public static final @StringRes int item_view_role_description = 2132017957;
+
+  public static final @StringRes int just_ask = 2132017963;
+
+  public static final @StringRes int just_ask_onboarding_first_step_button = 2132017966;
+
+  public static final @StringRes int just_ask_onboarding_first_step_subtitle = 2132017967;
+
+  public static final @StringRes int just_ask_onboarding_first_step_title = 2132017968;
+
+  public static final @StringRes int just_ask_onboarding_fourth_step_button = 2132017969;
+
+  public static final @StringRes int just_ask_onboarding_fourth_step_subtitle = 2132017970;
+
+  public static final @StringRes int just_ask_onboarding_fourth_step_title = 2132017971;
+
+  public static final @StringRes int just_ask_onboarding_second_step_button = 2132017972;
+
+  public static final @StringRes int just_ask_onboarding_second_step_subtitle = 2132017973;
+
+  public static final @StringRes int just_ask_onboarding_second_step_title = 2132017974;
+
+  public static final @StringRes int just_ask_onboarding_third_step_button = 2132017975;
+
+  public static final @StringRes int just_ask_onboarding_third_step_subtitle = 2132017976;
+
+  public static final @StringRes int just_ask_onboarding_third_step_title = 2132017977;
+
+  public static final @StringRes int legal_info_image_hint = 2132017981;
+
+  public static final @StringRes int lorem_ipsum = 2132017994;
+
+  /**
+   * The m3_ run is contiguous from 2132017999 to 2132018014, sixteen fields with no gaps, so no
+   * value inside it is free for a new field.
+   */
+  public static final @StringRes int m3_exceed_max_badge_text_suffix = 2132017999;
+
+  public static final @StringRes int m3_ref_typeface_brand_medium = 2132018000;
+
+  public static final @StringRes int m3_ref_typeface_brand_regular = 2132018001;
+
+  public static final @StringRes int m3_ref_typeface_plain_medium = 2132018002;
+
+  public static final @StringRes int m3_ref_typeface_plain_regular = 2132018003;
+
+  public static final @StringRes int m3_sys_motion_easing_emphasized = 2132018004;
+
+  public static final @StringRes int m3_sys_motion_easing_emphasized_accelerate = 2132018005;
+
+  public static final @StringRes int m3_sys_motion_easing_emphasized_decelerate = 2132018006;
+
+  public static final @StringRes int m3_sys_motion_easing_emphasized_path_data = 2132018007;
+
+  public static final @StringRes int m3_sys_motion_easing_legacy = 2132018008;
+
+  public static final @StringRes int m3_sys_motion_easing_legacy_accelerate = 2132018009;
+
+  public static final @StringRes int m3_sys_motion_easing_legacy_decelerate = 2132018010;
+
+  public static final @StringRes int m3_sys_motion_easing_linear = 2132018011;
+
+  public static final @StringRes int m3_sys_motion_easing_standard = 2132018012;
+
+  public static final @StringRes int m3_sys_motion_easing_standard_accelerate = 2132018013;
+
+  public static final @StringRes int m3_sys_motion_easing_standard_decelerate = 2132018014;
+
+  public static final @StringRes int map_not_found = 2132018026;
+
+  /**
+   * This is a blank final, so it is not a constant expression. It cannot appear as a switch case
+   * label or as an annotation argument, although the initialized fields around it can.
+   */
+  public static final @StringRes int market_not_installed;
+
+  public static final @StringRes int material_clock_display_divider = 2132018028;
+
+  public static final @StringRes int material_clock_toggle_content_description = 2132018029;
+
+  public static final @StringRes int material_hour_24h_suffix = 2132018030;
+
+  public static final @StringRes int material_hour_selection = 2132018031;
+
+  public static final @StringRes int material_hour_suffix = 2132018032;
+
+  public static final @StringRes int material_minute_selection = 2132018033;
+
+  public static final @StringRes int material_minute_suffix = 2132018034;
+
+  public static final @StringRes int material_motion_easing_accelerated = 2132018035;
+
+  public static final @StringRes int material_motion_easing_decelerated = 2132018036;
+
+  public static final @StringRes int material_motion_easing_emphasized = 2132018037;
+
+  public static final @StringRes int material_motion_easing_linear = 2132018038;
+
+  public static final @StringRes int material_motion_easing_standard = 2132018039;
+
+  public static final @StringRes int material_slider_range_end = 2132018040;
+
+  public static final @StringRes int material_slider_range_start = 2132018041;
+
+  public static final @StringRes int material_slider_value = 2132018042;
+
+  public static final @StringRes int material_timepicker_am = 2132018043;
+
+  public static final @StringRes int material_timepicker_clock_mode_description = 2132018044;
+
+  public static final @StringRes int material_timepicker_hour = 2132018045;
+
+  public static final @StringRes int material_timepicker_minute = 2132018046;
+
+  public static final @StringRes int material_timepicker_pm = 2132018047;
+
+  public static final @StringRes int material_timepicker_select_time = 2132018048;
+
+  public static final @StringRes int material_timepicker_text_input_mode_description = 2132018049;
+
+  /**
+   * This is a blank final like market_not_installed, so the same limits apply: no use as a case
+   * label or annotation value, and exactly one assignment in the static block.
+   */
+  public static final @StringRes int meditopia;
+
+  public static final @StringRes int meditopia_copy_promo;
+
+  /**
+   * This field has an initializer, unlike most of its neighbours in this group. Classes that read
+   * it get 2132018099 copied in when they are compiled, while reads of the blank finals beside it
+   * resolve when this class is initialized.
+   */
+  public static final @StringRes int meditopia_description = 2132018099;
+
+  public static final @StringRes int meditopia_everyday_quotes;
+
+  /**
+   * This field is also a compile-time constant. If its value changes, every class that reads it
+   * must be recompiled, or those classes keep 2132018101.
+   */
+  public static final @StringRes int meditopia_footnote = 2132018101;
+
+  public static final @StringRes int meditopia_free_premium_two_weeks;
+
+  public static final @StringRes int meditopia_install;
+
+  public static final @StringRes int meditopia_install_app;
+
+  public static final @StringRes int meditopia_many_meditations;
+
+  public static final @StringRes int meditopia_open;
+
+  public static final @StringRes int meditopia_use_promo;
+
+  public static final @StringRes int meditopia_you_will_find;
+
+  public static final @StringRes int meditopia_your_success_and_more;
+
+  public static final @StringRes int minus = 2132018117;
+
+  public static final @StringRes int modal_content_descriptor = 2132018120;
+
+  public static final @StringRes int modal_inner_content_descriptor = 2132018121;
+
+  public static final @StringRes int mtrl_badge_numberless_content_description = 2132018124;
+
+  /**
+   * The mtrl_ run from mtrl_badge_numberless_content_description (2132018124) to
+   * mtrl_timepicker_confirm (2132018185) is also contiguous, 62 fields in a row.
+   */
+  public static final @StringRes int mtrl_checkbox_button_icon_path_checked = 2132018125;
+
+  public static final @StringRes int mtrl_checkbox_button_icon_path_group_name = 2132018126;
+
+  public static final @StringRes int mtrl_checkbox_button_icon_path_indeterminate = 2132018127;
+
+  public static final @StringRes int mtrl_checkbox_button_icon_path_name = 2132018128;
+
+  public static final @StringRes int mtrl_checkbox_button_path_checked = 2132018129;
+
+  public static final @StringRes int mtrl_checkbox_button_path_group_name = 2132018130;
+
+  public static final @StringRes int mtrl_checkbox_button_path_name = 2132018131;
+
+  public static final @StringRes int mtrl_checkbox_button_path_unchecked = 2132018132;
+
+  public static final @StringRes int mtrl_checkbox_state_description_checked = 2132018133;
+
+  public static final @StringRes int mtrl_checkbox_state_description_indeterminate = 2132018134;
+
+  public static final @StringRes int mtrl_checkbox_state_description_unchecked = 2132018135;
+
+  public static final @StringRes int mtrl_chip_close_icon_content_description = 2132018136;
+
+  public static final @StringRes int mtrl_exceed_max_badge_number_content_description = 2132018137;
+
+  public static final @StringRes int mtrl_exceed_max_badge_number_suffix = 2132018138;
+
+  public static final @StringRes int mtrl_picker_a11y_next_month = 2132018139;
+
+  public static final @StringRes int mtrl_picker_a11y_prev_month = 2132018140;
+
+  public static final @StringRes int mtrl_picker_announce_current_range_selection = 2132018141;
+
+  public static final @StringRes int mtrl_picker_announce_current_selection = 2132018142;
+
+  public static final @StringRes int mtrl_picker_announce_current_selection_none = 2132018143;
+
+  public static final @StringRes int mtrl_picker_cancel = 2132018144;
+
+  public static final @StringRes int mtrl_picker_confirm = 2132018145;
+
+  public static final @StringRes int mtrl_picker_date_header_selected = 2132018146;
+
+  public static final @StringRes int mtrl_picker_date_header_title = 2132018147;
+
+  public static final @StringRes int mtrl_picker_date_header_unselected = 2132018148;
+
+  public static final @StringRes int mtrl_picker_day_of_week_column_header = 2132018149;
+
+  public static final @StringRes int mtrl_picker_end_date_description = 2132018150;
+
+  public static final @StringRes int mtrl_picker_invalid_format = 2132018151;
+
+  public static final @StringRes int mtrl_picker_invalid_format_example = 2132018152;
+
+  public static final @StringRes int mtrl_picker_invalid_format_use = 2132018153;
+
+  public static final @StringRes int mtrl_picker_invalid_range = 2132018154;
+
+  public static final @StringRes int mtrl_picker_navigate_to_current_year_description = 2132018155;
+
+  public static final @StringRes int mtrl_picker_navigate_to_year_description = 2132018156;
+
+  public static final @StringRes int mtrl_picker_out_of_range = 2132018157;
+
+  public static final @StringRes int mtrl_picker_range_header_only_end_selected = 2132018158;
+
+  public static final @StringRes int mtrl_picker_range_header_only_start_selected = 2132018159;
+
+  public static final @StringRes int mtrl_picker_range_header_selected = 2132018160;
+
+  public static final @StringRes int mtrl_picker_range_header_title = 2132018161;
+
+  public static final @StringRes int mtrl_picker_range_header_unselected = 2132018162;
+
+  public static final @StringRes int mtrl_picker_save = 2132018163;
+
+  public static final @StringRes int mtrl_picker_start_date_description = 2132018164;
+
+  public static final @StringRes int mtrl_picker_text_input_date_hint = 2132018165;
+
+  public static final @StringRes int mtrl_picker_text_input_date_range_end_hint = 2132018166;
+
+  public static final @StringRes int mtrl_picker_text_input_date_range_start_hint = 2132018167;
+
+  public static final @StringRes int mtrl_picker_text_input_day_abbr = 2132018168;
+
+  public static final @StringRes int mtrl_picker_text_input_month_abbr = 2132018169;
+
+  public static final @StringRes int mtrl_picker_text_input_year_abbr = 2132018170;
+
+  public static final @StringRes int mtrl_picker_today_description = 2132018171;
+
+  public static final @StringRes int mtrl_picker_toggle_to_calendar_input_mode = 2132018172;
+
+  public static final @StringRes int mtrl_picker_toggle_to_day_selection = 2132018173;
+
+  public static final @StringRes int mtrl_picker_toggle_to_text_input_mode = 2132018174;
+
+  public static final @StringRes int mtrl_picker_toggle_to_year_selection = 2132018175;
+
+  public static final @StringRes int mtrl_switch_thumb_group_name = 2132018176;
+
+  public static final @StringRes int mtrl_switch_thumb_path_checked = 2132018177;
+
+  public static final @StringRes int mtrl_switch_thumb_path_morphing = 2132018178;
+
+  public static final @StringRes int mtrl_switch_thumb_path_name = 2132018179;
+
+  public static final @StringRes int mtrl_switch_thumb_path_pressed = 2132018180;
+
+  public static final @StringRes int mtrl_switch_thumb_path_unchecked = 2132018181;
+
+  public static final @StringRes int mtrl_switch_track_decoration_path = 2132018182;
+
+  public static final @StringRes int mtrl_switch_track_path = 2132018183;
+
+  public static final @StringRes int mtrl_timepicker_cancel = 2132018184;
+
+  public static final @StringRes int mtrl_timepicker_confirm = 2132018185;
+
+  public static final @StringRes int navigation_menu = 2132018193;
+
+  /**
+   * no_rating (2132018203) follows navigation_menu (2132018193) after a gap of 10, one of several
+   * places where unused numbers lie between neighbours.
+   */
+  public static final @StringRes int no_rating = 2132018203;
+
+  public static final @StringRes int not_selected = 2132018206;
+
+  public static final @StringRes int off = 2132018229;
+
+  public static final @StringRes int on = 2132018236;
+
+  public static final @StringRes int online_consultation = 2132018259;
+
+  public static final @StringRes int password_toggle_content_description = 2132018281;
+
+  public static final @StringRes int path_password_eye = 2132018282;
+
+  public static final @StringRes int path_password_eye_mask_strike_through = 2132018283;
+
+  public static final @StringRes int path_password_eye_mask_visible = 2132018284;
+
+  public static final @StringRes int path_password_strike_through = 2132018285;
+
+  public static final @StringRes int permissions = 2132018306;
+
+  public static final @StringRes int permissions_error = 2132018307;
+
+  public static final @StringRes int permissions_request_camera_and_read_external_storage_message = 2132018308;
+
+  public static final @StringRes int permissions_request_read_external_storage_message = 2132018309;
+
+  public static final @StringRes int personal_doctor_not_assigned_button = 2132018314;
+
+  public static final @StringRes int personal_doctor_not_assigned_subtitle = 2132018315;
+
+  public static final @StringRes int personal_doctor_not_assigned_title = 2132018316;
+
+  /**
+   * popup_button_no is 2132018459, 143 above personal_doctor_not_assigned_title (2132018316). This
+   * is the widest gap in the class.
+   */
+  public static final @StringRes int popup_button_no = 2132018459;
+
+  public static final @StringRes int popup_button_yes = 2132018460;
+
+  public static final @StringRes int popup_message_cant_track = 2132018461;
+
+  public static final @StringRes int price_title = 2132018469;
+
+  /**
+   * This is a blank final assigned in the static block, so it cannot be used where Java requires a
+   * constant expression.
+   */
+  public static final @StringRes int promotion_code_copied;
+
+  public static final @StringRes int range_end = 2132018567;
+
+  public static final @StringRes int range_start = 2132018568;
+
+  public static final @StringRes int request_success_close = 2132018627;
+
+  public static final @StringRes int search_error_action = 2132018645;
+
+  public static final @StringRes int search_error_text = 2132018646;
+
+  public static final @StringRes int search_error_title = 2132018647;
+
+  public static final @StringRes int search_in_progress = 2132018648;
+
+  public static final @StringRes int search_menu_title = 2132018649;
+
+  public static final @StringRes int search_not_found_action = 2132018650;
+
+  public static final @StringRes int search_not_found_text = 2132018651;
+
+  public static final @StringRes int search_not_found_title = 2132018652;
+
+  public static final @StringRes int search_success_action = 2132018653;
+
+  public static final @StringRes int search_success_text = 2132018654;
+
+  public static final @StringRes int search_success_title = 2132018655;
+
+  public static final @StringRes int search_wait = 2132018656;
+
+  public static final @StringRes int searchbar_scrolling_view_behavior = 2132018657;
+
+  public static final @StringRes int searchview_clear_text_content_description = 2132018658;
+
+  public static final @StringRes int searchview_navigation_content_description = 2132018659;
+
+  public static final @StringRes int selected = 2132018664;
+
+  public static final @StringRes int settings_button = 2132018678;
+
+  public static final @StringRes int side_menu_documents = 2132018689;
+
+  public static final @StringRes int side_sheet_accessibility_pane_title = 2132018692;
+
+  public static final @StringRes int side_sheet_behavior = 2132018693;
+
+  public static final @StringRes int snack_add_another_policy = 2132018698;
+
+  public static final @StringRes int snack_edit_personal_data = 2132018699;
+
+  public static final @StringRes int snack_error_title = 2132018700;
+
+  public static final @StringRes int snack_ok = 2132018701;
+
+  public static final @StringRes int snack_required_edit_profile = 2132018702;
+
+  public static final @StringRes int snack_unknown_error = 2132018703;
+
+  public static final @StringRes int snack_unknown_problem = 2132018704;
+
+  public static final @StringRes int snack_vpn_discription = 2132018705;
+
+  public static final @StringRes int snack_vpn_title = 2132018706;
+
+  /**
+   * This is a blank final assigned in the static block, so it cannot be used where Java requires a
+   * constant expression.
+   */
+  public static final @StringRes int something_went_wrong;
+
+  public static final @StringRes int speciality_title = 2132018719;
+
+  public static final @StringRes int status_bar_notification_info_overflow = 2132018760;
+
+  public static final @StringRes int support_email = 2132018788;
+
+  public static final @StringRes int switch_role = 2132018804;
+
+  public static final @StringRes int tab = 2132018805;
+
+  public static final @StringRes int tagmanager_preview_dialog_button = 2132018806;
+
+  public static final @StringRes int tagmanager_preview_dialog_message = 2132018807;
+
+  public static final @StringRes int tagmanager_preview_dialog_title = 2132018808;
+
+  public static final @StringRes int telemed = 2132018810;
+
+  public static final @StringRes int telemed_call_time = 2132018811;
+
+  public static final @StringRes int telemed_queue = 2132018857;
+
+  public static final @StringRes int telemed_video_and_audio_permission = 2132018874;
+
+  public static final @StringRes int telemed_video_permission = 2132018875;
+
+  public static final @StringRes int telemed_warning_hidden = 2132018878;
+
+  public static final @StringRes int telemed_warning_hidden_and_mute = 2132018879;
+
+  public static final @StringRes int telemed_warning_message = 2132018880;
+
+  public static final @StringRes int telemed_warning_mute = 2132018881;
+
+  public static final @StringRes int template_percent = 2132018899;
+
+  public static final @StringRes int today = 2132018923;
+
+  public static final @StringRes int today_at = 2132018924;
+
+  public static final @StringRes int tomorrow = 2132018925;
+
+  public static final @StringRes int tomorrow_at = 2132018926;
+
+  public static final @StringRes int update_dialog_button = 2132018975;
+
+  public static final @StringRes int yandex_ads_context = 2132018990;
+
+  public static final @StringRes int yandex_ads_context_allow_parsing = 2132018991;
+
+  public static final @StringRes int yandex_ads_context_do_not_parse = 2132018992;
+
+  /**
+   * zero (2132019008) and zero_percent (2132019009) hold the two highest values, matching their
+   * place at the end of the alphabetical order.
+   */
+  public static final @StringRes int zero = 2132019008;
+
+  public static final @StringRes int zero_percent = 2132019009;
+
+  // Assigned at class initialization, so callers read these at run time instead of inlining them.
+  static {
+    // Every field declared without an initializer must be assigned exactly once in this block, or
+    // the class does not compile. Adding a blank final above without a line here fails the build,
+    // and so does assigning one twice. The value 2132018027 fills the one-step gap between
+    // map_not_found (2132018026) and material_clock_display_divider (2132018028).
+    market_not_installed = 2132018027;
+    // These values run from 2132018097 to 2132018109 but interleave with two fields that do have
+    // initializers: meditopia_description is 2132018099 and meditopia_footnote is 2132018101. Any
+    // change to this run has to be checked against both lists to keep every value distinct.
+    meditopia = 2132018097;
+    meditopia_copy_promo = 2132018098;
+    meditopia_everyday_quotes = 2132018100;
+    meditopia_free_premium_two_weeks = 2132018102;
+    meditopia_install = 2132018103;
+    meditopia_install_app = 2132018104;
+    meditopia_many_meditations = 2132018105;
+    meditopia_open = 2132018106;
+    meditopia_use_promo = 2132018107;
+    meditopia_you_will_find = 2132018108;
+    meditopia_your_success_and_more = 2132018109;
+    // 2132018510 falls between price_title (2132018469) and range_end (2132018567), so the
+    // class-wide ascending order still holds.
+    promotion_code_copied = 2132018510;
+    // 2132018711 falls between snack_vpn_title (2132018706) and speciality_title (2132018719),
+    // keeping the ascending order.
+    something_went_wrong = 2132018711;
+  }
+}

@@ -1,0 +1,6 @@
+package app.resources
+
+/**
+ * A null list is kept distinct from an empty one.
+ */
+data class SuggestionsDataModel(val suggestions: List<AddressModel>?)

@@ -1,0 +1,8 @@
+package app.resources
+
+internal class SupervisorJobImpl(parent: Job?) : JobImpl(parent) {
+    /**
+     * Returning false means a failing child never cancels this job or its siblings.
+     */
+    override fun childCancelled(cause: Throwable): Boolean = false
+}

@@ -1,0 +1,10 @@
+package app.resources
+
+interface SupportChatSource {
+
+    /**
+     * The result is nullable, so callers must handle no room.
+     */
+    suspend fun fetch(): ChatRoom?
+
+}

@@ -1,0 +1,147 @@
+package app.resources;
+
+import com.core.team.support.impl.ui.screen.bottomSheetHotLine.SupportBottomPresenter;
+import com.core.team.support.impl.ui.screen.support.SupportPresenter;
+import com.core.team.support.impl.ui.screen.telephones.TechnicalSupportPresenter;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
+
+@DaggerGenerated
+public final class SupportPresenterComponents {
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  public static final class Builder {
+    /**
+     * The argument is never read. This constructor only delegates to the no-argument one.
+     */
+    public Builder(ReservedTypeTwo reservedTypeTwo) {
+      this();
+    }
+
+    public ApiDeps appModule;
+    public AppComponent4 coreModule;
+    public AuthComponent dataModule;
+    public CoreDependencies apiModule;
+    public ChatDeps uiModule;
+    public Builder() {
+    }
+
+    public Builder setAppModule(ApiDeps module) {
+      this.appModule = Preconditions.checkNotNull(module);
+      return this;
+    }
+
+    /**
+     * All five setters must have been called. The checks run in order, and the first unset one
+     * throws IllegalStateException.
+     */
+    public SupportComponent build() {
+      Preconditions.checkBuilderRequirement(appModule, ApiDeps.class);
+      Preconditions.checkBuilderRequirement(coreModule, AppComponent4.class);
+      Preconditions.checkBuilderRequirement(dataModule, AuthComponent.class);
+      Preconditions.checkBuilderRequirement(apiModule, CoreDependencies.class);
+      Preconditions.checkBuilderRequirement(uiModule, ChatDeps.class);
+      return new SupportComponentImpl(appModule, coreModule, dataModule, apiModule, uiModule);
+    }
+
+    public Builder setUiModule(ChatDeps module) {
+      this.uiModule = Preconditions.checkNotNull(module);
+      return this;
+    }
+
+    public Builder setCoreModule(AppComponent4 module) {
+      this.coreModule = Preconditions.checkNotNull(module);
+      return this;
+    }
+
+    public Builder setApiModule(CoreDependencies module) {
+      this.apiModule = Preconditions.checkNotNull(module);
+      return this;
+    }
+
+    public Builder setDataModule(AuthComponent module) {
+      this.dataModule = Preconditions.checkNotNull(module);
+      return this;
+    }
+  }
+
+  /**
+   * This component has no providers or caching. Every getter builds a new presenter and reads each
+   * dependency again.
+   */
+  public static final class SupportComponentImpl implements SupportComponent {
+    public final AppComponent4 coreModule;
+
+    public final AuthComponent dataModule;
+
+    public final CoreDependencies apiModule;
+
+    public final ChatDeps uiModule;
+
+    public final SupportComponentImpl componentImpl = this;
+
+    public SupportComponentImpl(ApiDeps appModuleParam, AppComponent4 coreModuleParam,
+        AuthComponent dataModuleParam, CoreDependencies apiModuleParam, ChatDeps uiModuleParam) {
+      this.dataModule = dataModuleParam;
+      this.uiModule = uiModuleParam;
+      this.coreModule = coreModuleParam;
+      this.apiModule = apiModuleParam;
+
+    }
+
+    @Override
+    public SupportBottomPresenter getBottomPresenter() {
+      // The constructor arguments are fetched first. A null from any of them throws before a
+      // presenter exists, so no injection happens.
+      return injectSupportBottomPresenter(SupportBottomPresenterFactory.newInstance(Preconditions.checkNotNullFromComponent(dataModule.getUserDataSource()), Preconditions.checkNotNullFromComponent(dataModule.getAuthStateSource()), Preconditions.checkNotNullFromComponent(uiModule.getChatDataSource())));
+    }
+
+    @Override
+    public SupportPresenter getSupportPresenter() {
+      return injectSupportPresenter(SupportPresenterFactory.newInstance(Preconditions.checkNotNullFromComponent(dataModule.getUserDataSource()), Preconditions.checkNotNullFromComponent(dataModule.getAuthStateSource()), Preconditions.checkNotNullFromComponent(uiModule.getChatDataSource())));
+    }
+
+    @Override
+    public TechnicalSupportPresenter getTechnicalSupportPresenter() {
+      // Takes only the technical-support source in its constructor. The other four dependencies
+      // arrive through injection.
+      return injectTechnicalSupportPresenter(TechnicalSupportPresenterFactory.newInstance(Preconditions.checkNotNullFromComponent(coreModule.getTechnicalSupportSource())));
+    }
+
+    /**
+     * The three inject methods set the same four dependencies in the same order. A null getter
+     * throws partway, leaving the earlier ones set.
+     */
+    @CanIgnoreReturnValue
+    public final SupportBottomPresenter injectSupportBottomPresenter(SupportBottomPresenter instance) {
+      PresenterInjector.injectEventTracker(instance, Preconditions.checkNotNullFromComponent(coreModule.getEventTracker()));
+      PresenterInjector.injectScreenRouter(instance, Preconditions.checkNotNullFromComponent(dataModule.getScreenRouter()));
+      PresenterInjector.injectListEvents(instance, Preconditions.checkNotNullFromComponent(apiModule.getListEvents()));
+      PresenterInjector.injectCallHandle(instance, Preconditions.checkNotNullFromComponent(coreModule.getCallHandle()));
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final SupportPresenter injectSupportPresenter(SupportPresenter instance) {
+      PresenterInjector.injectEventTracker(instance, Preconditions.checkNotNullFromComponent(coreModule.getEventTracker()));
+      PresenterInjector.injectScreenRouter(instance, Preconditions.checkNotNullFromComponent(dataModule.getScreenRouter()));
+      PresenterInjector.injectListEvents(instance, Preconditions.checkNotNullFromComponent(apiModule.getListEvents()));
+      PresenterInjector.injectCallHandle(instance, Preconditions.checkNotNullFromComponent(coreModule.getCallHandle()));
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final TechnicalSupportPresenter injectTechnicalSupportPresenter(
+        TechnicalSupportPresenter instance) {
+      PresenterInjector.injectEventTracker(instance, Preconditions.checkNotNullFromComponent(coreModule.getEventTracker()));
+      PresenterInjector.injectScreenRouter(instance, Preconditions.checkNotNullFromComponent(dataModule.getScreenRouter()));
+      PresenterInjector.injectListEvents(instance, Preconditions.checkNotNullFromComponent(apiModule.getListEvents()));
+      PresenterInjector.injectCallHandle(instance, Preconditions.checkNotNullFromComponent(coreModule.getCallHandle()));
+      return instance;
+    }
+  }
+}

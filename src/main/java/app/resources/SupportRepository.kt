@@ -1,0 +1,10 @@
+package app.resources
+
+import io.reactivex.subjects.PublishSubject
+
+/**
+ * Clicks reach only observers subscribed before each emission.
+ */
+interface SupportRepository : BaseEventSource{
+    fun getClickSubject(): PublishSubject<Unit>
+}

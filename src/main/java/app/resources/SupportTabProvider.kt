@@ -1,0 +1,22 @@
+package app.resources
+
+import com.core.team.support.impl.ui.screen.support.SupportFragment
+import com.core.team.support.impl.ui.screen.telephones.TechnicalSupportFragment
+import app.resources.jw2
+import javax.inject.Inject
+
+class SupportTabProvider @Inject constructor():SupportStarter {
+
+    /**
+     * The lambda captures this list, so the fragment shows the numbers passed at this call.
+     */
+    override  fun supportTab(telephoneDataList: List<TelephoneData>): jw2 =
+        jw2.b("support") {
+            SupportFragment.newInstance(telephoneDataList)
+        }
+
+    override  fun telephonesTab(): jw2 =
+        jw2.b("telephones") {
+            TechnicalSupportFragment()
+        }
+}

@@ -1,0 +1,9 @@
+package app.resources
+
+interface SuspendAction {
+
+    /**
+     * Suspends, so callers must invoke it from a coroutine or suspend function.
+     */
+    suspend fun run()
+}

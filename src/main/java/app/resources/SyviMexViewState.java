@@ -1,0 +1,359 @@
+package app.resources;
+
+import com.xwray.groupie.GroupieViewHolder;
+import com.xwray.groupie.Item;
+
+import java.util.List;
+
+import moxy.viewstate.MvpViewState;
+import moxy.viewstate.ViewCommand;
+import moxy.viewstate.strategy.AddToEndSingleStrategy;
+import moxy.viewstate.strategy.SkipStrategy;
+
+/**
+ * Moxy view state that queues each ProfileView3 call as a command, so views attached later get the
+ * queued commands replayed.
+ */
+public class SyviMexViewState extends MvpViewState<ProfileView3> implements ProfileView3 {
+
+  @Override
+  public void showEvents(List<TherapyEvent> events) {
+    ShowEventsCommand showEventsCommand = new ShowEventsCommand(events);
+    // The command is queued before the no-view check, so it is kept even when no view is attached.
+    viewCommands.beforeApply(showEventsCommand);
+
+    // With no attached view, the call only updates the queue. Replay happens when a view attaches.
+    if (hasNotView()) {
+      return;
+    }
+
+    for (ProfileView3 view : views) {
+      view.showEvents(events);
+    }
+
+    // Called only after delivery, so the strategy can adjust the queue once every view has the
+    // call.
+    viewCommands.afterApply(showEventsCommand);
+  }
+
+  @Override
+  public void expandPolicies() {
+    // expandPolicies uses SkipStrategy, so it is never queued. Without an attached view, the call
+    // is dropped.
+    ExpandPoliciesCommand expandPoliciesCommand = new ExpandPoliciesCommand();
+    viewCommands.beforeApply(expandPoliciesCommand);
+
+    if (hasNotView()) {
+      return;
+    }
+
+    for (ProfileView3 view : views) {
+      view.expandPolicies();
+    }
+
+    viewCommands.afterApply(expandPoliciesCommand);
+  }
+
+  @Override
+  public void showAdvice(String advice) {
+    ShowAdviceCommand showAdviceCommand = new ShowAdviceCommand(advice);
+    viewCommands.beforeApply(showAdviceCommand);
+
+    if (hasNotView()) {
+      return;
+    }
+
+    for (ProfileView3 view : views) {
+      view.showAdvice(advice);
+    }
+
+    viewCommands.afterApply(showAdviceCommand);
+  }
+
+  @Override
+  public void showPolicies(List<PolicyItem> policies) {
+    ShowPoliciesCommand showPoliciesCommand = new ShowPoliciesCommand(policies);
+    viewCommands.beforeApply(showPoliciesCommand);
+
+    if (hasNotView()) {
+      return;
+    }
+
+    for (ProfileView3 view : views) {
+      view.showPolicies(policies);
+    }
+
+    viewCommands.afterApply(showPoliciesCommand);
+  }
+
+  @Override
+  public void hideLoading() {
+    HideLoadingCommand hideLoadingCommand = new HideLoadingCommand();
+    viewCommands.beforeApply(hideLoadingCommand);
+
+    if (hasNotView()) {
+      return;
+    }
+
+    for (ProfileView3 view : views) {
+      view.hideLoading();
+    }
+
+    viewCommands.afterApply(hideLoadingCommand);
+  }
+
+  @Override
+  public void call(String phone) {
+    // call uses AddToEndSingleStrategy, so the latest call command stays queued and is reapplied
+    // to views that attach later.
+    CallCommand callCommand = new CallCommand(phone);
+    viewCommands.beforeApply(callCommand);
+
+    if (hasNotView()) {
+      return;
+    }
+
+    for (ProfileView3 view : views) {
+      view.call(phone);
+    }
+
+    viewCommands.afterApply(callCommand);
+  }
+
+  @Override
+  public void showLoading() {
+    ShowLoadingCommand showLoadingCommand = new ShowLoadingCommand();
+    viewCommands.beforeApply(showLoadingCommand);
+
+    if (hasNotView()) {
+      return;
+    }
+
+    for (ProfileView3 view : views) {
+      view.showLoading();
+    }
+
+    viewCommands.afterApply(showLoadingCommand);
+  }
+
+  @Override
+  public void submitItems(List<? extends Item<GroupieViewHolder>> items) {
+    // The command keeps the caller's list reference. Later changes to that list show up on replay.
+    SubmitItemsCommand submitItemsCommand = new SubmitItemsCommand(items);
+    viewCommands.beforeApply(submitItemsCommand);
+
+    if (hasNotView()) {
+      return;
+    }
+
+    for (ProfileView3 view : views) {
+      view.submitItems(items);
+    }
+
+    viewCommands.afterApply(submitItemsCommand);
+  }
+
+  @Override
+  public void submitItem(Item<GroupieViewHolder> item) {
+    SubmitItemCommand submitItemCommand = new SubmitItemCommand(item);
+    viewCommands.beforeApply(submitItemCommand);
+
+    if (hasNotView()) {
+      return;
+    }
+
+    for (ProfileView3 view : views) {
+      view.submitItem(item);
+    }
+
+    viewCommands.afterApply(submitItemCommand);
+  }
+
+  @Override
+  public void showName(String name) {
+    ShowNameCommand showNameCommand = new ShowNameCommand(name);
+    viewCommands.beforeApply(showNameCommand);
+
+    if (hasNotView()) {
+      return;
+    }
+
+    for (ProfileView3 view : views) {
+      view.showName(name);
+    }
+
+    viewCommands.afterApply(showNameCommand);
+  }
+
+  @Override
+  public void expandEvents() {
+    // expandEvents uses SkipStrategy, so it is never queued. Without an attached view, the call is
+    // dropped.
+    ExpandEventsCommand expandEventsCommand = new ExpandEventsCommand();
+    viewCommands.beforeApply(expandEventsCommand);
+
+    if (hasNotView()) {
+      return;
+    }
+
+    for (ProfileView3 view : views) {
+      view.expandEvents();
+    }
+
+    viewCommands.afterApply(expandEventsCommand);
+  }
+
+  /**
+   * Each command passes its method name as a tag, plus a strategy class. AddToEndSingleStrategy
+   * keeps only the newest command of this type in the queue.
+   */
+  public class SubmitItemsCommand extends ViewCommand<ProfileView3> {
+    public final List<? extends Item<GroupieViewHolder>> items;
+
+    public SubmitItemsCommand(List<? extends Item<GroupieViewHolder>> items) {
+      super("submitItems", AddToEndSingleStrategy.class);
+      this.items = items;
+    }
+
+    @Override
+    public void apply(ProfileView3 mvpView) {
+      mvpView.submitItems(items);
+    }
+  }
+
+  public class SubmitItemCommand extends ViewCommand<ProfileView3> {
+    public final Item<GroupieViewHolder> item;
+
+    public SubmitItemCommand(Item<GroupieViewHolder> item) {
+      super("submitItem", AddToEndSingleStrategy.class);
+      this.item = item;
+    }
+
+    @Override
+    public void apply(ProfileView3 mvpView) {
+      mvpView.submitItem(item);
+    }
+  }
+
+  public class ShowLoadingCommand extends ViewCommand<ProfileView3> {
+    public ShowLoadingCommand() {
+      super("showLoading", AddToEndSingleStrategy.class);
+    }
+
+    @Override
+    public void apply(ProfileView3 mvpView) {
+      mvpView.showLoading();
+    }
+  }
+
+  public class HideLoadingCommand extends ViewCommand<ProfileView3> {
+    public HideLoadingCommand() {
+      super("hideLoading", AddToEndSingleStrategy.class);
+    }
+
+    @Override
+    public void apply(ProfileView3 mvpView) {
+      mvpView.hideLoading();
+    }
+  }
+
+  public class ShowNameCommand extends ViewCommand<ProfileView3> {
+    public final String name;
+
+    public ShowNameCommand(String name) {
+      super("showName", AddToEndSingleStrategy.class);
+      this.name = name;
+    }
+
+    @Override
+    public void apply(ProfileView3 mvpView) {
+      mvpView.showName(name);
+    }
+  }
+
+  public class ShowEventsCommand extends ViewCommand<ProfileView3> {
+    public final List<TherapyEvent> events;
+
+    public ShowEventsCommand(List<TherapyEvent> events) {
+      super("showEvents", AddToEndSingleStrategy.class);
+      this.events = events;
+    }
+
+    @Override
+    public void apply(ProfileView3 mvpView) {
+      mvpView.showEvents(events);
+    }
+  }
+
+  public class ShowAdviceCommand extends ViewCommand<ProfileView3> {
+    public final String advice;
+
+    public ShowAdviceCommand(String advice) {
+      super("showAdvice", AddToEndSingleStrategy.class);
+      this.advice = advice;
+    }
+
+    @Override
+    public void apply(ProfileView3 mvpView) {
+      mvpView.showAdvice(advice);
+    }
+  }
+
+  /**
+   * SkipStrategy keeps this command out of the replay queue, so an expand is not repeated when a
+   * view reattaches.
+   */
+  public class ExpandEventsCommand extends ViewCommand<ProfileView3> {
+    public ExpandEventsCommand() {
+      super("expandEvents", SkipStrategy.class);
+    }
+
+    @Override
+    public void apply(ProfileView3 mvpView) {
+      mvpView.expandEvents();
+    }
+  }
+
+  public class CallCommand extends ViewCommand<ProfileView3> {
+    public final String phone;
+
+    public CallCommand(String phone) {
+      super("call", AddToEndSingleStrategy.class);
+      this.phone = phone;
+    }
+
+    @Override
+    public void apply(ProfileView3 mvpView) {
+      mvpView.call(phone);
+    }
+  }
+
+  /**
+   * SkipStrategy keeps this command out of the replay queue, so an expand is not repeated when a
+   * view reattaches.
+   */
+  public class ExpandPoliciesCommand extends ViewCommand<ProfileView3> {
+    public ExpandPoliciesCommand() {
+      super("expandPolicies", SkipStrategy.class);
+    }
+
+    @Override
+    public void apply(ProfileView3 mvpView) {
+      mvpView.expandPolicies();
+    }
+  }
+
+  public class ShowPoliciesCommand extends ViewCommand<ProfileView3> {
+    public final List<PolicyItem> policies;
+
+    public ShowPoliciesCommand(List<PolicyItem> policies) {
+      super("showPolicies", AddToEndSingleStrategy.class);
+      this.policies = policies;
+    }
+
+    @Override
+    public void apply(ProfileView3 mvpView) {
+      mvpView.showPolicies(policies);
+    }
+  }
+}

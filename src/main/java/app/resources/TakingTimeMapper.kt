@@ -1,0 +1,35 @@
+package app.resources
+
+import javax.inject.Inject
+
+internal class TakingTimeMapper @Inject constructor(
+    private val takingTimeRequestRemoteMapper: RecordMapper,
+) {
+    /**
+     * Builds the remote request from the domain model. Fields are copied one to one under remote
+     * names, such as startDate to beginDate. Only takingTimes is converted element by element, and
+     * a null list stays null.
+     */
+    fun toDomain(type: CreateDrugCourseRequestDomainModel) = with(type) {
+        DrugCourseRequestRemoteModel(
+            name = name,
+            comment = comment,
+            beginDate = startDate,
+            endDate = endDate,
+            totalDuration = duration,
+            dose = drugDose,
+            doseUnitId = drugDoseMeasureUnitId,
+            takingDaysType = takingDaysType,
+            takingDaysOfWeek = takingDaysOfWeek,
+            takingDaysInterval = takingDaysInterval,
+            takingDaysIntervalMeasureUnit = takingDaysIntervalMeasureUnit,
+            dependsOnMeal = dependsOnMeal,
+            mealType = dependsOnMealType,
+            remindAboutTaking = remindAboutTaking,
+            remindMinutesBeforeTaking = remindMinutesBeforeTaking,
+            takingTimeType = takingTimeType,
+            takingTimes = takingTimes?.map(takingTimeRequestRemoteMapper::map),
+            takingTimesInterval = takingTimesInterval
+        )
+    }
+}

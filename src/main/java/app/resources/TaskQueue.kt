@@ -1,0 +1,12 @@
+package app.resources
+
+private val removedTask = BracketedSymbol(s = "REMOVED_TASK")
+private val closedEmpty = BracketedSymbol(s = "CLOSED_EMPTY")
+
+internal fun delayToNanos(timeMillis: Long): Long {
+    // Zero or negative delays map to 0.
+    if (timeMillis <= 0) return 0L
+    // The clamp runs before multiplying to avoid overflow, so 5ms gives 5_000_000ns.
+    if (timeMillis >= Long.MAX_VALUE / 1_000_000L) return Long.MAX_VALUE
+    return timeMillis * 1_000_000L
+}

@@ -1,0 +1,31 @@
+package app.resources
+
+class TaskQueue2 {
+    val items = mutableListOf<StatusItem>()
+
+    /**
+     * The head stays in the list, so repeat calls re-fire the same item.
+     */
+    fun takeNext(): StatusItem? = items.firstOrNull()?.also {
+        it.status = Status.Processing
+        it.onPrimaryAction?.invoke()
+    }
+
+    /**
+     * Drops ancestors only; the item passed in stays.
+     */
+    fun removeChain(item: StatusItem?) {
+        val parent = item?.parent ?: return
+        items.remove(parent)
+        removeChain(parent.parent)
+    }
+
+    fun removeByOwner(type: StorylyUpdateType?) {
+        if (type == null)
+            items.removeAll { it.status == Status.InQueue }
+        else
+            items.removeAll { it.type == type && it.status == Status.InQueue }
+    }
+
+
+}

@@ -1,0 +1,305 @@
+package app.resources;
+
+import java.util.List;
+
+import moxy.viewstate.MvpViewState;
+import moxy.viewstate.ViewCommand;
+import moxy.viewstate.strategy.AddToEndSingleStrategy;
+import moxy.viewstate.strategy.SingleStateStrategy;
+import moxy.viewstate.strategy.SkipStrategy;
+
+/**
+ * Each view call becomes a command that is stored before delivery. Views that attach later get the
+ * stored commands according to each command's strategy.
+ */
+public class TelemedCalendarViewState extends MvpViewState<ConsultationDateView> implements ConsultationDateView {
+
+    @Override
+    public void showDays(List<DateUiModel> days) {
+        ShowDaysCommand showDaysCommand = new ShowDaysCommand(days);
+        // beforeApply runs even when no view is attached, so the command's strategy decides
+        // whether it is kept for replay.
+        viewCommands.beforeApply(showDaysCommand);
+
+        // With no view attached, the call reaches no view now and is delivered only by replay, if
+        // the strategy stored it.
+        if (hasNotView()) {
+            return;
+        }
+
+        for (ConsultationDateView view : views) {
+            view.showDays(days);
+        }
+
+        // afterApply runs only after every current view has received the call.
+        viewCommands.afterApply(showDaysCommand);
+    }
+
+    @Override
+    public void showCalendar(List<Long> dates, Long today) {
+        ShowCalendarCommand showCalendarCommand = new ShowCalendarCommand(dates, today);
+        viewCommands.beforeApply(showCalendarCommand);
+
+        if (hasNotView()) {
+            return;
+        }
+
+        for (ConsultationDateView view : views) {
+            view.showCalendar(dates, today);
+        }
+
+        viewCommands.afterApply(showCalendarCommand);
+    }
+
+    @Override
+    public void showIntervalsIsEmpty() {
+        ShowIntervalsIsEmptyCommand showIntervalsIsEmptyCommand = new ShowIntervalsIsEmptyCommand();
+        viewCommands.beforeApply(showIntervalsIsEmptyCommand);
+
+        if (hasNotView()) {
+            return;
+        }
+
+        for (ConsultationDateView view : views) {
+            view.showIntervalsIsEmpty();
+        }
+
+        viewCommands.afterApply(showIntervalsIsEmptyCommand);
+    }
+
+    @Override
+    public void showIntervals(IntervalsUiModel intervals) {
+        ShowIntervalsCommand showIntervalsCommand = new ShowIntervalsCommand(intervals);
+        viewCommands.beforeApply(showIntervalsCommand);
+
+        if (hasNotView()) {
+            return;
+        }
+
+        for (ConsultationDateView view : views) {
+            view.showIntervals(intervals);
+        }
+
+        viewCommands.afterApply(showIntervalsCommand);
+    }
+
+    @Override
+    public void setCurrentSelectedDate(String dateText) {
+        SetCurrentSelectedDateCommand setCurrentSelectedDateCommand = new SetCurrentSelectedDateCommand(dateText);
+        viewCommands.beforeApply(setCurrentSelectedDateCommand);
+
+        if (hasNotView()) {
+            return;
+        }
+
+        for (ConsultationDateView view : views) {
+            view.setCurrentSelectedDate(dateText);
+        }
+
+        viewCommands.afterApply(setCurrentSelectedDateCommand);
+    }
+
+    @Override
+    public void hideFullscreenError() {
+        HideFullscreenErrorCommand hideFullscreenErrorCommand = new HideFullscreenErrorCommand();
+        viewCommands.beforeApply(hideFullscreenErrorCommand);
+
+        if (hasNotView()) {
+            return;
+        }
+
+        for (ConsultationDateView view : views) {
+            view.hideFullscreenError();
+        }
+
+        viewCommands.afterApply(hideFullscreenErrorCommand);
+    }
+
+    @Override
+    public void toggleSkeleton(boolean show) {
+        ToggleSkeletonCommand toggleSkeletonCommand = new ToggleSkeletonCommand(show);
+        viewCommands.beforeApply(toggleSkeletonCommand);
+
+        if (hasNotView()) {
+            return;
+        }
+
+        for (ConsultationDateView view : views) {
+            view.toggleSkeleton(show);
+        }
+
+        viewCommands.afterApply(toggleSkeletonCommand);
+    }
+
+    @Override
+    public void showFullscreenError(String message) {
+        ShowFullscreenErrorCommand showFullscreenErrorCommand = new ShowFullscreenErrorCommand(message);
+        viewCommands.beforeApply(showFullscreenErrorCommand);
+
+        if (hasNotView()) {
+            return;
+        }
+
+        for (ConsultationDateView view : views) {
+            view.showFullscreenError(message);
+        }
+
+        viewCommands.afterApply(showFullscreenErrorCommand);
+    }
+
+    @Override
+    public void selectDate(int index) {
+        SelectDateCommand selectDateCommand = new SelectDateCommand(index);
+        viewCommands.beforeApply(selectDateCommand);
+
+        if (hasNotView()) {
+            return;
+        }
+
+        for (ConsultationDateView view : views) {
+            view.selectDate(index);
+        }
+
+        viewCommands.afterApply(selectDateCommand);
+    }
+
+    public class SetCurrentSelectedDateCommand extends ViewCommand<ConsultationDateView> {
+        public final String date;
+
+        public SetCurrentSelectedDateCommand(String date) {
+            // AddToEndSingleStrategy replaces any earlier command with this tag, so only the
+            // latest selected date text is replayed.
+            super("setCurrentSelectedDate", AddToEndSingleStrategy.class);
+            this.date = date;
+        }
+
+        @Override
+        public void apply(ConsultationDateView mvpView) {
+            mvpView.setCurrentSelectedDate(date);
+        }
+    }
+
+    public class SelectDateCommand extends ViewCommand<ConsultationDateView> {
+        public final int index;
+
+        public SelectDateCommand(int index) {
+            // Only the most recent index is kept for replay.
+            super("selectDate", AddToEndSingleStrategy.class);
+            this.index = index;
+        }
+
+        @Override
+        public void apply(ConsultationDateView mvpView) {
+            mvpView.selectDate(index);
+        }
+    }
+
+    public class ShowCalendarCommand extends ViewCommand<ConsultationDateView> {
+        public final List<Long> dates;
+        /**
+         * Holds the value that showCalendar receives as today.
+         */
+        public final Long selectedDate;
+
+        public ShowCalendarCommand(List<Long> dates, Long selectedDate) {
+            // SkipStrategy does not store the command, so only views attached right now see the
+            // calendar.
+            super("showCalendar", SkipStrategy.class);
+            this.dates = dates;
+            this.selectedDate = selectedDate;
+        }
+
+        @Override
+        public void apply(ConsultationDateView mvpView) {
+            mvpView.showCalendar(dates, selectedDate);
+        }
+    }
+
+    public class ShowDaysCommand extends ViewCommand<ConsultationDateView> {
+        public final List<DateUiModel> days;
+
+        public ShowDaysCommand(List<DateUiModel> days) {
+            // Replaces any earlier showDays command, so a later view replays only the newest day
+            // list.
+            super("showDays", AddToEndSingleStrategy.class);
+            this.days = days;
+        }
+
+        @Override
+        public void apply(ConsultationDateView mvpView) {
+            mvpView.showDays(days);
+        }
+    }
+
+    public class ShowIntervalsCommand extends ViewCommand<ConsultationDateView> {
+        public final IntervalsUiModel intervals;
+
+        public ShowIntervalsCommand(IntervalsUiModel intervals) {
+            // Replaces any earlier showIntervals command in the queue.
+            super("showIntervals", AddToEndSingleStrategy.class);
+            this.intervals = intervals;
+        }
+
+        @Override
+        public void apply(ConsultationDateView mvpView) {
+            mvpView.showIntervals(intervals);
+        }
+    }
+
+    public class ToggleSkeletonCommand extends ViewCommand<ConsultationDateView> {
+        public final boolean show;
+
+        public ToggleSkeletonCommand(boolean show) {
+            // SingleStateStrategy clears every stored command before keeping this one. A later
+            // view first replays only the skeleton state, plus commands stored afterwards.
+            super("toggleSkeleton", SingleStateStrategy.class);
+            this.show = show;
+        }
+
+        @Override
+        public void apply(ConsultationDateView mvpView) {
+            mvpView.toggleSkeleton(show);
+        }
+    }
+
+    public class HideFullscreenErrorCommand extends ViewCommand<ConsultationDateView> {
+        public HideFullscreenErrorCommand() {
+            // Not stored, so views attached later never receive this call.
+            super("hideFullscreenError", SkipStrategy.class);
+        }
+
+        @Override
+        public void apply(ConsultationDateView mvpView) {
+            mvpView.hideFullscreenError();
+        }
+    }
+
+    public class ShowFullscreenErrorCommand extends ViewCommand<ConsultationDateView> {
+        public final String message;
+
+        public ShowFullscreenErrorCommand(String message) {
+            // Clears all stored commands, so a later view replays this error first, followed only
+            // by commands stored after it.
+            super("showFullscreenError", SingleStateStrategy.class);
+            this.message = message;
+        }
+
+        @Override
+        public void apply(ConsultationDateView mvpView) {
+            mvpView.showFullscreenError(message);
+        }
+    }
+
+    public class ShowIntervalsIsEmptyCommand extends ViewCommand<ConsultationDateView> {
+        public ShowIntervalsIsEmptyCommand() {
+            // Clears the queue like other SingleStateStrategy commands, which drops previously
+            // stored days and intervals.
+            super("showIntervalsIsEmpty", SingleStateStrategy.class);
+        }
+
+        @Override
+        public void apply(ConsultationDateView mvpView) {
+            mvpView.showIntervalsIsEmpty();
+        }
+    }
+}

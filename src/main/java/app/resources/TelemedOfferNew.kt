@@ -1,0 +1,15 @@
+package app.resources
+
+import java.io.Serializable
+
+/**
+ * Serializing this at runtime also needs Product, TelemedOfferBanner and TelemedOfferContent to be
+ * serializable.
+ */
+data class TelemedOfferNew(
+    val offerId: String,
+    val name: String?,
+    val product: Product?,
+    val banner: TelemedOfferBanner?,
+    val content: TelemedOfferContent?
+) : Serializable

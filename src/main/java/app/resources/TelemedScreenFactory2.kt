@@ -1,0 +1,102 @@
+package app.resources
+
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentFactory
+import com.core.team.symenia.impl.presentation.confirmation.TelemedConfirmationFragment
+import com.core.team.symenia.impl.presentation.doctor.TelemedDoctorFragment
+import com.core.team.symenia.impl.presentation.doctors.TelemedDoctorsFragment
+import com.core.team.symenia.impl.presentation.offers.TelemedOfferFragment
+import com.core.team.symenia.impl.presentation.requestpushes.TelemedCheckPushFragment
+import com.core.team.symenia.impl.presentation.requestsentsuccess.TelemedCreateConsultationSuccessFragment
+import com.core.team.symenia.impl.presentation.specialists.TelemedSpecialistsFragment
+import app.resources.jw2
+import javax.inject.Inject
+
+/**
+ * Each method passes a fixed screen key and a fragment-building lambda to jw2.b. The lambda
+ * receives a FragmentFactory as it.
+ */
+class TelemedScreenFactory2 @Inject constructor() : StoreFactory {
+
+    /**
+     * The card store opens the confirmation screen under the key "CheckFields", a name unlike the
+     * fragment's.
+     */
+    override fun createCardStore(initParams: PolicyParams): jw2 {
+        return jw2.b(TELEMED_CONFIRMATION_STORE) { createConfirmationFragment(initParams, it) }
+    }
+
+    /**
+     * The detail store opens the doctors list, keyed "Doctors".
+     */
+    override fun createDetailStore(initParams: PolicyParams): jw2 {
+        return jw2.b(TELEMED_DOCTORS_STORE) { createDoctorsFragment(initParams, it) }
+    }
+
+    /**
+     * The list store opens the single doctor screen, keyed "Doctor".
+     */
+    override fun createListStore(initParams: PolicyParams): jw2 {
+        return jw2.b(TELEMED_DOCTOR_STORE) { createDoctorFragment(initParams, it) }
+    }
+
+    /**
+     * Only the search store takes SearchInitParams, and it opens the specialists screen.
+     */
+    override fun createSearchStore(initParams: SearchInitParams): jw2 {
+        return jw2.b(TELEMED_SPECIALIST_STORE) { createSpecialistsFragment(initParams, it) }
+    }
+
+    /**
+     * The form and item stores both take DetailInitParams.
+     */
+    override fun createFormStore(initParams: DetailInitParams): jw2 {
+        return jw2.b(TELEMED_CREATE_CONSULTATION_SUCCESS_STORE) { createConsultationSuccessFragment(initParams, it) }
+    }
+
+    override fun createItemStore(initParams: DetailInitParams): jw2 {
+        return jw2.b(TELEMED_CHECK_PUSH_STORE) { createCheckPushFragment(initParams, it) }
+    }
+
+    override fun createPolicyStore(initParams: PolicyParams): jw2 {
+        return jw2.b(TELEMED_OFFER_STORE) { createOfferFragment(initParams, it) }
+    }
+
+    /**
+     * Every create method uses a different key; reusing one would give two screens the same key.
+     */
+    companion object {
+
+        const val TELEMED_OFFER_STORE = "Offer"
+        const val TELEMED_CONFIRMATION_STORE = "CheckFields"
+        const val TELEMED_SPECIALIST_STORE = "Specialists"
+        const val TELEMED_DOCTOR_STORE = "Doctor"
+        const val TELEMED_DOCTORS_STORE = "Doctors"
+        const val TELEMED_CHECK_PUSH_STORE = "CheckPushScreen"
+        const val TELEMED_CREATE_CONSULTATION_SUCCESS_STORE = "CreateConsultationSuccess"
+
+        /**
+         * Fragments are built from their params alone, through each fragment's newInstance.
+         */
+        private fun createOfferFragment(params: PolicyParams, fragmentFactory: FragmentFactory): Fragment =
+            TelemedOfferFragment.newInstance(params)
+
+        private fun createConfirmationFragment(params: PolicyParams, fragmentFactory: FragmentFactory): Fragment =
+            TelemedConfirmationFragment.newInstance(params)
+
+        private fun createSpecialistsFragment(params: SearchInitParams, fragmentFactory: FragmentFactory): Fragment =
+            TelemedSpecialistsFragment.newInstance(params)
+
+        private fun createDoctorsFragment(params: PolicyParams, fragmentFactory: FragmentFactory): Fragment =
+            TelemedDoctorsFragment.newInstance(params)
+
+        private fun createDoctorFragment(params: PolicyParams, fragmentFactory: FragmentFactory): Fragment =
+            TelemedDoctorFragment.newInstance(params)
+
+        private fun createCheckPushFragment(params: DetailInitParams, fragmentFactory: FragmentFactory): Fragment =
+            TelemedCheckPushFragment.newInstance(params)
+
+        private fun createConsultationSuccessFragment(params: DetailInitParams, fragmentFactory: FragmentFactory): Fragment =
+            TelemedCreateConsultationSuccessFragment.newInstance(params)
+    }
+}

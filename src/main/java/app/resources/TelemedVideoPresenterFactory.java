@@ -1,0 +1,32 @@
+package app.resources;
+
+import com.core.team.galmelio.impl.ui.screens.videochat.TelemedVideoPresenter;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InstanceFactory;
+
+import javax.inject.Provider;
+
+/**
+ * Adapts the component to TelemedVideoPresenterFactory3; every call goes to the one component
+ * passed in.
+ */
+@DaggerGenerated
+public final class TelemedVideoPresenterFactory implements TelemedVideoPresenterFactory3 {
+    public final TelemedVideoPresenterFactory2 component;
+
+    public TelemedVideoPresenterFactory(TelemedVideoPresenterFactory2 component) {
+        this.component = component;
+    }
+
+    @Override
+    public TelemedVideoPresenter createPresenter(PresenterInitParams initParams) {
+        // The init params are forwarded unchanged, with no checks.
+        return component.createPresenter(initParams);
+    }
+
+    // Wraps a new factory for the given component in a provider.
+    public static Provider<TelemedVideoPresenterFactory3> create(TelemedVideoPresenterFactory2 component) {
+        return InstanceFactory.create(new TelemedVideoPresenterFactory(component));
+    }
+}

@@ -1,0 +1,34 @@
+package app.resources
+
+enum class TextDecoration2 {
+    UNDERLINE,
+
+    STRIKE_THROUGH,
+
+    UNDERLINE_AND_STRIKE_THROUGH;
+
+    @Deprecated(message = "This synthesized declaration should not be used directly", replaceWith = ReplaceWith(""), level = DeprecationLevel.HIDDEN)
+    object TextDecorationSerializer : ly2 {
+        /**
+         * Serial names map by position to the constants in declaration order, so reordering
+         * constants changes what decodes to what.
+         */
+        private val enumDescriptor: bl6 =
+            uc2("com.fentavio.storyly.config.styling.StorylyTextStyle", 3).apply {
+                k("u", false)
+                k("s", false)
+                k("u+s", false)
+            }
+
+        override fun a(): Array<an3<*>> = ly2.a.a(this)
+
+        override fun b(): Array<an3<*>> = emptyArray()
+
+        override fun deserialize(decoder: cc1): TextDecoration2 {
+            // The decoded index selects from values() directly.
+            return values()[decoder.t(enumDescriptor)]
+        }
+
+        override fun getDescriptor(): bl6 = enumDescriptor
+    }
+}

@@ -1,0 +1,8 @@
+package app.resources
+
+/**
+ * Implementations must return a non-null String from getText.
+ */
+interface TextProvider {
+    fun getText() : String
+}

@@ -1,0 +1,11 @@
+package app.resources
+
+/**
+ * Title button defaults to CLOSE. The analytics event can be set later.
+ */
+data class ThankYouPageInitParams(
+    val navigator: NavigationScreen,
+    val stepInfoList: List<ThankYouPageStepInfo>,
+    val titleButtonType: ScreenAnimation = ScreenAnimation.CLOSE,
+    var analyticsEventNavigateNextScreen: AnalyticsEvent? = null,
+) : InitParams2

@@ -1,0 +1,8 @@
+package app.resources
+
+/**
+ * Carries only the tracker type, so equality compares that type alone.
+ */
+internal data class TrackerInitParams(
+    val type: TrackerType
+) : InitParams2

@@ -1,0 +1,26 @@
+package app.resources
+
+data class TrackerItem(
+        val id: String,
+        val title: String,
+        val subtitle: String,
+        val iconUrl: String,
+        val type: TrackerType,
+        val checked: Boolean = true
+) : ListItem {
+    companion object {
+        /**
+         * Icon URL joins baseUrl and iconPath directly, adding no separator; checked keeps its
+         * default true.
+         */
+        fun create(hostManager: HostManager2, model: TrackerDto): TrackerItem {
+            return TrackerItem(
+                    model.id,
+                    model.title,
+                    model.subtitle,
+                    hostManager.baseUrl + model.iconPath,
+                    model.type
+            )
+        }
+    }
+}

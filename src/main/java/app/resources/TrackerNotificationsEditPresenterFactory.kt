@@ -1,0 +1,13 @@
+package app.resources
+
+import com.core.team.tracker.impl.ui.notifications.edit.TrackerNotificationsEditPresenter
+import dagger.assisted.AssistedFactory
+
+/**
+ * Dagger generates this; trackerInitParams is supplied at runtime on each create call.
+ */
+@AssistedFactory
+internal interface TrackerNotificationsEditPresenterFactory {
+
+    fun create(trackerInitParams: TrackerInitParamsImpl): TrackerNotificationsEditPresenter
+}

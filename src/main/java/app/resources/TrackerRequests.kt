@@ -1,0 +1,13 @@
+package app.resources
+
+/**
+ * Each builder turns a signal type string into a FragmentScreen event.
+ */
+internal interface TrackerRequests {
+    fun buildEnterEvent(type:String):FragmentScreen
+    fun buildActiveVisitorsEvent(type:String):FragmentScreen
+    fun buildHangupEvent(type:String):FragmentScreen
+    fun buildTrackerEvent(trackerId:String,type:String):FragmentScreen
+    fun buildUnknownEvent(type:String):FragmentScreen
+
+}

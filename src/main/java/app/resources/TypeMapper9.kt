@@ -1,0 +1,20 @@
+package app.resources
+
+import javax.inject.Inject
+
+class TypeMapper9 @Inject constructor() {
+    /**
+     * Null strings become empty strings. hasPolicyLossCheck is copied unchanged.
+     */
+    fun map(type: ItemData) = PolicyLossDataModel(
+        serviceName = type.serviceName.orEmpty(),
+        lpuId = type.lpuId.orEmpty(),
+        hospitalName = type.hospitalName.orEmpty(),
+        hospitalCode = type.hospitalCode.orEmpty(),
+        hasPolicyLossCheck = type.hasPolicyLossCheck,
+        invoiceDate = type.invoiceDate.orEmpty(),
+        invoiceId = type.invoiceId.orEmpty(),
+        invoiceNumber = type.invoiceNumber.orEmpty()
+    )
+
+}

@@ -1,0 +1,6 @@
+package app.resources
+
+/**
+ * Adds only the type parameter Q to RemoteSource and declares no members.
+ */
+interface TypedRemoteSource<Q> : RemoteSource{}

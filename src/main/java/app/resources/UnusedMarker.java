@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * Final and has no members, so it serves only as a type name.
+ */
+public final class UnusedMarker {
+}

@@ -1,0 +1,33 @@
+package app.resources
+
+import com.core.team.voting.impl.ui.screen.voting.VotingPresenter
+import dagger.Component
+
+@Component(
+    modules = [HealthApiModule::class],
+    dependencies = [
+        CoreDependencies::class,
+        ApiDeps::class,
+        AppComponent4::class,
+        AuthComponent::class
+    ]
+)
+interface VotingComponent {
+
+    fun getPresenter(): VotingPresenter
+
+    companion object {
+        /**
+         * Each call builds a new component graph. Every provider's get() must return a non-null
+         * instance, because Dagger's generated builder rejects null dependencies.
+         */
+        fun buildComponent(): VotingComponent {
+            return DaggerVotingComponent.builder()
+                .coreDependencies(CoreDependencies.ApiDependenciesProvider.get())
+                .apiDeps(ApiDeps.Provider2.get())
+                .appComponent4(AppComponent4.NetworkDependenciesProvider.get())
+                .authComponent(AuthComponent.Provider2.get())
+                .build()
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.resources
+
+abstract class VpnState {
+
+    class StateWithLayout(
+        val state: ConnectionState,
+        val duration: Int = 0,
+        val left: Int = 0,
+        val top: Int = 0,
+        val right: Int = 0,
+        val bottom: Int = 0,
+        val layoutParamsTopMargin: Int = 250,
+        val vpnIsActive: Boolean = true
+    ) : VpnState()
+
+    class StateWithMessage : VpnState() {
+
+        /**
+         * Reading text before it is assigned throws UninitializedPropertyAccessException.
+         */
+        lateinit var text: String
+
+    }
+
+}

@@ -1,0 +1,30 @@
+package app.resources
+
+/**
+ * Every field has a default, so callers name only what differs. Path is the AppointmentParams
+ * property and defaults to an empty string.
+ */
+data class WebScreenInitParams(
+        override val path: String = "",
+        val fullUrl: String? = null,
+        val finishPath: String? = null,
+        val finishPathNavigator: RouteConfigurator? = null,
+        val showSwipeRefresh: Boolean = true,
+        val routes: List<WebRoute> = emptyList(),
+        val authByOneTimeCode: Boolean = false,
+        val authParameterName: String = "code",
+        val openUrlStrategy: OpenUrlStrategy = OpenUrlStrategy.OPEN_INSIDE,
+        val authByHeaders: Boolean = false,
+        val exitOnBack: Boolean = false,
+        val useLightStatusBar: Boolean = false,
+        val needListenCallback: Boolean = false,
+        val callbackKey: String = "WEB_FLOW_SUCCESS",
+        val showToolbar: Boolean = false,
+        val closeOnBackPaths: List<String> = emptyList(),
+        val checkForTelephoneLinks: Boolean = false,
+        val checkForEmailLinks: Boolean = false,
+        val titleInToolbar: String = "",
+        val closeOnRight: Boolean = false,
+        val nextFragmentScreenAfterClose: NamedItem? = null,
+        val onLoadingFinishedCallbackKey: String? = null
+) : AppointmentParams

@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * Final with no members, so it cannot be subclassed.
+ */
+public final class WebViewConstants {
+}

@@ -1,0 +1,81 @@
+package app.resources
+
+import com.core.team.zalledex.impl.presentation.addcard.AddCardPresenter
+import com.core.team.zalledex.impl.presentation.addcard.SberCardPresenter
+import com.core.team.zalledex.impl.presentation.cardagreement.CardAgreementPresenter
+import com.core.team.zalledex.impl.presentation.zalledex.ZalleDexPresenter
+import com.core.team.zalledex.impl.presentation.cardfailed.CardFailedPresenter
+import com.core.team.zalledex.impl.presentation.cardsuccess.CardSuccessPresenter
+import com.core.team.zalledex.impl.presentation.orderdetails.OrderDetailsPresenter
+import com.core.team.zalledex.impl.presentation.paymentdetails.PaymentDetailsPresenter
+import com.core.team.zalledex.impl.presentation.paymentfailed.PaymentFailedPresenter
+import com.core.team.zalledex.impl.presentation.paymentsuccess.PaymentSuccessPresenter
+import com.core.team.zalledex.impl.presentation.repay.RepayPresenter
+import dagger.Component
+import javax.inject.Singleton
+
+/**
+ * Singleton holds within one built component. Two create() calls give two separate sets of
+ * singletons.
+ */
+@Singleton
+@Component(
+    dependencies = [
+        CoreDependencies::class,
+        Dependencies2::class,
+        AppComponent4::class,
+        AuthComponent::class,
+        ApiDeps::class
+    ],
+    modules = [ApiServiceModule4::class]
+)
+interface ZalleDexComponent : DataSourceProvider {
+
+    val paymentFailedPresenter: PaymentFailedPresenter
+
+    val orderDetailsPresenter: OrderDetailsPresenter
+
+    val paymentSuccessPresenter: PaymentSuccessPresenter
+
+    val repayPresenter: RepayPresenter
+
+    val cardFailedPresenter: CardFailedPresenter
+
+    val cardSuccessPresenter: CardSuccessPresenter
+
+    val cardAgreementPresenter: CardAgreementPresenter
+
+    val sberCardPresenter: SberCardPresenter
+
+    val addCardPresenter: AddCardPresenter
+
+    val paymentDetailsPresenter: PaymentDetailsPresenter
+
+    val zalleDexPresenter: ZalleDexPresenter
+
+    companion object {
+
+        /**
+         * Builds a new graph on every call, unlike get(), which returns the provider already held.
+         */
+        fun create(): ZalleDexComponent {
+            // All five dependency components are fetched through their own get() and must be
+            // obtainable before this is called.
+            val component: ZalleDexComponent = DaggerZalleDexComponent
+                .builder()
+                .coreDependencies(CoreDependencies.get())
+                .dependencies2(Dependencies2.get())
+                .appComponent4(AppComponent4.get())
+                .authComponent(AuthComponent.get())
+                .apiDeps(ApiDeps.get())
+                .build()
+            return component
+        }
+
+        fun get(): ZalleDexComponent {
+            // Returns whatever DataSourceProvider holds, cast to this type. The cast throws
+            // ClassCastException when the held provider is another kind.
+            return DataSourceProvider.get() as ZalleDexComponent
+        }
+    }
+}

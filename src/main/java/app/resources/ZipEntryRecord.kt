@@ -1,0 +1,22 @@
+package app.resources
+
+/**
+ * The -1 defaults mean a numeric field was not set; a null lastModifiedAtMillis means no
+ * timestamp.
+ */
+internal class ZipEntryRecord(
+    val canonicalPath: FileRef,
+    val isDirectory: Boolean = false,
+    val comment: String = "",
+    val crc: Long = -1,
+    val compressedSize: Long = -1,
+    val size: Long = -1,
+    val compressionMethod: Int = -1,
+    val lastModifiedAtMillis: Long? = null,
+    val offset: Long = -1,
+) {
+    /**
+     * Starts empty and is mutable, so it is filled after construction.
+     */
+    val children = mutableListOf<FileRef>()
+}

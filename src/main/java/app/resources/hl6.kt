@@ -1,0 +1,63 @@
+package app.resources
+
+import kotlin.reflect.KClass
+
+public class hl6(
+    private val class2ContextualFactory: Map<KClass<*>, yt0>,
+    @JvmField val polyBase2Serializers: Map<KClass<*>, Map<KClass<*>, an3<*>>>,
+    private val polyBase2NamedSerializers: Map<KClass<*>, Map<String, an3<*>>>,
+    private val polyBase2DefaultProvider: Map<KClass<*>, (String?) -> mm1<*>?>
+) : ll6() {
+    /**
+     * Reports registrations in a fixed order: contextual factories first, then polymorphic
+     * subclasses, then default providers.
+     */
+    public override fun a(collector: ml6) {
+        class2ContextualFactory.forEach {
+            val key = it.key
+            // yt0.a and yt0.b go to different collector methods; any other subtype is passed over.
+            when (val value = it.value) {
+                is yt0.a -> collector.a(key, value.b())
+                is yt0.b -> collector.d(key, value.b())
+            }
+        }
+        polyBase2Serializers.forEach { (baseClass, subclasses) ->
+            subclasses.forEach { entry ->
+                val subClass = entry.key
+                collector.b(baseClass, subClass, entry.value)
+            }
+        }
+        polyBase2DefaultProvider.forEach {
+            collector.c(it.key, it.value)
+        }
+    }
+
+    /**
+     * Returns null when no factory is registered for kClass or its result is not an an3.
+     */
+    override fun <T : Any> b(
+        kClass: KClass<T>,
+        typeArgumentsSerializers: List<an3<*>>
+    ): an3<T>? {
+        @Suppress("UNCHECKED_CAST")
+        return class2ContextualFactory[kClass]?.a(typeArgumentsSerializers) as? an3<T>
+    }
+
+    /**
+     * Tries an exact name match first. If there is none, the base class's default provider gets
+     * the same name, which may be null.
+     */
+    public override fun <T : Any> d(
+        baseClass: KClass<in T>,
+        serializedClassName: String?
+    ): mm1<out T>? {
+        val found = polyBase2NamedSerializers[baseClass]?.let { serializers ->
+            @Suppress("UNCHECKED_CAST")
+            serializers[serializedClassName] as? an3<out T>
+        }
+        if (found != null) return found
+        @Suppress("UNCHECKED_CAST")
+        return (polyBase2DefaultProvider[baseClass] as? (String?) -> mm1<out T>?)
+            ?.invoke(serializedClassName)
+    }
+}

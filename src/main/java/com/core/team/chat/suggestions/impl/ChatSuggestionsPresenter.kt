@@ -1,0 +1,56 @@
+package com.core.team.chat.suggestions.impl
+
+import com.core.team.renins.baseui.BasePresenter
+
+import app.resources.ChatEvent
+import app.resources.ChatOpenEvent
+import app.resources.ChatRepository6
+import app.resources.SuggestionItem
+import app.resources.SuggestionsView
+
+import io.reactivex.android.schedulers.AndroidSchedulers
+
+import javax.inject.Inject
+
+import moxy.InjectViewState
+
+@InjectViewState
+class ChatSuggestionsPresenter @Inject constructor(
+    private val chatInteractor: ChatRepository6,
+) : BasePresenter<SuggestionsView>() {
+
+    fun loadSuggestions(initParams: ChatOpenEvent) {
+        // The chat type is set before observing messages and marking them read.
+        chatInteractor.setConfig(initParams.chatOpenType)
+
+        chatInteractor.observeMessages()
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe {
+                when (it) {
+                    is ChatEvent.SuggestionsReceived -> {
+                        viewState.showSuggestions(it.getSuggestions())
+                    }
+                    is ChatEvent.MessageReceived -> {
+                        // Hide suggestions once the user has sent a message
+                        if (it.getMessage().getSender()?.getClientId() == chatInteractor.getUserId()) {
+                            viewState.showSuggestions(emptyList())
+                        }
+                    }
+                    else -> Unit
+                }
+            }
+            .addDisposable()
+
+        // The result is ignored. The subscription is still kept so it is disposed with the
+        // presenter.
+        chatInteractor.markAsRead().subscribe().addDisposable()
+    }
+
+    fun dismissSuggestion(suggestionRemoteModel: SuggestionItem) {
+        // The second argument is passed as null.
+        chatInteractor.sendMessage(suggestionRemoteModel.getContent().getText(), null)
+        // All suggestions are cleared, not only the one that was tapped.
+        viewState.showSuggestions(emptyList())
+    }
+
+}

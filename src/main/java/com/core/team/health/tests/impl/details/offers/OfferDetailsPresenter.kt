@@ -1,0 +1,75 @@
+package com.core.team.health.tests.impl.details.offers
+
+import com.core.team.renins.baseui.BasePresenter
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedInject
+import app.resources.AccountRepository
+import app.resources.AppointmentType
+import app.resources.ConsultationDataSource
+import com.core.team.health.tests.impl.details.offers.ErrorLogger
+import app.resources.OfferDetailsParams
+import app.resources.OfferDetailsView
+import app.resources.OfferRepository
+import app.resources.PolicyParams
+import app.resources.StoreFactory
+import app.resources.TelemedOffer
+import app.resources.map
+
+class OfferDetailsPresenter @AssistedInject constructor(
+  @Assisted private val initParams: OfferDetailsParams,
+  private val recommendationsRepository: OfferRepository,
+  private val telemedRepository: ConsultationDataSource,
+  private val accountRepository: AccountRepository,
+  private val symeNiaScreensStarter: StoreFactory,
+) : BasePresenter<OfferDetailsView>() {
+
+  /**
+   * Stays null until the details load, so an earlier booking finds no speciality.
+   */
+  private var selectedOffer: TelemedOffer? = null
+
+  fun bookAppointment() {
+    coroutine {
+      viewState.setLoading(true)
+      val specialities = telemedRepository.fetchOffers()
+
+      // Matched by the loaded offer's specialityId.
+      val speciality =
+        specialities.find { it.id == selectedOffer?.product?.specialityId }
+      val speciality1 = speciality?.map()
+      // With no match or a failed mapping, booking ends after re-enabling the button.
+      if (speciality == null || speciality1 == null) {
+        viewState.setLoading(false)
+        return@coroutine
+      }
+      // Loading is cleared and navigation happens once for every profile the flow emits.
+      accountRepository.getProfileFlow().collect { profile ->
+        val res = PolicyParams(
+          profile = profile,
+          appointmentType = AppointmentType.DIRECTLY,
+          schedule = PolicyParams.Schedule.TelemedScheduled,
+          speciality = speciality1,
+          policy = initParams.policyInfo?.let(PolicyParams::Policy),
+        )
+        viewState.setLoading(false)
+        router.navigateTo(symeNiaScreensStarter.createDetailStore(res))
+      }
+    }.setErrorCallback {
+      ErrorLogger.d(it)
+      viewState.setLoading(false)
+    }.launch()
+  }
+
+  override fun onFirstViewAttach() {
+    super.onFirstViewAttach()
+    coroutine {
+      val offer = recommendationsRepository.fetchOfferDetails(initParams.offerId)
+      viewState.showOffer(offer)
+      // Stored only after showOffer returns.
+      selectedOffer = offer
+    }.setErrorCallback {
+      ErrorLogger.d(it)
+    }.launch()
+  }
+
+}

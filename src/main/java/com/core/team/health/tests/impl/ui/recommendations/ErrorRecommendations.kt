@@ -1,0 +1,15 @@
+package com.core.team.health.tests.impl.ui.recommendations
+
+import app.resources.ErrorType
+import app.resources.HealthIndex
+import app.resources.RecommendationItem
+
+// Supplies a single health index item in the error state.
+object ErrorRecommendations : () -> Array<RecommendationItem> {
+    /**
+     * A new array is built on every call, so callers never share one.
+     */
+    override fun invoke(): Array<RecommendationItem> = arrayOf(
+        HealthIndex(ErrorType.Error, 0),
+    )
+}

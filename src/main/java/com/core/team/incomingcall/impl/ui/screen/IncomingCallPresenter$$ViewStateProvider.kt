@@ -1,0 +1,13 @@
+package com.core.team.incomingcall.impl.ui.screen
+
+import app.resources.DoctorInfoViewState
+import moxy.MvpView
+import moxy.ViewStateProvider
+import moxy.viewstate.MvpViewState
+
+/**
+ * Supplies a fresh DoctorInfoViewState each time one is requested.
+ */
+class `IncomingCallPresenter$$ViewStateProvider` : ViewStateProvider() {
+    override fun getViewState(): MvpViewState<out MvpView> = DoctorInfoViewState()
+}

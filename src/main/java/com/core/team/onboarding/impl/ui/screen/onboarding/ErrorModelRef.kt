@@ -1,0 +1,19 @@
+package com.core.team.onboarding.impl.ui.screen.onboarding
+
+import com.core.team.renins.baseui.Result
+
+/**
+ * Function reference to [OnboardingPresenter.errorModel].
+ */
+internal class ErrorModelRef(
+    private val presenter: OnboardingPresenter,
+) : Function1<Throwable, Result.Error> {
+
+    /**
+     * Every throwable goes to the presenter's error model; no exception type is filtered here.
+     */
+    override operator fun invoke(ex: Throwable): Result.Error {
+        return presenter.errorModel(ex)
+    }
+
+}

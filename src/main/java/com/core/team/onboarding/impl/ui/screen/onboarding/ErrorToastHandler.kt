@@ -1,0 +1,11 @@
+package com.core.team.onboarding.impl.ui.screen.onboarding
+
+import com.core.team.renins.baseui.Result
+
+internal class ErrorToastHandler(private val presenter: OnboardingPresenter) :
+	Function1<Result<*>, Unit> {
+	override fun invoke(result: Result<*>) {
+		// Every result goes to the presenter, which checks it for an error.
+		presenter.showToastOnError(result)
+	}
+}

@@ -1,0 +1,17 @@
+package com.core.team.onboarding.impl.ui.screen.onboarding
+
+import app.resources.ErrorMessage
+import app.resources.StaticPartState
+import app.resources.StringResources15
+
+internal class ShowWhyAction(private val presenter: OnboardingPresenter) : () -> Unit {
+	override fun invoke() {
+		// The why message is set before the state reload starts, in that order.
+		presenter.updateStaticPart(
+			StaticPartState.create(
+				ErrorMessage(presenter.resourcesProvider.getString(StringResources15.onboarding_why))
+			)
+		)
+		presenter.loadOnboardingState()
+	}
+}

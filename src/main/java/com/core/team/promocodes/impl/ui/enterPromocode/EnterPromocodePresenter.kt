@@ -1,0 +1,94 @@
+package com.core.team.promocodes.impl.ui.enterPromocode
+
+import com.core.team.renins.baseui.BasePresenter
+import app.resources.ConnectionState
+import app.resources.EnterPromocodeView
+import app.resources.EventHandler
+import app.resources.FlowProvider
+import app.resources.HomeStarter
+import common.PreferencesProvider
+import app.resources.PromoCodeApi
+import app.resources.VpnState
+import common.stringStore
+import javax.inject.Inject
+import moxy.InjectViewState
+
+@InjectViewState
+class EnterPromocodePresenter @Inject constructor(
+    private val promocodeRepository: PromoCodeApi,
+    private val homeStarter: HomeStarter,
+    private val promocodesStarter: FlowProvider,
+    private val eventHandler: EventHandler,
+    prefProvider: PreferencesProvider,
+) : BasePresenter<EnterPromocodeView>() {
+
+    /**
+     * This key must match the one in MyPromocodesPresenter. That screen reads the code this
+     * presenter writes after a successful activation.
+     */
+    private var tBankPromocode: String by prefProvider.protected.stringStore(
+        key = "com.core.team.renins.data.providers.preferences.protected.PREFERENCE_KEY_TBANK_PROMOCODE"
+    )
+    private var promocode = ""
+    private var secondaryCode = ""
+
+    override fun attachView(view: EnterPromocodeView?) {
+        super.attachView(view)
+    }
+
+    fun submitPromocode() {
+        viewState.showLoading()
+        launchRequest {
+            val model = promocodeRepository.activatePromocode(promocode, secondaryCode)
+            // The code is stored before navigating, so the list screen finds it when it attaches
+            // and reads the key.
+            tBankPromocode = model.code
+            openPromocodesList()
+        }.setErrorCallback { e ->
+            viewState.hideLoading()
+            parseError(e).message?.let { showToast(it) }
+        }.start()
+    }
+
+    fun updateSubmitButton() {
+        // Both fields start empty, so submit stays disabled until each one has at least one
+        // character.
+        if (promocode.isEmpty() || secondaryCode.isEmpty()) {
+            viewState.disableSubmitButton()
+        } else {
+            viewState.enableSubmitButton()
+        }
+    }
+
+    fun openHome() {
+        router.openAsRoot(homeStarter.homeScreen())
+    }
+
+    fun setSecondaryCode(secondaryCode: String) {
+        this.secondaryCode = secondaryCode
+        updateSubmitButton()
+    }
+
+    fun setPromocode(promocode: String) {
+        // Every field change rechecks the button, keeping its state in step with both inputs.
+        this.promocode = promocode
+        updateSubmitButton()
+    }
+
+
+    private fun openPromocodesList() {
+        router.replaceWith(promocodesStarter.getTertiaryFlow())
+    }
+
+    private fun showToast(message: String) {
+        eventHandler.handle(
+            VpnState.StateWithLayout(
+                ConnectionState.Text(
+                    message
+                )
+            )
+        )
+    }
+
+
+}

@@ -1,0 +1,44 @@
+package com.core.team.promocodes.impl.ui.myPromocodes
+
+import com.core.team.renins.baseui.BasePresenter
+import app.resources.FlowProvider
+import common.PreferencesProvider
+import app.resources.PromoCodeView
+import common.stringStore
+import javax.inject.Inject
+import moxy.InjectViewState
+
+@InjectViewState
+class MyPromocodesPresenter @Inject constructor(
+    private val promocodesStarter: FlowProvider,
+    prefProvider: PreferencesProvider,
+) : BasePresenter<PromoCodeView>() {
+
+    /**
+     * This is the same key EnterPromocodePresenter writes to. Changing only one side would leave
+     * this screen always empty.
+     */
+    private var tBankPromocode: String by prefProvider.protected.stringStore(
+        key = "com.core.team.renins.data.providers.preferences.protected.PREFERENCE_KEY_TBANK_PROMOCODE"
+    )
+
+    fun openPromocodes() {
+        router.navigate(promocodesStarter.getPrimaryFlow())
+    }
+
+    override fun attachView(view: PromoCodeView?) {
+        super.attachView(view)
+        // The value is reread on every attach, so a code saved on the entry screen shows when this
+        // screen returns.
+        updateView()
+    }
+
+    private fun updateView() {
+        // An empty string means no code is saved.
+        if (tBankPromocode.isNotEmpty()) {
+            viewState.showPromoCode(tBankPromocode)
+        } else
+            viewState.hidePromoDialog()
+    }
+
+}

@@ -1,0 +1,15 @@
+package com.core.team.renins.feature.clinics
+
+import app.resources.ClinicsViewState
+
+import moxy.MvpView
+import moxy.ViewStateProvider
+import moxy.viewstate.MvpViewState
+
+// Moxy locates this provider by the presenter's class name
+class `ClinicsPresenter$$ViewStateProvider` : ViewStateProvider() {
+    /**
+     * Returns a new ClinicsViewState on every call.
+     */
+    override fun getViewState(): MvpViewState<out MvpView> = ClinicsViewState()
+}

@@ -1,0 +1,14 @@
+package com.core.team.renins.feature.clinics.addcardinfo
+
+import app.resources.AddCardInfoViewState
+import moxy.MvpView
+import moxy.ViewStateProvider
+import moxy.viewstate.MvpViewState
+
+/**
+ * Gives Moxy the view state that sits between the presenter and its view.
+ */
+class AddCardInfoPresenterViewStateProvider : ViewStateProvider() {
+    override fun getViewState(): MvpViewState<out MvpView> =
+        AddCardInfoViewState()
+}

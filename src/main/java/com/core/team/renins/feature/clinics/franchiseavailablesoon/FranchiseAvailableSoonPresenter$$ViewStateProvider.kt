@@ -1,0 +1,13 @@
+package com.core.team.renins.feature.clinics.franchiseavailablesoon
+
+import app.resources.FranchiseAvailableSoonViewState
+import moxy.MvpView
+import moxy.ViewStateProvider
+import moxy.viewstate.MvpViewState
+
+/**
+ * Supplies the view state the presenter uses to replay commands to the view.
+ */
+class `FranchiseAvailableSoonPresenter$$ViewStateProvider` : ViewStateProvider() {
+  override fun getViewState(): MvpViewState<out MvpView> = FranchiseAvailableSoonViewState()
+}

@@ -1,0 +1,169 @@
+package com.core.team.renins.home.impl.ui.screen
+
+import app.resources.AnalyticsEvent
+import app.resources.AuthParams
+import app.resources.AuthRepository
+import app.resources.AccountRepository
+import app.resources.BuduCredentials
+import app.resources.ChatEventHandler
+import app.resources.ChatRepository
+import app.resources.ConnectionState
+import app.resources.DeviceInfo
+import app.resources.ErrorLoggerHolder
+import app.resources.EventHandler
+import app.resources.FlowType
+import app.resources.HomeInteractor
+import app.resources.HomeNavItemData
+import app.resources.HomeTabParams
+import app.resources.InitParamsFactory
+import app.resources.LegacyScreensStarter
+import app.resources.LoginSession
+import app.resources.SelectedNavItemView
+import app.resources.UiEvent
+import app.resources.ValueState
+import com.core.team.renins.baseui.BasePresenter
+import com.google.android.gms.tasks.Task
+import com.google.firebase.messaging.FirebaseMessaging
+import io.reactivex.schedulers.Schedulers
+import javax.inject.Inject
+import kotlinx.coroutines.runBlocking
+import moxy.InjectViewState
+import moxy.presenterScope
+
+@InjectViewState
+class HomePresenter @Inject constructor(
+    private val homeInteractor: HomeInteractor,
+    private val bottomNavItems: List<@JvmSuppressWildcards HomeNavItemData>,
+    private val accountRepository: AccountRepository,
+    private val chatHandler: ChatEventHandler,
+    private val legacyScreensStarter: LegacyScreensStarter,
+    private val chatRepository: ChatRepository,
+    private val eventHandler: EventHandler,
+    private val therapyStarter: InitParamsFactory,
+    private val atlantRepository: AuthRepository,
+) : BasePresenter<SelectedNavItemView>() {
+
+    lateinit var initParams: HomeTabParams
+
+    fun getConnectionState(): ValueState<Boolean> {
+        return chatRepository.observeConnection()
+    }
+
+    /**
+     * Null when the profile has no avatarId; the getter blocks until the profile loads.
+     */
+    val avatarUrl: String?
+        get() = runBlocking { accountRepository.loadProfileEntity().avatarId?.buildFullAvatarUrl() }
+
+    fun getBottomNavItems() = bottomNavItems
+
+    /**
+     * Any failure from authenticate is caught and turned into null, so callers only see a session
+     * or null.
+     */
+    fun getLoginSession(): LoginSession? =
+        presenterScope.runCatching {
+            runBlocking {
+                atlantRepository.authenticate(
+                    BuduCredentials(
+                        deviceId = DeviceInfo.buildId,
+                        deviceModel = DeviceInfo.deviceModelName,
+                    )
+                )
+            }
+        }.getOrNull()
+
+    val initials: String
+        get() {
+            // Each part loads the profile and blocks the calling thread until it returns; for
+            // example "anna" and "smirnova" give "AS".
+            val firstName = runBlocking { accountRepository.loadProfileEntity().firstName }
+            val lastName = runBlocking { accountRepository.loadProfileEntity().lastName }
+            // Falls back to a single letter when either name part is missing
+            return if (firstName.isEmpty() || firstName.isBlank() || lastName.isEmpty() || lastName.isBlank()) {
+                "Я"
+            } else {
+                "" + firstName.first().uppercaseChar() + lastName.first().uppercaseChar()
+            }
+        }
+
+    /**
+     * Must be called before the first view attach, which reads initParams.
+     */
+    fun init(initParams: HomeTabParams) {
+        this.initParams = initParams
+    }
+
+    fun onNavItemSelected(navItem: HomeNavItemData) {
+        // The when has no else branch, so every FlowType value needs a mapping here for the code
+        // to compile.
+        val event = when (navItem.homeTab) {
+            FlowType.MEDICINES -> AnalyticsEvent.EVENT_TAPBAR_MEDICINES
+            FlowType.SUPPORT -> AnalyticsEvent.EVENT_TAPBAR_SUPPORT
+            FlowType.USEFUL -> AnalyticsEvent.EVENT_TAPBAR_USEFUL
+            FlowType.SHOWCASE -> AnalyticsEvent.EVENT_TAPBAR_SHOWCASE
+            FlowType.PROFILE -> AnalyticsEvent.EVENT_TAPBAR_PROFILE
+            FlowType.HEALTH -> AnalyticsEvent.EVENT_TAPBAR_HEALTH
+            FlowType.THERAPY -> AnalyticsEvent.EVENT_TAPBAR_MAIN
+        }
+        analyticsProvider.trackEvent(event)
+    }
+
+    fun openTherapy(buduLoginDomain: LoginSession, webViewUrl: String) {
+        router.forward(
+            therapyStarter.create(
+                AuthParams(
+                    refreshToken = buduLoginDomain.refreshToken ?: "",
+                    accessToken = buduLoginDomain.accessToken ?: "",
+                    refreshExpireTime = buduLoginDomain.refreshExpireTime ?: "",
+                    accessExpireTime = buduLoginDomain.accessExpireTime ?: "",
+                    userId = buduLoginDomain.userId ?: "",
+                    webViewUrl = webViewUrl
+                )
+            )
+        )
+    }
+
+    fun subscribeFcmToken() {
+        FirebaseMessaging.getInstance().token.addOnCompleteListener(::handleFcmToken)
+    }
+
+    private fun handleFcmToken(task: Task<String>) {
+        // A failed token task is only logged; no push registration happens for it.
+        if (!task.isSuccessful) {
+            ErrorLoggerHolder.logError(task.exception, "Firebase instanceId task failed")
+            return
+        }
+        // A null token skips registration; registration success is ignored and errors are logged.
+        task.result?.let { token ->
+            homeInteractor
+                .registerPushToken(token)
+                .subscribeOn(Schedulers.io())
+                .subscribeCompletable({}, { ErrorLoggerHolder.logError(it) })
+        }
+    }
+
+    fun setPushEnabled(enabled: Boolean) {
+        launchCoroutine { accountRepository.loadPushState(enabled) }
+            .setErrorCallback(ErrorLoggerHolder::logError)
+            .launch()
+    }
+
+    fun showMessage(text: String) {
+        eventHandler.handleEvent(UiEvent.ShowMessage(ConnectionState.Message(text)))
+    }
+
+    override fun onFirstViewAttach() {
+        super.onFirstViewAttach()
+        chatHandler.start()
+        subscribeFcmToken()
+        homeInteractor.handleFirstOpen()
+
+        // Falls back to the first tab when no item matches initParams.homeTab; an empty
+        // bottomNavItems makes first() throw, and init must have run before this or the lateinit
+        // read throws.
+        viewState.showSelectedNavItem(
+            bottomNavItems.find { it.homeTab == initParams.homeTab } ?: bottomNavItems.first()
+        )
+    }
+}

@@ -1,0 +1,18 @@
+package com.core.team.renins.presentation.feature.doctorcall.stepwhatworriesyoucomplete
+
+import app.DoctorCallWhatWorriesYouCompleteViewState
+
+import moxy.MvpView
+import moxy.ViewStateProvider
+import moxy.viewstate.MvpViewState
+
+// Moxy finds this provider by the presenter's class name
+class `DoctorCallWhatWorriesYouCompletePresenter$$ViewStateProvider` : ViewStateProvider() {
+    /**
+     * A fresh view state per call; Moxy replays its stored commands to re-attached views.
+     */
+    override fun getViewState(): MvpViewState<out MvpView> {
+        return DoctorCallWhatWorriesYouCompleteViewState()
+    }
+
+}

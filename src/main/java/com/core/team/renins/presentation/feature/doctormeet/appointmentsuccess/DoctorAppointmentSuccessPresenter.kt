@@ -1,0 +1,32 @@
+package com.core.team.renins.presentation.feature.doctormeet.appointmentsuccess
+
+import com.core.team.renins.baseui.BasePresenter
+
+import app.resources.HomeStarter
+import app.resources.LegacyScreensStarter
+
+import javax.inject.Inject
+
+import moxy.InjectViewState
+
+@InjectViewState
+class DoctorAppointmentSuccessPresenter @Inject constructor(
+    private val homeStarter: HomeStarter,
+    private val legacyScreensStarter: LegacyScreensStarter
+) : BasePresenter<Any>() {
+
+    fun openHome() {
+        router.newRootScreen(homeStarter.createHomeScreen())
+    }
+
+    /**
+     * The stack becomes home with appointments on top, so going back from appointments lands on
+     * home.
+     */
+    fun openHomeWithLegacyScreens() {
+        router.newRootChain(
+            homeStarter.createHomeScreen(),
+            legacyScreensStarter.createAppointmentsScreen(null)
+        )
+    }
+}

@@ -1,0 +1,115 @@
+package com.core.team.renins.presentation.feature.doctormeet.specialists
+
+import com.core.team.renins.baseui.BasePresenter
+import app.resources.AnalyticsEvent
+import app.resources.AuthComponent
+import app.resources.ModelParamsInit
+import app.resources.Router
+import app.resources.SpecialistsView
+import app.resources.Speciality
+import app.resources.WebRoute
+import app.resources.WebScreenInitParams
+import app.resources.WebScreenStarter
+import app.resources.DoctorRepositoryContract
+import javax.inject.Inject
+import moxy.InjectViewState
+
+@InjectViewState
+class DoctorMeetSpecialistPresenter @Inject constructor(
+    private val doctorsRepository: DoctorRepositoryContract,
+    private val webScreenStarter: WebScreenStarter,
+) : BasePresenter<SpecialistsView>() {
+
+    /**
+     * Set only by initialize; attachView, showTitle and buildWebScreenConfig throw if they run
+     * before it.
+     */
+    private lateinit var initParams: ModelParamsInit
+
+    private var specialists: List<Speciality> = ArrayList()
+    var searchText: String = ""
+    override fun attachView(view: SpecialistsView) {
+        super.attachView(view)
+        // A non-empty list means an earlier fetch succeeded, so reattaching reapplies the saved
+        // search instead of fetching again; an empty result is fetched again on every attach.
+        if (specialists.isNotEmpty()) {
+            viewState.showError()
+            filterSpecialists(searchText)
+        } else {
+            viewState.hideLoading()
+            launchBlock {
+                // The list is loaded by mainLpuCode, while the web path below uses lpuCode.
+                specialists = doctorsRepository.fetchLpuClinics(initParams.mainLpuCode)
+                if (specialists.isEmpty()) viewState.showEmpty()
+                viewState.showSpecialists(specialists)
+            }.setErrorCallback {
+                logError(it)
+                viewState.showEmpty()
+            }.setCompletionCallback {
+                viewState.showError()
+            }.launch()
+        }
+        if (initParams.phoneNumber == null) viewState.showLoading()
+    }
+
+    fun buildWebScreenConfig(model: Speciality): WebScreenInitParams {
+        val reninsCode = model.reninsCode
+        val lpuCode = initParams.lpuCode
+        return WebScreenInitParams(
+            "/lk/new/appointment/$reninsCode/$lpuCode/${initParams.doctorCode}/direct",
+            webFallbackPath = "/lk/new/appointment/${model.reninsCode}",
+            toolbarVisible = false,
+            screensList = listOf(ActivityScreen()),
+            fallbackEnabled = true,
+            flow = "auth",
+            cacheEnabled = false
+        )
+    }
+
+    fun initialize(initParams: ModelParamsInit) {
+        this.initParams = initParams
+    }
+
+    fun showTitle() {
+        val phoneNumber = initParams.phoneNumber
+        if (phoneNumber != null) viewState.showPhoneNumber(phoneNumber)
+    }
+
+    fun filterSpecialists(text: String) {
+        searchText = text
+        // Blank text shows the full list; otherwise names are matched case-insensitively, so
+        // "card" keeps "Cardiologist".
+        if (text.isBlank()) {
+            viewState.showSpecialists(specialists)
+        } else {
+            viewState.showSpecialists(specialists.filter {
+                it.name.contains(text, ignoreCase = true)
+            })
+        }
+    }
+
+    fun onSpecialistClicked(specialist: Speciality) {
+        analyticsProvider.track(AnalyticsEvent.EVENT_NAME_RTD_SPECIALIST.withParams("content" to specialist.name))
+        // Cleared so that coming back to this screen shows the unfiltered list.
+        searchText = ""
+        val params = buildWebScreenConfig(specialist)
+        router.forward(webScreenStarter.createScreen(params))
+    }
+
+    override fun goBack() {
+        searchText = ""
+        super.goBack()
+    }
+
+    // Routes the "/lk/activity" web path to the auth flow's root screen.
+    class ActivityScreen : WebRoute {
+        fun activityScreen() = AuthComponent.Provider.getInstance().getFlow().getRootScreen()
+
+        override fun navigate(router: Router, url: String) {
+            router.forward(activityScreen())
+        }
+
+        override val path: String
+            get() = "/lk/activity"
+    }
+}

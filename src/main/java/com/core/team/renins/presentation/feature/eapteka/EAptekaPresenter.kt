@@ -1,0 +1,13 @@
+package com.core.team.renins.presentation.feature.eapteka
+
+import com.core.team.renins.baseui.BasePresenter
+import javax.inject.Inject
+import moxy.InjectViewState
+
+/**
+ * Adds nothing to BasePresenter; the view type is Any.
+ */
+@InjectViewState
+class EAptekaPresenter
+    @Inject
+    constructor() : BasePresenter<Any>()

@@ -1,0 +1,14 @@
+package com.core.team.renins.presentation.feature.events.loss
+
+import app.resources.AppealViewState
+import moxy.MvpView
+import moxy.ViewStateProvider
+import moxy.viewstate.MvpViewState
+
+// Moxy finds this provider by the presenter's class name plus "$$ViewStateProvider".
+class `AppealPresenter$$ViewStateProvider` : ViewStateProvider() {
+    /**
+     * Each call builds a new AppealViewState; no instance is reused.
+     */
+    override fun getViewState(): MvpViewState<out MvpView> = AppealViewState()
+}

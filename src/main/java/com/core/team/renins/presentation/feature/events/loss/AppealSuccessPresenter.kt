@@ -1,0 +1,17 @@
+package com.core.team.renins.presentation.feature.events.loss
+
+import com.core.team.renins.baseui.BasePresenter
+import app.resources.HomeStarter
+import javax.inject.Inject
+import moxy.InjectViewState
+
+@InjectViewState
+class AppealSuccessPresenter @Inject constructor(
+    private val homeStarter: HomeStarter
+) : BasePresenter<Any>() {
+
+    fun navigateHome() {
+        // replaceScreen swaps out the current screen, so back does not return here.
+        router.replaceScreen(homeStarter.getHomeScreen())
+    }
+}

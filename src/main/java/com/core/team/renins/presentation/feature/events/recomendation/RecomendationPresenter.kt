@@ -1,0 +1,9 @@
+package com.core.team.renins.presentation.feature.events.recomendation
+
+import com.core.team.renins.baseui.BasePresenter
+import javax.inject.Inject
+
+/**
+ * No members of its own; all behaviour comes from BasePresenter.
+ */
+class RecomendationPresenter @Inject constructor() : BasePresenter<Any>()

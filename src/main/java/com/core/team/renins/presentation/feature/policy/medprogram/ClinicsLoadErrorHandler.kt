@@ -1,0 +1,12 @@
+package com.core.team.renins.presentation.feature.policy.medprogram
+
+import app.resources.Logger2
+
+/**
+ * Only logs the failure and does not update the view.
+ */
+internal object ClinicsLoadErrorHandler : (Throwable) -> Unit {
+  override fun invoke(throwable: Throwable) {
+    Logger2.e(throwable, "Failed to load clinics with policy")
+  }
+}

@@ -1,0 +1,14 @@
+package com.core.team.renins.presentation.feature.policy.medprogram
+
+import app.resources.MedServicesViewState
+import moxy.MvpView
+import moxy.ViewStateProvider
+import moxy.viewstate.MvpViewState
+
+/**
+ * Supplies MedServicesViewState, matching the MedServicesView this presenter is typed with.
+ */
+class MedServicesPresenterViewStateProvider : ViewStateProvider() {
+
+  override fun getViewState(): MvpViewState<out MvpView> = MedServicesViewState()
+}

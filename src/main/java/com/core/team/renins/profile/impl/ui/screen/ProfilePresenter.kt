@@ -1,0 +1,195 @@
+package com.core.team.renins.profile.impl.ui.screen
+
+import app.resources.AccountRepository
+import app.resources.AnalyticsEvent
+import app.resources.CardAndOrderScreensStarter
+import app.resources.DataSource2
+import app.resources.SyviMexInitParams
+import app.resources.FlowProvider
+import app.resources.GuaranteeLettersStarter
+import app.resources.InitParamsFactory2
+import app.resources.ItemSource
+import app.resources.LegacyScreensStarter
+import app.resources.LegalInfoStarter
+import app.resources.Logger2
+import app.resources.LocationUpdates
+import app.resources.MetricsTimer
+import app.resources.PaywallParams
+import app.resources.PolicyInfo
+import app.resources.PolicyRepository
+import app.resources.PolicyView
+import app.resources.RemoteConfig
+import app.resources.ResourcesProvider
+import app.resources.ScreenFactory
+import app.resources.SessionFactory
+import app.resources.StringResources2
+import app.resources.SupportStarter
+import app.resources.WebScreenInitParams
+import app.resources.WebScreenStarter
+import com.core.team.renins.baseui.BasePresenter
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+import moxy.InjectViewState
+
+@InjectViewState
+internal class ProfilePresenter @Inject constructor(
+    private val accountRepository: AccountRepository,
+    private val locationProvider: LocationUpdates,
+    private val remoteConfig: RemoteConfig,
+    private val resourcesProvider: ResourcesProvider,
+    private val policyRepository: PolicyRepository,
+    private val webScreenStarter: WebScreenStarter,
+    private val legalInfoStarter: LegalInfoStarter,
+    private val legacyScreensStarter: LegacyScreensStarter,
+    private val cardAndOrderScreensStarter: CardAndOrderScreensStarter,
+    private val userPersonalScreensStarter: DataSource2,
+    private val policiesStarter: ItemSource,
+    private val guaranteeLettersStarter: GuaranteeLettersStarter,
+    private val supportStarter: SupportStarter,
+    private val payWallScreenStarter: InitParamsFactory2,
+    private val syviMexStarter: SessionFactory,
+    private val medicinesStarter: ScreenFactory,
+    private val promocodesStarter: FlowProvider,
+) : BasePresenter<PolicyView>() {
+
+    override fun attachView(view: PolicyView) {
+        super.attachView(view)
+        // attachView runs on every attach, not only the first, so the remote config flag is read
+        // again each time the view comes back.
+        viewState.setSubmitVisible(remoteConfig.arePoliciesInProfileVisible())
+    }
+
+    /**
+     * Подписка на карточки страховых
+     */
+    private suspend fun observePolicies() {
+        // A forced refresh is requested before subscribing to the policy stream.
+        policyRepository.getPoliciesInfo(forceUpdate = true)
+        policyRepository.observePoliciesInfo()
+            .collect {
+                // A policy counts only when it is both Active and Confirmed; an empty list, or one
+                // holding only other statuses, gives false. This runs again on every emission.
+                viewState.setPoliciesState(true, it.any { policy ->
+                    (policy.policyStatus == PolicyInfo.PolicyStatus.Active &&
+                            policy.bindingStatus == PolicyInfo.BindingStatus.Confirmed)
+                })
+            }
+    }
+
+    private suspend fun loadProfile() {
+        viewState.setLoadingVisible(true)
+        // Passes true before subscribing, so the flow below is collected after this request is
+        // made.
+        accountRepository.getProfile(true)
+        accountRepository.getProfileFlow().collect {
+            if (it.firstName.isNotBlank()) {
+                resourcesProvider.getFormattedString(
+                    StringResources2.greetings,
+                    it.firstName
+                )
+            } else {
+                resourcesProvider.getString(StringResources2.hello)
+            }
+            // The loader shown at the start is hidden on the first profile emission; later
+            // emissions hide it again, which changes nothing, and update the user id.
+            viewState.setLoadingVisible(false)
+            viewState.setUserId(it.userId)
+        }
+    }
+
+    fun openPayWall() {
+        val params = PaywallParams(source = "profile")
+        payWallScreenStarter.createViewModel(params).let(router::navigateTo)
+    }
+
+    fun openDocuments() {
+        analytics.logEvent(AnalyticsEvent.EVENT_NAME_B_DOC)
+        router.navigateTo(
+            legacyScreensStarter.startDocuments(locationProvider.locationSubject.value)
+        )
+    }
+
+    fun openEvents() {
+        analytics.logEvent(AnalyticsEvent.EVENT_NAME_B_EVENT)
+        // The timer starts before navigation so the measured span includes opening the events
+        // screen.
+        MetricsTimer.start("rh_android_events_start")
+        router.navigateTo(
+            legacyScreensStarter.startEvents(
+                locationProvider.locationSubject.value
+            )
+        )
+    }
+
+    fun openSyviMex(userId: String) {
+        val params = SyviMexInitParams(userId = userId)
+        router.navigateTo(syviMexStarter.create(params))
+    }
+
+    fun openLegalInfo() {
+        router.navigateTo(legalInfoStarter.create())
+    }
+
+    fun openMedicines() {
+        router.navigateTo(medicinesStarter.createScreen())
+    }
+
+    fun openPromotions() {
+        val params = WebScreenInitParams(
+            "/webview/promotions",
+            exitUrl = "/webview/close",
+            hasToolbar = false,
+            showBalance = true,
+            showPrice = true,
+            withTopPadding = true,
+        )
+        router.navigateTo(webScreenStarter.create(params))
+    }
+
+    fun openCardsAndOrders() {
+        router.navigateTo(cardAndOrderScreensStarter.create())
+    }
+
+    fun openUserPersonal() {
+        analytics.logEvent(AnalyticsEvent.EVENT_NAME_B_PROFILE)
+        router.navigateTo(userPersonalScreensStarter.default)
+    }
+
+    fun openPolicies() {
+        router.navigateTo(policiesStarter.create())
+    }
+
+    fun openPromocodes() {
+        router.navigateTo(promocodesStarter.secondaryFlow)
+    }
+
+    fun openAddPolicy() {
+        analytics.logEvent(AnalyticsEvent.EVENT_NAME_B_ADD_POLICY)
+        router.navigateTo(legacyScreensStarter.startAddPolicy())
+    }
+
+    fun openSupport() {
+        router.navigateTo(supportStarter.start())
+    }
+
+    fun openGuaranteeLetters() {
+        router.navigateTo(guaranteeLettersStarter.create())
+    }
+
+    override fun onFirstViewAttach() {
+        super.onFirstViewAttach()
+        // Each loader collects a flow, and collect suspends until its flow completes, so they run
+        // as sibling coroutines; run in sequence, policy observation would wait for the profile
+        // flow to end.
+        launchInScope {
+            launch { loadProfile() }
+            launch { observePolicies() }
+        }.onError {
+            // Falls back to the generic message when the error carries none
+            val message = parseError(it).message
+                ?: resourcesProvider.getString(StringResources2.default_error_message)
+            viewState.showError(message)
+            Logger2.error(it)
+        }.launch()
+    }
+}

@@ -1,0 +1,14 @@
+package com.core.team.renins.selectpolicy.impl.ui.emptypolicy
+
+import app.resources.ScreenViewState
+import moxy.MvpView
+import moxy.ViewStateProvider
+import moxy.viewstate.MvpViewState
+
+internal class `EmptyPolicyPresenter$$ViewStateProvider` : ViewStateProvider() {
+    /**
+     * This presenter's viewstate is a ScreenViewState, which matches the ScreenView commands it
+     * issues.
+     */
+    override fun getViewState(): MvpViewState<out MvpView> = ScreenViewState()
+}

@@ -1,0 +1,267 @@
+package com.core.team.renins.selectpolicy.impl.ui.selectpolicy
+
+import android.annotation.SuppressLint
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import androidx.annotation.LayoutRes
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.resources.Appointment
+import app.resources.BaseFragment
+import app.resources.BindingStrategy
+import common.ColorIds
+import app.resources.LayoutIds8
+import app.resources.MetricsTimer
+import app.resources.PolicyComponent
+import app.resources.PolicySelectView
+import app.resources.SelectPolicyItem
+import common.SelectPolicyNavigation
+import common.SingletonHolder
+import app.resources.StringResources25
+import app.resources.StyleIds7
+import common.createAlertDialog
+import common.emptyBindingCallback
+import common.getContextColor
+import common.requireInitParams
+import common.setViewStatusBarColorRes
+import common.setVisible
+import common.viewBindingCreator
+import com.xwray.groupie.GroupAdapter
+import com.xwray.groupie.GroupieViewHolder
+import moxy.presenter.InjectPresenter
+import moxy.presenter.ProvidePresenter
+import selectpolicy.impl.databinding.FragmentSelectPolicyBinding
+
+/**
+ * Lists the user's policies behind an adult/children filter. The presenter decides which list is
+ * shown and what a tap leads to.
+ */
+internal class SelectPolicyFragment : PolicySelectView, BaseFragment(LayoutIds8.fragment_select_policy) {
+    val binding by viewBindingCreator(
+        FragmentSelectPolicyBinding::class.java,
+        BindingStrategy.BIND,
+        emptyBindingCallback(),
+    )
+
+    @InjectPresenter
+    lateinit var presenter: SelectPolicyPresenter
+
+    private val adapter = GroupAdapter<GroupieViewHolder>()
+
+    override fun onResume() {
+        super.onResume()
+        view?.setViewStatusBarColorRes(activity)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // The same key is stopped in showPolicies, so the timer measures from view creation until
+        // the first list is rendered. Both keys must stay identical.
+        MetricsTimer.start("rh_android_policies_list")
+        with(binding) {
+            toolbar.run {
+                titleText.text = resources.getString(StringResources25.choosing_policy)
+                // The toolbar back button goes through onRetry, so it runs the base handling and
+                // then presenter.goBack().
+                backButton.setOnClickListener { onRetry() }
+            }
+
+            swipeRefresh.apply {
+                setColorSchemeColors(
+                    getContextColor(view.context, ColorIds.purple_dark),
+                )
+                setOnRefreshListener {
+                    // Passing true marks this load as started by the pull-to-refresh gesture.
+                    presenter.loadPolicies(true)
+                }
+            }
+            filterGroup.apply {
+                adultFilterButton.setTypeface(true)
+                childrenFilterButton.setTypeface(false)
+
+                // Option 0 is the adult list and 1 is the children list, the same mapping
+                // showPolicies uses in selectOption. Any other index is ignored.
+                setOnSelectedOptionChangeCallback {
+                    when (it) {
+                        0 -> {
+                            adultFilterButton.setTypeface(true)
+                            childrenFilterButton.setTypeface(false)
+
+                            presenter.setUseAlternateList(false)
+                            presenter.updatePolicyCount()
+                        }
+                        1 -> {
+                            adultFilterButton.setTypeface(false)
+                            childrenFilterButton.setTypeface(true)
+
+                            presenter.setUseAlternateList(true)
+                            presenter.updatePolicyCount()
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    private fun setupRecyclerView() = with(binding.policiesRecycler) {
+        adapter = this@SelectPolicyFragment.adapter
+        layoutManager = LinearLayoutManager(context)
+    }
+
+    override fun showPolicies(
+        policies: List<Appointment>,
+        listsIsNotEmpty: Boolean,
+        isChildren: Boolean,
+    ) {
+        // The recycler is bound to the shared adapter each time policies arrive. Clearing the
+        // adapter first keeps rows from a previous list from piling up.
+        setupRecyclerView()
+        adapter.clear()
+        with(binding.filterGroup) {
+            setTypefaceForMode(isChildren)
+            val index = if (isChildren) 1 else 0
+            // Restores the filter to the mode the presenter reports, so the selected option and
+            // the bold label match the shown list.
+            selectOption(index, false)
+            // When listsIsNotEmpty is false, the filter is hidden.
+            setVisible(listsIsNotEmpty)
+        }
+        for (item in policies) {
+            adapter.add(
+                SelectPolicyItem(
+                    policyInfo = item,
+                    onPolicyClick = { policy ->
+                        if (item.confirmationStatus != Appointment.ConfirmationStatus.Undefined) {
+                            // Only reached when the tapped row's own status is not Undefined. Rows
+                            // with that status ignore taps.
+                            presenter.selectPolicy(policy)
+                        }
+                    },
+                ),
+            )
+        }
+        MetricsTimer.stop("rh_android_policies_list")
+    }
+
+    fun setTypefaceForMode(isChildren: Boolean) {
+        with(binding) {
+            if (isChildren) {
+                adultFilterButton.setTypeface(false)
+                childrenFilterButton.setTypeface(true)
+            } else {
+                adultFilterButton.setTypeface(true)
+                childrenFilterButton.setTypeface(false)
+            }
+        }
+    }
+
+    @SuppressLint("InflateParams")
+    override fun showPolicyDetails(policyInfoDomainModel: Appointment, closeSelectPolicyFragment: Boolean) {
+        showDialog(LayoutIds8.view_service_not_contained_dialog) {
+            presenter.checkDoctorMeetAndOpen(
+                upId = policyInfoDomainModel.id,
+                nameFull = policyInfoDomainModel.insured?.surname + " " +
+                        policyInfoDomainModel.insured?.name + " " +
+                        policyInfoDomainModel.insured?.secondName,
+                closeSelectPolicyFragment = closeSelectPolicyFragment,
+            )
+        }
+    }
+
+    @SuppressLint("InflateParams")
+    override fun showPolicyInfo(policy: Appointment?, closeSelectPolicyFragment: Boolean) {
+        showDialog(LayoutIds8.view_service_not_contained_dialog) {
+            presenter.openPolicyCredentials(closeSelectPolicyFragment, policy)
+        }
+    }
+
+    override fun showServiceNotContained() {
+        showDialog(LayoutIds8.view_service_not_contained_dialog) { presenter.confirmServiceNotContained() }
+    }
+
+    override fun showProgress() = binding.swipeRefresh.setRefreshing(true)
+
+    override fun hideProgress() = binding.swipeRefresh.setRefreshing(false)
+
+    @SuppressLint("InflateParams")
+    override fun showRetry() {
+        // Inflated without a parent because the view is handed to a dialog. This is why
+        // InflateParams is suppressed.
+        val v = LayoutInflater.from(context).inflate(LayoutIds8.view_franchise_blocked, null)
+        // With no context, for example once the fragment is detached, no dialog is shown.
+        context?.run {
+            createAlertDialog(
+                themeId = StyleIds7.LightDialogTheme,
+                customView = v,
+                negativeButtonText = getString(StringResources25.back_to_main_screen),
+                positiveButtonText = getString(StringResources25.cards_and_orders),
+                cancelable = false,
+                onNegativeClick = {
+                    if (presenter.isMultiplePolicies.not()) {
+                        onRetry()
+                    }
+                },
+                onPositiveClick = { presenter.openCardAndOrder() },
+                onDismiss = {},
+            )
+        }
+    }
+
+    override fun showNoPolicies() {
+        showDialog(LayoutIds8.view_doesnot_have_policy) { presenter.openDoctorCall() }
+    }
+
+    override fun closeSelectPolicyFragment(closeSelectPolicyFragment: Boolean) {
+        presenter.openTelemedInit(closeSelectPolicyFragment)
+    }
+
+    override fun showError(error: String) = showError2(error)
+
+    override fun onRetry() {
+        super.onRetry()
+        presenter.goBack()
+    }
+
+    @SuppressLint("InflateParams")
+    fun showDialog(
+        @LayoutRes resource: Int,
+        positiveSelect: () -> Unit,
+    ) {
+        val v = LayoutInflater.from(context).inflate(resource, null)
+        context?.run {
+            // The dialog is not cancelable, so one of the two buttons must be pressed. Negative
+            // leaves the screen only when the user has a single policy. With several, it just
+            // closes and the list stays.
+            createAlertDialog(
+                themeId = StyleIds7.LightDialogTheme,
+                customView = v,
+                negativeButtonText = getString(StringResources25.cancel),
+                positiveButtonText = getString(StringResources25.error_dialog_positive_button_ok),
+                cancelable = false,
+                onNegativeClick = {
+                    if (presenter.isMultiplePolicies.not()) {
+                        onRetry()
+                    }
+                },
+                onPositiveClick = { positiveSelect() },
+                onDismiss = {},
+            )
+        }
+    }
+
+    @ProvidePresenter
+    fun createPresenter(): SelectPolicyPresenter {
+        return PolicyComponent.get()
+            .selectPolicyPresenter
+            .apply {
+                // Init params must be set before the presenter first uses them. requireInitParams
+                // is expected to fail when the fragment was opened without them.
+                initParams = requireInitParams()
+            }
+    }
+
+    /**
+     * Holds the navigation entry for this screen as a singleton.
+     */
+    companion object : SingletonHolder<SelectPolicyNavigation>()
+}

@@ -1,0 +1,146 @@
+package com.core.team.renins.weldavan.impl.ui.screen.payout
+
+import app.resources.DocumentType
+import app.resources.DoctorListView2
+import app.resources.FileMimeResolver
+import app.resources.LoaderItem
+import app.resources.MediaType
+import app.resources.PolicyRepository
+import app.resources.ResourcesProvider
+import app.resources.StringResIds
+import app.resources.UploadedFileItem
+import app.resources.WebScreenInitParams
+import app.resources.WebScreenStarter
+import com.core.team.renins.baseui.BasePresenter
+import com.core.team.renins.domain.core.ApiException
+import com.xwray.groupie.GroupieViewHolder
+import com.xwray.groupie.Item
+import javax.inject.Inject
+import moxy.InjectViewState
+
+@InjectViewState
+class PayoutApplicationPresenter @Inject constructor(
+    private val policyRepository: PolicyRepository,
+    private val resourcesProvider: ResourcesProvider,
+    private val webScreenStarter: WebScreenStarter,
+) : BasePresenter<DoctorListView2>() {
+
+    private val items: MutableList<Item<GroupieViewHolder>> = mutableListOf()
+    private val loaderItem = LoaderItem()
+
+    private fun buildPaymentUrl(): String {
+        val builder = StringBuilder()
+        builder.append("/webview/payment")
+        builder.append("?")
+        // Every entry in items must be an UploadedFileItem, or this cast fails. With ids "a" and
+        // "b" the result is "/webview/payment?documentsIds=a&documentsIds=b".
+        items.map { item -> (item as UploadedFileItem).fileId }
+            .forEach { id ->
+                builder.append("documentsIds=$id&") }
+
+        // Drops the trailing "&" (or the "?" when there are no documents)
+        return builder.toString().dropLast(1)
+    }
+
+    fun onCloseClicked() {
+        val paymentUrl = buildPaymentUrl()
+        val params = WebScreenInitParams(
+            url = paymentUrl,
+            closeUrl = "/webview/close",
+            showToolbar = false,
+            showCloseButton = true,
+            handleBackPress = true,
+        )
+        val webScreen = webScreenStarter.createScreen(params)
+        router.navigateTo(webScreen)
+    }
+
+    private fun deleteDocument(documentId: String) {
+        launchWithBlock {
+            val response = policyRepository.getDocument(documentId)
+            // Only the first item with that id is removed; if none matches, the list is unchanged.
+            items.firstOrNull { item -> (item as UploadedFileItem).fileId == documentId }
+                ?.let { item -> items.remove(item) }
+            viewState.showItems(items)
+            viewState.showItems(items)
+        }.setErrorCallback { error ->
+            val errorModel = createErrorModel(error)
+            if (error is ApiException && error.response?.code() == 413) {
+                errorModel.description = resourcesProvider.getString(StringResIds.complaint_error)
+            }
+            errorModel.description?.let { viewState.showMessage(it) }
+        }.launch()
+    }
+
+    fun openDocument(documentType: DocumentType) {
+        viewState.setLoading(true)
+        launchWithBlock {
+            val file = policyRepository.downloadDocumentByType(documentType.type)
+            val mimeType = FileMimeResolver.resolve(file)
+            // Any type containing "pdf" becomes "application/pdf", so the viewer gets one standard
+            // PDF type.
+            val typeToShow = if (mimeType.contains("pdf")) "application/pdf" else mimeType
+            viewState.setLoading(false)
+            viewState.showFile(
+                file,
+                MediaType.parse(typeToShow)
+            )
+        }.setErrorCallback { error ->
+            viewState.setLoading(false)
+            createErrorModel(error).description?.let { viewState.showMessage(it) }
+        }.launch()
+    }
+
+    fun showItems() {
+        viewState.showItems(items)
+    }
+
+    fun hideContent() {
+        viewState.hideContent()
+    }
+
+    private fun showItemsWithLoader() {
+        // The loader is added to a copy, so items keeps only uploaded files, which the casts above
+        // and below rely on.
+        viewState.showItems(items.toMutableList().also { list -> list.add(loaderItem) })
+    }
+
+    fun updateFormValid(itemsList: List<Item<GroupieViewHolder>> = items) {
+        // The form is valid only with at least one item and no loader in the shown list.
+        val isValid = itemsList.isNotEmpty() && !itemsList.contains(loaderItem)
+        viewState.setFormValid(isValid)
+    }
+
+    fun addDocument(documentId: String?) {
+        launchWithBlock {
+            showItemsWithLoader()
+            // A null documentId skips the upload, and the list is just redrawn without the loader.
+            val uploadedDocument = documentId?.let {
+                policyRepository.uploadFile(it)
+            }
+
+            uploadedDocument?.let { document ->
+                val item = UploadedFileItem(
+                    fileId = document.id,
+                    fileName = document.fileName,
+                    fileSizeMb = document.sizeMb,
+                    onDelete = { deletedDocumentId ->
+                        deleteDocument(deletedDocumentId)
+                    })
+                items.add(item)
+            }
+
+            showItems()
+        }.setErrorCallback { error ->
+            showItems()
+            val errorModel = createErrorModel(error)
+            // HTTP 413 means the payload was too large; the generic message is replaced with a
+            // specific string.
+            if (error is ApiException && error.response?.code() == 413) {
+                errorModel.description = resourcesProvider.getString(StringResIds.complaint_error)
+            }
+            errorModel.description?.let { viewState.showMessage(it) }
+        }.launch()
+
+    }
+}

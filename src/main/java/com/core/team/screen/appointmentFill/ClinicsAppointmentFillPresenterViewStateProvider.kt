@@ -1,0 +1,17 @@
+package com.core.team.screen.appointmentFill
+
+import app.resources.DatePickerViewState
+
+/**
+ * ViewState provider for : [com.core.team.screen.appointmentFill.ClinicsAppointmentFillPresenter]
+ * For more information, see [com.core.team.screen.appointmentFill.ClinicsAppointmentFillPresenter]
+ */
+class ClinicsAppointmentFillPresenterViewStateProvider : moxy.ViewStateProvider() {
+    /**
+     * A new DatePickerViewState per call. Moxy keeps view commands in it to replay when the view
+     * reattaches.
+     */
+    override fun getViewState(): moxy.viewstate.MvpViewState<out moxy.MvpView?>? {
+        return DatePickerViewState()
+    }
+}

@@ -1,0 +1,15 @@
+package com.core.team.screen.appointmentSuccess
+
+import app.resources.BaseViewState
+import moxy.MvpView
+import moxy.ViewStateProvider
+import moxy.viewstate.MvpViewState
+
+/**
+ * Gives the presenter a BaseViewState; no view commands are defined for it.
+ */
+class `ClinicAppointmentSuccessPresenter$$ViewStateProvider`: ViewStateProvider() {
+    override fun getViewState(): MvpViewState<out MvpView> {
+        return BaseViewState()
+    }
+}

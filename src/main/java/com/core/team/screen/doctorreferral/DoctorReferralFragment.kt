@@ -1,0 +1,85 @@
+package com.core.team.screen.doctorreferral
+
+import android.os.Bundle
+import android.view.View
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.resources.BaseFragment
+import app.resources.BindingStrategy
+import app.resources.DoctorReferralInitParams
+import app.resources.ModuleLayoutResources
+import app.resources.PhoneAdapter
+import app.resources.PhoneNumbersView
+import app.resources.ScreenComponent
+import common.SingletonHolder
+import common.StringIds
+import common.emptyBindingCallback
+import common.fragmentViewBinding
+import common.requireInitParams
+import common.setViewStatusBarColorRes
+import moxy.presenter.InjectPresenter
+import moxy.presenter.ProvidePresenter
+import visit.doctor.impl.databinding.FragmentDoctorReferralBinding
+
+class DoctorReferralFragment : BaseFragment(ModuleLayoutResources.fragment_doctor_referral),
+    PhoneNumbersView {
+
+    companion object :
+        SingletonHolder<DoctorReferralInitParams>()
+
+    private val binding by fragmentViewBinding(
+        FragmentDoctorReferralBinding::class.java,
+        BindingStrategy.BIND,
+        emptyBindingCallback()
+    )
+
+    @InjectPresenter
+    lateinit var presenter: DoctorReferralPresenter
+
+    @ProvidePresenter
+    fun providePresenter(): DoctorReferralPresenter {
+        // Init params are set before onFirstViewAttach, because showPhones reads them.
+        return ScreenComponent.getInstance()
+            .doctorReferralPresenter().apply {
+                setInitParams(requireInitParams())
+            }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // The status bar colour is set again on every resume.
+        requireView().setViewStatusBarColorRes(activity)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        with(binding) {
+            setupToolbar(uiKitAppBar.getToolbar())
+            uiKitAppBar.setTitle(StringIds.doctor_referral_toolbar_title)
+            // Without a layout manager the RecyclerView lays out no items, so the phone list would
+            // stay empty.
+            listPhonesRv.layoutManager = LinearLayoutManager(requireContext())
+            // Next is enabled only while the referral switch is on. Until the switch is first
+            // toggled, the button keeps its enabled state from the layout.
+            referralSwitch.setOnCheckedChangeListener { _, isChecked ->
+                nextBtn.isEnabled = isChecked
+            }
+            nextBtn.setOnClickListener {
+                presenter.startVisitBooking()
+            }
+        }
+    }
+
+    override fun showPhones(phones: List<String>) {
+        // Each call replaces the adapter. An empty list gives an empty list view, and tapping a
+        // row passes that formatted string to callPhone.
+        binding.listPhonesRv.adapter = PhoneAdapter(phones) { phone ->
+            callPhone(phone)
+        }
+    }
+
+    override fun onRetry() {
+        super.onRetry()
+        // On this screen, retry navigates back instead of repeating a request.
+        presenter.goBack()
+    }
+}

@@ -1,0 +1,68 @@
+package com.core.team.screen.doctorreferral
+
+import com.core.team.renins.baseui.BasePresenter
+import app.resources.ClinicsAppointmentFillParams
+import app.resources.ConfirmVisitDoctorInitParams
+import app.resources.DoctorReferralInitParams
+import app.resources.PhoneNumberFormatter
+import app.resources.PhoneNumbersView
+import app.resources.ViewModelFactory
+import javax.inject.Inject
+import moxy.InjectViewState
+
+@InjectViewState
+class DoctorReferralPresenter @Inject constructor(
+    private val phoneFormatter: PhoneNumberFormatter,
+    private val visitDoctorStarter: ViewModelFactory
+) : BasePresenter<PhoneNumbersView>() {
+
+    /**
+     * setInitParams must run before startVisitBooking or showPhones. Otherwise reading this throws
+     * UninitializedPropertyAccessException.
+     */
+    private lateinit var initParams: DoctorReferralInitParams
+
+    fun setInitParams(initParams: DoctorReferralInitParams) {
+        this.initParams = initParams
+    }
+
+    fun startVisitBooking() {
+        router.navigateTo(
+            if (!initParams.clinicModel.isExternal) {
+                visitDoctorStarter.createConfirmVisitScreen(
+                    ConfirmVisitDoctorInitParams(
+                        doctorSpecialityName = initParams.doctorSpecialityName,
+                        clinicName = initParams.clinicModel.name,
+                        patientName = initParams.policyNumber,
+                        clinicAddress = initParams.clinicModel.address,
+                        phoneNumbers = initParams.clinicModel.phones ?: ArrayList(),
+                        clientCredentials = initParams.clientCredentials
+                    )
+                )
+            } else {
+                visitDoctorStarter.createAppointmentFillScreen(
+                    ClinicsAppointmentFillParams(
+                        clientCredentials = initParams.clientCredentials,
+                        officeId = initParams.clinicModel.officeId,
+                        orgId = initParams.clinicModel.lpuId,
+                        policyId = initParams.clinicModel.policyId,
+                        policyNumber = initParams.clinicModel.name,
+                        isMultiplePolicies = initParams.isMultiplePolicies
+                    )
+                )
+            }
+        )
+    }
+
+    fun showPhones() {
+        // Phones come from initParams.phones, not from the clinic model. Each one is formatted
+        // before it reaches the view.
+        viewState.showPhones(initParams.phones.map { phoneFormatter.formatPhoneNumber(it) })
+    }
+
+    override fun onFirstViewAttach() {
+        super.onFirstViewAttach()
+        // Phones are pushed only on the first view attach.
+        showPhones()
+    }
+}

@@ -1,0 +1,16 @@
+package com.core.team.support.impl.ui.screen.support
+
+import app.resources.ErrorLogger
+import kotlin.coroutines.AbstractCoroutineContextElement
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineExceptionHandler
+
+/**
+ * The key must be CoroutineExceptionHandler's key, or the coroutine context never finds this
+ * handler.
+ */
+class SupportExceptionHandler(key: CoroutineExceptionHandler.Key):  AbstractCoroutineContextElement(key), CoroutineExceptionHandler {
+    override fun handleException(context: CoroutineContext, exception: Throwable) {
+        ErrorLogger.d(exception)
+    }
+}

@@ -1,0 +1,76 @@
+package com.core.team.support.impl.ui.screen.telephones
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import android.view.View
+import app.resources.BaseFragment
+import app.resources.MailView
+import app.resources.SupportComponent
+import common.SupportLayouts
+import common.SupportStrings
+import common.ViewBindingMode
+import common.emptyBindingCallback
+import common.setViewStatusBarColorRes
+import common.viewBinding
+import moxy.presenter.InjectPresenter
+import moxy.presenter.ProvidePresenter
+import support.impl.databinding.FragmentTelephonesBinding
+
+/**
+ * Shows the technical support mail address and opens a mail app when the card is tapped.
+ */
+class TechnicalSupportFragment :
+    BaseFragment(SupportLayouts.fragment_telephones),
+    MailView {
+
+    @InjectPresenter
+    lateinit var presenter: TechnicalSupportPresenter
+
+    @ProvidePresenter
+    fun providePresenter(): TechnicalSupportPresenter =
+        SupportComponent.FACTORY.get().getTechnicalSupportPresenter()
+
+    val binding by viewBinding(FragmentTelephonesBinding::class.java, ViewBindingMode.BIND, emptyBindingCallback())
+
+    override fun onRetry() {
+        super.onRetry()
+        presenter.goBack()
+    }
+
+    override fun showMailComposer(title: String, mail: String) {
+        binding.mailCard.titleText.text = title
+        binding.mailCard.mailText.text = mail
+    }
+
+    override fun onResume() {
+        super.onResume()
+        view?.setViewStatusBarColorRes(activity = activity)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding.toolbar.titleText.text = getString(SupportStrings.tech_support)
+        // The toolbar back button goes through onRetry, so both paths close the screen with
+        // presenter.goBack.
+        binding.toolbar.backButton.setOnClickListener { onRetry() }
+        binding.mailCard.root.setOnClickListener {
+            val intent = Intent(Intent.ACTION_SENDTO).apply {
+                // The bare "mailto:" URI with ACTION_SENDTO limits handlers to mail apps. The
+                // recipient is passed in EXTRA_EMAIL instead.
+                data = Uri.parse("mailto:")
+                // The address is read back from the card, so it is whatever showMailComposer last
+                // set.
+                putExtra(Intent.EXTRA_EMAIL, arrayOf(binding.mailCard.mailText.text.toString()))
+                putExtra(Intent.EXTRA_SUBJECT, getString(SupportStrings.problems_in_app))
+                putExtra(Intent.EXTRA_TEXT, getString(SupportStrings.text_content))
+            }
+            startActivity(
+                Intent.createChooser(
+                    intent,
+                    getString(SupportStrings.send_letter)
+                )
+            )
+        }
+    }
+}

@@ -1,0 +1,258 @@
+package com.core.team.syvimex.impl.presentation.syvimex
+
+import app.resources.AnalyticsEvent
+import app.resources.AppointmentType2
+import app.resources.AuthComponent
+import app.resources.ChatSettings
+import app.resources.Doctor
+import app.resources.FavoriteDoctorItem
+import app.resources.FavoriteDoctorMapper
+import app.resources.SyviMexInitParams
+import app.resources.SyviMexManager
+import app.resources.FavoriteItem
+import app.resources.Logger2
+import app.resources.PolicyInfo
+import app.resources.PolicyParams
+import app.resources.PolicyStarter
+import app.resources.ProfileModel
+import app.resources.AccountRepository
+import app.resources.RemoteConfig
+import app.resources.Router
+import app.resources.SelectPolicyNavigation.SelectPolicyCallback
+import app.resources.SnackMessage
+import app.resources.SnackType
+import app.resources.Speciality
+
+import com.core.team.renins.baseui.BasePresenter
+import com.core.team.renins.baseui.ResultState
+
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
+import io.reactivex.schedulers.Schedulers
+
+import javax.inject.Inject
+
+import moxy.InjectViewState
+
+@InjectViewState
+internal class SyviMexPresenter @Inject constructor(
+    private val syviMexInteractor: SyviMexManager,
+    private val favoriteDoctorMapper: FavoriteDoctorMapper,
+    private val accountRepository: AccountRepository,
+    private val remoteConfig: RemoteConfig,
+    private val systemMessageNotifier: ChatSettings,
+    private val selectPolicyStarter: PolicyStarter,
+) : BasePresenter<SyviMexView>() {
+
+    private var updateDisposable: Disposable? = null
+    private lateinit var initParams: SyviMexInitParams
+
+    /**
+     * Runs on every attach, not just the first. loadDoctors reads the lateinit initParams, so this
+     * branch needs initialize to have run first, or the read throws.
+     */
+    override fun attachView(view: SyviMexView?) {
+        super.attachView(view)
+        if (syviMexInteractor.hasSyviMex()) {
+            loadDoctors()
+            syviMexInteractor.setFavoritesEnabled(false)
+        }
+    }
+
+    override fun onFirstViewAttach() {
+        super.onFirstViewAttach()
+        // Subscribed once per presenter. The list content comes from this subject, and each
+        // emission replaces the view state. Errors are only logged, and they end this
+        // subscription.
+        addDisposable(
+            syviMexInteractor.getSyviMexSubject()
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(
+                    { doctors: List<FavoriteItem> ->
+                        viewState.stateLoadContent(
+                            ResultState.SuccessResult(doctors),
+                            remoteConfig.isDoctorsRating()
+                        )
+                    }, { throwable: Throwable -> Logger2.d(throwable) }
+                )
+        )
+    }
+
+    fun initialize(initParams: SyviMexInitParams) {
+        this.initParams = initParams
+        loadDoctors()
+    }
+
+    /**
+     * Only shows loading and reports failure. On success the content arrives through the subject
+     * subscribed in onFirstViewAttach.
+     */
+    fun loadDoctors() {
+        viewState.stateLoadContent(ResultState.LoadingResult.LOADING)
+        addDisposable(
+            syviMexInteractor
+                .removeFavoriteDoctor(initParams.profileId)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(
+                    {
+                    },
+                    {
+                        Logger2.d(it)
+                        val message = it.toErrorInfo().message
+                        viewState.stateLoadContent(ResultState.ErrorResult(description = message))
+                    })
+        )
+    }
+
+    fun onDoctorSelected(item: FavoriteDoctorItem) {
+        viewState.stateLoadContent(ResultState.LoadingResult.LOADING)
+        launchCoroutine {
+            // A failure here or later in this block goes to the error callback and shows the error
+            // state.
+            val user = accountRepository.getProfile(forceRefresh = true)
+            // Null if the subject has not emitted yet. The loading state then stays until
+            // navigation.
+            val doctors = syviMexInteractor.getSyviMexSubject().value
+            // show the list again in place of the loading state
+            if (null != doctors) {
+                viewState.stateLoadContent(
+                    ResultState.SuccessResult(doctors),
+                    remoteConfig.isDoctorsRating()
+                )
+            }
+
+            val params = DoctorSelectionParams(
+                profile = user,
+                doctor = favoriteDoctorMapper.mapFavoriteToDoctor(item),
+                speciality = favoriteDoctorMapper.mapFavoriteToDetails(item),
+            )
+            analyticsProvider.track(
+                AnalyticsEvent.EVENT_TELEMED_DOCTOR_CLICK.withParams(
+                    "speciality" to favoriteDoctorMapper.mapFavoriteToDetails(item).name,
+                    "internal_source" to PolicyParams.InternalSource.SyviMex.getRootName(),
+                    "isUrgentDoctorsFirst" to remoteConfig.isUrgentDoctorsFirst()
+                )
+            )
+            router.forward(selectPolicyStarter.createScreen(params))
+        }.setErrorCallback {
+            Logger2.d(it)
+            val message = it.toErrorInfo().message
+            viewState.stateLoadContent(ResultState.ErrorResult(description = message))
+        }.start()
+    }
+
+    /**
+     * Failures are logged only; the view state is left as it is.
+     */
+    fun syncDoctors() {
+        addDisposable(
+            syviMexInteractor.commitRemoval()
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(
+                    {
+                    },
+                    {
+                        Logger2.d(it)
+                    })
+        )
+    }
+
+    /**
+     * Cancels any running undo timer, so notifyDoctorsChanged does not fire for this undo.
+     * Disposing an already disposed timer does nothing.
+     */
+    fun refreshDoctors() {
+        if (updateDisposable != null) {
+            updateDisposable!!.dispose()
+        }
+
+        addDisposable(
+            syviMexInteractor.undoPendingRemoval()
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(
+                    {
+                    },
+                    {
+                        val errorMessage = it.toErrorInfo().message
+                        // A toast is shown only when the error has a message. The error is always
+                        // logged.
+                        errorMessage?.let {
+                            val message = SnackMessage(it, SnackType.TOAST)
+                            systemMessageNotifier.postMessage(message)
+                        }
+                        Logger2.d(it)
+                    }
+                )
+        )
+    }
+
+    fun removeDoctor(item: FavoriteDoctorItem, indexDoctor: Int) {
+        // Started before the removal, and each call restarts it, so only the timer from the latest
+        // removal reaches the view.
+        subscribeToUpdates()
+
+        addDisposable(
+            syviMexInteractor.removeItemAt(item, indexDoctor)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(
+                    { },
+                    { Logger2.d(it) }
+                )
+        )
+    }
+
+    /**
+     * Kept apart from addDisposable so that it can be cancelled on its own by the next removal or
+     * by an undo.
+     */
+    fun subscribeToUpdates() {
+        if (updateDisposable != null) {
+            updateDisposable!!.dispose()
+        }
+
+        // the view is told once the undo timer has run out
+        updateDisposable = syviMexInteractor.createUndoTimer()
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe {
+                viewState.notifyDoctorsChanged()
+            }
+    }
+
+    internal class DoctorSelectionParams(
+        val profile: ProfileModel,
+        val doctor: Doctor,
+        val speciality: Speciality,
+    ) : SelectPolicyCallback {
+
+        override fun onPolicySelected(selectedPolicy: SelectPolicyCallback.Result, router: Router) {
+            // With no policy, the policy screen replaces the current one. A selected policy
+            // carries its own replace flag.
+            val (selectedPolicyInfo: PolicyInfo?, replace: Boolean) = when (selectedPolicy) {
+                SelectPolicyCallback.Result.NoPolicy -> null to true
+                is SelectPolicyCallback.Result.PolicySelected -> selectedPolicy.policyInfo to selectedPolicy.replace
+            }
+            val params = PolicyParams(
+                profile = profile,
+                type = AppointmentType2.DIRECTLY,
+                internalSource = PolicyParams.InternalSource.SyviMex,
+                speciality = speciality,
+                doctor = doctor,
+                selectedPolicy = selectedPolicyInfo?.let { PolicyParams.Policy(it) }
+            )
+            val screen = AuthComponent.get()
+                .policyComponent()
+                .createPolicyScreen(params)
+            if (replace) {
+                router.replaceScreen(screen)
+            } else {
+                router.forward(screen)
+            }
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package com.core.team.thankyoupage.impl.ui
+
+import app.resources.FragmentDestination
+import app.resources.PresenterFactory
+import app.resources.ThankYouPageInitParams
+import javax.inject.Inject
+
+internal class ThankYouPageScreenFactory @Inject constructor() : PresenterFactory {
+
+    override fun create(params: ThankYouPageInitParams): FragmentDestination {
+        // The params are captured by the lambda and passed to newInstance when the lambda runs.
+        return FragmentDestination("ThankYouPageFragment") {
+            ThankYouPageFragment.newInstance(params)
+        }
+    }
+}

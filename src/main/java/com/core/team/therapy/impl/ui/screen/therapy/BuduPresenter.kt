@@ -1,0 +1,15 @@
+package com.core.team.therapy.impl.ui.screen.therapy
+
+import com.core.team.renins.baseui.BasePresenter
+import javax.inject.Inject
+import moxy.InjectViewState
+
+@InjectViewState
+class BuduPresenter @Inject constructor() : BasePresenter<Any>() {
+    /**
+     * Called by both the back button and onRetry in BuduFragment.
+     */
+    fun goBack() {
+        router.exit()
+    }
+}

@@ -1,0 +1,733 @@
+package com.core.team.therapy.impl.ui.screen.therapy
+
+import com.core.team.renins.baseui.BasePresenter
+import com.xwray.groupie.GroupieViewHolder
+import com.xwray.groupie.Item
+import app.resources.AccountRepository
+import app.resources.CalneZaInitParams
+import app.resources.CalneZaNavigatorApi
+import app.resources.AnalyticsEvent
+import app.resources.AssistingFeedUseCase
+import app.resources.AuthRepository
+import app.resources.BlockItem
+import app.resources.ChatAccessItem
+import app.resources.ChatKind
+import app.resources.ChatRepository
+import app.resources.ChatScreenArgs
+import app.resources.DrawableIds
+import app.resources.ErrorItem
+import app.resources.FeedItemMapper
+import app.resources.FragmentScreenFactory
+import app.resources.ItemSource
+import app.resources.LegacyScreensStarter
+import app.resources.LoadStatus
+import app.resources.Logger
+import app.resources.MainBlock
+import app.resources.MainItem
+import app.resources.MainItemType
+import app.resources.MainScreenItem
+import app.resources.MetricsTimer
+import app.resources.OpenUrlStrategy
+import app.resources.PolicyInfo
+import app.resources.PolicyInfo.PolicySource
+import app.resources.PolicyInfoDetails
+import app.resources.WeldaVanDomainModel
+import app.resources.WeldaVanStarter
+import app.resources.PolicyRepository
+import app.resources.PolicyStack
+import app.resources.PolicyStackItem
+import app.resources.ProfileModel
+import app.resources.ProfileView
+import app.resources.RemoteConfig
+import app.resources.ResourcesProvider
+import app.resources.RoutingType
+import app.resources.ScreenFactory
+import app.resources.SearchResultMessage
+import app.resources.Settings
+import app.resources.StringResources
+import app.resources.StyleIds
+import app.resources.SupportChatStarter
+import app.resources.SupportStarter
+import app.resources.TherapyEvent
+import app.resources.TherapyEventsItem
+import app.resources.UiStateSource
+import app.resources.WebScreenInitParams
+import app.resources.WebScreenStarter
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.rx2.await
+import kotlinx.coroutines.withContext
+import moxy.InjectViewState
+import javax.inject.Inject
+import java.time.format.DateTimeFormatter
+import kotlin.math.abs
+
+@InjectViewState
+class TherapyPresenter @Inject constructor(
+    private val remoteConfig: RemoteConfig,
+    private val resourcesProvider: ResourcesProvider,
+    private val therapyInteractor: AssistingFeedUseCase,
+    private val eventsMapper: FeedItemMapper,
+    private val supportChatStarter: SupportChatStarter,
+    private val weldaVanStarter: WeldaVanStarter,
+    private val eventsCacheSource: Settings,
+    private val selectPolicyStarter: FragmentScreenFactory,
+    private val legacyScreensStarter: LegacyScreensStarter,
+    private val chatRepository: ChatRepository,
+    private val webScreenStarter: WebScreenStarter,
+    private val policiesStarter: ItemSource,
+    private val searchStatusProvider: UiStateSource,
+    private val policyRepository: PolicyRepository,
+    private val atlantRepository: AuthRepository,
+    private val supportStarter: SupportStarter,
+    private val policyScreensStarter:  ScreenFactory,
+    private val accountRepository: AccountRepository,
+    private val calneZaStarter: CalneZaNavigatorApi
+) : BasePresenter<ProfileView>() {
+
+    private var chatAccessItems = emptyList<ChatAccessItem>()
+    var isPoliciesExpanded = false
+    var isEventsExpanded = false
+
+    private var policies: List<PolicyInfo> = emptyList()
+
+    override fun onFirstViewAttach() {
+        super.onFirstViewAttach()
+        loadHeaderEvents()
+        loadPoliciesIfNeeded()
+        loadStackChannel()
+        loadBlocks()
+        loadEvents()
+        loadGreeting()
+        observePolicies()
+    }
+
+    fun observePolicies() {
+        launchRequest {
+            policyRepository.refresh(forceUpdate = true)
+            val policyItems = policyRepository.observeAllPolicies()
+                .filter { it.isNotEmpty() }
+                .map { sortPolicies(it) }
+                .map { it.map { policy -> buildPolicyItem(policy) } }
+            // Read once, so every NS item shows the name from this profile, not the insured of
+            // each policy.
+            val profile = accountRepository.getProfile()
+            combine(
+                policyItems,
+                policyRepository.observeNsPolicies().map { it.map { policy -> buildNsItem(policy, profile) } }
+            ) { dmsItems, nsItems -> dmsItems + nsItems }
+                .collect { stackChannel.emit(PolicyStack(it)) }
+        }.onError {
+            Logger.error(it)
+        }.start()
+    }
+
+    fun buildPolicyItem(f: PolicyInfo): PolicyStackItem {
+        val title = when (f.type) {
+            PolicySource.DMS -> resourcesProvider.getString(StringResources.policy_type_dms)
+            PolicySource.NS -> resourcesProvider.getString(StringResources.policy_type_ns)
+            PolicySource.VZR -> resourcesProvider.getString(StringResources.policy_type_vzr)
+            // These types get an empty title.
+            PolicySource.Subscriptions,
+            PolicySource.UNKNOWN -> ""
+        }
+        // Dates are printed as day.month.four-digit-year and joined with " - ".
+        val formatter = DateTimeFormatter.ofPattern("dd.MM.yyyy")
+        val dates = "${f.startDateTime()?.format(formatter)} - ${f.endDateTime()?.format(formatter)}"
+
+        return PolicyStackItem(
+            policyNumber = f.number,
+            date = dates,
+            inuredName = String.format(
+                resourcesProvider.getString(StringResources.credentials),
+                f.insured()?.surname ?: "",
+                f.insured()?.name ?: "",
+                f.insured()?.secondName ?: "",
+            ),
+            title = title
+        ) {
+            // Items are built one per policy, so the policy is opened as a single one.
+            openPolicy(f, false)
+        }
+    }
+
+    fun buildNsItem(f: WeldaVanDomainModel, profile: ProfileModel): PolicyStackItem {
+        val formatter = DateTimeFormatter.ofPattern("dd.MM.yyyy")
+        val dates = "${f.startDate?.format(formatter)} - ${f.endDate?.format(formatter)}"
+
+        return PolicyStackItem(
+            policyNumber = f.policyNumber.toString(),
+            date = dates,
+            inuredName = String.format(
+                resourcesProvider.getString(StringResources.credentials),
+                profile.firstName,
+                profile.lastName,
+                profile.middleName,
+            ),
+            title = resourcesProvider.getString(StringResources.policy_type_ns)
+        ) {
+            openNsPolicy(f.policyId.toString())
+        }
+    }
+
+    fun openPolicy(policy: PolicyInfo, isMultiplePolicies: Boolean) {
+        MetricsTimer.stop("rh_android_policy_load")
+        val policyDetails = PolicyInfoDetails(
+            policy.id,
+            policy.number,
+            policy.type,
+            policy.vzrId,
+            isMultiplePolicies,
+            "${policy.insured()?.surname} ${policy.insured()?.name} ${policy.insured()?.secondName}",
+            policy.isMemoAvailable() ?: false
+        )
+        // Every non-DMS type, NS included, is tracked with the VZR event.
+        val event =
+            if (policy.type == PolicySource.DMS) AnalyticsEvent.EVENT_NAME_B_MED_POLICY else AnalyticsEvent.EVENT_NAME_B_VZR_POLICY
+        analytics.track(event)
+        router.navigateTo(policyScreensStarter.get(policyDetails))
+    }
+
+    fun openPolicies() {
+        router.navigateTo(supportStarter.create(chatAccessItems))
+    }
+
+    fun openAdditionalClinics() {
+        // Exactly one loaded policy opens the clinic screen directly. Zero policies, including
+        // before loadPoliciesIfNeeded finishes, and several policies both go through the policy
+        // selector.
+        if (policies.size == 1) {
+            analytics.track(AnalyticsEvent.EVENT_ADD_ADDITIONAL_CLINICS_START)
+            router.navigateTo(
+                calneZaStarter.open(
+                    initParams = CalneZaInitParams(
+                        policy = policies[0]
+                    )
+                )
+            )
+        } else {
+            analytics.track(AnalyticsEvent.EVENT_ADD_ADDITIONAL_CLINICS_START)
+            router.navigateTo(selectPolicyStarter.create(RoutingType.ADD_ADDITIONAL_CLINICS))
+        }
+    }
+
+    fun openLossHistory() {
+        router.navigateTo(
+            webScreenStarter.create(
+                WebScreenInitParams(
+                    initialRoute = "/webview/loss-history",
+                    closeRoute = "/webview/close",
+                    openInBrowserStrategy = OpenUrlStrategy.OPEN_ALL_IN_BROWSER,
+                    toolbarEnabled = true,
+                    nativeNavigationEnabled = true,
+                    allowDeepLinks = true,
+                )
+            )
+        )
+    }
+
+    fun loadPoliciesIfNeeded() {
+        // Runs in its own scope, not the presenter's, so it outlives the presenter's requests.
+        // policies stays empty until it completes.
+        CoroutineScope(Dispatchers.Main + SupervisorJob()).launch {
+            policies = therapyInteractor.loadPolicies()
+        }
+    }
+
+    /**
+     * Lazy so the method references are created once and the same error item is reused for every
+     * retry.
+     */
+    private val errorItem by lazy {
+        ErrorItem(
+            ::openPolicies,
+            ::openSupportChat,
+            ::openAddPolicy,
+            ::refreshAll
+        )
+    }
+
+    private val loadingState = MutableStateFlow(false)
+    val loadingResult: StateFlow<Boolean> = loadingState
+
+    /**
+     * LOADED and NOT_FOUND also send a search message whose callback opens the matching screen.
+     * Statuses not listed only leave the loading flag as it is.
+     */
+    suspend fun handleStatus(status: LoadStatus) {
+        when (status) {
+            LoadStatus.LOADING -> setLoading(true)
+            LoadStatus.LOADED -> {
+                setLoading(false)
+                searchStatusProvider.searchStatus().emit(SearchResultMessage.SearchSuccess { onSearchSuccess() })
+            }
+
+            LoadStatus.NOT_FOUND -> {
+                setLoading(false)
+                searchStatusProvider.searchStatus().emit(SearchResultMessage.SearchNotFound { onSearchNotFound() })
+            }
+
+            LoadStatus.NONE -> setLoading(false)
+            else -> {}
+        }
+    }
+
+    /**
+     * Reports the chat connection state, unlike loadingResult, which follows handleStatus.
+     */
+    fun loadingFlow(): StateFlow<Boolean> = chatRepository.observeConnection()
+
+    private fun onSearchSuccess() {
+        router.navigateTo(policiesStarter.create())
+    }
+
+    private fun onSearchNotFound() {
+        router.navigateTo(legacyScreensStarter.policyNotFound())
+    }
+
+    private fun openSupportChat() {
+        val args = ChatScreenArgs(kind = ChatKind.SUPPORT)
+        analytics.track(AnalyticsEvent.EVENT_NAME_B_CHAT_MAIN)
+        router.navigateTo(supportChatStarter.create(args))
+    }
+
+    fun openPayouts() {
+        router.navigateTo(weldaVanStarter.create())
+    }
+
+    fun openAddPolicy() {
+        analytics.track(AnalyticsEvent.EVENT_NAME_B_ADD_POLICY)
+        router.navigateTo(legacyScreensStarter.addPolicy())
+    }
+
+    fun openDoctorCall() {
+        launchRequest {
+            // The check runs on the IO dispatcher. A false result opens the not-housecall page
+            // instead of the doctor-call selector.
+            if (withContext(Dispatchers.IO) { therapyInteractor.checkDoctorCall() }) {
+                analytics.track(AnalyticsEvent.EVENT_NAME_DOCTOR_CALL_START)
+                router.navigateTo(selectPolicyStarter.create(RoutingType.DOCTOR_CALL))
+            } else {
+                openNotHousecall()
+            }
+        }.onError {
+            Logger.error(it)
+        }.start()
+    }
+
+    /**
+     * Reports the policy search status and keeps polling it every second while it is loading.
+     */
+    suspend fun checkTelemedAvailable() {
+        try {
+            var status = policyRepository.getPoliciesInfo()
+            handleStatus(status)
+            // The first two requests go out back to back. After that each request waits one
+            // second, and a second also passes after the final non-LOADING status. The loop has no
+            // attempt limit.
+            while (status == LoadStatus.LOADING) {
+                status = policyRepository.getPoliciesInfo()
+                handleStatus(status)
+                delay(1000L)
+            }
+        } catch (e: Exception) {
+            // Any failure ends polling and clears the loading flag so the indicator cannot stay
+            // on.
+            Logger.error(e)
+            setLoading(false)
+        }
+    }
+
+    fun openDoctorMeet() {
+        analytics.track(AnalyticsEvent.EVENT_NAME_DOCTOR_APPOINTMENT_START)
+        router.navigateTo(selectPolicyStarter.create(RoutingType.DOCTOR_MEET))
+    }
+
+    fun trackFeedList(eventViewStates: List<TherapyEvent>) {
+        analytics.track(AnalyticsEvent.EVENT_FEED_OPEN_LIST)
+        eventViewStates.forEach {
+            analytics.track(AnalyticsEvent.EVENT_FEED_SHOW_LIST.withParams("type" to it.type))
+        }
+    }
+
+    fun trackPolicyList(eventViewStates: List<PolicyStackItem>) {
+        analytics.track(AnalyticsEvent.EVENT_FEED_OPEN_LIST)
+        eventViewStates.forEach {
+            analytics.track(AnalyticsEvent.EVENT_FEED_SHOW_LIST.withParams("type" to it.type))
+        }
+    }
+
+    fun openTelemed() {
+        analytics.track(AnalyticsEvent.EVENT_NAME_TELEMED_START.withParams("isUrgentDoctorsFirst" to remoteConfig.isUrgentDoctorsFirst()))
+        router.navigateTo(selectPolicyStarter.create(RoutingType.ONLINE_CONSULTATION))
+    }
+
+    fun openEmergency() {
+        analytics.track(AnalyticsEvent.EVENT_NAME_EMERGENCY_START)
+        router.navigateTo(selectPolicyStarter.create(RoutingType.AMBULANCE))
+    }
+
+    fun dismissBanner() {
+        // Events are reloaded only when the advice flag was set, so repeated dismissals do
+        // nothing.
+        if (eventsCacheSource.isAdvice()) {
+            eventsCacheSource.setAdvice(false)
+            loadEvents()
+        }
+    }
+
+    private fun openNsPolicy(policyId: String) {
+        router.navigateTo(
+            webScreenStarter.create(
+                WebScreenInitParams(
+                    initialRoute = "/webview/weldavan?weldaVanId=\"$policyId\"",
+                    closeRoute = "/webview/close",
+                    allowGeolocation = false,
+                    toolbarEnabled = true,
+                    nativeNavigationEnabled = true,
+                    allowDeepLinks = true,
+                )
+            )
+        )
+    }
+
+    fun openNotHousecall() {
+        router.navigateTo(
+            webScreenStarter.create(
+                WebScreenInitParams(
+                    initialRoute = "/webview/not-housecall",
+                    closeRoute = "/webview/close",
+                    nativeNavigationEnabled = true,
+                    openInBrowserStrategy = OpenUrlStrategy.OPEN_ALL_IN_BROWSER,
+                    allowDeepLinks = true
+                )
+            )
+        )
+    }
+
+    /**
+     * Only Hidden entries are excluded. The when has no else, so a new MainItemType does not
+     * compile until it is listed here.
+     */
+    fun isPolicyItemVisible(item: MainScreenItem) = when (item.type) {
+        MainItemType.Telemed,
+        MainItemType.Ambulance,
+        MainItemType.ClinicSignUp,
+        MainItemType.DoctorHome,
+        MainItemType.GalmeLio,
+        MainItemType.Payout,
+        MainItemType.AddClinic,
+        MainItemType.LossHistory -> true
+
+        MainItemType.Hidden -> false
+    }
+
+    fun toggleBlock(title: String) {
+        items.forEach {
+            if (it is BlockItem) {
+                // Every block with this title is flipped, so blocks with duplicate titles open and
+                // close together.
+                if (it.title == title) it.isOpen = !it.isOpen
+            }
+        }
+        // A new list instance is passed each time instead of the stored one.
+        viewState.showItems(ArrayList(items))
+    }
+
+    fun itemsList(items: List<MainScreenItem>): List<Item<GroupieViewHolder>> {
+        val model: MutableList<Item<GroupieViewHolder>> = mutableListOf()
+
+        items.forEach { item ->
+            when (item.type) {
+                MainItemType.Telemed -> model.add(
+                    MainItem(
+                        title = resourcesProvider.getString(StringResources.therapy_telemed_title),
+                        subtitle = resourcesProvider.getString(StringResources.therapy_telemed_description),
+                        actionImg = DrawableIds.ic_talk_with_doctor,
+                        rightImg = DrawableIds.ic_new_message,
+                        backgroundImg = DrawableIds.bg_new_light_violet_corners_20,
+                        onClick = { openTelemed() },
+                        type = item.type
+                    )
+                )
+
+                MainItemType.Ambulance -> model.add(
+                    MainItem(
+                        title = resourcesProvider.getString(StringResources.main_ambulance),
+                        actionImg = DrawableIds.ic_ambulance,
+                        rightImg = DrawableIds.ic_new_message,
+                        backgroundImg = DrawableIds.bg_new_dark_violet_corners_20,
+                        onClick = { openEmergency() },
+                        titleTextStyle = StyleIds.MainHeadingMediumWhite,
+                        type = item.type
+                    )
+                )
+
+                MainItemType.ClinicSignUp -> model.add(
+                    MainItem(
+                        title = resourcesProvider.getString(StringResources.main_clinic_sign_up),
+                        actionImg = DrawableIds.ic_clinic_sign_up,
+                        rightImg = DrawableIds.ic_new_message,
+                        backgroundImg = DrawableIds.bg_new_light_violet_corners_20,
+                        onClick = { openDoctorMeet() },
+                        type = item.type
+                    )
+                )
+
+                MainItemType.AddClinic -> model.add(
+                    MainItem(
+                        title = resourcesProvider.getString(StringResources.main_add_clinic),
+                        actionImg = DrawableIds.ic_add_clinic,
+                        rightImg = DrawableIds.ic_new_message,
+                        backgroundImg = DrawableIds.bg_new_light_violet_corners_20,
+                        onClick = { openAdditionalClinics() },
+                        type = item.type
+                    )
+                )
+
+                MainItemType.DoctorHome -> model.add(
+                    MainItem(
+                        title = resourcesProvider.getString(StringResources.main_doctor_invite_home),
+                        actionImg = DrawableIds.ic_doctor_to_home,
+                        rightImg = DrawableIds.ic_new_message,
+                        backgroundImg = DrawableIds.bg_new_light_violet_corners_20,
+                        onClick = { openDoctorCall() },
+                        type = item.type
+                    )
+                )
+
+                MainItemType.GalmeLio -> model.add(
+                    MainItem(
+                        title = resourcesProvider.getString(StringResources.main_doctor_chat_title),
+                        subtitle = resourcesProvider.getString(StringResources.main_doctor_chat_desc),
+                        actionImg = DrawableIds.ic_chat_with_helper,
+                        rightImg = DrawableIds.ic_new_message_support_chat,
+                        backgroundImg = DrawableIds.bg_new_light_violet_corners_20,
+                        onClick = { openSupportChat() },
+                        type = item.type
+                    )
+                )
+
+                MainItemType.Payout -> model.add(
+                    MainItem(
+                        title = resourcesProvider.getString(StringResources.main_payout_application),
+                        actionImg = DrawableIds.ic_payout_application,
+                        rightImg = DrawableIds.ic_new_message,
+                        backgroundImg = DrawableIds.bg_white_corners_20,
+                        onClick = { openPayouts() },
+                        type = item.type
+                    )
+                )
+
+                MainItemType.LossHistory -> model.add(
+                    MainItem(
+                        title = resourcesProvider.getString(StringResources.main_loss_history),
+                        actionImg = DrawableIds.ic_loss_history,
+                        rightImg = DrawableIds.ic_new_message,
+                        backgroundImg = DrawableIds.bg_white_corners_20,
+                        onClick = { openLossHistory() },
+                        type = item.type
+                    )
+                )
+
+                // Hidden adds no row. Other rows keep the order of the input list.
+                MainItemType.Hidden -> {
+
+                }
+            }
+        }
+        return model
+    }
+
+    private val blocksChannel = MutableSharedFlow<List<BlockItem>>()
+    private val chatAccessChannel = MutableSharedFlow<List<ChatAccessItem>>()
+    private val eventsChannel = MutableSharedFlow<TherapyEventsItem?>()
+    private val stackChannel = MutableSharedFlow<PolicyStack>()
+
+    fun loadBlocks() {
+        viewState.showLoading()
+        launchRequest {
+            val blocks = atlantRepository
+                .getStories()
+                .map { MainBlock(it.category, it.items.filter { item -> isPolicyItemVisible(item) }) }
+                .filter {
+                    it.items.isNotEmpty()
+                }
+                .map {
+                    BlockItem(
+                        resourcesProvider.getString(it.category.titleRes),
+                        itemsList(it.items),
+                        onClick = ::toggleBlock
+                    )
+                }
+
+            val result = therapyInteractor.loadChatAccess()
+
+            // Emitted before the blocks check so the combined list is not held back by chat
+            // access. With no blocks, blocksChannel gets nothing and the retry item is shown
+            // instead.
+            chatAccessChannel.emit(result)
+            if (blocks.isNotEmpty()) {
+                blocksChannel.emit(blocks)
+            } else {
+                // No visible category at all is treated like a load failure and shows the retry
+                // item.
+                viewState.showRetry(errorItem)
+            }
+        }.onError {
+            Logger.error(it)
+            viewState.showRetry(errorItem)
+        }.onComplete {
+            // Runs on both success and error, pairing the showLoading above.
+            viewState.hideLoading()
+        }.start()
+    }
+
+    private var items: List<Item<GroupieViewHolder>> = ArrayList()
+
+    /**
+     * Started before loadBlocks, loadEvents and observePolicies in onFirstViewAttach, because
+     * these shared flows keep no replay and drop anything emitted before a collector subscribes.
+     */
+    fun loadStackChannel() {
+        launchRequest {
+            // combine emits only after all five sources have emitted at least once, so the list
+            // stays empty until blocks, events, connection state, chat access and the policy stack
+            // have each arrived.
+            combine(
+                blocksChannel,
+                eventsChannel,
+                chatRepository.observeConnection(),
+                chatAccessChannel,
+                stackChannel
+            ) { blocks, events, _, chatAccess, stack ->
+                chatAccessItems = chatAccess
+                buildList<Item<GroupieViewHolder>> {
+                    add(stack)
+                    events?.let { add(it) }
+                    addAll(blocks)
+                }
+            }.collect {
+                // Kept so toggleBlock can flip a block and redraw without reloading.
+                items = it
+                viewState.showItems(ArrayList(it))
+            }
+        }.onError {
+            Logger.error(it)
+            viewState.showRetry(errorItem)
+        }.start()
+    }
+
+    fun loadEvents(): Job = launchRequest {
+        val events = eventsMapper.mapEvents(therapyInteractor.getEvents().await())
+        // The feed item appears only when events exist and the remote flag enables the feed.
+        if (events.isNotEmpty() && remoteConfig.isFeedEnabled()) {
+            eventsChannel.emit(TherapyEventsItem(events, isPoliciesExpanded) { trackFeedList(events) })
+        } else {
+            // null still counts as an emission for the combined list, which is then built without
+            // a feed item.
+            eventsChannel.emit(null)
+        }
+    }.onError {
+        Logger.error(it)
+        eventsChannel.tryEmit(null)
+    }.start()
+
+    /**
+     * Reloads only the events feed. The advice text is not requested again.
+     */
+    fun refreshGreeting() {
+        loadEvents()
+    }
+
+    /**
+     * Policies and chat access keep their current values. Only blocks and events are reloaded.
+     */
+    fun refreshAll() {
+        loadBlocks()
+        loadEvents()
+    }
+
+    fun loadGreeting(): Job = presenterScope.launch {
+        // A non-empty saved advice text is shown as is and no request is made.
+        if (therapyInteractor.getAdviceText().isNotEmpty()) {
+            viewState.showAdvice(therapyInteractor.getAdviceText())
+            return@launch
+        }
+        // A failed load yields an empty text. It is still shown and saved, but an empty saved text
+        // is not treated as cached, so the next call loads again.
+        val text = try {
+            therapyInteractor.loadTodayAdvice().text
+        } catch (e: Throwable) {
+            ""
+        }
+        viewState.showAdvice(text)
+        therapyInteractor.saveAdviceText(text)
+    }
+
+    fun loadHeaderEvents() {
+        viewState.showLoading()
+        launchRequest {
+            therapyInteractor
+                .observeHeader()
+                .collect {
+                    // Runs on every header emission. Only the first one has a visible loading
+                    // indicator to hide.
+                    viewState.hideLoading()
+                    viewState.showHeader(it)
+                }
+        }.onError {
+            viewState.hideLoading()
+            Logger.error(it)
+        }.start()
+    }
+
+    fun setLoading(isShow: Boolean) {
+        loadingState.value = isShow
+    }
+
+    /**
+     * Orders policies in three groups, each sorted by distance of the start date from now.
+     */
+    fun sortPolicies(policies: List<PolicyInfo>): List<PolicyInfo> {
+        val active = policies
+            .asSequence()
+            .filter { it.isActive() }
+            .filter { it.isConfirmed() }
+            .sortedBy { policyTimeDelta(it) }
+        val expired = policies
+            .asSequence()
+            .filter { it.isInactive() }
+            .filter { it.isConfirmedAppointment() }
+            .sortedBy { policyTimeDelta(it) }
+        val undefined = policies
+            .asSequence()
+            .filter { it.isUndefined() }
+            .filter { it.isActiveOrInactive() }
+            .sortedBy { policyTimeDelta(it) }
+
+        return (active + expired + undefined).toList()
+    }
+
+    /**
+     * Absolute gap between now and the start date in milliseconds. A policy starting 3 days from
+     * now sorts before one that started 10 days ago.
+     */
+    fun policyTimeDelta(policy: PolicyInfo): Long {
+        val currentTime = System.currentTimeMillis()
+        // A missing start date counts as epoch 0, so its delta equals the current time and it
+        // sorts last in its group.
+        val policyTime = policy.startDateTime()?.toInstant()?.toEpochMilli() ?: 0L
+        return abs(currentTime - policyTime)
+    }
+}

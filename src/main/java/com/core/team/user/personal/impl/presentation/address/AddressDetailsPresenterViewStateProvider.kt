@@ -1,0 +1,14 @@
+package com.core.team.user.personal.impl.presentation.address
+
+import app.resources.AddressDetailsViewState
+import moxy.MvpView
+import moxy.ViewStateProvider
+import moxy.viewstate.MvpViewState
+
+/**
+ * Hands Moxy the AddressDetailsViewState that records and replays view commands for this
+ * presenter.
+ */
+open class `AddressDetailsPresenter$$ViewStateProvider` : ViewStateProvider() {
+    override fun getViewState(): MvpViewState<out MvpView> = AddressDetailsViewState()
+}

@@ -1,0 +1,12 @@
+package com.core.team.webview.impl.screen
+
+import app.resources.FragmentScreen
+import app.resources.WebScreenInitParams
+import app.resources.WebScreenStarter
+import javax.inject.Inject
+
+class WebScreenFactory @Inject constructor() : WebScreenStarter {
+
+    override fun screen(initParams: WebScreenInitParams): FragmentScreen =
+        FragmentScreen(screenKey = "WebScreen") { WebScreenFragment.newInstance(initParams) }
+}

@@ -1,0 +1,56 @@
+package com.core.team.zalledex.impl.presentation.addcard
+
+import com.core.team.renins.baseui.BasePresenter
+import app.resources.CardAndOrderScreensStarter
+import app.resources.CategorizedItem
+import app.resources.DocumentsApi
+import app.resources.DomainError
+import app.resources.PaymentView2
+import moxy.InjectViewState
+import javax.inject.Inject
+
+@InjectViewState
+class AddCardPresenter @Inject constructor(private val zalleDexRepository: DocumentsApi, private val cardAndOrderScreensStarter: CardAndOrderScreensStarter) : BasePresenter<PaymentView2>() {
+
+    /**
+     * Must be set before onFirstViewAttach, checkPaymentState or onDestroy runs. Otherwise the
+     * lateinit access throws.
+     */
+    private lateinit var initParams: CategorizedItem
+    fun setInitParams(initParams: CategorizedItem) {
+        this.initParams = initParams
+    }
+
+    fun checkPaymentState() {
+        // The error screen opens only when findAttached returns null for this router.
+        initParams.category.findAttached(router) ?: cardAndOrderScreensStarter.openErrorScreen(DomainError())
+    }
+
+    fun acceptPayment() {
+        initParams.category.attach(router)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Pairs with attach in acceptPayment, so the category is detached from the router when the
+        // presenter is destroyed.
+        initParams.category.detach(router)
+    }
+
+    override fun onFirstViewAttach() {
+        super.onFirstViewAttach()
+        viewState.showLoading(true)
+        runSuspendCatching(
+            runBlock = {
+                val data = zalleDexRepository.createPayment(initParams.label, initParams.value)
+                viewState.showLoading(false)
+                data.payment?.paymentUrl?.run {
+                    viewState.showPaymentUrl(this)
+                } ?: checkPaymentState()
+            }
+        ).setErrorCallback {
+            // A failed request goes through the same state check.
+            checkPaymentState()
+        }.launch()
+    }
+}

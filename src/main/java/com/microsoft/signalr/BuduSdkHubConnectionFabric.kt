@@ -1,0 +1,60 @@
+package com.microsoft.signalr
+
+import app.AuthInfoRepository
+import app.HostManager
+import app.resources.HttpClientFactory
+import com.google.gson.Gson
+import app.resources.y73
+import io.reactivex.Single
+import org.koin.core.annotation.Singleton
+
+@Singleton
+class BuduSdkHubConnectionFabric(
+    private val hostManager: HostManager,
+    private val gson: Gson,
+    private val authInfoBuduRepository: AuthInfoRepository,
+) {
+
+    /**
+     * Each call builds a new connection, and the token is read once here, so a token changed later
+     * is not seen by this connection.
+     */
+    fun init(): HubConnection {
+        val accessToken: String? = authInfoBuduRepository.getAccessToken()
+        // A missing token becomes an empty string because Single.just rejects null.
+        val accTok: String = accessToken ?: ""
+        val connection: HubConnection = HubConnectionBuilder.create(hostManager.baseUrl + "/renchat/v2/chat")
+            .withAccessTokenProvider(Single.just(accTok))
+            .withHandshakeResponseTimeout(HANDSHAKE_TIMEOUT)
+            .withHttpClient(
+                DefaultHttpClient { _ ->
+                    HttpClientFactory.createClient(
+                        listOf(
+                            y73().apply {
+                                d(y73.a.BODY)
+                            }
+                        )
+                    )
+                }
+            )
+            .build()
+
+        // Replace the Gson instance used by the hub protocol with the injected one
+        val protocolField = connection.javaClass.getDeclaredField("protocol")
+        protocolField.isAccessible = true
+        val protocol = protocolField.get(connection)
+
+        val gsonField = com.microsoft.signalr.JsonHubProtocol::class.java.getDeclaredField("gson")
+        gsonField.isAccessible = true
+        gsonField.set(protocol, gson)
+
+        return connection
+    }
+
+    companion object {
+        /**
+         * 15 * 1000 = 15000 milliseconds, which is 15 seconds.
+         */
+        private const val HANDSHAKE_TIMEOUT: Long = 15 * 1000
+    }
+}
