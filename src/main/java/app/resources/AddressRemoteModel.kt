@@ -20,7 +20,7 @@ data class AddressRemoteModel(
      * Every null field becomes an empty string, so the domain model never holds null and a missing
      * field can't be told apart from an empty one.
      */
-    fun toModel() = AddressDomainModel(
+    fun toModel() = AddressDomainModel2(
         apartment = apartment.orEmpty(),
         building = building.orEmpty(),
         city = city.orEmpty(),
@@ -34,7 +34,7 @@ data class AddressRemoteModel(
     companion object {
         // Copies fields one to one; after a round trip through toModel, null fields come back as
         // empty strings.
-        fun fromModel(model: AddressDomainModel) = AddressRemoteModel(
+        fun fromModel(model: AddressDomainModel2) = AddressRemoteModel(
             apartment = model.apartment,
             building = model.building,
             city = model.city,

@@ -2,7 +2,7 @@ package app.resources
 
 import java.io.Serializable
 
-data class AddressResponse(val address: AddressDomainModel?,
+data class AddressResponse(val address: AddressDomainModel2?,
                            val comment: String,
                            val creationDate: String,
                            val geo: GeoPoint?,

@@ -6,4 +6,4 @@ import dagger.Module
  * Declares no bindings; including it adds nothing.
  */
 @Module
-internal interface AppModule
+internal interface AppModule4

@@ -2,7 +2,7 @@ package app.resources
 
 import android.view.View
 
-class AvatarMenuFragment : BaseFragment() {
+class AvatarMenuFragment : FilePickerBottomSheet() {
 
     @JvmField
     var deletePhotoVisible: Boolean = true

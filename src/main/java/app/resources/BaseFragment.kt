@@ -1,299 +1,127 @@
 package app.resources
 
-import android.Manifest
 import android.app.Dialog
-import android.content.Context
-import android.content.DialogInterface
-import android.content.pm.PackageManager
-import android.os.Build
-import android.view.LayoutInflater
+import android.content.ActivityNotFoundException
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
 import android.view.View
-import androidx.coordinatorlayout.widget.CoordinatorLayout
-import androidx.core.content.ContextCompat
-import androidx.core.view.doOnPreDraw
-import com.google.android.material.bottomsheet.BottomSheetBehavior
-import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import androidx.annotation.LayoutRes
+import androidx.appcompat.app.AppCompatActivity
+import androidx.appcompat.widget.Toolbar
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
+import moxy.MvpAppCompatFragment
 
 /**
- * Bottom sheet with camera, gallery and file actions. Each action checks runtime permissions
- * first; results go to listener, and are dropped while it is null.
+ * Base for screens with a layout; its toolbar navigation click and onClick both end in onRetry.
  */
-abstract class BaseFragment : BottomSheetDialogFragment() {
-    protected abstract fun getLayoutResId(): Int
-    protected abstract fun shouldHideFileAction(): Boolean
-    var listener: PermissionResultListener? = null
-
+abstract class BaseFragment(
+    @LayoutRes layoutRes: Int,
+) : MvpAppCompatFragment(layoutRes),
+    View.OnClickListener,
+    RetryListener {
+    private var dialog: Dialog? = null
     /**
-     * True if either permission is granted, so the check passes whether the device grants
-     * READ_EXTERNAL_STORAGE or READ_MEDIA_IMAGES.
+     * Built on first use of presenterFragment with no locking, so it must only be touched from one
+     * thread.
      */
-    private fun hasStoragePermission() =
-        hasPermission(requireContext(), android.Manifest.permission.READ_EXTERNAL_STORAGE) ||
-                hasPermission(requireContext(), android.Manifest.permission.READ_MEDIA_IMAGES)
-
-    override fun setupDialog(dialog: Dialog, style: Int) {
-        super.setupDialog(dialog, style)
-        val view = LayoutInflater.from(context).inflate(getLayoutResId(), null, false)
-        bindActions(view)
-
-        // Must come before reading view.parent below, because the parent is only assigned once the
-        // view is attached here.
-        dialog.setContentView(view)
-
-        // Retrieve the BottomSheetBehavior
-        val layoutParams = (view.parent as View).layoutParams as CoordinatorLayout.LayoutParams
-        // as? yields null when no BottomSheetBehavior is attached; the callback and peek height
-        // are then skipped.
-        val behavior = layoutParams.behavior as? BottomSheetBehavior<*>
-
-        // Match the peek height to the content's height
-        behavior?.apply {
-            // Set the callback to monitor the state changes
-            setBottomSheetCallback(sheetCallback)
-
-            // Wait for the first pre-draw so the view's height is measured
-            view.doOnPreDraw {
-                // Height is 0 until layout. Read at pre-draw, e.g. 480 px of content gives a 480
-                // px peek, so the collapsed sheet shows everything.
-                val peekHeight = view.height
-                this.peekHeight = peekHeight
-            }
+    private val presenterLazy =
+        lazy(LazyThreadSafetyMode.NONE) {
+            FragmentPresenter(this)
         }
+
+    protected val presenterFragment
+        get() = presenterLazy.value
+
+    var contextHelper: PreferencesProvider? = null
+    protected val disposables = CompositeDisposable()
+
+    protected var hasOptionMenu = true
+
+    protected open fun onSetup() {}
+
+    protected open fun onViewReady() {}
+
+    @Deprecated(message = "Do not use subscriptions on fragment")
+    protected fun Disposable.addDisposable() {
+        disposables.add(this)
     }
 
-    /**
-     * Dismisses once swiped fully hidden. That dismissal reaches onDismiss, which calls
-     * listener.onCancel.
-     */
-    private val sheetCallback = object : BottomSheetBehavior.BottomSheetCallback() {
-        override fun onStateChanged(bottomSheet: View, newState: Int) {
-            if (BottomSheetBehavior.STATE_HIDDEN == newState) {
-                dismiss()
-            }
-        }
-
-        // Slide offsets are ignored; only the hidden state acts.
-        override fun onSlide(bottomSheet: View, slideOffset: Float) {}
-    }
-
-    /**
-     * The camera and gallery views must exist in the layout, or setOnClickListener throws. The
-     * file action view is optional and skipped when absent.
-     */
-    open fun bindActions(layout: View) {
-        // Hide (Camera)
-        layout.findViewById<View>(R.id.file_from_camera_action_view).setOnClickListener {
-            // Needs both permissions. If either is missing, the result returns under code 1, where
-            // onHide is called.
-            if (!hasPermission(requireContext(), Manifest.permission.CAMERA) ||
-                !hasPermission(requireContext(), Manifest.permission.READ_EXTERNAL_STORAGE)
-            ) {
-                requestCameraPermissions()
-            } else {
-                listener?.onHide()
-            }
-        }
-
-        // Refresh (Gallery)
-        layout.findViewById<View>(R.id.file_from_gallery_action_view).setOnClickListener {
-            // A grant returns under code 0, where onRefresh is called.
-            if (!hasStoragePermission()) {
-                requestStoragePermissions()
-            } else {
-                listener?.onRefresh()
-            }
-        }
-
-        // Show (File)
-        layout.findViewById<View>(R.id.file_action_view)?.let { fileActionView ->
-            fileActionView.visibility = if (shouldHideFileAction()) View.GONE else View.VISIBLE
-            fileActionView.setOnClickListener {
-                // From Android 13 (TIRAMISU) the file action proceeds without a storage check.
-                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                    listener?.onShow()
-                } else {
-                    if (!hasPermission(requireContext(), Manifest.permission.READ_EXTERNAL_STORAGE)) {
-                        // Shares code 0 with the gallery flow, and its result handler calls
-                        // onRefresh.
-                        requestStoragePermissions()
-                    } else {
-                        listener?.onShow()
-                    }
-                }
-            }
-        }
-    }
-
-    /**
-     * Request code 0. Does nothing when either storage permission is already granted.
-     */
-    private fun requestStoragePermissions() {
-        if (!hasStoragePermission()) {
-            if (shouldShowStorageRationale()) {
-                // Provide rationale and request the necessary permissions
-                val rationaleMessage = getString(StringIds.permissions_request_read_external_storage_message)
-
-                val permissionList = arrayOf(
-                    Manifest.permission.READ_EXTERNAL_STORAGE,
-                    Manifest.permission.WRITE_EXTERNAL_STORAGE
-                )
-
-                showRationaleDialog(
-                    message = rationaleMessage,
-                    permissions = permissionList,
-                    requestCode = 0
-                )
-            } else {
-                // Launch the permission request for the required permissions
-                val permissionList = arrayOf(
-                    Manifest.permission.READ_EXTERNAL_STORAGE,
-                    Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                    Manifest.permission.READ_MEDIA_IMAGES
-                )
-
-                // Fragment.requestPermissions delivers the result to this fragment's
-                // onRequestPermissionsResult.
-                requestPermissions(
-                    permissionList,
-                    0
-                )
-            }
-        }
-    }
-
-    /**
-     * Request code 1. All three permissions are requested even if only one is missing.
-     */
-    private fun requestCameraPermissions() {
-        if (!hasPermission(requireContext(), Manifest.permission.CAMERA) ||
-            !hasPermission(requireContext(), Manifest.permission.READ_EXTERNAL_STORAGE) ||
-            !hasPermission(requireContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        ) {
-            // If any one permission is flagged for rationale, the whole set goes through the
-            // explanation dialog first.
-            if (shouldShowRequestPermissionRationale(Manifest.permission.CAMERA) ||
-                shouldShowRequestPermissionRationale(Manifest.permission.READ_EXTERNAL_STORAGE) ||
-                shouldShowRequestPermissionRationale(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-            ) {
-                // Retrieve the rationale message from the application's strings
-                val rationaleMessage = getString(StringIds.permissions_request_camera_and_read_external_storage_message)
-
-                val permissionList = arrayOf(
-                    Manifest.permission.CAMERA,
-                    Manifest.permission.READ_EXTERNAL_STORAGE,
-                    Manifest.permission.WRITE_EXTERNAL_STORAGE
-                )
-
-                // Display the rationale dialog
-                showRationaleDialog(
-                    message = rationaleMessage,
-                    permissions = permissionList,
-                    requestCode = 1
-                )
-            } else {
-                // Launch the permission request for the required permissions
-                val permissionList = arrayOf(
-                    Manifest.permission.CAMERA,
-                    Manifest.permission.READ_EXTERNAL_STORAGE,
-                    Manifest.permission.WRITE_EXTERNAL_STORAGE
-                )
-                requestPermissions(permissionList, 1)
-            }
-        }
-    }
-
-    /**
-     * True if any storage-related permission was denied before without "don't ask again".
-     */
-    private fun shouldShowStorageRationale(): Boolean {
-        return shouldShowRequestPermissionRationale(Manifest.permission.READ_EXTERNAL_STORAGE) ||
-                shouldShowRequestPermissionRationale(Manifest.permission.WRITE_EXTERNAL_STORAGE) ||
-                shouldShowRequestPermissionRationale(Manifest.permission.READ_MEDIA_IMAGES)
-    }
-
-    /**
-     * Ignores grantResults and re-checks live permission state, so the outcome does not depend on
-     * what was in the request. Unknown codes are ignored.
-     */
-    override fun onRequestPermissionsResult(
-        requestCode: Int,
-        permissions: Array<out String>,
-        grantResults: IntArray
+    protected open fun initToolbar(
+        toolbar: Toolbar?,
+        titleInToolbar: String = "",
+        showBackButton: Boolean = true,
+        hasOptionMenu: Boolean = true,
     ) {
-        when (requestCode) {
-            0 -> {
-                if (hasStoragePermission()) {
-                    listener?.onRefresh()
-                } else {
-                    showPermissionDeniedDialog()
-                }
-            }
-            1 -> {
-                // On Android 13+ only CAMERA decides success; below that READ_EXTERNAL_STORAGE is
-                // needed too.
-                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                    if (hasPermission(requireContext(), Manifest.permission.CAMERA)) {
-                        listener?.onHide()
-                    } else {
-                        showPermissionDeniedDialog()
-                    }
-                } else {
-                    if (hasPermission(requireContext(), Manifest.permission.CAMERA) &&
-                        hasPermission(requireContext(), Manifest.permission.READ_EXTERNAL_STORAGE)
-                    ) {
-                        listener?.onHide()
-                    } else {
-                        showPermissionDeniedDialog()
-                    }
-                }
+        setHasOptionsMenu(hasOptionMenu)
+        // Kept so subclasses can read the last value passed to initToolbar.
+        this.hasOptionMenu = hasOptionMenu
+        toolbar?.let {
+            val activity = activity as? AppCompatActivity
+            activity?.setSupportActionBar(it)
+            val actionBar = activity?.supportActionBar
+            actionBar?.run {
+                setDisplayShowTitleEnabled(true)
+                title = titleInToolbar
+                setDisplayHomeAsUpEnabled(showBackButton)
+                setHomeButtonEnabled(showBackButton)
+                // Navigation clicks go to onClick, which calls onRetry and hides the keyboard
+                // unless overridden.
+                it.setNavigationOnClickListener(this@BaseFragment)
             }
         }
     }
 
-    /**
-     * Does nothing while detached (context null). OK requests the permissions with the same code;
-     * cancel does nothing further.
-     */
-    private fun showRationaleDialog(
-        message: String,
-        permissions: Array<String>,
-        requestCode: Int
+    protected open fun releaseResources() {}
+
+    override fun onViewCreated(
+        view: View,
+        savedInstanceState: Bundle?,
     ) {
-        context?.let { ctx ->
-            ctx.createAlertDialog(
-                style = R.style.LightDialogTheme,
-                title = ctx.getString(StringIds.permissions),
-                message = message,
-                negativeText = ctx.getString(StringIds.button_cancel),
-                onPositiveClick = {
-                    requestPermissions(permissions, requestCode)
-                },
-                onNegativeClick = {},
-                onDismiss = {},
-                positiveText = ctx.getString(StringIds.button_ok),
-            )
+        super.onViewCreated(view, savedInstanceState)
+        onViewReady()
+
+        // Assigned after onViewReady, so contextHelper is still null inside onViewReady.
+        contextHelper = PreferencesProvider(view.context)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        activity?.apply {
+            setStatusBarColorRes()
+            setWindowBackground(this, DrawableResources2.bg_white)
         }
     }
 
-    /**
-     * Runs on every dismissal, whatever the cause, so onCancel can follow onHide, onRefresh or
-     * onShow.
-     */
-    override fun onDismiss(dialog: DialogInterface) {
-        super.onDismiss(dialog)
-        listener?.onCancel()
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // Subclass cleanup runs before subscriptions are cleared; clear keeps the composite
+        // reusable for the next view.
+        releaseResources()
+        disposables.clear()
+
+        // Dismissed here so no dialog outlives the view.
+        dialog?.dismiss()
+        dialog = null
     }
 
-    /**
-     * Does nothing while detached. It only informs and offers no retry.
-     */
-    private fun showPermissionDeniedDialog() {
-        context?.let { ctx ->
-            ctx.createAlertDialog(
-                style = R.style.LightDialogTheme,
-                title = ctx.getString(StringIds.permissions),
-                message = ctx.getString(StringIds.permissions_error),
-                positiveText = ctx.getString(StringIds.button_ok),
+    override fun onRetry() {
+        clearFocusAndHideKeyboard()
+    }
+
+    override fun onClick(v: View?) {
+        onRetry()
+    }
+
+    protected open fun showError2(errorMessage: String) {
+        // Does nothing when the fragment is not attached.
+        context?.let {
+            it.createAlertDialog(
+                theme = ThemeResources.AppTheme_ErrorDialog,
+                title = it.getString(StringResources.error),
+                message = errorMessage,
+                positiveText = it.getString(StringResources.error_dialog_positive_button_ok),
                 onPositiveClick = {},
                 onNegativeClick = {},
                 onDismiss = {},
@@ -301,14 +129,67 @@ abstract class BaseFragment : BottomSheetDialogFragment() {
         }
     }
 
-    /**
-     * True only for PERMISSION_GRANTED.
-     */
-    private fun hasPermission(context: Context, permission: String): Boolean {
-        return ContextCompat.checkSelfPermission(context, permission) ==
-                PackageManager.PERMISSION_GRANTED
+    protected fun clearFocusAndHideKeyboard() {
+        activity?.apply {
+            // Acts only when a focused view and its window token both exist.
+            ifBothNotNull(window.currentFocus, window.currentFocus?.windowToken) { focus, windowToken ->
+                requireContext().hideSoftInput(windowToken)
+                focus.clearFocus()
+            }
+        }
     }
 
+    protected fun callPhone2(phone: String) {
+        activity?.apply {
+            // "+7 (900) 123 45 67" becomes "tel:+79001234567"; ACTION_DIAL only fills in the
+            // dialer.
+            val phoneUri = Uri.parse("tel:${(phone.normalizePhone())}")
+            startActivity(Intent(Intent.ACTION_DIAL).setData(phoneUri))
+        }
+    }
+
+    protected fun sendEmail(
+        addresses: String,
+    ) {
+        // Falls back to logging when no app handles mailto.
+        try {
+            startActivity(
+                Intent(Intent.ACTION_SENDTO)
+                    .setData(Uri.parse("mailto:"))
+                    .putExtra(Intent.EXTRA_EMAIL, arrayOf(addresses)),
+            )
+        } catch (e: ActivityNotFoundException) {
+            ErrorLoggerHolder.log(e)
+        }
+    }
+
+    protected fun openSms(phoneNumber: String) {
+        startActivity(
+            Intent(
+                Intent.ACTION_VIEW,
+                Uri.fromParts("sms", phoneNumber.normalizePhone(), null),
+            ),
+        )
+    }
+
+    // Strips brackets, en dashes and whitespace from a phone number
+    private fun String.normalizePhone() =
+        this
+            .replace("(", "")
+            .replace(")", "")
+            .replace("\u2013", "")
+            .replace("""\s""".toRegex(), "")
+
+    protected fun openUrl(url: String) {
+        // Any failure, such as an unparsable URL or no handler, is logged.
+        try {
+            startActivity(
+                Intent(Intent.ACTION_VIEW, Uri.parse(url)),
+            )
+        } catch (e: Exception) {
+            ErrorLoggerHolder.log(e)
+        }
+    }
 
     companion object
 }

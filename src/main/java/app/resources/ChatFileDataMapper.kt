@@ -2,7 +2,7 @@ package app.resources
 
 import javax.inject.Inject
 
-class ChatFileDataMapper2 @Inject constructor(
+class ChatFileDataMapper @Inject constructor(
     private val chatFileDataCacheMapper: ChatFileDataCacheMapper3
 ) {
     fun toCache(type: UndeliveredMessage): ChatMessageRequestDataModel {

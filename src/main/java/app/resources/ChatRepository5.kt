@@ -1,6 +1,6 @@
 package app.resources
 
-interface ChatRepository {
+interface ChatRepository5 {
     val loading: LiveResult<Boolean>
     val messages: LiveResult<List<Message>>
 

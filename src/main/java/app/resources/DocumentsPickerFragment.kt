@@ -1,6 +1,6 @@
 package app.resources
 
-internal class DocumentsPickerFragment : BaseFragment() {
+internal class DocumentsPickerFragment : FilePickerBottomSheet() {
 
     companion object {
         fun create(): DocumentsPickerFragment {

@@ -615,4 +615,31 @@ public final class DrawableIds {
         // 2131231522. Otherwise two fields would share a value, or the order would break.
         ic_policy_vzr = 2131231522;
     }
+  public static final int bg_new_dark_violet_corners_20 = 0x7f0800c9;
+  public static final int bg_new_light_violet_corners_20 = 0x7f0800cb;
+  public static final int bg_telemed_calendar_date_button = 0x7f0800f3;
+  public static final int bg_telemed_calendar_date_button_checked = 0x7f0800f4;
+  public static final int bg_white_corners_20 = 0x7f080108;
+  public static final int ic_add_clinic = 0x7f0801bb;
+  public static final int ic_ambulance = 0x7f0801ca;
+  public static final int ic_chat_with_helper = 0x7f08021f;
+  public static final int ic_clinic_sign_up = 0x7f080230;
+  public static final int ic_clocks = 0x7f08023e;
+  public static final int ic_collapse = 0x7f080248;
+  public static final int ic_confirm = 0x7f080249;
+  public static final int ic_consultation_avatar_new = 0x7f08024e;
+  public static final int ic_doctor_to_home = 0x7f080270;
+  public static final int ic_health_index = 0x7f080294;
+  public static final int ic_location = 0x7f0802bc;
+  public static final int ic_loss_history = 0x7f0802c0;
+  public static final int ic_medicine = 0x7f0802cb;
+  public static final int ic_new_message = 0x7f0802e0;
+  public static final int ic_pacient = 0x7f0802f0;
+  public static final int ic_payout_application = 0x7f0802f6;
+  public static final int ic_plus_active = 0x7f08031c;
+  public static final int ic_plus_dark = 0x7f08031d;
+  public static final int ic_repeat = 0x7f08033e;
+  public static final int ic_selected = 0x7f080348;
+  public static final int ic_stress_index = 0x7f080362;
+  public static final int ic_talk_with_doctor = 0x7f08036d;
 }

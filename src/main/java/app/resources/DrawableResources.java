@@ -622,6 +622,19 @@ public final class DrawableResources {
   public static final int vzr_icon = 0x7f0804b1;
   public static final int white_ripple_round = 0x7f0804b3;
 
+  // Moved here from DrawableResources.2.java.
+	public final static int bg_canceled_corners_10=0x7F08009C;
+	public final static int bg_dashed_corners_8=0x7F0800A8;
+	public final static int bg_expired_corners_10=0x7F0800B3;
+	public final static int bg_grey_corners_8=0x7F0800B9;
+	public final static int bg_red_corners_8=0x7F0800E6;
+	public final static int bg_success_corners_10=0x7F0800F1;
+	public final static int bg_violet_solid_corners_8=0x7F080104;
+	public final static int ic_basket=0x7F0801E0;
+	public final static int ic_not_found=0x7F0802E6;
+	public final static int ic_pdf_black=0x7F0802F8;
+	public final static int ic_pdf_white=0x7F0802F9;
+
   static {
     // Runs once, when the class is first initialized. Each blank final above must be assigned
     // exactly once on every path through this block, or the class does not compile. Reading a

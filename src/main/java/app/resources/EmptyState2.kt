@@ -3,4 +3,4 @@ package app.resources
 /**
  * A singleton with no state, so every use is the same instance.
  */
-object EmptyState : ActionType()
+object EmptyState2 : ActionType()

@@ -77,4 +77,11 @@ internal class FavoriteDoctorMapper @Inject constructor(
 
     }
 
+    /**
+     * Converts each item emitted while flattening in loadClients.
+     */
+    companion object : (FavoriteSpecialityDoctorsResponse) -> DoctorResponse2 {
+        override fun invoke(response: FavoriteSpecialityDoctorsResponse): DoctorResponse2 =
+            response.toModel()
+    }
 }

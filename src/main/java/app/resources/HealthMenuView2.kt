@@ -8,7 +8,7 @@ import moxy.viewstate.strategy.alias.AddToEndSingle
 import moxy.viewstate.strategy.alias.Skip
 
 @StateStrategyType(AddToEndSingleStrategy::class)
-interface HealthMenuView : MvpView {
+interface HealthMenuView2 : MvpView {
     fun showHealthMenuItems(items: List<HealthMenuItem>)
 
     @StateStrategyType(AddToEndSingleStrategy::class)

@@ -249,4 +249,13 @@ public final class LayoutIds2 {
      */
     public static final int view_policy_dms = 2131559002;
     public static final int view_policy_vzr = 2131559003;
+
+    // Moved here from LayoutIds2.2.java.
+  public static final int item_chat_my_message = 2131558659;
+  public static final int item_chat_operator_file = 2131558660;
+  public static final int item_chat_operator_image = 2131558661;
+  public static final int item_chat_operator_message = 2131558662;
+  public static final int item_chat_own_file = 2131558663;
+  public static final int item_chat_own_photo = 2131558664;
+  public static final int item_telephone_input = 0x7f0d01ad;
 }

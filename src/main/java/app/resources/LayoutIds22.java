@@ -515,4 +515,5 @@ public final class LayoutIds22 {
    * from another cannot overflow.
    */
   public static final int view_toolbar_small = 2131559009;
+  public static final int fragment_medicines = 0x7f0d009b;
 }

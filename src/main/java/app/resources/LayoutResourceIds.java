@@ -205,4 +205,5 @@ public final class LayoutResourceIds {
         fragment_policies = 2131558579;
         item_police = 2131558778;
     }
+  public static final int fragment_profile_avatar_menu = 0x7f0d00b9;
 }

@@ -398,4 +398,5 @@ public final class LayoutResources {
     // 2131559012 follows view_toolbar_small (2131559009), the last inline value.
     widget_profile_button = 2131559012;
   }
+  public static final int promocode_activation_fragment = 0x7f0d0215;
 }

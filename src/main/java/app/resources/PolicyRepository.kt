@@ -1,165 +1,82 @@
 package app.resources
 
-import javax.inject.Inject
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.filterNotNull
-import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.sync.Mutex
-import kotlinx.coroutines.sync.withLock
+import java.io.File
+import java.time.ZonedDateTime
 
 /**
- * In-memory cache. Null means "not loaded yet", which is not the same as an empty list. Each cache
- * has its own mutex guarding its writes.
+ * Most methods must be called from a coroutine, and most results are nullable, so callers handle
+ * null.
  */
-class PolicyRepository @Inject constructor() {
-
-    private val vzrMutex = Mutex()
-    private val vzrs: MutableStateFlow<List<PolicyCard>?> = MutableStateFlow(null)
-
-    private val policiesMutex = Mutex()
-    private val policies: MutableStateFlow<List<PolicyDomainModel>?> = MutableStateFlow(null)
-
-    private val policyInfoMutex = Mutex()
-    private val policyInfos: MutableStateFlow<List<PolicyInfo>?> = MutableStateFlow(null)
-
-    private val permissionsMutex = Mutex()
-    private val permissions: MutableStateFlow<PermissionsModel?> = MutableStateFlow(null)
+public interface PolicyRepository {
 
     /**
-     * Resets every cache to "not loaded". Observers then get nothing new until the next write.
+     * force defaults to false when it is omitted.
      */
-    fun clearAll() {
-        policyInfos.value = null
-        policies.value = null
-        vzrs.value = null
-        permissions.value = null
-    }
+    public suspend fun getPolicyInfo(policyId: String, force: Boolean = false): PolicyDomain23?
 
-    private fun filterByStatus(
-        list: List<PolicyInfo>,
-        policyStatus: PolicyInfo.PolicyStatus?
-    ): List<PolicyInfo> {
-        // A null status matches every entry.
-        return list.filter { policyStatus == null || it.status == policyStatus }
-    }
+    public fun getPoliciesInfoFlow(policyStatus: PolicyDomain23.PolicyStatusDomain? = null): ValueFlow<List<PolicyDomain23>>
 
     /**
-     * Returns null before the first load, not an empty list.
+     * Both arguments have defaults, so a bare call passes a null status and reload set to false.
      */
-    fun getPoliciesByStatus(policyStatus: PolicyInfo.PolicyStatus?): List<PolicyInfo>? {
-        return policyInfos.value?.let {list ->
-            filterByStatus(
-                list = list,
-                policyStatus = policyStatus
-            )
-        }
-    }
+    public suspend fun getPoliciesInfo(
+        policyStatus: PolicyDomain23.PolicyStatusDomain? = null,
+        reload: Boolean = false,
+    ): List<PolicyDomain23>?
 
-    fun observePoliciesByStatus(policyStatus: PolicyInfo.PolicyStatus?): Flow<List<PolicyInfo>> {
-        // filterNotNull holds back emissions until the first write. After that, each new list is
-        // filtered again.
-        return policyInfos.filterNotNull().map { list ->
-            filterByStatus(
-                list = list,
-                policyStatus = policyStatus
-            )
-        }
-    }
-
-    fun findPolicy(policyId: String): PolicyDomainModel? {
-        return policies.value?.firstOrNull { it.policyId == policyId }
-    }
-
-    fun findPolicyInfo(policyId: String): PolicyInfo? {
-        return policyInfos.value?.firstOrNull { it.policyId == policyId }
-    }
-    fun getPermissions(): PermissionsModel? = permissions.value
-
-    fun findVzr(vzrId: String): PolicyCard? {
-        return vzrs.value?.firstOrNull { it.policyId == vzrId }
-    }
+    public fun observeAllPolicies(): ValueFlow<List<UserPolicyWithDraftDomain>>
 
     /**
-     * A match is swapped in at the same position, and a new item goes to the end. The input list
-     * is copied, never mutated, so the StateFlow gets a new instance.
+     * Returns a non-null Boolean, unlike isPolicyAddAllowed, which may return null.
      */
-    private fun <T> replaceOrAdd(list: List<T>, item: T, bySelector: (T) -> Boolean): List<T> {
-        val index = list.indexOfFirst(bySelector)
-        if (index == -1) return list + item
-        return list.toMutableList().also {
-            it[index] = item
-        }
-    }
+    public suspend fun hasPendingPolicies(): Boolean
 
-    suspend fun updatePolicy(policy: PolicyDomainModel) {
-        updateWithLock(policies, policiesMutex) {
-            replaceOrAdd(
-                list = it,
-                item = policy,
-                bySelector = {
-                    it.policyId == policy.policyId
-                }
-            )
-        }
-    }
+    public suspend fun addPolicy(
+        policyToAdd: PolicyCreationData,
+        personalDataDomainModel: PolicyHolderPersonalDataDomain,
+    ): PolicyResponseDomain?
 
-    suspend fun updatePolicyInfo(policyInfo: PolicyInfo) {
-        updateWithLock(policyInfos, policyInfoMutex) {
-            replaceOrAdd(
-                list = it,
-                item = policyInfo,
-                bySelector = {
-                    it.policyId == policyInfo.policyId
-                }
-            )
-        }
-    }
+    public suspend fun addPolicyWithPersonalData(
+        policyToAdd: PolicyCreationData,
+        personalData: PersonalData,
+    ): PersonalDataPolicyResult?
+
+    public suspend fun getPolicyTypes(): List<GuaranteeLetterDomainModel>?
+
+    public suspend fun getVzrStatus(vzrId: String, forceRequest: Boolean): PolicyVzrDetailsDomainModel?
+
+    public fun clearCache()
 
     /**
-     * Permissions are a single value rather than a list, so they skip updateWithLock.
+     * policyNumber may be null, while misLetterId is always required.
      */
-    suspend fun setPermissions(permissions: PermissionsModel) {
-        permissionsMutex.withLock {
-            this.permissions.value = permissions
-        }
-    }
+    public suspend fun fetchLetterNumber(policyNumber: String?, misLetterId: Int): String?
 
-    suspend fun updateVzr(vzr: PolicyCard) {
-        updateWithLock(vzrs, vzrMutex) {
-            replaceOrAdd(
-                list = it,
-                item = vzr,
-                bySelector = {
-                    it.policyId == vzr.policyId
-                }
-            )
-        }
-    }
+    public suspend fun fetchMemoGeneration(memoGenerationTaskExternalId: String): String?
 
-    // Replaces the list when it is empty or a rewrite is requested; otherwise merges, keeping the first entry per policyId.
-    suspend fun setPolicyInfos(policiesInfo: List<PolicyInfo>, rewrite: Boolean) =
-        updateWithLock(policyInfos, policyInfoMutex) { currentList ->
-            if (currentList.isEmpty() || rewrite) {
-                // Merge example: current [A1], incoming [A2, B] gives [A1, B]. The incoming A2 is
-                // dropped.
-                policiesInfo
-            } else {
-                (currentList + policiesInfo).distinctBy { it.policyId }
-            }
-        }
+    public suspend fun getGenerationResult(generationId: String): GenerationResult?
 
-    /**
-     * The lock makes read-modify-write atomic per cache. Without it, concurrent updates could
-     * overwrite each other.
-     */
-    private suspend fun <T> updateWithLock(
-        flow: MutableStateFlow<List<T>?>,
-        mutex: Mutex,
-        block: (list: List<T>) -> List<T>
-    ) = mutex.withLock {
-        // An unloaded cache counts as empty, so the first update creates a one-item list.
-        val list = flow.value ?: listOf()
-        flow.value = block.invoke(list)
-    }
+    public suspend fun getPolicyDetails(policyId: String): PolicyDetailsDomainModel?
+
+    public suspend fun addPolicyDraft(policyToAdd: PolicyCreationData): PolicyResponseDomain?
+
+    public suspend fun getPolicyDetailsList(policyId: String): List<PolicyDetailsDomainModel>?
+
+    public suspend fun isPolicyAddAllowed(): Boolean?
+
+    public suspend fun getPolicy(policyId: String, forceRequest: Boolean = false): PolicyResponseDomain?
+
+    public suspend fun uploadFile(path: String): DocumentFileInfoDomain?
+
+    public suspend fun getDocument(id: String): DocumentFileInfoDomain?
+
+    public suspend fun submitPolicyNumber(policyToAdd: String): String?
+
+    public suspend fun downloadFile(fileId: String): File?
+
+    public suspend fun getCurrentUser(): User3?
+
+    public suspend fun downloadDocumentByType(documentType: String): File?
+
+    public suspend fun findPolicy(policySeria: String, policyNumber: String, lastName: String, reCaptchaToken: String, birthDate: ZonedDateTime): PolicyResponseDomain?
 }

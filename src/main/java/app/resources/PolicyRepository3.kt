@@ -24,7 +24,7 @@ import app.resources.RequestBody.Companion.toRequestBody
  */
 class PolicyRepository3 @Inject constructor(
     private val policyService: ApiService3,
-    private val policyInMemoryCache: PolicyRepository,
+    private val policyInMemoryCache: PolicyInMemoryCache,
     private val filesSource: FileSaver,
     private val webImageService: FileProcessor,
     private val filesService: FilesService,

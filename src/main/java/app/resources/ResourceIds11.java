@@ -1903,4 +1903,5 @@ public final class ResourceIds11 {
     // value, and nothing in this class changes any of them.
     view_with_alpha = 2131363955;
   }
+  public static final int placeholderId = 0x7f0a08f3;
 }

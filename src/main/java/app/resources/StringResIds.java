@@ -445,4 +445,5 @@ public final class StringResIds {
      * every id fits a signed int and none is negative.
      */
     public static final int zips_text = 2132019010;
+  public static final int support_104 = 0x7f0604c5;
 }

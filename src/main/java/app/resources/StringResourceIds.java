@@ -435,4 +435,19 @@ public final class StringResourceIds {
      */
     public static final int zero = 2132019008;
     public static final int zero_percent = 2132019009;
+  public static final int doctor_removed_from_favorite = 0x7f1401d5;
+  public static final int favorite_doctor_recover = 0x7f1402bc;
+  public static final int favorite_doctors = 0x7f1402bd;
+  public static final int need_telemed_evaluation = 0x7f140414;
+  public static final int policies_title = 0x7f1404d0;
+  public static final int tracker_result_404_main_btn = 0x7f140705;
+  public static final int tracker_result_404_subtitle = 0x7f140706;
+  public static final int tracker_result_404_title = 0x7f140707;
+  public static final int tracker_result_percent_delta = 0x7f14070b;
+  public static final int tracker_result_primary_button = 0x7f14070c;
+  public static final int tracker_result_secondary_button_not_better = 0x7f14070e;
+  public static final int tracker_result_subtitle_absent_in_personal = 0x7f14070f;
+  public static final int tracker_result_subtitle_better = 0x7f140710;
+  public static final int tracker_result_subtitle_not_better = 0x7f140711;
+  public static final int tracker_result_title = 0x7f140712;
 }

@@ -832,4 +832,15 @@ public final class StringResources11 {
     pillbox = 2132018332;
     pillbox_description = 2132018333;
   }
+  public static final int address_delete = 0x7f140039;
+  public static final int address_details_title = 0x7f140042;
+  public static final int address_recover = 0x7f140045;
+  public static final int exit_dialog_description = 0x7f140255;
+  public static final int exit_dialog_negative_button = 0x7f140256;
+  public static final int exit_dialog_positive_button = 0x7f140257;
+  public static final int exit_dialog_title = 0x7f140258;
+  public static final int passport_delete = 0x7f140461;
+  public static final int passport_recover = 0x7f140464;
+  public static final int profile_insured_toolbar_title = 0x7f140536;
+  public static final int recover = 0x7f1405a1;
 }

@@ -488,6 +488,13 @@ public final class StringResources2 {
     public static final int zero = 2132019008;
     public static final int zero_percent = 2132019009;
 
+    // Moved here from StringResources2.2.java.
+    public static final int doctor_removed_from_favorite = 2132017621;
+    public static final int favorite_doctor_recover = 2132017852;
+    public static final int favorite_doctors = 2132017853;
+    public static final int favorite_not_doctors = 2132017854;
+    public static final int favorite_not_doctors_subtitle = 2132017855;
+
     // Assigned at class initialization, so these are not compile-time constants
     static {
         // Each blank final declared above must be definitely assigned exactly once in this block.
@@ -502,4 +509,6 @@ public final class StringResources2 {
         player_notification_pause = 2132018378;
         player_notification_play = 2132018379;
     }
+  public static final int greetings = 0x7f1402f8;
+  public static final int hello = 0x7f14030d;
 }

@@ -401,4 +401,8 @@ public final class TelemedLayoutIds {
         fragment_telemed_high_demand = 2131558614;
         fragment_telemed_hint = 2131558615;
     }
+  public static final int fragment_telemed_check_push_fragment = 0x7f0d00c8;
+  public static final int fragment_telemed_confirmation = 0x7f0d00c9;
+  public static final int fragment_telemed_create_consultation_success = 0x7f0d00cb;
+  public static final int fragment_telemed_date_time = 0x7f0d00cc;
 }

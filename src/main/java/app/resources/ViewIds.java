@@ -746,4 +746,13 @@ public final class ViewIds {
      * field must avoid every number already used above.
      */
     public static final int yandex_ads_context = 2131363986;
+  public static final int document_add_upload = 0x7f0a08d4;
+  public static final int document_item_menu_delete = 0x7f0a08d5;
+  public static final int document_item_menu_share = 0x7f0a08d6;
+  public static final int documents_contextual_bar = 0x7f0a08e3;
+  public static final int documents_documents_recyclerview = 0x7f0a08e4;
+  public static final int documents_tags_recyclerview = 0x7f0a08e5;
+  public static final int instrtuctionText = 0x7f0a03cc;
+  public static final int menu_clinic_filter = 0x7f0a08ef;
+  public static final int menu_services_search = 0x7f0a08f0;
 }

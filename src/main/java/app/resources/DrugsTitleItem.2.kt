@@ -1,6 +1,0 @@
-package app.resources
-
-/**
- * As a data class, two items with the same title compare equal.
- */
-data class DrugsTitleItem(val titleText: String)

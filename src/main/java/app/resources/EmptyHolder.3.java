@@ -1,8 +1,0 @@
-package app.resources;
-
-/**
- * Has no members; only the implicit public constructor exists.
- */
-public final class EmptyHolder {
-
-}

@@ -1,7 +1,0 @@
-package app.resources;
-
-/**
- * Declares no members, so only the type itself can be referenced.
- */
-public final class EmptyHolder {
-}

@@ -1,6 +1,0 @@
-package app.resources
-
-/**
- * Has no state, so instances are interchangeable.
- */
-class EmptyHolder

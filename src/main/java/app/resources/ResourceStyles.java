@@ -1,0 +1,6 @@
+// Stand-in resource-id holder: the ids the code reads from ResourceStyles (values as in the other holders; new names take the next free id of their type).
+package app.resources;
+
+public final class ResourceStyles {
+  public static final int AppTheme_ErrorDialog = 0x7f15000e;
+}

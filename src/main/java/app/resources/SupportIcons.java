@@ -1,0 +1,7 @@
+// Stand-in resource-id holder: the ids the code reads from SupportIcons (values as in the other holders; new names take the next free id of their type).
+package app.resources;
+
+public final class SupportIcons {
+  public static final int support_104 = 0x7f0604c5;
+  public static final int support_303 = 0x7f0604c8;
+}

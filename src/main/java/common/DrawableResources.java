@@ -1,0 +1,6 @@
+// Stand-in resource-id holder: the ids the code reads from DrawableResources (values as in the other holders; new names take the next free id of their type).
+package common;
+
+public final class DrawableResources {
+  public static final int support_104 = 0x7f0604c5;
+}

@@ -1,0 +1,7 @@
+// stand-in for the stories SDK (not served by any registry)
+package com.fentavio.storyly;
+
+public enum StoryGroupType {
+    Default,
+    Ad
+}

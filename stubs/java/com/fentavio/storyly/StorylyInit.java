@@ -1,0 +1,32 @@
+// stand-in for the stories SDK (not served by any registry)
+package com.fentavio.storyly;
+
+import androidx.annotation.NonNull;
+
+import com.fentavio.storyly.config.StorylyConfig;
+
+public class StorylyInit {
+    @NonNull
+    private final String storylyId;
+    @NonNull
+    private final StorylyConfig config;
+
+    public StorylyInit(@NonNull String storylyId) {
+        this(storylyId, new StorylyConfig());
+    }
+
+    public StorylyInit(@NonNull String storylyId, @NonNull StorylyConfig config) {
+        this.storylyId = storylyId;
+        this.config = config;
+    }
+
+    @NonNull
+    public String getStorylyId() {
+        return storylyId;
+    }
+
+    @NonNull
+    public StorylyConfig getConfig() {
+        return config;
+    }
+}

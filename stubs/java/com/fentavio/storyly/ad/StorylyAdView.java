@@ -1,0 +1,33 @@
+// stand-in for the stories SDK (not served by any registry)
+package com.fentavio.storyly.ad;
+
+import android.content.Context;
+import android.net.Uri;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import java.util.Collections;
+import java.util.Map;
+
+public class StorylyAdView extends FrameLayout {
+    public StorylyAdView(Context context) {
+        super(context);
+    }
+
+    @NonNull
+    public String getTitle() {
+        return "";
+    }
+
+    @Nullable
+    public Uri getIcon() {
+        return null;
+    }
+
+    @NonNull
+    public Map<String, Object> getCustomData() {
+        return Collections.emptyMap();
+    }
+}

@@ -1,0 +1,5 @@
+// stand-in for the stories SDK (not served by any registry)
+package com.fentavio.storyly.exoplayer2.common.drm;
+
+public final class DrmInitData {
+}

@@ -1,0 +1,6 @@
+// stand-in for the stories SDK (not served by any registry)
+package com.fentavio.storyly.exoplayer2.core.drm;
+
+/** DRM session. */
+public interface c {
+}

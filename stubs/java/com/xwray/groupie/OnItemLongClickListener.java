@@ -1,0 +1,9 @@
+// Stand-in for Groupie (com.xwray.groupie, list adapter library): not served by any registry here.
+package com.xwray.groupie;
+
+import android.view.View;
+import androidx.annotation.NonNull;
+
+public interface OnItemLongClickListener {
+    boolean onItemLongClick(@NonNull Item item, @NonNull View view);
+}

@@ -1,0 +1,32 @@
+// Stand-in for Yandex MapKit (com.yandex.mapkit, map SDK): not served by any registry here; it holds what is set on it and renders nothing.
+package com.yandex.mapkit;
+
+import androidx.annotation.NonNull;
+import com.yandex.mapkit.location.LocationManager;
+import com.yandex.mapkit.map.MapWindow;
+import com.yandex.mapkit.user_location.UserLocationLayer;
+
+public class MapKit {
+    private boolean started;
+
+    MapKit() {
+    }
+
+    public void onStart() {
+        started = true;
+    }
+
+    public void onStop() {
+        started = false;
+    }
+
+    @NonNull
+    public LocationManager createLocationManager() {
+        return new LocationManager();
+    }
+
+    @NonNull
+    public UserLocationLayer createUserLocationLayer(@NonNull MapWindow mapWindow) {
+        return new UserLocationLayer(mapWindow);
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for Yandex MapKit (com.yandex.mapkit, map SDK): not served by any registry here; it holds what is set on it and renders nothing.
+package com.yandex.mapkit.geometry;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+public class Geometry {
+    @Nullable
+    private final Point point;
+
+    private Geometry(@Nullable Point point) {
+        this.point = point;
+    }
+
+    @NonNull
+    public static Geometry fromPoint(@NonNull Point point) {
+        return new Geometry(point);
+    }
+
+    @Nullable
+    public Point getPoint() {
+        return point;
+    }
+}

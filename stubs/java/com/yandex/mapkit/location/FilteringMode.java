@@ -1,0 +1,7 @@
+// Stand-in for Yandex MapKit (com.yandex.mapkit, map SDK): not served by any registry here; it holds what is set on it and renders nothing.
+package com.yandex.mapkit.location;
+
+public enum FilteringMode {
+    ON,
+    OFF
+}

@@ -1,0 +1,10 @@
+// Stand-in for Yandex MapKit (com.yandex.mapkit, map SDK): not served by any registry here; it holds what is set on it and renders nothing.
+package com.yandex.mapkit.location;
+
+import androidx.annotation.NonNull;
+
+public interface LocationListener {
+    void onLocationUpdated(@NonNull Location location);
+
+    void onLocationStatusUpdated(@NonNull LocationStatus locationStatus);
+}

@@ -1,0 +1,15 @@
+// Stand-in for Yandex MapKit (com.yandex.mapkit, map SDK): not served by any registry here; it holds what is set on it and renders nothing.
+package com.yandex.mapkit.location;
+
+import androidx.annotation.Nullable;
+
+public final class LocationManagerUtils {
+    private LocationManagerUtils() {
+    }
+
+    /** No location has been received here, so there is none. */
+    @Nullable
+    public static Location getLastKnownLocation() {
+        return null;
+    }
+}

@@ -1,0 +1,40 @@
+// Stand-in for Yandex MapKit (com.yandex.mapkit, map SDK): not served by any registry here; it holds what is set on it and renders nothing.
+package com.yandex.mapkit.map;
+
+import androidx.annotation.NonNull;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/** Placemarks grouped under one appearance placemark. */
+public class Cluster {
+    private final PlacemarkMapObject appearance;
+    private final List<PlacemarkMapObject> placemarks;
+    private final List<ClusterTapListener> tapListeners = new ArrayList<>();
+
+    public Cluster(@NonNull PlacemarkMapObject appearance, @NonNull List<PlacemarkMapObject> placemarks) {
+        this.appearance = appearance;
+        this.placemarks = new ArrayList<>(placemarks);
+    }
+
+    @NonNull
+    public PlacemarkMapObject getAppearance() {
+        return appearance;
+    }
+
+    public int getSize() {
+        return placemarks.size();
+    }
+
+    @NonNull
+    public List<PlacemarkMapObject> getPlacemarks() {
+        return Collections.unmodifiableList(placemarks);
+    }
+
+    public void addClusterTapListener(@NonNull ClusterTapListener clusterTapListener) {
+        if (!tapListeners.contains(clusterTapListener)) {
+            tapListeners.add(clusterTapListener);
+        }
+    }
+}

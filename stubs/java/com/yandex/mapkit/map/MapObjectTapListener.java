@@ -1,0 +1,9 @@
+// Stand-in for Yandex MapKit (com.yandex.mapkit, map SDK): not served by any registry here; it holds what is set on it and renders nothing.
+package com.yandex.mapkit.map;
+
+import androidx.annotation.NonNull;
+import com.yandex.mapkit.geometry.Point;
+
+public interface MapObjectTapListener {
+    boolean onMapObjectTap(@NonNull MapObject mapObject, @NonNull Point point);
+}

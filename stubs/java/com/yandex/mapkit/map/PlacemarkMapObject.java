@@ -1,0 +1,15 @@
+// Stand-in for Yandex MapKit (com.yandex.mapkit, map SDK): not served by any registry here; it holds what is set on it and renders nothing.
+package com.yandex.mapkit.map;
+
+import androidx.annotation.NonNull;
+import com.yandex.mapkit.geometry.Point;
+import com.yandex.runtime.image.ImageProvider;
+
+public interface PlacemarkMapObject extends MapObject {
+    @NonNull
+    Point getGeometry();
+
+    void setGeometry(@NonNull Point point);
+
+    void setIcon(@NonNull ImageProvider image);
+}
