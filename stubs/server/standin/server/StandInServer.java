@@ -1,0 +1,127 @@
+// Stand-in for the app's backend: starts the HTTP server, wires the areas, seeds one client.
+package standin.server;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.net.InetSocketAddress;
+import java.time.Clock;
+import java.time.Duration;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.concurrent.Executors;
+
+/**
+ * In-memory replacement of the backend at http://localhost:8787 (paths under /api/, /webview/api/, /static/).
+ * Run: java -cp target/test-classes:gson.jar standin.server.StandInServer [port]
+ */
+public final class StandInServer {
+
+    public static final int DEFAULT_PORT = 8787;
+    /** The seeded client: has personal data and a health policy, no PIN yet. */
+    public static final String SEEDED_PHONE = "79990000001";
+
+    private final Store store = new Store();
+    private final ContentArea content = new ContentArea(store);
+    private final AuthArea auth = new AuthArea(store, content);
+    private final HomeArea home = new HomeArea(store);
+    private HttpServer server;
+
+    public StandInServer() {
+        seed();
+    }
+
+    public synchronized StandInServer start(int port) {
+        System.setProperty("java.awt.headless", "true");
+        Router router = new Router(store);
+        content.register(router);
+        auth.register(router);
+        home.register(router);
+        try {
+            server = HttpServer.create(new InetSocketAddress(port), 0);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        server.createContext("/", router);
+        server.setExecutor(Executors.newFixedThreadPool(4));
+        server.start();
+        System.out.println("[stand-in] listening on http://localhost:" + port());
+        return this;
+    }
+
+    public synchronized void stop() {
+        if (server != null) {
+            server.stop(0);
+            ((java.util.concurrent.ExecutorService) server.getExecutor()).shutdownNow();
+            server = null;
+        }
+    }
+
+    /** The bound port (useful after start(0)). */
+    public int port() {
+        return server.getAddress().getPort();
+    }
+
+    /** The last SMS code issued for a phone (digits only or formatted), or null. */
+    public String codeFor(String phone) {
+        return store.lastCode.get(Store.normalizePhone(phone));
+    }
+
+    /** Turns the launch-check maintenance flag on or off. */
+    public void setMaintenance(boolean on) {
+        store.maintenance = on;
+    }
+
+    /** Seconds before a new code may be sent to the same phone (default 60). */
+    public void setResendSeconds(int seconds) {
+        auth.resendSeconds = seconds;
+    }
+
+    /** Replaces the clock (tests move time forward to expire codes and tokens). */
+    public void setClock(Clock clock) {
+        store.clock = clock;
+    }
+
+    private void seed() {
+        Store.User u = store.userByPhone(SEEDED_PHONE, true);
+        u.surname = "Иванов";
+        u.name = "Иван";
+        u.patronymic = "Иванович";
+        u.sex = "Male";
+        u.birthDate = LocalDate.of(1985, 4, 12);
+        Instant now = store.now();
+        Map<String, Object> policy = new LinkedHashMap<>();
+        policy.put("id", "policy-1");
+        policy.put("type", "DMS");
+        policy.put("number", "001SB-000123/24");
+        policy.put("startDate", Store.iso(now.minus(Duration.ofDays(100))));
+        policy.put("endDate", Store.iso(now.plus(Duration.ofDays(265))));
+        u.policies.add(policy);
+        Map<String, Object> call = new LinkedHashMap<>();
+        call.put("activityId", "doctorcall-1");
+        call.put("status", "Completed");
+        call.put("reason", "Температура 38");
+        call.put("policyNumber", policy.get("number"));
+        call.put("phoneNumber", SEEDED_PHONE);
+        call.put("address", Map.of("name", "Москва, ул. Тверская, 1", "city", "Москва", "street", "Тверская", "house", "1"));
+        HomeArea.addEvent(store, u, "DOCTORCALL", "Вызов врача на дом", "Врач приедет с 10:00 до 14:00",
+                now.minus(Duration.ofDays(3)), call);
+        Map<String, Object> visit = new LinkedHashMap<>();
+        visit.put("appointmentId", "appointment-1");
+        visit.put("appointmentStatus", "Approved");
+        visit.put("doctorName", "Петрова Анна Сергеевна");
+        visit.put("clientId", u.id);
+        HomeArea.addEvent(store, u, "APPOINTMENT", "Приём терапевта", "Клиника на Тверской, каб. 12",
+                now.plus(Duration.ofDays(2)), visit);
+    }
+
+    public static void main(String[] args) {
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : DEFAULT_PORT;
+        StandInServer s = new StandInServer().start(port);
+        Runtime.getRuntime().addShutdownHook(new Thread(s::stop));
+        System.out.println("[stand-in] seeded client: +" + SEEDED_PHONE + " (sign in by SMS code; codes are printed here)");
+    }
+}
