@@ -10,7 +10,7 @@ class AgreementNavProvider @Inject constructor() : ScreenProvider2{
 
     override fun buildScreen(initParams: AgreementInitParams): FragmentScreen {
         // The FragmentFactory is ignored; the fragment is built directly under tag "Agreement".
-        return FragmentScreen(tag = "Agreement") { _: FragmentFactory ->
+        return FragmentScreen(key = "Agreement") { _: FragmentFactory ->
             AgreementFragment.newInstance(initParams = initParams)
         }
     }

@@ -13,14 +13,14 @@ class AmbulanceNavProvider @Inject constructor() : ScreenProvider {
     override fun consultationScreen(initParams: AmbulanceInitParams): FragmentScreen {
         // Tags "Ambulance" and "AmbulanceHint" tell the two screens apart; both ignore the
         // FragmentFactory.
-        return FragmentScreen(tag = "Ambulance") { _: FragmentFactory ->
+        return FragmentScreen(key = "Ambulance") { _: FragmentFactory ->
             AmbulanceFragment.newInstance(initParams = initParams)
         }
     }
 
     override fun statusScreen(initParams: PolicyCredentials): FragmentScreen {
         // The PolicyCredentials argument is passed to the hint fragment as its policy.
-        return FragmentScreen(tag = "AmbulanceHint") { _: FragmentFactory ->
+        return FragmentScreen(key = "AmbulanceHint") { _: FragmentFactory ->
             AmbulanceHintFragment.newInstance(policy = initParams)
         }
     }

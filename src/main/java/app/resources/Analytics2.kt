@@ -13,4 +13,13 @@ interface Analytics {
     )
 
     fun trackEvent(event: AnalyticsEvent)
+
+    fun logEvent(event: AnalyticsEvent) = trackEvent(event)
+
+    fun track(event: AnalyticsEvent) = trackEvent(event)
+
+    fun reportEvent(event: AnalyticsEvent) = trackEvent(event)
 }
+
+typealias EventTracker2 = Analytics
+

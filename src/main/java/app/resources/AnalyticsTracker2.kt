@@ -13,7 +13,7 @@ class AnalyticsTracker @Inject constructor(
     private val appsFlyerLib: AppsFlyerLib,
     private val amplitudeClient: AmplitudeClient,
     private val context: Context
-) : EventTracker {
+) : Analytics {
 
     override fun trackScreen(name: String) {
         analytic.logEvent(FirebaseAnalytics.Event.SCREEN_VIEW, bundleOf(FirebaseAnalytics.Param.SCREEN_NAME to name))

@@ -14,7 +14,7 @@ interface AppComponent2 : ServiceLocator2 {
          */
         fun create(): AppComponent2 {
             return ComponentFactory2.builder()
-                .configDependency(ConfigDependency.Instance.create())
+                .setModule(ConfigDependency.Instance.create())
                 .build()
         }
     }

@@ -7,7 +7,7 @@ import okhttp3.Interceptor
 import okhttp3.Response
 
 class AuthInterceptor @Inject constructor(
-    var sessionDtoProvider: Provider<SessionDto>,
+    var sessionDtoProvider: Provider<SessionRemoteModel>,
     private val prefProvider: PreferenceProvider
 ) : SupportRepository {
 

@@ -3,7 +3,7 @@ package app.resources
 /**
  * Token fields default to empty strings, not null; only webViewUrl is mutable.
  */
-data class BuduFragmentParams(
+data class AuthParams(
         val refreshToken: String = "",
         val accessToken: String = "",
         val refreshExpireTime: String = "",

@@ -7,7 +7,7 @@ import javax.inject.Named
 class AuthRepositoryImpl @Inject constructor(
     private val atlantService: MainScreenApi,
     @Named("budu") private val buduService: LoginService
-) : AuthRepository {
+) : AuthRepository3 {
 
     override suspend fun getStories(): List<AtlantItemModel> {
         return atlantService.getMobileMainScreen().map {
@@ -18,7 +18,7 @@ class AuthRepositoryImpl @Inject constructor(
     override suspend fun authenticate(creds: BuduCredentials): LoginSession {
         // Throws NullPointerException when Retrofit returns no body, as for unsuccessful
         // responses.
-        val response = buduService.login(creds.username, creds.password).body()!!.toStoryModel()
+        val response = buduService.login(creds.deviceId, creds.deviceName).body()!!.toStoryModel()
         Log.v("TOKTOKEN", "buduLogin: response received")
         return response
     }

@@ -1,5 +1,9 @@
 package app.resources
 
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.CompositeDecoder
+
 @PublishedApi
 internal sealed class CollectionSerializer2<Element, Collection, Builder>(
     private val elementSerializer: KSerializer<Element>

@@ -1,5 +1,7 @@
 package app.resources
 
+import kotlinx.coroutines.Job
+
 /**
  * A Job that callers complete by hand.
  */

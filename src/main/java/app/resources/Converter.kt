@@ -1,5 +1,7 @@
 package app.resources
 
+import coil.request.Options
+
 /**
  * <b>Description:</b><br>
  *

@@ -66,7 +66,7 @@ object DateUtils3 {
         return try {
             utcDateTimeFormat.parse(date).time
         } catch (e: Exception) {
-            AppLogger.d(e)
+            Logger.d(e)
             null
         }
     }
@@ -82,7 +82,7 @@ object DateUtils3 {
             else
                 fromDayMonthYearFormat.format(date)
         } catch (e: Throwable) {
-            AppLogger.d(e)
+            Logger.d(e)
             ""
         }
     }
@@ -116,7 +116,7 @@ object DateUtils3 {
             else
                 untilDayMonthYearFormat.format(date)
         } catch (e: Throwable) {
-            AppLogger.d(e)
+            Logger.d(e)
             ""
         }
     }
@@ -125,7 +125,7 @@ object DateUtils3 {
         return try {
             return dayMonthFormat.format(date)
         } catch (e: Throwable) {
-            AppLogger.d(e)
+            Logger.d(e)
             ""
         }
     }
@@ -134,7 +134,7 @@ object DateUtils3 {
         return try {
             return dayOfMonthFormat.format(date)
         } catch (e: Throwable) {
-            AppLogger.d(e)
+            Logger.d(e)
             ""
         }
     }
@@ -180,7 +180,7 @@ object DateUtils3 {
         return try {
             monthNameFormat.format(date)
         } catch (e: Throwable) {
-            AppLogger.d(e)
+            Logger.d(e)
             ""
         }
     }
@@ -201,7 +201,7 @@ object DateUtils3 {
         return try {
             dotDateFormat.format(date)
         } catch (e: Throwable) {
-            AppLogger.d(e)
+            Logger.d(e)
             ""
         }
     }
@@ -210,7 +210,7 @@ object DateUtils3 {
         return try {
             date.format(dotDateFormatter)
         } catch (e: Throwable) {
-            AppLogger.d(e)
+            Logger.d(e)
             ""
         }
     }
@@ -222,7 +222,7 @@ object DateUtils3 {
         return try {
             dayMonthYearFormat.format(date)
         } catch (e: Throwable) {
-            AppLogger.d(e)
+            Logger.d(e)
             ""
         }
     }
@@ -235,7 +235,7 @@ object DateUtils3 {
             val datems = parseDateToMillis(date)
             dayMonthYearFormat.format(datems)
         } catch (e: Throwable) {
-            AppLogger.d(e)
+            Logger.d(e)
             ""
         }
     }
@@ -244,7 +244,7 @@ object DateUtils3 {
         return try {
             timeFormat.format(date)
         } catch (e: Throwable) {
-            AppLogger.d(e)
+            Logger.d(e)
             ""
         }
     }
@@ -257,7 +257,7 @@ object DateUtils3 {
         val compactTimeStr = try {
             compactTimeFormat.format(value)
         } catch (e: Throwable) {
-            AppLogger.d(e)
+            Logger.d(e)
             ""
         }
         return SpannableString(compactTimeStr).apply {

@@ -2,8 +2,8 @@ package app.resources
 
 interface DeepLinkHandler {
     /**
-     * isPinEntered has no default, so callers skipping buduPush must pass it by name.
+     * isAuthorized has no default, so callers skipping buduPush must pass it by name.
      */
-    fun handleLink(deepLink: String, buduPush: Boolean = false, isPinEntered: Boolean)
-    fun isPinCheckNeeded(): Boolean
+    fun handle(deepLink: String, buduPush: Boolean = false, isAuthorized: Boolean)
+    fun isPinRequired(): Boolean
 }

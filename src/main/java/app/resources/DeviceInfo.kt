@@ -11,8 +11,8 @@ fun getDeviceModelName(): String {
     val model = Build.MODEL
     // This avoids repeating the manufacturer when the model name already starts with it.
     return if (model.startsWith(manufacturer)) {
-        model.capitalizeWords()
+        capitalizeWords(model)
     } else {
-        "${manufacturer.capitalizeWords()}_$model"
+        "${capitalizeWords(manufacturer)}_$model"
     }
 }

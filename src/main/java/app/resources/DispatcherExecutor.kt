@@ -2,6 +2,7 @@ package app.resources
 
 import java.util.concurrent.Executor
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineDispatcher
 
 class DispatcherExecutor : Executor {
     /**

@@ -5,6 +5,7 @@ import android.content.res.Resources
 import android.net.Uri
 import androidx.annotation.DrawableRes
 import androidx.core.net.toUri
+import coil.request.Options
 
 class DrawableResourceUriMapper : Converter<Int, Uri?> {
     override fun convert(

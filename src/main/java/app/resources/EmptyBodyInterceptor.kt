@@ -6,7 +6,7 @@ import javax.inject.Inject
 import okhttp3.Interceptor
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.Response
-import app.resources.ResponseBody.Companion.toResponseBody
+import okhttp3.ResponseBody.Companion.toResponseBody
 
 class EmptyBodyInterceptor @Inject constructor() : Interceptor {
 

@@ -17,7 +17,7 @@ internal class ErrorMappingCallback<R>(
 ) : Callback<R> {
 
     override fun onFailure(call: Call<R>, t: Throwable) {
-        originCallback.onFailure(originCall, t.mapError(retrofit))
+        originCallback.onFailure(originCall, t.toApiException(retrofit))
     }
 
     override fun onResponse(call: Call<R>, response: Response<R>) {
@@ -26,9 +26,9 @@ internal class ErrorMappingCallback<R>(
         } else {
             // A non-2xx response is turned into onFailure with an ApiException built from this
             // string and the response.
-            val body = response.raw().O().k().toString()
+            val body = response.raw().request.url.toString()
             originCallback.onFailure(
-                originCall, ApiException.create(body, response, retrofit)
+                originCall, ApiException.httpError(body, response, retrofit)
             )
         }
     }

@@ -2,6 +2,7 @@ package app.resources
 
 import java.io.InterruptedIOException
 import java.util.concurrent.TimeUnit
+import okio.Timeout
 
 /** A [Timeout] which forwards calls to another.  */
 open class ForwardingTimeout(

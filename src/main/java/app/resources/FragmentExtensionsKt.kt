@@ -8,6 +8,7 @@ import android.provider.Settings
 import androidx.core.app.NotificationManagerCompat
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
+import java.io.Serializable
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -44,7 +45,7 @@ internal fun Fragment.launchDelayed(delayMillis: Long, action: () -> Unit): Job?
 }
 
 // Init params are stored under the fragment's class name
-internal fun <T : InitParams> Fragment.requireInitParams(): T {
+internal fun <T : Serializable> Fragment.requireInitParams(): T {
     // Throws IllegalStateException if arguments or the entry are missing. The cast is unchecked,
     // so a wrong type fails only where the caller uses the value.
     val initParams = checkNotNull(arguments?.getSerializable(javaClass.name)) { "initParams should not be null" }
@@ -53,16 +54,16 @@ internal fun <T : InitParams> Fragment.requireInitParams(): T {
 }
 
 @Suppress("UNCHECKED_CAST")
-internal fun <T : InitParams> Fragment.getInitParamsOrNull(): T? {
+internal fun <T : Serializable> Fragment.getInitParamsOrNull(): T? {
     return arguments?.getSerializable(javaClass.name) as T?
 }
 
-internal fun <T : InitParams> Fragment.lazyInitParams(): Lazy<T> {
+internal fun <T : Serializable> Fragment.lazyInitParams(): Lazy<T> {
     // Reads on first access, so arguments must already be set by then.
     return lazy { requireInitParams<T>() }
 }
 
-internal fun <T : InitParams> Fragment.setInitParams(initParams: T) {
+internal fun <T : Serializable> Fragment.setInitParams(initParams: T) {
     val name = javaClass.name
     // Replaces the whole arguments bundle, so any other entries are dropped.
     arguments =

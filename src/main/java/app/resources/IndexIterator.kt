@@ -1,5 +1,7 @@
 package app.resources
 
+import kotlinx.serialization.descriptors.SerialDescriptor
+
 /**
  * Marks element indices of [descriptor] as read: the first 64 in [lowWord], the rest in [words].
  * Unmarked indices are offered to [readIfAbsent] one by one.

@@ -10,7 +10,7 @@ class OkHttpClientFactory(
     private val application: Context
 ) {
     fun createClient(): HttpClient {
-        val builder = HttpClient.Builder()
+        val builder = okhttp3.OkHttpClient.Builder()
 
         // Interceptors are registered in list order, so reordering the list reorders them.
         for (interceptor in interceptors) builder.addInterceptor(interceptor)

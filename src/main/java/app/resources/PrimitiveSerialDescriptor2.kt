@@ -1,5 +1,8 @@
 package app.resources
 
+import kotlinx.serialization.descriptors.PrimitiveKind
+import kotlinx.serialization.descriptors.SerialDescriptor
+
 internal class PrimitiveSerialDescriptor2(override val serialName: String, override val kind: PrimitiveKind): SerialDescriptor {
     /**
      * A primitive has zero elements, so every per-element lookup below throws

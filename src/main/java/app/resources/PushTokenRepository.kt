@@ -4,15 +4,15 @@ import io.reactivex.Completable
 import javax.inject.Inject
 
 class PushTokenRepository @Inject constructor(
-    private val homePreferencesSource: NotificationPreferences,
-    private val homeRemoteSource: PushTokenDataSource,
+    private val homePreferencesSource: PushPreferences,
+    private val homeRemoteSource: PushTokenRegistrar,
 ) {
 
     /**
      * Returns the notifications-enabled flag kept in local preferences.
      */
     fun hasPushToken(): Boolean {
-        return homePreferencesSource.getNotificationsEnabled()
+        return homePreferencesSource.openedFirstTime
     }
 
     /**
@@ -29,14 +29,14 @@ class PushTokenRepository @Inject constructor(
     fun registerPushToken(pushToken: String): Completable {
         // Equality with the stored token is checked before blankness, so a repeat of the stored
         // token completes without calling the data source.
-        val submitCompletable = if (pushToken == this.homePreferencesSource.getPushToken()) {
+        val submitCompletable = if (pushToken == this.homePreferencesSource.pushToken) {
             Completable.complete()
         } else if (pushToken.isNotBlank()) {
             homeRemoteSource.registerPushToken(pushToken)
                 .doOnComplete {
                     // Runs only after the data source completes, so a failed registration leaves
                     // the stored token unchanged and a later call retries it.
-                    homePreferencesSource.setPushToken(pushToken)
+                    homePreferencesSource.pushToken = pushToken
                 }
         } else {
             // Returned as an error Completable, so the failure reaches the subscriber instead of
@@ -47,6 +47,6 @@ class PushTokenRepository @Inject constructor(
     }
 
     fun setNotificationsEnabled(value: Boolean) {
-        homePreferencesSource.setOpenedFirstTime(value)
+        homePreferencesSource.openedFirstTime = value
     }
 }

@@ -2,6 +2,7 @@ package app.resources
 
 import java.net.InetSocketAddress
 import java.net.Proxy
+import okhttp3.Address
 
 class Route(
     @get:JvmName("address") val address: Address,

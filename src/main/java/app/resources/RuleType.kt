@@ -1,5 +1,11 @@
 package app.resources
 
+import kotlinx.serialization.DeserializationStrategy
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.PrimitiveSerialDescriptor
+import kotlinx.serialization.descriptors.PrimitiveKind
+
 /** Represents the type of a rule */
 internal enum class RuleType(val value: String) {
     SELECT("select");

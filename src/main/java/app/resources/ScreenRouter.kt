@@ -1,17 +1,35 @@
 package app.resources
 
-open class ScreenRouter: CommandEventHub() {
-    fun navigateToNullable(key: NamedItem?) = enqueue(BackTo(key))
-    fun goBack() = enqueue(Back())
-    fun forward(key: NamedItem) = enqueue(Forward(key))
-    fun forwardAll(vararg keys: NamedItem) = enqueue(*keys.map {Forward(it)}.toTypedArray())
-    fun newRootChain(vararg keys: NamedItem) {
-        // Clears back to the root. The first key then replaces the root and the rest stack on top.
-        // With no keys it only clears.
-        enqueue(BackTo(null), *keys.mapIndexed { index, it -> if (index == 0) Replace(it) else Forward(it) }.toTypedArray())
-    }
-    fun newRootScreen(key: NamedItem) {
-        enqueue(BackTo(null), Replace(key))
-    }
-    fun replaceScreen(key: NamedItem) = enqueue(Replace(key))
+import com.github.terrakok.cicerone.ResultListener
+import com.github.terrakok.cicerone.Router
+import com.github.terrakok.cicerone.Screen
+
+/**
+ * The presenters' router: Cicerone's Router (the fullest implementation, the one AppActivity's
+ * navigator serves) under the method names the presenters call.
+ */
+open class ScreenRouter : Router() {
+    fun navigateToNullable(key: Screen?) = backTo(key)
+    fun goBack() = exit()
+    fun forward(key: Screen) = navigateTo(key)
+    fun forwardAll(vararg keys: Screen) = keys.forEach { navigateTo(it) }
+    fun openScreen(key: Screen) = navigateTo(key)
+    fun open(key: Screen) = navigateTo(key)
+    fun navigate(key: Screen) = navigateTo(key)
+    fun g(key: Screen) = navigateTo(key)
+    fun replaceCurrentScreen(key: Screen) = replaceScreen(key)
+    fun replaceWith(key: Screen) = replaceScreen(key)
+    fun replaceSystemScreen(key: Screen) = replaceScreen(key)
+    fun k(key: Screen) = replaceScreen(key)
+    fun openRoot(key: Screen) = newRootScreen(key)
+    fun openRootScreen(key: Screen) = newRootScreen(key)
+    fun openAsRoot(key: Screen) = newRootScreen(key)
+    fun replaceRoot(key: Screen) = newRootScreen(key)
+    fun openRootChain(vararg keys: Screen) = newRootChain(*keys)
+    fun replaceRootChain(vararg keys: Screen) = newRootChain(*keys)
+    fun finish() = exit()
+    fun f() = exit()
+    fun finishFlow() = finishChain()
+    fun d(key: String, listener: ResultListener) = setResultListener(key, listener)
+    fun publish(key: String, data: Any) = sendResult(key, data)
 }

@@ -1,5 +1,7 @@
 package app.resources
 
+import kotlinx.serialization.descriptors.SerialDescriptor
+
 public class SerializerDescriptorBuilder(public val serialName: String) {
 
     public var annotations: List<Annotation> = emptyList()

@@ -25,17 +25,17 @@ class TabsModule {
             add(
                 HomeNavItemData(
                     id = 0,
-                    title = R.string.therapy_tab_name,
+                    titleRes = R.string.therapy_tab_name,
                     screen = therapyStarter.createDefault(),
-                    iconId = R.drawable.ic_home_new,
-                    flowType = FlowType.THERAPY
+                    iconRes = R.drawable.ic_home_new,
+                    homeTab = FlowType.THERAPY
                 )
             )
             if (showShowcaseTab) {
                 add(
                     HomeNavItemData(
                         id = 1,
-                        title = R.string.showcase_tab_name,
+                        titleRes = R.string.showcase_tab_name,
                         screen = webScreenStarter.create(
                             WebScreenInitParams(
                                 url = showcase,
@@ -45,36 +45,36 @@ class TabsModule {
                                 isJavaScriptEnabled = true,
                             )
                         ),
-                        iconId = R.drawable.ic_shop2,
-                        flowType = FlowType.SHOWCASE
+                        iconRes = R.drawable.ic_shop2,
+                        homeTab = FlowType.SHOWCASE
                     )
                 )
             }
             add(
                 HomeNavItemData(
                     id = 2,
-                    title = R.string.medcard_tab_name,
-                    screen = therapyStarter.create(params = AuthParams(scenario = FragmentScenario.EMK)),
-                    iconId = null,
-                    flowType = FlowType.HEALTH
+                    titleRes = R.string.medcard_tab_name,
+                    screen = therapyStarter.create(initParams = AuthParams(scenario = FragmentScenario.EMK)),
+                    iconRes = null,
+                    homeTab = FlowType.HEALTH
                 )
             )
             add(
                 HomeNavItemData(
                     id = 4,
-                    title = R.string.advices_tab_name,
-                    screen = healthStarter.create(),
-                    iconId = R.drawable.ic_advices_new,
-                    flowType = FlowType.USEFUL
+                    titleRes = R.string.advices_tab_name,
+                    screen = healthStarter.getTab(),
+                    iconRes = R.drawable.ic_advices_new,
+                    homeTab = FlowType.USEFUL
                 )
             )
             add(
                 HomeNavItemData(
                     id = 5,
-                    title = R.string.profile_tab_name,
+                    titleRes = R.string.profile_tab_name,
                     screen = profile.observeState(),
-                    iconId = R.drawable.ic_profile_more_new,
-                    flowType = FlowType.PROFILE
+                    iconRes = R.drawable.ic_profile_more_new,
+                    homeTab = FlowType.PROFILE
                 )
             )
         }

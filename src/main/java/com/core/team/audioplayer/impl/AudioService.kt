@@ -37,10 +37,10 @@ import androidx.media3.exoplayer.source.DefaultMediaSourceFactory
 
 import common.ActivityStarter
 import app.resources.AudioComponent
-import common.ColorIds2
+import app.resources.ColorIds2
 import app.resources.DrawableIds2
 import app.resources.HttpClient
-import common.Logger2
+import app.resources.Logger2
 import app.resources.MediaContainer
 import app.resources.MessageType
 import app.resources.SnackbarController

@@ -59,7 +59,7 @@ class App : Application() {
             AppInitializer.initialize(this)
             // This must be assigned before the init calls below. initLogger, initPicasso and
             // initFileStorage read it and throw if it is null.
-            hostManager = AppComponent2()
+            hostManager = AppComponent2.create()
             // Fills appInitializer, so it has to run after the component above exists.
             hostManager?.appComponent()?.inject(this)
             registerActivityLifecycleCallbacks(ResultProvider.DEFAULT.provide().provide())
@@ -144,8 +144,8 @@ class App : Application() {
 
     fun initStatusBar() {
         BuduSdk.init(
-            application = this,
-            sdkProfile = BuduSdk.SdkProfile.defaultProfile(),
+            appContext = this,
+            profile = BuduSdk.SdkProfile.DEFAULT,
             config = BuduSdk.SdkConfig(
                 getColor(ColorRes2.white),
                 getColor(ColorRes2.colorPrimaryPurpleTheme)
@@ -154,7 +154,7 @@ class App : Application() {
     }
 
     fun initRoomDatabase() {
-        RenhealthRoomDatabase.setInstance(this)
+        RenhealthRoomDatabase.getInstance(this)
     }
 
     fun initEmojiCompat() {

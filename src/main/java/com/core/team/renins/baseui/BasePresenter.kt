@@ -4,14 +4,14 @@ import android.annotation.SuppressLint
 import android.provider.Settings
 import androidx.annotation.CheckResult
 import androidx.fragment.app.FragmentActivity
-import resources.AnalyticsEvent
+import app.resources.AnalyticsEvent
 import app.resources.ApiErrorDetails
 import app.resources.AuthComponent
 import app.resources.CallHandle
 import app.resources.ErrorModel
 import app.resources.EventTracker2
 import app.resources.ListEvents
-import resources.Logger2
+import app.resources.Logger2
 import app.resources.ScreenRouter
 import com.core.team.renins.domain.core.ApiException
 import com.google.gson.Gson
@@ -226,7 +226,7 @@ open class BasePresenter<V : MvpView?> : MvpPresenter<V>() {
         super.onFirstViewAttach()
         // Any emission resets navigation to the login screen. The subscription is disposed in
         // onDestroy.
-        authenticationInterceptor.clickSubject.subscribeOn(Schedulers.io())
+        authenticationInterceptor.getClickSubject().subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 {

@@ -441,7 +441,7 @@ class AppActivity : MvpAppCompatActivity(), EventSource2 {
             // This resets the stack to home, details and chat, so Back walks through them in
             // order.
             router.newRootChain(
-                homeStarter.getScreen(),
+                homeStarter.getTab(),
                 legacyScreensStarter.getTelemedDetailsScreen(detailsParams),
                 galmeLioStarter.getScreen(chatArgs)
             )

@@ -20,8 +20,8 @@ import app.resources.StringIds2
 import app.resources.TextWatcherAdapter
 import app.resources.ViewIds28
 import common.adjustForActivity
-import common.defaultBindingCallback
-import common.viewBinding
+import app.resources.defaultBindingCallback
+import app.resources.viewBinding
 import java.lang.ref.WeakReference
 import javax.inject.Inject
 import moxy.presenter.InjectPresenter

@@ -12,10 +12,10 @@ import app.resources.LayoutIds21
 import common.SpanClickHandler
 import app.resources.StringIds2
 import common.adjustForActivity
-import common.callPhone
-import common.defaultBindingCallback
-import common.setSpanClickable
-import common.viewBinding
+import app.resources.callPhone
+import app.resources.defaultBindingCallback
+import app.resources.setSpanClickable
+import app.resources.viewBinding
 import moxy.MvpView
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter

@@ -8,5 +8,5 @@ import javax.inject.Inject
 class WebScreenFactory @Inject constructor() : WebScreenStarter {
 
     override fun screen(initParams: WebScreenInitParams): FragmentScreen =
-        FragmentScreen(screenKey = "WebScreen") { WebScreenFragment.newInstance(initParams) }
+        FragmentScreen(key = "WebScreen") { WebScreenFragment.newInstance(initParams) }
 }

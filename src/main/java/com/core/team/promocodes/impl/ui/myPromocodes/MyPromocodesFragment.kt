@@ -4,13 +4,13 @@ import android.os.Bundle
 import android.view.View
 import app.resources.BaseFragment
 import app.resources.BindingStrategy
-import common.LayoutResources
+import app.resources.LayoutResources
 import app.resources.PromoCodeView
 import app.resources.PromocodeComponent
-import common.StringResources
+import app.resources.StringResources
 import common.ignoreHorizontalInsets
-import common.setVisible
-import common.viewBinding
+import app.resources.setVisible
+import app.resources.viewBinding
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
 import promocodes.impl.databinding.PromocodesFragmentBinding

@@ -11,13 +11,13 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.cardview.widget.CardView
 import androidx.core.content.ContextCompat
-import common.LayoutIds
+import app.resources.LayoutIds
 import app.resources.MaskFactory
 import app.resources.PercentValue
-import common.StringIds
-import common.ViewIds
-import common.clicks
-import common.formatDistance
+import app.resources.StringIds
+import app.resources.ViewIds
+import app.resources.clicks
+import app.resources.formatDistance
 import io.reactivex.Observable
 import io.reactivex.disposables.CompositeDisposable
 

@@ -2,7 +2,7 @@ package com.core.team.symenia.impl.presentation.confirmation
 
 import app.resources.AgreementInitParams
 import app.resources.AgreementType
-import common.AnalyticsEvent
+import app.resources.AnalyticsEvent
 import app.resources.AppointmentType2
 import app.resources.BuyConsultationParams
 import app.resources.ChatEventHandler
@@ -13,13 +13,13 @@ import app.resources.ConfirmationInitParams
 import app.resources.Consultation
 import app.resources.ConsultationDataSource
 import app.resources.DateUtils2
-import common.DateUtils3
-import common.DoctorInfoView
+import app.resources.DateUtils3
+import app.resources.DoctorInfoView
 import app.resources.ErrorModel
-import common.FragmentProvider
+import app.resources.FragmentProvider
 import app.resources.HomeStarter
 import app.resources.LegacyScreensStarter
-import common.Logger2
+import app.resources.Logger2
 import app.resources.MessageType
 import app.resources.OfferService
 import app.resources.PluralIds
@@ -34,7 +34,7 @@ import app.resources.StringRes2
 import app.resources.SystemMessage
 import app.resources.TelemedConsultationInitParams
 import app.resources.TelemedDetailsInitParams
-import common.stringPreference
+import app.resources.stringPreference
 import com.core.team.renins.baseui.BasePresenter
 import com.core.team.renins.baseui.ResultState
 import dagger.assisted.Assisted

@@ -9,13 +9,13 @@ import app.resources.DateMarkType
 import app.resources.LayoutRes4
 import app.resources.LocaleProvider
 import app.resources.ScheduleView
-import common.SingletonHolder
+import app.resources.SingletonHolder
 import app.resources.TrackerCalendarPresenterFactory
 import app.resources.TrackerComponent
 import app.resources.TrackerInitParams
-import common.emptyBindingCallback
-import common.lazyInitParams
-import common.viewBinding
+import app.resources.emptyBindingCallback
+import app.resources.lazyInitParams
+import app.resources.viewBinding
 import java.time.ZonedDateTime
 import javax.inject.Inject
 import moxy.presenter.InjectPresenter

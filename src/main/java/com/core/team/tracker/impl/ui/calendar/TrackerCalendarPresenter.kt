@@ -1,10 +1,10 @@
 package com.core.team.tracker.impl.ui.calendar
 
 import com.core.team.renins.baseui.BasePresenter
-import common.ChatSettings
-import common.ColorResources
+import app.resources.ChatSettings
+import app.resources.ColorResources
 import app.resources.DateMarkType
-import common.Logger
+import app.resources.Logger
 import common.PresenterJob
 import app.resources.ScheduleView
 import app.resources.TrackerInitParams

@@ -9,10 +9,10 @@ import app.resources.DispatcherProvider
 import app.resources.ItemsView2
 import app.resources.LayoutRes2
 import app.resources.PaymentDetailsInitParams
-import common.SingletonHolder
+import app.resources.SingletonHolder
 import app.resources.ViewBindingFactory2
 import common.ViewModelLazies
-import common.setViewStatusBarColorRes
+import app.resources.setViewStatusBarColorRes
 import zalledex.impl.databinding.FragmentPaymentDetailsBinding
 import com.xwray.groupie.GroupAdapter
 import com.xwray.groupie.GroupieViewHolder

@@ -9,10 +9,10 @@ import app.resources.ZalleDexComponent
 import app.resources.DispatcherProvider
 import app.resources.LayoutRes2
 import app.resources.PaymentFailedInitParams
-import common.SingletonHolder
+import app.resources.SingletonHolder
 import app.resources.ViewBindingFactory2
 import common.ViewModelLazies
-import common.setViewStatusBarColorRes
+import app.resources.setViewStatusBarColorRes
 import zalledex.impl.databinding.FragmentPaymentFailedBinding
 import moxy.MvpView
 import moxy.presenter.InjectPresenter

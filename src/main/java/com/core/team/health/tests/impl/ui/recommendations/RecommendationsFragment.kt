@@ -9,12 +9,12 @@ import com.ethanhua.skeleton.ViewSkeletonScreen
 import app.resources.AppComponentHolder
 import app.resources.BaseFragment
 import app.resources.BindingStrategy
-import common.ImageLoader
+import app.resources.ImageLoader
 import app.resources.RecommendationItem
 import app.resources.RecommendationsAdapter
 import app.resources.RecommendationsView
-import common.emptyBindingCallback
-import common.viewBindings
+import app.resources.emptyBindingCallback
+import app.resources.viewBindings
 import health.tests.impl.R
 import health.tests.impl.databinding.FragmentRecommendationsBinding
 import moxy.presenter.InjectPresenter

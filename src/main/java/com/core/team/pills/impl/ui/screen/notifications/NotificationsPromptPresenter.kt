@@ -1,8 +1,8 @@
 package com.core.team.pills.impl.ui.screen.notifications
 
 import com.core.team.renins.baseui.BasePresenter
-import common.AnalyticsEvent
-import common.PillsScreenNavigator
+import app.resources.AnalyticsEvent
+import app.resources.PillsScreenNavigator
 import app.resources.StatusView
 import javax.inject.Inject
 import moxy.InjectViewState

@@ -244,12 +244,12 @@ class HomeFragment : BaseFragment(R.layout.fragment_bottom_nav), SelectedNavItem
                 Menu.NONE, navItemData.id,
                 Menu.NONE, navItemData.titleRes
             ).also {
-                val avatarUrl = presenter.getAvatarUrl()
+                val avatarUrl = presenter.avatarUrl
                 if (navItemData.iconRes != null) {
                     it.setIcon(navItemData.iconRes!!)
                 } else if (navItemData.id == 2) {
                     if (avatarUrl == null) {
-                        val fio = presenter.getFio()
+                        val fio = presenter.initials
                         binding.tvAvatarFio.text = fio
                         with(binding.tvAvatarFio) { isVisible = true }
                         binding.ivAvatarImg.setImageResource(avatarColors.random())

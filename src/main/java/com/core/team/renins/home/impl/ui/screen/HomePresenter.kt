@@ -2,13 +2,14 @@ package com.core.team.renins.home.impl.ui.screen
 
 import app.resources.AnalyticsEvent
 import app.resources.AuthParams
-import app.resources.AuthRepository
+import app.resources.AuthRepository3
 import app.resources.AccountRepository
 import app.resources.BuduCredentials
 import app.resources.ChatEventHandler
 import app.resources.ChatRepository
 import app.resources.ConnectionState
-import app.resources.DeviceInfo
+import app.resources.getBuildId
+import app.resources.getDeviceModelName
 import app.resources.ErrorLoggerHolder
 import app.resources.EventHandler
 import app.resources.FlowType
@@ -40,12 +41,12 @@ class HomePresenter @Inject constructor(
     private val chatRepository: ChatRepository,
     private val eventHandler: EventHandler,
     private val therapyStarter: InitParamsFactory,
-    private val atlantRepository: AuthRepository,
+    private val atlantRepository: AuthRepository3,
 ) : BasePresenter<SelectedNavItemView>() {
 
     lateinit var initParams: HomeTabParams
 
-    fun getConnectionState(): ValueState<Boolean> {
+    fun getSupportBadgeFlow(): ValueState<Boolean> {
         return chatRepository.observeConnection()
     }
 
@@ -55,19 +56,19 @@ class HomePresenter @Inject constructor(
     val avatarUrl: String?
         get() = runBlocking { accountRepository.loadProfileEntity().avatarId?.buildFullAvatarUrl() }
 
-    fun getBottomNavItems() = bottomNavItems
+    fun getNavItems() = bottomNavItems
 
     /**
      * Any failure from authenticate is caught and turned into null, so callers only see a session
      * or null.
      */
-    fun getLoginSession(): LoginSession? =
+    fun getAuthParams(): LoginSession? =
         presenterScope.runCatching {
             runBlocking {
                 atlantRepository.authenticate(
                     BuduCredentials(
-                        deviceId = DeviceInfo.buildId,
-                        deviceModel = DeviceInfo.deviceModelName,
+                        deviceId = getBuildId(),
+                        deviceName = getDeviceModelName(),
                     )
                 )
             }
@@ -90,7 +91,7 @@ class HomePresenter @Inject constructor(
     /**
      * Must be called before the first view attach, which reads initParams.
      */
-    fun init(initParams: HomeTabParams) {
+    fun setTabParams(initParams: HomeTabParams) {
         this.initParams = initParams
     }
 
@@ -109,7 +110,7 @@ class HomePresenter @Inject constructor(
         analyticsProvider.trackEvent(event)
     }
 
-    fun openTherapy(buduLoginDomain: LoginSession, webViewUrl: String) {
+    fun openEmk(buduLoginDomain: LoginSession, webViewUrl: String) {
         router.forward(
             therapyStarter.create(
                 AuthParams(
@@ -143,13 +144,13 @@ class HomePresenter @Inject constructor(
         }
     }
 
-    fun setPushEnabled(enabled: Boolean) {
+    fun setNotificationsEnabled(enabled: Boolean) {
         launchCoroutine { accountRepository.loadPushState(enabled) }
             .setErrorCallback(ErrorLoggerHolder::logError)
             .launch()
     }
 
-    fun showMessage(text: String) {
+    fun showError(text: String) {
         eventHandler.handleEvent(UiEvent.ShowMessage(ConnectionState.Message(text)))
     }
 

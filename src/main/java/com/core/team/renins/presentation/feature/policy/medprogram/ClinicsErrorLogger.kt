@@ -1,6 +1,6 @@
 package com.core.team.renins.presentation.feature.policy.medprogram
 
-import common.Logger2
+import app.resources.Logger2
 
 /**
  * Error callback for loadClinics; only logs the failure.

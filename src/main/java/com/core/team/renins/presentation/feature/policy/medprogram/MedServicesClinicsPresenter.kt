@@ -4,7 +4,7 @@ import android.os.Handler
 import app.resources.ClinicOffice
 import app.resources.ClinicPolicyParams
 import app.resources.ClinicsView
-import common.CoroutineContextProvider
+import app.resources.CoroutineContextProvider
 import app.resources.LegacyScreensStarter
 import app.resources.MedServiceInitParams
 import app.resources.NearbyApi

@@ -2,8 +2,8 @@ package com.core.team.renins.presentation.feature.registration.addpolicy
 
 import android.content.Context
 import common.AboutYouParams
-import common.AccountRepository
-import common.AnalyticsEvent
+import app.resources.AccountRepository
+import app.resources.AnalyticsEvent
 import app.resources.Appointment
 import common.ChatOpenType
 import app.resources.ChatScreenArgs

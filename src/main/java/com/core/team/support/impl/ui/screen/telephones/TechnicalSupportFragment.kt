@@ -7,12 +7,12 @@ import android.view.View
 import app.resources.BaseFragment
 import app.resources.MailView
 import app.resources.SupportComponent
-import common.SupportLayouts
+import app.resources.SupportLayouts
 import common.SupportStrings
-import common.ViewBindingMode
-import common.emptyBindingCallback
-import common.setViewStatusBarColorRes
-import common.viewBinding
+import app.resources.ViewBindingMode
+import app.resources.emptyBindingCallback
+import app.resources.setViewStatusBarColorRes
+import app.resources.viewBinding
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
 import support.impl.databinding.FragmentTelephonesBinding

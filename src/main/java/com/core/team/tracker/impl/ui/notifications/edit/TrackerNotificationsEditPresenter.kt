@@ -8,8 +8,8 @@ import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
 
 import app.resources.DaysSpan
-import common.DrawableResources
-import common.Logger
+import app.resources.DrawableResources
+import app.resources.Logger
 import app.resources.ReminderSettingsView
 import app.resources.SnackbarController
 import app.resources.TrackerInitParams
@@ -19,7 +19,7 @@ import app.resources.TrackingDomainModel
 import app.resources.ValueEmitter
 import common.asValueFlow
 import common.isChannelEnabled
-import common.onEach
+import app.resources.onEach
 
 import java.time.Duration
 import java.time.ZonedDateTime

@@ -19,16 +19,16 @@ import common.DateSelectDialog
 import app.resources.DispatcherProvider
 import app.resources.LazyProperty
 import app.resources.MaskFactory
-import common.PassportDomainModel
+import app.resources.PassportDomainModel
 import common.PresenterHolder
-import common.ResourceIds
-import common.StringResources
-import common.ViewBindingMode
-import common.formatDayMonthYearString
-import common.formatIsoDateTime
-import common.parseDateToMillis
-import common.setViewStatusBarColorRes
-import common.viewBinding
+import app.resources.ResourceIds
+import app.resources.StringResources
+import app.resources.ViewBindingMode
+import app.resources.formatDayMonthYearString
+import app.resources.formatIsoDateTime
+import app.resources.parseDateToMillis
+import app.resources.setViewStatusBarColorRes
+import app.resources.viewBinding
 
 import com.core.team.user.personal.impl.presentation.passport.PassportDetailsPresenter
 

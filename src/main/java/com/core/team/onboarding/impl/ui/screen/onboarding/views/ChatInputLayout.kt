@@ -11,9 +11,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.animation.OvershootInterpolator
 import android.widget.FrameLayout
-import common.ChatInputs
+import app.resources.ChatInputs
 import app.resources.ItemRenderer
-import common.LayoutIds
+import app.resources.LayoutIds
 
 class ChatInputLayout @JvmOverloads constructor(
     context: Context,

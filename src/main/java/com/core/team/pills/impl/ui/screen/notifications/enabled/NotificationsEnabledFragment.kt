@@ -4,11 +4,11 @@ import android.os.Bundle
 import android.view.View
 import app.resources.BaseFragment
 import app.resources.BindingStrategy
-import common.LayoutIds
+import app.resources.LayoutIds
 import app.resources.PillsComponent
-import common.emptyViewBindingCallback
-import common.setViewStatusBarColorRes
-import common.viewBinding
+import app.resources.emptyViewBindingCallback
+import app.resources.setViewStatusBarColorRes
+import app.resources.viewBinding
 import moxy.MvpView
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter

@@ -1,7 +1,7 @@
 package com.core.team.pills.impl.ui.screen.notifications.enabled
 
 import com.core.team.renins.baseui.BasePresenter
-import common.PillsScreenNavigator
+import app.resources.PillsScreenNavigator
 import javax.inject.Inject
 import moxy.InjectViewState
 import moxy.MvpView

@@ -1,0 +1,23 @@
+// Written for the build: the app-level dependency (context and the app-wide network coroutine scope), registered by AppInitializer through ConfigFactory.
+package app.resources
+
+import kotlinx.coroutines.CoroutineScope
+
+interface AppComponent4 : ConfigDependency {
+
+    fun network(): NetworkScope
+
+    interface NetworkScope {
+        fun scope(): CoroutineScope
+    }
+
+    object NetworkDependenciesProvider : SingletonWithProvider<AppComponent4>() {
+        fun init(provider: () -> AppComponent4) = setProvider(provider)
+    }
+
+    companion object {
+        fun get(): AppComponent4 = NetworkDependenciesProvider.get()
+
+        fun provide(): AppComponent4 = NetworkDependenciesProvider.get()
+    }
+}

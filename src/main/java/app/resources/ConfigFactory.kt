@@ -1,0 +1,27 @@
+// Written for the build: builds the AppComponent4 that AppInitializer registers (hand-wired, as the generated components are).
+package app.resources
+
+import android.app.Application
+import android.content.Context
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+
+object ConfigFactory {
+
+    fun create(application: Application): AppComponent4 = ComponentImpl(application)
+
+    class ComponentImpl(private val application: Application) : AppComponent4 {
+
+        /** One scope for the whole process; a failing child does not cancel the others. */
+        private val networkScope = object : AppComponent4.NetworkScope {
+            private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+            override fun scope(): CoroutineScope = scope
+        }
+
+        override fun getContext(): Context = application
+
+        override fun network(): AppComponent4.NetworkScope = networkScope
+    }
+}

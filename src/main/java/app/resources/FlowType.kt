@@ -1,0 +1,12 @@
+package app.resources
+
+// Stand-in: the home shell's tabs (HomeTabParams.homeTab, HomeNavItemData.homeTab).
+enum class FlowType {
+    THERAPY,
+    SHOWCASE,
+    HEALTH,
+    USEFUL,
+    PROFILE,
+    MEDICINES,
+    SUPPORT,
+}

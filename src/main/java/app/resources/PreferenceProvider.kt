@@ -1,0 +1,8 @@
+// Written for the build: the protected preferences AuthInterceptor reads the device id from.
+package app.resources
+
+import android.content.SharedPreferences
+
+interface PreferenceProvider {
+    val preferences: SharedPreferences
+}
