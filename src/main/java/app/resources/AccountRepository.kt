@@ -14,7 +14,7 @@ interface AccountRepository {
 
     fun clearCache()
 
-    suspend fun updatePassport(passportId: String, passport: PatchPassportRequestDomainModel): PassportModel
+    suspend fun updatePassport(passportId: String, passport: PatchPassportRequestDomainModel): PassportDomainModel
 
     suspend fun updateProfile(profile: ProfileDomainModel): ProfileDomainModel
 
@@ -52,9 +52,9 @@ interface AccountRepository {
     /**
      * The list itself is nullable, which is distinct from an empty list.
      */
-    suspend fun getPassports(): List<PassportModel>?
+    suspend fun getPassports(): List<PassportDomainModel>?
 
-    suspend fun addPassport(passport: PassportDocument): PassportModel
+    suspend fun addPassport(passport: PassportDocument): PassportDomainModel
 
     fun removeAddress(id: String)
 

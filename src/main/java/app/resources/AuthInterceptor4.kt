@@ -1,5 +1,7 @@
 package app.resources
 
+import okhttp3.Interceptor
+import okhttp3.Response
 import org.koin.core.annotation.Factory
 
 @Factory
@@ -13,11 +15,11 @@ class AuthInterceptor4(
     )
 
     override fun intercept(chain: Interceptor.Chain): Response {
-        val sessionId = authInfoRepository.getAuthToken()
+        val sessionId = authInfoRepository.getAccessToken()
 
         var request = chain.request()
 
-        val path = request.url().encodedPath()
+        val path = request.url.encodedPath
         // Exact encoded-path match; the new-session call goes out with no bearer token.
         if (!skipAuthPaths.contains(path)) {
             val requestBuilder = request.newBuilder()

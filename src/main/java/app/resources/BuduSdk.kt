@@ -97,10 +97,10 @@ object BuduSdk {
             startKoin {
                 androidContext(appContext)
                 modules(
-                    SignalRKoinModule().module,
-                    SdkKoinModule().module,
-                    NetworkModule.getModule(),
-                    ServiceModule2.getServiceModule(),
+                    SignalRScanModule().module,
+                    ComponentScanModule().module,
+                    networkModule,
+                    ServiceModule2.serviceModule,
                 )
             }
         } else {
@@ -108,26 +108,28 @@ object BuduSdk {
                 androidContext(appContext)
                 loadKoinModules(
                     listOf(
-                        SignalRKoinModule().module,
-                        SdkKoinModule().module,
-                        NetworkModule.getModule(),
-                        ServiceModule2.getServiceModule(),
+                        SignalRScanModule().module,
+                        ComponentScanModule().module,
+                        networkModule,
+                        ServiceModule2.serviceModule,
                     )
                 )
             }
         }
         // Must come after module loading, because configurator is pulled from Koin on first use.
         configurator.applyConfig(config)
+        // The DEFAULT profile's hosts are served by the app's own domain (R.string.domain_url_prod).
+        val domain = appContext.getString(StringRes3.domain_url_prod)
         val cfg = SdkProfileConfig.Config(
-            webViewStand = profile.webViewStand,
-            buduBaseUrl = profile.buduBaseUrl,
+            webViewStand = if (profile == SdkProfile.DEFAULT) "$domain/sdk-webview" else profile.webViewStand,
+            buduBaseUrl = if (profile == SdkProfile.DEFAULT) "$domain/api" else profile.buduBaseUrl,
         )
         KoinPlatformTools.defaultContext().get().get<SdkProfileConfig>().update(cfg)
     }
 
     fun attachActivity(activity: Activity) {
-        launcher.attach(activity)
-        navigator.attachActivity(activity)
+        launcher.registerResult(activity)
+        navigator.setActivity(activity)
     }
 
     /**
@@ -139,7 +141,7 @@ object BuduSdk {
 
     fun launch(
         container: ViewGroup,
-        scenario: Destination,
+        scenario: EmcScenarios,
     ) {
         CrashReporter.instance.log2(
             message = "Launcher scenario: $scenario." +
@@ -149,7 +151,7 @@ object BuduSdk {
         // on the container view.
         scope.launch(Dispatchers.IO) {
             try {
-                initInteractor.invoke()
+                initInteractor.initSdk()
                 withContext(Dispatchers.Main) {
                     core.route(container, scenario)
                 }

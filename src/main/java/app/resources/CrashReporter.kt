@@ -9,6 +9,8 @@ import com.google.firebase.ktx.Firebase
 
 object CrashReporter {
 
+    val instance: CrashReporter get() = this
+
     /**
      * Записать в лог событие
      */
@@ -38,7 +40,7 @@ object CrashReporter {
      * Записать в лог событие предупреждения
      */
     fun logWarning(message: String) = with(Logger2.tag("SampleSdkLog")) {
-        warning(message)
+        logWarning(message)
         Firebase.crashlytics.log(message)
     }
 
@@ -46,7 +48,7 @@ object CrashReporter {
      * Записать в лог событие, получив исключение
      */
     fun logException(message: String) = with(Logger2.tag("SampleSdkLog")) {
-        critical(message)
+        error(message)
         Firebase.crashlytics.log(message)
         // Records a non-fatal even though no Throwable was passed in.
         Firebase.crashlytics.recordException(Exception(message))

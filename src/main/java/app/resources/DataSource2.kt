@@ -13,5 +13,5 @@ interface DataSource2 {
      * Динамический экран добавления паспорта, в зависимости от типа паспорта
      * @return Экран для заданного типа паспорта
      */
-    fun fetchByPassport(passportDomainModel: PassportModel?): ScreenDestination
+    fun fetchByPassport(passportDomainModel: PassportDomainModel?): ScreenDestination
 }

@@ -5,10 +5,10 @@ import java.io.File
 import java.nio.charset.Charset
 import javax.inject.Inject
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
-import app.resources.MultipartBody
-import app.resources.RequestBody
-import app.resources.RequestBody.Companion.asRequestBody
-import app.resources.RequestBody.Companion.toRequestBody
+import okhttp3.MultipartBody
+import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.asRequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
 
 /**
  * Implements ChatApi2 by calling the remote services directly and mapping each response to a

@@ -7,7 +7,7 @@ import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
 import javax.inject.Inject
-import app.resources.ResponseBody
+import okhttp3.ResponseBody
 
 class DocumentRepositoryImpl @Inject constructor(
     private val documentRemoteSource: DocumentRemoteSource,

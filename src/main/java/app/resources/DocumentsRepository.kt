@@ -2,6 +2,7 @@ package app.resources
 
 import io.reactivex.Single
 import javax.inject.Inject
+import okhttp3.ResponseBody
 
 /**
  * Adapts the document and file services to DocumentRemoteSource, returning RxJava Singles.

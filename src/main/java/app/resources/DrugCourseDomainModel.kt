@@ -18,7 +18,7 @@ data class DrugCourseDomainModel(
     val dependsOnMealType: String,
     val drugDoseMeasureUnitId: String,
     val drugMeasureUnitType: String,
-    var drugTakingEvents: List<DrugTakingEventDomainModel>,
+    var drugTakingEvents: List<DrugTakingEventResponseDomainModel>,
     val duration: Int?,
     val endDate: String,
     val name: String,

@@ -8,7 +8,7 @@ import javax.inject.Inject
  * Maps between the domain models and the network service; it adds no caching or retries.
  */
 class DrugCourseRepository2 @Inject constructor(
-	private val drugCourseService: DrugCourseService,
+	private val drugCourseService: DrugCourseApi,
 	private val drugCourseRemoteMapper: DrugCourseRemoteMapper,
 	private val drugDoseMeasureMapper: DrugDoseMeasureMapper,
 	private val createDrugCourseRequestDataMapper: CreateDrugCourseRequestDataMapper,
@@ -19,28 +19,28 @@ class DrugCourseRepository2 @Inject constructor(
 	 * into empty strings.
 	 */
 	fun getDrugCourses(): Single<List<CourseItem2>> =
-		drugCourseService.getDrugDoseMeasures()
+		drugCourseService.getDrugDoseMeasureUnits()
 			.map { it.map(drugDoseMeasureMapper::fromRemote) }
 
 	fun getDrugCourse(courseId: String, filterMode: String): Single<DrugCourse> =
-		drugCourseService.getDrugCourse(courseId, filterMode)
+		drugCourseService.getCourse(courseId, filterMode)
 			.map(drugCourseRemoteMapper::mapFromRemote)
 
 	fun createDrugCourse(createDrugCourseRequest: CreateDrugCourseRequestDomainModel): Single<DrugCourse> =
-		drugCourseService.createDrugCourse(createDrugCourseRequestDataMapper.map(createDrugCourseRequest))
+		drugCourseService.createCourse(createDrugCourseRequestDataMapper.map(createDrugCourseRequest))
 			.map(drugCourseRemoteMapper::mapFromRemote)
 
 	fun updateDrugCourse(courseId: String, createDrugCourseRequest: CreateDrugCourseRequestDomainModel): Single<DrugCourse> =
-		drugCourseService.updateDrugCourse(createDrugCourseRequestDataMapper.map(createDrugCourseRequest), courseId)
+		drugCourseService.updateCourse(createDrugCourseRequestDataMapper.map(createDrugCourseRequest), courseId)
 			.map(drugCourseRemoteMapper::mapFromRemote)
 
 	fun updateDrugCourseStatus(courseId: String, courseStatus: String): Single<DrugCourse> =
-		drugCourseService.updateDrugCourseStatus(courseId, courseStatus)
+		drugCourseService.updateCourseStatus(courseId, courseStatus)
 			.map(drugCourseRemoteMapper::mapFromRemote)
 
 	/**
 	 * Completes with no value; errors come straight from the service.
 	 */
 	fun deleteDrugCourse(courseId: String): Completable =
-		drugCourseService.deleteDrugCourse(courseId)
+		drugCourseService.deleteCourse(courseId)
 }

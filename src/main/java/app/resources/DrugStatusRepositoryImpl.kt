@@ -14,7 +14,7 @@ class DrugStatusRepositoryImpl @Inject constructor(
     /**
      * This method is not part of DrugStatusRepository, so callers need the concrete type.
      */
-    fun sendDrugStatusRequest(request: EventStatusChange): Single<DrugTakingEventDomainModel> = repository.
+    fun sendDrugStatusRequest(request: EventStatusChange): Single<DrugTakingEventResponseDomainModel> = repository.
         requestDrugStatus(request)
 
     override fun saveDrugStatus(drugStatusModel: EventStatusChange) {

@@ -19,7 +19,7 @@ class FileChooserImpl(
 
     override fun openFileChooser(filePathCallback: ValueCallback<Array<Uri>?>) {
         // With no activity held, this returns without ever invoking the callback.
-        val activity = activityHolder.activity ?: return
+        val activity = activityHolder.getActivity() ?: return
         val requestCode = createRequestCode()
 
         // Registered before launching so the result, keyed by this code, can find it.

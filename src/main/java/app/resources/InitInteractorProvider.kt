@@ -6,6 +6,6 @@ import ru.dranenix.sdk.budu_sdk.impl.interactors.init.InitSdkInteractor
 /**
  * Resolves InitSdkInteractor from global Koin, and throws if Koin has not started.
  */
-object InitInteractorProvider : () -> InitSdkInteractor {
+internal object InitInteractorProvider : () -> InitSdkInteractor {
     override fun invoke(): InitSdkInteractor = KoinPlatformTools.defaultContext().get().get()
 }

@@ -15,7 +15,7 @@ class MainMenuPillsItem(
     val model: EventItem,
     val onSelect: (Pair<EventItem, Int>) -> Unit,
     private val onMainScreen: Boolean,
-    val onSelectInterval: (Pair<DrugTakingEventDomainModel, Int?>) -> Unit
+    val onSelectInterval: (Pair<DrugTakingEventResponseDomainModel, Int?>) -> Unit
 ) : Item<GroupieViewHolder>() {
 
     /**

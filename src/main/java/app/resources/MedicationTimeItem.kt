@@ -26,7 +26,7 @@ import pills.impl.databinding.ItemPillsMedicationTimeBinding
 
 class MedicationTimeItem(
   val select: (() -> Unit)?,
-  val selectInterval: ((Pair<DrugTakingEventDomainModel, Int>) -> Unit)?,
+  val selectInterval: ((Pair<DrugTakingEventResponseDomainModel, Int>) -> Unit)?,
   val compositeDisposable: CompositeDisposable
 ) : Item<GroupieViewHolder>(), Selectable {
 

@@ -2,6 +2,7 @@ package app.resources
 
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
+import okhttp3.logging.HttpLoggingInterceptor
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
 import java.time.ZonedDateTime
@@ -15,12 +16,12 @@ val networkModule = module {
 			.create()
 	}
 	// Consumers must request this exact name to receive this client.
-	single<yo4>(qualifier = named("BUDU_OK_HTTP_CLIENT")) {
+	single<HttpClient>(qualifier = named("BUDU_OK_HTTP_CLIENT")) {
 		HttpClientFactory.createClient(
 			listOf(
 				get<AuthInterceptor4>(),
 				get<TokenHeaderInterceptor>(),
-				y73().apply { d(y73.a.BODY) },
+				HttpLoggingInterceptor().apply { level = HttpLoggingInterceptor.Level.BODY },
 			)
 		)
 	}

@@ -6,8 +6,8 @@ import com.xwray.groupie.Item
 import user.personal.impl.databinding.ItemPassportBinding
 
 internal class PassportItem(
-    private var passportModel: PassportModel?,
-    val onItemClick: (passport: PassportModel?, position: Int) -> Unit,
+    private var passportModel: PassportDomainModel?,
+    val onItemClick: (passport: PassportDomainModel?, position: Int) -> Unit,
 ) : Item<GroupieViewHolder>() {
     private lateinit var binding: ItemPassportBinding
 
@@ -37,7 +37,7 @@ internal class PassportItem(
 
     override fun getLayout() = R.layout.item_passport
 
-    fun setPassport(newPassport: PassportModel?) {
+    fun setPassport(newPassport: PassportDomainModel?) {
         passportModel = newPassport
         notifyChanged()
     }

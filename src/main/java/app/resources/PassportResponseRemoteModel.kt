@@ -19,10 +19,10 @@ data class PassportResponseRemoteModel(
     @SerializedName("expireDate") val expireDate: String?,
 ) {
     /**
-     * Maps each null to an empty string, so PassportModel never holds null and a missing field
+     * Maps each null to an empty string, so PassportDomainModel never holds null and a missing field
      * reads the same as an empty one.
      */
-    fun toDomainModel() = PassportModel(
+    fun toDomainModel() = PassportDomainModel(
         passportId = passportId.orEmpty(),
         userId = userId.orEmpty(),
         creationDate = creationDate.orEmpty(),

@@ -14,7 +14,7 @@ class PillsFeedItem(
 	var activeCourses: List<DrugCourseDomainModel>,
 	var completedCourses: List<DrugCourseDomainModel>,
 	private val pillsDetails: (Pair<DrugCourseDomainModel, Int>) -> Unit,
-	private val selectPillsInterval: (Pair<DrugTakingEventDomainModel, Int>) -> Unit
+	private val selectPillsInterval: (Pair<DrugTakingEventResponseDomainModel, Int>) -> Unit
 ) : Item<GroupieViewHolder>() {
 	private lateinit var binding: ItemPillsFeedBinding
 	private val adapter = GroupAdapter<GroupieViewHolder>()

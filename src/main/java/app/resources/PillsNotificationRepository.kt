@@ -18,7 +18,7 @@ class PillsNotificationRepository @Inject constructor(
     /**
      * Sends the change to the remote source only; the cache is not updated here.
      */
-    fun requestDrugStatus(request: EventStatusChange): Single<DrugTakingEventDomainModel> {
+    fun requestDrugStatus(request: EventStatusChange): Single<DrugTakingEventResponseDomainModel> {
         return pillsNotificationsRemoteSource.updateDrugTakingEvent(request.eventId, request.newStatus)
     }
 

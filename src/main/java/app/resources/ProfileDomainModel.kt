@@ -15,6 +15,6 @@ data class ProfileDomainModel(
     val phoneNumber: String,
     val userId: String,
     var agreementAccepted: Boolean,
-    var passportModel: PassportModel? = null,
+    var passportModel: PassportDomainModel? = null,
     var settingsDomainModel: SettingsDomainModel? = null
 ) : Serializable

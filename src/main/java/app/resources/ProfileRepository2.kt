@@ -8,9 +8,9 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.onEach
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
-import app.resources.MultipartBody
-import app.resources.RequestBody.Companion.asRequestBody
-import app.resources.RequestBody.Companion.toRequestBody
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.asRequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
 
 /**
  * Репо работы с аккаунтом
@@ -19,7 +19,7 @@ class ProfileRepository2 @Inject constructor(
     private val accountService: InsuredApi,
     private val accountCache: ProfileStore,
     private val analytics: FirebaseAnalytics,
-    private val filesService: FilesApi,
+    private val filesService: FilesService,
     private val compressor: Compressor,
 ) : AccountRepository {
 
@@ -113,11 +113,11 @@ class ProfileRepository2 @Inject constructor(
         return accountService.updateProfile(ProfileRequestModel.from(profile)).toDomainModel()
     }
 
-    override suspend fun getPassports(): List<PassportModel> {
+    override suspend fun getPassports(): List<PassportDomainModel> {
         return accountService.getPassports().map { it.toDomainModel() }
     }
 
-    override suspend fun addPassport(passport: PassportDocument): PassportModel {
+    override suspend fun addPassport(passport: PassportDocument): PassportDomainModel {
         return accountService.addPassport(CreatePassportRequestRemoteModel.from(passport))
             .toDomainModel()
     }
@@ -129,7 +129,7 @@ class ProfileRepository2 @Inject constructor(
     override suspend fun updatePassport(
         passportId: String,
         data: PatchPassportRequestDomainModel
-    ): PassportModel {
+    ): PassportDomainModel {
         return accountService.updatePassport(
             PatchPassportRequestModel.from(data),
             passportId

@@ -20,7 +20,7 @@ class ProfileScreenProvider @Inject constructor() : ProfileScreenStarter {
     /**
      * The passport model may be null and is handed unchanged to the fragment arguments.
      */
-    override fun createPassportDetailsScreen(passportDomainModel: PassportModel?): jw2 {
+    override fun createPassportDetailsScreen(passportDomainModel: PassportDomainModel?): jw2 {
         return jw2.b("PassportDetails") {
             PassportDetailsFragment.arguments(passportDomainModel)
         }

@@ -7,6 +7,6 @@ object ServiceModule2 {
     val serviceModule: Module = module {
         // Koin creates ServiceApi once, on first request, from a ServiceApiProvider registered in
         // the graph.
-        single<ServiceApi> { get<ServiceApiProvider>().provide() }
+        single<LocalDatabase> { get<SourceProvider>().getSource() }
     }
 }

@@ -2,5 +2,5 @@ package app.resources
 
 import com.google.gson.annotations.SerializedName
 
-internal data class TelephoneData(@SerializedName("region") val region: String,
+data class TelephoneData(@SerializedName("region") val region: String,
                                   @SerializedName("phone") val phone: String)

@@ -9,8 +9,8 @@ import com.xwray.groupie.Item
  * the row holds when clicked.
  */
 class TimeIntervalItem(
-    private val model: DrugTakingEventDomainModel,
-    private val onSelect: ((Pair<DrugTakingEventDomainModel, Int>) -> Unit)?
+    private val model: DrugTakingEventResponseDomainModel,
+    private val onSelect: ((Pair<DrugTakingEventResponseDomainModel, Int>) -> Unit)?
 ) : Item<GroupieViewHolder>() {
     private var binding: ItemTimeIntervalBinding? = null
 

@@ -17,7 +17,7 @@ import retrofit2.converter.gson.GsonConverterFactory
 @Single
 internal class WebViewApiProvider(
     private val hostManager: ConfigProvider2,
-    private val zonedDateTimeBuduApiAdapter: SdkDateTypeAdapter,
+    private val zonedDateTimeBuduApiAdapter: ZonedDateTimeAdapter,
 ) : SourceProvider, KoinComponent {
 
     /**
@@ -34,7 +34,7 @@ internal class WebViewApiProvider(
      */
     override fun getSource(): LocalDatabase {
         return Retrofit.Builder()
-            .baseUrl(hostManager.getConfigValue() + "/webviewapigateway/")
+            .baseUrl(hostManager.configValue + "/webviewapigateway/")
             .addConverterFactory(
                 GsonConverterFactory.create(
                     GsonBuilder()

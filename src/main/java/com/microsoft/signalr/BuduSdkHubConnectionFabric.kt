@@ -1,10 +1,10 @@
 package com.microsoft.signalr
 
-import app.AuthInfoRepository
-import app.HostManager
+import app.resources.AuthInfoRepository
+import app.resources.HostManager
 import app.resources.HttpClientFactory
 import com.google.gson.Gson
-import app.resources.y73
+import okhttp3.logging.HttpLoggingInterceptor
 import io.reactivex.Single
 import org.koin.core.annotation.Singleton
 
@@ -30,8 +30,8 @@ class BuduSdkHubConnectionFabric(
                 DefaultHttpClient { _ ->
                     HttpClientFactory.createClient(
                         listOf(
-                            y73().apply {
-                                d(y73.a.BODY)
+                            HttpLoggingInterceptor().apply {
+                                level = HttpLoggingInterceptor.Level.BODY
                             }
                         )
                     )

@@ -9,7 +9,7 @@ import android.net.Uri
 import androidx.core.app.JobIntentService
 import app.resources.DrugCourseDomainModel
 import app.resources.DrugStatusRepositoryImpl
-import app.resources.DrugTakingEventDomainModel
+import app.resources.DrugTakingEventResponseDomainModel
 import shared.Logger
 import shared.PillSyncAction
 import app.resources.PillsComponent
@@ -197,7 +197,7 @@ class PillSyncService : JobIntentService() {
                                         .contains(code)
                                     if (ex is ApiException && httpException != null && isOrNotFound) {
                                         Observable.just(
-                                            DrugTakingEventDomainModel(
+                                            DrugTakingEventResponseDomainModel(
                                                 id = eventChange.eventId,
                                                 takingDateTime = "",
                                                 status = "",

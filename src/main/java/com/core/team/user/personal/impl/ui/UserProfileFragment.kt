@@ -23,7 +23,7 @@ import app.resources.LossSwitchItem
 import app.resources.MenuIds2
 import app.resources.MessageType
 import app.resources.PassportItem
-import app.resources.PassportModel
+import app.resources.PassportDomainModel
 import app.resources.PickImageContract
 import app.resources.PolicyArchiveItem
 import app.resources.ProfileDomainModel
@@ -78,7 +78,7 @@ class UserProfileFragment : BaseFragment(LayoutResourceIds2.fragment_profile_mai
     private var passportIndex = -1
 
     private var removedAddress: AddressItem? = null
-    private var removedPassport: PassportModel? = null
+    private var removedPassport: PassportDomainModel? = null
 
     private var countdownSeconds = 0
     // endregion
@@ -415,7 +415,7 @@ class UserProfileFragment : BaseFragment(LayoutResourceIds2.fragment_profile_mai
         userProfile?.let { adapter.add(UserProfileItem(userProfile = it)) }
     }
 
-    fun addPassport(passportModel: PassportModel?) {
+    fun addPassport(passportModel: PassportDomainModel?) {
         val item = PassportItem(
             passport = passportModel,
             onPassportClick = { passportValue, index ->

@@ -1,10 +1,11 @@
 package ru.dranenix.sdk.budu_sdk.impl.interactors.init
 
-import core.AppLogger
-import core.AuthInfoRepository
-import core.AuthInfoRepository2
+import app.resources.CrashReporter as AppLogger
+import app.resources.AuthInfoRepository
+import app.resources.SdkCartService as AuthInfoRepository2
 import app.resources.LocalDatabase
-import app.resources.RefreshTokenBody
+import app.resources.PostV1AuthWebViewTokenNewSessionWebViewRequestBody
+import ru.dranenix.sdk.budu_sdk.impl.interactors.init.InitSdkInteractor.InitSdkException
 import org.koin.core.annotation.Single
 
 @Single
@@ -27,7 +28,7 @@ internal class InitSdkInteractorImpl(
         } else {
             try {
                 val refreshTokenResponse = webViewApi.refreshToken(
-                    RefreshTokenBody(refreshToken = refreshToken)
+                    PostV1AuthWebViewTokenNewSessionWebViewRequestBody(refreshToken = refreshToken)
                 )
                 // Values are stored only after the refresh call returns, all taken from one
                 // response.

@@ -4,7 +4,7 @@ import com.core.team.renins.baseui.BasePresenter
 import app.resources.AccountRepository
 import app.resources.ConsultationsView
 import app.resources.PassportDocument
-import app.resources.PassportModel
+import app.resources.PassportDomainModel
 import app.resources.PatchPassportRequestDomainModel
 import javax.inject.Inject
 import moxy.InjectViewState
@@ -14,7 +14,7 @@ class PassportDetailsPresenter @Inject constructor(
     private val accountRepository: AccountRepository,
 ) : BasePresenter<ConsultationsView>() {
 
-    private var passportModel: PassportModel? = null
+    private var passportModel: PassportDomainModel? = null
 
     private var number: String? = null
     private var series: String? = null
@@ -33,7 +33,7 @@ class PassportDetailsPresenter @Inject constructor(
         updateButtonState()
     }
 
-    fun setPassportModel(model: PassportModel?) {
+    fun setPassportModel(model: PassportDomainModel?) {
         passportModel = model
         model?.let {
             number = it.number

@@ -14,7 +14,7 @@ import app.resources.LegacyScreensStarter
 import app.resources.Logger2
 import app.resources.NavigationHolder
 import app.resources.NavigatorType
-import app.resources.PassportModel
+import app.resources.PassportDomainModel
 import app.resources.PinStarter
 import app.resources.ProfileDomainModel
 import app.resources.ProfileRepository
@@ -62,7 +62,7 @@ internal class UserProfilePresenter @Inject constructor(
         pendingName = data
     }
 
-    fun openPassportDetails(passport: PassportModel?) {
+    fun openPassportDetails(passport: PassportDomainModel?) {
         router.forward(userPersonalScreensStarter.fetchByPassport(passport))
     }
 

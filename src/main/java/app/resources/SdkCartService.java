@@ -1,0 +1,11 @@
+// Written for the build: the host app's refresh token for the SDK (BuduSdk.refreshSession sets it, SDK init and scenario URLs read it).
+package app.resources;
+
+import androidx.annotation.Nullable;
+
+public interface SdkCartService {
+    @Nullable
+    String getRefreshToken();
+
+    void setRefreshToken(@Nullable String value);
+}

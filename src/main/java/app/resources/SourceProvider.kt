@@ -1,0 +1,6 @@
+// Written for the build: gives the SDK's Retrofit gateway; WebViewApiProvider implements it.
+package app.resources
+
+interface SourceProvider {
+    fun getSource(): LocalDatabase
+}
