@@ -28,7 +28,7 @@ public final class BitBuffer {
      * byteLimit stays 0 until setData or reset supplies real data.
      */
     public BitBuffer() {
-        data = BinarySearch.EMPTY_BYTES;
+        data = BinarySearch.EMPTY_BYTE_ARRAY;
     }
 
     /**
@@ -192,7 +192,7 @@ public final class BitBuffer {
         return new String(bytes, charset);
     }
 
-    public void setFrom(ByteArrayReader input) {
+    public void setFrom(ByteParser input) {
         setData(input.getData(), input.limit());
         // Starts at the reader's byte position, always on a bit-0 boundary.
         seekToBit(input.getPosition() * 8);

@@ -27,7 +27,7 @@ public final class CaptionTrackWriter {
             String mimeType = format.l;
             // Any mime type other than the two CEA ones throws here. Slots after the failing
             // format remain unfilled.
-            Assertions.checkArgument("application/cea-608".equals(mimeType) ||
+            Checks.checkArgumentWithMessage("application/cea-608".equals(mimeType) ||
           "application/cea-708".equals(mimeType), "Invalid closed caption mime type provided: " +
           mimeType);
             // Uses the format's own id when present, otherwise the newly generated id.

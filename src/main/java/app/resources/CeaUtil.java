@@ -14,12 +14,12 @@ public final class CeaUtil {
             // the next payload.
             int nextPosition = seiBuffer.getPosition() + payloadSize;
             if (payloadSize == -1 || payloadSize > seiBuffer.bytesLeft()) {
-                Logger3.info("CeaUtil", "Skipping remainder of malformed SEI NAL unit.");
+                Logger.Companion.tag("CeaUtil").info("Skipping remainder of malformed SEI NAL unit.");
                 // Jumping to the limit ends the loop after this pass.
                 nextPosition = seiBuffer.limit();
             } else if (payloadType == 4 && payloadSize >= 8) {
                 int countryCode = seiBuffer.readUnsignedByte();
-                int providerCode = seiBuffer.readNextByte();
+                int providerCode = seiBuffer.readUnsignedByte();
                 // The 4-byte user identifier is present only for provider value 49.
                 int userIdentifier = providerCode == 49 ? seiBuffer.readInt() : 0;
                 int userDataTypeCode = seiBuffer.readUnsignedByte();

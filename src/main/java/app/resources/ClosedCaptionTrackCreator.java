@@ -38,7 +38,7 @@ public final class ClosedCaptionTrackCreator {
             if (i >= trackOutputs.length) {
                 return;
             }
-            idGenerator.generateNewId2();
+            idGenerator.generateNewId();
             TrackOutput track = trackSink.track(idGenerator.getIdNumber(), 3);
             com.fentavio.storyly.exoplayer2.common.d format = closedCaptionFormats.get(i);
             String mimeType = format.l;

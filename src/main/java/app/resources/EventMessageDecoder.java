@@ -16,6 +16,6 @@ public final class EventMessageDecoder extends MetadataDecoder {
 
     public EventMessage parseEventMessage(ByteParser parser) {
         // Read order is fixed: two strings, two longs, then remaining bytes; a null string throws.
-        return new EventMessage(Checks.checkNotNullClass(parser.readString()), Checks.checkNotNullClass(parser.readString()), parser.readLong(), parser.readLong(), Arrays.copyOfRange(parser.getData(), parser.getPosition(), parser.getLimit()));
+        return new EventMessage(Checks.checkNotNullClass(parser.readString()), Checks.checkNotNullClass(parser.readString()), parser.readLong(), parser.readLong(), Arrays.copyOfRange(parser.getData(), parser.getPosition(), parser.limit()));
     }
 }

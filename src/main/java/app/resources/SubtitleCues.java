@@ -8,10 +8,10 @@ public final class SubtitleCues implements Subtitle {
      * cueGroups is indexed by the same positions as eventTimes, so it needs an entry for every
      * index of eventTimes.
      */
-    public final List<List<SubtitleCue>> cueGroups;
+    public final List<List<Cue>> cueGroups;
     public final List<Long> eventTimes;
 
-    public SubtitleCues(List<List<SubtitleCue>> cueGroups, List<Long> eventTimes) {
+    public SubtitleCues(List<List<Cue>> cueGroups, List<Long> eventTimes) {
         this.cueGroups = cueGroups;
         this.eventTimes = eventTimes;
     }
@@ -39,7 +39,7 @@ public final class SubtitleCues implements Subtitle {
     }
 
     @Override
-    public List<SubtitleCue> getCues(long timeUs) {
+    public List<Cue> getCues(long timeUs) {
         int index = BinarySearch.floorIndex(this.eventTimes, timeUs, true, false);
         // -1 from the search yields an empty list, never an index error.
         if (index == -1) {

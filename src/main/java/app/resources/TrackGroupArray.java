@@ -47,7 +47,7 @@ public final class TrackGroupArray implements com.fentavio.storyly.exoplayer2.co
         for (int i = 0; i < this.trackGroups.size(); i++) {
             for (int j = i + 1; j < this.trackGroups.size(); j++) {
                 if (this.trackGroups.get(i).equals(this.trackGroups.get(j))) {
-                    Logger.log("TrackGroupArray", "", new IllegalArgumentException("Multiple identical TrackGroups added to one TrackGroupArray."));
+                    Logger.Companion.tag("TrackGroupArray").error(new IllegalArgumentException("Multiple identical TrackGroups added to one TrackGroupArray."), "");
                 }
             }
         }

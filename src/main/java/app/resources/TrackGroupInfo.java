@@ -5,7 +5,7 @@ package app.resources;
  */
 public interface TrackGroupInfo {
 
-    MediaTrackGroup getTrackGroup();
+    TrackGroup getTrackGroup();
 
     com.fentavio.storyly.exoplayer2.common.d getFormat(int trackIndex);
 

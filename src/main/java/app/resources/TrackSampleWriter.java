@@ -8,7 +8,7 @@ import org.checkerframework.checker.nullness.qual.EnsuresNonNull;
 public final class TrackSampleWriter implements PayloadConsumer {
 
     public com.fentavio.storyly.exoplayer2.common.d format;
-    public SampleOutput output;
+    public TrackOutput output;
     public TimestampAdjuster timestampAdjuster;
 
     public TrackSampleWriter(String str) {
@@ -18,18 +18,18 @@ public final class TrackSampleWriter implements PayloadConsumer {
     @EnsuresNonNull({"timestampAdjuster", "output"})
     public final void checkInitialized() {
         Checks.checkNotNull(this.timestampAdjuster);
-        Build2.checkStateNotNull(this.output);
+        Checks.checkNotNull(this.output);
     }
 
     @Override // app.resources.PayloadConsumer
     public void initialize(TimestampAdjuster timestampAdjuster, TrackSink trackSink, PayloadReader.IdGenerator idGenerator) {
         this.timestampAdjuster = timestampAdjuster;
-        idGenerator.generateNewId2();
+        idGenerator.generateNewId();
         // The id is generated before it is read, and the new output gets the current format at
         // once.
-        SampleOutput trackOutput = trackSink.track(idGenerator.getIdNumber(), 5);
+        TrackOutput trackOutput = trackSink.track(idGenerator.getIdNumber(), 5);
         this.output = trackOutput;
-        trackOutput.setFormat(this.format);
+        trackOutput.format(this.format);
     }
 
     @Override // app.resources.PayloadConsumer
@@ -47,11 +47,11 @@ public final class TrackSampleWriter implements PayloadConsumer {
         if (offsetUs != currentFormat.p) {
             com.fentavio.storyly.exoplayer2.common.d updatedFormat = currentFormat.b().i0(offsetUs).E();
             this.format = updatedFormat;
-            this.output.setFormat(updatedFormat);
+            this.output.format(updatedFormat);
         }
         // All remaining bytes form one sample. An empty parser still writes a zero-size sample.
         int size = byteParser.bytesLeft();
-        this.output.writeData(byteParser, size);
-        this.output.writeMetadata(sampleTimeUs, 1, size, 0, null);
+        this.output.sampleData(byteParser, size);
+        this.output.sampleMetadata(sampleTimeUs, 1, size, 0, null);
     }
 }

@@ -1,6 +1,8 @@
 // stand-in for the stories SDK (not served by any registry)
 package com.fentavio.storyly.exoplayer2.common;
 
+import android.os.Bundle;
+
 import androidx.annotation.Nullable;
 
 import com.fentavio.storyly.exoplayer2.common.drm.DrmInitData;
@@ -9,7 +11,22 @@ import java.util.Collections;
 import java.util.List;
 
 /** Format. */
-public final class d {
+public final class d implements Bundleable {
+    /** Rebuilds a format from the values a Bundle holds under base-36 keys; absent ones keep the builder's defaults. */
+    public static final Bundleable.Creator<d> CREATOR = bundle -> {
+        b builder = new b();
+        builder.id = bundle.getString(Integer.toString(0, 36));
+        builder.language = bundle.getString(Integer.toString(1, 36));
+        builder.selectionFlags = bundle.getInt(Integer.toString(2, 36), builder.selectionFlags);
+        builder.sampleMimeType = bundle.getString(Integer.toString(3, 36));
+        builder.subsampleOffsetUs = bundle.getLong(Integer.toString(4, 36), builder.subsampleOffsetUs);
+        builder.accessibilityChannel = bundle.getInt(Integer.toString(5, 36), builder.accessibilityChannel);
+        builder.averageBitrate = bundle.getInt(Integer.toString(6, 36), builder.averageBitrate);
+        builder.channelCount = bundle.getInt(Integer.toString(7, 36), builder.channelCount);
+        builder.sampleRate = bundle.getInt(Integer.toString(8, 36), builder.sampleRate);
+        return builder.E();
+    };
+
     /** Id. */
     @Nullable
     public final String a;
