@@ -7,8 +7,8 @@ interface Analytics {
     fun trackEventToProviders(
         eventName: String,
         trackFirebase: Boolean,
-        trackAppsFlyer: Boolean,
-        trackAmplitude: Boolean,
+        adjustTrack: Boolean,
+        yandexEventTrack: Boolean,
         vararg params: Pair<String, Any?>
     )
 

@@ -11,9 +11,7 @@ interface AppComponent4 : ConfigDependency {
         fun scope(): CoroutineScope
     }
 
-    object NetworkDependenciesProvider : SingletonWithProvider<AppComponent4>() {
-        fun init(provider: () -> AppComponent4) = setProvider(provider)
-    }
+    object NetworkDependenciesProvider : SingletonWithProvider<AppComponent4>()
 
     companion object {
         fun get(): AppComponent4 = NetworkDependenciesProvider.get()

@@ -1,12 +1,18 @@
 package app.resources
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Exposes both tasks of one call, typed with star projections.
  */
 interface CallHandle {
-    val request: Task<*>
+    fun getRequest(): CoroutineScope
 
-    val response: Task<*>
+    fun getResponse(): CoroutineScope
+
+    fun defaultScope(): CoroutineScope = getResponse()
+
+    fun secondaryScope(): CoroutineScope = getRequest()
 
     fun cancel()
 }

@@ -19,15 +19,15 @@ data class ErrorModel(
         get() = description
             ?: "Ошибка соединения с сервером. Повторите попытку позже."
 
-    companion object {
+    companion object FACTORY {
         /**
          * Never leaves code or description null: blank code, shared fallback message, empty
          * arguments.
          */
-        fun create(code: String? = null, description: String? = null): ErrorModel {
+        fun create(errorCode: String? = null, errorMessage: String? = null): ErrorModel {
             return ErrorModel(
-                code = code ?: "",
-                description = description
+                code = errorCode ?: "",
+                description = errorMessage
                     ?: "Ошибка соединения с сервером. Повторите попытку позже.",
                 arguments = HashMap(),
             )

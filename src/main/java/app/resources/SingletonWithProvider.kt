@@ -21,6 +21,14 @@ abstract class SingletonWithProvider<S> {
         this.provider = provider
     }
 
+    // The names the holders' callers use for the same two operations.
+    fun provide(): S = get()
+    fun register(provider: () -> S?) = setProvider(provider)
+    fun initialize(provider: () -> S?) = setProvider(provider)
+    fun init(provider: () -> S?) = setProvider(provider)
+    fun setFactory(provider: () -> S?) = setProvider(provider)
+    fun setBuilder(provider: () -> S?) = setProvider(provider)
+
     /**
      * The provider runs once; a later setProvider has no effect after creation. Null result
      * throws.

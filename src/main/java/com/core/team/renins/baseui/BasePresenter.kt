@@ -88,7 +88,7 @@ open class BasePresenter<V : MvpView?> : MvpPresenter<V>() {
             val errorModel: ErrorModel = handleError(e, false)
             ResultState.ErrorResult(
                 description = errorModel.description,
-                code = errorModel.code
+                serverErrorCode = errorModel.code
             )
         }
     }

@@ -22,6 +22,10 @@ class ApiException(
 
     fun response(): Response<*>? = response
 
+    fun errorResponse(): Response<*>? = response
+
+    fun url(): String? = url
+
     /**
      * Reads the error body as [type] with the Retrofit converter; null when there is no body or it
      * does not parse (the failure goes to [errorLogger]).

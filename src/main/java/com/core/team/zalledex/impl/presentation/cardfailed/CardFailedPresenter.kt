@@ -13,7 +13,7 @@ class CardFailedPresenter @Inject constructor(
     /**
      * Closes this screen through the router; the button, up arrow and onRetry all end here.
      */
-    fun goBack() {
+    override fun goBack() {
         router.exit()
     }
 

@@ -1,0 +1,19 @@
+// Written for the build: the UI-level dependency the feature components declare; AppInitializer registers its factory in Provider2.
+package app.resources
+
+interface ApiDeps {
+
+    fun getRouter(): ScreenRouter
+
+    object Provider2 : SingletonWithProvider<ApiDeps>() {
+        fun apiDeps(): ApiDeps = get()
+    }
+
+    companion object {
+        val Provider: Provider2 get() = Provider2
+
+        fun get(): ApiDeps = Provider2.get()
+        fun pro2(): ApiDeps = Provider2.get()
+        fun getDependencies(): ApiDeps = Provider2.get()
+    }
+}

@@ -1,0 +1,46 @@
+// Written for the build: the navigation/starter dependency the feature components declare; AppInitializer registers its factory in Provider2.
+package app.resources
+
+import android.content.Context
+import com.github.terrakok.cicerone.Screen
+import retrofit2.Retrofit
+
+interface AuthComponent {
+
+    fun navigation(): Navigation
+
+    fun homeStarter(): HomeStarter
+    fun getHomeStarter(): HomeStarter
+
+    fun screenRouter(): ScreenRouter
+    fun getScreenRouter(): ScreenRouter
+
+    fun getAnalyticsProvider(): EventTracker2
+    fun getEventTracker(): EventTracker2
+    fun getListEvents(): ListEvents
+    fun getCallHandle(): CallHandle
+    fun getContext(): Context
+    fun getRetrofit(): Retrofit
+    fun getToggleState(): ToggleState
+
+    /** The screens a lost session leads back to. */
+    interface Navigation {
+        fun loginScreenInstance(): Screen
+    }
+
+    object Provider2 : SingletonWithProvider<AuthComponent>() {
+        fun authComponent(): AuthComponent = get()
+        fun instance(): AuthComponent = get()
+        fun getInstance(): AuthComponent = get()
+    }
+
+    companion object {
+        val Provider: Provider2 get() = Provider2
+        val instance: AuthComponent get() = Provider2.get()
+
+        fun get(): AuthComponent = Provider2.get()
+        fun pro(): AuthComponent = Provider2.get()
+        fun getDependencies(): AuthComponent = Provider2.get()
+        fun acquireAuthComponent(): AuthComponent = Provider2.get()
+    }
+}

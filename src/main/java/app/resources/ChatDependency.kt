@@ -1,0 +1,19 @@
+// Written for the build: the storage dependency (built by StorageFactory from the application) the components declare; AppInitializer registers its factory in Provider2.
+package app.resources
+
+interface ChatDependency {
+
+    object Provider2 : SingletonWithProvider<ChatDependency>() {
+        fun chatDependency(): ChatDependency = get()
+    }
+
+    companion object {
+        val Instance: Provider2 get() = Provider2
+
+        fun get(): ChatDependency = Provider2.get()
+        fun getComponent(): ChatDependency = Provider2.get()
+    }
+}
+
+// The same dependency under the name MainComponent and CallComponent use (the generated MainComponent takes a ChatDependency in its place).
+typealias StorageDependency = ChatDependency

@@ -1,0 +1,50 @@
+// Written for the build: the network/core dependency the feature components declare (Retrofit instances, host, session); AppInitializer registers its factory in ApiDependenciesProvider.
+package app.resources
+
+import android.content.Context
+import com.google.gson.Gson
+import retrofit2.Retrofit
+
+interface CoreDependencies {
+
+    fun retrofit(): Retrofit
+    fun getRetrofit(): Retrofit
+    fun getPrimaryRetrofit(): Retrofit
+    fun getSecondaryRetrofit(): Retrofit
+    fun hostManager(): HostManager
+    fun getHostManager(): HostManager
+    fun gson(): Gson
+    fun getContext(): Context
+    fun getOkHttpClientFactory(): OkHttpClientFactory
+    fun sessionRemoteModel(): SessionRemoteModel
+    fun getSessionRemoteModel(): SessionRemoteModel
+    fun listEvents(): ListEvents
+    fun getListEvents(): ListEvents
+    fun getAuthenticationInterceptor(): ListEvents
+    fun getScreenRouter(): ScreenRouter
+    fun getRouter(): ScreenRouter
+    fun getNavigator(): ScreenRouter
+    fun getEventTracker(): EventTracker2
+    fun getCallHandle(): CallHandle
+    fun getScopeProvider(): CallHandle
+    fun getToggleState(): ToggleState
+
+    object ApiDependenciesProvider : SingletonWithProvider<CoreDependencies>() {
+        fun apiDependencies(): CoreDependencies = get()
+    }
+
+    companion object {
+        val Provider: ApiDependenciesProvider get() = ApiDependenciesProvider
+        val Instance: ApiDependenciesProvider get() = ApiDependenciesProvider
+
+        fun get(): CoreDependencies = ApiDependenciesProvider.get()
+        fun get2(): CoreDependencies = ApiDependenciesProvider.get()
+        fun getDependencies(): CoreDependencies = ApiDependenciesProvider.get()
+        fun getComponent(): CoreDependencies = ApiDependenciesProvider.get()
+        fun getInstance(): CoreDependencies = ApiDependenciesProvider.get()
+    }
+}
+
+// The same dependency under the names MainComponent, CallComponent and FenbeTraComponent use (the generated MainComponent takes a CoreDependencies in its place).
+typealias AnalyticsDependencies = CoreDependencies
+typealias NetworkCoreDependencies = CoreDependencies

@@ -1,0 +1,16 @@
+// Written for the build: what MainComponent (the network/chat graph) hands to other components; AppInitializer registers it in ChatDeps.instance.
+package app.resources
+
+interface NetworkDependencies {
+
+    companion object {
+        val instance = object : SingletonWithProvider<NetworkDependencies>() {}
+        val Provider get() = instance
+
+        fun get(): NetworkDependencies = instance.get()
+        fun get3(): NetworkDependencies = instance.get()
+    }
+}
+
+// The same dependency under the name AppInitializer and the chat components use.
+typealias ChatDeps = NetworkDependencies
