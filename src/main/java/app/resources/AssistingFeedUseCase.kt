@@ -22,7 +22,7 @@ class AssistingFeedUseCase @Inject constructor(
     suspend fun loadChatAccess() = chatAccessRepository.fetchTelephones()
     fun saveAdviceText(advice: String) = adviceRepository.setDate(advice)
     fun getAdviceText() = adviceRepository.getDate()
-    suspend fun getCurrentPolicyList() = policyRepository.getPoliciesInfo(ifCleanMap = true)
+    suspend fun getCurrentPolicyList() = policyRepository.getPoliciesInfo(reload = true)
 
     /**
      * Calls getProfile with a remote fetch before returning the flow. Each profile that

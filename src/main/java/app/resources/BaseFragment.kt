@@ -48,6 +48,18 @@ abstract class BaseFragment(
         disposables.add(this)
     }
 
+    @JvmName("addDisposableToView")
+    protected fun addDisposable(disposable: Disposable) {
+        disposables.add(disposable)
+    }
+
+    // The name the screens call initToolbar by.
+    protected fun setupToolbar(
+        toolbar: Toolbar?,
+        title: String = "",
+        showBackButton: Boolean = true,
+    ) = initToolbar(toolbar, title, showBackButton)
+
     protected open fun initToolbar(
         toolbar: Toolbar?,
         titleInToolbar: String = "",
@@ -118,13 +130,13 @@ abstract class BaseFragment(
         // Does nothing when the fragment is not attached.
         context?.let {
             it.createAlertDialog(
-                theme = ThemeResources.AppTheme_ErrorDialog,
+                themeResId = ThemeResources.AppTheme_ErrorDialog,
                 title = it.getString(StringResources.error),
                 message = errorMessage,
-                positiveText = it.getString(StringResources.error_dialog_positive_button_ok),
-                onPositiveClick = {},
-                onNegativeClick = {},
-                onDismiss = {},
+                positiveButtonText = it.getString(StringResources.error_dialog_positive_button_ok),
+                positiveSelect = {},
+                negativeSelect = {},
+                cancelListener = {},
             )
         }
     }

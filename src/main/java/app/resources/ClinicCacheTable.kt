@@ -15,7 +15,7 @@ import androidx.room.Entity
  * Column names are set explicitly, so renaming a property keeps the stored column. Changing a
  * column name or type changes the Room schema. Nullable fields may be absent for a clinic.
  */
-data class ClinicCacheTable(
+data class ClinicCache(
     @ColumnInfo(name = "clinicId")
     var clinicId: String,
     @ColumnInfo(name = "lpuId")

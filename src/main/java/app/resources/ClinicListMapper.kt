@@ -2,14 +2,14 @@ package app.resources
 
 import javax.inject.Inject
 
-internal class ClinicListMapper @Inject constructor(
-    private val clinicResponseMapper: ClinicMapper,
+class ClinicListMapper @Inject constructor(
+    private val clinicResponseMapper: OfferMapper,
 ) {
     /**
      * A missing total becomes zero and a missing clinic list becomes empty.
      */
-    fun map(type: ClinicResponseSchemeRemoteModel): LpuDataModel {
-        return LpuDataModel(
+    fun map(type: ClinicResponseSchemeRemoteModel): LPUDataModel {
+        return LPUDataModel(
             totalCount = type.totalCount ?: 0,
             clinics = type.clinics?.map(clinicResponseMapper::mapResponse) ?: emptyList()
         )

@@ -8,7 +8,7 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class ClinicMapperFactory implements Factory<ClinicMapper> {
+public final class ClinicMapperFactory implements Factory<OfferMapper> {
 
     /**
      * Holder idiom: INSTANCE is created on first access to InstanceHolder; create always returns
@@ -23,8 +23,8 @@ public final class ClinicMapperFactory implements Factory<ClinicMapper> {
     }
 
     @Override
-    public ClinicMapper get() {
-        // Unlike the factory, each get returns a new ClinicMapper.
+    public OfferMapper get() {
+        // Unlike the factory, each get returns a new OfferMapper.
         return newInstance();
     }
 
@@ -32,7 +32,7 @@ public final class ClinicMapperFactory implements Factory<ClinicMapper> {
         return InstanceHolder.getInstance();
     }
 
-    public static ClinicMapper newInstance() {
-        return new ClinicMapper();
+    public static OfferMapper newInstance() {
+        return new OfferMapper();
     }
 }

@@ -6,7 +6,7 @@ import java.io.Serializable
  * Implements Serializable, so every non-null property value, including PercentValue,
  * LpuTypeService and AccessType, must be serializable too.
  */
-data class ClinicOfficeDomainModel(
+data class ClinicOffice(
     val clinicName: String,
     val officeId: String,
     val lpuId: String,

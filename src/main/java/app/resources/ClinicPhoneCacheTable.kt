@@ -9,7 +9,7 @@ import androidx.room.PrimaryKey
  * requisiteId.
  */
 @Entity(tableName = "ClinicPhoneTable")
-data class ClinicPhoneCacheTable(
+data class ClinicPhoneEntity(
     @ColumnInfo(name = "phoneId")
     @PrimaryKey(autoGenerate = true)
     var phoneId: Int = 0,

@@ -15,19 +15,19 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class ClinicsScopedFactory implements Factory<PolicyClinicRepository> {
-    public final Provider<ClinicApi> clinicApiProvider;
+    public final Provider<PolicyServices> clinicApiProvider;
     public final Provider<ClinicListMapper> clinicListMapperProvider;
 
-    public ClinicsScopedFactory(Provider<ClinicApi> clinicApiProvider, Provider<ClinicListMapper> clinicListMapperProvider) {
+    public ClinicsScopedFactory(Provider<PolicyServices> clinicApiProvider, Provider<ClinicListMapper> clinicListMapperProvider) {
         this.clinicApiProvider = clinicApiProvider;
         this.clinicListMapperProvider = clinicListMapperProvider;
     }
 
-    public static ClinicsScopedFactory create(Provider<ClinicApi> clinicApiProvider, Provider<ClinicListMapper> clinicListMapperProvider) {
+    public static ClinicsScopedFactory create(Provider<PolicyServices> clinicApiProvider, Provider<ClinicListMapper> clinicListMapperProvider) {
         return new ClinicsScopedFactory(clinicApiProvider, clinicListMapperProvider);
     }
 
-    public static PolicyClinicRepository newInstance(ClinicApi clinicApi, ClinicListMapper clinicListMapper) {
+    public static PolicyClinicRepository newInstance(PolicyServices clinicApi, ClinicListMapper clinicListMapper) {
         return new PolicyClinicRepository(clinicApi, clinicListMapper);
     }
 

@@ -9,7 +9,7 @@ import java.io.Serializable
 internal data class DoctorMeetOverviewDomainModel(
     val activityId: String,
     val status: String,
-    val clinic: ClinicUiModel?,
+    val clinic: RequisiteModel?,
     val lpuId: String,
     val clientId: String,
     val policyNumber: String,

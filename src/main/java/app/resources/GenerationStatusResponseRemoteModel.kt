@@ -2,7 +2,7 @@ package app.resources
 
 import com.google.gson.annotations.SerializedName
 
-internal class GenerationStatusResponseRemoteModel {
+class GenerationStatusResponseRemoteModel {
     @SerializedName("status")
     private lateinit var status: GenerationStatus
 

@@ -23,14 +23,14 @@ fun Activity.hideKeyboard() {
     val view: View? = this.window.currentFocus
     // Runs only when a view has focus and is attached to a window; otherwise nothing happens.
     ifBothNotNull(view, this.window.currentFocus?.windowToken) { focus, windowToken ->
-        hideSoftInput(this, windowToken)
+        hideSoftInput(windowToken)
         // Focus is dropped only after the hide request is sent.
         focus.clearFocus()
     }
 }
 
-fun hideSoftInput(context: Context, windowToken: IBinder) {
-    (context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager).apply {
+fun Context.hideSoftInput(windowToken: IBinder) {
+    (getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager).apply {
         // HIDE_NOT_ALWAYS leaves a keyboard the user forced open still shown.
         hideSoftInputFromWindow(windowToken, InputMethodManager.HIDE_NOT_ALWAYS)
     }

@@ -5,5 +5,5 @@ package app.resources
  */
 data class LPUDataModel(
     var totalCount: Int,
-    var clinics: List<ClinicUiModel>,
+    var clinics: List<RequisiteModel>,
 )

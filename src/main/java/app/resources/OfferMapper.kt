@@ -29,7 +29,7 @@ class OfferMapper
                 franchisePercent = franchisePercent,
                 lpuTypeService = lpuTypeService,
                 lpuTypeServiceName = lpuTypeServiceName,
-                isAvailableDirectAppointment = isAvailableDirectAppointment,
+                availableDirectAppointment = isAvailableDirectAppointment,
             )
         }
 }

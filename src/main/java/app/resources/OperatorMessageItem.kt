@@ -63,7 +63,7 @@ internal class OperatorMessageItem(
             val src = chatMessage.text
             phoneRegex.findAll(src).toSet().forEach { matchResult ->
                 val phone = src.substring(matchResult.range)
-                setSpanClickable(chatMessage, phone, SpanClickHandler(Color.BLUE, true) {
+                chatMessage.setSpanClickable(phone, SpanClickHandler(Color.BLUE, true) {
                     // ACTION_DIAL opens the dialer with the number filled in. No call is placed.
                     itemView.context?.startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:${phone}")))
                 })

@@ -7,7 +7,7 @@ import javax.inject.Inject
  * Репозиторий списка медицинских организаций, на основании полиса
  */
 class PolicyClinicRepository @Inject constructor(
-    private val policyServices: ClinicApi,
+    private val policyServices: PolicyServices,
     private val lpuRemoteMapper: ClinicListMapper,
 ) : ClinicsRepository {
 
@@ -21,9 +21,9 @@ class PolicyClinicRepository @Inject constructor(
         // is returned, and errors pass through unchanged.
         return policyServices.getPrioritisedClinics(
             policyId = policyId,
-            specialistId = specialistId,
-            latitude = lat,
-            longitude = lon
+            doctorSpecialityCode = specialistId,
+            lat = lat,
+            lon = lon
         ).map(lpuRemoteMapper::map).map { lpuModel -> lpuModel.clinics }
     }
 }

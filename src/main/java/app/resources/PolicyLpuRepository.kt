@@ -5,7 +5,7 @@ import io.reactivex.Single
 import javax.inject.Inject
 
 class PolicyLpuRepository @Inject constructor(
-    private val policyServices: ClinicApi,
+    private val policyServices: PolicyServices,
     private val lpuRemoteMapper: ClinicListMapper,
 ) : PolicyServiceApi {
 

@@ -2,6 +2,7 @@ package app.resources
 
 import java.io.File
 import java.time.ZonedDateTime
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Most methods must be called from a coroutine, and most results are nullable, so callers handle
@@ -12,19 +13,19 @@ public interface PolicyRepository {
     /**
      * force defaults to false when it is omitted.
      */
-    public suspend fun getPolicyInfo(policyId: String, force: Boolean = false): PolicyDomain23?
+    public suspend fun getPolicyInfo(policyId: String, force: Boolean = false): PolicyInfo
 
-    public fun getPoliciesInfoFlow(policyStatus: PolicyDomain23.PolicyStatusDomain? = null): ValueFlow<List<PolicyDomain23>>
+    public fun observePoliciesInfo(policyStatus: PolicyInfo.PolicyStatus? = null): Flow<List<PolicyInfo>>
 
     /**
      * Both arguments have defaults, so a bare call passes a null status and reload set to false.
      */
     public suspend fun getPoliciesInfo(
-        policyStatus: PolicyDomain23.PolicyStatusDomain? = null,
+        policyStatus: PolicyInfo.PolicyStatus? = null,
         reload: Boolean = false,
-    ): List<PolicyDomain23>?
+    ): List<PolicyInfo>
 
-    public fun observeAllPolicies(): ValueFlow<List<UserPolicyWithDraftDomain>>
+    public fun observeAllPolicies(): Flow<List<WeldaVanDomainModel>>
 
     /**
      * Returns a non-null Boolean, unlike isPolicyAddAllowed, which may return null.
@@ -32,18 +33,18 @@ public interface PolicyRepository {
     public suspend fun hasPendingPolicies(): Boolean
 
     public suspend fun addPolicy(
-        policyToAdd: PolicyCreationData,
-        personalDataDomainModel: PolicyHolderPersonalDataDomain,
-    ): PolicyResponseDomain?
+        policyToAdd: PolicyInfo2,
+        personalDataDomainModel: PersonalDataModel,
+    ): PolicyDomainModel
 
     public suspend fun addPolicyWithPersonalData(
-        policyToAdd: PolicyCreationData,
-        personalData: PersonalData,
-    ): PersonalDataPolicyResult?
+        policyToAdd: PolicyInfo2,
+        personalData: PersonalDataForm,
+    )
 
-    public suspend fun getPolicyTypes(): List<GuaranteeLetterDomainModel>?
+    public suspend fun getPolicyTypes(): List<GuaranteeLetterDomainModel>
 
-    public suspend fun getVzrStatus(vzrId: String, forceRequest: Boolean): PolicyVzrDetailsDomainModel?
+    public suspend fun getVzrStatus(vzrId: String, forceRefresh: Boolean): PolicyVzrDetailsDomainModel
 
     public fun clearCache()
 
@@ -54,29 +55,37 @@ public interface PolicyRepository {
 
     public suspend fun fetchMemoGeneration(memoGenerationTaskExternalId: String): String?
 
-    public suspend fun getGenerationResult(generationId: String): GenerationResult?
+    public suspend fun getGenerationResult(generationId: String): GenerationStatusResult
 
-    public suspend fun getPolicyDetails(policyId: String): PolicyDetailsDomainModel?
+    public suspend fun getPolicyDetails(policyNumber: String): PolicyMemo
 
-    public suspend fun addPolicyDraft(policyToAdd: PolicyCreationData): PolicyResponseDomain?
+    public suspend fun addPolicyDraft(policyToAdd: PolicyInfo2): PolicyDomainModel
 
-    public suspend fun getPolicyDetailsList(policyId: String): List<PolicyDetailsDomainModel>?
+    public suspend fun getPolicyDetailsList(policyNumber: String): List<PolicyMemo>
 
-    public suspend fun isPolicyAddAllowed(): Boolean?
+    public suspend fun isPolicyAddAllowed(): Boolean
 
-    public suspend fun getPolicy(policyId: String, forceRequest: Boolean = false): PolicyResponseDomain?
+    public suspend fun getPolicy(policyNumber: String, forceRefresh: Boolean = false): PolicyDomainModel
 
-    public suspend fun uploadFile(path: String): DocumentFileInfoDomain?
+    public suspend fun uploadFile(path: String): FileInfoDomainModel
 
-    public suspend fun getDocument(id: String): DocumentFileInfoDomain?
+    public suspend fun getDocument(id: String): FileInfoDomainModel
 
-    public suspend fun submitPolicyNumber(policyToAdd: String): String?
+    public suspend fun submitPolicyNumber(policyToAdd: String): String
 
-    public suspend fun downloadFile(fileId: String): File?
+    public suspend fun downloadFile(fileId: String): File
 
-    public suspend fun getCurrentUser(): User3?
+    public suspend fun getCurrentUser(): PolicySearchStatus
 
-    public suspend fun downloadDocumentByType(documentType: String): File?
+    public suspend fun downloadDocumentByType(documentType: String): File
 
-    public suspend fun findPolicy(policySeria: String, policyNumber: String, lastName: String, reCaptchaToken: String, birthDate: ZonedDateTime): PolicyResponseDomain?
+    public suspend fun createPolicy(
+        policyNumber: String,
+        firstName: String,
+        lastName: String,
+        patronymic: String,
+        dateOfBirth: ZonedDateTime,
+    ): PolicyDomainModel
+
+    public suspend fun findPolicy(policySeria: String, policyNumber: String, lastName: String, reCaptchaToken: String, birthDate: ZonedDateTime): PolicyDomainModel
 }

@@ -10,8 +10,8 @@ class PurchaseInfoRepository @Inject constructor(
     /**
      * Service errors pass through unchanged; the mapper runs only on success.
      */
-    fun fetchPurchaseInfo(alias: String): Single<PurchaseInfo> {
+    fun fetchPurchaseInfo(alias: String): Single<ResultItem> {
         return purchaseInfoService.getPurchaseInfo(alias)
-            .map(purchaseInfoMapper::mapFromResponse)
+            .map(purchaseInfoMapper::mapFirst)
     }
 }

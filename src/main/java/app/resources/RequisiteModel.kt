@@ -20,7 +20,7 @@ data class RequisiteModel(
     val distance: Long?,
     val franchiseType: Boolean?,
     val franchisePercent: Double?,
-    val lpuTypeService: Metadata2?,
+    val lpuTypeService: LpuTypeService?,
     val availableDirectAppointment: Boolean,
     val lpuTypeServiceName: String?
 ) : Serializable {
@@ -31,14 +31,14 @@ data class RequisiteModel(
      */
     val accessType
         get() = when {
-            availableDirectAppointment && lpuTypeService == Metadata2.DIRECT -> AccessType.OnlineAppointment
-            lpuTypeService == Metadata2.DIRECT -> AccessType.DirectAccess
+            availableDirectAppointment && lpuTypeService == LpuTypeService.DIRECT -> AccessType.OnlineAppointment
+            lpuTypeService == LpuTypeService.DIRECT -> AccessType.DirectAccess
             lpuTypeService in listOf(
-                Metadata2.MEDCORP, Metadata2.SERVICE_COMPANY, Metadata2.MEDCORP_SPB, Metadata2.MEDCORP_SAMARA
+                LpuTypeService.MEDCORP, LpuTypeService.SERVICE_COMPANY, LpuTypeService.MEDCORP_SPB, LpuTypeService.MEDCORP_SAMARA
             ) -> AccessType.DoctorStatementAccess
             // UNKNOWN maps to InsuranceAccess, not to null.
             lpuTypeService in listOf(
-                Metadata2.GRS, Metadata2.UNKNOWN, Metadata2.EXPRESS_ASSIST
+                LpuTypeService.GRS, LpuTypeService.UNKNOWN, LpuTypeService.EXPRESS_ASSIST
             ) -> AccessType.InsuranceAccess
             else -> null
         }

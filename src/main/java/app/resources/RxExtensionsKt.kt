@@ -1,6 +1,7 @@
 package app.resources
 
 import android.view.View
+import com.jakewharton.rxbinding3.view.clicks
 import io.reactivex.Completable
 import io.reactivex.Observable
 import io.reactivex.Single

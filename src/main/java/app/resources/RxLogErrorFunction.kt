@@ -1,11 +1,11 @@
 package app.resources
 
 /**
- * Shared error callback that logs every throwable through Logger.logThrowable.
+ * Shared error callback that logs every throwable through Logger.logException.
  */
 object RxLogErrorFunction : (Throwable) -> Unit {
 
     override fun invoke(error: Throwable) {
-        Logger.logThrowable(error)
+        Logger.logException(error)
     }
 }

@@ -6,33 +6,33 @@ class ScheduleModelMapper @Inject constructor() {
 
     fun toDomainModel(model: RequisiteModel): ClinicOffice {
         return ClinicOffice(
-                name = model.name,
-                requisiteId = model.requisiteId,
+                clinicName = model.name,
+                officeId = model.id,
                 lpuId = model.lpuId,
-                address = model.address,
-                metro = model.metro,
-                metroLine = model.metroLine,
-                serviceType = model.serviceType,
-                geoLatString = model.latitude,
-                getLongString = model.longitude,
-                geoLat = model.latitude
+                officeAddress = model.address,
+                officeMetro = model.metro,
+                officeMetroLine = model.metroLine,
+                servicesType = model.serviceType,
+                officeLatitude = model.latitude,
+                officeLongitude = model.longitude,
+                officeLatitudeDouble = model.latitude
                         .replace(",", ".", true)
                         .toDoubleOrNull() ?: 0.0,
-                geoLon = model.longitude
+                officeLongitudeDouble = model.longitude
                         .replace(",", ".", true)
                         .toDoubleOrNull() ?: 0.0,
-                scheduleString = model.schedule,
-                contingent = model.contingent,
-                emails = model.emails,
-                phones = model.phones,
+                officeSchedule = model.schedule,
+                officeContingent = model.contingent,
+                officeEmails = model.emails,
+                officePhones = model.phones,
                 distance = model.distance,
                 isRecommended = model.isRecommended,
-                serviceTypeFranchise = model.franchiseType,
-                percentFranchise = model.franchisePercent?.let { PercentValue(it.toDouble()) },
-                hasDirectAppointment = model.lpuTypeService,
-                isAvailableDirectAppointment = model.isAvailableDirectAppointment,
+                franchiseType = model.franchiseType,
+                franchisePercent = model.franchisePercent?.let { PercentValue(it.toDouble()) },
+                lpuTypeService = model.lpuTypeService,
+                availableDirectAppointment = model.availableDirectAppointment,
                 lpuTypeServiceName = model.lpuTypeServiceName,
-                accessType = model.toAccessType()
+                accessStatus = model.accessType
         )
     }
 }

@@ -22,7 +22,7 @@ abstract class ToolbarFragment(@LayoutRes layoutRes: Int) : BaseFragment2(layout
      * detached.
      */
     override fun onRetry() {
-        context.ifBothNotNull(view?.windowToken) { context, windowToken -> context.hideSoftInput(windowToken) }
+        ifBothNotNull(context, view?.windowToken) { context, windowToken -> context.hideSoftInput(windowToken) }
     }
     
     override fun onResume() {
@@ -57,7 +57,7 @@ abstract class ToolbarFragment(@LayoutRes layoutRes: Int) : BaseFragment2(layout
                     R.id.doctor_call_info -> {
                         // Keyboard is hidden first so it doesn't cover the info. It is skipped
                         // when the view has no window token.
-                        context.ifBothNotNull(view.windowToken) { context, windowToken ->
+                        ifBothNotNull(context, view.windowToken) { context, windowToken ->
                             context.hideSoftInput(windowToken)
                         }
                         showDoctorCallInfo()

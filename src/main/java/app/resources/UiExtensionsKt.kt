@@ -21,8 +21,8 @@ import androidx.annotation.ColorRes
 import androidx.annotation.DrawableRes
 import androidx.fragment.app.FragmentActivity
 
-fun FragmentActivity.setWindowBackground(@DrawableRes resId: Int) {
-    window.setBackgroundDrawableResource(resId)
+fun setWindowBackground(activity: FragmentActivity?, @DrawableRes resId: Int) {
+    activity?.window?.setBackgroundDrawableResource(resId)
 }
 
 /**
@@ -105,7 +105,7 @@ fun setIndeterminateColor(progressBar: ProgressBar, color:Int) {
         progressBar.indeterminateTintList = ColorStateList.valueOf(color);
 }
 
-fun View.setViewStatusBarColor(activity: FragmentActivity?,@ColorInt color:Int, isDarkColor:Boolean = false){
+fun View.setViewStatusBarColor(activity: FragmentActivity?,@ColorInt color:Int = context.getContextColor(R.color.white), isDarkColor:Boolean = false){
     activity?.window?.let {
         var flags = this.systemUiVisibility
 
@@ -122,7 +122,8 @@ fun View.setViewStatusBarColor(activity: FragmentActivity?,@ColorInt color:Int, 
     }
 }
 
-fun setSpanClickable(textView: TextView, subString: String, spanableClickHandler: SpanClickHandler) {
+fun TextView.setSpanClickable(subString: String, spanableClickHandler: SpanClickHandler) {
+    val textView = this
     val text = textView.text
     // Only the first occurrence gets the span. subString must be present, or startPos is -1 and
     // setSpan rejects the range.
@@ -133,7 +134,7 @@ fun setSpanClickable(textView: TextView, subString: String, spanableClickHandler
     spanTxt.setSpan(spanableClickHandler, startPos, endPos, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
 
     textView.apply {
-        isLinksClickable = true
+        linksClickable = true
         isClickable = true
         // Without LinkMovementMethod the span never receives taps.
         movementMethod = LinkMovementMethod.getInstance()

@@ -14,7 +14,7 @@ import app.resources.FileWithMediaType
 import app.resources.GridSpacingItemDecoration
 import app.resources.LayoutIds13
 import app.resources.StringIds
-import app.resources.clicks
+import com.jakewharton.rxbinding3.view.clicks
 import app.resources.getContextDrawable
 import base.ui.databinding.ViewChatAttachmentsBinding
 import com.xwray.groupie.GroupAdapter

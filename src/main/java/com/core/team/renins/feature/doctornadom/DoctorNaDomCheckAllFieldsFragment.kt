@@ -20,7 +20,7 @@ import app.resources.SingletonHolder
 import app.resources.StringIds2
 import app.resources.TextWatcherAdapter
 import app.resources.ToolbarFragment
-import app.resources.clicks
+import com.jakewharton.rxbinding3.view.clicks
 import app.resources.emptyBindingCallback
 import app.resources.requireInitParams
 import app.resources.runAfterLayout

@@ -14,7 +14,7 @@ import app.resources.StringIds
 import app.resources.ToolbarFragment
 import app.resources.ViewIds
 import app.resources.callPhone
-import app.resources.clicks
+import com.jakewharton.rxbinding3.view.clicks
 import app.resources.emptyBindingCallback
 import app.resources.setViewStatusBarColorRes
 import app.resources.viewBinding

@@ -13,7 +13,7 @@ import app.resources.TextWatcherAdapter
 import app.resources.ToolbarFragment
 import app.resources.ViewBindingMode
 import app.resources.WhatWorriesYouCompleteView
-import app.resources.clicks
+import com.jakewharton.rxbinding3.view.clicks
 import app.resources.emptyBindingCallback
 import app.resources.hideSoftInput
 import app.resources.requireInitParams

@@ -14,7 +14,7 @@ import app.resources.SymptomDomainModel
 import app.resources.SymptomsAdapter
 import app.resources.SymptomsView
 import app.resources.ToolbarFragment
-import app.resources.clicks
+import com.jakewharton.rxbinding3.view.clicks
 import app.resources.emptyViewBindingCallback
 import app.resources.requireInitParams
 import app.resources.viewBinding

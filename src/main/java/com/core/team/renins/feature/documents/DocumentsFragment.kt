@@ -40,7 +40,7 @@ import app.resources.StyleIds
 import app.resources.Tag
 import app.resources.TakePhotoContract
 import app.resources.ViewIds
-import app.resources.clicks
+import com.jakewharton.rxbinding3.view.clicks
 import app.resources.createAlertDialog
 import app.resources.emptyBindingCallback
 import app.resources.formatCountWithCase

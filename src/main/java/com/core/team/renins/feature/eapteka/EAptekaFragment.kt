@@ -19,7 +19,7 @@ import app.resources.SnackbarController
 import app.resources.SpanClickHandler
 import app.resources.StringIds2
 import app.resources.SystemMessage
-import app.resources.clicks
+import com.jakewharton.rxbinding3.view.clicks
 import app.resources.emptyCallback
 import app.resources.setSpanClickable
 import app.resources.setStatusBarColorRes

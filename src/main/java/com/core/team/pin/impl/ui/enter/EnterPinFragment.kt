@@ -20,7 +20,7 @@ import app.resources.PinIndicatorAdapter
 import app.resources.StringResources17
 import app.resources.StyleIds5
 import app.resources.ViewIds
-import app.resources.clicks
+import com.jakewharton.rxbinding3.view.clicks
 import app.resources.createAlertDialog
 import app.resources.emptyViewBindingCallback
 import app.resources.sendEmail

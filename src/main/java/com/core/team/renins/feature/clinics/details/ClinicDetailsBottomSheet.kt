@@ -16,7 +16,7 @@ import app.resources.MaskFactory
 import app.resources.PercentValue
 import app.resources.StringIds
 import app.resources.ViewIds
-import app.resources.clicks
+import com.jakewharton.rxbinding3.view.clicks
 import app.resources.formatDistance
 import io.reactivex.Observable
 import io.reactivex.disposables.CompositeDisposable

@@ -28,7 +28,7 @@ import app.resources.StyleIds
 import app.resources.Tag
 import app.resources.ViewIds
 import app.resources.argument
-import app.resources.clicks
+import com.jakewharton.rxbinding3.view.clicks
 import app.resources.createAlertDialog
 import app.resources.emptyViewBindingCallback
 import app.resources.ifBothNotNull

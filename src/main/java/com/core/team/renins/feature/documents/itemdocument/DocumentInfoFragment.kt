@@ -24,7 +24,7 @@ import app.resources.MenuIds
 import app.resources.StringIds
 import app.resources.StyleIds
 import app.resources.ViewIds
-import app.resources.clicks
+import com.jakewharton.rxbinding3.view.clicks
 import app.resources.emptyBindingCallback
 import app.resources.equalsIgnoreCase
 import app.resources.getContextColor

@@ -42,7 +42,7 @@ import common.TooltipAlignment
 import common.TooltipPosition
 import app.resources.ViewBindingMode
 import common.bindingProperty
-import app.resources.clicks
+import com.jakewharton.rxbinding3.view.clicks
 import app.resources.emptyViewBindingCallback
 import app.resources.openFile
 import app.resources.parseDateToMillis

@@ -51,7 +51,7 @@ import app.resources.TooltipAlign
 import app.resources.TooltipPosition
 import app.resources.TooltipView
 import app.resources.ViewIds28
-import app.resources.clicks
+import com.jakewharton.rxbinding3.view.clicks
 import app.resources.createAlertDialog
 import app.resources.emptyViewBindingCallback
 import app.resources.ifBothNotNull

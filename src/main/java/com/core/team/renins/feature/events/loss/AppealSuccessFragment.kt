@@ -5,7 +5,7 @@ import android.view.View
 import app.resources.BaseFragment
 import app.resources.BindingStrategy
 import app.resources.LayoutIds
-import app.resources.clicks
+import com.jakewharton.rxbinding3.view.clicks
 import app.resources.emptyBindingCallback
 import app.resources.hideKeyboard
 import app.resources.viewBinding

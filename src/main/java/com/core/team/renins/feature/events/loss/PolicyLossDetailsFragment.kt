@@ -21,7 +21,7 @@ import app.resources.ResourceStyles
 import app.resources.StringRes
 import app.resources.ViewBindingMode
 import app.resources.ViewIds
-import app.resources.clicks
+import com.jakewharton.rxbinding3.view.clicks
 import app.resources.createAlertDialog
 import app.resources.emptyBindingCallback
 import app.resources.formatDotDate

@@ -39,7 +39,7 @@ import common.TooltipAlign
 import common.TooltipHandle
 import common.TooltipPosition
 import app.resources.WebviewButtonItem
-import app.resources.clicks
+import com.jakewharton.rxbinding3.view.clicks
 import app.resources.createAlertDialog
 import app.resources.disableShowOnLockScreen
 import app.resources.emptyBindingCallback

@@ -10,7 +10,7 @@ import app.resources.BaseFragment
 import app.resources.BindingStrategy
 import app.resources.R
 import app.resources.SingletonHolder
-import app.resources.clicks
+import com.jakewharton.rxbinding3.view.clicks
 import app.resources.noOpBindingCallback
 import app.resources.requireInitParams
 import app.resources.setupForActivity

@@ -23,7 +23,7 @@ import app.resources.PillsComponent
 import app.resources.PillsCountItem
 import app.resources.Selectable
 import app.resources.TakingTimeDomainModel
-import app.resources.clicks
+import com.jakewharton.rxbinding3.view.clicks
 import app.resources.emptyBindingCallback
 import app.resources.formatIsoDateTime
 import app.resources.hideKeyboard

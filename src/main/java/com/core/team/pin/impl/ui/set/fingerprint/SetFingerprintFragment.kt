@@ -9,7 +9,7 @@ import app.resources.PinComponent
 import app.resources.SetFingerprintView
 import app.resources.SingletonHolder
 import app.resources.ViewBindingMode
-import app.resources.clicks
+import com.jakewharton.rxbinding3.view.clicks
 import app.resources.emptyViewBindingCallback
 import app.resources.lazyInitParams
 import app.resources.setViewStatusBarColorRes

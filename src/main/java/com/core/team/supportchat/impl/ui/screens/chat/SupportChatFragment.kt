@@ -44,7 +44,7 @@ import app.resources.SupportLayoutIds
 import app.resources.SupportChatComponent
 import app.resources.TakePhotoContract
 import app.resources.ViewIds14
-import app.resources.clicks
+import com.jakewharton.rxbinding3.view.clicks
 import app.resources.createAlertDialog
 import app.resources.delay
 import app.resources.emptyBindingCallback

@@ -1,0 +1,6 @@
+// Written for the build: the Moxy view type the toolbar screens and the pills screens share.
+package app.resources
+
+import moxy.MvpView
+
+interface BaseView : MvpView

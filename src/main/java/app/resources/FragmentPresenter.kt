@@ -1,0 +1,8 @@
+// Written for the build: the helper BaseFragment builds lazily around itself (presenterFragment).
+package app.resources
+
+import androidx.fragment.app.Fragment
+
+class FragmentPresenter(
+    val fragment: Fragment,
+)

@@ -1,0 +1,13 @@
+package app.resources
+
+// Written for the build: kind of clinic network behind a clinic office (the values its callers compare).
+enum class LpuTypeService {
+    DIRECT,
+    MEDCORP,
+    SERVICE_COMPANY,
+    MEDCORP_SPB,
+    MEDCORP_SAMARA,
+    GRS,
+    EXPRESS_ASSIST,
+    UNKNOWN,
+}

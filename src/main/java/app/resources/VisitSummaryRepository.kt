@@ -1,0 +1,7 @@
+package app.resources
+
+// Written for the build: sends a clinic visit request with the patient's preferences (VisitSummaryUseCase implements it).
+interface VisitSummaryRepository {
+
+    suspend fun makeVisitWithPreferences(meetWithPreferencesDomainModel: DoctorMeetWithPreferencesDomainModel): String
+}
