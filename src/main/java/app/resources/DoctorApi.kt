@@ -2,28 +2,37 @@ package app.resources
 
 import io.reactivex.Completable
 import io.reactivex.Single
+import retrofit2.http.DELETE
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Path
+import retrofit2.http.Query
 
 interface DoctorApi {
 
     /**
      * Network calls return Rx types, but the filter flag below is read and written synchronously.
      */
-    fun loadClients(clientId: String): Single<List<FavoriteSpecialityDoctors>>
+    @GET("telemed/v1/FavoriteDoctors")
+    fun loadClients(@Query("clientId") clientId: String): Single<List<FavoriteSpecialityDoctors>>
 
+    @POST("telemed/v1/FavoriteDoctors")
     fun loadDoctorProfile(
-        doctorId: String,
-        specialityId: String
+        @Query("doctorId") doctorId: String,
+        @Query("specialityId") specialityId: String
     ): Single<FavoriteDoctorId>
 
     /**
      * Same parameters and result type as loadDoctorProfile.
      */
+    @GET("telemed/v1/FavoriteDoctors/doctor/{doctorId}")
     fun loadDoctorSlots(
-        doctorId: String,
-        specialityId: String
+        @Path("doctorId") doctorId: String,
+        @Query("specialityId") specialityId: String
     ): Single<FavoriteDoctorId>
 
-    fun removeFavorite(favoriteId: String): Completable
+    @DELETE("telemed/v1/FavoriteDoctors/{favoriteId}")
+    fun removeFavorite(@Path("favoriteId") favoriteId: String): Completable
 
     fun isFilterEnabled(): Boolean
 

@@ -1,0 +1,8 @@
+package app.resources
+
+/** Kind of an incoming doctor call, or its end. */
+enum class CallType {
+    VIDEO,
+    ONLY_AUDIO,
+    HANGUP
+}

@@ -1,0 +1,7 @@
+package app.resources
+
+/** State of the SignalR chat hub connection. */
+enum class ChatConnectionState {
+    CONNECTED,
+    DISCONNECTED
+}
