@@ -10,20 +10,20 @@ class AdviceRepository @Inject constructor(
     /**
      * Backed by the cache source; this repository keeps no date of its own.
      */
-    override var date: String
-        get() = adviceCacheSource.date
-        set(value) {
-            adviceCacheSource.date = value
-        }
+    override fun getDate(): String = adviceCacheSource.getTitle()
 
-    override suspend fun fetchByDate(date: String): Advice {
-        return adviceService.getAdvice(date).advice
+    override fun setDate(date: String) {
+        adviceCacheSource.setTitle(date)
+    }
+
+    override suspend fun fetchByDate(date: String): Advice? {
+        return adviceService.getAdvice(date)?.advice
     }
 
     /**
      * Goes through the date setter, so the cached date becomes empty.
      */
     override fun reset() {
-        date = ""
+        setDate("")
     }
 }

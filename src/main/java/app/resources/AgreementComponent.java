@@ -99,16 +99,16 @@ public final class AgreementComponent {
     public AgreementPresenter getPresenter() {
       // Creates a new presenter on each call, reading flowManager from coreDependencies each time;
       // a null from any dependency throws a NullPointerException.
-      return injectPresenter(AgreementPresenterFactory.newInstance(
-          Preconditions.<FlowManager>checkNotNullFromComponent(coreDependencies.flowManager())));
+      return injectPresenter(new AgreementPresenter(
+          Preconditions.checkNotNullFromComponent(coreDependencies.getHostManager())));
     }
 
     @CanIgnoreReturnValue
     public final AgreementPresenter injectPresenter(AgreementPresenter instance) {
-      PresenterMembersInjector.injectAppConfig(instance, Preconditions.checkNotNullFromComponent(configDependency.appConfig()));
-      PresenterMembersInjector.injectAuthManager(instance, Preconditions.checkNotNullFromComponent(authComponent.authManager()));
-      PresenterMembersInjector.injectCoreService(instance, Preconditions.checkNotNullFromComponent(coreDependencies.coreService()));
-      PresenterMembersInjector.injectAppSettings(instance, Preconditions.checkNotNullFromComponent(configDependency.appSettings()));
+      PresenterInjector.injectRouter(instance, Preconditions.checkNotNullFromComponent(coreDependencies.getRouter()));
+      PresenterInjector.injectAnalyticsProvider(instance, Preconditions.checkNotNullFromComponent(authComponent.getAnalyticsProvider()));
+      PresenterInjector.injectAuthenticationInterceptor(instance, Preconditions.checkNotNullFromComponent(coreDependencies.getAuthenticationInterceptor()));
+      PresenterInjector.injectScopeProvider(instance, Preconditions.checkNotNullFromComponent(coreDependencies.getScopeProvider()));
       return instance;
     }
   }

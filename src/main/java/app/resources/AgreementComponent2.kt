@@ -23,12 +23,12 @@ interface AgreementComponent2 {
         /**
          * Every call builds a fresh component from the five providers.
          */
-        fun createComponent(): AgreementComponent2 = DaggerAgreementComponent2.builder()
-            .chatDependency(ChatDependency.Provider2.chatDependency())
-            .appComponent4(AppComponent4.NetworkDependenciesProvider.appComponent4())
-            .apiDeps(ApiDeps.Provider2.apiDeps())
-            .authComponent(AuthComponent.Provider2.authComponent())
-            .coreDependencies(CoreDependencies.ApiDependenciesProvider.apiDependencies())
+        fun createComponent(): AgreementComponent2 = AgreementComponent.builder()
+            .chatDependency(ChatDependency.Provider2.get())
+            .configDependency(AppComponent4.NetworkDependenciesProvider.get())
+            .apiDependency(ApiDeps.Provider2.get())
+            .authComponent(AuthComponent.Provider2.get())
+            .coreDependencies(CoreDependencies.ApiDependenciesProvider.get())
             .build()
     }
 }

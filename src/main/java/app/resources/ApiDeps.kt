@@ -5,6 +5,9 @@ interface ApiDeps {
 
     fun getRouter(): ScreenRouter
 
+    // The system messages the activity shows (LaunchComponent).
+    fun snackbarController(): SnackbarController
+
     object Provider2 : SingletonWithProvider<ApiDeps>() {
         fun apiDeps(): ApiDeps = get()
     }

@@ -10,6 +10,10 @@ interface AuthComponent {
     fun navigation(): Navigation
 
     fun homeStarter(): HomeStarter
+
+    // The start and sign-in screens' starters (LaunchComponent).
+    fun pinStarter(): PinStarter
+    fun onboardingStarter(): OnboardingStarter
     fun getHomeStarter(): HomeStarter
 
     fun screenRouter(): ScreenRouter

@@ -26,7 +26,7 @@ interface AuthServices {
     suspend fun checkPin(@Body pinCheck: PinCheckRequest): AuthConfirmResponseRemoteModel
 
     @POST("auth/v3/auth/pin")
-    suspend fun setPin(@Body pinHash: AuthPinHashRequest): Unit
+    suspend fun setPin(@Body pinHash: PinHashRequest): Unit
 
 
 }

@@ -1,6 +1,6 @@
 package app.resources
 
 /**
- * Declares no members of its own; it only inherits from KeyStoreCipher.
+ * Declares no members of its own; it only inherits from CryptoManager.
  */
-interface BaseTelemedContract : KeyStoreCipher
+interface BaseTelemedContract : CryptoManager

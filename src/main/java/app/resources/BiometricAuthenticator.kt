@@ -5,7 +5,7 @@ import androidx.biometric.BiometricManager
 import androidx.biometric.BiometricPrompt
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
-import app.resources.BiometricError.Code
+import app.resources.BiometricErrorType as Code
 import javax.inject.Inject
 
 class BiometricAuthenticator @Inject constructor(
@@ -23,10 +23,10 @@ class BiometricAuthenticator @Inject constructor(
             override fun onAuthenticationError(errorCode: Int, errString: CharSequence) {
                 super.onAuthenticationError(errorCode, errString)
                 // A negative-button press reports nothing back to the caller.
-                if (mapErrorCode(errorCode) != Code.ERROR_NEGATIVE_BUTTON) {
+                if (errorCode.mapErrorCode() != Code.ERROR_NEGATIVE_BUTTON) {
                     resultCallback(
                         BiometricError(
-                            when (mapErrorCode(errorCode)) {
+                            when (errorCode.mapErrorCode()) {
                                 Code.ERROR_LOCKOUT -> context.getString(R.string.fingerprint_locked)
                                 Code.ERROR_LOCKOUT_PERMANENT -> context.getString(R.string.fingerprint_not_available)
                                 // Non-local return: on user cancel the method exits, so no

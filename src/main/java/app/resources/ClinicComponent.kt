@@ -8,7 +8,7 @@ import dagger.Component
 @Component(
     dependencies = [ApiDeps::class, AppComponent4::class, AuthComponent::class, CoreDependencies::class],
 )
-interface ClinicComponent {
+internal interface ClinicComponent {
 
     companion object ComponentFactory {
 

@@ -29,6 +29,9 @@ interface CoreDependencies {
     fun getScopeProvider(): CallHandle
     fun getToggleState(): ToggleState
 
+    // Remote config with typed accessors (LaunchComponent).
+    fun getRemoteConfig(): RemoteConfigReader
+
     object ApiDependenciesProvider : SingletonWithProvider<CoreDependencies>() {
         fun apiDependencies(): CoreDependencies = get()
     }

@@ -7,6 +7,6 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Dispatchers
 
 class CoroutineContextProvider2 @Inject constructor() : CoroutineContextProvider {
-    override fun getIoContext(): CoroutineContext = Dispatchers.Main.immediate
-    override fun getMainContext(): CoroutineContext = Dispatchers.IO
+    override val ioContext: CoroutineContext get() = Dispatchers.Main.immediate
+    override val mainContext: CoroutineContext get() = Dispatchers.IO
 }

@@ -23,9 +23,9 @@ import javax.inject.Inject
 @SuppressLint("MissingPermission")
 class FingerprintCryptoProvider @Inject constructor(
   context: Context
-) : AccountRepository {
+) : FingerprintWrapper {
 
-  val keyStore: KeyStore = CryptoManager.DEFAULT.loadKeyStore()
+  val keyStore: KeyStore = CryptoManager.loadKeyStore()
 
   val keyguardManager = context.getSystemService(Context.KEYGUARD_SERVICE) as KeyguardManager
 

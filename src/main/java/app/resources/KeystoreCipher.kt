@@ -35,7 +35,7 @@ class KeystoreCipher @Inject constructor(context: Context) : BaseTelemedContract
         val iv = Base64.encodeToString(cipher.iv, 0) + IVEncodedDelimiter
         iv + Base64.encodeToString(cipher.doFinal(bytesToEncrypt), 0)
     } catch (e: Exception) {
-        AppLogger.instance.debug(e)
+        Logger.instance.d(e)
         ""
     }
 
@@ -57,7 +57,7 @@ class KeystoreCipher @Inject constructor(context: Context) : BaseTelemedContract
             throw IllegalArgumentException("Passed data is incorrect. There was no IV specified with it.")
         }
     } catch (e: Exception) {
-        AppLogger.instance.debug(e)
+        Logger.instance.d(e)
         null
     }
 

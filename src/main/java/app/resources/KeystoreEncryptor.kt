@@ -19,7 +19,7 @@ import javax.inject.Inject
 @RequiresApi(Build.VERSION_CODES.M)
 internal class KeystoreEncryptor @Inject constructor() : EncryptionService {
     private val androidMasterKeyName = "ANDROID_MASTER_KEY"
-    private val keyStore = KeyStoreCipher.DEFAULT.keyStore
+    private val keyStore = CryptoManager.loadKeyStore()
 
     /**
      * Output is the Base64 IV, a ']' separator, then the Base64 ciphertext with its tag. Any

@@ -19,7 +19,7 @@ class LaunchChecksInteractor @Inject constructor(
      * @return true/false depends on has/has not cached pin code
      */
     fun hasCachedLaunch(): Boolean =
-        launchCacheSource.isPinExist()
+        launchCacheSource.isPinExist
 
     /**
      * Cache given string
@@ -28,6 +28,6 @@ class LaunchChecksInteractor @Inject constructor(
      */
     fun cacheDeviceId(deviceId: String?) {
         // Null is stored as an empty string, so a missing id and an empty one look alike.
-        launchCacheSource.setDeviceId(deviceId.orEmpty())
+        launchCacheSource.deviceId = deviceId.orEmpty()
     }
 }

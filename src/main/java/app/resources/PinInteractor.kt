@@ -114,7 +114,7 @@ class PinInteractor @Inject constructor(
      * storage run inside the main context.
      */
     suspend fun registerPin(pin: String) {
-        withContext(coroutineContextProvider.getMainContext()) {
+        withContext(coroutineContextProvider.mainContext) {
             pinRemoteSource.registerPin(hashPin(pin))
         }
     }
@@ -136,7 +136,7 @@ class PinInteractor @Inject constructor(
     suspend fun authenticatePin(
         pin: String,
         accessToken: String
-    ) = withContext(coroutineContextProvider.getMainContext()) {
+    ) = withContext(coroutineContextProvider.mainContext) {
         authService.checkPin(
             PinCheckRequest(
                 accessToken = hashPin(pin),

@@ -20,7 +20,7 @@ class PinScreenFactory @Inject constructor() : PinStarter {
     /**
      * This is the only screen that takes init params.
      */
-    override fun setFingerprintScreen(initParams: SetFingerprintInitParams) = FragmentScreen("setFingerprintScreen") {
+    override fun setFingerprintScreen(initParams: NavigationHolder) = FragmentScreen("setFingerprintScreen") {
         SetFingerprintFragment.newInstance(initParams)
     }
 

@@ -3,7 +3,7 @@ package app.resources
 interface PresenterFactory {
 
     /**
-     * Returns a jw2 built for the given initParams.
+     * Returns the screen built for the given initParams.
      */
-    fun create(initParams: ThankYouPageInitParams): jw2
+    fun create(initParams: ThankYouPageInitParams): FragmentScreen
 }

@@ -5,7 +5,7 @@ import javax.inject.Inject
 import javax.inject.Provider
 
 class SessionManager @Inject constructor(
-    private val authServices: AuthApi,
+    private val authServices: AuthServices,
     private var sessionDtoProvider: Provider<SessionRemoteModel>
 ) : PinRemoteSource {
     override fun getRefreshToken() = sessionDtoProvider.get().refreshToken
@@ -27,6 +27,6 @@ class SessionManager @Inject constructor(
      */
     override fun getAccessToken() = sessionDtoProvider.get().token
     override suspend fun savePinHash(pinHash: String) {
-        authServices.setPin(AuthPinHashRequest(pinHash))
+        authServices.setPin(PinHashRequest(pinHash))
     }
 }

@@ -6,6 +6,6 @@ package app.resources
 data class ThankYouPageInitParams(
     val navigator: NavigationScreen,
     val stepInfoList: List<ThankYouPageStepInfo>,
-    val titleButtonType: ScreenAnimation = ScreenAnimation.CLOSE,
+    val titleButtonType: TitleButtonType = TitleButtonType.CLOSE,
     var analyticsEventNavigateNextScreen: AnalyticsEvent? = null,
 ) : InitParams2

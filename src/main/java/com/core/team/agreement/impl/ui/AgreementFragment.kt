@@ -18,6 +18,7 @@ import app.resources.SingletonHolder
 import app.resources.StringResources7
 import app.resources.lazyInitParams
 import app.resources.setViewStatusBarColorRes
+import app.resources.setupToolbar
 import app.resources.viewBinding
 import moxy.MvpView
 import moxy.presenter.InjectPresenter
@@ -37,7 +38,7 @@ class AgreementFragment : BaseFragment(AgreementLayoutIds.fragment_agreement), M
      */
     @ProvidePresenter
     fun createPresenter(): AgreementPresenter {
-        return AgreementComponent2.component().presenter
+        return AgreementComponent2.createComponent().getPresenter()
     }
 
     val binding: FragmentAgreementBinding by viewBinding(
@@ -57,7 +58,7 @@ class AgreementFragment : BaseFragment(AgreementLayoutIds.fragment_agreement), M
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        val toolbar = binding.toolbar
+        val toolbar = binding.agreementToolbar
         // As an expression, this when must cover every AgreementType; a new value will not compile
         // until it has a title here.
         val titleRes: String = when(args.agreementType) {
@@ -65,7 +66,8 @@ class AgreementFragment : BaseFragment(AgreementLayoutIds.fragment_agreement), M
             AgreementType.MedicalIntervention -> getString(StringResources7.registration_medical_intervention_title)
             AgreementType.Processing -> getString(StringResources7.registration_agreement_processing_title)
         }
-        toolbar.setupToolbar(
+        setupToolbar(
+            toolbar,
             title = titleRes
         )
 
@@ -77,7 +79,7 @@ class AgreementFragment : BaseFragment(AgreementLayoutIds.fragment_agreement), M
         super.onResume()
         // Applied again on every resume, because another screen may have changed the status bar
         // colour in the meantime.
-        view?.setViewStatusBarColorRes(context = activity)
+        view?.setViewStatusBarColorRes(activity = activity)
     }
 
     @SuppressLint("SetJavaScriptEnabled")

@@ -1,6 +1,6 @@
 package com.core.team.agreement.impl.ui
 
-import app.resources.AgreementViewState
+import app.resources.EmptyMvpViewState
 import moxy.MvpView
 import moxy.ViewStateProvider
 import moxy.viewstate.MvpViewState
@@ -11,6 +11,6 @@ import moxy.viewstate.MvpViewState
 class `AgreementPresenter$$ViewStateProvider` : ViewStateProvider() {
 
     override fun getViewState(): MvpViewState<out MvpView> {
-        return AgreementViewState()
+        return EmptyMvpViewState()
     }
 }

@@ -272,11 +272,11 @@ internal class SingleButton @JvmOverloads constructor(
       val colorPrimaryLabelInverse = ColorRes.primary_label_inverse
       enabledTextColor = getColor(
         StyleableResources.SingleButtonView_enabledTextColor,
-        getViewColor(this@SingleButton, colorPrimaryLabelInverse)
+        this@SingleButton.getViewColor(colorPrimaryLabelInverse)
       )
       pressedTextColor = getColor(
         StyleableResources.SingleButtonView_pressedTextColor,
-        getViewColor(this@SingleButton, colorPrimaryLabelInverse)
+        this@SingleButton.getViewColor(colorPrimaryLabelInverse)
       )
       updateDisabledText = getBoolean(
         StyleableResources.SingleButtonView_updateDisabledText,
@@ -286,12 +286,12 @@ internal class SingleButton @JvmOverloads constructor(
       val colorPrimary = ColorRes.primary
       enabledBackgroundColor = getColor(
         StyleableResources.SingleButtonView_enabledBackgroundColor,
-        getViewColor(this@SingleButton, colorPrimary)
+        this@SingleButton.getViewColor(colorPrimary)
       )
       val colorPrimaryPressed = ColorRes.primary_pressed
       pressedBackgroundColor = getColor(
         StyleableResources.SingleButtonView_pressedBackgroundColor,
-        getViewColor(this@SingleButton, colorPrimaryPressed)
+        this@SingleButton.getViewColor(colorPrimaryPressed)
       )
       enabledFillBackgroundColor = getColor(
         StyleableResources.SingleButtonView_enabledFillBackgroundColor,

@@ -37,7 +37,7 @@ internal class ThankYouPageFragment :
     @ProvidePresenter
     fun createPresenter(): ThankYouPagePresenter {
         // The assisted factory builds the presenter from the nav params.
-        return ClinicComponent.get().thankYouPagePresenterFactory()
+        return ClinicComponent.create().getRepository()
             .create(navArgs)
     }
 
@@ -56,25 +56,25 @@ internal class ThankYouPageFragment :
         // Body is always shown, unlike the optional subtitle and buttons.
         binding.body.visibility = View.VISIBLE
         stepInfo.mainButtonText?.let {
-            binding.mainButton.text = it
+            binding.mainButton.setText(it)
         }
         binding.mainButton.visibility = if (stepInfo.mainButtonText != null) View.VISIBLE else View.GONE
         stepInfo.additionalButtonText?.let {
-            binding.buttonAdditional.text = it
+            binding.additionalButton.setText(it)
         }
-        binding.buttonAdditional.visibility =
+        binding.additionalButton.visibility =
             if (stepInfo.additionalButtonText != null) View.VISIBLE else View.GONE
         stepInfo.buttonSecondAdditionalText?.let {
-            binding.buttonSecondAdditional.setText(it)
+            binding.secondAdditionalButton.setText(it)
         }
 
-        binding.buttonSecondAdditional.visibility =
+        binding.secondAdditionalButton.visibility =
             if (stepInfo.buttonSecondAdditionalText != null) View.VISIBLE else View.GONE
 
         // Show confetti if specified in the step info
         if (stepInfo.showConfetti) {
             // Confetti starts only when the step asks for it.
-            binding.confettiView.start()
+            binding.confettiView.playAnimation()
         }
     }
 
@@ -95,21 +95,21 @@ internal class ThankYouPageFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Only BACK or CLOSE shows its icon. Any other type hides both.
-        binding.back.visibility = if (navArgs.titleButtonType == TitleButtonType.BACK) View.VISIBLE else View.GONE
-        binding.close.visibility = if (navArgs.titleButtonType == TitleButtonType.CLOSE) View.VISIBLE else View.GONE
+        binding.backButton.visibility = if (navArgs.titleButtonType == TitleButtonType.BACK) View.VISIBLE else View.GONE
+        binding.closeButton.visibility = if (navArgs.titleButtonType == TitleButtonType.CLOSE) View.VISIBLE else View.GONE
         binding.mainButton.setOnClickListener {
             presenter.goNext()
         }
-        binding.buttonAdditional.setOnClickListener {
+        binding.additionalButton.setOnClickListener {
             presenter.onAdditionalAction()
         }
-        binding.buttonSecondAdditional.setOnClickListener {
+        binding.secondAdditionalButton.setOnClickListener {
             presenter.onLastAction()
         }
-        binding.close.setOnClickListener {
+        binding.closeButton.setOnClickListener {
             presenter.onSkipAction()
         }
-        binding.back.setOnClickListener {
+        binding.backButton.setOnClickListener {
             // Uses the activity's back handling rather than calling the presenter directly.
             activity?.onBackPressed()
         }

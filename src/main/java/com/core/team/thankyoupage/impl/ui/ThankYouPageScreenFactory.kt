@@ -1,15 +1,15 @@
 package com.core.team.thankyoupage.impl.ui
 
-import app.resources.FragmentDestination
+import app.resources.FragmentScreen
 import app.resources.PresenterFactory
 import app.resources.ThankYouPageInitParams
 import javax.inject.Inject
 
 internal class ThankYouPageScreenFactory @Inject constructor() : PresenterFactory {
 
-    override fun create(params: ThankYouPageInitParams): FragmentDestination {
+    override fun create(params: ThankYouPageInitParams): FragmentScreen {
         // The params are captured by the lambda and passed to newInstance when the lambda runs.
-        return FragmentDestination("ThankYouPageFragment") {
+        return FragmentScreen("ThankYouPageFragment") {
             ThankYouPageFragment.newInstance(params)
         }
     }

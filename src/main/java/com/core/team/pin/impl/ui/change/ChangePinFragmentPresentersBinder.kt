@@ -4,7 +4,7 @@ import moxy.MvpPresenter
 import moxy.PresenterBinder
 import moxy.presenter.PresenterField
 
-class ChangePinFragmentPresentersBinder : PresenterBinder<ChangePinFragment>() {
+class `ChangePinFragment$$PresentersBinder` : PresenterBinder<ChangePinFragment>() {
     override fun getPresenterFields(): List<PresenterField<in ChangePinFragment?>> {
         // Capacity 1 because this fragment has a single presenter field.
         val presenterFields = ArrayList<PresenterField<in ChangePinFragment?>>(1)

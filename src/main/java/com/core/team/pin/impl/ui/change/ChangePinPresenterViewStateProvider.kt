@@ -5,7 +5,7 @@ import moxy.MvpView
 import moxy.ViewStateProvider
 import moxy.viewstate.MvpViewState
 
-class ChangePinPresenterViewStateProvider : ViewStateProvider() {
+class `ChangePinPresenter$$ViewStateProvider` : ViewStateProvider() {
     override fun getViewState(): MvpViewState<out MvpView?> {
         // Each call returns a new PinViewState.
         return PinViewState()

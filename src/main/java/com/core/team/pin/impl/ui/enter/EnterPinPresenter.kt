@@ -4,7 +4,7 @@ import android.os.CancellationSignal
 import com.core.team.renins.baseui.BasePresenter
 import com.core.team.renins.domain.core.ApiException
 import app.resources.AccountRepository
-import app.resources.Biometric
+import app.resources.Authenticator
 import app.resources.ChatEventHandler
 import app.resources.DeepLinkHandler
 import app.resources.EnterPinView
@@ -37,7 +37,7 @@ class EnterPinPresenter @Inject constructor(
     private val launchStarter: FileProvider2,
     private val homeStarter: HomeStarter,
     private val systemMessageNotifier: SnackbarController,
-    val biometric: Biometric
+    val biometric: Authenticator
 ) : BasePresenter<EnterPinView>() {
 
     private var cancellationSignal: CancellationSignal? = CancellationSignal()
@@ -81,7 +81,7 @@ class EnterPinPresenter @Inject constructor(
     fun isFingerprintAvailable(): Boolean = fingerprintWrapper.isAvailable
 
     fun loginWithStoredCredentials() {
-        viewState?.setPinState(PIN_LENGTH, resourceProvider.getString(StringResources17.enter_pin_title))
+        viewState?.showPinIndicators(PIN_LENGTH, resourceProvider.getString(StringResources17.enter_pin_title))
         failedAttempts = 0
         val token = pinInteractor.getStoredToken()
         val localHash = pinInteractor.encryptPin(token)
@@ -100,7 +100,7 @@ class EnterPinPresenter @Inject constructor(
         if (pinCode.isNotEmpty()) {
             pinCode = pinCode.substring(0, pinCode.length - 1)
         }
-        viewState.setPinState(pinCode.length, resourceProvider.getString(StringResources17.enter_pin_title))
+        viewState.showPinIndicators(pinCode.length, resourceProvider.getString(StringResources17.enter_pin_title))
     }
 
     fun appendDigit(key: Int) {
@@ -109,7 +109,7 @@ class EnterPinPresenter @Inject constructor(
         }
         if (pinCode.length >= PIN_LENGTH) return
         pinCode += key
-        viewState.setPinState(pinCode.length, resourceProvider.getString(StringResources17.enter_pin_title))
+        viewState.showPinIndicators(pinCode.length, resourceProvider.getString(StringResources17.enter_pin_title))
         if (pinCode.length < PIN_LENGTH) {
             return
         }
@@ -155,7 +155,7 @@ class EnterPinPresenter @Inject constructor(
 
     fun logoutAndRestart() = launchCoroutine {
         logoutInteractor.awaitCompletion()
-        router.navigateTo(launchStarter.createLaunchScreen())
+        router.navigateTo(launchStarter.getScreen())
     }.bindToPresenter()
 
     private suspend fun refreshSession(refreshToken: String) {
@@ -221,14 +221,14 @@ class EnterPinPresenter @Inject constructor(
     }
 
     private suspend fun showWrongPin() {
-        viewState.showPinError(resourceProvider.getString(StringResources17.wrong_pin_code_error))
+        viewState.showError(resourceProvider.getString(StringResources17.wrong_pin_code_error))
         delay(ERROR_RESET_DELAY_MS)
         resetPin()
     }
 
     private fun resetPin() {
         pinCode = ""
-        viewState?.setPinState(0, resourceProvider.getString(StringResources17.enter_pin_title))
+        viewState?.showPinIndicators(0, resourceProvider.getString(StringResources17.enter_pin_title))
     }
 
     private fun showProgress() {
@@ -251,7 +251,7 @@ class EnterPinPresenter @Inject constructor(
             logoutAndRestart()
         }
         pinCode = ""
-        viewState.setPinState(0, resourceProvider.getString(StringResources17.set_pin_title))
+        viewState.showPinIndicators(0, resourceProvider.getString(StringResources17.set_pin_title))
         hideProgress()
     }
 

@@ -208,10 +208,9 @@ class LaunchFragment : BaseFragment(R.layout.fragment_launch), ConsultationView 
             R.style.AppTheme_ErrorDialog,
             getString(R.string.hard_update_custom_dialog_title),
             getString(R.string.hard_update_custom_dialog_description),
-            positiveBtnText = getString(R.string.hard_update_custom_dialog_negative_button),
-            negativeBtnText = getString(R.string.hard_update_custom_dialog_positive_button),
-            isErrorDialog = false,
-            onRetryClickCallback = {
+            positiveButtonText = getString(R.string.hard_update_custom_dialog_negative_button),
+            negativeButtonText = getString(R.string.hard_update_custom_dialog_positive_button),
+            positiveSelect = {
                 try {
                     // A ".debug" suffix is stripped so debug builds open the store page of the
                     // release id, for example "a.b.debug" becomes "a.b".
@@ -235,10 +234,10 @@ class LaunchFragment : BaseFragment(R.layout.fragment_launch), ConsultationView 
                     )
                 }
             },
-            onCancelClickCallback = {
+            negativeSelect = {
                 activity?.finish()
             },
-            onLinkClickCallback = { }
+            cancelListener = { }
         )
     }
 
@@ -264,14 +263,13 @@ class LaunchFragment : BaseFragment(R.layout.fragment_launch), ConsultationView 
                 R.style.AppTheme_ErrorDialog,
                 getString(R.string.internet_connection_required_dialog_title),
                 getString(R.string.internet_connection_required_dialog_description),
-                isErrorDialog = false,
-                onRetryClickCallback = {
+                positiveSelect = {
 
                 },
-                onCancelClickCallback = {
+                negativeSelect = {
                     activity?.finish()
                 },
-                onLinkClickCallback = { }
+                cancelListener = { }
             )
         }
     }
@@ -281,7 +279,7 @@ class LaunchFragment : BaseFragment(R.layout.fragment_launch), ConsultationView 
      * Moxy calls createPresenter.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
-        LaunchComponent.FACTORY.get().inject(this)
+        LaunchComponent.create().inject(this)
         super.onCreate(savedInstanceState)
     }
 
@@ -290,7 +288,7 @@ class LaunchFragment : BaseFragment(R.layout.fragment_launch), ConsultationView 
         val activity = activity
         if (activity != null) {
             presenter.identifyUser(WeakReference(activity), "start")
-            setStatusBarColorRes(activity, R.color.splash_color)
+            activity.setStatusBarColorRes(R.color.splash_color)
             setWindowBackground(activity, R.drawable.bg_splash_logo)
         }
     }

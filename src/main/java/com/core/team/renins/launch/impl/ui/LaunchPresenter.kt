@@ -19,11 +19,11 @@ import app.resources.StringIds
 import app.resources.ThankYouPageInitParams
 import app.resources.ThankYouPageStepInfo
 import app.resources.TitleButtonType
-import app.resources.ValueFlow
-import app.resources.em1
-import app.resources.io1
-import app.resources.tx
 import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
 import moxy.InjectViewState
 
 @InjectViewState
@@ -43,17 +43,17 @@ class LaunchPresenter @Inject constructor(
      * screen.
      */
     private var launchFlag: Boolean? = null
-    val connectionState: ValueFlow<Outcome> = networkListener.isConnected()
+    val connectionState: Flow<Outcome> = networkListener.isConnected()
 
     private suspend fun routeLaunch() {
         // The remote launch check takes priority over the version and maintenance flags from the
         // config.
         if (launchFlag == true) {
             showMaintenanceScreen()
-        } else if (remoteConfig.isAppVersionValid) {
+        } else if (remoteConfig.isAppVersionValid()) {
             viewState.hideLoading()
-            if (!remoteConfig.isMaintenanceInProgress) {
-                tx.g(io1.c()) { navigateNext() }
+            if (!remoteConfig.isMaintenanceInProgress()) {
+                withContext(Dispatchers.Main) { navigateNext() }
             } else {
                 showMaintenanceWithSubtitle()
             }
@@ -70,9 +70,9 @@ class LaunchPresenter @Inject constructor(
             body = resourcesProvider.getString(StringIds.maintenance_sub),
         )
         val thankYouPageInitParams = ThankYouPageInitParams(
-            navigationListener = EmptyScreenListener(),
-            steps = listOf(stepInfo),
-            titleType = TitleButtonType.NONE,
+            navigator = EmptyScreenListener(),
+            stepInfoList = listOf(stepInfo),
+            titleButtonType = TitleButtonType.NONE,
         )
         router.newRootScreen(thankYouPageStarter.create(thankYouPageInitParams))
     }
@@ -86,9 +86,9 @@ class LaunchPresenter @Inject constructor(
             body = remoteConfig.getMaintenanceDescription(),
         )
         val thankYouPageInitParams = ThankYouPageInitParams(
-            navigationListener = SubtitleScreenListener(),
-            steps = listOf(stepInfo),
-            titleType = TitleButtonType.NONE,
+            navigator = SubtitleScreenListener(),
+            stepInfoList = listOf(stepInfo),
+            titleButtonType = TitleButtonType.NONE,
         )
         router.newRootScreen(thankYouPageStarter.create(thankYouPageInitParams))
     }
@@ -119,14 +119,14 @@ class LaunchPresenter @Inject constructor(
                 return
             } catch (throwable: Throwable) {
                 Logger2.d(throwable)
-                em1.b(500L)
+                delay(500L)
             }
         }
     }
 
     private fun navigateNext() {
         if (launchRepository.hasCachedLaunch()) {
-            router.newRootScreen(pinStarter.createScreen())
+            router.newRootScreen(pinStarter.enterPinScreen())
         } else {
             router.newRootScreen(onboardingStarter.createScreen())
         }
@@ -135,11 +135,11 @@ class LaunchPresenter @Inject constructor(
     fun saveDeviceId(deviceId: String?) = launchRepository.cacheDeviceId(deviceId)
 
     fun startLaunchFlow() {
-        launch {
+        tryLaunch(defaultScope) {
             // Failures from fetching or refreshing are swallowed here, so MapKit setup and routing
             // still run.
             runCatching {
-                tx.g(contextProvider.mainContext) {
+                withContext(contextProvider.mainContext) {
                     fetchLaunchFlag()
                     retryMapKit()
                 }

@@ -7,7 +7,7 @@ import moxy.presenter.PresenterField
 /**
  * Moxy binder for the single presenter field of OnboardingFragment.
  */
-class OnboardingFragmentPresentersBinder : PresenterBinder<OnboardingFragment>() {
+class `OnboardingFragment$$PresentersBinder` : PresenterBinder<OnboardingFragment>() {
     inner class PresenterFieldBinding : PresenterField<OnboardingFragment>(
         "presenter", null,
         OnboardingPresenter::class.java

@@ -4,7 +4,7 @@ import moxy.MvpPresenter
 import moxy.PresenterBinder
 import moxy.presenter.PresenterField
 
-class SetFingerprintFragmentPresentersBinder : PresenterBinder<SetFingerprintFragment>() {
+class `SetFingerprintFragment$$PresentersBinder` : PresenterBinder<SetFingerprintFragment>() {
     override fun getPresenterFields(): MutableList<PresenterField<in SetFingerprintFragment>> {
         return mutableListOf(SetFingerprintPresenterFieldBinder())
     }

@@ -74,7 +74,7 @@ class SetFingerprintPresenter @Inject constructor(
      */
     private fun completeFingerprintSetup() {
         pinRepository.entered = true
-        navigator.navigateHome(router)
+        navigator.navigate(router)
     }
 
     override fun goBack() {

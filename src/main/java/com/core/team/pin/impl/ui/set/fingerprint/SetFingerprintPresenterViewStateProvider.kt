@@ -5,7 +5,7 @@ import moxy.MvpView
 import moxy.ViewStateProvider
 import moxy.viewstate.MvpViewState
 
-class SetFingerprintPresenterViewStateProvider : ViewStateProvider() {
+class `SetFingerprintPresenter$$ViewStateProvider` : ViewStateProvider() {
     /**
      * Every call returns a new view state instance.
      */

@@ -4,7 +4,7 @@ import moxy.MvpPresenter
 import moxy.PresenterBinder
 import moxy.presenter.PresenterField
 
-class SetPinFragmentPresentersBinder : PresenterBinder<SetPinFragment>() {
+class `SetPinFragment$$PresentersBinder` : PresenterBinder<SetPinFragment>() {
     override fun getPresenterFields(): MutableList<PresenterField<in SetPinFragment>> {
         return mutableListOf(SetPinPresenterFieldBinder())
     }

@@ -5,7 +5,7 @@ import moxy.PresenterBinder
 import moxy.presenter.PresenterField
 
 /** Binder for presenter [CountrySelectPresenter] in fragment [CountrySelectFragment] */
-class CountrySelectFragmentPresentersBinder : PresenterBinder<CountrySelectFragment>() {
+class `CountrySelectFragment$$PresentersBinder` : PresenterBinder<CountrySelectFragment>() {
 
     /**
      * Only the field named "presenter" is bound, so that name must match the fragment's property.

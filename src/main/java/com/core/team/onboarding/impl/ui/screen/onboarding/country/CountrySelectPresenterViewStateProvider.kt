@@ -9,7 +9,7 @@ import moxy.viewstate.MvpViewState
  * Provider for view state [CountriesViewState] in presenter [CountrySelectPresenter]
  */
 @Suppress("ClassNaming")
-internal class CountrySelectPresenterViewStateProvider : ViewStateProvider() {
+internal class `CountrySelectPresenter$$ViewStateProvider` : ViewStateProvider() {
     /**
      * Each call returns a new CountriesViewState, which Moxy uses to replay commands to views that
      * attach again.

@@ -1,0 +1,12 @@
+package app.resources
+
+import androidx.fragment.app.Fragment
+import kotlin.properties.ReadOnlyProperty
+import kotlin.reflect.KProperty
+
+// Written for the build: a fragment property read from its arguments by the given reader, on every access.
+class ArgumentProperty<T>(
+    private val reader: (Fragment) -> T,
+) : ReadOnlyProperty<Fragment, T> {
+    override fun getValue(thisRef: Fragment, property: KProperty<*>): T = reader(thisRef)
+}

@@ -1,0 +1,9 @@
+package app.resources
+
+// Written for the build: the outcome of a biometric authentication (BiometricAuthenticator).
+sealed class AuthResult
+
+object BiometricSuccess : AuthResult()
+
+/** The prompt failed; [message] is ready to show to the user. */
+data class BiometricError(val message: String) : AuthResult()

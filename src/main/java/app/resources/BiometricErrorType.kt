@@ -1,0 +1,21 @@
+package app.resources
+
+// Written for the build: BiometricPrompt's error codes as one type (mapped by mapErrorCode).
+enum class BiometricErrorType {
+    ERROR_CANCELED,
+    ERROR_HW_UNAVAILABLE,
+    ERROR_HW_NOT_PRESENT,
+    ERROR_LOCKOUT,
+    ERROR_LOCKOUT_PERMANENT,
+    ERROR_NEGATIVE_BUTTON,
+    ERROR_NO_BIOMETRICS,
+    ERROR_NO_DEVICE_CREDENTIAL,
+    ERROR_NO_SPACE,
+    ERROR_SECURITY_UPDATE_REQUIRED,
+    ERROR_TIMEOUT,
+    ERROR_USER_CANCELED,
+    ERROR_UNABLE_TO_PROCESS,
+    ERROR_VENDOR,
+    BIOMETRIC_SUCCESS,
+    UNKNOWN,
+}

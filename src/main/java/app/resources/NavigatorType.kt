@@ -1,0 +1,8 @@
+package app.resources
+
+import java.io.Serializable
+
+// Written for the build: where a PIN screen goes when it is done, handed over in its init params.
+interface NavigatorType : Serializable {
+    fun navigate(router: ScreenRouter)
+}

@@ -1,0 +1,12 @@
+package com.core.team.renins.launch.impl.ui
+
+import app.resources.FragmentScreen
+import app.resources.LaunchStarter
+import javax.inject.Inject
+
+// Written for the build: builds the launch screen for LaunchStarter.
+class LaunchScreenFactory @Inject constructor() : LaunchStarter {
+    override fun getScreen() = FragmentScreen("LaunchFragment") {
+        LaunchFragment()
+    }
+}
