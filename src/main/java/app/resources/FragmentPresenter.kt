@@ -1,4 +1,4 @@
-// Written for the build: the helper BaseFragment builds lazily around itself (presenterFragment).
+// The holder that BaseFragment builds lazily around itself (presenterFragment).
 package app.resources
 
 import androidx.fragment.app.Fragment

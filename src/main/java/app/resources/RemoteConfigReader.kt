@@ -1,4 +1,4 @@
-// Minimal stand-in (DI core, owned by another helper): RemoteConfig read by plain key lookups (RemoteConfigProvider implements them).
+// Remote config read by plain key lookups: RemoteConfig's typed accessors are answered from getBoolean/getLong/getString (RemoteConfigProvider implements them).
 package app.resources
 
 abstract class RemoteConfigReader : RemoteConfig() {
