@@ -4,11 +4,11 @@ import org.koin.core.annotation.Singleton
 
 @Singleton
 class AssistingSessionProvider(
-    private val authInfoRepository: AuthInfoRepository,
-    private val standConfig: StandConfig,
-    private val sdkConfigRepository: SdkConfigRepository,
+    private val authInfoRepository: SdkCartService,
+    private val standConfig: ProfileIdSource,
+    private val sdkConfigRepository: ConfigHolder,
     private val webViewCreator: WebViewCreator,
-    private val buduInternalEventsHandler: InternalEventsHandler,
+    private val buduInternalEventsHandler: ViewTransition,
 ) {
 
     /**

@@ -26,12 +26,12 @@ class AuthInfoStore(
 
     override fun setAccessToken(value: String?) {
         // Passing null to putString removes the key, so the getter then returns null.
-        appContext.editSharedPrefs(FILE_NAME) { putString(KEY_ACCESS_TOKEN, value) }
+        appContext.edit2(FILE_NAME) { putString(KEY_ACCESS_TOKEN, value) }
     }
 
     override fun setRefreshToken(value: String?) {
         // Stored here, but this class offers no getter for it.
-        appContext.editSharedPrefs(FILE_NAME) { putString(KEY_REFRESH_TOKEN, value) }
+        appContext.edit2(FILE_NAME) { putString(KEY_REFRESH_TOKEN, value) }
     }
 
     override fun getUserId(): String? {
@@ -39,7 +39,7 @@ class AuthInfoStore(
     }
 
     override fun setUserId(value: String?) {
-        appContext.editSharedPrefs(FILE_NAME) { putString(KEY_USER_ID, value) }
+        appContext.edit2(FILE_NAME) { putString(KEY_USER_ID, value) }
     }
 
 }

@@ -5,7 +5,7 @@ import org.koin.core.annotation.Single
 @Single
 class AuthUserIdProvider(
     private val authInfoRepository: AuthInfoRepository
-) : UserIdProvider {
+) : TextProvider {
     /**
      * Throws when no user ID is stored, so call only after authentication.
      */

@@ -30,13 +30,13 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import okhttp3.Call
 import okhttp3.Callback
-import app.resources.Headers
+import okhttp3.Headers
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
-import app.resources.MultipartBody
+import okhttp3.MultipartBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import app.resources.RequestBody.Companion.asRequestBody
-import app.resources.RequestBody.Companion.toRequestBody
+import okhttp3.RequestBody.Companion.asRequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.Response
 import org.koin.core.annotation.Named
 import org.koin.core.annotation.Single
@@ -54,7 +54,7 @@ class ChatFileRepository(
     ) : FileRepository {
 
     override suspend fun getFileInfo(fileUri: Uri): AddressModel = withContext(Dispatchers.IO) {
-        if (fileUri.isEmptyUri) {
+        if (fileUri.isEmptyUri()) {
             throw Exception("File URI is empty")
         }
         val accountUsername = "Private".toRequestBody("multipart/form-data".toMediaTypeOrNull())
@@ -159,6 +159,9 @@ class ChatFileRepository(
         return mime.getExtensionFromMimeType(cr.getType(uri)) ?: ""
     }
 
+    private fun getMimeType(file: File): String =
+        MimeTypeMap.getSingleton().getMimeTypeFromExtension(file.extension).orEmpty()
+
     override suspend fun getFileUri(fileId: String): Uri = withContext(Dispatchers.IO) {
         val response = webViewApi.downloadFileResponse(fileId)
 
@@ -200,7 +203,7 @@ class ChatFileRepository(
     }
 
     override suspend fun moveToCache(fileUri: Uri): Uri = withContext(Dispatchers.IO) {
-        if (fileUri.isEmptyUri) {
+        if (fileUri.isEmptyUri()) {
             throw Exception("File URI is empty")
         }
 

@@ -9,7 +9,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.rx2.await
+import kotlinx.coroutines.rx3.await
 import org.koin.core.annotation.Singleton
 
 @Singleton
@@ -74,8 +74,8 @@ internal class ChatHubClient(
         }
     }
 
-    override val connectionState = MutableStateFlow(ChatSocket.ConnectionState.NOT_CONNECTED)
-    override val messages = MutableSharedFlow<ChatEvent>()
+    override val connectionState = MutableStateFactory.create(ChatSocket.ConnectionState.NOT_CONNECTED)
+    override val messages = ChannelFactory.create<ChatEvent>()
 
     /**
      * Kept after connectionState and messages because initializers run in textual order and the

@@ -6,10 +6,10 @@ package app.resources
 data class ChatRoom(
   val chatId: String,
   val issueNumber: String?,
-  val clients: List<Client>?,
+  val clients: List<ChatClient>?,
   val creationDate: String,
   val lastRead: String,
-  val owner: Client?,
+  val owner: ChatClient?,
   val status: String,
   val type: String,
   val unreadMessages: Int

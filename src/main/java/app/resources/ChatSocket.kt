@@ -27,5 +27,5 @@ interface ChatSocket {
      */
     fun sendMessage(type: ChatEventType, message: Any): Boolean
 
-    val events: EventsStream<ChatEvent>
+    val messages: CollectableFlow<ChatEvent>
 }

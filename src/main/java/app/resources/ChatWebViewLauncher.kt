@@ -9,11 +9,11 @@ import org.koin.core.annotation.Singleton
 
 @Singleton
 class ChatWebViewLauncher(
-    private val authInfoRepository: AuthInfoRepository2,
-    private val standConfig: StandConfig,
+    private val authInfoRepository: SdkCartService,
+    private val standConfig: ProfileIdSource,
     private val webViewCreator: WebViewCreator,
-    private val sdkConfigRepository: SdkConfigRepository,
-    private val buduInternalEventsHandler: InternalEventsHandler,
+    private val sdkConfigRepository: ConfigHolder,
+    private val buduInternalEventsHandler: ViewTransition,
 ) {
 
     /**
@@ -22,10 +22,10 @@ class ChatWebViewLauncher(
      */
     private val startUrl = "${standConfig.baseUrl()}/chat-routing"
 
-    private fun buildUrl(scenario: Destination.ChatRouting): String {
+    private fun buildUrl(scenario: EmcScenarios.ChatRouting): String {
         return Uri.parse(startUrl)
             .buildUpon()
-            .appendSdkParameters(authToken = authInfoRepository.authToken())
+            .appendSdkParameters(refreshToken = authInfoRepository.refreshToken)
             .apply {
                 // The parameter is left out entirely when closable is null.
                 scenario.closable?.let {
@@ -36,13 +36,13 @@ class ChatWebViewLauncher(
 
     fun showChat(
         container: ViewGroup,
-        scenario: Destination.ChatRouting,
+        scenario: EmcScenarios.ChatRouting,
     ) {
         val webView = webViewCreator.createWebView(
             context = container.context,
-            sdkUrl = sdkConfigRepository.config.url,
-            eventsHandler = { event ->
-                buduInternalEventsHandler.animate(viewGroup = container, event)
+            backgroundColor = sdkConfigRepository.config.backgroundColor,
+            onInternalEventReceived = { event ->
+                buduInternalEventsHandler.animate(container = container, event)
             })
         // The view is attached before its URL is loaded, and error collection starts only after
         // that.
@@ -55,7 +55,7 @@ class ChatWebViewLauncher(
         // Without a lifecycle owner on the container, errors are never collected; collection stops
         // when that lifecycle is destroyed.
         container.findViewTreeLifecycleOwner()?.lifecycle?.coroutineScope?.launch {
-            val holder = webViewCreator.observeFlagB()
+            val holder = webViewCreator.observeFlagB
             holder.collect(ToastErrorCollector(container))
         }
     }

@@ -2,9 +2,9 @@
 package app.resources
 
 interface ConfigHolder {
-    var config: BuduSdk.SdkConfig
+    var config: SdkConfig
 
-    fun applyConfig(config: BuduSdk.SdkConfig) {
+    fun applyConfig(config: SdkConfig) {
         this.config = config
     }
 }

@@ -3,7 +3,7 @@ package app.resources
 /**
  * Both a collectable flow and an emitter of T; emit suspends.
  */
-internal interface CountingCollector<T> : CollectableFlow<T>, ValueEmitter<T> {
+interface CountingCollector<T> : CollectableFlow<T>, ValueEmitter<T> {
     fun accepts(value: T): Boolean
     fun reset()
     val counter: ValueState<Int>

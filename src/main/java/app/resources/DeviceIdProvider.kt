@@ -25,7 +25,7 @@ class DeviceIdProvider(
 
         if (deviceId == null) {
             deviceId = UUID.randomUUID().toString()
-            context.editSharedPrefs(FILE_NAME) { putString(KEY_DEVICE_ID, deviceId) }
+            context.edit2(FILE_NAME) { putString(KEY_DEVICE_ID, deviceId) }
         }
 
         return deviceId

@@ -13,7 +13,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.lifecycle.coroutineScope
 import androidx.navigation.findNavController
 import kotlinx.coroutines.delay
@@ -25,12 +25,12 @@ import org.koin.core.annotation.Singleton
  * container. As a singleton it keeps only the views from the most recent container passed in.
  */
 @Singleton
-internal class EmcScenarioLauncher(
-    private val authInfoRepository: AuthInfoRepository2,
-    private val standConfig: StandConfig,
-    private val sdkConfigRepository: SdkConfigRepository,
+class EmcScenarioLauncher(
+    private val authInfoRepository: SdkCartService,
+    private val standConfig: ProfileIdSource,
+    private val sdkConfigRepository: ConfigHolder,
     private val webViewCreator: WebViewCreator,
-    private val buduInternalEventsHandler: BuduEventsHandler,
+    private val buduInternalEventsHandler: ViewTransition,
 ) {
     private var loadingView: ComposeView? = null
     private var permissionView: ComposeView? = null
@@ -40,18 +40,18 @@ internal class EmcScenarioLauncher(
      * Computed once when the singleton is created, so later base URL changes are not seen here.
      */
     private val startUrl = standConfig.baseUrl() + "/emk"
-    private var scenario: EmcScenarios.EmcScenario = EmcScenarios.EmcScenario()
+    private var scenario: EmcScenarios.MedicalCard = EmcScenarios.MedicalCard()
 
-    private fun showLoadingView(container: ViewGroup, loading: LoadingState) {
+    private fun showLoadingView(container: ViewGroup, loading: DownloadState) {
         loadingView = ComposeView(container.context)
         setupLoadingView(loadingView!!, loading)
         container.addView(loadingView)
     }
 
-    private fun buildUrl(scenario: EmcScenarios.EmcScenario): String {
+    private fun buildUrl(scenario: EmcScenarios.MedicalCard): String {
         return Uri.parse(startUrl)
             .buildUpon()
-            .appendSdkParameters(authInfoRepository.getAuthInfo())
+            .appendSdkParameters(authInfoRepository.refreshToken)
             .apply {
                 // A null closable adds no parameter at all, rather than the text "null".
                 scenario.closable?.let { appendQueryParameter("closable", it.toString()) }
@@ -60,10 +60,10 @@ internal class EmcScenarioLauncher(
             .toString()
     }
 
-    fun showWebView(container: ViewGroup, scenario: EmcScenarios.EmcScenario) {
+    fun showWebView(container: ViewGroup, scenario: EmcScenarios.MedicalCard) {
         // Stored so a later error recovery can rebuild the same URL.
         this.scenario = scenario
-        webView = webViewCreator.createWebView(container.context, sdkConfigRepository.getConfig().webViewParams()) {
+        webView = webViewCreator.createWebView(container.context, sdkConfigRepository.config.backgroundColor) {
             buduInternalEventsHandler.animate(container, it)
         }.also {
             container.addView(it, MATCH_PARENT, MATCH_PARENT)
@@ -80,7 +80,7 @@ internal class EmcScenarioLauncher(
         webViewCreator.pause()
     }
 
-    private fun setupLoadingView(loadingView: ComposeView, loading: LoadingState) {
+    private fun setupLoadingView(loadingView: ComposeView, loading: DownloadState) {
         val layoutParams = FrameLayout.LayoutParams(MATCH_PARENT, WRAP_CONTENT)
         // 66 dp in pixels. For example, at density 3.0 this gives 198, used as the bottom margin.
         val sizePx = TypedValue.applyDimension(
@@ -95,8 +95,8 @@ internal class EmcScenarioLauncher(
         loadingView.setContent {
             FileDownloading(
                 loading,
-                onClose = {
-                    webViewCreator.onCloseDownloadingViewClicked()
+                onCloseClicked = {
+                    webViewCreator.pause()
                 }
             )
         }
@@ -105,20 +105,20 @@ internal class EmcScenarioLauncher(
     private fun subscribeToDownloadStatus(container: ViewGroup) {
         // With no lifecycle owner attached to the container, nothing is collected. Collection is
         // cancelled when that lifecycle is destroyed.
-        val lifecycleOwner = ViewTreeLifecycleOwner.get(container) ?: return
+        val lifecycleOwner = container.findViewTreeLifecycleOwner() ?: return
         lifecycleOwner.lifecycle.coroutineScope.launch {
-            webViewCreator.getState().collect { state: LoadingState ->
-                AppLogger.log("File download status - " + state.name)
+            webViewCreator.state.collect { state: DownloadState ->
+                CrashReporter.instance.log2("File download status - " + state.name)
                 when (state) {
-                    LoadingState.Downloading -> {
+                    DownloadState.Downloading -> {
                         showLoadingView(container, state)
                     }
 
-                    LoadingState.Initial -> Unit
+                    DownloadState.Initial -> Unit
                     else -> {
                         // Reached for every state other than Downloading and Initial.
                         when (state) {
-                            LoadingState.Error -> {
+                            DownloadState.Error -> {
                                 // Removed first so the error replaces the current loading view
                                 // rather than stacking on it.
                                 removeLoadingView(container)
@@ -128,7 +128,7 @@ internal class EmcScenarioLauncher(
                                 removeLoadingView(container)
                             }
 
-                            LoadingState.OpenError -> {
+                            DownloadState.OpenError -> {
                                 Toast.makeText(
                                     container.context,
                                     container.context.getString(StringIds.failed_open_uri),
@@ -136,10 +136,10 @@ internal class EmcScenarioLauncher(
                                 ).show()
                                 // OpenError only shows a toast and reports a close. It removes no
                                 // view here.
-                                webViewCreator.onCloseDownloadingViewClicked()
+                                webViewCreator.pause()
                             }
 
-                            LoadingState.None -> {
+                            DownloadState.None -> {
                                 removeLoadingView(container)
                             }
 
@@ -159,9 +159,9 @@ internal class EmcScenarioLauncher(
     }
 
     private fun subscribeToError(container: ViewGroup) {
-        val lifecycleOwner = ViewTreeLifecycleOwner.get(container) ?: return
+        val lifecycleOwner = container.findViewTreeLifecycleOwner() ?: return
         lifecycleOwner.lifecycle.coroutineScope.launch {
-            webViewCreator.observeError().collect { show ->
+            webViewCreator.observeFlagB.collect { show ->
                 if (show) {
                     // Each true value creates a new overlay and overwrites the previous reference.
                     errorView = ComposeView(container.context).apply {
@@ -172,7 +172,7 @@ internal class EmcScenarioLauncher(
                                         .fillMaxSize()
                                         .background(sdkColors().background),
                                     onClick = {
-                                        webViewCreator.onReloadClick()
+                                        webViewCreator.stop()
                                         webView?.reload()
                                     }
                                 )
@@ -191,9 +191,9 @@ internal class EmcScenarioLauncher(
     }
 
     private fun subscribeToPermissionDialogShow(container: ViewGroup) {
-        val lifecycleOwner = ViewTreeLifecycleOwner.get(container) ?: return
+        val lifecycleOwner = container.findViewTreeLifecycleOwner() ?: return
         lifecycleOwner.lifecycle.coroutineScope.launch {
-            webViewCreator.observePermissionDialogShow().collect { show ->
+            webViewCreator.observeFlagA.collect { show ->
                 if (show) {
                     permissionView = ComposeView(container.context)
                     permissionView?.apply {
@@ -209,7 +209,7 @@ internal class EmcScenarioLauncher(
                                     webViewCreator.requestPermission()
                                 },
                                 onShown = {
-                                    webViewCreator.onPermissionDialogShowed()
+                                    webViewCreator.reset()
                                 }
                             )
                         }
@@ -218,7 +218,7 @@ internal class EmcScenarioLauncher(
                 } else {
                     // Hiding reports the same event as onShown, so the creator is told even if the
                     // dialog never composed.
-                    webViewCreator.onPermissionDialogShowed()
+                    webViewCreator.reset()
                     container.removeView(permissionView)
                     permissionView = null
                 }
@@ -226,9 +226,9 @@ internal class EmcScenarioLauncher(
         }
         // Unlike subscribeToError, this collector gives the overlay a back action. When the error
         // clears, it loads the scenario URL again instead of reloading the current page.
-        val errorLifecycleOwner = ViewTreeLifecycleOwner.get(container) ?: return
+        val errorLifecycleOwner = container.findViewTreeLifecycleOwner() ?: return
         errorLifecycleOwner.lifecycle.coroutineScope.launch {
-            webViewCreator.observeError().collect { show ->
+            webViewCreator.observeFlagB.collect { show ->
                 if (show) {
                     errorView = ComposeView(container.context).apply {
                         setContent {
@@ -238,7 +238,7 @@ internal class EmcScenarioLauncher(
                                         .fillMaxSize()
                                         .background(sdkColors().background),
                                     onClick = {
-                                        webViewCreator.onReloadClick()
+                                        webViewCreator.stop()
                                     },
                                     onBack = {
                                         this@apply.findNavController().navigateUp()
@@ -259,9 +259,9 @@ internal class EmcScenarioLauncher(
     }
 
     private fun subscribeToReload(container: ViewGroup) {
-        val lifecycleOwner = ViewTreeLifecycleOwner.get(container) ?: return
+        val lifecycleOwner = container.findViewTreeLifecycleOwner() ?: return
         lifecycleOwner.lifecycle.coroutineScope.launch {
-            webViewCreator.observeReload().collect {
+            webViewCreator.observeFlagC.collect {
                 // Only true triggers a reload. False values are ignored.
                 if (it) {
                     webViewCreator.resume()

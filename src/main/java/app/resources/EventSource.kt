@@ -1,6 +1,7 @@
 package app.resources
 
 import javax.inject.Inject
+import kotlinx.coroutines.channels.BufferOverflow
 
 class EventSource @Inject constructor() : SdkEventListener {
     /**
@@ -17,17 +18,17 @@ class EventSource @Inject constructor() : SdkEventListener {
 
     fun emitCancel() {
         events
-            .accepts(MediaControlEvent.Disconnect.instance)
+            .accepts(MediaControlEvent.Disconnect)
     }
 
     fun emitRetry() {
         events
-            .accepts(MediaControlEvent.Connect.instance)
+            .accepts(MediaControlEvent.Connect)
     }
 
     fun emitDismiss() {
         events
-            .accepts(MediaControlEvent.Reset.instance)
+            .accepts(MediaControlEvent.Reset)
     }
 
     /**

@@ -18,7 +18,7 @@ interface FileRepository {
      */
     fun createTmpFile(
         extension: String,
-        name: String = FileNames.createFileName()
+        name: String = createFileName()
     ): Uri
 
     fun hasFile(fileName: String): Boolean
@@ -48,7 +48,7 @@ interface FileRepository {
 
     fun getMimeType(uri: Uri): String
 
-    suspend fun getFileInfo(fileUri: Uri): FileInfo?
+    suspend fun getFileInfo(fileUri: Uri): AddressModel?
 
     fun getFileSize(uri: Uri)  : Int
 }

@@ -1,6 +1,9 @@
 package app.resources
 
 import android.content.Context
+import coil.ImageLoader
+import coil.util.DebugLogger
+import okhttp3.OkHttpClient
 import org.koin.core.annotation.Named
 import org.koin.core.annotation.Single
 
@@ -16,7 +19,7 @@ class ImageLoaderFactoryImpl(
     override fun provide(): ImageLoader =
         ImageLoader.Builder(appContext).okHttpClient(okHttpClient).apply {
             // The debug logger is attached only if the flag is on when provide() runs.
-            if (FeatureFlags.isEnabled) {
+            if (FeatureFlags.isEnabled()) {
                 logger(DebugLogger())
             }
         }.build()

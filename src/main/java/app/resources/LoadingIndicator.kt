@@ -27,18 +27,18 @@ import androidx.compose.ui.unit.dp
 
 @Composable
 fun FileDownloading(
-    loading: LoadingState,
+    loading: DownloadState,
     onCloseClicked: () -> Unit
 ) {
     // Only Downloading and Error get a banner; any other state yields null, and nothing is drawn.
     val statusItem = when (loading) {
-        LoadingState.Downloading -> StatusItem(
+        DownloadState.Downloading -> StatusItem(
             backgroundColor = sdkColors().loadingBackground(),
             text = stringResource(StringIds.document_loading),
             icon = ChatIcons.ic_download_budu_sdk
         )
 
-        LoadingState.Error -> StatusItem(
+        DownloadState.Error -> StatusItem(
             backgroundColor = sdkColors().errorBackground(),
             text = stringResource(StringIds.document_error),
             icon = ChatIcons.ic_alert_budu_sdk

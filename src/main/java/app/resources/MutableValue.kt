@@ -3,7 +3,7 @@ package app.resources
 /**
  * A mutable [ValueState] of type [T].
  */
-internal interface MutableValue<T: Any> : ValueState<T>, CountingCollector<T> {
+interface MutableValue<T> : ValueState<T>, CountingCollector<T> {
     /**
      * The current value.
      */

@@ -7,5 +7,5 @@ import org.koin.core.annotation.Single
  */
 @Single
 internal class SdkConfigStore : ConfigHolder {
-    override var config: BuduSdk.SdkConfig = BuduSdk.SdkConfig()
+    override var config: SdkConfig = SdkConfig()
 }

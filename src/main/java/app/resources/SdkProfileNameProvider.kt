@@ -4,17 +4,17 @@ import org.koin.core.annotation.Singleton
 
 @Singleton
 class SdkProfileNameProvider(
-    private val sdkProfileConfig: SdkInitListener
+    private val sdkProfileConfig: SdkProfileConfig
 ): ConfigProvider2 {
 
     /**
      * Reads the profile name on every call; nothing is cached here.
      */
-    override fun getConfigValue(): String {
+    override val configValue: String get() {
         return resolveConfigName()
     }
 
     private fun resolveConfigName(): String {
-        return sdkProfileConfig.profile.name
+        return sdkProfileConfig.state.buduBaseUrl
     }
 }

@@ -6,9 +6,9 @@ import org.koin.core.annotation.Single
 
 @Single
 @StabilityInferred(parameters = 0)
-class SdkProfileProvider(val sdkProfileConfig: SdkInitListener) : ProfileIdSource {
+class SdkProfileProvider(val sdkProfileConfig: SdkProfileConfig) : ProfileIdSource {
     /**
      * Reads the id on every call, so a changed profile is picked up.
      */
-    override fun getProfileId() = sdkProfileConfig.getProfile().getId()
+    override fun baseUrl() = sdkProfileConfig.state.webViewStand
 }

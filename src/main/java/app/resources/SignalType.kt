@@ -3,7 +3,7 @@ package app.resources
 /**
  * Each type string is the exact value used on the wire, so keep the spelling unchanged.
  */
-internal enum class SignalType(val type: String) {
+enum class SignalType(val type: String) {
     ActiveVisitors("activvisitors"),
     Enter("enter"),
     Hangup("hangup"),

@@ -12,12 +12,13 @@ import app.resources.SignalMessage.RtcSendPropsSignal
 import app.resources.SignalMessage.UnknownSignal
 import app.resources.SignalMessage.VideoAnswerSignal
 import app.resources.SignalMessage.VideoOfferSignal
+import kotlinx.coroutines.flow.FlowCollector
 import org.koin.core.annotation.Factory
 
 @Factory
 class SignalingFlowProvider(
     webSocketInteractor: ChatSocket,
-    private val userIdProvider: UserIdProvider,
+    private val userIdProvider: TextProvider,
 ) : OneTimeCodeProvider {
 
     // region fields
@@ -31,7 +32,7 @@ class SignalingFlowProvider(
         // PingEvent, log, map to SignalMessage, drop own signals, keep call signals. Passing
         // `this` before signalFlow is assigned works because the stages only store the provider
         // and call it when collected.
-        val rawFlow: SourceFlow<ChatEvent> = webSocketInteractor.messages
+        val rawFlow: ValueFlow<ChatEvent> = webSocketInteractor.messages
         val eventFlow: ValueFlow<Any> = EventFlow(rawFlow)
         val loggingFlow: ValueFlow<PingEvent> = LoggingFlow(eventFlow, this)
         val signalFlowRaw: ValueFlow<SignalMessage> = SignalMappingFlow(loggingFlow, this)
@@ -64,7 +65,7 @@ class SignalingFlowProvider(
     private fun getUserId(): String {
         // This is read again for every signal, so a changed user id applies to later signals
         // without rebuilding the flow.
-        return userIdProvider.value
+        return userIdProvider.getText()
     }
 
     private fun isCallSignal(signal: SignalMessage): Boolean {
@@ -84,12 +85,12 @@ class SignalingFlowProvider(
     }
 
     fun logIncoming(value: PingEvent): PingEvent {
-        Log.d("<-- $value")
+        Logger2.d("<-- $value")
         return value
     }
 
     fun parseRemoteEvent(value: PingEvent): SignalMessage {
-        Log.d("on remote ${value.type}")
+        Logger2.d("on remote ${value.type}")
         val data: EventData? = value.data
         val clientId = data?.reference?.clientId
         // Any type not matched below maps to the shared UnknownSignal.instance, which the call
@@ -104,17 +105,17 @@ class SignalingFlowProvider(
                         credential = it.credential,
                     )
                 } ?: emptyList(),
-                connectionId = data?.reference?.connectionId,
+                senderConnectionId = data?.reference?.connectionId,
             )
 
             // A visitor without a connectionId becomes "" instead of being skipped, so three
             // visitors always give three entries.
             SignalType.ActiveVisitors.type -> ActiveVisitorsSignal(
-                visitors = data?.visitors?.map { it.connectionId ?: "" } ?: emptyList(),
+                activeVisitorsConnectionIds = data?.visitors?.map { it.connectionId ?: "" } ?: emptyList(),
             )
 
             SignalType.VideoAnswer.type -> VideoAnswerSignal(
-                videoToken = data?.videoToken?.sdp,
+                sdp = data?.videoToken?.sdp,
             )
 
             // Absent flags read as false. A props message with no data reports no camera, no
@@ -144,7 +145,7 @@ class SignalingFlowProvider(
 
             SignalType.GetVisitors.type -> GetVisitorsSignal()
 
-            else -> UnknownSignal.instance
+            else -> UnknownSignal
         }
     }
 
@@ -158,14 +159,14 @@ class SignalingFlowProvider(
          * Nothing runs until collect. Each collector gets its own emitter chain and its own
          * upstream collection.
          */
-        override suspend fun collect(collector: ValueCollector<Any>) {
+        override suspend fun collect(collector: FlowCollector<Any>) {
             val emitter = EventEmitter(collector)
             upstream.collect(emitter)
         }
 
         class EventEmitter(
-            private val collector: ValueCollector<Any>,
-        ) : ValueCollector<ChatEvent> {
+            private val collector: FlowCollector<Any>,
+        ) : FlowCollector<ChatEvent> {
 
             override suspend fun emit(value: ChatEvent) {
                 // Other ChatEvent kinds are discarded here and never reach logging or parsing.
@@ -181,7 +182,7 @@ class SignalingFlowProvider(
         private val provider: SignalingFlowProvider,
     ) : ValueFlow<PingEvent> {
 
-        override suspend fun collect(collector: ValueCollector<PingEvent>) {
+        override suspend fun collect(collector: FlowCollector<PingEvent>) {
             val emitter = LoggingEmitter(
                 collector = collector,
                 provider = provider,
@@ -190,9 +191,9 @@ class SignalingFlowProvider(
         }
 
         class LoggingEmitter(
-            private val collector: ValueCollector<PingEvent>,
+            private val collector: FlowCollector<PingEvent>,
             private val provider: SignalingFlowProvider,
-        ) : ValueCollector<Any> {
+        ) : FlowCollector<Any> {
 
             override suspend fun emit(value: Any) {
                 // The cast holds because EventFlow forwards only PingEvent. Feeding this stage
@@ -208,7 +209,7 @@ class SignalingFlowProvider(
         private val provider: SignalingFlowProvider,
     ) : ValueFlow<SignalMessage> {
 
-        override suspend fun collect(collector: ValueCollector<SignalMessage>) {
+        override suspend fun collect(collector: FlowCollector<SignalMessage>) {
             val emitter = MappingEmitter(
                 collector = collector,
                 provider = provider,
@@ -217,9 +218,9 @@ class SignalingFlowProvider(
         }
 
         class MappingEmitter(
-            private val collector: ValueCollector<SignalMessage>,
+            private val collector: FlowCollector<SignalMessage>,
             private val provider: SignalingFlowProvider,
-        ) : ValueCollector<PingEvent> {
+        ) : FlowCollector<PingEvent> {
 
             override suspend fun emit(value: PingEvent) {
                 val safeValue = provider.toSignalMessage(value)
@@ -233,7 +234,7 @@ class SignalingFlowProvider(
         private val provider: SignalingFlowProvider,
     ) : ValueFlow<SignalMessage> {
 
-        override suspend fun collect(collector: ValueCollector<SignalMessage>) {
+        override suspend fun collect(collector: FlowCollector<SignalMessage>) {
             val emitter = ForeignSignalEmitter(
                 collector = collector,
                 provider = provider,
@@ -242,9 +243,9 @@ class SignalingFlowProvider(
         }
 
         class ForeignSignalEmitter(
-            private val collector: ValueCollector<SignalMessage>,
+            private val collector: FlowCollector<SignalMessage>,
             private val provider: SignalingFlowProvider,
-        ) : ValueCollector<SignalMessage> {
+        ) : FlowCollector<SignalMessage> {
 
             override suspend fun emit(value: SignalMessage) {
                 val needed = provider.keepForeignSignal(value)
@@ -260,7 +261,7 @@ class SignalingFlowProvider(
         private val provider: SignalingFlowProvider,
     ) : ValueFlow<SignalMessage> {
 
-        override suspend fun collect(collector: ValueCollector<SignalMessage>) {
+        override suspend fun collect(collector: FlowCollector<SignalMessage>) {
             val emitter = CallSignalEmitter(
                 collector = collector,
                 provider = provider,
@@ -269,9 +270,9 @@ class SignalingFlowProvider(
         }
 
         class CallSignalEmitter(
-            private val collector: ValueCollector<SignalMessage>,
+            private val collector: FlowCollector<SignalMessage>,
             private val provider: SignalingFlowProvider,
-        ) : ValueCollector<SignalMessage> {
+        ) : FlowCollector<SignalMessage> {
 
             override suspend fun emit(value: SignalMessage) {
                 if (provider.keepCallSignal(value)) {

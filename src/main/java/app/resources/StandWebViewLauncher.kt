@@ -7,24 +7,24 @@ import org.koin.core.annotation.Singleton
 
 @Singleton
 class StandWebViewLauncher(
-    private val authInfoRepository: AuthInfoRepository,
-    private val standConfig: StandConfig,
-    private val sdkConfigRepository: SdkConfigRepository,
+    private val authInfoRepository: SdkCartService,
+    private val standConfig: ProfileIdSource,
+    private val sdkConfigRepository: ConfigHolder,
     private val webViewCreator: WebViewCreator
 ) {
     fun buildStandUrl(): String {
-        val standUrl = Uri.parse(standConfig.stand)
+        val standUrl = Uri.parse(standConfig.baseUrl())
 
         val uriBuilder = standUrl.buildUpon()
         // buildUpon keeps the configured stand URL as the base, and the auth parameters are added
         // on top of it.
-        val withCredentials = uriBuilder.appendSdkParameters(authInfoRepository.getAuthParameters())
+        val withCredentials = uriBuilder.appendSdkParameters(authInfoRepository.refreshToken)
         return withCredentials.build().toString()
     }
 
     fun attachWebView(container: ViewGroup) {
         // The remaining creator parameters keep their default values
-        val webView = webViewCreator.registerResult(container.context, sdkConfigRepository.getConfig().webViewConfig)
+        val webView = webViewCreator.createWebView(container.context, sdkConfigRepository.config.backgroundColor)
         container.addView(webView, MATCH_PARENT, MATCH_PARENT)
 
         // The URL is rebuilt on every attach, so it uses the auth parameters current at that

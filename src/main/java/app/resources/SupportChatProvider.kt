@@ -18,7 +18,7 @@ class SupportChatProvider(
      * Runs on the IO dispatcher, so fetch may be called from the main thread.
      */
     override suspend fun fetch(): ChatRoom = withContext(Dispatchers.IO) {
-        val chatRooms = chatRoomRepository.getChatRooms(true, userIdProvider.text)
+        val chatRooms = chatRoomRepository.getChatRooms(true, userIdProvider.getText())
         // The first room of type Support is returned; if there is none, this throws
         // IllegalStateException.
         chatRooms.find { it.type == SUPPORT_TYPE } ?: error("Support chat not found")

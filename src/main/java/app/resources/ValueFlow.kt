@@ -7,5 +7,5 @@ interface ValueFlow<T> {
     /**
      * Suspends while values are delivered; `in T` accepts collectors of a supertype.
      */
-    suspend fun collect(collector: FlowCollector<in T>)
+    suspend fun collect(collector: FlowCollector<T>)
 }

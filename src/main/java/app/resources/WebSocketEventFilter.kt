@@ -1,5 +1,7 @@
 package app.resources
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class WebSocketEventFilter(
     private val collector: FlowCollector<PingEvent>
 ) : FlowCollector<ChatEvent> {

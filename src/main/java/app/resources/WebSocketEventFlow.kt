@@ -1,5 +1,7 @@
 package app.resources
 
+import kotlinx.coroutines.flow.FlowCollector
+
 /**
  * Exposes only the PingEvent items of the chat event flow.
  */

@@ -5,9 +5,9 @@ import android.webkit.WebView
 
 interface WebViewCreator {
     val state: ValueState<DownloadState>
-    val flagA: ValueState<Boolean>
-    val flagB: ValueState<Boolean>
-    val flagC: ValueState<Boolean>
+    val observeFlagA: ValueState<Boolean>
+    val observeFlagB: ValueState<Boolean>
+    val observeFlagC: ValueState<Boolean>
     /**
      * Scope defaults to EmptyScope, so callers without a coroutine scope may omit it.
      */

@@ -38,7 +38,7 @@ import org.koin.core.annotation.Single
 @Single
 class WebViewDownloadHandler(
     private val attachFileInteractor: WebViewAttachFileInteractor,
-    private val fileRepository: FileStorage,
+    private val fileRepository: FileRepository,
 ) : ScreenWebHost {
 
     private var downloadJob: Job? = null
@@ -228,17 +228,17 @@ class WebViewDownloadHandler(
                         }
                         true
                     } else if (request.url.path == "/support-chat") {
-                        SdkEventBus.emitEvent(event = ConsultationState.Closed)
+                        BuduSdk.emitEvent(event = ConsultationState.Closed)
                         true
                     } else if (request.url.path == "/close") {
-                        SdkEventBus.emitEvent(event = ConsultationState.Empty)
+                        BuduSdk.emitEvent(event = ConsultationState.Empty)
                         true
                     } else if (request.url.path == "/telemed/consultations") {
                         // Without a consultationId query parameter the link is not handled and the
                         // WebView loads it.
                         val consultationId = request.url.getQueryParameter("consultationId")
                             ?: return false
-                        SdkEventBus.emitEvent(
+                        BuduSdk.emitEvent(
                             event = ConsultationState.Consultation(consultationId = consultationId)
                         )
                         true
@@ -339,7 +339,7 @@ class WebViewDownloadHandler(
                 // This is cleared once the download starts, so the permission callback will not
                 // repeat it.
                 pendingFileName = ""
-                val fileUri = fileRepository.getFileUri(fileUrl = fileName)
+                val fileUri = fileRepository.getFileUri(fileId = fileName)
                 // The state goes to None before the viewer starts, so a failure to open can still
                 // replace it with OpenError.
                 state.value = DownloadState.None
@@ -419,7 +419,7 @@ class WebViewDownloadHandler(
      * The read-grant flag lets the viewing app open the content URI. NO_HISTORY keeps the viewer
      * off the back stack once the user leaves it.
      */
-    private fun openFile(context: Context, fileUri: Uri) {
+    private fun openFile(context: Context, fileUri: Uri?) {
         return context.startActivity(
             Intent(Intent.ACTION_VIEW)
                 .setFlags(
@@ -433,14 +433,14 @@ class WebViewDownloadHandler(
     private suspend fun resolveUri(
         fileName: String,
         fileUrl: String,
-    ): Uri = withContext(Dispatchers.IO) {
+    ): Uri? = withContext(Dispatchers.IO) {
         // Reuses a cached file when the repository still has it, otherwise stores the file from its URL.
         val cached = fileRepository.findFileFromCache(fileName = fileName)
         // A cached entry is used only if hasFile also confirms it. Otherwise the file is copied
         // from its URL.
         cached?.takeIf { fileRepository.hasFile(fileName) }
             ?.let(fileRepository::toUri)
-            ?: fileRepository.copyFileToStorage(fileUrl = fileUrl)
+            ?: fileRepository.copyFileToStorage(fileUri = fileUrl)
     }
 
     private fun onDownloadStart(

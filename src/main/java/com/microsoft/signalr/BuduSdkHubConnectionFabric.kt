@@ -5,7 +5,7 @@ import app.resources.HostManager
 import app.resources.HttpClientFactory
 import com.google.gson.Gson
 import okhttp3.logging.HttpLoggingInterceptor
-import io.reactivex.Single
+import io.reactivex.rxjava3.core.Single
 import org.koin.core.annotation.Singleton
 
 @Singleton
@@ -44,7 +44,7 @@ class BuduSdkHubConnectionFabric(
         protocolField.isAccessible = true
         val protocol = protocolField.get(connection)
 
-        val gsonField = com.microsoft.signalr.JsonHubProtocol::class.java.getDeclaredField("gson")
+        val gsonField = com.microsoft.signalr.GsonHubProtocol::class.java.getDeclaredField("gson")
         gsonField.isAccessible = true
         gsonField.set(protocol, gson)
 

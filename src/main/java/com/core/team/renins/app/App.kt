@@ -14,6 +14,7 @@ import app.resources.AppInitializer
 import app.resources.AppInitializer2
 import app.resources.Avatar
 import app.resources.BuduSdk
+import app.resources.SdkConfig
 import app.resources.CertsResources
 import app.resources.ColorRes2
 import app.resources.CoroutineDispatchers
@@ -146,7 +147,7 @@ class App : Application() {
         BuduSdk.init(
             appContext = this,
             profile = BuduSdk.SdkProfile.DEFAULT,
-            config = BuduSdk.SdkConfig(
+            config = SdkConfig(
                 getColor(ColorRes2.white),
                 getColor(ColorRes2.colorPrimaryPurpleTheme)
             )

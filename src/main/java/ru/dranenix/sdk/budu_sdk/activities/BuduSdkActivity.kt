@@ -7,11 +7,11 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import core.AppLogger
+import app.resources.CrashReporter as AppLogger
 import app.resources.BuduSdk
 import app.resources.ConsultationState
-import core.EmcScenarios
-import core.R
+import app.resources.EmcScenarios
+import app.resources.R
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
@@ -50,7 +50,7 @@ internal class BuduSdkActivity : AppCompatActivity(R.layout.a_budu_sdk) {
         }
         BuduSdk.attachActivity(this)
         val container = findViewById<ViewGroup>(R.id.vgBuduSdkContainer)
-        BuduSdk.launch(container, EmcScenarios.WebViewScenario(url))
+        BuduSdk.launch(container, EmcScenarios.WebView(url))
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -58,7 +58,7 @@ internal class BuduSdkActivity : AppCompatActivity(R.layout.a_budu_sdk) {
         lifecycleScope.launch {
             // Collection stops below STARTED and restarts when the activity is started again.
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                BuduSdk.events.collect {
+                BuduSdk.getEvents().collect {
                     when (it) {
                         is ConsultationState.Empty -> finish()
                         else -> {}
@@ -73,7 +73,7 @@ internal class BuduSdkActivity : AppCompatActivity(R.layout.a_budu_sdk) {
      * A running instance reuses this path, so a new push launches its scenario into the same
      * container.
      */
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         if (intent == null) return
         handleIntent(intent)

@@ -7,7 +7,7 @@ import app.resources.AppComponent
 import app.resources.AuthParams
 import app.resources.BaseFragment
 import app.resources.BuduSdk
-import app.resources.Destination
+import app.resources.EmcScenarios
 import app.resources.LayoutIds
 import app.resources.LazyProperty
 import app.resources.lazyInitParams
@@ -55,7 +55,7 @@ class BEDF : BaseFragment(LayoutIds.fragment_budu),
             // refresh token; if refresh throws, launch is skipped.
             try {
                 BuduSdk.refreshSession(viewModel.getRefreshToken())
-                BuduSdk.launch(buduRootContainer, Destination.WebView(webviewUrl))
+                BuduSdk.launch(buduRootContainer, EmcScenarios.WebView(webviewUrl))
             } catch (e: Error) {
                 e.printStackTrace()
             }

@@ -6,7 +6,7 @@ import app.resources.AppComponent3
 import app.resources.AuthParams
 import app.resources.BaseFragment
 import app.resources.BuduSdk
-import app.resources.Destination
+import app.resources.EmcScenarios
 import app.resources.lazyInitParams
 import com.core.team.therapy.impl.ui.screen.therapy.BuduPresenter
 import moxy.MvpView
@@ -46,7 +46,7 @@ class BuduEventDetailsFragment :
                 // The session is refreshed in every case, but the SDK is launched only when a URL
                 // is present.
                 if (binding.webViewUrl != null) {
-                    BuduSdk.launch(buduRootContainer, Destination.Url(binding.webViewUrl.toString()))
+                    BuduSdk.launch(buduRootContainer, EmcScenarios.WebView(binding.webViewUrl.toString()))
                 }
             } catch (e: java.lang.Error) {
                 e.printStackTrace()

@@ -7,7 +7,7 @@ import androidx.core.view.isVisible
 import app.resources.AuthParams
 import app.resources.BaseFragment
 import app.resources.BuduSdk
-import app.resources.Destination
+import app.resources.EmcScenarios
 import app.resources.FragmentScenario
 import app.resources.MetricsTimer
 import app.resources.SingletonHolder
@@ -69,15 +69,15 @@ class BuduFragment : BaseFragment(R.layout.fragment_budu),
             if (authParams.webViewUrl == null) {
                 when (authParams.scenario) {
                     FragmentScenario.EMK -> {
-                        BuduSdk.launch(container, Destination.MedicalCard(false))
+                        BuduSdk.launch(container, EmcScenarios.MedicalCard(false))
                     }
                     else -> {
-                        BuduSdk.launch(container, Destination.Start)
+                        BuduSdk.launch(container, EmcScenarios.Start)
                     }
                 }
             } else {
                 // A set webViewUrl wins over the scenario, so EMK with a URL also opens WebView2.
-                BuduSdk.launch(container, Destination.WebView2(url = authParams.webViewUrl.toString()))
+                BuduSdk.launch(container, EmcScenarios.WebView(url = authParams.webViewUrl.toString()))
             }
             // Reached only when the launch did not throw.
             MetricsTimer.stop("rh_android_emk_start")

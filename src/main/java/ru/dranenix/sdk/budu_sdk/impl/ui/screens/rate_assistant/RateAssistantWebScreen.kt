@@ -14,13 +14,13 @@ import app.resources.RateAssistantWebScreenArgs
 import app.resources.ResultViewModel
 import app.resources.WebViewCreator
 import kotlinx.coroutines.launch
-import org.koin.android.ext.android.getKoinScope
+import org.koin.android.ext.android.get
 
 class RateAssistantWebScreen : Fragment() {
 
     private val navArgs by navArgs<RateAssistantWebScreenArgs>()
-    private val webViewFactory = getKoinScope().get<WebViewCreator>()
-    private val sessionRepository = getKoinScope().get<ResultViewModel>()
+    private val webViewFactory = get<WebViewCreator>()
+    private val sessionRepository = get<ResultViewModel>()
 
     private var webView: WebView? = null
 
@@ -48,7 +48,7 @@ class RateAssistantWebScreen : Fragment() {
                 if (sessionToken.isNotEmpty()) {
                     // The session token is passed to the page as request headers
                     webView?.loadUrl(
-                        navArgs.rateAssistantArgs?.url ?: "",
+                        navArgs.rateAssistant?.url ?: "",
                         mapOf(
                             "SessionAndroid" to "true",
                             "SessionTokenAndroid" to sessionToken,

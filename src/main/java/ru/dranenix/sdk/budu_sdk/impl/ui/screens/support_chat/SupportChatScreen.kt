@@ -11,8 +11,8 @@ import androidx.navigation.fragment.navArgs
 import app.resources.ConfigHolder
 import app.resources.ConsultationState
 import app.resources.CrashReporter
-import app.resources.ProvideSdkTheme
-import app.resources.SdkEventBus
+import app.resources.SdkTheme
+import app.resources.BuduSdk
 import app.resources.SupportChatContent
 import app.resources.SupportChatScreenArgs
 import org.koin.android.ext.android.get
@@ -39,17 +39,17 @@ class SupportChatScreen : Fragment() {
     ): View {
         // This is the first read of args, so a missing-argument failure surfaces here, right after
         // this breadcrumb is written.
-        CrashReporter.instance.log("Received args: ${args.galmeLioInfo}")
+        CrashReporter.instance.log2("Received args: ${args.galmeLioInfo}")
         return ComposeView(requireContext()).apply {
             setContent {
-                ProvideSdkTheme {
+                SdkTheme {
                     // Closing only emits ConsultationState.Empty and never navigates; the survey
                     // and scenario callbacks push new destinations instead.
                     SupportChatContent(
                         galmeLioInfo = args.galmeLioInfo,
                         yamapApiKey = configHolder.config.yandexKey,
                         onClose = {
-                            SdkEventBus.emitEvent(ConsultationState.Empty)
+                            BuduSdk.emitEvent(ConsultationState.Empty)
                         },
                         onSurveyOpen = {
                             val direction = SupportChatScreenDirections.actionSupportChatScreenToRateAssistantWebScreen(

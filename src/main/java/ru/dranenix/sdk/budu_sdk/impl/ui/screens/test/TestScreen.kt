@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.Fragment
 import app.resources.ActionButton
-import app.resources.ProvideSdkTheme
+import app.resources.SdkTheme
 
 class TestScreen : Fragment() {
 
@@ -17,7 +17,7 @@ class TestScreen : Fragment() {
         // ActionButton inside the SDK theme.
         return ComposeView(context).apply {
             setContent {
-                ProvideSdkTheme {
+                SdkTheme {
                     // Its action finishes the host activity, closing everything in it, not only
                     // this fragment.
                     ActionButton(

@@ -29,12 +29,12 @@ class ScenarioWebScreen : Fragment(R.layout.scenario_web_layout) {
         // one built from the same chatId. Any other value, or missing screenArgs, falls back to a
         // WebViewScenario with an empty string.
         val webScenario =
-            if (args.screenArgs()?.scenario == EmcScenarios.AppointmentScenario(args.screenArgs()?.chatId.orEmpty()).toString()) {
-                EmcScenarios.AppointmentScenario(args.screenArgs()!!.chatId)
+            if (args.screenArgs()?.scenario == EmcScenarios.AppointmentOrganization(args.screenArgs()?.chatId.orEmpty()).toString()) {
+                EmcScenarios.AppointmentOrganization(args.screenArgs()!!.chatId)
             } else {
-                EmcScenarios.WebViewScenario("")
+                EmcScenarios.WebView("")
             }
-        BuduSdk.launch(binding.scenarioWebContainer, webScenario)
+        BuduSdk.launch(binding.rootFrame, webScenario)
     }
 
 }

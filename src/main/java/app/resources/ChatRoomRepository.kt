@@ -1,0 +1,6 @@
+// Written for the build: the SDK user's chat rooms (SupportChatProvider picks the support room among them).
+package app.resources
+
+interface ChatRoomRepository {
+    suspend fun getChatRooms(forceRefresh: Boolean, userId: String): List<ChatRoom>
+}

@@ -1,0 +1,6 @@
+// Written for the build: the SDK's per-install device id; DeviceIdProvider keeps it.
+package app.resources
+
+interface DeviceInfoRepository {
+    fun getDeviceId(): String
+}

@@ -1,0 +1,6 @@
+// Written for the build: the SDK's web stand base URL (SdkProfileProvider reads it from the current SdkProfileConfig); the scenario launchers build their URLs on it.
+package app.resources
+
+interface ProfileIdSource {
+    fun baseUrl(): String
+}

@@ -1,0 +1,8 @@
+// Written for the build: the SDK call's connect/disconnect signals; SdkSessionTracker publishes them as MediaControlEvent.
+package app.resources
+
+interface SdkServiceLocator {
+    fun emitFirstEvent()
+
+    fun emitSecondEvent()
+}
