@@ -31,15 +31,15 @@ interface AccountRepository {
 
     suspend fun getProfileId(): String?
 
-    suspend fun loadPushState(pushActive: Boolean): ProfileSettingsModel?
+    suspend fun loadPushState(pushActive: Boolean): SettingsDomainModel?
 
-    suspend fun loadLosses(showLosses: Boolean): ProfileSettingsModel?
+    suspend fun loadLosses(showLosses: Boolean): SettingsDomainModel?
 
-    suspend fun getProfileState(): ProfileSettingsModel?
+    suspend fun getProfileState(): SettingsDomainModel?
 
     suspend fun getAddresses(): List<AddressResponse>
 
-    suspend fun addAddress(address: AddressRequestModel): AddressResponse
+    suspend fun addAddress(address: AddressRequestDomainModel): AddressResponse
 
     suspend fun renameAddress(title: String, addressId: String): AddressResponse
 

@@ -6,7 +6,7 @@ package app.resources
 class AddressRequestDomainModel(
     val address: AddressDomainModel2?,
     val comment: String,
-    val geo: GeoModel?,
+    val geo: GeoDomainModel?,
     val intercom: String,
     val snapshot: String,
     val title: String

@@ -15,11 +15,11 @@ data class AddressRequestRemoteModel(
          * Nested address and geo are converted only when present, so null stays null. The other
          * fields are copied as they are.
          */
-        fun fromModel(model: AddressRequestModel): AddressRequestRemoteModel {
+        fun fromModel(model: AddressRequestDomainModel): AddressRequestRemoteModel {
             return AddressRequestRemoteModel(
                 address = model.address?.let { address -> AddressRemoteModel.fromModel(address) },
                 comment = model.comment,
-                geo = model.geo?.let { geo -> GeoRemoteModel.fromModel(geo) },
+                geo = model.geo?.let { geo -> GeoRemoteModel.fromGeoModel(geo) },
                 intercom = model.intercom,
                 snapshot = model.snapshot,
                 title = model.title

@@ -5,7 +5,7 @@ import java.io.Serializable
 data class AddressResponse(val address: AddressDomainModel2?,
                            val comment: String,
                            val creationDate: String,
-                           val geo: GeoPoint?,
+                           val geo: GeoDomainModel?,
                            val id: String,
                            val intercom: String,
                            val snapshot: String,

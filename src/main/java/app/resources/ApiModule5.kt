@@ -12,6 +12,6 @@ class ApiModule5 {
      * Unscoped, so every injection calls retrofit.create and gets a new proxy.
      */
     @Provides
-    fun provideDrugTakingApi(retrofit: Retrofit): DrugTakingApi =
-        retrofit.create(DrugTakingApi::class.java)
+    fun provideDrugTakingApi(retrofit: Retrofit): DrugCourseApi =
+        retrofit.create(DrugCourseApi::class.java)
 }

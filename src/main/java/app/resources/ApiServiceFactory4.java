@@ -17,7 +17,7 @@ import retrofit2.Retrofit;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class ApiServiceFactory4 implements Factory<DrugTakingApi> {
+public final class ApiServiceFactory4 implements Factory<DrugCourseApi> {
   private final ApiModule5 module;
 
   private final Provider<Retrofit> retrofitProvider;
@@ -28,11 +28,11 @@ public final class ApiServiceFactory4 implements Factory<DrugTakingApi> {
   }
 
   @Override
-  public DrugTakingApi get() {
+  public DrugCourseApi get() {
     return provideApiService(module, retrofitProvider.get());
   }
 
-  public static DrugTakingApi provideApiService(ApiModule5 instance, Retrofit retrofit) {
+  public static DrugCourseApi provideApiService(ApiModule5 instance, Retrofit retrofit) {
     // Throws if the module method returns null, so null is never injected.
     return Preconditions.checkNotNullFromProvides(instance.provideDrugTakingApi(retrofit));
   }

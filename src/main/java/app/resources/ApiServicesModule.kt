@@ -18,7 +18,7 @@ interface ApiServicesModule
 
         @Provides
         @Singleton
-        fun providePaymentCardApi(retrofit: Retrofit): PaymentCardApi = retrofit.create(PaymentCardApi::class.java)
+        fun providePaymentCardApi(retrofit: Retrofit): PaymentApi = retrofit.create(PaymentApi::class.java)
 
         @Provides
         @Singleton

@@ -5,7 +5,7 @@ import java.io.Serializable
 /**
  * Implements Serializable, so every field must stay serializable too.
  */
-data class ChangeTakingEventStatusDomainModel(
+data class EventStatusChange(
     val eventId: String,
     val newStatus: String
 ) :Serializable

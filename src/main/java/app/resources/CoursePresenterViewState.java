@@ -13,7 +13,7 @@ import moxy.viewstate.strategy.SkipStrategy;
 public class CoursePresenterViewState extends MvpViewState<HealthMenuView> implements HealthMenuView {
 
     @Override
-    public void showItems(List<CourseItem2> courses) {
+    public void showItems(List<DrugDoseMeasureDomainModel> courses) {
         // Used by showItems. Its apply forwards the stored list to showItems.
         DrugsCourseMeasureCommand drugsCourseMeasureCommand = new DrugsCourseMeasureCommand(courses);
         // The strategy sees the command before the attached-view check, so it is told even when no
@@ -131,9 +131,9 @@ public class CoursePresenterViewState extends MvpViewState<HealthMenuView> imple
 
     public class DrugsCourseMeasureCommand extends ViewCommand<HealthMenuView> {
 
-        public final List<CourseItem2> coursesList;
+        public final List<DrugDoseMeasureDomainModel> coursesList;
 
-        public DrugsCourseMeasureCommand(List<CourseItem2> coursesList) {
+        public DrugsCourseMeasureCommand(List<DrugDoseMeasureDomainModel> coursesList) {
             super("drugsCourseMeasure", SkipStrategy.class);
             // Holds the caller's list itself, not a copy, so later changes to that list are seen
             // when apply runs.

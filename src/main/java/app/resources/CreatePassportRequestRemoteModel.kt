@@ -37,7 +37,7 @@ data class CreatePassportRequestRemoteModel(
             return CreatePassportRequestRemoteModel(
                 series = model.series,
                 number = model.number,
-                passportType = model.passportType,
+                passportType = model.documentType,
                 issueDate = model.issueDate,
                 issuer = model.issuer,
                 expireDate = model.expireDate

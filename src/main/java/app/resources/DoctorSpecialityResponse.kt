@@ -17,9 +17,9 @@ data class DoctorSpecialityResponse(
      * id is passed unchanged. The optional texts become empty strings when absent.
      */
     fun toDoctorSpeciality(): DoctorSpeciality = DoctorSpeciality(
-        specialityId = id,
+        id = id,
         reninsCode = reninsCode.orEmpty(),
-        specialityName = name.orEmpty(),
+        name = name.orEmpty(),
         info = info.orEmpty()
     )
 

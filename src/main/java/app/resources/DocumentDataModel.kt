@@ -15,6 +15,6 @@ data class DocumentDataModel(
     val route: String,
     val externalId: String,
     val doctorSpeciality: DoctorSpecialityResponseDataModel?,
-    val tags: List<MenuEntry>?,
+    val tags: List<TagDomainModel>?,
     val contentType: String,
 )

@@ -13,16 +13,16 @@ class DocumentMapper @Inject constructor(
      */
     fun map(type: DocumentRemoteModel) =
         DocumentDataModel(
-            fileType = type.fileType ?: "",
+            id = type.id ?: "",
             title = type.title ?: "",
-            createDtStr = DateUtils2.parseToMillis(type.createDt ?: ""),
+            creationDate = DateUtils2.parseToMillis(type.creationDate ?: ""),
             fileName = type.fileName ?: "",
-            caId = type.caId ?: "",
-            fileExtension = null,
-            routeStr = type.route ?: "",
-            externalFileId = type.externalFileId ?: "",
+            fileId = type.fileId ?: "",
+            file = null,
+            route = type.route ?: "",
+            externalId = type.externalId ?: "",
             doctorSpeciality = type.doctorSpeciality?.let { doctorSpecialityResponseRemoteMapper.map(it) },
             tags = type.tags?.map { tagResponseRemoteMapper.map(it) },
-            url = type.url ?: ""
+            contentType = type.contentType ?: ""
         )
 }

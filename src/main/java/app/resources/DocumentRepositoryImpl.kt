@@ -61,7 +61,7 @@ class DocumentRepositoryImpl @Inject constructor(
     }
 
     override fun getFileById(fileId: String, imageScale: Double?): Single<FileWithMediaType> {
-        return documentRemoteSource.getFileById(fileId, imageScale)
+        return documentRemoteSource.getFile(fileId, imageScale)
             .map {
                 writeResponseToFile(it, fileId)
             }

@@ -19,7 +19,7 @@ class DocumentRepositoryImpl2 @Inject constructor(
     private val documentRequestRemoteMapper: TypeMapper4,
 ) : ItemRepository {
 
-    override fun loadItems(): Single<List<MenuEntry>> =
+    override fun loadItems(): Single<List<TagDomainModel>> =
         documentsService.getTags().map { it.map { tagResponseRemoteMapper.map(it) } }
 
     override fun process(data: DocumentRequestDataModel): Single<DocumentDataModel> =

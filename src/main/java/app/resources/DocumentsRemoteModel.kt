@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName
  */
 data class DocumentsRemoteModel(
     @SerializedName("data")
-    var data: List<DoctorSpecialityResponse>,
+    var data: List<DocumentRemoteModel>,
     @SerializedName("totalCount")
     var totalCount: Int
 )

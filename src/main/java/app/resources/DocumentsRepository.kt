@@ -10,15 +10,15 @@ import okhttp3.ResponseBody
 class DocumentsRepository @Inject constructor(
     private val documentsService: DocumentMetadataApi,
     private val filesService: FilesService,
-    private val medDocumentResponseRemoteMapper: DoctorSpecialityResponseMapper
+    private val medDocumentResponseRemoteMapper: DocumentMapper
 ) : DocumentRemoteSource {
 
     override fun getDocuments(
         uploadDateFrom: String,
         uploadDateTo: String,
-        tagsIds: Array<String?>,
-        doctorSpecialitiesIds: Array<String?>,
-        sorting: Array<String?>,
+        tagsIds: Array<String>,
+        doctorSpecialitiesIds: Array<String>,
+        sorting: Array<String>,
         take: Int?,
         skip: Int
     ): Single<List<DocumentDataModel>> {
@@ -26,11 +26,11 @@ class DocumentsRepository @Inject constructor(
         // match.
         return documentsService
             .getDocuments(sorting, take, skip)
-            .map { it.documents.map(medDocumentResponseRemoteMapper::mapFromRemote) }
+            .map { it.data.map(medDocumentResponseRemoteMapper::map) }
     }
 
     override fun getDocument(documentId: String) =
-        documentsService.getDocument(documentId = documentId).map(medDocumentResponseRemoteMapper::mapFromRemote)
+        documentsService.getDocument(documentId = documentId).map(medDocumentResponseRemoteMapper::map)
 
     override fun deleteDocument(documentId: String) = documentsService.deleteDocument(documentId)
 

@@ -35,12 +35,12 @@ interface DrugCourseApi {
 
     @POST("drugscourse/v1/drug-course")
     fun createCourse(
-        @Body drugCourse: DrugCourseRequestRemoteModel
+        @Body drugCourse: CreateDrugCourseRequestRemoteModel
     ): Single<DrugCourseRemoteModel>
 
     @PUT("drugscourse/v1/drug-course/{id}")
     fun updateCourse(
-        @Body drugCourse: DrugCourseRequestRemoteModel,
+        @Body drugCourse: CreateDrugCourseRequestRemoteModel,
         @Path("id") id: String
     ): Single<DrugCourseRemoteModel>
 

@@ -4,7 +4,7 @@ import io.reactivex.Single
 import javax.inject.Inject
 
 class DrugCourseRepository @Inject constructor(
-    private val drugCourseService: DrugTakingApi,
+    private val drugCourseService: DrugCourseApi,
     private val drugCourseRemoteMapper: DrugCourseMapper,
     private val drugTakingEventResponseRemoteMapper: DrugTakingEventMapper
 ) {
@@ -12,11 +12,11 @@ class DrugCourseRepository @Inject constructor(
      * Requests only courses with status "Active" and maps each item of the single returned page;
      * other pages are never fetched.
      */
-    fun getActiveDrugCourses(): Single<List<DrugCourse>> {
+    fun getActiveDrugCourses(): Single<List<DrugCourseDomainModel>> {
         return drugCourseService
-            .getDrugCourses("Active")
-            .map { response: DrugCoursesPageApiResponse ->
-                response.items.map { item: DrugCourseApi -> drugCourseRemoteMapper.map(item) }
+            .getCourses("Active")
+            .map { response: DrugCourseListRemote ->
+                response.items.map { item: DrugCourseRemoteModel -> drugCourseRemoteMapper.toDomain(item) }
             }
     }
 
@@ -30,6 +30,6 @@ class DrugCourseRepository @Inject constructor(
         drugCourseService.updateTakingEventStatus(
             eventId,
             eventStatus
-        ).map(drugTakingEventResponseRemoteMapper::mapFromRemote)
+        ).map(drugTakingEventResponseRemoteMapper::map)
 
 }

@@ -9,34 +9,34 @@ import javax.inject.Inject
  */
 class DrugCourseRepository2 @Inject constructor(
 	private val drugCourseService: DrugCourseApi,
-	private val drugCourseRemoteMapper: DrugCourseRemoteMapper,
+	private val drugCourseRemoteMapper: DrugCourseMapper,
 	private val drugDoseMeasureMapper: DrugDoseMeasureMapper,
-	private val createDrugCourseRequestDataMapper: CreateDrugCourseRequestDataMapper,
+	private val createDrugCourseRequestDataMapper: TakingTimeMapper,
 ) {
 
 	/**
 	 * Course items come from the dose-measure endpoint, and fromRemote turns null remote fields
 	 * into empty strings.
 	 */
-	fun getDrugCourses(): Single<List<CourseItem2>> =
+	fun getDrugCourses(): Single<List<DrugDoseMeasureDomainModel>> =
 		drugCourseService.getDrugDoseMeasureUnits()
 			.map { it.map(drugDoseMeasureMapper::fromRemote) }
 
-	fun getDrugCourse(courseId: String, filterMode: String): Single<DrugCourse> =
+	fun getDrugCourse(courseId: String, filterMode: String): Single<DrugCourseDomainModel> =
 		drugCourseService.getCourse(courseId, filterMode)
-			.map(drugCourseRemoteMapper::mapFromRemote)
+			.map(drugCourseRemoteMapper::toDomain)
 
-	fun createDrugCourse(createDrugCourseRequest: CreateDrugCourseRequestDomainModel): Single<DrugCourse> =
-		drugCourseService.createCourse(createDrugCourseRequestDataMapper.map(createDrugCourseRequest))
-			.map(drugCourseRemoteMapper::mapFromRemote)
+	fun createDrugCourse(createDrugCourseRequest: CreateDrugCourseRequestDomainModel): Single<DrugCourseDomainModel> =
+		drugCourseService.createCourse(createDrugCourseRequestDataMapper.toDomain(createDrugCourseRequest))
+			.map(drugCourseRemoteMapper::toDomain)
 
-	fun updateDrugCourse(courseId: String, createDrugCourseRequest: CreateDrugCourseRequestDomainModel): Single<DrugCourse> =
-		drugCourseService.updateCourse(createDrugCourseRequestDataMapper.map(createDrugCourseRequest), courseId)
-			.map(drugCourseRemoteMapper::mapFromRemote)
+	fun updateDrugCourse(courseId: String, createDrugCourseRequest: CreateDrugCourseRequestDomainModel): Single<DrugCourseDomainModel> =
+		drugCourseService.updateCourse(createDrugCourseRequestDataMapper.toDomain(createDrugCourseRequest), courseId)
+			.map(drugCourseRemoteMapper::toDomain)
 
-	fun updateDrugCourseStatus(courseId: String, courseStatus: String): Single<DrugCourse> =
+	fun updateDrugCourseStatus(courseId: String, courseStatus: String): Single<DrugCourseDomainModel> =
 		drugCourseService.updateCourseStatus(courseId, courseStatus)
-			.map(drugCourseRemoteMapper::mapFromRemote)
+			.map(drugCourseRemoteMapper::toDomain)
 
 	/**
 	 * Completes with no value; errors come straight from the service.

@@ -15,7 +15,7 @@ class DrugCourseRepository3 @Inject constructor(
     fun getDrugCourses(status: String, filterMode: String): Single<List<DrugCourseDomainModel>> {
         return drugCourseService.getCourses(status, filterMode)
             .map { courses ->
-                courses.getCourses().map { drugCourseDataMapper.toDomain(it) }
+                courses.items.map { drugCourseDataMapper.toDomain(it) }
             }
     }
 

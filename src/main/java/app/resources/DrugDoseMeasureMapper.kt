@@ -7,7 +7,7 @@ class DrugDoseMeasureMapper @Inject constructor() {
 	/**
 	 * toDto and fromDto copy the same three fields, so they round-trip.
 	 */
-	fun toDto(type: CourseItem2): DrugDoseMeasureDto {
+	fun toDto(type: DrugDoseMeasureDomainModel): DrugDoseMeasureDto {
 		return DrugDoseMeasureDto(
 			id = type.id,
 			name = type.name,
@@ -15,8 +15,8 @@ class DrugDoseMeasureMapper @Inject constructor() {
 		)
 	}
 
-	fun fromDto(dto: DrugDoseMeasureDto): CourseItem2 {
-		return CourseItem2(
+	fun fromDto(dto: DrugDoseMeasureDto): DrugDoseMeasureDomainModel {
+		return DrugDoseMeasureDomainModel(
 			id = dto.id,
 			name = dto.name,
 			drugMeasureUnitType = dto.drugMeasureUnitType
@@ -26,8 +26,8 @@ class DrugDoseMeasureMapper @Inject constructor() {
 	/**
 	 * A null remote field becomes an empty string, so the result holds no nulls.
 	 */
-	fun fromRemote(type: DrugDoseMeasureRemoteModel): CourseItem2 {
-		return CourseItem2(
+	fun fromRemote(type: DrugDoseMeasureRemoteModel): DrugDoseMeasureDomainModel {
+		return DrugDoseMeasureDomainModel(
 			id = type.id.orEmpty(),
 			name = type.name.orEmpty(),
 			drugMeasureUnitType = type.drugMeasureUnitType.orEmpty()

@@ -25,12 +25,12 @@ class DrugDoseMeasureRepository @Inject constructor(
     }
 
     fun getDrugDoseMeasure(id: String): Single<DrugDoseMeasureDomainModel>{
-        return drugDoseMeasureUnitDao.getById(id).map { drugDoseMeasureMapper.mapFromDtoToDomain(it) }
+        return drugDoseMeasureUnitDao.getById(id).map { drugDoseMeasureMapper.fromDto(it) }
     }
 
     fun getDrugDoseMeasures(): Single<List<DrugDoseMeasureDomainModel>> {
         return drugDoseMeasureUnitDao.getAll()
-            .map { drugDoseMeasures -> drugDoseMeasures.map { drugDoseMeasureMapper.mapFromDtoToDomain(it) } }
+            .map { drugDoseMeasures -> drugDoseMeasures.map { drugDoseMeasureMapper.fromDto(it) } }
     }
 
     /**

@@ -12,14 +12,14 @@ import io.reactivex.Single
 internal interface DrugTakingEventDao2 {
 
     @Query("SELECT * FROM DrugTakingEventsTable ORDER BY takingEventId")
-    fun getAll(): Single<List<DrugTakingEvent>>
+    fun getAll(): Single<List<DrugTakingEventsTable>>
 
     /**
      * Clear and insert share one transaction, so readers never see the table half replaced. An
      * empty list leaves it empty.
      */
     @Transaction
-    fun replaceAll(events: List<DrugTakingEvent>) {
+    fun replaceAll(events: List<DrugTakingEventsTable>) {
         clear()
         insert(events)
     }
@@ -28,10 +28,10 @@ internal interface DrugTakingEventDao2 {
      * This returns null when no row matches.
      */
     @Query("SELECT * FROM DrugTakingEventsTable WHERE takingEventId = :eventId LIMIT 1")
-    fun findById(eventId: String): DrugTakingEvent?
+    fun findById(eventId: String): DrugTakingEventsTable?
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun insert(events: List<DrugTakingEvent>)
+    fun insert(events: List<DrugTakingEventsTable>)
 
     @Query("DELETE FROM DrugTakingEventsTable")
     fun clear()

@@ -9,9 +9,9 @@ data class GeoRemoteModel(
     /**
      * Missing coordinates become empty strings, so GeoModel never receives null.
      */
-    fun toGeoModel() = GeoModel(lat.orEmpty(), lon.orEmpty())
+    fun toGeoModel() = GeoDomainModel(lat.orEmpty(), lon.orEmpty())
 
     companion object {
-        fun fromGeoModel(geoModel: GeoModel) = with(geoModel) { GeoRemoteModel(lat, lon) }
+        fun fromGeoModel(geoModel: GeoDomainModel) = with(geoModel) { GeoRemoteModel(lat, lon) }
     }
 }

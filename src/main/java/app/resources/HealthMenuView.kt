@@ -11,7 +11,7 @@ import moxy.viewstate.strategy.StateStrategyType
 interface HealthMenuView : MvpView {
     fun showLoading()
     fun hideLoading()
-    fun showItems(list: List<CourseItem2>)
+    fun showItems(list: List<DrugDoseMeasureDomainModel>)
     fun showError(error: String)
     fun showDetails(it: DrugCourseDomainModel)
     fun showEmptyState()

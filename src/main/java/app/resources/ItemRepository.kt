@@ -6,7 +6,7 @@ interface ItemRepository {
     /**
      * Loads the list of menu entries.
      */
-    fun loadItems(): Single<List<MenuEntry>?>
+    fun loadItems(): Single<List<TagDomainModel>?>
     fun process(data: DocumentUploadRequest): Single<DoctorSpeciality>
     /**
      * Must be called from a coroutine; the result may be null.

@@ -8,7 +8,7 @@ import javax.inject.Inject
  */
 class PaymentOrderService @Inject constructor(
     private val ordersService: ApiServiceOne,
-    private val paymentService: PaymentCardApi,
+    private val paymentService: PaymentApi,
     private val remoteConfig: RemoteConfigReader,
     private val saleService: AgreementApi,
     private val filesService: FilesService,
@@ -24,7 +24,7 @@ class PaymentOrderService @Inject constructor(
     override suspend fun fetchCards(): List<PaymentCard> {
         return when {
             !remoteConfig.isSberRecurrentEnabled() -> paymentService.getPaymentCards()
-            else -> paymentService.getRecurrentPaymentCards()
+            else -> paymentService.getRenPaymentCards()
         }.map { it.toDomain() }
     }
 
@@ -60,7 +60,7 @@ class PaymentOrderService @Inject constructor(
 
     override suspend fun deleteCard(cardId: String) {
         if (remoteConfig.isSberRecurrentEnabled()) {
-            paymentService.deleteRecurrentPaymentCard(cardId)
+            paymentService.deleteRenPaymentCard(cardId)
         } else {
             paymentService.deletePaymentCard(cardId)
         }

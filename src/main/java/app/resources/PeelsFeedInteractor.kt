@@ -11,7 +11,7 @@ class PeelsFeedInteractor @Inject constructor(private val peelsFeedRepository: P
         peelsFeedRepository.submitChangeRequest(changeRequest)
     }
 
-    fun getFeed(status: String, filterMode: String): Single<List<DrugCourse>> {
+    fun getFeed(status: String, filterMode: String): Single<List<DrugCourseDomainModel>> {
         return peelsFeedRepository.getFeed(status, filterMode)
     }
 }

@@ -11,22 +11,22 @@ class PillsCourseRepositoryImpl @Inject constructor(
     private val pillsEventsCacheSource: PillsEventsCacheSource
 ) : DrugCourseDataSource {
 
-    override fun getCoursesByRequest(requestModel: CreateDrugCourseRequestDomainModel): Single<DrugCourse> {
+    override fun getCoursesByRequest(requestModel: CreateDrugCourseRequestDomainModel): Single<DrugCourseDomainModel> {
         return pillsCourseRemoteSource.createDrugCourse(requestModel)
     }
 
-    override fun getCoursesByFilter(courseId: String, filterMode: String): Single<DrugCourse> {
+    override fun getCoursesByFilter(courseId: String, filterMode: String): Single<DrugCourseDomainModel> {
         return pillsCourseRemoteSource.getDrugCourse(courseId, filterMode)
     }
 
     override fun getCoursesByCourseAndRequest(
         courseId: String,
         requestModel: CreateDrugCourseRequestDomainModel
-    ): Single<DrugCourse> {
+    ): Single<DrugCourseDomainModel> {
         return pillsCourseRemoteSource.updateDrugCourse(courseId, requestModel)
     }
 
-    override fun getCoursesByStatus(courseId: String, status: String): Single<DrugCourse> {
+    override fun getCoursesByStatus(courseId: String, status: String): Single<DrugCourseDomainModel> {
         return pillsCourseRemoteSource.updateDrugCourseStatus(courseId, status)
     }
 
@@ -39,10 +39,10 @@ class PillsCourseRepositoryImpl @Inject constructor(
     }
 
     override fun setCacheOutdated(outdated: Boolean) {
-        pillsEventsCacheSource.setCacheOutdated(outdated)
+        pillsEventsCacheSource.setEventsAreOutdated(outdated)
     }
 
-    override fun getDrugDoseMeasures(): Single<List<DrugDoseMeasure>> {
+    override fun getDrugDoseMeasures(): Single<List<DrugDoseMeasureDomainModel>> {
         // An empty cache triggers a remote fetch that also fills the cache. A non-empty cache is
         // returned as it is and is never refreshed here.
         return pillsCourseCacheSource.getDrugDoseMeasures().flatMap { measures ->
@@ -55,7 +55,7 @@ class PillsCourseRepositoryImpl @Inject constructor(
     }
 
     @SuppressLint("CheckResult")
-    override fun getDrugDoseMeasure(drugMeasureId: String): Single<DrugDoseMeasure> {
+    override fun getDrugDoseMeasure(drugMeasureId: String): Single<DrugDoseMeasureDomainModel> {
         // Defer makes the cache lookup happen at each subscription, not when this method is
         // called.
         return Single.defer {
@@ -71,7 +71,7 @@ class PillsCourseRepositoryImpl @Inject constructor(
      * doOnSuccess saves the list to the cache before the subscriber receives it, so later reads
      * see it. A failed fetch saves nothing.
      */
-    private fun fetchAndCacheMeasures(): Single<List<DrugDoseMeasure>> {
+    private fun fetchAndCacheMeasures(): Single<List<DrugDoseMeasureDomainModel>> {
         return pillsCourseRemoteSource.getDrugCourses()
             .doOnSuccess { remoteList ->
                 pillsCourseCacheSource.saveDrugDoseMeasures(remoteList)

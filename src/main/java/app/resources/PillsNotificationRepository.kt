@@ -19,11 +19,11 @@ class PillsNotificationRepository @Inject constructor(
      * Sends the change to the remote source only; the cache is not updated here.
      */
     fun requestDrugStatus(request: EventStatusChange): Single<DrugTakingEventResponseDomainModel> {
-        return pillsNotificationsRemoteSource.updateDrugTakingEvent(request.eventId, request.newStatus)
+        return pillsNotificationsRemoteSource.fetchDrugTakingEvent(request.eventId, request.newStatus)
     }
 
     fun getDrugStatuses(): Single<List<EventStatusChange>> = pillsNotificationCacheSource.drugStatuses
-    fun getRemoteEvents(): Single<List<DrugCourse>> = pillsNotificationsRemoteSource.activeDrugCourses
+    fun getRemoteEvents(): Single<List<DrugCourseDomainModel>> = pillsNotificationsRemoteSource.getActiveDrugCourses()
     fun getCachedEventIds(): Single<List<String>> = pillsNotificationCacheSource.cachedEventIds
     fun isEventCached(eventId: String): Boolean = pillsNotificationCacheSource.isEventCached(eventId)
 
@@ -33,7 +33,7 @@ class PillsNotificationRepository @Inject constructor(
      */
     fun deleteEventsAsync(eventsIds: List<String>) {
         val completable = Completable.fromAction { pillsNotificationCacheSource.deleteEvents(eventsIds) }
-        RxUtils.cacheCompletable(completable).subscribe()
+        completable.cacheCompletable().subscribe()
     }
 
     fun markEventsTaken(takingEventsIds: List<String>) {

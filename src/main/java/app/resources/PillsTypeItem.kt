@@ -11,8 +11,8 @@ import com.xwray.groupie.Item
 import pills.impl.databinding.ItemPillsTypeBinding
 
 class PillsTypeItem(
-    val pillsTypeItem: CourseItem2,
-    val select: (Pair<Int, CourseItem2>) -> Unit
+    val pillsTypeItem: DrugDoseMeasureDomainModel,
+    val select: (Pair<Int, DrugDoseMeasureDomainModel>) -> Unit
 ) : Item<GroupieViewHolder>() {
 
     var checked: Boolean = false

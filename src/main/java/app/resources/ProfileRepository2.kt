@@ -141,7 +141,7 @@ class ProfileRepository2 @Inject constructor(
         this.passportId = passportId
     }
 
-    override suspend fun addAddress(address: AddressRequestModel): AddressResponse {
+    override suspend fun addAddress(address: AddressRequestDomainModel): AddressResponse {
         return accountService.addAddress(AddressRequestRemoteModel.FACTORY.from(address))
             .toDomainModel()
     }

@@ -2,12 +2,12 @@ package app.resources
 
 import javax.inject.Inject
 
-internal class RecordMapper @Inject constructor() {
+class RecordMapper @Inject constructor() {
 
     /**
      * Copies field for field: takingQuantity goes to quantity, and time is unchanged.
      */
     fun map(type: TakingTimeDomainModel): TakingTimeRemoteModel {
-        return TakingTimeRemoteModel(quantity = type.takingQuantity, time = type.time)
+        return TakingTimeRemoteModel(takingQuantity = type.takingQuantity, time = type.time)
     }
 }

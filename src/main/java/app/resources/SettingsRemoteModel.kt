@@ -13,5 +13,5 @@ data class SettingsRemoteModel(
     /**
      * A missing userId becomes an empty string. showLosses and pushActive stay nullable.
      */
-    fun toSettingsModel(): SettingsModel = SettingsModel(showLosses, userId.orEmpty(), pushActive)
+    fun toSettingsModel(): SettingsDomainModel = SettingsDomainModel(showLosses, userId.orEmpty(), pushActive)
 }

@@ -2,7 +2,7 @@ package app.resources
 
 import javax.inject.Inject
 
-internal class TakingTimeMapper @Inject constructor(
+class TakingTimeMapper @Inject constructor(
     private val takingTimeRequestRemoteMapper: RecordMapper,
 ) {
     /**
@@ -11,20 +11,20 @@ internal class TakingTimeMapper @Inject constructor(
      * a null list stays null.
      */
     fun toDomain(type: CreateDrugCourseRequestDomainModel) = with(type) {
-        DrugCourseRequestRemoteModel(
+        CreateDrugCourseRequestRemoteModel(
             name = name,
             comment = comment,
-            beginDate = startDate,
+            startDate = startDate,
             endDate = endDate,
-            totalDuration = duration,
-            dose = drugDose,
-            doseUnitId = drugDoseMeasureUnitId,
+            duration = duration,
+            drugDose = drugDose,
+            drugDoseMeasureUnitId = drugDoseMeasureUnitId,
             takingDaysType = takingDaysType,
             takingDaysOfWeek = takingDaysOfWeek,
             takingDaysInterval = takingDaysInterval,
             takingDaysIntervalMeasureUnit = takingDaysIntervalMeasureUnit,
             dependsOnMeal = dependsOnMeal,
-            mealType = dependsOnMealType,
+            dependsOnMealType = dependsOnMealType,
             remindAboutTaking = remindAboutTaking,
             remindMinutesBeforeTaking = remindMinutesBeforeTaking,
             takingTimeType = takingTimeType,

@@ -6,9 +6,9 @@ class TypeInfoMapper @Inject constructor() {
     /**
      * Null remote fields become empty strings, so MenuEntry never holds null.
      */
-    fun map(type: TagRemoteModel): MenuEntry = MenuEntry(
-        seeker = type.name ?: "",
+    fun map(type: TagRemoteModel): TagDomainModel = TagDomainModel(
+        tagName = type.name ?: "",
         description = type.title ?: "",
-        item = type.id ?: ""
+        id = type.id ?: ""
     )
 }

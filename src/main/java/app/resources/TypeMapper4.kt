@@ -9,7 +9,7 @@ class TypeMapper4 @Inject constructor() {
      * name.
      */
     fun map(type: DocumentRequestDataModel) = AddDocumentRemoteModel(
-        date = type.creationDate,
+        creationDate = type.creationDate,
         title = type.title,
         fileName = type.fileName,
         fileId = type.fileId,

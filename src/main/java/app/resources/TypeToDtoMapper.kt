@@ -11,10 +11,10 @@ class TypeToDtoMapper @Inject constructor() {
     fun map(type: DoctorSpecialityRemote): DoctorSpecialityResponseDataModel =
         DoctorSpecialityResponseDataModel(
             type.id.orEmpty(),
-            type.name.orEmpty(),
-            type.code.orEmpty(),
-            type.description.orEmpty(),
-            type.details,
-            type.attributes,
+            type.reninsCode.orEmpty(),
+            type.info.orEmpty(),
+            type.specialityName.orEmpty(),
+            type.consultAvailable,
+            type.askForPainScale,
         )
 }

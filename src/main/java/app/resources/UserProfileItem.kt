@@ -6,11 +6,12 @@ import androidx.core.view.isGone
 import androidx.core.view.isVisible
 import com.xwray.groupie.GroupieViewHolder
 import com.xwray.groupie.Item
+import app.resources.DateUtils3.formatDayMonthYearString
 import user.personal.impl.R
 import user.personal.impl.databinding.ItemProfileBinding
 
 class UserProfileItem(
-    val userProfile: ProfileModel,
+    val userProfile: ProfileDomainModel,
 ) : Item<GroupieViewHolder>() {
     private lateinit var binding: ItemProfileBinding
 

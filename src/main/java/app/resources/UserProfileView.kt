@@ -15,7 +15,7 @@ internal interface UserProfileView : MvpView {
     fun showEmptyState()
     fun showRetry()
     fun showUserProfile(
-        userProfile: ProfileModel?,
+        userProfile: ProfileDomainModel?,
         addresses: List<AddressResponse>?,
         isPoliciesArchiveVisible: Boolean,
     )

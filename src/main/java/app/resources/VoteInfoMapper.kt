@@ -5,12 +5,12 @@ import javax.inject.Inject
 
 class VoteInfoMapper @Inject constructor() {
 
-    fun mapVoteInfo(voteInfoResponseModel: VoteInfoResponseModel): VotingResult {
+    fun mapVoteInfo(voteInfoResponseModel: VoteInfoResponseModel): VoteInfo {
         val result = voteInfoResponseModel.result
         return when {
             // A missing result map means no votes, so userVoted is neither read nor required.
             result == null -> {
-                VotingResult(0, 0, false)
+                VoteInfo(0, 0, false)
             }
             else -> {
                 // Result keys are strings: "1" counts agree and "0" counts disagree, and a missing
@@ -20,7 +20,7 @@ class VoteInfoMapper @Inject constructor() {
                 // Once result is present, a missing userVoted throws instead of defaulting.
                 val userVoted = voteInfoResponseModel.userVoted
                     ?: throw VotingIndexVoteInfoMappingException("Response don't have userVoted field")
-                VotingResult(agree, disagree, userVoted)
+                VoteInfo(agree, disagree, userVoted)
             }
         }
     }

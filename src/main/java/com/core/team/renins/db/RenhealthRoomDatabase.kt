@@ -16,7 +16,7 @@ import app.resources.ClinicToPolicyEntity
 import app.resources.DoctorSpecialityCache
 import app.resources.DrugDoseMeasureDto
 import app.resources.DrugMeasureDao
-import app.resources.DrugTakingEvent
+import app.resources.DrugTakingEventsTable
 import app.resources.DrugTakingEventDao
 import app.resources.DrugTakingEventDao2
 import app.resources.FavoriteClinicCacheEntity
@@ -39,7 +39,7 @@ import app.resources.VisitedQuestionEntity
     DoctorSpecialityCache::class,
     FavoriteClinicCacheEntity::class,
     UserEntity::class,
-    DrugTakingEvent::class,
+    DrugTakingEventsTable::class,
     ChangeDrugTakingEventStatus::class,
     UndeliveredMessage::class,
     VisitedQuestionEntity::class,

@@ -1,0 +1,7 @@
+// Written for the build: thrown when a vote-info response cannot be mapped.
+package app.resources
+
+/**
+ * Thrown when a vote-info response cannot be mapped.
+ */
+class VotingIndexVoteInfoMappingException(message: String) : IllegalStateException(message)
