@@ -9,7 +9,7 @@ import com.microsoft.signalr.HubConnectionState
 import com.microsoft.signalr.OnClosedCallback
 import com.microsoft.signalr.Subscription
 import io.reactivex.Observable
-import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.subjects.BehaviorSubject
 import java.util.concurrent.CopyOnWriteArrayList
 import javax.inject.Inject
@@ -190,7 +190,7 @@ class ChatHubConnection @Inject constructor(
         // leaves the field null, and startConnection then logs and returns.
         if (connection == null && token.isNotEmpty()) {
             connection = HubConnectionFabricR.init(
-                hostManager?.baseUrl(),
+                hostManager?.getChatUrl(),
                 token
             )
             connection?.onClosed(createOnClosedCallback(observers))
@@ -226,7 +226,7 @@ class ChatHubConnection @Inject constructor(
                             .also(ChatConnectionStatus.connectionState()::setValue)
                     }
                 ) {
-                    Logger.errorWithMessage(it, "SignarR error")
+                    Logger.error(it, "SignarR error")
                 }.run(disposables::add)
         }
     }
@@ -260,7 +260,7 @@ class ChatHubConnection @Inject constructor(
                 connection = null
             }) { th ->
                 Logger.error(th)
-                Logger.debug(th.localizedMessage, "Can't stopped")
+                Logger.debug("Can't stopped: ${th.localizedMessage}")
                 stopHubConnection?.invoke()
                 connection = null
             }?.let {

@@ -7,5 +7,5 @@ interface ChatRepository3 {
     /**
      * Emits the history for chatId once, or an error.
      */
-    fun getChat(chatId: String): Single<ChatHistory>
+    fun getChat(chatId: String): Single<ChatMessageInfo>
 }

@@ -10,9 +10,9 @@ class ChatRepository4 @Inject constructor(
     /**
      * Errors from chatService pass through unchanged, since map only transforms successful values.
      */
-    override fun getChat(chatId: String): Single<ChatHistory> {
+    override fun getChat(chatId: String): Single<ChatMessageInfo> {
         val single = chatService.getChat(
-            roomId = chatId
+            chatId = chatId
         ).map { it.toPolicyChild() }
         return single
     }

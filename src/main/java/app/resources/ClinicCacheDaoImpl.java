@@ -50,16 +50,16 @@ public final class ClinicCacheDaoImpl implements DrugTakingEventDao {
       @Override
       public void bind(@NonNull final SupportSQLiteStatement statement,
           @NonNull final ClinicPhoneEntity value) {
-        statement.bindLong(1, value.a());
-        if (value.c() == null) {
+        statement.bindLong(1, value.getPhoneId());
+        if (value.getRequisiteId() == null) {
           statement.bindNull(2);
         } else {
-          statement.bindString(2, value.c());
+          statement.bindString(2, value.getRequisiteId());
         }
-        if (value.b() == null) {
+        if (value.getPhoneNumber() == null) {
           statement.bindNull(3);
         } else {
-          statement.bindString(3, value.b());
+          statement.bindString(3, value.getPhoneNumber());
         }
       }
 
@@ -77,16 +77,16 @@ public final class ClinicCacheDaoImpl implements DrugTakingEventDao {
       @Override
       public void bind(@NonNull final SupportSQLiteStatement statement,
           @NonNull final ClinicEmailEntity value) {
-        statement.bindLong(1, value.b());
-        if (value.c() == null) {
+        statement.bindLong(1, value.getEmailId());
+        if (value.getRequisiteId() == null) {
           statement.bindNull(2);
         } else {
-          statement.bindString(2, value.c());
+          statement.bindString(2, value.getRequisiteId());
         }
-        if (value.a() == null) {
+        if (value.getEmail() == null) {
           statement.bindNull(3);
         } else {
-          statement.bindString(3, value.a());
+          statement.bindString(3, value.getEmail());
         }
       }
 
@@ -100,10 +100,10 @@ public final class ClinicCacheDaoImpl implements DrugTakingEventDao {
       @Override
       public void bind(@NonNull final SupportSQLiteStatement statement,
           @NonNull final FavoriteClinicCacheEntity value) {
-        if (value.a() == null) {
+        if (value.getRequisiteId() == null) {
           statement.bindNull(1);
         } else {
-          statement.bindString(1, value.a());
+          statement.bindString(1, value.getRequisiteId());
         }
       }
 
@@ -119,20 +119,20 @@ public final class ClinicCacheDaoImpl implements DrugTakingEventDao {
       @Override
       public void bind(@NonNull final SupportSQLiteStatement statement,
           @NonNull final ClinicToDoctorSpecialityCache value) {
-        if (value.a() == null) {
+        if (value.getClinicId() == null) {
           statement.bindNull(1);
         } else {
-          statement.bindString(1, value.a());
+          statement.bindString(1, value.getClinicId());
         }
-        if (value.c() == null) {
+        if (value.getServicesCode() == null) {
           statement.bindNull(2);
         } else {
-          statement.bindString(2, value.c());
+          statement.bindString(2, value.getServicesCode());
         }
-        if (value.b() == null) {
+        if (value.getDoctorSpecialityId() == null) {
           statement.bindNull(3);
         } else {
-          statement.bindString(3, value.b());
+          statement.bindString(3, value.getDoctorSpecialityId());
         }
       }
 
@@ -147,20 +147,20 @@ public final class ClinicCacheDaoImpl implements DrugTakingEventDao {
       @Override
       public void bind(@NonNull final SupportSQLiteStatement statement,
           @NonNull final ClinicToPolicyEntity value) {
-        if (value.a() == null) {
+        if (value.getClinicId() == null) {
           statement.bindNull(1);
         } else {
-          statement.bindString(1, value.a());
+          statement.bindString(1, value.getClinicId());
         }
-        if (value.c() == null) {
+        if (value.getServicesCode() == null) {
           statement.bindNull(2);
         } else {
-          statement.bindString(2, value.c());
+          statement.bindString(2, value.getServicesCode());
         }
-        if (value.b() == null) {
+        if (value.getPolicyNumber() == null) {
           statement.bindNull(3);
         } else {
-          statement.bindString(3, value.b());
+          statement.bindString(3, value.getPolicyNumber());
         }
       }
 
@@ -176,93 +176,93 @@ public final class ClinicCacheDaoImpl implements DrugTakingEventDao {
       @Override
       public void bind(@NonNull final SupportSQLiteStatement statement,
           @NonNull final ClinicCache value) {
-        if (value.c() == null) {
+        if (value.getClinicId() == null) {
           statement.bindNull(1);
         } else {
-          statement.bindString(1, value.c());
+          statement.bindString(1, value.getClinicId());
         }
-        if (value.j() == null) {
+        if (value.getLpuId() == null) {
           statement.bindNull(2);
         } else {
-          statement.bindString(2, value.j());
+          statement.bindString(2, value.getLpuId());
         }
-        if (value.q() == null) {
+        if (value.getServicesCode() == null) {
           statement.bindNull(3);
         } else {
-          statement.bindString(3, value.q());
+          statement.bindString(3, value.getServicesCode());
         }
-        if (value.o() == null) {
+        if (value.getName() == null) {
           statement.bindNull(4);
         } else {
-          statement.bindString(4, value.o());
+          statement.bindString(4, value.getName());
         }
-        if (value.a() == null) {
+        if (value.getAddress() == null) {
           statement.bindNull(5);
         } else {
-          statement.bindString(5, value.a());
+          statement.bindString(5, value.getAddress());
         }
-        if (value.m() == null) {
+        if (value.getMetro() == null) {
           statement.bindNull(6);
         } else {
-          statement.bindString(6, value.m());
+          statement.bindString(6, value.getMetro());
         }
-        if (value.n() == null) {
+        if (value.getMetroLine() == null) {
           statement.bindNull(7);
         } else {
-          statement.bindString(7, value.n());
+          statement.bindString(7, value.getMetroLine());
         }
         // Latitude and longitude are primitive doubles, so they are always bound and never NULL.
-        statement.bindDouble(8, value.h());
-        statement.bindDouble(9, value.i());
-        if (value.p() == null) {
+        statement.bindDouble(8, value.getLatitude());
+        statement.bindDouble(9, value.getLongitude());
+        if (value.getSchedule() == null) {
           statement.bindNull(10);
         } else {
-          statement.bindString(10, value.p());
+          statement.bindString(10, value.getSchedule());
         }
-        if (value.d() == null) {
+        if (value.getContingent() == null) {
           statement.bindNull(11);
         } else {
-          statement.bindString(11, value.d());
+          statement.bindString(11, value.getContingent());
         }
         final int _tmp;
         // Non-null booleans are stored as 1 or 0.
-        _tmp = value.r() ? 1 : 0;
+        _tmp = value.isRecommended() ? 1 : 0;
         statement.bindLong(12, _tmp);
-        if (value.e() == null) {
+        if (value.getDistance() == null) {
           statement.bindNull(13);
         } else {
-          statement.bindLong(13, value.e());
+          statement.bindLong(13, value.getDistance());
         }
         // The nullable Boolean g() keeps NULL distinct from false: null gives NULL, true gives 1,
         // false gives 0.
         final Integer _tmp_1;
-        if (value.g() == null) {
+        if (value.getFranchiseType() == null) {
           _tmp_1 = null;
         } else {
-          _tmp_1 = value.g() ? 1 : 0;
+          _tmp_1 = value.getFranchiseType() ? 1 : 0;
         }
         if (_tmp_1 == null) {
           statement.bindNull(14);
         } else {
           statement.bindLong(14, _tmp_1);
         }
-        if (value.f() == null) {
+        if (value.getFranchisePercent() == null) {
           statement.bindNull(15);
         } else {
-          statement.bindDouble(15, value.f());
+          statement.bindDouble(15, value.getFranchisePercent());
         }
         final int _tmp_2;
-        _tmp_2 = value.b() ? 1 : 0;
+        _tmp_2 = value.getAvailableDirectAppointment() ? 1 : 0;
         statement.bindLong(16, _tmp_2);
-        if (value.k() == null) {
+        if (value.getLpuTypeService() == null) {
           statement.bindNull(17);
         } else {
-          statement.bindLong(17, value.k());
+          statement.bindLong(17, value.getLpuTypeService());
         }
-        if (value.l() == null) {
+        if (value.getLpuTypeServiceName() == null) {
           statement.bindNull(18);
         } else {
-          statement.bindString(18, value.l());
+          statement.bindString(18, value.getLpuTypeServiceName());
         }
       }
 
@@ -278,32 +278,32 @@ public final class ClinicCacheDaoImpl implements DrugTakingEventDao {
       @Override
       public void bind(@NonNull final SupportSQLiteStatement statement,
           @NonNull final DoctorSpecialityCache value) {
-        if (value.c() == null) {
+        if (value.getId() == null) {
           statement.bindNull(1);
         } else {
-          statement.bindString(1, value.c());
+          statement.bindString(1, value.getId());
         }
-        if (value.e() == null) {
+        if (value.getReninsCode() == null) {
           statement.bindNull(2);
         } else {
-          statement.bindString(2, value.e());
+          statement.bindString(2, value.getReninsCode());
         }
-        if (value.d() == null) {
+        if (value.getInfo() == null) {
           statement.bindNull(3);
         } else {
-          statement.bindString(3, value.d());
+          statement.bindString(3, value.getInfo());
         }
-        if (value.f() == null) {
+        if (value.getSpecialityName() == null) {
           statement.bindNull(4);
         } else {
-          statement.bindString(4, value.f());
+          statement.bindString(4, value.getSpecialityName());
         }
         // consultAvailable and askForPainScale are nullable Booleans, stored as NULL, 1 or 0.
         final Integer _tmp;
-        if (value.b() == null) {
+        if (value.getConsultAvailable() == null) {
           _tmp = null;
         } else {
-          _tmp = value.b() ? 1 : 0;
+          _tmp = value.getConsultAvailable() ? 1 : 0;
         }
         if (_tmp == null) {
           statement.bindNull(5);
@@ -311,10 +311,10 @@ public final class ClinicCacheDaoImpl implements DrugTakingEventDao {
           statement.bindLong(5, _tmp);
         }
         final Integer _tmp_1;
-        if (value.a() == null) {
+        if (value.getAskForPainScale() == null) {
           _tmp_1 = null;
         } else {
-          _tmp_1 = value.a() ? 1 : 0;
+          _tmp_1 = value.getAskForPainScale() ? 1 : 0;
         }
         if (_tmp_1 == null) {
           statement.bindNull(6);

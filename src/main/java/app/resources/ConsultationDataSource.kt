@@ -7,11 +7,11 @@ import io.reactivex.Single
  * functions.
  */
 interface ConsultationDataSource {
-    fun observeConsultation(consultationId: String): Single<AppointmentInfo>
-    fun fetchConsultation(consultationId: String): Single<AppointmentInfo>
+    fun observeConsultation(consultationId: String): Single<Consultation>
+    fun fetchConsultation(consultationId: String): Single<Consultation>
     suspend fun fetchOffers(): List<TelemedSpeciality>
     suspend fun fetchPolicyOffers(policyId: String?): List<TelemedSpeciality>
-    suspend fun reserveSlot(specialistId: String, intervalId: String?): AppointmentInfo
+    suspend fun reserveSlot(specialistId: String, intervalId: String?): Consultation
     /**
      * Only specialistId is required; policyId, intervalId and offerId may be null.
      */
@@ -20,7 +20,7 @@ interface ConsultationDataSource {
         specialistId: String,
         intervalId: String?,
         offerId: String?
-    ): AppointmentInfo
+    ): Consultation
     suspend fun clearAll()
     fun setOutdated(outdated: Boolean)
 }

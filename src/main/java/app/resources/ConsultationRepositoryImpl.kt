@@ -80,7 +80,7 @@ public class ConsultationRepositoryImpl @Inject constructor(
         specialistId: String,
         intervalId: String?,
     ): Consultation {
-        return telemedService.createSpecialistConsultation(
+        return telemedService.createAtlantConsultation(
             IntervalRequest(
                 specialistId,
                 intervalId

@@ -26,7 +26,7 @@ data class ConsultationResponse(
     @SerializedName("doctorId")
     private val doctorId: String?,
     @SerializedName("doctorSpeciality")
-    private val doctorSpeciality: ConsultationLocation?,
+    private val doctorSpeciality: DoctorSpecialityResponse?,
     @SerializedName("doctorSpecialityId")
     private val doctorSpecialityId: String?,
     @SerializedName("documents")
@@ -85,7 +85,7 @@ data class ConsultationResponse(
         return doctorId
     }
 
-    fun getDoctorSpeciality(): ConsultationLocation? {
+    fun getDoctorSpeciality(): DoctorSpecialityResponse? {
         return doctorSpeciality
     }
 
@@ -140,7 +140,7 @@ data class ConsultationResponse(
             desiredStartDate = desiredStartDate ?: "",
             doctorComment = doctorComment ?: "",
             doctorId = doctorId ?: "",
-            doctorSpeciality = doctorSpeciality?.toDomainModel(),
+            doctorSpeciality = doctorSpeciality?.toDoctorSpeciality(),
             doctorSpecialityId = doctorSpecialityId ?: "",
             documents = documents?.map { it.toDocument() },
             isUrgent = isUrgent,

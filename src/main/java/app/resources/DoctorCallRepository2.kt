@@ -4,8 +4,8 @@ import io.reactivex.Single
 import javax.inject.Inject
 
 class DoctorCallRepository2 @Inject constructor(
-    private val cacheSource: DoctorCallCacheSource,
-    private val remoteSource: DoctorCallRemoteSource,
+    private val cacheSource: UserDataStore,
+    private val remoteSource: AddressGeocoder,
     private val suggestionMapper: SuggestionMapper,
     private val doctorCallMapper: DoctorCallMapper,
     private val requestMapper: DoctorRequestMapper
@@ -15,13 +15,13 @@ class DoctorCallRepository2 @Inject constructor(
      * The request is built from the policy id plus config, which is read from cacheSource on every
      * call.
      */
-    override fun fetchPolicy(policyId: String): Single<DoctorResultModel> {
+    override fun getDoctorResult(policyId: String): Single<DoctorResultModel> {
         return remoteSource.resolveAddress(
-            requestMapper.map(policyId, config)
+            requestMapper.map(policyId, getDoctorRequest())
         ).map(doctorCallMapper::map)
     }
 
-    override fun searchDoctors(query: String): Single<SuggestionsDomainModel> {
+    override fun searchSuggestions(query: String): Single<SuggestionsDomainModel> {
         // Only the query is sent. A null suggestion list stays null, and null items stay null
         // rather than being mapped.
         return remoteSource.searchAddress(
@@ -29,7 +29,7 @@ class DoctorCallRepository2 @Inject constructor(
         ).map { SuggestionsDomainModel(it.suggestions?.map { suggestion ->  suggestion?.let (suggestionMapper::map) }) }
     }
 
-    override fun findNearbyDoctors(lat: Double, lon: Double): Single<SuggestionsDomainModel> {
+    override fun getSuggestionsByLocation(lat: Double, lon: Double): Single<SuggestionsDomainModel> {
         return remoteSource.findAddressByCoordinates(lat, lon).map {
             SuggestionsDomainModel(
                 it.suggestions?.map { suggestion ->
@@ -55,12 +55,9 @@ class DoctorCallRepository2 @Inject constructor(
     /**
      * Reads and writes go straight to cacheSource; this repository holds no copy.
      */
-    override var cachedString: String
-        get() = cacheSource.cachedString
-        set(value) {
-            cacheSource.cachedString = value
-        }
+    override fun setSelectedAddressId(id: String) {
+        cacheSource.selectedAddressId = id
+    }
 
-    override val config: DoctorRequestModel
-        get() = cacheSource.config
+    override fun getDoctorRequest(): DoctorRequestModel = cacheSource.buildDraft()
 }

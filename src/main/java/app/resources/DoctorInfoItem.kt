@@ -4,7 +4,7 @@ import com.xwray.groupie.GroupieViewHolder
 import com.xwray.groupie.Item
 import ui.databinding.ItemTelemedDoctorInfoBinding
 
-class DoctorInfoItem(private val doctor: AppointmentInfo) : Item<GroupieViewHolder>() {
+class DoctorInfoItem(private val doctor: Consultation) : Item<GroupieViewHolder>() {
     private lateinit var binding: ItemTelemedDoctorInfoBinding
 
     override fun bind(viewHolder: GroupieViewHolder, position: Int) {

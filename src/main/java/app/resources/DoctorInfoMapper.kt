@@ -3,7 +3,7 @@ package app.resources
 /**
  * A function object, so it can be passed straight to Single.map.
  */
-object DoctorInfoMapper: (FavoriteDoctorIdResponse)-> FavoriteDoctorIdDomain {
-    override fun invoke(response: FavoriteDoctorIdResponse): FavoriteDoctorIdDomain =
+object DoctorInfoMapper: (FavoriteDoctorIdResponse)-> FavoriteDoctorId {
+    override fun invoke(response: FavoriteDoctorIdResponse): FavoriteDoctorId =
         response.toDomain()
 }

@@ -15,5 +15,5 @@ data class DoctorInfoModel(
     private var specialityName: String? = null,
 
     @SerializedName("avatarId")
-    private var avatarId: Avatar? = null
+    private var avatarId: AvatarIdModel? = null
 ) : Serializable

@@ -8,8 +8,7 @@ data class DoctorMeetWithPreferencesDomainModel(
     val lpuLocation: String,
     val alternativeTime: String,
     val additionalInformation: String?,
-    // The first letter of this name is the Cyrillic "с" (U+0441).
-    val сommunicationType: String,
+    val communicationType: String,
     val policyId: String,
     val hospitalId: String,
     val lpuId: String,

@@ -118,7 +118,7 @@ class DocumentRepository @Inject constructor(
     override fun getChats(
         onlyActive: Boolean,
         userId: String
-    ): Single<List<ChatHistory>> =
+    ): Single<List<ChatMessageInfo>> =
         chatService.getChats(onlyActive, userId)
             .map { it.map { roomModel ->roomModel.toPolicyChild() } }
 }

@@ -134,7 +134,7 @@ class EventResponseMapper @Inject constructor(
             // whatever nullability the response gives them.
             type?.name?.lowercase(locale) == "TELEMED".lowercase(locale) -> {
                 data as ConsultationResponse
-                AppointmentInfo(
+                Consultation(
                     calculatedDateStart = data.calculatedDateStart,
                     chatId = data.chatId,
                     clientId = data.clientId,
@@ -250,7 +250,7 @@ class EventResponseMapper @Inject constructor(
                 appointmentInfo = convertData(
                     type = type.feedType?.let { EventType.valueOf(it) },
                     data = type.data
-                ) as? AppointmentInfo,
+                ) as? Consultation,
                 policyLostEvent = convertData(
                     type = type.feedType?.let { EventType.valueOf(it) },
                     data = type.data

@@ -11,7 +11,7 @@ data class FavoriteDoctor(
     @SerializedName("doctorFirstName") val doctorFirstName: String?,
     @SerializedName("doctorLastName") val doctorLastName: String?,
     @SerializedName("doctorMiddleName") val doctorMiddleName: String?,
-    @SerializedName("doctorAvatarId") val doctorAvatarId: Avatar?,
+    @SerializedName("doctorAvatarId") val doctorAvatarId: AvatarIdModel?,
     @SerializedName("rate") val rating: RatingInfo?,
     @SerializedName("commentsCount") val commentsCount: Int,
     @SerializedName("experienceTotalYears") val experienceTotalYears: Int

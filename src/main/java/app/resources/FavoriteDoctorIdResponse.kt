@@ -11,8 +11,8 @@ data class FavoriteDoctorIdResponse(
 	/**
 	 * favoriteId passes through unchanged, so a missing key stays null.
 	 */
-	fun toDomain(): FavoriteDoctorIdDomain =
-		FavoriteDoctorIdDomain(
+	fun toDomain(): FavoriteDoctorId =
+		FavoriteDoctorId(
 			favoriteId = favoriteId,
 
 		)

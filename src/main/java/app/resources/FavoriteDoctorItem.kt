@@ -14,7 +14,7 @@ data class FavoriteDoctorItemModel(
     val doctorType: String,
     val specialityName: String?,
     val specialityId: String,
-    val rating: DoctorRating?,
+    val rating: ProfileRating?,
     val commentsCount: Int,
     val experienceTotalYears: Int,
     override val typeItem: Int = R.layout.item_favorite_doctor,

@@ -80,8 +80,8 @@ internal class FavoriteDoctorMapper @Inject constructor(
     /**
      * Converts each item emitted while flattening in loadClients.
      */
-    companion object : (FavoriteSpecialityDoctorsResponse) -> DoctorResponse2 {
-        override fun invoke(response: FavoriteSpecialityDoctorsResponse): DoctorResponse2 =
+    companion object : (FavoriteSpecialityDoctorsResponse) -> FavoriteSpecialityDoctors {
+        override fun invoke(response: FavoriteSpecialityDoctorsResponse): FavoriteSpecialityDoctors =
             response.toModel()
     }
 }

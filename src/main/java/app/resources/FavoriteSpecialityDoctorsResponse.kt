@@ -13,6 +13,6 @@ data class FavoriteSpecialityDoctorsResponse(
     fun toModel() = FavoriteSpecialityDoctors(
         specialityId = specialityId,
         specialityName = specialityName,
-        items = syviMex?.map { it.toDomain() }
+        syviMex = syviMex?.map { it.toDomain() }
     )
 }

@@ -1,6 +1,8 @@
 package app.resources
 
 import java.math.BigDecimal
+import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import java.math.RoundingMode
 
 data class FileInfoDomainModel constructor(
@@ -9,7 +11,7 @@ data class FileInfoDomainModel constructor(
     val contentType: String,
     val size: Int?
 ) {
-    val mimeType: sb4? = sb4.e.b(contentType)
+    val mimeType: MediaType? = contentType.toMediaTypeOrNull()
 
     // size scaled by 0.001 and rounded half up to a whole number
     val sizeText: String? =

@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName
 
 class GenerationStatusResponseRemoteModel {
     @SerializedName("status")
-    private lateinit var status: GenerationStatus
+    private lateinit var status: GenerationStatusRemoteModel
 
     @SerializedName("externalFileId")
     private var externalFileId: String? = null

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Any key missing from the response stays null.
  */
-internal data class InsurantResponseRemoteModel(
+data class InsurantResponseRemoteModel(
 	@SerializedName(value = "inn")
 	val inn: String?,
 	@SerializedName(value = "name")

@@ -3,7 +3,7 @@ package app.resources
 import com.google.gson.annotations.SerializedName
 import java.time.ZonedDateTime
 
-internal data class InsuredResponseRemoteModel(
+data class InsuredResponseRemoteModel(
 
     @SerializedName("firstName")
     var firstName: String? = null,

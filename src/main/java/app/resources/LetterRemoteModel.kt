@@ -32,13 +32,13 @@ class LetterRemoteModel(
      * empty strings.
      */
     fun toDomain() = GuaranteeLetterDomainModel(
-        misLetterId = misLetterId,
+        letterId = misLetterId,
         status = status.toDomain(),
         lastUpdate = lastUpdate,
-        validityFrom = validityFrom,
-        validityTo = validityTo,
+        startDate = validityFrom,
+        endDate = validityTo,
         policyNumber = policyNumber,
-        lpuGuaranteeLetterNumber = lpuGuaranteeLetterNumber,
+        guaranteeLetterNumber = lpuGuaranteeLetterNumber,
         lpuName = lpuName,
         generationStatus = generationStatus.toDomain(),
         externalFileId = externalFileId,

@@ -20,7 +20,7 @@ fun ChatMessage.toMessage(): ChatMessageModel {
         ),
         creationDate = creationDate ?: "",
         message = message,
-        messageChatFileDataModel = chatFileData,
+        chatFileData = chatFileData,
         messageId = messageId ?: "",
         sessionId = sessionId ?: "",
         type = type ?: "Text",

@@ -16,5 +16,5 @@ interface OfferService {
         specialityId: String,
         intervalId: String,
         offerId: String?
-    ): PaymentUrls
+    ): PaymentUrl
 }

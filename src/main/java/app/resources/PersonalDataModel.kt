@@ -5,7 +5,7 @@ import java.time.ZonedDateTime
 /**
  * Holds the profile fields. Every field is mutable and all of them feed equals and hashCode.
  */
-internal class PersonalDataModel(
+class PersonalDataModel(
     var firstName: String,
     var middleName: String,
     var lastName: String,

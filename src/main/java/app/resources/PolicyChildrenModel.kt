@@ -7,7 +7,7 @@ import java.time.ZonedDateTime
 /**
  * Gson leaves absent keys null whatever the Kotlin types say, hence every field is nullable.
  */
-internal data class PolicyChildrenModel(
+data class PolicyChildrenModel(
     @SerializedName("policyNumber")
     val policyNumber: String?,
     @SerializedName("firstName")

@@ -13,7 +13,7 @@ data class PolicyDomainModel(
     val paperStartDate: ZonedDateTime?,
     val policyDateEnd: ZonedDateTime?,
     val insured: InsuredDomainModel?,
-    val insurant: InsurantModel?,
+    val insurant: InsurantDomainModel?,
     val policyVzr: PolicyDomainModel2?,
     val program: PolicyProgram?,
     val policyStatus: String,

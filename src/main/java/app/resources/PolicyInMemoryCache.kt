@@ -15,7 +15,7 @@ import kotlinx.coroutines.sync.withLock
 class PolicyInMemoryCache @Inject constructor() {
 
     private val vzrMutex = Mutex()
-    private val vzrs: MutableStateFlow<List<PolicyCard>?> = MutableStateFlow(null)
+    private val vzrs: MutableStateFlow<List<PolicyVzrDetailsDomainModel>?> = MutableStateFlow(null)
 
     private val policiesMutex = Mutex()
     private val policies: MutableStateFlow<List<PolicyDomainModel>?> = MutableStateFlow(null)
@@ -41,7 +41,7 @@ class PolicyInMemoryCache @Inject constructor() {
         policyStatus: PolicyInfo.PolicyStatus?
     ): List<PolicyInfo> {
         // A null status matches every entry.
-        return list.filter { policyStatus == null || it.status == policyStatus }
+        return list.filter { policyStatus == null || it.policyStatus == policyStatus }
     }
 
     /**
@@ -76,7 +76,7 @@ class PolicyInMemoryCache @Inject constructor() {
     }
     fun getPermissions(): PermissionsModel? = permissions.value
 
-    fun findVzr(vzrId: String): PolicyCard? {
+    fun findVzr(vzrId: String): PolicyVzrDetailsDomainModel? {
         return vzrs.value?.firstOrNull { it.policyId == vzrId }
     }
 
@@ -125,7 +125,7 @@ class PolicyInMemoryCache @Inject constructor() {
         }
     }
 
-    suspend fun updateVzr(vzr: PolicyCard) {
+    suspend fun updateVzr(vzr: PolicyVzrDetailsDomainModel) {
         updateWithLock(vzrs, vzrMutex) {
             replaceOrAdd(
                 list = it,

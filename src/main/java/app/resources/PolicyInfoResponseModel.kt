@@ -18,8 +18,8 @@ class PolicyInfoResponseModel {
     @field:SerializedName("policyVzrId") private var policyVzrId: String? = null
     @field:SerializedName("policyType") private var policyType: String? = null
     @field:SerializedName("policyBindingStatus") private var policyBindingStatus: String? = null
-    @field:SerializedName("policyVzr") private var policyVzr: PolicyVzr? = null
-    @field:SerializedName("insured") private var insured: Insured? = null
+    @field:SerializedName("policyVzr") private var policyVzr: PolicyResponse? = null
+    @field:SerializedName("insured") private var insured: InsuredResponseRemoteModel? = null
     @field:SerializedName("serviceTypes") private var serviceTypes: List<String>? = null
     @field:SerializedName("franchiseState") private var franchiseState: String? = null
     @field:SerializedName("seriesCodeData") private var seriesCodeData: SeriesCodeData? = null
@@ -36,7 +36,7 @@ class PolicyInfoResponseModel {
      */
     fun toDomainModel(): PolicyInfo {
         // Missing strings become empty, while dates, daysToStart and isMemoAvailable stay null. In
-        // serviceTypes, codes without a matching ServiceType2 are dropped, order and duplicates
+        // serviceTypes, codes without a matching AppointmentType are dropped, order and duplicates
         // are kept, and a null list becomes empty.
         return PolicyInfo(
             policyType = when(policyType) {
@@ -59,7 +59,7 @@ class PolicyInfoResponseModel {
                 else -> PolicyInfo.PolicyStatus.Unknown
             },
             policyVzrId = policyVzrId.orEmpty(),
-            policyBindingStatus = when(policyBindingStatus) {
+            bindingStatus = when(policyBindingStatus) {
                 "PolicyIsChecking" -> PolicyInfo.BindingStatus.PolicyIsChecking
                 "Rejected" -> PolicyInfo.BindingStatus.Rejected
                 "Undefined" -> PolicyInfo.BindingStatus.Undefined
@@ -69,8 +69,8 @@ class PolicyInfoResponseModel {
             },
             policyVzr = policyVzr?.toDomainModel(),
             insured = insured?.toDomainModel(),
-            serviceTypes = serviceTypes?.mapNotNull { sc -> ServiceType2.values().firstOrNull { it.code == sc } } ?: emptyList(),
-            franchiseStatus = when(franchiseState) {
+            serviceTypes = serviceTypes?.mapNotNull { sc -> AppointmentType.values().firstOrNull { it.code == sc } } ?: emptyList(),
+            franchiseState = when(franchiseState) {
                 "None" -> PolicyInfo.FranchiseState.None
                 "Inactive" -> PolicyInfo.FranchiseState.Inactive
                 "Blocked" -> PolicyInfo.FranchiseState.Blocked

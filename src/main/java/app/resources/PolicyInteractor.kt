@@ -18,20 +18,20 @@ class PolicyInteractor @Inject constructor(
      */
     fun sortPolicies(policies: List<PolicyInfo>): List<PolicyInfo> {
         val activeConfirmedPolicies = policies.asSequence()
-            .filter { it.status == PolicyInfo.PolicyStatus.Active }
+            .filter { it.policyStatus == PolicyInfo.PolicyStatus.Active }
             .filter { it.bindingStatus == PolicyInfo.BindingStatus.Confirmed }
             .sortedBy { policyAgeMillis(it) }
 
         val inactiveConfirmedPolicies = policies.asSequence()
-            .filter { it.status == PolicyInfo.PolicyStatus.Inactive }
+            .filter { it.policyStatus == PolicyInfo.PolicyStatus.Inactive }
             .filter { it.bindingStatus == PolicyInfo.BindingStatus.Confirmed }
             .sortedBy { policyAgeMillis(it) }
 
         val undefinedBindedStatus = policies.asSequence()
             .filter { it.bindingStatus == PolicyInfo.BindingStatus.Undefined }
             .filter {
-                it.status == PolicyInfo.PolicyStatus.Active ||
-                        it.status == PolicyInfo.PolicyStatus.Inactive
+                it.policyStatus == PolicyInfo.PolicyStatus.Active ||
+                        it.policyStatus == PolicyInfo.PolicyStatus.Inactive
             }
             .sortedBy { policyAgeMillis(it) }
 
@@ -44,7 +44,7 @@ class PolicyInteractor @Inject constructor(
      */
     private fun policyAgeMillis(policy: PolicyInfo): Long {
         val now = System.currentTimeMillis()
-        val utcOffset = policy.dateTime?.toInstant()?.toEpochMilli() ?: 0
+        val utcOffset = policy.startDate?.toInstant()?.toEpochMilli() ?: 0
         return abs(now - utcOffset)
     }
 

@@ -7,9 +7,9 @@ class PolicyMapper @Inject constructor() {
      * A one-to-one field copy with no conversion or defaults; a field added to the domain model
      * must be added here as well.
      */
-    fun map(type: PolicyLostsDataModel):PolicyLossDomainModel{
+    fun map(type: PolicyLostsDataModel):PolicyLostsDomainModel{
         with(type){
-            return PolicyLossDomainModel(
+            return PolicyLostsDomainModel(
                 clinicName = clinicName,
                 franchiseCost = franchiseCost,
                 franchiseState = franchiseState,

@@ -86,6 +86,4 @@ public interface PolicyRepository {
         patronymic: String,
         dateOfBirth: ZonedDateTime,
     ): PolicyDomainModel
-
-    public suspend fun findPolicy(policySeria: String, policyNumber: String, lastName: String, reCaptchaToken: String, birthDate: ZonedDateTime): PolicyDomainModel
 }

@@ -13,10 +13,10 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.rx2.await
 import kotlinx.coroutines.withContext
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
-import app.resources.MultipartBody
-import app.resources.RequestBody
-import app.resources.RequestBody.Companion.asRequestBody
-import app.resources.RequestBody.Companion.toRequestBody
+import okhttp3.MultipartBody
+import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.asRequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
 
 /**
  * Repository that puts an in-memory cache in front of the policy API; network results are written
@@ -143,7 +143,7 @@ class PolicyRepository3 @Inject constructor(
         policyService.fetchMemoGeneration(memoGenerationTaskExternalId)
 
     override suspend fun getDocument(id: String) =
-        filesService.getFileInfo(id).asPayload()
+        filesService.getFileInfo(id).toPayload()
 
     override suspend fun getCurrentUser() = policyService.getPolicySearchStatus().resolveStatus()
 
@@ -234,7 +234,7 @@ class PolicyRepository3 @Inject constructor(
                             Charset.defaultCharset()
                         ), metaFile
                     )
-                    filesService.uploadFile(metaData, filePart).asPayload()
+                    filesService.uploadFile(metaData, filePart).toPayload()
                 }
             }
             ?: FileInfoDomainModel("", "", "", -1)
@@ -249,7 +249,7 @@ class PolicyRepository3 @Inject constructor(
         val permsModel = PermissionsModel(
             showAppointment = permissions.contains("AppointmentToLpuThroughSupport"),
             callDoctor = permissions.contains("DoctorCall"),
-            showSupportOnFront = permissions.contains("SupportChatOnMainPage")
+            chatOnMain = permissions.contains("SupportChatOnMainPage")
         )
         policyInMemoryCache.setPermissions(permsModel)
         return permsModel

@@ -32,6 +32,17 @@ class PolicyResponse {
     /**
      * Every field takes part, and each is compared with equals.
      */
+    fun toDomainModel() = PolicyDomainModel2(
+        policyNumber = policyNumber.orEmpty(),
+        insuredName = firstName.orEmpty(),
+        insuredSurname = lastName.orEmpty(),
+        insuredSecondName = middleName.orEmpty(),
+        policyStartData = startDate,
+        policyEndData = endDate,
+        currency = currency.orEmpty(),
+        insuranceAmount = insuranceAmount ?: 0.0,
+    )
+
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other !is PolicyResponse) return false

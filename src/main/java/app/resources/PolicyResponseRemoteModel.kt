@@ -41,40 +41,40 @@ data class PolicyResponseRemoteModel(
     fun toDomainModel() = PolicyDomainModel(
         policyId = policyId.orEmpty(),
         policyNumber = policyNumber.orEmpty(),
-        startDate = startDate,
+        policyStartDate = startDate,
         paperStartDate = paperStartDate,
-        endDate = endDate,
+        policyDateEnd = endDate,
         insured = InsuredDomainModel(
-            firstName = insured?.firstName.orEmpty(),
-            middleName = insured?.middleName.orEmpty(),
-            lastName = insured?.lastName.orEmpty(),
+            name = insured?.firstName.orEmpty(),
+            secondName = insured?.middleName.orEmpty(),
+            surname = insured?.lastName.orEmpty(),
             isMale = insured?.isMale,
             phoneNumber = insured?.phoneNumber.orEmpty(),
             birthDate = insured?.birthDate,
         ),
-        insurant = InsurantModel(
+        insurant = InsurantDomainModel(
             inn = insurant?.inn.orEmpty(),
             name = insurant?.name.orEmpty(),
             type = insurant?.type.orEmpty(),
         ),
-        policyVzr = PolicyVzrDomainModel(
+        policyVzr = PolicyDomainModel2(
             policyNumber = policyVzr?.policyNumber.orEmpty(),
-            firstName = policyVzr?.firstName.orEmpty(),
-            middleName = policyVzr?.middleName.orEmpty(),
-            lastName = policyVzr?.lastName.orEmpty(),
-            startDate = policyVzr?.startDate,
-            endDate = policyVzr?.endDate,
+            insuredName = policyVzr?.firstName.orEmpty(),
+            insuredSecondName = policyVzr?.middleName.orEmpty(),
+            insuredSurname = policyVzr?.lastName.orEmpty(),
+            policyStartData = policyVzr?.startDate,
+            policyEndData = policyVzr?.endDate,
             currency = policyVzr?.currency.orEmpty(),
             insuranceAmount = policyVzr?.insuranceAmount ?: 0.0,
         ),
         program = PolicyProgram(
-            programTitle = program?.name.orEmpty(),
-            services = program
+            programName = program?.name.orEmpty(),
+            servicesList = program
                 ?.serviceTypes
                 ?.map { serviceData ->
                     PolicyServiceModel(
                         code = serviceData.code.orEmpty(),
-                        type = when (serviceData.code) {
+                        servicesType = when (serviceData.code) {
                             // Codes are checked top to bottom, and a code that matches nothing,
                             // including null, becomes Other.
                             AppointmentType.Polyclinic.code -> AppointmentType.Polyclinic
@@ -86,8 +86,8 @@ data class PolicyResponseRemoteModel(
                             AppointmentType.Telemedicine.code -> AppointmentType.Telemedicine
                             else -> AppointmentType.Other
                         },
-                        title = serviceData.title.orEmpty(),
-                        decryption = serviceData.decryption.orEmpty(),
+                        name = serviceData.title.orEmpty(),
+                        description = serviceData.decryption.orEmpty(),
                         conditions = serviceData.conditions.orEmpty(),
                     )
                 }
@@ -97,11 +97,11 @@ data class PolicyResponseRemoteModel(
         programName = programName.orEmpty(),
         policyBindingStatus = policyBindingStatus.orEmpty(),
         franchiseState = when (franchiseState) {
-            "Active" -> Appointment.FranchiseStateValue.Active
-            "Inactive" -> Appointment.FranchiseStateValue.Inactive
-            "Blocked" -> Appointment.FranchiseStateValue.Blocked
-            "None" -> Appointment.FranchiseStateValue.None
-            else -> Appointment.FranchiseStateValue.Unknown
+            "Active" -> PolicyInfo.FranchiseState.Active
+            "Inactive" -> PolicyInfo.FranchiseState.Inactive
+            "Blocked" -> PolicyInfo.FranchiseState.Blocked
+            "None" -> PolicyInfo.FranchiseState.None
+            else -> PolicyInfo.FranchiseState.Unknown
         },
     )
 }

@@ -5,7 +5,7 @@ import java.io.Serializable
 /**
  * Implements Serializable, so every field type added here must be serializable too.
  */
-internal data class Product(
+data class Product(
     val productId: String,
     val price: Float,
     val specialityId: String?,

@@ -15,7 +15,7 @@ data class ProductResponse(
     fun toProduct(): Product {
         return Product(
             productId = productId,
-            value = price.cost,
+            price = price.cost,
             specialityId = specialityId,
             buttonText = buttonText.orEmpty()
         )

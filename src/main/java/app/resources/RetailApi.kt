@@ -15,7 +15,7 @@ interface RetailApi {
     @GET("retail/v2/offer/all/{offerTypeName}")
     suspend fun getOffersByType(
         @Path("offerTypeName") offerTypeName: String
-    ): List<TelemedOfferResponse>
+    ): List<TelemedOfferNewResponse>
 
     /** Creates the order and returns the payment URL. */
     @POST("retail/v1/order")

@@ -17,7 +17,7 @@ internal interface RetailService {
     @GET("retail/v2/offer/all/{offerTypeName}")
     suspend fun getOffersByType(
         @Path("offerTypeName") offerTypeName: String
-    ): List<TelemedOfferResponse>
+    ): List<TelemedOfferNewResponse>
 
     @POST("retail/v1/order")
     suspend fun createOrder(

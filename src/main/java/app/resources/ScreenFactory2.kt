@@ -9,6 +9,6 @@ interface ScreenFactory2{
 
     fun createScreen(initParams: ScreenInitParams): jw2
 
-    fun createScreen(initParams: PolicyInfo): jw2
+    fun createScreen(initParams: PolicyInfoDetails): jw2
 
 }

@@ -5,7 +5,7 @@ import java.io.Serializable
 /**
  * All fields have defaults, so an instance can be built with no arguments. It is Serializable.
  */
-data class SymptomsDomainModel(
+data class SymptomDomainModel(
     var symptomName: String = "",
     var checked: Boolean = false,
     var reasonId: String = "",

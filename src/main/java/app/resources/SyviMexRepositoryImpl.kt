@@ -8,10 +8,10 @@ class SyviMexRepositoryImpl @Inject constructor(private val syviMexService: Syvi
     DoctorApi {
 
     /**
-     * Flattens the service's list, maps each item to DoctorResponse2 and collects them back in
+     * Flattens the service's list, maps each item to FavoriteSpecialityDoctors and collects them back in
      * order; an empty list gives an empty result.
      */
-    override fun loadClients(clientId: String): Single<List<DoctorResponse2>> =
+    override fun loadClients(clientId: String): Single<List<FavoriteSpecialityDoctors>> =
         syviMexService.loadClients(clientId)
         .flattenAsObservable(DoctorListFlattener)
         .map(FavoriteDoctorMapper)
@@ -20,13 +20,13 @@ class SyviMexRepositoryImpl @Inject constructor(private val syviMexService: Syvi
     override fun removeFavorite(favoriteId: String): Completable =
         syviMexService.removeFavorite(favoriteId)
 
-    override fun loadDoctorSlots(doctorId: String, specialityId: String): Single<FavoriteDoctorIdDomain> =
+    override fun loadDoctorSlots(doctorId: String, specialityId: String): Single<FavoriteDoctorId> =
         syviMexService.loadDoctorSlots(doctorId,specialityId).map(DoctorInfoResponseMapper)
 
     override fun loadDoctorProfile(
         doctorId: String,
         specialityId: String
-    ): Single<FavoriteDoctorIdDomain> =
+    ): Single<FavoriteDoctorId> =
         syviMexService.loadDoctorProfile(DoctorSpecialityRequest(doctorId, specialityId)).map(DoctorInfoMapper)
 
     /**

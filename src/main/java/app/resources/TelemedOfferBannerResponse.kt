@@ -2,7 +2,7 @@ package app.resources
 
 import com.google.gson.annotations.SerializedName
 
-internal data class TelemedOfferBannerResponse(
+data class TelemedOfferBannerResponse(
 	@SerializedName(value = "icon")
 	val icon: String?,
 	@SerializedName(value = "title")

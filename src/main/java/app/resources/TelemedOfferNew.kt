@@ -6,7 +6,7 @@ import java.io.Serializable
  * Serializing this at runtime also needs Product, TelemedOfferBanner and TelemedOfferContent to be
  * serializable.
  */
-data class TelemedOfferNew(
+data class TelemedOffer2(
     val offerId: String,
     val name: String?,
     val product: Product?,

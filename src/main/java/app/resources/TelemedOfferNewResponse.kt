@@ -13,8 +13,8 @@ data class TelemedOfferNewResponse(
     /**
      * A null name becomes an empty string; a null product, banner or content stays null.
      */
-    fun toDomain() = TelemedOfferModel(
-        id = offerId,
+    fun toDomain() = TelemedOffer2(
+        offerId = offerId,
         name = name.orEmpty(),
         product = product?.toProduct(),
         banner = banner?.toBannerModel(),

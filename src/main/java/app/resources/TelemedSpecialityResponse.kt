@@ -43,7 +43,7 @@ data class TelemedSpecialityResponse(
     fun toSpecialityModel() = TelemedSpeciality(
         id = id,
         reninsCode = reninsCode ?: "",
-        specialityName = name ?: "",
+        name = name ?: "",
         info = info ?: "",
         code = code ?: "",
         isUrgently = isUrgently,

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Gson bypasses Kotlin null checks, so missing keys can leave these fields null.
  */
-internal data class TriggerDialogueData(
+data class TriggerDialogueData(
     @SerializedName("HospitalName")
     private val hospitalName: String,
     @SerializedName("HospitalAddress")

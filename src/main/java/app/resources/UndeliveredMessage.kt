@@ -1,3 +1,4 @@
+// Written for the build: a chat message not yet confirmed by the server, kept in UndeliveredMessageTable (schema of migration 5→6).
 package app.resources
 
 import androidx.room.ColumnInfo
@@ -5,23 +6,19 @@ import androidx.room.Embedded
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
-/**
- * Room entity: an id of 0 lets Room assign the key on insert, and the embedded columns are stored
- * with the chatFileData prefix.
- */
 @Entity(tableName = "UndeliveredMessageTable")
-data class UndeliveredMessageTable(
-    @PrimaryKey(autoGenerate = true)
-    @ColumnInfo(name = "id")
-    val id: Int = 0,
+data class UndeliveredMessage(
     @ColumnInfo(name = "chatId")
-    var chatId: String? = null,
+    val chatId: String?,
     @ColumnInfo(name = "traceId")
-    var traceId: String? = null,
+    val traceId: String?,
     @ColumnInfo(name = "message")
     val message: String?,
     @ColumnInfo(name = "type")
     val type: String?,
     @Embedded(prefix = "chatFileData")
-    val chatFileData: ChatFileDataTable?
+    val chatFileData: ChatFileDataTable?,
+    @PrimaryKey(autoGenerate = true)
+    @ColumnInfo(name = "id")
+    val id: Long = 0
 )

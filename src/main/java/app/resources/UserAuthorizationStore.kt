@@ -18,11 +18,11 @@ class UserAuthorizationStore @Inject constructor(
      * Deletes all five clinic tables through the DAO.
      */
     override fun clearClinicsData() {
-        clinicsDao.deleteClinics()
-        clinicsDao.deleteClinicServices()
-        clinicsDao.deleteClinicDoctors()
-        clinicsDao.deleteClinicSchedules()
-        clinicsDao.deleteClinicFilters()
+        clinicsDao.deleteAllClinics()
+        clinicsDao.deleteClinicPhones()
+        clinicsDao.deleteClinicToDoctorSpecialities()
+        clinicsDao.deleteClinicEmails()
+        clinicsDao.deleteClinicToPolicies()
     }
 
 }

@@ -5,11 +5,11 @@ import javax.inject.Inject
 class VisitSummaryUseCase @Inject constructor(
     private val visitDoctorService: AppointmentApi2
 ) : VisitSummaryRepository {
-    override suspend fun makeVisitWithPreferences(meetWithPreferencesDomainModel: DoctorMeetWithPreferencesDomainModel): String {
+    override suspend fun sendClinicsData(meetWithPreferencesDomainModel: DoctorMeetWithPreferencesDomainModel): String? {
         // The domain model is converted to its remote form before sending. Only the response's
         // result string is returned, and call failures propagate to the caller.
-        val meetWithPreferencesRemoteModel = DoctorMeetWithPreferencesRemoteModel.fromDomainModel(meetWithPreferencesDomainModel)
-        val response = visitDoctorService.makeAppointmentWithPreferences(meetWithPreferencesRemoteModel)
-        return response.result
+        val meetWithPreferencesRemoteModel = DoctorMeetWithPreferencesRemoteModel.fromModel(meetWithPreferencesDomainModel)
+        val response = visitDoctorService.createExtendedAppointment(meetWithPreferencesRemoteModel)
+        return response?.result
     }
 }

@@ -6,7 +6,7 @@ import java.time.ZonedDateTime
 /**
  * Every field is nullable. Any added field type must also be Serializable.
  */
-internal data class WeldaVanDomainModel(
+data class WeldaVanDomainModel(
     val policyId: Int?,
     val startDate: ZonedDateTime?,
     val endDate: ZonedDateTime?,

@@ -1,9 +1,7 @@
 package com.microsoft.signalr
 
-import app.AnalyticsDependencies
-import app.resources.yo4
-import io.reactivex.Single
-import java.lang.reflect.Field
+import app.resources.AnalyticsDependencies
+import io.reactivex.rxjava3.core.Single
 import java.util.concurrent.TimeUnit
 
 object HubConnectionFabricR {
@@ -25,25 +23,14 @@ object HubConnectionFabricR {
             HubConnectionBuilder.create(host)
                 .withAccessTokenProvider(Single.just(token))
                 .withHandshakeResponseTimeout(HANDSHAKE_TIMEOUT)
-                .withHttpClient(
-                    DefaultHttpClient { _ ->
-                        yo4.a().apply {
-                            e(TIME_OUT_CONNECT, TimeUnit.SECONDS)
-                            Q(TIME_OUT_WRITE, TimeUnit.SECONDS)
-                            N(TIME_OUT_READ, TimeUnit.SECONDS)
-                        }.c()
-                    }
-                )
+                .setHttpClientBuilderCallback { builder ->
+                    builder.connectTimeout(TIME_OUT_CONNECT, TimeUnit.SECONDS)
+                        .writeTimeout(TIME_OUT_WRITE, TimeUnit.SECONDS)
+                        .readTimeout(TIME_OUT_READ, TimeUnit.SECONDS)
+                }
+                // The hub protocol reads messages with the shared Gson instance
+                .withHubProtocol(GsonHubProtocol(AnalyticsDependencies.getInstance().gson()))
                 .build()
-
-        // Replace the Gson instance used by the hub protocol with the shared one
-        val protocolField: Field? = connection.javaClass.getDeclaredField("protocol")
-        protocolField?.isAccessible = true
-        val protocol: Any? = protocolField?.get(connection)
-
-        val gsonField = JsonHubProtocol::class.java.getDeclaredField("gson")
-        gsonField.isAccessible = true
-        gsonField.set(protocol, AnalyticsDependencies.getInstance().gson)
 
         return connection
     }

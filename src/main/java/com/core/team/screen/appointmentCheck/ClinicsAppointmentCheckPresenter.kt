@@ -120,7 +120,7 @@ class ClinicsAppointmentCheckPresenter @AssistedInject constructor(
                 lpuLocation = initParams.clinicLocation,
                 alternativeTime = initParams.alterTime,
                 additionalInformation = initParams.comment,
-                communicationChannel = initParams.communicationType.name,
+                communicationType = initParams.communicationType.name,
                 policyId = initParams.policyId,
                 hospitalId = initParams.hospitalId,
                 lpuId = initParams.lpuId,
@@ -128,7 +128,7 @@ class ClinicsAppointmentCheckPresenter @AssistedInject constructor(
                 doctorSpecialtyFromUser = initParams.doctorSpecialtyFromUser,
                 desiredRangeStart = initParams.desiredRangeStart?.formatIsoDateTime() ?: "",
                 desiredRangeEnd = initParams.desiredRangeEnd?.formatIsoDateTime() ?: "",
-                doctorVisitIsRepeat = initParams.isRepeated,
+                isRepeated = initParams.isRepeated,
             )
 
             (visitDoctorRepository.sendClinicsData(model) ?: "").let(::sendRequest)

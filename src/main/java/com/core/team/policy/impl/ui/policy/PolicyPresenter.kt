@@ -1,6 +1,6 @@
 package com.core.team.policy.impl.ui.policy
 
-import app.resources.Appointment
+import app.resources.PolicyInfo
 import app.resources.ClinicType
 import app.resources.ClinicsListInitParams
 import app.resources.ConnectionState
@@ -9,7 +9,7 @@ import app.resources.FileMimeResolver
 import app.resources.LegacyScreensStarter
 import app.resources.Logger
 import app.resources.MedServiceInitParams
-import app.resources.PolicyInfo
+import app.resources.PolicyInfoDetails
 import app.resources.PolicyOrderRequestData
 import app.resources.PolicyRepository2
 import app.resources.PolicyScreen
@@ -43,11 +43,11 @@ class PolicyPresenter @Inject constructor(
      * Must be set through setInitParams before attachView, because attachView reads it at once
      * through loadPolicyByType.
      */
-    private lateinit var initParams: PolicyInfo
+    private lateinit var initParams: PolicyInfoDetails
 
     var policyNumber = ""
 
-    fun setInitParams(initParams: PolicyInfo) {
+    fun setInitParams(initParams: PolicyInfoDetails) {
         this.initParams = initParams
     }
 
@@ -127,7 +127,7 @@ class PolicyPresenter @Inject constructor(
         // forceRequest is passed as isOnline. Every type other than VZR is loaded as a DMS policy
         // by policyId.
         when (initParams.policyType) {
-            Appointment.PolicySource.VZR -> loadVzrPolicy(initParams.vzrId, forceRequest)
+            PolicyInfo.PolicySource.VZR -> loadVzrPolicy(initParams.vzrId, forceRequest)
             else -> loadDmsPolicy(initParams.policyId , forceRequest)
         }
     }

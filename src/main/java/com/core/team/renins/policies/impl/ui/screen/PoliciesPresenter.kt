@@ -65,7 +65,7 @@ internal class PoliciesPresenter @Inject constructor(
 
         createLauncher {
             // Runs on every attach, not only the first, so each reattach forces a refresh.
-            policyRepository.getPoliciesInfo(forceUpdate = true)
+            policyRepository.getPoliciesInfo(reload = true)
         }.setErrorCallback(::showError).launch()
     }
 

@@ -64,7 +64,7 @@ internal class ProfilePresenter @Inject constructor(
      */
     private suspend fun observePolicies() {
         // A forced refresh is requested before subscribing to the policy stream.
-        policyRepository.getPoliciesInfo(forceUpdate = true)
+        policyRepository.getPoliciesInfo(reload = true)
         policyRepository.observePoliciesInfo()
             .collect {
                 // A policy counts only when it is both Active and Confirmed; an empty list, or one

@@ -114,8 +114,8 @@ class TherapyPresenter @Inject constructor(
 
     fun observePolicies() {
         launchRequest {
-            policyRepository.refresh(forceUpdate = true)
-            val policyItems = policyRepository.observeAllPolicies()
+            policyRepository.getPoliciesInfo(reload = true)
+            val policyItems = policyRepository.observePoliciesInfo()
                 .filter { it.isNotEmpty() }
                 .map { sortPolicies(it) }
                 .map { it.map { policy -> buildPolicyItem(policy) } }
@@ -124,7 +124,7 @@ class TherapyPresenter @Inject constructor(
             val profile = accountRepository.getProfile()
             combine(
                 policyItems,
-                policyRepository.observeNsPolicies().map { it.map { policy -> buildNsItem(policy, profile) } }
+                policyRepository.observeAllPolicies().map { it.map { policy -> buildNsItem(policy, profile) } }
             ) { dmsItems, nsItems -> dmsItems + nsItems }
                 .collect { stackChannel.emit(PolicyStack(it)) }
         }.onError {

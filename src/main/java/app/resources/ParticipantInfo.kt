@@ -1,0 +1,11 @@
+// Written for the build: one ICE server (STUN/TURN) sent with a video-call signal (TelemedDataRequest "iceservers").
+package app.resources
+
+import com.google.gson.annotations.SerializedName
+import java.io.Serializable
+
+data class ParticipantInfo(
+    @SerializedName("urls") val urls: List<String>?,
+    @SerializedName("username") val username: String?,
+    @SerializedName("credential") val credential: String?
+) : Serializable

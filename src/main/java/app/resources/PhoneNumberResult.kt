@@ -1,0 +1,6 @@
+// Written for the build: the queue position checked for an issue number (from QueuePositionResponse).
+package app.resources
+
+data class PhoneNumberResult(
+    val position: Int
+)

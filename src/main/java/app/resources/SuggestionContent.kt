@@ -1,0 +1,10 @@
+// Written for the build: the content of a reply suggestion (SuggestionItem).
+package app.resources
+
+import com.google.gson.annotations.SerializedName
+
+data class SuggestionContent(
+    @SerializedName("text") private val text: String
+) {
+    fun getText(): String = text
+}

@@ -1,0 +1,8 @@
+// Written for the build: argument of the hub method "trigger" (ChatHubConnection.triggerChat).
+package app.resources
+
+import com.google.gson.annotations.SerializedName
+
+data class TriggerChatRequest(
+    @SerializedName("chatId") val chatId: String
+)

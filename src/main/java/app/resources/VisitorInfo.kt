@@ -1,0 +1,9 @@
+// Written for the build: one active visitor of a video-call room (TelemedDataRequest "activvisitors").
+package app.resources
+
+import com.google.gson.annotations.SerializedName
+import java.io.Serializable
+
+data class VisitorInfo(
+    @SerializedName("connectionId") val connectionId: String?
+) : Serializable
