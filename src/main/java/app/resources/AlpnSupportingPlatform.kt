@@ -1,9 +1,11 @@
 package app.resources
 
 import javax.net.ssl.SSLSocket
+import okhttp3.Protocol
+import okhttp3.internal.platform.Platform
 
 open class AlpnSupportingPlatform : Platform() {
-    override fun configureProtocols(sslSocket: SSLSocket, hostname: String?, protocols: List<Protocol>) {
+    override fun configureTlsExtensions(sslSocket: SSLSocket, hostname: String?, protocols: List<Protocol>) {
         // sslParameters returns a copy, so it must be written back after the change.
         val sslParameters = sslSocket.sslParameters
         val protocols = Platform.alpnProtocolNames(protocols)

@@ -5,6 +5,8 @@ import android.net.ssl.SSLSockets
 import android.os.Build
 import java.io.IOException
 import javax.net.ssl.SSLSocket
+import okhttp3.Protocol
+import okhttp3.internal.platform.Platform
 
 @SuppressLint("NewApi")
 internal class AndroidSocketAdapter : SslSocketAdapter {
@@ -22,7 +24,7 @@ internal class AndroidSocketAdapter : SslSocketAdapter {
     override fun configureTls(
         sslSocket: SSLSocket,
         hostname: kotlin.String?,
-        protocols: List<ApplicationProtocol>,
+        protocols: List<Protocol>,
     ) {
         // IllegalArgumentException from the platform calls is rethrown as IOException, so callers
         // handle a single failure type.
@@ -30,15 +32,14 @@ internal class AndroidSocketAdapter : SslSocketAdapter {
             SSLSockets.setUseSessionTickets(sslSocket, true)
             val sslParameters = sslSocket.getSSLParameters()
             sslParameters.applicationProtocols =
-                Platform.encodeProtocols(protocols).toTypedArray<String>()
+                Platform.alpnProtocolNames(protocols).toTypedArray<String>()
             sslSocket.sslParameters = sslParameters
         } catch (e: IllegalArgumentException) {
             throw IOException("Android internal error", e)
         }
     }
 
-    override val isSupported: Boolean
-        get() = isAvailable
+    override fun isSupported(): Boolean = isAvailable
 
     companion object {
         /** Creates an adapter only when the platform supports it. */

@@ -1,11 +1,11 @@
 package app.resources
 
 @PublishedApi
-internal object BooleanSerializer : ValueDeserializer<Boolean> {
+internal object BooleanSerializer : KSerializer<Boolean> {
     /**
      * Serial name kotlin.Boolean with kind BOOLEAN marks this as the primitive.
      */
-    override val descriptor: TypeDescriptor = PrimitiveTypeDescriptor("kotlin.Boolean", PrimitiveTypeKind.BOOLEAN)
+    override val descriptor: SerialDescriptor = PrimitiveSerialDescriptor("kotlin.Boolean", PrimitiveKind.BOOLEAN)
 
     override fun deserialize(decoder: ValueDecoder): Boolean {
         return decoder.decodeBoolean()

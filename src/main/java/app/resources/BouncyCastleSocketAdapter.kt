@@ -1,12 +1,16 @@
 package app.resources
 
+import app.resources.DelegatingSocketAdapter.SocketAdapterFactory
 import javax.net.ssl.SSLSocket
+import okhttp3.Protocol
+import okhttp3.internal.platform.BouncyCastlePlatform
+import okhttp3.internal.platform.Platform
 import org.bouncycastle.jsse.BCSSLSocket
 
 /**
  * The [SslSocketAdapter] that relies on BouncyCastle's TLS Extensions.
  */
-class BouncyCastleSocketAdapter : SslSocketAdapter {
+internal class BouncyCastleSocketAdapter : SslSocketAdapter {
   override fun matchesSocket(sslSocket: SSLSocket): Boolean = sslSocket is BCSSLSocket
 
   override fun getSelectedProtocol(sslSocket: SSLSocket): String? {
@@ -34,13 +38,13 @@ class BouncyCastleSocketAdapter : SslSocketAdapter {
     }
   }
 
-  override fun isSupported(): Boolean = BouncyCastleHelper.isAvailable
+  override fun isSupported(): Boolean = BouncyCastlePlatform.isSupported
 
   companion object {
     val factory = object : SocketAdapterFactory {
       override fun matchesSocket(sslSocket: SSLSocket): Boolean {
         // Matches only when BouncyCastle is available and the socket is its type.
-        return BouncyCastleHelper.isAvailable && sslSocket is BCSSLSocket
+        return BouncyCastlePlatform.isSupported && sslSocket is BCSSLSocket
       }
 
       override fun createAdapter(sslSocket: SSLSocket): SslSocketAdapter {

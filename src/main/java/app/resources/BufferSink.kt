@@ -1,6 +1,9 @@
 package app.resources
 
 import java.nio.channels.WritableByteChannel
+import okio.Buffer
+import okio.ByteString
+import okio.Sink
 
 /**
  * Implements both Sink and WritableByteChannel, so one object serves this library's writers and
@@ -11,7 +14,7 @@ interface BufferSink : Sink, WritableByteChannel {
     /**
      * Returns this sink's internal buffer.
      */
-    val buffer: Buffer2
+    val buffer: Buffer
 
     override fun flush()
 
@@ -24,7 +27,7 @@ interface BufferSink : Sink, WritableByteChannel {
     /**
      * Writes [byteString] to this sink.
      */
-    fun writeByteString(byteString: ByteString): BufferSink
+    fun write(byteString: ByteString): BufferSink
 
     /**
      * Encodes the characters at indices [[beginIndex]..[endIndex]) from [string] into UTF-8 and

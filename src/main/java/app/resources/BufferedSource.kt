@@ -4,6 +4,10 @@ import java.io.EOFException
 import java.io.InputStream
 import java.nio.channels.ReadableByteChannel
 import java.nio.charset.Charset
+import okio.Buffer
+import okio.ByteString
+import okio.Options
+import okio.Sink
 
 /**
  * Combines [Source] with the NIO ReadableByteChannel contract, so implementations must also serve
@@ -112,6 +116,6 @@ interface BufferedSource : Source, ReadableByteChannel {
 
     fun indexOfElement(targetBytes: ByteString): Long
 
-    fun select(options: Options2): Int
+    fun select(options: Options): Int
 
 }

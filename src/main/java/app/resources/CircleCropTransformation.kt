@@ -1,5 +1,7 @@
 package app.resources
 
+import coil.size.Size
+import coil.transform.Transformation
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Paint

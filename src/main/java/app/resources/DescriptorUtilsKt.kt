@@ -1,7 +1,5 @@
 package app.resources
 
-import kotlinx.serialization.descriptors.SerialDescriptor
-
 import kotlin.reflect.KClass
 
 /**

@@ -2,12 +2,13 @@ package app.resources
 
 import android.graphics.drawable.Drawable
 import coil.memory.MemoryCache
+import coil.request.ImageRequest
 
 /** The result of executing an [ImageRequest]. */
                             class DrawableResult(
   override val drawable: Drawable,
   override val request: ImageRequest,
-  val dataSource: DataSource,
+  val dataSource: DataSource4,
   val memoryCacheKey: MemoryCache.Key?,
   val diskCacheKey: String?,
   val isSampled: Boolean,

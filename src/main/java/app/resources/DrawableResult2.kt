@@ -1,13 +1,12 @@
 package app.resources
 
 import android.graphics.drawable.Drawable
-import app.resources.bo2
 
 class DrawableResult2(
     val drawable: Drawable,
     val isSampled: Boolean,
     val dataSource: DataSource4,
-) : bo2() {
+) : FetchResult() {
 
     /**
      * Equality compares all three fields by value, and hashCode combines exactly the same fields,

@@ -1,6 +1,7 @@
 package app.resources
 
 import android.graphics.drawable.Drawable
+import coil.request.ImageRequest
 
 /**
  * The result of a failed request.
@@ -9,7 +10,7 @@ import android.graphics.drawable.Drawable
  */
 class ErrorResult(
     override val drawable: Drawable?,
-    override val request: ImageRequest2,
+    override val request: ImageRequest,
     val throwable: Throwable,
 ) : ImageResult() {
 

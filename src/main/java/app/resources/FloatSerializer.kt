@@ -7,7 +7,7 @@ internal object FloatSerializer : KSerializer<Float> {
      */
     override val descriptor: SerialDescriptor = PrimitiveSerialDescriptor("kotlin.Float", PrimitiveKind.FLOAT)
 
-    override fun deserialize(decoder: Decoder): Float {
+    override fun deserialize(decoder: ValueDecoder): Float {
         return decoder.decodeFloat()
     }
 }

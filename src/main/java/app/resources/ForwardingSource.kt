@@ -1,15 +1,17 @@
 package app.resources
 
 import java.io.IOException
+import okio.Buffer
+import okio.Timeout
 
 /**
- * A [ByteSource2] which forwards calls to another [ByteSource2]. Useful for subclasses that wish to
- * filter the behavior of an existing [ByteSource2].
+ * A [Source] which forwards calls to another [Source]. Useful for subclasses that wish to
+ * filter the behavior of an existing [Source].
  */
 abstract class ForwardingSource(
     @get:JvmName("delegate")
-    val delegate: ByteSource2,
-) : ByteSource2 {
+    val delegate: Source,
+) : Source {
 
     /**
      * The JVM name differs from the property getter's "delegate" so both can exist, while this
@@ -21,12 +23,12 @@ abstract class ForwardingSource(
         replaceWith = ReplaceWith(expression = "delegate"),
         level = DeprecationLevel.ERROR,
     )
-    fun delegate(): ByteSource2 = delegate
+    fun delegate(): Source = delegate
 
     @Throws(IOException::class)
     override fun close() = delegate.close()
 
-    override fun read(sink: Buffer2, byteCount: Long): Long = delegate.read(sink, byteCount)
+    override fun read(sink: Buffer, byteCount: Long): Long = delegate.read(sink, byteCount)
 
     override fun timeout(): Timeout = delegate.timeout()
 

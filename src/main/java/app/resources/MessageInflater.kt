@@ -2,6 +2,8 @@ package app.resources
 
 import java.io.Closeable
 import java.util.zip.Inflater
+import okio.Buffer
+import okio.InflaterSource
 
 internal class MessageInflater(private val noContextTakeover: Boolean) : Closeable {
     private val buffer = Buffer()

@@ -1,6 +1,10 @@
 package app.resources
 
 import java.nio.ByteBuffer
+import okio.Buffer
+import okio.ByteString
+import okio.Sink
+import okio.Timeout
 
 /** A [BufferSink] that collects writes in [buffer] and emits them to [sink]. */
                             internal class RealBufferedSink(

@@ -12,8 +12,8 @@ public sealed class SerializersModuleBase {
      */
     public abstract fun <T : Any> getContextualSerializer(
         kClass: KClass<T>,
-        typeArgumentsSerializers: List<Serializer<*>> = emptyList()
-    ): Serializer<T>?
+        typeArgumentsSerializers: List<KSerializer<*>> = emptyList()
+    ): KSerializer<T>?
 
 
     /**
@@ -28,5 +28,5 @@ public sealed class SerializersModuleBase {
     /**
      * Passes the contents of this module to the given [collector].
      */
-    public abstract fun collectInto(collector: ModuleCollector)
+    public abstract fun collectInto(collector: SerializersModuleBuilder)
 }

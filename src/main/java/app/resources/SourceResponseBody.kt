@@ -1,5 +1,10 @@
 package app.resources
 
+import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.ResponseBody
+import okio.BufferedSource
+
 /**
  * Hands out the same source on every call, so the body can be read only once.
  */
@@ -15,7 +20,7 @@ class SourceResponseBody(
 
     override fun contentType(): MediaType? {
         // Null when no type string was given or it cannot be parsed.
-        return contentTypeString?.let { MediaType.parse(it) }
+        return contentTypeString?.toMediaTypeOrNull()
     }
 
     override fun source(): BufferedSource {

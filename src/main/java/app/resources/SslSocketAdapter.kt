@@ -1,7 +1,7 @@
 package app.resources
 
-import app.resources.dn5
 import javax.net.ssl.SSLSocket
+import okhttp3.Protocol
 
 internal interface SslSocketAdapter {
 
@@ -15,7 +15,7 @@ internal interface SslSocketAdapter {
     fun configureTls(
         sslSocket: SSLSocket,
         hostname: String?,
-        protocols: List<dn5>
+        protocols: List<Protocol>
     )
 
     fun isSupported(): Boolean

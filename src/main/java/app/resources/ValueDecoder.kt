@@ -3,7 +3,7 @@ package app.resources
 import app.resources.bl6
 import app.resources.fp0
 
-internal interface ValueDecoder {
+interface ValueDecoder {
 
     val serializersModule: SerializersModuleBase
 

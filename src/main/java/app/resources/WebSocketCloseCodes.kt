@@ -1,5 +1,7 @@
 package app.resources
 
+import okio.Buffer
+
 object WebSocketCloseCodes {
     /**
      * Returns null for a usable code. Valid codes run from 1000 to 4999, excluding 1004–1006 and
@@ -27,7 +29,7 @@ object WebSocketCloseCodes {
      * segments, so the key position continues across them. Segments with null data are skipped. An
      * empty key throws ArithmeticException on the modulo.
      */
-    fun unmaskPayload(cursor: Buffer.FrameCursor, key: ByteArray) {
+    fun unmaskPayload(cursor: Buffer.UnsafeCursor, key: ByteArray) {
         var maskKeyOffset = 0
         val maskKeyLength = key.size
         do {

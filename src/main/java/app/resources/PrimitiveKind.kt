@@ -1,0 +1,11 @@
+// Stand-in: the serialization copy's kinds of primitive values.
+package app.resources
+
+sealed class PrimitiveKind : gl6() {
+
+    object BOOLEAN : PrimitiveKind()
+
+    object FLOAT : PrimitiveKind()
+
+    object DOUBLE : PrimitiveKind()
+}

@@ -1,0 +1,8 @@
+// Stand-in: the serialization copy's decoder as its serializers call it.
+package app.resources;
+
+public interface cc1 {
+
+    /** Decodes an enum entry and returns its index in the descriptor. */
+    int t(bl6 enumDescriptor);
+}

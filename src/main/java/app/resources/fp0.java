@@ -1,0 +1,8 @@
+// Stand-in: the serialization copy's structure decoder (decodes elements of a structure by index).
+package app.resources;
+
+public interface fp0 {
+
+    /** Decodes the float element at index. */
+    float l(bl6 descriptor, int index);
+}

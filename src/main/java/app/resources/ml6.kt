@@ -1,0 +1,19 @@
+// Stand-in: the serialization copy's receiver of a module's registrations (contextual, polymorphic, default).
+package app.resources
+
+import kotlin.reflect.KClass
+
+interface ml6 {
+
+    /** A contextual serializer for kClass. */
+    fun a(kClass: KClass<*>, serializer: an3<*>)
+
+    /** A polymorphic subclass of baseClass with its serializer. */
+    fun b(baseClass: KClass<*>, actualClass: KClass<*>, actualSerializer: an3<*>)
+
+    /** The default deserializer provider of baseClass, asked by serialized class name. */
+    fun c(baseClass: KClass<*>, defaultDeserializerProvider: (className: String?) -> mm1<*>?)
+
+    /** A contextual serializer for kClass built from the serializers of its type arguments. */
+    fun d(kClass: KClass<*>, provider: (typeArgumentsSerializers: List<an3<*>>) -> an3<*>)
+}

@@ -1,0 +1,9 @@
+// Stand-in: the serialization copy's decoding strategy (descriptor plus deserialize), the half of a serializer that reads.
+package app.resources;
+
+public interface mm1<T> {
+
+    bl6 getDescriptor();
+
+    T deserialize(cc1 decoder);
+}

@@ -1,0 +1,17 @@
+// Stand-in: the serialization copy's helper giving the element names of a descriptor as a set.
+package app.resources
+
+object wa5 {
+
+    /**
+     * Takes the kept set when the descriptor has one, else collects the names.
+     */
+    fun a(descriptor: bl6): Set<String> {
+        if (descriptor is wz) return descriptor.a()
+        val result = HashSet<String>(descriptor.d())
+        for (i in 0 until descriptor.d()) {
+            result += descriptor.e(i)
+        }
+        return result
+    }
+}

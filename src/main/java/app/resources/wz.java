@@ -1,0 +1,10 @@
+// Stand-in: a descriptor of the serialization copy that keeps its element names as a set.
+package app.resources;
+
+import java.util.Set;
+
+public interface wz {
+
+    /** The element names. */
+    Set<String> a();
+}
