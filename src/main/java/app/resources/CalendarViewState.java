@@ -50,7 +50,7 @@ public class CalendarViewState extends MvpViewState<DocumentsView4> implements D
     }
 
     @Override
-    public void showDocuments(DoctorMeetOverviewDomainModel contentState, List<DocumentModel> items, Avatar options) {
+    public void showDocuments(DoctorMeetOverviewDomainModel contentState, List<DocumentModel> items, AvatarIdModel options) {
         ShowContentCommand command = new ShowContentCommand(contentState, items, options);
         viewCommands.beforeApply(command);
 
@@ -68,9 +68,9 @@ public class CalendarViewState extends MvpViewState<DocumentsView4> implements D
 
         public final DoctorMeetOverviewDomainModel contentState;
         public final List<DocumentModel> items;
-        public final Avatar options;
+        public final AvatarIdModel options;
 
-        public ShowContentCommand(DoctorMeetOverviewDomainModel contentState, List<DocumentModel> items, Avatar options) {
+        public ShowContentCommand(DoctorMeetOverviewDomainModel contentState, List<DocumentModel> items, AvatarIdModel options) {
             // SkipStrategy stores nothing. Content sent while no view is attached is lost and has
             // to be sent again after a view attaches.
             super("showContent", SkipStrategy.class);

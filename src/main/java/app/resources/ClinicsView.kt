@@ -11,8 +11,8 @@ import moxy.viewstate.strategy.StateStrategyType
 @StateStrategyType(AddToEndSingleStrategy::class)
 interface ClinicsView : MvpView {
 
-    fun showClinics(clinics: List<ClinicOffic>)
-    fun showSearchResults(clinics: List<ClinicOffic>)
+    fun showClinics(clinics: List<ClinicOffice>)
+    fun showSearchResults(clinics: List<ClinicOffice>)
     fun showServices(servicesModel: PolicyServiceModel)
 
 }

@@ -11,10 +11,10 @@ import moxy.viewstate.strategy.AddToEndSingleStrategy;
  * Every view call is stored as a command before delivery, so a view that attaches later gets the
  * latest state replayed.
  */
-public class CountriesViewState extends MvpViewState<DoctorCallView2> implements DoctorCallView2 {
+public class CountriesViewState extends MvpViewState<DoctorCallView> implements DoctorCallView {
 
     @Override
-    public void setCountries(List<CountryCodeDomainModel> countries) {
+    public void showCountries(List<CountryCodeDomainModel> countries) {
         SetCountriesCommand setCountriesCommand = new SetCountriesCommand(countries);
         // Recording comes before the view check, so a call made while no view is attached is still
         // replayed on attach.
@@ -22,9 +22,9 @@ public class CountriesViewState extends MvpViewState<DoctorCallView2> implements
         if (hasNotView()) {
             return;
         }
-        Iterator<DoctorCallView2> it = this.views.iterator();
+        Iterator<DoctorCallView> it = this.views.iterator();
         while (it.hasNext()) {
-            it.next().setCountries(countries);
+            it.next().showCountries(countries);
         }
         // Reached only when at least one view received the call directly.
         this.viewCommands.afterApply(setCountriesCommand);
@@ -37,7 +37,7 @@ public class CountriesViewState extends MvpViewState<DoctorCallView2> implements
         if (hasNotView()) {
             return;
         }
-        Iterator<DoctorCallView2> it = this.views.iterator();
+        Iterator<DoctorCallView> it = this.views.iterator();
         while (it.hasNext()) {
             it.next().showError(message);
         }
@@ -51,7 +51,7 @@ public class CountriesViewState extends MvpViewState<DoctorCallView2> implements
         if (hasNotView()) {
             return;
         }
-        Iterator<DoctorCallView2> it = this.views.iterator();
+        Iterator<DoctorCallView> it = this.views.iterator();
         while (it.hasNext()) {
             it.next().hideLoading();
         }
@@ -65,7 +65,7 @@ public class CountriesViewState extends MvpViewState<DoctorCallView2> implements
         if (hasNotView()) {
             return;
         }
-        Iterator<DoctorCallView2> it = this.views.iterator();
+        Iterator<DoctorCallView> it = this.views.iterator();
         while (it.hasNext()) {
             it.next().showLoading();
         }
@@ -76,29 +76,29 @@ public class CountriesViewState extends MvpViewState<DoctorCallView2> implements
      * Each command uses AddToEndSingleStrategy with its own tag, so the queue keeps only the
      * newest call of each kind.
      */
-    public class ShowLoadingCommand extends ViewCommand<DoctorCallView2> {
+    public class ShowLoadingCommand extends ViewCommand<DoctorCallView> {
         public ShowLoadingCommand() {
             super("showLoading", AddToEndSingleStrategy.class);
         }
 
         @Override
-        public void apply(DoctorCallView2 doctorCallView2) {
-            doctorCallView2.showLoading();
+        public void apply(DoctorCallView doctorCallView) {
+            doctorCallView.showLoading();
         }
     }
 
-    public class HideLoadingCommand extends ViewCommand<DoctorCallView2> {
+    public class HideLoadingCommand extends ViewCommand<DoctorCallView> {
         public HideLoadingCommand() {
             super("hideLoading", AddToEndSingleStrategy.class);
         }
 
         @Override
-        public void apply(DoctorCallView2 doctorCallView2) {
-            doctorCallView2.hideLoading();
+        public void apply(DoctorCallView doctorCallView) {
+            doctorCallView.hideLoading();
         }
     }
 
-    public class SetCountriesCommand extends ViewCommand<DoctorCallView2> {
+    public class SetCountriesCommand extends ViewCommand<DoctorCallView> {
         /**
          * Holds the caller's list reference as given; a replay hands that same list to the view.
          */
@@ -110,12 +110,12 @@ public class CountriesViewState extends MvpViewState<DoctorCallView2> implements
         }
 
         @Override
-        public void apply(DoctorCallView2 doctorCallView2) {
-            doctorCallView2.setCountries(this.countries);
+        public void apply(DoctorCallView doctorCallView) {
+            doctorCallView.showCountries(this.countries);
         }
     }
 
-    public class ShowErrorCommand extends ViewCommand<DoctorCallView2> {
+    public class ShowErrorCommand extends ViewCommand<DoctorCallView> {
         public final String message;
 
         public ShowErrorCommand(String str) {
@@ -124,8 +124,8 @@ public class CountriesViewState extends MvpViewState<DoctorCallView2> implements
         }
 
         @Override
-        public void apply(DoctorCallView2 doctorCallView2) {
-            doctorCallView2.showError(this.message);
+        public void apply(DoctorCallView doctorCallView) {
+            doctorCallView.showError(this.message);
         }
     }
 }

@@ -11,7 +11,7 @@ import moxy.viewstate.strategy.SkipStrategy;
  */
 public class DoctorInfoViewState extends MvpViewState<DoctorView> implements DoctorView {
     @Override
-    public void playRingtone() {
+    public void showContent() {
         PlayRingtoneCommand command = new PlayRingtoneCommand();
         // Recorded before the no-view check, so the strategy sees every call even with no view
         // attached.
@@ -20,7 +20,7 @@ public class DoctorInfoViewState extends MvpViewState<DoctorView> implements Doc
         // With no view, the loop and afterApply are skipped; only what beforeApply kept remains.
         if (hasNotView()) return;
         for (DoctorView view : views) {
-            view.playRingtone();
+            view.showContent();
         }
 
         viewCommands.afterApply(command);
@@ -40,26 +40,26 @@ public class DoctorInfoViewState extends MvpViewState<DoctorView> implements Doc
     }
 
     @Override
-    public void displayDoctorStub() {
+    public void showProgress() {
         DisplayDoctorStubCommand command = new DisplayDoctorStubCommand();
         viewCommands.beforeApply(command);
 
         if (hasNotView()) return;
         for (DoctorView view : views) {
-            view.displayDoctorStub();
+            view.showProgress();
         }
 
         viewCommands.afterApply(command);
     }
 
     @Override
-    public void showProgress() {
+    public void hideProgress() {
         ShowProgressCommand command = new ShowProgressCommand();
         viewCommands.beforeApply(command);
 
         if (hasNotView()) return;
         for (DoctorView view : views) {
-            view.showProgress();
+            view.hideProgress();
         }
 
         viewCommands.afterApply(command);
@@ -74,7 +74,7 @@ public class DoctorInfoViewState extends MvpViewState<DoctorView> implements Doc
 
         @Override
         public void apply(DoctorView mvpView) {
-            mvpView.playRingtone();
+            mvpView.showContent();
         }
     }
 
@@ -102,7 +102,7 @@ public class DoctorInfoViewState extends MvpViewState<DoctorView> implements Doc
 
         @Override
         public void apply(DoctorView mvpView) {
-            mvpView.displayDoctorStub();
+            mvpView.showProgress();
         }
     }
 
@@ -114,7 +114,7 @@ public class DoctorInfoViewState extends MvpViewState<DoctorView> implements Doc
 
         @Override
         public void apply(DoctorView mvpView) {
-            mvpView.showProgress();
+            mvpView.hideProgress();
         }
     }
 }

@@ -7,11 +7,11 @@ import moxy.viewstate.ViewCommand;
 import moxy.viewstate.strategy.AddToEndSingleStrategy;
 
 /**
- * Moxy view state for DoctorInfoView2. Every method records a command first, so views that attach
+ * Moxy view state for DoctorInfoView. Every method records a command first, so views that attach
  * later get it replayed. All commands here use AddToEndSingleStrategy, which keeps only the newest
  * command per tag.
  */
-public class DoctorInfoViewState2 extends MvpViewState<DoctorInfoView2> implements DoctorInfoView2 {
+public class DoctorInfoViewState2 extends MvpViewState<DoctorInfoView> implements DoctorInfoView {
 
     @Override
     public void showText(String text) {
@@ -22,7 +22,7 @@ public class DoctorInfoViewState2 extends MvpViewState<DoctorInfoView2> implemen
         if (this.hasNotView()) {
             return;
         }
-        for (DoctorInfoView2 dct : this.views)
+        for (DoctorInfoView dct : this.views)
             dct.showText(text);
         // This is reached only when at least one view is attached and has received the call.
         this.viewCommands.afterApply(showCreateButtonTextCommand);
@@ -35,7 +35,7 @@ public class DoctorInfoViewState2 extends MvpViewState<DoctorInfoView2> implemen
         if (this.hasNotView()) {
             return;
         }
-        for (DoctorInfoView2 dct : this.views)
+        for (DoctorInfoView dct : this.views)
             dct.showDate(dateTime);
         this.viewCommands.afterApply(showDateTimeCommand);
     }
@@ -47,7 +47,7 @@ public class DoctorInfoViewState2 extends MvpViewState<DoctorInfoView2> implemen
         if (this.hasNotView()) {
             return;
         }
-        for (DoctorInfoView2 dct : this.views)
+        for (DoctorInfoView dct : this.views)
             dct.showSpeciality(speciality);
         this.viewCommands.afterApply(showSpecialityCommand);
     }
@@ -56,7 +56,7 @@ public class DoctorInfoViewState2 extends MvpViewState<DoctorInfoView2> implemen
      * The tag "showSpeciality" differs from "showDirectDoctor", so a speciality-only update does
      * not replace the doctor command in the queue.
      */
-    public class ShowSpecialityCommand extends ViewCommand<DoctorInfoView2> {
+    public class ShowSpecialityCommand extends ViewCommand<DoctorInfoView> {
         public final DoctorSpeciality speciality;
 
         public ShowSpecialityCommand(DoctorSpeciality speciality) {
@@ -65,7 +65,7 @@ public class DoctorInfoViewState2 extends MvpViewState<DoctorInfoView2> implemen
         }
 
         @Override
-        public void apply(DoctorInfoView2 view) {
+        public void apply(DoctorInfoView view) {
             view.showSpeciality(speciality);
         }
     }
@@ -77,7 +77,7 @@ public class DoctorInfoViewState2 extends MvpViewState<DoctorInfoView2> implemen
         if (this.hasNotView()) {
             return;
         }
-        for (DoctorInfoView2 dct : this.views)
+        for (DoctorInfoView dct : this.views)
             dct.showLoading(visible);
         this.viewCommands.afterApply(toggleLoaderCommand);
     }
@@ -89,7 +89,7 @@ public class DoctorInfoViewState2 extends MvpViewState<DoctorInfoView2> implemen
         if (this.hasNotView()) {
             return;
         }
-        for (DoctorInfoView2 dct : this.views)
+        for (DoctorInfoView dct : this.views)
             dct.showTotalExperience(totalExperience);
         this.viewCommands.afterApply(showTotalExperienceCommand);
     }
@@ -103,7 +103,7 @@ public class DoctorInfoViewState2 extends MvpViewState<DoctorInfoView2> implemen
         if (this.hasNotView()) {
             return;
         }
-        for (DoctorInfoView2 dct : this.views)
+        for (DoctorInfoView dct : this.views)
             dct.showResultState(price);
         this.viewCommands.afterApply(totalExperienceCommand);
     }
@@ -117,7 +117,7 @@ public class DoctorInfoViewState2 extends MvpViewState<DoctorInfoView2> implemen
         if (this.hasNotView()) {
             return;
         }
-        for (DoctorInfoView2 dct1 : this.views)
+        for (DoctorInfoView dct1 : this.views)
             dct1.showRating(visible, rating);
         this.viewCommands.afterApply(dct);
     }
@@ -129,7 +129,7 @@ public class DoctorInfoViewState2 extends MvpViewState<DoctorInfoView2> implemen
         if (this.hasNotView()) {
             return;
         }
-        for (DoctorInfoView2 dct : this.views)
+        for (DoctorInfoView dct : this.views)
             dct.setButtonEnabled(enabled);
         this.viewCommands.afterApply(toggleCreateButtonCommand);
     }
@@ -141,7 +141,7 @@ public class DoctorInfoViewState2 extends MvpViewState<DoctorInfoView2> implemen
         if (this.hasNotView()) {
             return;
         }
-        for (DoctorInfoView2 dct : this.views)
+        for (DoctorInfoView dct : this.views)
             dct.showPolicy(policy);
         this.viewCommands.afterApply(showPolicyCommand);
     }
@@ -153,7 +153,7 @@ public class DoctorInfoViewState2 extends MvpViewState<DoctorInfoView2> implemen
         if (this.hasNotView()) {
             return;
         }
-        for (DoctorInfoView2 dct : this.views)
+        for (DoctorInfoView dct : this.views)
             dct.showDoctor(doctor, speciality);
         this.viewCommands.afterApply(directDoctorCommand);
     }
@@ -162,7 +162,7 @@ public class DoctorInfoViewState2 extends MvpViewState<DoctorInfoView2> implemen
      * The strategy matches commands by tag, not by method name. Each command type here needs a tag
      * of its own, or one would drop another's state.
      */
-    public class ToggleLoaderCommand extends ViewCommand<DoctorInfoView2> {
+    public class ToggleLoaderCommand extends ViewCommand<DoctorInfoView> {
         public final boolean visible;
 
         public ToggleLoaderCommand(boolean visible) {
@@ -171,12 +171,12 @@ public class DoctorInfoViewState2 extends MvpViewState<DoctorInfoView2> implemen
         }
 
         @Override
-        public void apply(DoctorInfoView2 view) {
+        public void apply(DoctorInfoView view) {
             view.showLoading(visible);
         }
     }
 
-    public class ToggleCreateButtonCommand extends ViewCommand<DoctorInfoView2> {
+    public class ToggleCreateButtonCommand extends ViewCommand<DoctorInfoView> {
         public final boolean enabled;
 
         public ToggleCreateButtonCommand(boolean enabled) {
@@ -185,7 +185,7 @@ public class DoctorInfoViewState2 extends MvpViewState<DoctorInfoView2> implemen
         }
 
         @Override
-        public void apply(DoctorInfoView2 view) {
+        public void apply(DoctorInfoView view) {
             view.setButtonEnabled(enabled);
         }
     }
@@ -193,7 +193,7 @@ public class DoctorInfoViewState2 extends MvpViewState<DoctorInfoView2> implemen
     /**
      * Replays showText. Its tag "showCreateButtonText" keeps only the latest text.
      */
-    public class ShowCreateButtonTextCommand extends ViewCommand<DoctorInfoView2> {
+    public class ShowCreateButtonTextCommand extends ViewCommand<DoctorInfoView> {
 
         public final String text;
 
@@ -203,12 +203,12 @@ public class DoctorInfoViewState2 extends MvpViewState<DoctorInfoView2> implemen
         }
 
         @Override
-        public void apply(DoctorInfoView2 view) {
+        public void apply(DoctorInfoView view) {
             view.showText(text);
         }
     }
 
-    public class ShowDateTimeCommand extends ViewCommand<DoctorInfoView2> {
+    public class ShowDateTimeCommand extends ViewCommand<DoctorInfoView> {
         public final String dateTime;
 
         public ShowDateTimeCommand(String dateTime) {
@@ -217,12 +217,12 @@ public class DoctorInfoViewState2 extends MvpViewState<DoctorInfoView2> implemen
         }
 
         @Override
-        public void apply(DoctorInfoView2 view) {
+        public void apply(DoctorInfoView view) {
             view.showDate(dateTime);
         }
     }
 
-    public class ShowTotalExperienceCommand extends ViewCommand<DoctorInfoView2> {
+    public class ShowTotalExperienceCommand extends ViewCommand<DoctorInfoView> {
         public final String experience;
 
         public ShowTotalExperienceCommand(String experience) {
@@ -231,12 +231,12 @@ public class DoctorInfoViewState2 extends MvpViewState<DoctorInfoView2> implemen
         }
 
         @Override
-        public void apply(DoctorInfoView2 view) {
+        public void apply(DoctorInfoView view) {
             view.showTotalExperience(experience);
         }
     }
 
-    public class ShowPolicyCommand extends ViewCommand<DoctorInfoView2> {
+    public class ShowPolicyCommand extends ViewCommand<DoctorInfoView> {
         public final ConfirmationInitParams.Policy policy;
 
         public ShowPolicyCommand(ConfirmationInitParams.Policy policy) {
@@ -245,7 +245,7 @@ public class DoctorInfoViewState2 extends MvpViewState<DoctorInfoView2> implemen
         }
 
         @Override
-        public void apply(DoctorInfoView2 view) {
+        public void apply(DoctorInfoView view) {
             view.showPolicy(this.policy);
         }
     }
@@ -254,7 +254,7 @@ public class DoctorInfoViewState2 extends MvpViewState<DoctorInfoView2> implemen
     /**
      * Holds the flag and the rating together, so a replay restores both as one call.
      */
-    public class SetupDoctorRatingCommand extends ViewCommand<DoctorInfoView2> {
+    public class SetupDoctorRatingCommand extends ViewCommand<DoctorInfoView> {
         public final boolean enabled;
         public final ProfileRating rating;
 
@@ -265,12 +265,12 @@ public class DoctorInfoViewState2 extends MvpViewState<DoctorInfoView2> implemen
         }
 
         @Override
-        public void apply(DoctorInfoView2 view) {
+        public void apply(DoctorInfoView view) {
             view.showRating(enabled, rating);
         }
     }
 
-    public class RedrawPriceCommand extends ViewCommand<DoctorInfoView2> {
+    public class RedrawPriceCommand extends ViewCommand<DoctorInfoView> {
         public final ResultState<String> price;
 
         public RedrawPriceCommand(ResultState<String> price) {
@@ -279,7 +279,7 @@ public class DoctorInfoViewState2 extends MvpViewState<DoctorInfoView2> implemen
         }
 
         @Override
-        public void apply(DoctorInfoView2 view) {
+        public void apply(DoctorInfoView view) {
             view.showResultState(price);
         }
     }
@@ -289,7 +289,7 @@ public class DoctorInfoViewState2 extends MvpViewState<DoctorInfoView2> implemen
      * Doctor and speciality travel in one command, so a replay never pairs a doctor with a stale
      * speciality.
      */
-    public class ShowDirectDoctorCommand extends ViewCommand<DoctorInfoView2> {
+    public class ShowDirectDoctorCommand extends ViewCommand<DoctorInfoView> {
         public final Doctor2 doctor;
         public final DoctorSpeciality speciality;
 
@@ -300,7 +300,7 @@ public class DoctorInfoViewState2 extends MvpViewState<DoctorInfoView2> implemen
         }
 
         @Override
-        public void apply(DoctorInfoView2 view) {
+        public void apply(DoctorInfoView view) {
             view.showDoctor(doctor, speciality);
         }
     }

@@ -28,6 +28,6 @@ interface DoctorListView2 : MvpView {
 
     fun setFormValid(isValid: Boolean)
 
-    fun showFile(file: File, mediaType: sb4)
+    fun showFile(file: File, mediaType: MediaType)
 
 }

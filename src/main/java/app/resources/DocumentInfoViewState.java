@@ -12,7 +12,7 @@ import moxy.viewstate.strategy.SkipStrategy;
 public class DocumentInfoViewState extends MvpViewState<DocumentsView3> implements DocumentsView3 {
 
   @Override
-  public void showDocumentInformation(DocumentPresentationModel information) {
+  public void showDocument(DocumentPresentationModel information) {
     ShowDocumentInformationCommand command = new ShowDocumentInformationCommand(information);
     // beforeApply runs before the view check so the command is recorded even when no view is
     // attached.
@@ -24,14 +24,14 @@ public class DocumentInfoViewState extends MvpViewState<DocumentsView3> implemen
     }
 
     for (final DocumentsView3 view : views) {
-      view.showDocumentInformation(information);
+      view.showDocument(information);
     }
 
     viewCommands.afterApply(command);
   }
 
   @Override
-  public void hideLoadingIndicator() {
+  public void showContent() {
     HideLoadingCommand command = new HideLoadingCommand();
     viewCommands.beforeApply(command);
 
@@ -40,14 +40,14 @@ public class DocumentInfoViewState extends MvpViewState<DocumentsView3> implemen
     }
 
     for (final DocumentsView3 view : views) {
-      view.hideLoadingIndicator();
+      view.showContent();
     }
 
     viewCommands.afterApply(command);
   }
 
   @Override
-  public void showError(String message) {
+  public void showMessage(String message) {
     ShowErrorCommand command = new ShowErrorCommand(message);
     viewCommands.beforeApply(command);
 
@@ -56,14 +56,14 @@ public class DocumentInfoViewState extends MvpViewState<DocumentsView3> implemen
     }
 
     for (final DocumentsView3 view : views) {
-      view.showError(message);
+      view.showMessage(message);
     }
 
     viewCommands.afterApply(command);
   }
 
   @Override
-  public void showDeletingDialog() {
+  public void hideLoading() {
     ShowDeletingDialogCommand command = new ShowDeletingDialogCommand();
     viewCommands.beforeApply(command);
 
@@ -72,14 +72,14 @@ public class DocumentInfoViewState extends MvpViewState<DocumentsView3> implemen
     }
 
     for (final DocumentsView3 view : views) {
-      view.showDeletingDialog();
+      view.hideLoading();
     }
 
     viewCommands.afterApply(command);
   }
 
   @Override
-  public void shareDocument(DocumentPresentationModel information) {
+  public void showDocumentPreview(DocumentPresentationModel information) {
     ShareDocumentCommand command = new ShareDocumentCommand(information);
     viewCommands.beforeApply(command);
 
@@ -88,14 +88,14 @@ public class DocumentInfoViewState extends MvpViewState<DocumentsView3> implemen
     }
 
     for (final DocumentsView3 view : views) {
-      view.shareDocument(information);
+      view.showDocumentPreview(information);
     }
 
     viewCommands.afterApply(command);
   }
 
   @Override
-  public void proceedDeleting(String filePath) {
+  public void openDocument(String filePath) {
     ProceedDeletingCommand command = new ProceedDeletingCommand(filePath);
     viewCommands.beforeApply(command);
 
@@ -104,7 +104,7 @@ public class DocumentInfoViewState extends MvpViewState<DocumentsView3> implemen
     }
 
     for (final DocumentsView3 view : views) {
-      view.proceedDeleting(filePath);
+      view.openDocument(filePath);
     }
 
     viewCommands.afterApply(command);
@@ -123,7 +123,7 @@ public class DocumentInfoViewState extends MvpViewState<DocumentsView3> implemen
 
     @Override
     public void apply(DocumentsView3 viewState) {
-      viewState.showDocumentInformation(information);
+      viewState.showDocument(information);
     }
   }
 
@@ -138,7 +138,7 @@ public class DocumentInfoViewState extends MvpViewState<DocumentsView3> implemen
 
     @Override
     public void apply(DocumentsView3 viewState) {
-      viewState.shareDocument(information);
+      viewState.showDocumentPreview(information);
     }
   }
 
@@ -154,7 +154,7 @@ public class DocumentInfoViewState extends MvpViewState<DocumentsView3> implemen
 
     @Override
     public void apply(DocumentsView3 viewState) {
-      viewState.proceedDeleting(path);
+      viewState.openDocument(path);
     }
   }
 
@@ -169,7 +169,7 @@ public class DocumentInfoViewState extends MvpViewState<DocumentsView3> implemen
 
     @Override
     public void apply(DocumentsView3 viewState) {
-      viewState.showError(errorMessage);
+      viewState.showMessage(errorMessage);
     }
   }
 
@@ -182,7 +182,7 @@ public class DocumentInfoViewState extends MvpViewState<DocumentsView3> implemen
 
     @Override
     public void apply(DocumentsView3 viewState) {
-      viewState.hideLoadingIndicator();
+      viewState.showContent();
     }
   }
 
@@ -193,7 +193,7 @@ public class DocumentInfoViewState extends MvpViewState<DocumentsView3> implemen
 
     @Override
     public void apply(DocumentsView3 viewState) {
-      viewState.showDeletingDialog();
+      viewState.hideLoading();
     }
   }
 }

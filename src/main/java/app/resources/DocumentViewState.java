@@ -17,7 +17,7 @@ import moxy.viewstate.strategy.AddToEndSingleStrategy;
 public class DocumentViewState extends MvpViewState<ItemListView> implements ItemListView {
 
     @Override
-    public void showError(String message) {
+    public void showMessage(String message) {
         ShowErrorCommand command = new ShowErrorCommand(message);
         // beforeApply runs even with no view attached, so the command is still queued for replay.
         // The early return only skips live delivery.
@@ -28,7 +28,7 @@ public class DocumentViewState extends MvpViewState<ItemListView> implements Ite
         }
 
         for (ItemListView view : views) {
-            view.showError(message);
+            view.showMessage(message);
         }
 
         // Reached only when at least one view is attached.
@@ -68,7 +68,7 @@ public class DocumentViewState extends MvpViewState<ItemListView> implements Ite
     }
 
     @Override
-    public void submitItems(List<? extends Item<GroupieViewHolder>> items) {
+    public void showItems(List<? extends Item<GroupieViewHolder>> items) {
         SubmitItemsCommand command = new SubmitItemsCommand(items);
         viewCommands.beforeApply(command);
 
@@ -77,14 +77,14 @@ public class DocumentViewState extends MvpViewState<ItemListView> implements Ite
         }
 
         for (ItemListView view : views) {
-            view.submitItems(items);
+            view.showItems(items);
         }
 
         viewCommands.afterApply(command);
     }
 
     @Override
-    public void hideRefresh() {
+    public void clearItems() {
         HideRefreshCommand command = new HideRefreshCommand();
         viewCommands.beforeApply(command);
 
@@ -93,14 +93,14 @@ public class DocumentViewState extends MvpViewState<ItemListView> implements Ite
         }
 
         for (ItemListView view : views) {
-            view.hideRefresh();
+            view.clearItems();
         }
 
         viewCommands.afterApply(command);
     }
 
     @Override
-    public void submitItem(Item<GroupieViewHolder> items) {
+    public void addItem(Item<GroupieViewHolder> items) {
         SubmitItemCommand command = new SubmitItemCommand(items);
         viewCommands.beforeApply(command);
 
@@ -109,14 +109,14 @@ public class DocumentViewState extends MvpViewState<ItemListView> implements Ite
         }
 
         for (ItemListView view : views) {
-            view.submitItem(items);
+            view.addItem(items);
         }
 
         viewCommands.afterApply(command);
     }
 
     @Override
-    public void openFile(File file, final ContentSourceWrapper wrapper) {
+    public void openFile(File file, final MediaType wrapper) {
         OpenFileCommand command = new OpenFileCommand(file, wrapper);
         viewCommands.beforeApply(command);
 
@@ -143,7 +143,7 @@ public class DocumentViewState extends MvpViewState<ItemListView> implements Ite
 
         @Override
         public void apply(ItemListView mvpView) {
-            mvpView.showError(message);
+            mvpView.showMessage(message);
         }
     }
 
@@ -183,7 +183,7 @@ public class DocumentViewState extends MvpViewState<ItemListView> implements Ite
 
         @Override
         public void apply(ItemListView mvpView) {
-            mvpView.submitItems(items);
+            mvpView.showItems(items);
         }
     }
 
@@ -195,7 +195,7 @@ public class DocumentViewState extends MvpViewState<ItemListView> implements Ite
 
         @Override
         public void apply(ItemListView mvpView) {
-            mvpView.hideRefresh();
+            mvpView.clearItems();
         }
     }
 
@@ -210,15 +210,15 @@ public class DocumentViewState extends MvpViewState<ItemListView> implements Ite
 
         @Override
         public void apply(ItemListView mvpView) {
-            mvpView.submitItem(item);
+            mvpView.addItem(item);
         }
     }
 
     public class OpenFileCommand extends ViewCommand<ItemListView> {
         public final File file;
-        public final ContentSourceWrapper wrapper;
+        public final MediaType wrapper;
 
-        public OpenFileCommand(File file, ContentSourceWrapper wrapper) {
+        public OpenFileCommand(File file, MediaType wrapper) {
             // Only the latest file request stays queued, and it is replayed to views that attach
             // later.
             super("openFile", AddToEndSingleStrategy.class);

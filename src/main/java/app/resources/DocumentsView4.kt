@@ -17,8 +17,8 @@ interface DocumentsView4 : MvpView {
      * Skipped commands are not stored: a call made while no view is attached is dropped.
      */
     @StateStrategyType(SkipStrategy::class)
-    fun showDocuments(model: AppointmentDetails, files: List<DocumentModel>?,
-                      avatarId: Avatar?)
+    fun showDocuments(model: DoctorMeetOverviewDomainModel, files: List<DocumentModel>?,
+                      avatarId: AvatarIdModel?)
 
     fun showLoading()
 
@@ -34,7 +34,7 @@ interface DocumentsView4 : MvpView {
     @StateStrategyType(SkipStrategy::class)
     fun showUpdatedRate(updatedRate: Int?, updatedRateComment: String?)
 
-    fun showProgress()
+    fun showEmptyState()
 
     /**
      * Delivered once, even if it waits for a view to attach, and never replayed afterwards.

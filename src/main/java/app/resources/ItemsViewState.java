@@ -15,7 +15,7 @@ import moxy.viewstate.strategy.SingleStateStrategy;
  * Same record-then-dispatch pattern, but each command picks its own strategy, which decides what a
  * reattached view replays.
  */
-public class ItemsViewState extends MvpViewState<ItemsView> implements ItemsView {
+public class ItemsViewState extends MvpViewState<ClinicsAppointmentCheckView> implements ClinicsAppointmentCheckView {
     @Override
     public void submitItems(List<Item<GroupieViewHolder>> items) {
         ItemsViewState.SubmitItemsCommand submitItemsCommand = new ItemsViewState.SubmitItemsCommand(items);
@@ -25,7 +25,7 @@ public class ItemsViewState extends MvpViewState<ItemsView> implements ItemsView
         if (this.hasNotView()) {
             return;
         }
-        for (ItemsView dct : this.views)
+        for (ClinicsAppointmentCheckView dct : this.views)
             dct.submitItems(items);
         this.viewCommands.afterApply(submitItemsCommand);
     }
@@ -37,12 +37,12 @@ public class ItemsViewState extends MvpViewState<ItemsView> implements ItemsView
         if (this.hasNotView()) {
             return;
         }
-        for (ItemsView dct : this.views)
+        for (ClinicsAppointmentCheckView dct : this.views)
             dct.showError();
         this.viewCommands.afterApply(showErrorCommand);
     }
 
-    public class ShowErrorCommand extends ViewCommand<ItemsView> {
+    public class ShowErrorCommand extends ViewCommand<ClinicsAppointmentCheckView> {
         public ShowErrorCommand() {
             // OneExecutionStateStrategy drops the command after it reaches a view. A reattached
             // view is not shown the same error again.
@@ -50,7 +50,7 @@ public class ItemsViewState extends MvpViewState<ItemsView> implements ItemsView
         }
 
         @Override
-        public void apply(ItemsView view) {
+        public void apply(ClinicsAppointmentCheckView view) {
             view.showError();
         }
     }
@@ -62,12 +62,12 @@ public class ItemsViewState extends MvpViewState<ItemsView> implements ItemsView
         if (this.hasNotView()) {
             return;
         }
-        for (ItemsView dct : this.views)
+        for (ClinicsAppointmentCheckView dct : this.views)
             dct.toggleSkeleton(visible);
         this.viewCommands.afterApply(toggleSkeletonCommand);
     }
 
-    public class ToggleSkeletonCommand extends ViewCommand<ItemsView> {
+    public class ToggleSkeletonCommand extends ViewCommand<ClinicsAppointmentCheckView> {
         public final boolean visible;
 
         public ToggleSkeletonCommand(boolean visible) {
@@ -78,12 +78,12 @@ public class ItemsViewState extends MvpViewState<ItemsView> implements ItemsView
         }
 
         @Override
-        public void apply(ItemsView view) {
+        public void apply(ClinicsAppointmentCheckView view) {
             view.toggleSkeleton(visible);
         }
     }
 
-    public class SubmitItemsCommand extends ViewCommand<ItemsView> {
+    public class SubmitItemsCommand extends ViewCommand<ClinicsAppointmentCheckView> {
         public final List<Item<GroupieViewHolder>> items;
 
         public SubmitItemsCommand(List<Item<GroupieViewHolder>> items) {
@@ -94,7 +94,7 @@ public class ItemsViewState extends MvpViewState<ItemsView> implements ItemsView
         }
 
         @Override
-        public void apply(ItemsView view) {
+        public void apply(ClinicsAppointmentCheckView view) {
             view.submitItems(items);
         }
     }

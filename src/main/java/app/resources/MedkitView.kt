@@ -1,20 +1,18 @@
 package app.resources
 
 import moxy.MvpView
-import moxy.viewstate.strategy.SkipStrategy
+import moxy.viewstate.strategy.AddToEndSingleStrategy
 import moxy.viewstate.strategy.StateStrategyType
 
 /**
- * SkipStrategy drops commands sent while no view is attached instead of replaying them.
+ * AddToEndSingleStrategy keeps the latest call of each command and replays it to a view that attaches later.
  */
-@StateStrategyType(SkipStrategy::class)
+@StateStrategyType(AddToEndSingleStrategy::class)
 interface MedkitView : MvpView {
 
-    fun showModel(model: PolicyLossDomainModel2)
+    fun showProgress(isVisible: Boolean)
 
-    fun showMessage(message: String)
+    fun showMedkitType(medkitType: MedkitType)
 
-    fun showLoading()
-
-    fun hideLoading()
+    fun showMedkitChecklist(medkitChecklist: List<Any>)
 }

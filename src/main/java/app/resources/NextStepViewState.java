@@ -9,7 +9,7 @@ import moxy.viewstate.strategy.SkipStrategy;
  * Each method records its command before touching views, so a view attached later can have the
  * kept commands replayed to it. Every method repeats the same three steps.
  */
-public class NextStepViewState extends MvpViewState<NextStepView> implements NextStepView {
+public class NextStepViewState extends MvpViewState<CheckAllFieldsView> implements CheckAllFieldsView {
     @Override
     public void disableNextStepView() {
         DisableNextStepViewCommand disableNextStepViewCommand = new DisableNextStepViewCommand();
@@ -20,7 +20,7 @@ public class NextStepViewState extends MvpViewState<NextStepView> implements Nex
         // With no view attached, the method returns before afterApply, and the command stays only
         // as the strategy left it.
         if (hasNotView()) return;
-        for (NextStepView view : views) {
+        for (CheckAllFieldsView view : views) {
             view.disableNextStepView();
         }
 
@@ -34,7 +34,7 @@ public class NextStepViewState extends MvpViewState<NextStepView> implements Nex
         viewCommands.beforeApply(showPatientPhoneCommand);
 
         if (hasNotView()) return;
-        for (NextStepView view : views) {
+        for (CheckAllFieldsView view : views) {
             view.showPatientPhone(phone);
         }
 
@@ -47,7 +47,7 @@ public class NextStepViewState extends MvpViewState<NextStepView> implements Nex
         viewCommands.beforeApply(showPatientNeedSickLeaveCommand);
 
         if (hasNotView()) return;
-        for (NextStepView view : views) {
+        for (CheckAllFieldsView view : views) {
             view.showPatientNeedSickLeave(isNeed);
         }
 
@@ -60,7 +60,7 @@ public class NextStepViewState extends MvpViewState<NextStepView> implements Nex
         viewCommands.beforeApply(hideNextStepProgressViewCommand);
 
         if (hasNotView()) return;
-        for (NextStepView view : views) {
+        for (CheckAllFieldsView view : views) {
             view.hideNextStepProgressView();
         }
 
@@ -73,7 +73,7 @@ public class NextStepViewState extends MvpViewState<NextStepView> implements Nex
         viewCommands.beforeApply(showPatientSymptomsViewCommand);
 
         if (hasNotView()) return;
-        for (NextStepView view : views) {
+        for (CheckAllFieldsView view : views) {
             view.showPatientSymptomsView(symptomsDescription);
         }
 
@@ -86,7 +86,7 @@ public class NextStepViewState extends MvpViewState<NextStepView> implements Nex
         viewCommands.beforeApply(showNextStepProgressViewCommand);
 
         if (hasNotView()) return;
-        for (NextStepView view : views) {
+        for (CheckAllFieldsView view : views) {
             view.showNextStepProgressView();
         }
 
@@ -99,7 +99,7 @@ public class NextStepViewState extends MvpViewState<NextStepView> implements Nex
         viewCommands.beforeApply(showErrorCommand);
 
         if (hasNotView()) return;
-        for (NextStepView view : views) {
+        for (CheckAllFieldsView view : views) {
             view.showError(errorMessage);
         }
 
@@ -112,7 +112,7 @@ public class NextStepViewState extends MvpViewState<NextStepView> implements Nex
         viewCommands.beforeApply(showPatientIds);
 
         if (hasNotView()) return;
-        for (NextStepView view : views) {
+        for (CheckAllFieldsView view : views) {
             view.showPatientIDsView(ids);
         }
 
@@ -125,7 +125,7 @@ public class NextStepViewState extends MvpViewState<NextStepView> implements Nex
         viewCommands.beforeApply(enableNextStepViewCommand);
 
         if (hasNotView()) return;
-        for (NextStepView view : views) {
+        for (CheckAllFieldsView view : views) {
             view.enableNextStepView();
         }
 
@@ -138,7 +138,7 @@ public class NextStepViewState extends MvpViewState<NextStepView> implements Nex
         viewCommands.beforeApply(showPatientCommentViewCommand);
 
         if (hasNotView()) return;
-        for (NextStepView view : views) {
+        for (CheckAllFieldsView view : views) {
             view.showPatientCommentView(comment);
         }
 
@@ -151,7 +151,7 @@ public class NextStepViewState extends MvpViewState<NextStepView> implements Nex
         viewCommands.beforeApply(showDataLoadingCommand);
 
         if (hasNotView()) return;
-        for (NextStepView view : views) {
+        for (CheckAllFieldsView view : views) {
             view.showDataLoading(flag);
         }
 
@@ -164,7 +164,7 @@ public class NextStepViewState extends MvpViewState<NextStepView> implements Nex
         viewCommands.beforeApply(showPatientAddressViewCommand);
 
         if (hasNotView()) return;
-        for (NextStepView view : views) {
+        for (CheckAllFieldsView view : views) {
             view.showPatientAddressView(address);
         }
 
@@ -175,7 +175,7 @@ public class NextStepViewState extends MvpViewState<NextStepView> implements Nex
      * SkipStrategy commands are not kept for replay. A view attached later never sees enable,
      * disable, progress, loading or error calls made while it was absent.
      */
-    public class DisableNextStepViewCommand extends ViewCommand<NextStepView>{
+    public class DisableNextStepViewCommand extends ViewCommand<CheckAllFieldsView>{
         public DisableNextStepViewCommand() {
             // The tag names the command within the queue. Commands with different tags are never
             // treated as the same command.
@@ -183,12 +183,12 @@ public class NextStepViewState extends MvpViewState<NextStepView> implements Nex
         }
 
         @Override
-        public void apply(NextStepView mvpView) {
+        public void apply(CheckAllFieldsView mvpView) {
             mvpView.disableNextStepView();
         }
     }
 
-    public class ShowPatientPhoneCommand extends ViewCommand<NextStepView>{
+    public class ShowPatientPhoneCommand extends ViewCommand<CheckAllFieldsView>{
         public final String phone;
 
         public ShowPatientPhoneCommand(String phone) {
@@ -199,12 +199,12 @@ public class NextStepViewState extends MvpViewState<NextStepView> implements Nex
         }
 
         @Override
-        public void apply(NextStepView mvpView) {
+        public void apply(CheckAllFieldsView mvpView) {
             mvpView.showPatientPhone(phone);
         }
     }
 
-    public class ShowPatientNeedSickLeaveCommand extends ViewCommand<NextStepView>{
+    public class ShowPatientNeedSickLeaveCommand extends ViewCommand<CheckAllFieldsView>{
         public final boolean isNeed;
 
         public ShowPatientNeedSickLeaveCommand(boolean isNeed) {
@@ -213,23 +213,23 @@ public class NextStepViewState extends MvpViewState<NextStepView> implements Nex
         }
 
         @Override
-        public void apply(NextStepView mvpView) {
+        public void apply(CheckAllFieldsView mvpView) {
             mvpView.showPatientNeedSickLeave(isNeed);
         }
     }
 
-    public class HideNextStepProgressViewCommand extends ViewCommand<NextStepView>{
+    public class HideNextStepProgressViewCommand extends ViewCommand<CheckAllFieldsView>{
         public HideNextStepProgressViewCommand() {
             super("hideNextStepProgressView", SkipStrategy.class);
         }
 
         @Override
-        public void apply(NextStepView mvpView) {
+        public void apply(CheckAllFieldsView mvpView) {
             mvpView.hideNextStepProgressView();
         }
     }
 
-    public class ShowPatientSymptomsViewCommand extends ViewCommand<NextStepView>{
+    public class ShowPatientSymptomsViewCommand extends ViewCommand<CheckAllFieldsView>{
         public final String symptoms;
 
         public ShowPatientSymptomsViewCommand(String symptoms) {
@@ -240,23 +240,23 @@ public class NextStepViewState extends MvpViewState<NextStepView> implements Nex
         }
 
         @Override
-        public void apply(NextStepView mvpView) {
+        public void apply(CheckAllFieldsView mvpView) {
             mvpView.showPatientSymptomsView(symptoms);
         }
     }
 
-    public class ShowNextStepProgressViewCommand extends ViewCommand<NextStepView>{
+    public class ShowNextStepProgressViewCommand extends ViewCommand<CheckAllFieldsView>{
         public ShowNextStepProgressViewCommand() {
             super("showNextStepProgressView", SkipStrategy.class);
         }
 
         @Override
-        public void apply(NextStepView mvpView) {
+        public void apply(CheckAllFieldsView mvpView) {
             mvpView.showNextStepProgressView();
         }
     }
 
-    public class ShowErrorCommand extends ViewCommand<NextStepView>{
+    public class ShowErrorCommand extends ViewCommand<CheckAllFieldsView>{
         public final String message;
 
         public ShowErrorCommand(String message) {
@@ -266,12 +266,12 @@ public class NextStepViewState extends MvpViewState<NextStepView> implements Nex
         }
 
         @Override
-        public void apply(NextStepView mvpView) {
+        public void apply(CheckAllFieldsView mvpView) {
             mvpView.showError(message);
         }
     }
 
-    public class ShowPatientIdsViewCommand extends ViewCommand<NextStepView>{
+    public class ShowPatientIdsViewCommand extends ViewCommand<CheckAllFieldsView>{
         public final String ids;
         public ShowPatientIdsViewCommand(String ids) {
             // The tag spells IDs in upper case, matching the view method rather than this class
@@ -281,23 +281,23 @@ public class NextStepViewState extends MvpViewState<NextStepView> implements Nex
         }
 
         @Override
-        public void apply(NextStepView mvpView) {
+        public void apply(CheckAllFieldsView mvpView) {
             mvpView.showPatientIDsView(ids);
         }
     }
 
-    public class EnableNextStepViewCommand extends ViewCommand<NextStepView>{
+    public class EnableNextStepViewCommand extends ViewCommand<CheckAllFieldsView>{
         public EnableNextStepViewCommand() {
             super("enableNextStepView", SkipStrategy.class);
         }
 
         @Override
-        public void apply(NextStepView mvpView) {
+        public void apply(CheckAllFieldsView mvpView) {
             mvpView.enableNextStepView();
         }
     }
 
-    public class ShowPatientCommentViewCommand extends ViewCommand<NextStepView>{
+    public class ShowPatientCommentViewCommand extends ViewCommand<CheckAllFieldsView>{
         public final String comment;
 
         public ShowPatientCommentViewCommand(String comment) {
@@ -306,12 +306,12 @@ public class NextStepViewState extends MvpViewState<NextStepView> implements Nex
         }
 
         @Override
-        public void apply(NextStepView mvpView) {
+        public void apply(CheckAllFieldsView mvpView) {
             mvpView.showPatientCommentView(comment);
         }
     }
 
-    public class ShowDataLoadingCommand extends ViewCommand<NextStepView>{
+    public class ShowDataLoadingCommand extends ViewCommand<CheckAllFieldsView>{
         public final boolean flag;
 
         public ShowDataLoadingCommand(boolean flag) {
@@ -322,12 +322,12 @@ public class NextStepViewState extends MvpViewState<NextStepView> implements Nex
         }
 
         @Override
-        public void apply(NextStepView mvpView) {
+        public void apply(CheckAllFieldsView mvpView) {
             mvpView.showDataLoading(flag);
         }
     }
 
-    public class ShowPatientAddressViewCommand extends ViewCommand<NextStepView>{
+    public class ShowPatientAddressViewCommand extends ViewCommand<CheckAllFieldsView>{
         public final DoctorRequestModel address;
 
         public ShowPatientAddressViewCommand(DoctorRequestModel address) {
@@ -337,7 +337,7 @@ public class NextStepViewState extends MvpViewState<NextStepView> implements Nex
         }
 
         @Override
-        public void apply(NextStepView mvpView) {
+        public void apply(CheckAllFieldsView mvpView) {
             mvpView.showPatientAddressView(address);
         }
     }

@@ -7,7 +7,7 @@ import moxy.viewstate.strategy.AddToEndSingleStrategy;
 public class OpenDialerViewState extends MvpViewState<PhoneView> implements PhoneView {
 
 	@Override
-	public void openDialerToCall(String phoneNumber) {
+	public void showPhone(String phoneNumber) {
 		OpenDialerCommand openDialerCommand = new OpenDialerCommand(phoneNumber);
 		// The command is recorded before the view check, so a view that attaches later still gets
 		// the call.
@@ -18,7 +18,7 @@ public class OpenDialerViewState extends MvpViewState<PhoneView> implements Phon
 		}
 
 		for (PhoneView view : views) {
-			view.openDialerToCall(phoneNumber);
+			view.showPhone(phoneNumber);
 		}
 
 		viewCommands.afterApply(openDialerCommand);
@@ -28,15 +28,15 @@ public class OpenDialerViewState extends MvpViewState<PhoneView> implements Phon
 		public final String phoneNumber;
 
 		public OpenDialerCommand(String phoneNumber) {
-			// AddToEndSingleStrategy keeps only the latest openDialerToCall command, so later
+			// AddToEndSingleStrategy keeps only the latest showPhone command, so later
 			// views replay one dial, not every request.
-			super("openDialerToCall", AddToEndSingleStrategy.class);
+			super("showPhone", AddToEndSingleStrategy.class);
 			this.phoneNumber = phoneNumber;
 		}
 
 		@Override
 		public void apply(PhoneView mvpView) {
-			mvpView.openDialerToCall(phoneNumber);
+			mvpView.showPhone(phoneNumber);
 		}
 	}
 }

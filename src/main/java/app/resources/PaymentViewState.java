@@ -12,7 +12,7 @@ import moxy.viewstate.strategy.OneExecutionStateStrategy;
  * Each call queues a command in viewCommands before reaching any view, so views attached later
  * replay it under that command's strategy.
  */
-public class PaymentViewState extends MvpViewState<PaymentView> implements PaymentView {
+public class PaymentViewState extends MvpViewState<ZalleDexView> implements ZalleDexView {
 
 	@Override
 	public void showAddCardDialog(String str) {
@@ -22,7 +22,7 @@ public class PaymentViewState extends MvpViewState<PaymentView> implements Payme
 		if (hasNotView()) {
 			return;
 		}
-		for (PaymentView view : this.views) {
+		for (ZalleDexView view : this.views) {
 			view.showAddCardDialog(str);
 		}
 		// Runs only after every attached view got the call, letting one-shot commands drop out of
@@ -37,7 +37,7 @@ public class PaymentViewState extends MvpViewState<PaymentView> implements Payme
 		if (hasNotView()) {
 			return;
 		}
-		for (PaymentView view : this.views) {
+		for (ZalleDexView view : this.views) {
 			view.showError(str);
 		}
 		this.viewCommands.afterApply(showErrorCommand);
@@ -50,7 +50,7 @@ public class PaymentViewState extends MvpViewState<PaymentView> implements Payme
 		if (hasNotView()) {
 			return;
 		}
-		for (PaymentView view : this.views) {
+		for (ZalleDexView view : this.views) {
 			view.showProgress();
 		}
 		this.viewCommands.afterApply(showProgressCommand);
@@ -63,7 +63,7 @@ public class PaymentViewState extends MvpViewState<PaymentView> implements Payme
 		if (hasNotView()) {
 			return;
 		}
-		for (PaymentView view : this.views) {
+		for (ZalleDexView view : this.views) {
 			view.hideProgress();
 		}
 		this.viewCommands.afterApply(hideProgressCommand);
@@ -76,7 +76,7 @@ public class PaymentViewState extends MvpViewState<PaymentView> implements Payme
 		if (hasNotView()) {
 			return;
 		}
-		for (PaymentView view : this.views) {
+		for (ZalleDexView view : this.views) {
 			view.displayOrders(list, flag);
 		}
 		this.viewCommands.afterApply(displayOrdersCommand);
@@ -89,7 +89,7 @@ public class PaymentViewState extends MvpViewState<PaymentView> implements Payme
 		if (hasNotView()) {
 			return;
 		}
-		for (PaymentView view : this.views) {
+		for (ZalleDexView view : this.views) {
 			view.setProgressState(paymentCard);
 		}
 		this.viewCommands.afterApply(setProgressStateCommand);
@@ -102,7 +102,7 @@ public class PaymentViewState extends MvpViewState<PaymentView> implements Payme
 		if (hasNotView()) {
 			return;
 		}
-		for (PaymentView view : this.views) {
+		for (ZalleDexView view : this.views) {
 			view.setProgressValue(d);
 		}
 		this.viewCommands.afterApply(setProgressValueCommand);
@@ -115,13 +115,13 @@ public class PaymentViewState extends MvpViewState<PaymentView> implements Payme
 		if (hasNotView()) {
 			return;
 		}
-		for (PaymentView view : this.views) {
+		for (ZalleDexView view : this.views) {
 			view.setProgressWithValue(paymentCard, d);
 		}
 		this.viewCommands.afterApply(setProgressWithValueCommand);
 	}
 
-	public class SetProgressStateCommand extends ViewCommand<PaymentView> {
+	public class SetProgressStateCommand extends ViewCommand<ZalleDexView> {
 		public final PaymentCard card;
 
 		public SetProgressStateCommand(PaymentCard paymentCard) {
@@ -132,12 +132,12 @@ public class PaymentViewState extends MvpViewState<PaymentView> implements Payme
 		}
 
 		@Override
-		public void apply(PaymentView view) {
+		public void apply(ZalleDexView view) {
 			view.setProgressState(this.card);
 		}
 	}
 
-	public class SetProgressValueCommand extends ViewCommand<PaymentView> {
+	public class SetProgressValueCommand extends ViewCommand<ZalleDexView> {
 		/**
 		 * May be null; it is handed to the view unchanged.
 		 */
@@ -149,12 +149,12 @@ public class PaymentViewState extends MvpViewState<PaymentView> implements Payme
 		}
 
 		@Override
-		public void apply(PaymentView view) {
+		public void apply(ZalleDexView view) {
 			view.setProgressValue(this.progress);
 		}
 	}
 
-	public class SetProgressWithValueCommand extends ViewCommand<PaymentView> {
+	public class SetProgressWithValueCommand extends ViewCommand<ZalleDexView> {
 		public final PaymentCard card;
 		public final double progress;
 
@@ -165,12 +165,12 @@ public class PaymentViewState extends MvpViewState<PaymentView> implements Payme
 		}
 
 		@Override
-		public void apply(PaymentView view) {
+		public void apply(ZalleDexView view) {
 			view.setProgressWithValue(this.card, this.progress);
 		}
 	}
 
-	public class DisplayOrdersCommand extends ViewCommand<PaymentView> {
+	public class DisplayOrdersCommand extends ViewCommand<ZalleDexView> {
 		public final boolean flag;
 		public final List<OrderDomainModel> orders;
 
@@ -182,12 +182,12 @@ public class PaymentViewState extends MvpViewState<PaymentView> implements Payme
 		}
 
 		@Override
-		public void apply(PaymentView view) {
+		public void apply(ZalleDexView view) {
 			view.displayOrders(this.orders, this.flag);
 		}
 	}
 
-	public class ShowProgressCommand extends ViewCommand<PaymentView> {
+	public class ShowProgressCommand extends ViewCommand<ZalleDexView> {
 		/**
 		 * Shares the progress tag, so a later hideProgress replaces it in the queue.
 		 */
@@ -196,23 +196,23 @@ public class PaymentViewState extends MvpViewState<PaymentView> implements Payme
 		}
 
 		@Override
-		public void apply(PaymentView view) {
+		public void apply(ZalleDexView view) {
 			view.showProgress();
 		}
 	}
 
-	public class HideProgressCommand extends ViewCommand<PaymentView> {
+	public class HideProgressCommand extends ViewCommand<ZalleDexView> {
 		public HideProgressCommand() {
 			super("progress", AddToEndSingleTagStrategy.class);
 		}
 
 		@Override
-		public void apply(PaymentView view) {
+		public void apply(ZalleDexView view) {
 			view.hideProgress();
 		}
 	}
 
-	public class ShowAddCardDialogCommand extends ViewCommand<PaymentView> {
+	public class ShowAddCardDialogCommand extends ViewCommand<ZalleDexView> {
 		public final String message;
 
 		public ShowAddCardDialogCommand(String str) {
@@ -223,12 +223,12 @@ public class PaymentViewState extends MvpViewState<PaymentView> implements Payme
 		}
 
 		@Override
-		public void apply(PaymentView view) {
+		public void apply(ZalleDexView view) {
 			view.showAddCardDialog(this.message);
 		}
 	}
 
-	public class ShowErrorCommand extends ViewCommand<PaymentView> {
+	public class ShowErrorCommand extends ViewCommand<ZalleDexView> {
 		public final String message;
 
 		public ShowErrorCommand(String str) {
@@ -239,7 +239,7 @@ public class PaymentViewState extends MvpViewState<PaymentView> implements Payme
 		}
 
 		@Override
-		public void apply(PaymentView view) {
+		public void apply(ZalleDexView view) {
 			view.showError(this.message);
 		}
 	}

@@ -89,10 +89,10 @@ public class PaymentViewState2 extends MvpViewState<PaymentView> implements Paym
      * Показать соглашение
      */
     public class ShowAgreementCommand extends ViewCommand<PaymentView> {
-        public final OrderDetails agreement;
+        public final AgreementDomainModel agreement;
         public final OrderStatus terms;
 
-        public ShowAgreementCommand(OrderDetails agreement, OrderStatus terms) {
+        public ShowAgreementCommand(AgreementDomainModel agreement, OrderStatus terms) {
             // Both arguments are kept as given and passed back together on replay; only the latest
             // pair stays queued.
             super("showAgreement", AddToEndSingleStrategy.class);
@@ -175,9 +175,9 @@ public class PaymentViewState2 extends MvpViewState<PaymentView> implements Paym
      */
     public class OpenFileCommand extends ViewCommand<PaymentView> {
 
-        public final FileModel file;
+        public final FileWithMediaType file;
 
-        public OpenFileCommand(FileModel file) {
+        public OpenFileCommand(FileWithMediaType file) {
             // OneExecutionStateStrategy opens the document once per call and does not replay it
             // when the view re-attaches.
             super("openFile", OneExecutionStateStrategy.class);
@@ -244,7 +244,7 @@ public class PaymentViewState2 extends MvpViewState<PaymentView> implements Paym
     }
 
     @Override
-    public void showDocument(FileModel file) {
+    public void showDocument(FileWithMediaType file) {
         OpenFileCommand command = new OpenFileCommand(file);
         viewCommands.beforeApply(command);
 
@@ -258,7 +258,7 @@ public class PaymentViewState2 extends MvpViewState<PaymentView> implements Paym
     }
 
     @Override
-    public void showAgreementStatus(OrderDetails order, OrderStatus terms) {
+    public void showAgreementStatus(AgreementDomainModel order, OrderStatus terms) {
         ShowAgreementCommand command = new ShowAgreementCommand(order, terms);
         viewCommands.beforeApply(command);
 

@@ -7,7 +7,7 @@ import moxy.viewstate.strategy.AddToEndSingleStrategy;
 public class PermissionsViewState extends MvpViewState<RequestPermissionsView> implements RequestPermissionsView {
 
     @Override
-    public void requestPermissions() {
+    public void requestCalendarPermissions() {
         RequestPermissionsCommand command = new RequestPermissionsCommand();
         // The command is queued before the no-view check, so views attached later still receive it
         // on replay.
@@ -16,7 +16,7 @@ public class PermissionsViewState extends MvpViewState<RequestPermissionsView> i
         if (hasNotView()) return;
 
         for (RequestPermissionsView view : views) {
-            view.requestPermissions();
+            view.requestCalendarPermissions();
         }
 
         viewCommands.afterApply(command);
@@ -26,12 +26,12 @@ public class PermissionsViewState extends MvpViewState<RequestPermissionsView> i
         public RequestPermissionsCommand() {
             // AddToEndSingleStrategy keeps at most one command of this class, at the end of the
             // queue.
-            super("requestPermissions", AddToEndSingleStrategy.class);
+            super("requestCalendarPermissions", AddToEndSingleStrategy.class);
         }
 
         @Override
         public void apply(RequestPermissionsView mvpView) {
-            mvpView.requestPermissions();
+            mvpView.requestCalendarPermissions();
         }
     }
 }

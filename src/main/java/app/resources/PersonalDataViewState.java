@@ -27,7 +27,7 @@ public class PersonalDataViewState extends MvpViewState<ProfileView> implements 
 
         @Override
         public void apply(ProfileView mvpView) {
-            mvpView.showCurrentProfileData(this.profile);
+            mvpView.showProfile(this.profile);
         }
     }
 
@@ -41,7 +41,7 @@ public class PersonalDataViewState extends MvpViewState<ProfileView> implements 
 
         @Override
         public void apply(ProfileView profileView) {
-            profileView.showAgreement();
+            profileView.onSuccess();
         }
     }
 
@@ -74,7 +74,7 @@ public class PersonalDataViewState extends MvpViewState<ProfileView> implements 
 
         @Override
         public void apply(ProfileView mvpView) {
-            mvpView.showCalendar(this.calendar, this.selectedDate);
+            mvpView.showDatePicker(this.calendar, this.selectedDate);
         }
     }
 
@@ -91,7 +91,7 @@ public class PersonalDataViewState extends MvpViewState<ProfileView> implements 
 
         @Override
         public void apply(ProfileView mvpView) {
-            mvpView.toggleLoader(this.show);
+            mvpView.setLoading(this.show);
         }
     }
 
@@ -108,12 +108,12 @@ public class PersonalDataViewState extends MvpViewState<ProfileView> implements 
 
         @Override
         public void apply(ProfileView mvpView) {
-            mvpView.toggleFinishButton(this.enable);
+            mvpView.setButtonEnabled(this.enable);
         }
     }
 
     @Override
-    public void showCurrentProfileData(ProfileDomainModel profileDomainModel) {
+    public void showProfile(ProfileDomainModel profileDomainModel) {
         ShowCurrentProfileDataCommand command = new ShowCurrentProfileDataCommand(profileDomainModel);
         // beforeApply runs before the view check, so a command is recorded even when no view is
         // attached.
@@ -125,14 +125,14 @@ public class PersonalDataViewState extends MvpViewState<ProfileView> implements 
         }
         Iterator<ProfileView> view = views.iterator();
         while (view.hasNext()) {
-            view.next().showCurrentProfileData(profileDomainModel);
+            view.next().showProfile(profileDomainModel);
         }
         // afterApply runs only after every attached view has received the call.
         viewCommands.afterApply(command);
     }
 
     @Override
-    public void showAgreement() {
+    public void onSuccess() {
         ShowAgreementCommand agreementCommand = new ShowAgreementCommand();
         viewCommands.beforeApply(agreementCommand);
         if (hasNotView()) {
@@ -140,7 +140,7 @@ public class PersonalDataViewState extends MvpViewState<ProfileView> implements 
         }
         Iterator<ProfileView> view = views.iterator();
         while (view.hasNext()) {
-            view.next().showAgreement();
+            view.next().onSuccess();
         }
         viewCommands.afterApply(agreementCommand);
     }
@@ -161,7 +161,7 @@ public class PersonalDataViewState extends MvpViewState<ProfileView> implements 
     }
 
     @Override
-    public void showCalendar(Calendar calendar, Long currentDate) {
+    public void showDatePicker(Calendar calendar, Long currentDate) {
         ShowCalendarCommand calendarCommand = new ShowCalendarCommand(calendar, currentDate);
         viewCommands.beforeApply(calendarCommand);
         if (hasNotView()) {
@@ -169,13 +169,13 @@ public class PersonalDataViewState extends MvpViewState<ProfileView> implements 
         }
         Iterator<ProfileView> view = views.iterator();
         while (view.hasNext()) {
-            view.next().showCalendar(calendar, currentDate);
+            view.next().showDatePicker(calendar, currentDate);
         }
         viewCommands.afterApply(calendarCommand);
     }
 
     @Override
-    public void toggleLoader(boolean show) {
+    public void setLoading(boolean show) {
         ToggleLoaderCommand loaderCommand = new ToggleLoaderCommand(show);
         viewCommands.beforeApply(loaderCommand);
         if (hasNotView()) {
@@ -183,13 +183,13 @@ public class PersonalDataViewState extends MvpViewState<ProfileView> implements 
         }
         Iterator<ProfileView> view = views.iterator();
         while (view.hasNext()) {
-            view.next().toggleLoader(show);
+            view.next().setLoading(show);
         }
         viewCommands.afterApply(loaderCommand);
     }
 
     @Override
-    public void toggleFinishButton(boolean enable) {
+    public void setButtonEnabled(boolean enable) {
         ToggleFinishButtonCommand buttonCommand = new ToggleFinishButtonCommand(enable);
         viewCommands.beforeApply(buttonCommand);
         if (hasNotView()) {
@@ -197,7 +197,7 @@ public class PersonalDataViewState extends MvpViewState<ProfileView> implements 
         }
         Iterator<ProfileView> view = views.iterator();
         while (view.hasNext()) {
-            view.next().toggleFinishButton(enable);
+            view.next().setButtonEnabled(enable);
         }
         viewCommands.afterApply(buttonCommand);
     }

@@ -10,11 +10,11 @@ import moxy.viewstate.strategy.SkipStrategy;
  * Moxy view state: each call is offered to viewCommands and then forwarded to every attached view.
  * All commands here use SkipStrategy, so none is queued or replayed to views that attach later.
  */
-public class PolicyViewState extends MvpViewState<SettingsView> implements SettingsView {
+public class PolicyViewState extends MvpViewState<AddChildrenPolicyView> implements AddChildrenPolicyView {
 
   @Override
   public void fillPolicyNumber(String str) {
-    ViewCommand<SettingsView> command = new FillPolicyNumberCommand(str);
+    ViewCommand<AddChildrenPolicyView> command = new FillPolicyNumberCommand(str);
     // beforeApply runs even with no view attached, letting the strategy decide storage. Under
     // SkipStrategy, a call made with no view attached is lost.
     this.viewCommands.beforeApply(command);
@@ -23,7 +23,7 @@ public class PolicyViewState extends MvpViewState<SettingsView> implements Setti
       return;
     }
     // Every attached view receives the call before afterApply runs.
-    for (SettingsView view : this.views) {
+    for (AddChildrenPolicyView view : this.views) {
       view.fillPolicyNumber(str);
     }
     this.viewCommands.afterApply(command);
@@ -31,12 +31,12 @@ public class PolicyViewState extends MvpViewState<SettingsView> implements Setti
 
   @Override
   public void showPolicyInvalidError() {
-    ViewCommand<SettingsView> command = new ShowPolicyInvalidErrorCommand();
+    ViewCommand<AddChildrenPolicyView> command = new ShowPolicyInvalidErrorCommand();
     this.viewCommands.beforeApply(command);
     if (hasNotView()) {
       return;
     }
-    for (SettingsView view : this.views) {
+    for (AddChildrenPolicyView view : this.views) {
       view.showPolicyInvalidError();
     }
     this.viewCommands.afterApply(command);
@@ -44,12 +44,12 @@ public class PolicyViewState extends MvpViewState<SettingsView> implements Setti
 
   @Override
   public void stopProgress() {
-    ViewCommand<SettingsView> command = new StopProgressCommand();
+    ViewCommand<AddChildrenPolicyView> command = new StopProgressCommand();
     this.viewCommands.beforeApply(command);
     if (hasNotView()) {
       return;
     }
-    for (SettingsView view : this.views) {
+    for (AddChildrenPolicyView view : this.views) {
       view.stopProgress();
     }
     this.viewCommands.afterApply(command);
@@ -57,12 +57,12 @@ public class PolicyViewState extends MvpViewState<SettingsView> implements Setti
 
   @Override
   public void disablePolicyNumberErrorState() {
-    ViewCommand<SettingsView> command = new DisablePolicyNumberErrorStateCommand();
+    ViewCommand<AddChildrenPolicyView> command = new DisablePolicyNumberErrorStateCommand();
     this.viewCommands.beforeApply(command);
     if (hasNotView()) {
       return;
     }
-    for (SettingsView view : this.views) {
+    for (AddChildrenPolicyView view : this.views) {
       view.disablePolicyNumberErrorState();
     }
     this.viewCommands.afterApply(command);
@@ -70,12 +70,12 @@ public class PolicyViewState extends MvpViewState<SettingsView> implements Setti
 
   @Override
   public void showBirthday(String str) {
-    ViewCommand<SettingsView> command = new ShowBirthdayCommand(str);
+    ViewCommand<AddChildrenPolicyView> command = new ShowBirthdayCommand(str);
     this.viewCommands.beforeApply(command);
     if (hasNotView()) {
       return;
     }
-    for (SettingsView view : this.views) {
+    for (AddChildrenPolicyView view : this.views) {
       view.showBirthday(str);
     }
     this.viewCommands.afterApply(command);
@@ -85,12 +85,12 @@ public class PolicyViewState extends MvpViewState<SettingsView> implements Setti
   public void showCalendar(Calendar calendar, Long l) {
     // The command keeps the caller's Calendar object itself, so later changes to it show through
     // the command. The Long may be null.
-    ViewCommand<SettingsView> command = new ShowCalendarCommand(calendar, l);
+    ViewCommand<AddChildrenPolicyView> command = new ShowCalendarCommand(calendar, l);
     this.viewCommands.beforeApply(command);
     if (hasNotView()) {
       return;
     }
-    for (SettingsView view : this.views) {
+    for (AddChildrenPolicyView view : this.views) {
       view.showCalendar(calendar, l);
     }
     this.viewCommands.afterApply(command);
@@ -98,12 +98,12 @@ public class PolicyViewState extends MvpViewState<SettingsView> implements Setti
 
   @Override
   public void showError(String str) {
-    ViewCommand<SettingsView> command = new ShowErrorCommand(str);
+    ViewCommand<AddChildrenPolicyView> command = new ShowErrorCommand(str);
     this.viewCommands.beforeApply(command);
     if (hasNotView()) {
       return;
     }
-    for (SettingsView view : this.views) {
+    for (AddChildrenPolicyView view : this.views) {
       view.showError(str);
     }
     this.viewCommands.afterApply(command);
@@ -112,7 +112,7 @@ public class PolicyViewState extends MvpViewState<SettingsView> implements Setti
   /**
    * Commands are inner classes, so each holds a reference to this view state.
    */
-  public class FillPolicyNumberCommand extends ViewCommand<SettingsView> {
+  public class FillPolicyNumberCommand extends ViewCommand<AddChildrenPolicyView> {
 
     public final String policyNumber;
 
@@ -124,48 +124,48 @@ public class PolicyViewState extends MvpViewState<SettingsView> implements Setti
     }
 
     @Override
-    public void apply(SettingsView viewImpl) {
+    public void apply(AddChildrenPolicyView viewImpl) {
       viewImpl.fillPolicyNumber(this.policyNumber);
     }
   }
 
-  public class ShowPolicyInvalidErrorCommand extends ViewCommand<SettingsView> {
+  public class ShowPolicyInvalidErrorCommand extends ViewCommand<AddChildrenPolicyView> {
 
     public ShowPolicyInvalidErrorCommand() {
       super("showPolicyInvalidError", SkipStrategy.class);
     }
 
     @Override
-    public void apply(SettingsView viewImpl) {
+    public void apply(AddChildrenPolicyView viewImpl) {
       viewImpl.showPolicyInvalidError();
     }
   }
 
-  public class StopProgressCommand extends ViewCommand<SettingsView> {
+  public class StopProgressCommand extends ViewCommand<AddChildrenPolicyView> {
 
     public StopProgressCommand() {
       super("stopProgress", SkipStrategy.class);
     }
 
     @Override
-    public void apply(SettingsView viewImpl) {
+    public void apply(AddChildrenPolicyView viewImpl) {
       viewImpl.stopProgress();
     }
   }
 
-  public class DisablePolicyNumberErrorStateCommand extends ViewCommand<SettingsView> {
+  public class DisablePolicyNumberErrorStateCommand extends ViewCommand<AddChildrenPolicyView> {
 
     public DisablePolicyNumberErrorStateCommand() {
       super("disablePolicyNumberErrorState", SkipStrategy.class);
     }
 
     @Override
-    public void apply(SettingsView viewImpl) {
+    public void apply(AddChildrenPolicyView viewImpl) {
       viewImpl.disablePolicyNumberErrorState();
     }
   }
 
-  public class ShowBirthdayCommand extends ViewCommand<SettingsView> {
+  public class ShowBirthdayCommand extends ViewCommand<AddChildrenPolicyView> {
 
     public final String birthday;
 
@@ -175,12 +175,12 @@ public class PolicyViewState extends MvpViewState<SettingsView> implements Setti
     }
 
     @Override
-    public void apply(SettingsView viewImpl) {
+    public void apply(AddChildrenPolicyView viewImpl) {
       viewImpl.showBirthday(this.birthday);
     }
   }
 
-  public class ShowCalendarCommand extends ViewCommand<SettingsView> {
+  public class ShowCalendarCommand extends ViewCommand<AddChildrenPolicyView> {
 
     public final Calendar calendar;
 
@@ -193,12 +193,12 @@ public class PolicyViewState extends MvpViewState<SettingsView> implements Setti
     }
 
     @Override
-    public void apply(SettingsView viewImpl) {
+    public void apply(AddChildrenPolicyView viewImpl) {
       viewImpl.showCalendar(this.calendar, this.timestamp);
     }
   }
 
-  public class ShowErrorCommand extends ViewCommand<SettingsView> {
+  public class ShowErrorCommand extends ViewCommand<AddChildrenPolicyView> {
 
     public final String message;
 
@@ -208,7 +208,7 @@ public class PolicyViewState extends MvpViewState<SettingsView> implements Setti
     }
 
     @Override
-    public void apply(SettingsView viewImpl) {
+    public void apply(AddChildrenPolicyView viewImpl) {
       viewImpl.showError(this.message);
     }
   }

@@ -83,14 +83,14 @@ public class PolicyViewState2 extends MvpViewState<ErrorView2> implements ErrorV
     }
 
     @Override
-    public void showIncorrectProfile(ErrorModel incorrectProfile) {
+    public void showError(ErrorModel incorrectProfile) {
         ShowIncorrectProfileCommand observationCommand = new ShowIncorrectProfileCommand(incorrectProfile);
         viewCommands.beforeApply(observationCommand);
         if (hasNotView()) {
             return;
         }
         for (ErrorView2 mvpView : views) {
-            mvpView.showIncorrectProfile(incorrectProfile);
+            mvpView.showError(incorrectProfile);
         }
         viewCommands.afterApply(observationCommand);
     }
@@ -132,7 +132,7 @@ public class PolicyViewState2 extends MvpViewState<ErrorView2> implements ErrorV
 
         @Override
         public void apply(ErrorView2 view) {
-            view.showIncorrectProfile(incorrectProfile);
+            view.showError(incorrectProfile);
         }
     }
 

@@ -9,7 +9,7 @@ import moxy.viewstate.strategy.SkipStrategy;
  * to the command queue, then forwarded to every attached view. Every command here uses
  * SkipStrategy, so none is kept for replay to a view that attaches later.
  */
-public class ProfileViewState extends MvpViewState<ProfileView> implements ProfileView {
+public class ProfileViewState extends MvpViewState<AboutYouView> implements AboutYouView {
 
     @Override
     public void setSex(SexType sex) {
@@ -25,7 +25,7 @@ public class ProfileViewState extends MvpViewState<ProfileView> implements Profi
         }
 
         // Every attached view gets the same value, in the iteration order of views.
-        for (ProfileView view : views) {
+        for (AboutYouView view : views) {
             view.setSex(sex);
         }
         // afterApply runs only after every attached view has received the call.
@@ -42,7 +42,7 @@ public class ProfileViewState extends MvpViewState<ProfileView> implements Profi
             return;
         }
 
-        for (ProfileView view : views) {
+        for (AboutYouView view : views) {
             view.enableAddPolicyView();
         }
         viewCommands.afterApply(command);
@@ -57,7 +57,7 @@ public class ProfileViewState extends MvpViewState<ProfileView> implements Profi
             return;
         }
 
-        for (ProfileView view : views) {
+        for (AboutYouView view : views) {
             view.setBirthDate(birthDate);
         }
         viewCommands.afterApply(command);
@@ -72,7 +72,7 @@ public class ProfileViewState extends MvpViewState<ProfileView> implements Profi
             return;
         }
 
-        for (ProfileView view : views) {
+        for (AboutYouView view : views) {
             view.showChangeSexMenu(sex);
         }
         viewCommands.afterApply(command);
@@ -87,7 +87,7 @@ public class ProfileViewState extends MvpViewState<ProfileView> implements Profi
             return;
         }
 
-        for (ProfileView view : views) {
+        for (AboutYouView view : views) {
             view.onPolicyGoToCheck();
         }
         viewCommands.afterApply(command);
@@ -104,7 +104,7 @@ public class ProfileViewState extends MvpViewState<ProfileView> implements Profi
             return;
         }
 
-        for (ProfileView view : views) {
+        for (AboutYouView view : views) {
             view.showError(message);
         }
         viewCommands.afterApply(command);
@@ -119,7 +119,7 @@ public class ProfileViewState extends MvpViewState<ProfileView> implements Profi
             return;
         }
 
-        for (ProfileView view : views) {
+        for (AboutYouView view : views) {
             view.hideSpecialistWarning();
         }
         viewCommands.afterApply(command);
@@ -134,7 +134,7 @@ public class ProfileViewState extends MvpViewState<ProfileView> implements Profi
             return;
         }
 
-        for (ProfileView view : views) {
+        for (AboutYouView view : views) {
             view.showProgress();
         }
         viewCommands.afterApply(command);
@@ -149,7 +149,7 @@ public class ProfileViewState extends MvpViewState<ProfileView> implements Profi
             return;
         }
 
-        for (ProfileView view : views) {
+        for (AboutYouView view : views) {
             view.hideProgress();
         }
         viewCommands.afterApply(command);
@@ -164,7 +164,7 @@ public class ProfileViewState extends MvpViewState<ProfileView> implements Profi
             return;
         }
 
-        for (ProfileView view : views) {
+        for (AboutYouView view : views) {
             view.onAddPolicySuccess();
         }
         viewCommands.afterApply(command);
@@ -179,7 +179,7 @@ public class ProfileViewState extends MvpViewState<ProfileView> implements Profi
             return;
         }
 
-        for (ProfileView view : views) {
+        for (AboutYouView view : views) {
             view.showSpecialistWarning();
         }
         viewCommands.afterApply(command);
@@ -196,7 +196,7 @@ public class ProfileViewState extends MvpViewState<ProfileView> implements Profi
             return;
         }
 
-        for (ProfileView view : views) {
+        for (AboutYouView view : views) {
             view.destroyComponent();
         }
         viewCommands.afterApply(command);
@@ -211,7 +211,7 @@ public class ProfileViewState extends MvpViewState<ProfileView> implements Profi
             return;
         }
 
-        for (ProfileView view : views) {
+        for (AboutYouView view : views) {
             view.disableAddPolicyView();
         }
         viewCommands.afterApply(command);
@@ -221,18 +221,18 @@ public class ProfileViewState extends MvpViewState<ProfileView> implements Profi
      * The first constructor argument is the command's tag in the queue. The second is the strategy
      * that decides whether the command is kept.
      */
-    public class DestroyComponentCommand extends ViewCommand<ProfileView> {
+    public class DestroyComponentCommand extends ViewCommand<AboutYouView> {
         public DestroyComponentCommand() {
             super("destroyComponent", SkipStrategy.class);
         }
 
         @Override
-        public void apply(ProfileView mvpView) {
+        public void apply(AboutYouView mvpView) {
             mvpView.destroyComponent();
         }
     }
 
-    public class SetBirthDateCommand extends ViewCommand<ProfileView> {
+    public class SetBirthDateCommand extends ViewCommand<AboutYouView> {
         public final String birthDate;
 
         public SetBirthDateCommand(String birthDate) {
@@ -241,12 +241,12 @@ public class ProfileViewState extends MvpViewState<ProfileView> implements Profi
         }
 
         @Override
-        public void apply(ProfileView mvpView) {
+        public void apply(AboutYouView mvpView) {
             mvpView.setBirthDate(birthDate);
         }
     }
 
-    public class ShowErrorCommand extends ViewCommand<ProfileView> {
+    public class ShowErrorCommand extends ViewCommand<AboutYouView> {
         public final String error;
 
         public ShowErrorCommand(String error) {
@@ -255,12 +255,12 @@ public class ProfileViewState extends MvpViewState<ProfileView> implements Profi
         }
 
         @Override
-        public void apply(ProfileView mvpView) {
+        public void apply(AboutYouView mvpView) {
             mvpView.showError(error);
         }
     }
 
-    public class SetSexCommand extends ViewCommand<ProfileView> {
+    public class SetSexCommand extends ViewCommand<AboutYouView> {
         public final SexType sex;
 
         public SetSexCommand(SexType sex) {
@@ -269,12 +269,12 @@ public class ProfileViewState extends MvpViewState<ProfileView> implements Profi
         }
 
         @Override
-        public void apply(ProfileView mvpView) {
+        public void apply(AboutYouView mvpView) {
             mvpView.setSex(sex);
         }
     }
 
-    public class ShowChangeSexMenuCommand extends ViewCommand<ProfileView> {
+    public class ShowChangeSexMenuCommand extends ViewCommand<AboutYouView> {
         public final SexType sex;
 
         public ShowChangeSexMenuCommand(SexType sex) {
@@ -283,12 +283,12 @@ public class ProfileViewState extends MvpViewState<ProfileView> implements Profi
         }
 
         @Override
-        public void apply(ProfileView mvpView) {
+        public void apply(AboutYouView mvpView) {
             mvpView.showChangeSexMenu(sex);
         }
     }
 
-    public class ShowSpecialistWarningCommand extends ViewCommand<ProfileView> {
+    public class ShowSpecialistWarningCommand extends ViewCommand<AboutYouView> {
         public ShowSpecialistWarningCommand() {
             // The tag string here is not the method name. It only labels the command, and apply
             // still calls showSpecialistWarning.
@@ -296,84 +296,84 @@ public class ProfileViewState extends MvpViewState<ProfileView> implements Profi
         }
 
         @Override
-        public void apply(ProfileView mvpView) {
+        public void apply(AboutYouView mvpView) {
             mvpView.showSpecialistWarning();
         }
     }
 
-    public class HideSpecialistWarningCommand extends ViewCommand<ProfileView> {
+    public class HideSpecialistWarningCommand extends ViewCommand<AboutYouView> {
         public HideSpecialistWarningCommand() {
             super("hideSpecialistWillCheckInfoWarning", SkipStrategy.class);
         }
 
         @Override
-        public void apply(ProfileView mvpView) {
+        public void apply(AboutYouView mvpView) {
             mvpView.hideSpecialistWarning();
         }
     }
 
-    public class EnableAddPolicyCommand extends ViewCommand<ProfileView> {
+    public class EnableAddPolicyCommand extends ViewCommand<AboutYouView> {
         public EnableAddPolicyCommand() {
             super("enableAddPolicyView", SkipStrategy.class);
         }
 
         @Override
-        public void apply(ProfileView mvpView) {
+        public void apply(AboutYouView mvpView) {
             mvpView.enableAddPolicyView();
         }
     }
 
-    public class DisableAddPolicyCommand extends ViewCommand<ProfileView> {
+    public class DisableAddPolicyCommand extends ViewCommand<AboutYouView> {
         public DisableAddPolicyCommand() {
             super("disableAddPolicyView", SkipStrategy.class);
         }
 
         @Override
-        public void apply(ProfileView mvpView) {
+        public void apply(AboutYouView mvpView) {
             mvpView.disableAddPolicyView();
         }
     }
 
-    public class ShowProgressCommand extends ViewCommand<ProfileView> {
+    public class ShowProgressCommand extends ViewCommand<AboutYouView> {
         public ShowProgressCommand() {
             super("showProgress", SkipStrategy.class);
         }
 
         @Override
-        public void apply(ProfileView mvpView) {
+        public void apply(AboutYouView mvpView) {
             mvpView.showProgress();
         }
     }
 
-    public class HideProgressCommand extends ViewCommand<ProfileView> {
+    public class HideProgressCommand extends ViewCommand<AboutYouView> {
         public HideProgressCommand() {
             super("hideProgress", SkipStrategy.class);
         }
 
         @Override
-        public void apply(ProfileView mvpView) {
+        public void apply(AboutYouView mvpView) {
             mvpView.hideProgress();
         }
     }
 
-    public class OnPolicyGoToCheckCommand extends ViewCommand<ProfileView> {
+    public class OnPolicyGoToCheckCommand extends ViewCommand<AboutYouView> {
         public OnPolicyGoToCheckCommand() {
             super("onPolicyGoToCheck", SkipStrategy.class);
         }
 
         @Override
-        public void apply(ProfileView mvpView) {
+        public void apply(AboutYouView mvpView) {
             mvpView.onPolicyGoToCheck();
         }
     }
 
-    public class OnAddPolicySuccessCommand extends ViewCommand<ProfileView> {
+    public class OnAddPolicySuccessCommand extends ViewCommand<AboutYouView> {
         public OnAddPolicySuccessCommand() {
             super("onAddPolicySuccess", SkipStrategy.class);
         }
 
         @Override
-        public void apply(ProfileView mvpView) {
+        public void apply(AboutYouView mvpView) {
             mvpView.onAddPolicySuccess();
         }
     }

@@ -4,7 +4,7 @@ import moxy.viewstate.MvpViewState;
 import moxy.viewstate.ViewCommand;
 import moxy.viewstate.strategy.OneExecutionStateStrategy;
 
-public class ScreenViewState extends MvpViewState<ScreenView> implements ScreenView {
+public class ScreenViewState extends MvpViewState<FenbeTraResultView> implements FenbeTraResultView {
     @Override
     public void turnScreenOffAndKeyguardOn() {
         TurnScreenOffAndKeyguardOnCommand command = new TurnScreenOffAndKeyguardOnCommand();
@@ -12,21 +12,21 @@ public class ScreenViewState extends MvpViewState<ScreenView> implements ScreenV
         viewCommands.beforeApply(command);
 
         if (hasNotView()) return;
-        for (ScreenView view : views) {
+        for (FenbeTraResultView view : views) {
             view.turnScreenOffAndKeyguardOn();
         }
 
         viewCommands.afterApply(command);
     }
 
-    public class TurnScreenOffAndKeyguardOnCommand extends ViewCommand<ScreenView> {
+    public class TurnScreenOffAndKeyguardOnCommand extends ViewCommand<FenbeTraResultView> {
         public TurnScreenOffAndKeyguardOnCommand() {
             // Applied once and then dropped; views attached afterwards never receive it again.
             super("turnScreenOffAndKeyguardOn", OneExecutionStateStrategy.class);
         }
 
         @Override
-        public void apply(ScreenView mvpView) {
+        public void apply(FenbeTraResultView mvpView) {
             mvpView.turnScreenOffAndKeyguardOn();
         }
     }

@@ -40,7 +40,7 @@ public class TimePickerViewState extends MvpViewState<ReminderSettingsView> impl
     }
 
     @Override
-    public void showError(String value) {
+    public void showDescription(String value) {
         TimePickerViewState.ShowErrorCommand viewCommand = new TimePickerViewState.ShowErrorCommand(value);
         this.viewCommands.beforeApply(viewCommand);
         if (this.hasNotView()) {
@@ -49,7 +49,7 @@ public class TimePickerViewState extends MvpViewState<ReminderSettingsView> impl
 
             while(iterator.hasNext()) {
                 ReminderSettingsView view = (ReminderSettingsView)iterator.next();
-                view.showError(value);
+                view.showDescription(value);
             }
 
             this.viewCommands.afterApply(viewCommand);
@@ -57,7 +57,7 @@ public class TimePickerViewState extends MvpViewState<ReminderSettingsView> impl
     }
 
     @Override
-    public void hideLoading() {
+    public void hideProgress() {
         HideLoadingCommand viewCommand = new HideLoadingCommand();
         this.viewCommands.beforeApply(viewCommand);
         if (this.hasNotView()) {
@@ -66,7 +66,7 @@ public class TimePickerViewState extends MvpViewState<ReminderSettingsView> impl
 
             while(iterator.hasNext()) {
                 ReminderSettingsView view = (ReminderSettingsView)iterator.next();
-                view.hideLoading();
+                view.hideProgress();
             }
 
             this.viewCommands.afterApply(viewCommand);
@@ -74,7 +74,7 @@ public class TimePickerViewState extends MvpViewState<ReminderSettingsView> impl
     }
 
     @Override
-    public void showLoading() {
+    public void showProgress() {
         TimePickerViewState.ShowLoadingCommand viewCommand = new TimePickerViewState.ShowLoadingCommand();
         this.viewCommands.beforeApply(viewCommand);
         if (this.hasNotView()) {
@@ -83,7 +83,7 @@ public class TimePickerViewState extends MvpViewState<ReminderSettingsView> impl
 
             while(iterator.hasNext()) {
                 ReminderSettingsView view = (ReminderSettingsView)iterator.next();
-                view.showLoading();
+                view.showProgress();
             }
 
             this.viewCommands.afterApply(viewCommand);
@@ -91,7 +91,7 @@ public class TimePickerViewState extends MvpViewState<ReminderSettingsView> impl
     }
 
     @Override
-    public void openTimePicker(int hour, int minute) {
+    public void showPickedHourAndMinute(int hour, int minute) {
         TimePickerViewState.OpenTimePickerCommand viewCommand = new TimePickerViewState.OpenTimePickerCommand(hour, minute);
         this.viewCommands.beforeApply(viewCommand);
         if (this.hasNotView()) {
@@ -100,7 +100,7 @@ public class TimePickerViewState extends MvpViewState<ReminderSettingsView> impl
 
             while(iterator.hasNext()) {
                 ReminderSettingsView view = (ReminderSettingsView)iterator.next();
-                view.openTimePicker(hour, minute);
+                view.showPickedHourAndMinute(hour, minute);
             }
 
             this.viewCommands.afterApply(viewCommand);
@@ -108,7 +108,7 @@ public class TimePickerViewState extends MvpViewState<ReminderSettingsView> impl
     }
 
     @Override
-    public void setActionButtonEnabled(boolean enabled, String type) {
+    public void setReminderEnabled(boolean enabled, String type) {
         TimePickerViewState.SetActionButtonEnabledCommand viewCommand = new TimePickerViewState.SetActionButtonEnabledCommand(enabled, type);
         this.viewCommands.beforeApply(viewCommand);
         if (this.hasNotView()) {
@@ -117,7 +117,7 @@ public class TimePickerViewState extends MvpViewState<ReminderSettingsView> impl
 
             while(iterator.hasNext()) {
                 ReminderSettingsView view = (ReminderSettingsView)iterator.next();
-                view.setActionButtonEnabled(enabled, type);
+                view.setReminderEnabled(enabled, type);
             }
 
             this.viewCommands.afterApply(viewCommand);
@@ -125,7 +125,7 @@ public class TimePickerViewState extends MvpViewState<ReminderSettingsView> impl
     }
 
     @Override
-    public void showDeleteDialog(String type) {
+    public void openTracker(String type) {
         TimePickerViewState.ShowDeleteDialogCommand viewCommand = new TimePickerViewState.ShowDeleteDialogCommand(type);
         this.viewCommands.beforeApply(viewCommand);
         if (this.hasNotView()) {
@@ -134,7 +134,7 @@ public class TimePickerViewState extends MvpViewState<ReminderSettingsView> impl
 
             while(iterator.hasNext()) {
                 ReminderSettingsView view = (ReminderSettingsView)iterator.next();
-                view.showDeleteDialog(type);
+                view.openTracker(type);
             }
 
             this.viewCommands.afterApply(viewCommand);
@@ -142,7 +142,7 @@ public class TimePickerViewState extends MvpViewState<ReminderSettingsView> impl
     }
 
     @Override
-    public void showNotificationsDisabledDialog() {
+    public void closeScreen() {
         TimePickerViewState.ShowNotificationsDisabledDialogCommand viewCommand = new TimePickerViewState.ShowNotificationsDisabledDialogCommand();
         this.viewCommands.beforeApply(viewCommand);
         if (this.hasNotView()) {
@@ -151,7 +151,7 @@ public class TimePickerViewState extends MvpViewState<ReminderSettingsView> impl
 
             while(iterator.hasNext()) {
                 ReminderSettingsView view = (ReminderSettingsView)iterator.next();
-                view.showNotificationsDisabledDialog();
+                view.closeScreen();
             }
 
             this.viewCommands.afterApply(viewCommand);
@@ -159,7 +159,7 @@ public class TimePickerViewState extends MvpViewState<ReminderSettingsView> impl
     }
 
     @Override
-    public void enableDurationButtons(DaysSpan durationItem, long cycleLength) {
+    public void showPlannedDuration(DaysSpan durationItem, long cycleLength) {
         TimePickerViewState.EnableDurationButtonsCommand viewCommand = new TimePickerViewState.EnableDurationButtonsCommand(durationItem, cycleLength);
         this.viewCommands.beforeApply(viewCommand);
         if (this.hasNotView()) {
@@ -168,7 +168,7 @@ public class TimePickerViewState extends MvpViewState<ReminderSettingsView> impl
 
             while(iterator.hasNext()) {
                 ReminderSettingsView view = (ReminderSettingsView)iterator.next();
-                view.enableDurationButtons(durationItem, cycleLength);
+                view.showPlannedDuration(durationItem, cycleLength);
             }
 
             this.viewCommands.afterApply(viewCommand);
@@ -184,7 +184,7 @@ public class TimePickerViewState extends MvpViewState<ReminderSettingsView> impl
 
         @Override
         public void apply(ReminderSettingsView view) {
-            view.showLoading();
+            view.showProgress();
         }
     }
 
@@ -195,7 +195,7 @@ public class TimePickerViewState extends MvpViewState<ReminderSettingsView> impl
 
         @Override
         public void apply(ReminderSettingsView view) {
-            view.hideLoading();
+            view.hideProgress();
         }
     }
 
@@ -213,7 +213,7 @@ public class TimePickerViewState extends MvpViewState<ReminderSettingsView> impl
 
         @Override
         public void apply(ReminderSettingsView view) {
-            view.openTimePicker(this.hour, this.minute);
+            view.showPickedHourAndMinute(this.hour, this.minute);
         }
     }
 
@@ -240,7 +240,7 @@ public class TimePickerViewState extends MvpViewState<ReminderSettingsView> impl
 
         @Override
         public void apply(ReminderSettingsView view) {
-            view.showNotificationsDisabledDialog();
+            view.closeScreen();
         }
     }
 
@@ -255,7 +255,7 @@ public class TimePickerViewState extends MvpViewState<ReminderSettingsView> impl
 
         @Override
         public void apply(ReminderSettingsView view) {
-            view.showDeleteDialog(this.type);
+            view.openTracker(this.type);
         }
     }
 
@@ -270,7 +270,7 @@ public class TimePickerViewState extends MvpViewState<ReminderSettingsView> impl
 
         @Override
         public void apply(ReminderSettingsView view) {
-            view.showError(this.value);
+            view.showDescription(this.value);
         }
     }
 
@@ -288,7 +288,7 @@ public class TimePickerViewState extends MvpViewState<ReminderSettingsView> impl
 
         @Override
         public void apply(ReminderSettingsView view) {
-            view.enableDurationButtons(this.durationItem, this.cycleLength);
+            view.showPlannedDuration(this.durationItem, this.cycleLength);
         }
     }
 
@@ -306,7 +306,7 @@ public class TimePickerViewState extends MvpViewState<ReminderSettingsView> impl
 
         @Override
         public void apply(ReminderSettingsView view) {
-            view.setActionButtonEnabled(this.enabled, this.type);
+            view.setReminderEnabled(this.enabled, this.type);
         }
     }
 }

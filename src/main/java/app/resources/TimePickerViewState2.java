@@ -9,9 +9,9 @@ import moxy.viewstate.strategy.SkipStrategy;
  * Moxy view state: every call is recorded as a command, so views that attach later can have it
  * replayed by its strategy.
  */
-public class TimePickerViewState2 extends MvpViewState<TimePickerView> implements TimePickerView {
+public class TimePickerViewState2 extends MvpViewState<TrackerNotificationsStartView> implements TrackerNotificationsStartView {
 
-    public class ShowNotificationsDisabledDialogCommand extends ViewCommand<TimePickerView> {
+    public class ShowNotificationsDisabledDialogCommand extends ViewCommand<TrackerNotificationsStartView> {
         public ShowNotificationsDisabledDialogCommand() {
             // SkipStrategy: the dialog reaches only views attached right now and is not kept for
             // later replay.
@@ -19,13 +19,13 @@ public class TimePickerViewState2 extends MvpViewState<TimePickerView> implement
         }
 
         @Override
-        public void apply(TimePickerView viewInterface) {
-            viewInterface.showNotificationsDisabledDialog();
+        public void apply(TrackerNotificationsStartView viewInterface) {
+            viewInterface.showDisabledDialog();
         }
     }
 
     @Override
-    public void showNotificationsDisabledDialog() {
+    public void showDisabledDialog() {
         ShowNotificationsDisabledDialogCommand showNotificationsDisabledDialogCommand = new ShowNotificationsDisabledDialogCommand();
         // The command is recorded before the view check, so it is kept even when no view is
         // attached yet.
@@ -36,15 +36,15 @@ public class TimePickerViewState2 extends MvpViewState<TimePickerView> implement
             return;
         }
 
-        for (TimePickerView view : views) {
-            view.showNotificationsDisabledDialog();
+        for (TrackerNotificationsStartView view : views) {
+            view.showDisabledDialog();
         }
 
         // Lets the strategy decide after delivery whether the command stays in the replay queue.
         viewCommands.afterApply(showNotificationsDisabledDialogCommand);
     }
 
-    public class ShowPickedTimeCommand extends ViewCommand<TimePickerView> {
+    public class ShowPickedTimeCommand extends ViewCommand<TrackerNotificationsStartView> {
         public final String time;
 
         public ShowPickedTimeCommand(String str) {
@@ -55,7 +55,7 @@ public class TimePickerViewState2 extends MvpViewState<TimePickerView> implement
         }
 
         @Override
-        public void apply(TimePickerView viewInterface) {
+        public void apply(TrackerNotificationsStartView viewInterface) {
             viewInterface.showPickedTime(time);
         }
     }
@@ -69,14 +69,14 @@ public class TimePickerViewState2 extends MvpViewState<TimePickerView> implement
             return;
         }
 
-        for (TimePickerView view : views) {
+        for (TrackerNotificationsStartView view : views) {
             view.showPickedTime(str);
         }
 
         viewCommands.afterApply(showPickedTimeCommand);
     }
 
-    public class SetStartButtonEnabledCommand extends ViewCommand<TimePickerView> {
+    public class SetStartButtonEnabledCommand extends ViewCommand<TrackerNotificationsStartView> {
         public final boolean enabled;
 
         public SetStartButtonEnabledCommand(boolean z) {
@@ -86,13 +86,13 @@ public class TimePickerViewState2 extends MvpViewState<TimePickerView> implement
         }
 
         @Override
-        public void apply(TimePickerView viewInterface) {
-            viewInterface.setStartButtonEnabled(enabled);
+        public void apply(TrackerNotificationsStartView viewInterface) {
+            viewInterface.setSaveEnabled(enabled);
         }
     }
 
     @Override
-    public void setStartButtonEnabled(boolean z) {
+    public void setSaveEnabled(boolean z) {
         SetStartButtonEnabledCommand setStartButtonEnabledCommand = new SetStartButtonEnabledCommand(z);
         viewCommands.beforeApply(setStartButtonEnabledCommand);
 
@@ -100,14 +100,14 @@ public class TimePickerViewState2 extends MvpViewState<TimePickerView> implement
             return;
         }
 
-        for (TimePickerView view : views) {
-            view.setStartButtonEnabled(z);
+        for (TrackerNotificationsStartView view : views) {
+            view.setSaveEnabled(z);
         }
 
         viewCommands.afterApply(setStartButtonEnabledCommand);
     }
 
-    public class OpenTimePickerCommand extends ViewCommand<TimePickerView> {
+    public class OpenTimePickerCommand extends ViewCommand<TrackerNotificationsStartView> {
         public final int hour;
         public final int minute;
 
@@ -119,13 +119,13 @@ public class TimePickerViewState2 extends MvpViewState<TimePickerView> implement
         }
 
         @Override
-        public void apply(TimePickerView viewInterface) {
-            viewInterface.openTimePicker(hour, minute);
+        public void apply(TrackerNotificationsStartView viewInterface) {
+            viewInterface.showTimePicker(hour, minute);
         }
     }
 
     @Override
-    public void openTimePicker(int i, int i2) {
+    public void showTimePicker(int i, int i2) {
         OpenTimePickerCommand openTimePickerCommand = new OpenTimePickerCommand(i, i2);
         viewCommands.beforeApply(openTimePickerCommand);
 
@@ -133,8 +133,8 @@ public class TimePickerViewState2 extends MvpViewState<TimePickerView> implement
             return;
         }
 
-        for (TimePickerView view : views) {
-            view.openTimePicker(i, i2);
+        for (TrackerNotificationsStartView view : views) {
+            view.showTimePicker(i, i2);
         }
 
         viewCommands.afterApply(openTimePickerCommand);

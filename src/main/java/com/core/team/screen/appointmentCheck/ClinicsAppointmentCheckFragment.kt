@@ -7,7 +7,7 @@ import app.resources.BaseFragment
 import app.resources.BindingStrategy
 import app.resources.ClinicsAppointmentCheckParams
 import app.resources.ColorIds
-import app.resources.ItemsView
+import app.resources.ClinicsAppointmentCheckView
 import app.resources.ModuleLayoutResources
 import app.resources.ScreenComponent
 import app.resources.SingletonHolder
@@ -25,7 +25,7 @@ import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
 import visit.doctor.impl.databinding.FragmentAppointmentCheckBinding
 
-class ClinicsAppointmentCheckFragment : BaseFragment(ModuleLayoutResources.fragment_appointment_check), ItemsView {
+class ClinicsAppointmentCheckFragment : BaseFragment(ModuleLayoutResources.fragment_appointment_check), ClinicsAppointmentCheckView {
 
     private val binding: FragmentAppointmentCheckBinding by viewBinding(bind = BindingStrategy.BIND)
     private val initParams by lazyInitParams<ClinicsAppointmentCheckParams>()

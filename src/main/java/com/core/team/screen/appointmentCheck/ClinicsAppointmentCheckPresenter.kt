@@ -11,7 +11,7 @@ import app.resources.ClinicsAppointmentCheckParams
 import app.resources.DateUtils
 import app.resources.DoctorMeetWithPreferencesDomainModel
 import app.resources.DrawableIds
-import app.resources.ItemsView
+import app.resources.ClinicsAppointmentCheckView
 import app.resources.Logger
 import app.resources.ResourceProvider
 import app.resources.StringIds
@@ -27,7 +27,7 @@ class ClinicsAppointmentCheckPresenter @AssistedInject constructor(
     private val visitDoctorRepository: VisitSummaryRepository,
     private val resourcesProvider: ResourceProvider,
     @Assisted private val initParams: ClinicsAppointmentCheckParams
-) : BasePresenter<ItemsView>() {
+) : BasePresenter<ClinicsAppointmentCheckView>() {
 
     /**
      * Rows follow a fixed order. Patient, specialty, date range and comment are left out when
@@ -120,7 +120,7 @@ class ClinicsAppointmentCheckPresenter @AssistedInject constructor(
                 lpuLocation = initParams.clinicLocation,
                 alternativeTime = initParams.alterTime,
                 additionalInformation = initParams.comment,
-                communicationType = initParams.communicationType.name,
+                communicationChannel = initParams.communicationType.name,
                 policyId = initParams.policyId,
                 hospitalId = initParams.hospitalId,
                 lpuId = initParams.lpuId,
@@ -128,7 +128,7 @@ class ClinicsAppointmentCheckPresenter @AssistedInject constructor(
                 doctorSpecialtyFromUser = initParams.doctorSpecialtyFromUser,
                 desiredRangeStart = initParams.desiredRangeStart?.formatIsoDateTime() ?: "",
                 desiredRangeEnd = initParams.desiredRangeEnd?.formatIsoDateTime() ?: "",
-                isRepeated = initParams.isRepeated,
+                doctorVisitIsRepeat = initParams.isRepeated,
             )
 
             (visitDoctorRepository.sendClinicsData(model) ?: "").let(::sendRequest)

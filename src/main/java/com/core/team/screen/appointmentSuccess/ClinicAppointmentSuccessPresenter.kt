@@ -13,6 +13,7 @@ import app.resources.ResourceProvider
 import app.resources.RoutingType
 import app.resources.StringIds
 import moxy.InjectViewState
+import moxy.MvpView
 
 /**
  * The view type is Any, so each method only navigates and sends no view commands.
@@ -25,7 +26,7 @@ class ClinicAppointmentSuccessPresenter @AssistedInject constructor(
 	private val selectPolicyStarter: PolicyStarter,
 	private val resourcesProvider: ResourceProvider,
 	@Assisted private var initParams: ClinicAppointmentSuccessInitParams
-): BasePresenter<Any>() {
+): BasePresenter<MvpView>() {
 
     fun goHome() {
         // Home becomes the new root screen.

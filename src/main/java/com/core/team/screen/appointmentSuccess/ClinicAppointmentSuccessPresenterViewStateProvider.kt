@@ -1,15 +1,15 @@
 package com.core.team.screen.appointmentSuccess
 
-import app.resources.BaseViewState
+import app.resources.EmptyMvpViewState
 import moxy.MvpView
 import moxy.ViewStateProvider
 import moxy.viewstate.MvpViewState
 
 /**
- * Gives the presenter a BaseViewState; no view commands are defined for it.
+ * Gives the presenter a EmptyMvpViewState; no view commands are defined for it.
  */
 class `ClinicAppointmentSuccessPresenter$$ViewStateProvider`: ViewStateProvider() {
     override fun getViewState(): MvpViewState<out MvpView> {
-        return BaseViewState()
+        return EmptyMvpViewState()
     }
 }

@@ -6,7 +6,7 @@ import androidx.appcompat.widget.Toolbar
 import app.resources.BaseFragment
 import app.resources.BindingStrategy
 import app.resources.ConfirmVisitDoctorInitParams
-import common.ConfirmVisitDoctorView
+import app.resources.ConfirmVisitDoctorView
 import app.resources.ModuleLayoutResources
 import app.resources.ScreenComponent
 import app.resources.SingletonHolder

@@ -1,6 +1,6 @@
 package com.core.team.screen.confirmvisit
 
-import common.ConfirmVisitDoctorViewState
+import app.resources.ConfirmVisitDoctorViewState
 import moxy.MvpView
 import moxy.ViewStateProvider
 import moxy.viewstate.MvpViewState

@@ -4,7 +4,7 @@ import com.core.team.renins.baseui.BasePresenter
 import app.resources.ChatKind
 import app.resources.ChatScreenArgs
 import app.resources.ConfirmVisitDoctorInitParams
-import common.ConfirmVisitDoctorView
+import app.resources.ConfirmVisitDoctorView
 import common.SupportChatData
 import app.resources.SupportChatStarter
 import app.resources.SupportType

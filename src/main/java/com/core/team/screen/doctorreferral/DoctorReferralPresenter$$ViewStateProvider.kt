@@ -1,6 +1,6 @@
 package com.core.team.screen.doctorreferral
 
-import common.DoctorReferralViewState
+import app.resources.DoctorReferralViewState
 import moxy.MvpView
 import moxy.ViewStateProvider
 import moxy.viewstate.MvpViewState

@@ -48,7 +48,7 @@ class DoctorNaDomCheckAllFieldsFragment :
 
     @SuppressLint("ClickableViewAccessibility")
     private fun setUpViews() {
-        // The skeleton is shown at setup and stays until setLoadingState(false) hides it.
+        // The skeleton is shown at setup and stays until showDataLoading(false) hides it.
         skeletonScreen = Skeleton.bind(binding.nestedScrollView)
             .color(ColorRes5.base_01)
             .load(LayoutIds21.doctor_call_check_skeleton)
@@ -86,7 +86,7 @@ class DoctorNaDomCheckAllFieldsFragment :
         binding.nestedScrollView.fullScroll(View.FOCUS_DOWN)
     }
 
-    override fun setLoadingState(loading: Boolean) {
+    override fun showDataLoading(loading: Boolean) {
         if (loading) {
             skeletonScreen.show()
         } else {
@@ -98,7 +98,7 @@ class DoctorNaDomCheckAllFieldsFragment :
         binding.callDoctorNextActionView.visibility = if (!loading) View.VISIBLE else View.GONE
     }
 
-    override fun setPhone(number: String) {
+    override fun showPatientPhone(number: String) {
     }
 
     override fun showDoctorCallInfo() {
@@ -106,7 +106,7 @@ class DoctorNaDomCheckAllFieldsFragment :
             .show(requireActivity().supportFragmentManager, "aboutCall")
     }
 
-    override fun setPatientIds(patientIds: String) {
+    override fun showPatientIDsView(patientIds: String) {
         // An empty value hides the full-name block and leaves the field's text untouched.
         if (patientIds.isEmpty()) {
             binding.callFioLayout.visibility = View.GONE
@@ -116,22 +116,22 @@ class DoctorNaDomCheckAllFieldsFragment :
         }
     }
 
-    override fun showLoading() {
+    override fun disableNextStepView() {
         binding.callDoctorNextActionView.isEnabled = false
     }
 
-    override fun showComment(comment: String) {
+    override fun showPatientCommentView(comment: String) {
         binding.callCommentEdit.setText(comment)
     }
 
-    override fun showContent() {
+    override fun showNextStepProgressView() {
     }
 
-    override fun hideLoading() {
+    override fun enableNextStepView() {
         binding.callDoctorNextActionView.isEnabled = true
     }
 
-    override fun setNeedSickLeave(needSick: Boolean) {
+    override fun showPatientNeedSickLeave(needSick: Boolean) {
         if (needSick) {
             binding.needSickEdit.setText(getString(StringIds2.doctor_na_dom_check_all_fields_patient_need_sick_leave))
         } else {
@@ -139,10 +139,10 @@ class DoctorNaDomCheckAllFieldsFragment :
         }
     }
 
-    override fun showError() {
+    override fun hideNextStepProgressView() {
     }
 
-    override fun showErrorMessage(message: String) {
+    override fun showError(message: String) {
         showError2(message)
     }
 
@@ -159,11 +159,11 @@ class DoctorNaDomCheckAllFieldsFragment :
         presenter.bindFormData()
     }
 
-    override fun setSymptoms(symptoms: String) {
+    override fun showPatientSymptomsView(symptoms: String) {
         binding.symptomsEdit.setText(symptoms)
     }
 
-    override fun showAddress(doctorModel: DoctorRequestModel) {
+    override fun showPatientAddressView(doctorModel: DoctorRequestModel) {
         binding.callAddressEdit.setText(doctorModel.snapshot)
     }
 

@@ -456,7 +456,7 @@ class DoctorNaDomEnterAddressYandexFragment :
         ).show(requireActivity().supportFragmentManager, "aboutCall")
     }
 
-    override fun setAddressText(unrestrictedValue: String) {
+    override fun showAddress(unrestrictedValue: String) {
         binding.addressDetailsBottomSheet.setAddress(unrestrictedValue)
     }
 
@@ -469,7 +469,7 @@ class DoctorNaDomEnterAddressYandexFragment :
         presenter.reload()
     }
 
-    override fun showAddressSuggestions(it: SuggestionsDomainModel) {
+    override fun showAddressByQuery(it: SuggestionsDomainModel) {
         // A null suggestion list leaves the current suggestions as they are.
         it.suggestions?.let { list ->
             binding.searchAddressBottomSheet.showSuggestions(
@@ -487,7 +487,7 @@ class DoctorNaDomEnterAddressYandexFragment :
         }
     }
 
-    override fun showAddresses(list: List<AddressResponse>) {
+    override fun recentAddresses(list: List<AddressResponse>) {
     }
 
 

@@ -12,7 +12,7 @@ import app.resources.StringIds
 import app.resources.TextWatcherAdapter
 import app.resources.ToolbarFragment
 import app.resources.ViewBindingMode
-import app.resources.WhatWorriesYouCompleteView
+import app.resources.DoctorCallWhatWorriesYouCompleteView
 import com.jakewharton.rxbinding3.view.clicks
 import app.resources.emptyBindingCallback
 import app.resources.hideSoftInput
@@ -25,7 +25,7 @@ import ui.databinding.FragmentCallDoctorWhatWorriesYouCompleteBinding
 
 class DoctorNaDomWhatWorriesYouCompleteFragment :
     ToolbarFragment(LayoutIds.fragment_call_doctor_what_worries_you_complete),
-    WhatWorriesYouCompleteView {
+    DoctorCallWhatWorriesYouCompleteView {
 
     val binding: FragmentCallDoctorWhatWorriesYouCompleteBinding by viewBinding(
         FragmentCallDoctorWhatWorriesYouCompleteBinding::class.java,
@@ -57,22 +57,22 @@ class DoctorNaDomWhatWorriesYouCompleteFragment :
         binding.callDoctorDetailsEdittext.setText(symptoms)
     }
 
-    override fun checkEmergency() {
+    override fun showSickLeave() {
         binding.sickLeaveCheckbox.isChecked = true
     }
 
-    override fun uncheckEmergency() {
+    override fun hideSickLeave() {
         binding.sickLeaveCheckbox.isChecked = false
     }
 
     /**
      * Disabling the button while loading stops extra taps from calling openNextScreen again.
      */
-    override fun showLoading() {
+    override fun disableNextButton() {
         binding.callDoctorNextActionView.isEnabled = false
     }
 
-    override fun hideLoading() {
+    override fun enableNextButton() {
         binding.callDoctorNextActionView.isEnabled = true
     }
 

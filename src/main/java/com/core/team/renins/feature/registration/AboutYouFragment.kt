@@ -78,7 +78,7 @@ class AboutYouFragment : BaseFragment(R.layout.fragment_registration_about_you),
          showErrorMessage(error)
     }
 
-    override fun showAddPolicyRequired() {
+    override fun onPolicyGoToCheck() {
         systemMessageNotifier.postMessage(SystemMessage(message = getString(R.string.add_policy_on_check), messageType = MessageType.TOAST))
     }
 
@@ -95,27 +95,27 @@ class AboutYouFragment : BaseFragment(R.layout.fragment_registration_about_you),
         specialistWillCheckWarning.visibility = View.GONE
     }
 
-    override fun enableContinueButton() {
+    override fun enableAddPolicyView() {
         binding.addPolicyButton.isEnabled = true
     }
 
-    override fun disableContinueButton() {
+    override fun disableAddPolicyView() {
         binding.addPolicyButton.isEnabled = false
     }
 
-    override fun showLoading() {
+    override fun showProgress() {
         binding.addPolicyButton.showLoading()
     }
 
-    override fun hideLoading() {
+    override fun hideProgress() {
         binding.addPolicyButton.hideLoading()
     }
 
-    override fun showBirthday(dobString: String) {
+    override fun setBirthDate(dobString: String) {
         birthdayText.setText(dobString)
     }
 
-    override fun showSex(sex: SexType) {
+    override fun setSex(sex: SexType) {
 
         // Any other SexType value clears the field.
         val sexString = when (sex) {
@@ -130,7 +130,7 @@ class AboutYouFragment : BaseFragment(R.layout.fragment_registration_about_you),
     /**
      * The dialog is kept so onSexSelected can dismiss it.
      */
-    override fun showSexPicker(lastSelectedSex: SexType) {
+    override fun showChangeSexMenu(lastSelectedSex: SexType) {
         val dialog = SexSelectionBottomSheet.create(lastSelectedSex).apply {
             setListener(this@AboutYouFragment)
         }
@@ -141,6 +141,8 @@ class AboutYouFragment : BaseFragment(R.layout.fragment_registration_about_you),
     override fun releaseResources() {
         App.getAppComponent()?.registrationComponent()
     }
+
+    override fun destroyComponent() = releaseResources()
 
     /**
      * Injection runs before the base onCreate, so anything the base class does during creation
@@ -176,7 +178,7 @@ class AboutYouFragment : BaseFragment(R.layout.fragment_registration_about_you),
         setupToolbar(toolbar, getString(R.string.about_you_title))
 
         // Continue starts disabled and stays so until the presenter calls enableContinueButton.
-        disableContinueButton()
+        disableAddPolicyView()
 
         // The sex field is hidden for NS policies.
         binding.userProfileSexContainer.visibility = if (!component.isNsPolicy) View.VISIBLE else View.GONE

@@ -8,7 +8,7 @@ import android.widget.Button
 import androidx.appcompat.widget.Toolbar
 import com.core.team.renins.app.App
 import com.core.team.renins.presentation.feature.registration.addpolicy.AddAdultPolicyPresenter
-import common.AddAdultPolicyView
+import app.resources.ErrorView2
 import app.resources.BaseFragment
 import app.resources.BindingStrategy
 import app.resources.ColorRes4
@@ -33,7 +33,7 @@ import ui.databinding.FragmentAddPolicyNumberBinding
  * to a child-policy prompt or to an owner-choice prompt instead of an error.
  */
 class AddAdultPolicyFragment : BaseFragment(LayoutIds21.fragment_add_policy_number),
-    AddAdultPolicyView {
+    ErrorView2 {
 
     private val binding: FragmentAddPolicyNumberBinding by viewBinding(
         FragmentAddPolicyNumberBinding::class.java,
@@ -67,7 +67,7 @@ class AddAdultPolicyFragment : BaseFragment(LayoutIds21.fragment_add_policy_numb
         binding.policyLayout.isErrorEnabled = false
     }
 
-    override fun showInvalidPolicyNumberError() {
+    override fun hideProgress() {
         // Resets the progress bar and re-enables the button first, so the error shows on an idle
         // screen.
         showEmptyState()

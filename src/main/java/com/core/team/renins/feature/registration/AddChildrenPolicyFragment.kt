@@ -178,9 +178,9 @@ class AddChildrenPolicyFragment : BaseFragment(R.layout.fragment_add_policy_numb
         textInputLayout.isErrorEnabled = true
     }
 
-    override fun setPolicyNumber(policyNumber: String) {binding.policyText.setText(policyNumber)}
+    override fun fillPolicyNumber(policyNumber: String) {binding.policyText.setText(policyNumber)}
 
-    override fun showDatePicker(minDate: Calendar, selectedDate: Long?) {
+    override fun showCalendar(minDate: Calendar, selectedDate: Long?) {
         // The month is 0-based, as Calendar expects. The time of day comes from
         // Calendar.getInstance(), so the millis include the current hour and minute.
         val listener = DatePickerDialog.OnDateSetListener { _: DatePickerDialog, year: Int, month: Int, dayOfMonth: Int ->
@@ -215,7 +215,7 @@ class AddChildrenPolicyFragment : BaseFragment(R.layout.fragment_add_policy_numb
         binding.birthdayText.setText(birthday)
     }
 
-    override fun hidePolicyError() {
+    override fun disablePolicyNumberErrorState() {
         binding.policyLayout.isErrorEnabled = false
     }
 
@@ -253,7 +253,7 @@ class AddChildrenPolicyFragment : BaseFragment(R.layout.fragment_add_policy_numb
     /**
      * Hides progress, which also re-enables the submit button, then shows the not-found error.
      */
-    override fun showPolicyNotFoundError() {hideProgress()
+    override fun showPolicyInvalidError() {stopProgress()
         binding.policyLayout.error = getString(
             R.string.registration_invalid_policy_number_error
         )
@@ -275,7 +275,7 @@ class AddChildrenPolicyFragment : BaseFragment(R.layout.fragment_add_policy_numb
         setButtonState(binding.addPolicy, false, "Выполнение...")
     }
 
-    override fun hideProgress() {
+    override fun stopProgress() {
         binding.progressBar.visibility = View.GONE
         // This always enables the button, whatever isFormValid would return.
         setButtonState(binding.addPolicy, true, "Добавить полис")

@@ -168,6 +168,7 @@ class WebScreenFragment : BaseFragment(ExtraLayoutIds.fragment_web_view), WebScr
     }
 
     override fun dialNumber(tel: String) = startActivity(Intent(Intent.ACTION_DIAL, tel.toUri()))
+    override fun sendEmail(email: String) = startActivity(Intent(Intent.ACTION_SENDTO, "mailto:$email".toUri()))
     override fun openDeepLink(uri: Uri) {
         // The deep link relaunches this fragment's own activity class with the URI as data.
         val intent = Intent(context, requireActivity()::class.java)

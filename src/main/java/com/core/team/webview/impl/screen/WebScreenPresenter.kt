@@ -233,7 +233,7 @@ class WebScreenPresenter @Inject constructor(
     }
 
     fun hideLoading() {
-        viewState.hideProgress()
+        viewState.showLoading()
     }
 
     override fun onFirstViewAttach() {

@@ -1,6 +1,6 @@
 package com.core.team.calneza.impl.ui.confirm
 
-import app.resources.InWorkViewState
+import app.resources.EmptyMvpViewState
 import moxy.MvpView
 import moxy.ViewStateProvider
 import moxy.viewstate.MvpViewState
@@ -14,7 +14,7 @@ class `InWorkPresenter$$ViewStateProvider` : ViewStateProvider() {
      * A new instance on each call, so presenters never share view state.
      */
     override fun getViewState(): MvpViewState<out MvpView> {
-        return InWorkViewState()
+        return EmptyMvpViewState()
     }
 
 }

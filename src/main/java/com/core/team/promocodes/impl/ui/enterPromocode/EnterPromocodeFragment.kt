@@ -86,11 +86,11 @@ class EnterPromocodeFragment :
         presenter.updateSubmitButton()
     }
 
-    override fun disableActivateButton() {
+    override fun disableSubmitButton() {
         binding.activatePromocodeButton.isEnabled = false
     }
 
-    override fun enableActivateButton() {
+    override fun enableSubmitButton() {
         binding.activatePromocodeButton.isEnabled = true
     }
 
@@ -106,14 +106,14 @@ class EnterPromocodeFragment :
     /**
      * A disabled button takes no taps, so activation cannot be submitted again while in progress.
      */
-    override fun showActivationInProgress() {
+    override fun showLoading() {
         binding.activatePromocodeButton.apply {
             isEnabled = false
             text = context.getString(StringResources.promocode_activation_in_progress)
         }
     }
 
-    override fun showActivateButton() {
+    override fun hideLoading() {
         // The enabled state is left to presenter.updateSubmitButton rather than forced on here.
         binding.activatePromocodeButton.apply {
             presenter.updateSubmitButton()

@@ -1,6 +1,6 @@
 package com.core.team.promocodes.impl.ui.enterPromocode
 
-import common.EnterPromocodeViewState
+import app.resources.EnterPromocodeViewState
 import moxy.MvpView
 import moxy.ViewStateProvider
 import moxy.viewstate.MvpViewState

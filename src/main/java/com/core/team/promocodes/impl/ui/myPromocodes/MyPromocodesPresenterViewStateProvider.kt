@@ -1,6 +1,6 @@
 package com.core.team.promocodes.impl.ui.myPromocodes
 
-import common.PromoCodeViewState
+import app.resources.PromoCodeViewState
 import moxy.MvpView
 import moxy.ViewStateProvider
 import moxy.viewstate.MvpViewState

@@ -1,6 +1,6 @@
 package com.core.team.renins.feature.clinics.addcardinfo
 
-import app.resources.AddCardInfoViewState
+import app.resources.EmptyMvpViewState
 import moxy.MvpView
 import moxy.ViewStateProvider
 import moxy.viewstate.MvpViewState
@@ -10,5 +10,5 @@ import moxy.viewstate.MvpViewState
  */
 class AddCardInfoPresenterViewStateProvider : ViewStateProvider() {
     override fun getViewState(): MvpViewState<out MvpView> =
-        AddCardInfoViewState()
+        EmptyMvpViewState()
 }

@@ -1,6 +1,6 @@
 package com.core.team.renins.feature.clinics.failed
 
-import app.resources.ClinicsRequestFailedViewState
+import app.resources.EmptyMvpViewState
 import moxy.MvpView
 import moxy.ViewStateProvider
 import moxy.viewstate.MvpViewState
@@ -9,5 +9,5 @@ import moxy.viewstate.MvpViewState
  * Supplies the view state the presenter uses to replay commands to the view.
  */
 class `ClinicsRequestFailedPresenter$$ViewStateProvider` : ViewStateProvider() {
-    override fun getViewState(): MvpViewState<out MvpView> = ClinicsRequestFailedViewState()
+    override fun getViewState(): MvpViewState<out MvpView> = EmptyMvpViewState()
 }

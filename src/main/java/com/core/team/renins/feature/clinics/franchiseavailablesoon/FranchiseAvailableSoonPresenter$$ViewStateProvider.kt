@@ -1,6 +1,6 @@
 package com.core.team.renins.feature.clinics.franchiseavailablesoon
 
-import app.resources.FranchiseAvailableSoonViewState
+import app.resources.EmptyMvpViewState
 import moxy.MvpView
 import moxy.ViewStateProvider
 import moxy.viewstate.MvpViewState
@@ -9,5 +9,5 @@ import moxy.viewstate.MvpViewState
  * Supplies the view state the presenter uses to replay commands to the view.
  */
 class `FranchiseAvailableSoonPresenter$$ViewStateProvider` : ViewStateProvider() {
-  override fun getViewState(): MvpViewState<out MvpView> = FranchiseAvailableSoonViewState()
+  override fun getViewState(): MvpViewState<out MvpView> = EmptyMvpViewState()
 }

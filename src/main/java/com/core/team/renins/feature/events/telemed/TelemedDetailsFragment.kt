@@ -30,7 +30,7 @@ import app.resources.StringIds
 import app.resources.StyleIds
 import app.resources.TakePhotoContract
 import app.resources.TelemedDetailsInitParams
-import common.TelemedDetailsView
+import app.resources.TelemedDetailsView
 import app.resources.TelemedEnterButtonItem
 import app.resources.TelemedHeaderItem
 import app.resources.ToggleState
@@ -277,15 +277,15 @@ class TelemedDetailsFragment : BaseFragment(
 
     override fun showError(error: String) = showError2(error)
 
-    override fun showProgress() { binding.progressBar.visibility = View.VISIBLE }
+    override fun showLoading() { binding.progressBar.visibility = View.VISIBLE }
 
-    override fun hideProgress() { binding.progressBar.visibility = View.GONE }
+    override fun hideLoading() { binding.progressBar.visibility = View.GONE }
 
     /**
      * Shows the thanks text and updates the rating. The block passed to scheduleDelayed hides the
      * text again.
      */
-    override fun onRatingUpdated(rate: Int?, comment: String?) {
+    override fun showRatingSuccess(rate: Int?, comment: String?) {
         {
             ratingSection?.updateRating(rate, comment)
             binding.thanksText.visibility = View.VISIBLE
@@ -295,11 +295,11 @@ class TelemedDetailsFragment : BaseFragment(
     }
 
 
-    override fun showCallButtonProgress() {
+    override fun showRatingLoading() {
         ratingSection?.showCallButtonProgress()
     }
 
-    override fun hideCallButtonProgress() {
+    override fun hideRatingLoading() {
         ratingSection?.hideCallButtonProgress()
     }
 

@@ -8,7 +8,7 @@ import app.resources.BaseFragment
 import app.resources.LayoutIds
 import app.resources.MedServiceInitParams
 import app.resources.PolicyServiceModel
-import app.resources.ServicesView
+import app.resources.MedServicesView
 import app.resources.SingletonHolder
 import app.resources.ViewIds
 import app.resources.requireInitParams
@@ -25,7 +25,7 @@ import ui.databinding.FragmentMedHelpBinding
  */
 class MedServiceFragment :
     BaseFragment(LayoutIds.fragment_med_help),
-    ServicesView {
+    MedServicesView {
 
     @InjectPresenter
     lateinit var presenter: MedServicesPresenter
@@ -75,7 +75,7 @@ class MedServiceFragment :
     /**
      * Only the title is shown; the other model fields are not used on this screen.
      */
-    override fun showServices(servicesModel: PolicyServiceModel) {
+    override fun showService(servicesModel: PolicyServiceModel) {
         (activity as? AppCompatActivity)?.supportActionBar?.title = servicesModel.name
     }
 }

@@ -3,6 +3,7 @@ package com.core.team.renins.presentation.feature.eapteka
 import com.core.team.renins.baseui.BasePresenter
 import javax.inject.Inject
 import moxy.InjectViewState
+import moxy.MvpView
 
 /**
  * Adds nothing to BasePresenter; the view type is Any.
@@ -10,4 +11,4 @@ import moxy.InjectViewState
 @InjectViewState
 class EAptekaPresenter
     @Inject
-    constructor() : BasePresenter<Any>()
+    constructor() : BasePresenter<MvpView>()

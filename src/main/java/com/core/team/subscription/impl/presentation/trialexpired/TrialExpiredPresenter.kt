@@ -9,7 +9,7 @@ import moxy.InjectViewState
 import moxy.MvpView
 
 /**
- * The view state comes from the matching ViewStateProvider, a DefaultMvpViewState.
+ * The view state comes from the matching ViewStateProvider, an EmptyMvpViewState.
  */
 @InjectViewState
 class TrialExpiredPresenter @Inject

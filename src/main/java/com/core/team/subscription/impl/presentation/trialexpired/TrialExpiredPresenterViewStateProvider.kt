@@ -1,6 +1,6 @@
 package com.core.team.subscription.impl.presentation.trialexpired
 
-import app.resources.DefaultMvpViewState
+import app.resources.EmptyMvpViewState
 import moxy.MvpView
 import moxy.ViewStateProvider
 import moxy.viewstate.MvpViewState
@@ -11,5 +11,5 @@ class `TrialExpiredPresenter$$ViewStateProvider` : ViewStateProvider() {
     /**
      * A new view state on each call, so presenters never share queued view commands.
      */
-    override fun getViewState(): MvpViewState<out MvpView> = DefaultMvpViewState()
+    override fun getViewState(): MvpViewState<out MvpView> = EmptyMvpViewState()
 }

@@ -20,7 +20,7 @@ import app.resources.ImageLoader
 import app.resources.ProfileRating
 import app.resources.SingletonHolder
 import common.SpanClickHandler
-import common.TelemedConfirmationView
+import app.resources.DoctorInfoView
 import common.TelemedLayouts
 import common.TelemedStrings
 import app.resources.ViewBindingMode
@@ -36,7 +36,7 @@ import moxy.presenter.ProvidePresenter
 import symenia.impl.databinding.FragmentTelemedConfirmationBinding
 
 class TelemedConfirmationFragment :
-    BaseFragment(TelemedLayouts.fragment_telemed_confirmation), TelemedConfirmationView {
+    BaseFragment(TelemedLayouts.fragment_telemed_confirmation), DoctorInfoView {
 
     companion object : SingletonHolder<ConfirmationInitParams>()
 

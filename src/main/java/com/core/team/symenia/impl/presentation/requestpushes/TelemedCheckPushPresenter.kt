@@ -16,7 +16,7 @@ import app.resources.StoreFactory
 import app.resources.StringRes
 import app.resources.SystemMessage
 import app.resources.SystemMessageNotifier
-import app.resources.TelemedCheckPushView
+import app.resources.MvpNotifyView
 import app.resources.TelemedConsultationInitParams
 import com.core.team.renins.baseui.BasePresenter
 import dagger.assisted.Assisted
@@ -38,7 +38,7 @@ internal class TelemedCheckPushPresenter @AssistedInject constructor(
     private val homeStarter: HomeStarter,
     @Assisted private val initParams: TelemedConsultationInitParams,
 ) :
-    BasePresenter<TelemedCheckPushView>() {
+    BasePresenter<MvpNotifyView>() {
 
     /**
      * Starts false and is set only by onNotificationPermissionAgree, so the system notification
@@ -50,7 +50,7 @@ internal class TelemedCheckPushPresenter @AssistedInject constructor(
      * Runs on every attach, including returns from system settings, so the notification state is
      * checked again each time.
      */
-    override fun attachView(view: TelemedCheckPushView?) {
+    override fun attachView(view: MvpNotifyView?) {
         super.attachView(view)
         updateNotificationState()
     }

@@ -1,6 +1,6 @@
 package com.core.team.tracker.impl.ui.start
 
-import app.TrackerStartViewState
+import app.resources.TrackerStartViewState
 import moxy.MvpView
 import moxy.ViewStateProvider
 import moxy.viewstate.MvpViewState

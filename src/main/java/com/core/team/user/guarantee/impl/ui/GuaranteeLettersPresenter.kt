@@ -116,12 +116,12 @@ class GuaranteeLettersPresenter @Inject constructor(
                 val message = parseError(it).message
                 // An error without a message is only logged.
                 if (message != null) {
-                    viewState.showError(message)
+                    viewState.showMessage(message)
                 }
             }
             .onComplete {
                 viewState.hideLoading()
-                viewState.finishRefresh()
+                viewState.clearItems()
             }
             .start()
     }

@@ -1,6 +1,6 @@
 package com.core.team.zalledex.impl.presentation.orderdetails
 
-import app.resources.PaymentViewState
+import app.resources.PaymentViewState2
 import moxy.MvpView
 import moxy.ViewStateProvider
 import moxy.viewstate.MvpViewState
@@ -8,9 +8,9 @@ import moxy.viewstate.MvpViewState
 open class OrderDetailsPresenterViewStateProvider : ViewStateProvider() {
 
     /**
-     * A new PaymentViewState is built on each call.
+     * A new PaymentViewState2 is built on each call.
      */
     override fun getViewState(): MvpViewState<out MvpView> {
-        return PaymentViewState()
+        return PaymentViewState2()
     }
 }

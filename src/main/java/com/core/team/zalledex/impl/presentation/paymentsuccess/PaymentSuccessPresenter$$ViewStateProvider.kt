@@ -1,10 +1,10 @@
 package com.core.team.zalledex.impl.presentation.paymentsuccess
 
-import app.resources.PaymentSuccessViewState
+import app.resources.EmptyMvpViewState
 import moxy.MvpView
 import moxy.ViewStateProvider
 import moxy.viewstate.MvpViewState
 
 class `PaymentSuccessPresenter$$ViewStateProvider` : ViewStateProvider() {
-    override fun getViewState(): MvpViewState<out MvpView> = PaymentSuccessViewState()
+    override fun getViewState(): MvpViewState<out MvpView> = EmptyMvpViewState()
 }

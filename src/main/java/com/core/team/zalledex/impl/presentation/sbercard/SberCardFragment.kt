@@ -63,7 +63,7 @@ class SberCardFragment : BaseFragment(LayoutRes2.fragment_add_card), SberCardVie
         emptyBindingCallback()
     )
 
-    override fun showLoading(waiting: Boolean) {
+    override fun isLoading(waiting: Boolean) {
         // The WebView and the progress bar are never visible at the same time.
         binding.webView.isVisible = waiting.not()
         binding.progressBar.isVisible = waiting
@@ -82,7 +82,7 @@ class SberCardFragment : BaseFragment(LayoutRes2.fragment_add_card), SberCardVie
     }
 
     @SuppressLint("SetJavaScriptEnabled")
-    override fun showPaymentPage(paymentUrl: String) {
+    override fun showPaymentUrl(paymentUrl: String) {
         binding.webView.apply {
             settings.javaScriptEnabled = true
             settings.setSupportZoom(true)

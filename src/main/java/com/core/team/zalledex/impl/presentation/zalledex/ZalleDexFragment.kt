@@ -140,7 +140,7 @@ class ZalleDexFragment :
         presenter.isLoading = false
     }
 
-    override fun showErrorDialog(message: String) {
+    override fun showAddCardDialog(message: String) {
         context?.let {
             it.createAlertDialog(
                 themeId = StyleIds2.AppTheme_ErrorDialog,
@@ -183,15 +183,15 @@ class ZalleDexFragment :
         }
     }
 
-    override fun showLoading() {
+    override fun showProgress() {
         binding.swipeRefreshLayout.isRefreshing = true
     }
 
-    override fun hideLoading() {
+    override fun hideProgress() {
         binding.swipeRefreshLayout.isRefreshing = false
     }
 
-    override fun showDebt(debt: Double?) {
+    override fun setProgressValue(debt: Double?) {
         viewSkeleton?.hide()
         crossFadeViews(binding.emptyCardContainer, binding.enabledCardContainer)
         // Null and zero debt both become an empty string. No debt line is then added, and
@@ -255,7 +255,7 @@ class ZalleDexFragment :
         )
     }
 
-    override fun showEnabledCard(card: PaymentCard) {
+    override fun setProgressState(card: PaymentCard) {
         viewSkeleton?.hide()
         binding.enabledCardImage.background =
             ContextCompat.getDrawable(
@@ -271,7 +271,7 @@ class ZalleDexFragment :
         }
     }
 
-    override fun showCardWithDebt(
+    override fun setProgressWithValue(
         card: PaymentCard,
         debt: Double,
     ) {
@@ -318,7 +318,7 @@ class ZalleDexFragment :
     }
 
     private fun refreshDebtAndUndo() {
-        showDebt(presenter.balance)
+        setProgressValue(presenter.balance)
         runAfterLayout(view) {
             // Pull-to-refresh stays off while the undo bar is pending, because a refresh runs
             // resetCardState and drops the pending undo.
@@ -338,7 +338,7 @@ class ZalleDexFragment :
         }
     }
 
-    override fun showOrders(
+    override fun displayOrders(
         orders: List<OrderDomainModel>,
         clearPreviousOrders: Boolean,
     ) {

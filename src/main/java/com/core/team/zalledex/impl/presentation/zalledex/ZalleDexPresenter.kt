@@ -2,7 +2,7 @@ package com.core.team.zalledex.impl.presentation.zalledex
 
 import app.resources.Agreement
 import app.resources.CardAndOrderScreensStarter
-import app.ZalleDexView
+import app.resources.ZalleDexView
 import app.resources.DocumentsApi
 import app.resources.HostManager
 import app.resources.LegacyScreensStarter

@@ -7,11 +7,12 @@ import app.resources.PolicyCredentials
 import com.core.team.renins.baseui.BasePresenter
 import javax.inject.Inject
 import moxy.InjectViewState
+import moxy.MvpView
 
 @InjectViewState
 class AmbulancePresenter @Inject constructor(
     private val ambulanceStarter: AmbulanceStarter
-) : BasePresenter<Any>() {
+) : BasePresenter<MvpView>() {
 
     lateinit var initParams: AmbulanceInitParams
 

@@ -94,7 +94,7 @@ class UsefulHabitsFragment :
         adapter.setItems(items)
     }
 
-    override fun showContent() {
+    override fun hideLoading() {
         binding.container.visibility = View.VISIBLE
         skeletonScreen?.hide()
     }
@@ -112,7 +112,7 @@ class UsefulHabitsFragment :
         binding.errorView.setErrorDescription(message)
     }
 
-    override fun showNotificationsDisabledDialog() {
+    override fun requestNotificationPermission() {
         requireContext().createAlertDialog(
             theme = StyleIds6.LightDialogTheme,
             title = getString(StringResources3.tracker_notifications_disabled_title),
@@ -128,7 +128,7 @@ class UsefulHabitsFragment :
         )
     }
 
-    override fun setActionEnabled(isEnabled: Boolean) {
+    override fun setSaveEnabled(isEnabled: Boolean) {
         binding.startTracking.isEnabled = isEnabled
     }
 }

@@ -1,6 +1,6 @@
 package com.core.team.pills.impl.ui.screen.notifications
 
-import common.PromptViewState
+import app.resources.PromptViewState
 import moxy.MvpView
 import moxy.ViewStateProvider
 import moxy.viewstate.MvpViewState

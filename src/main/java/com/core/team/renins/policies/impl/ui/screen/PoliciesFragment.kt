@@ -56,7 +56,7 @@ class PoliciesFragment : BaseFragment(LayoutResourceIds.fragment_policies), Poli
         MetricsTimer.stop(METRIC_LIST_KEY)
     }
 
-    override fun showError(message: String) {
+    override fun showErrorMessage(message: String) {
         showMessage(message)
     }
 

@@ -84,7 +84,7 @@ class DoctorCallCheckAllFieldsPresenter @Inject constructor(
                 val name = policyDomainModel?.insured?.name ?: ""
                 val secondName = policyDomainModel?.insured?.secondName ?: ""
                 withContext(Dispatchers.Main) {
-                    viewState.showPatientIdsView("$surname $name $secondName")
+                    viewState.showPatientIDsView("$surname $name $secondName")
                     viewState.showDataLoading(false)
                 }
             }.setErrorCallback { e ->

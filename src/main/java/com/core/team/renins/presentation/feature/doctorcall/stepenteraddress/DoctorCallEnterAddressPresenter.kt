@@ -79,7 +79,7 @@ class DoctorCallEnterAddressPresenter @Inject constructor(
                         suggestion.value
                     }
 
-                    value?.let { viewState.showAddressText(it) }
+                    value?.let { viewState.showAddress(it) }
                 }
             },
             onError = {
@@ -200,7 +200,7 @@ class DoctorCallEnterAddressPresenter @Inject constructor(
         super.onFirstViewAttach()
 
         // Saved addresses load once, on the first attach; failures are only logged.
-        resultAsync { viewState.showAddresses(accountRepository.getAddresses()) }
+        resultAsync { viewState.recentAddresses(accountRepository.getAddresses()) }
             .onError { Logger2.d(it) }
             .launchCompletable()
     }

@@ -1,6 +1,6 @@
 package com.core.team.renins.presentation.feature.doctorcall.stepwhatworriesyoucomplete
 
-import app.DoctorCallWhatWorriesYouCompleteViewState
+import app.resources.DoctorCallWhatWorriesYouCompleteViewState
 
 import moxy.MvpView
 import moxy.ViewStateProvider

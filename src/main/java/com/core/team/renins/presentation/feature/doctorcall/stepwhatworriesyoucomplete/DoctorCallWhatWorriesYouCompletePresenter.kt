@@ -3,7 +3,7 @@ package com.core.team.renins.presentation.feature.doctorcall.stepwhatworriesyouc
 import com.core.team.renins.baseui.BasePresenter
 
 import app.DoctorCallScreen
-import app.DoctorCallWhatWorriesYouCompleteView
+import app.resources.DoctorCallWhatWorriesYouCompleteView
 import app.resources.DoctorCallRepository
 import app.resources.DoctorRequestModel
 import app.resources.LegacyScreensStarter

@@ -1,6 +1,6 @@
 package com.core.team.renins.presentation.feature.doctorcall.stepwhatworriesyoustart
 
-import app.DoctorCallWhatWorriesYouStartViewState
+import app.resources.DoctorCallWhatWorriesYouStartViewState
 
 import moxy.MvpView
 import moxy.ViewStateProvider

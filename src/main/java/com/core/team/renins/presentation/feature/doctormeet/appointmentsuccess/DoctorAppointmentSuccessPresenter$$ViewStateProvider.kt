@@ -1,6 +1,6 @@
 package com.core.team.renins.presentation.feature.doctormeet.appointmentsuccess
 
-import app.DoctorAppointmentSuccessViewState
+import app.resources.EmptyMvpViewState
 
 import moxy.MvpView
 import moxy.ViewStateProvider
@@ -11,6 +11,6 @@ class `DoctorAppointmentSuccessPresenter$$ViewStateProvider` : ViewStateProvider
     override fun getViewState(): MvpViewState<out MvpView> {
         // This cast is not checked at runtime; it only widens to the generic return type.
         @Suppress("UNCHECKED_CAST")
-        return DoctorAppointmentSuccessViewState() as MvpViewState<out MvpView>
+        return EmptyMvpViewState() as MvpViewState<out MvpView>
     }
 }

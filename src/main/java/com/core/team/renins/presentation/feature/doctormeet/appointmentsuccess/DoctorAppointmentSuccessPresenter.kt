@@ -8,12 +8,13 @@ import app.resources.LegacyScreensStarter
 import javax.inject.Inject
 
 import moxy.InjectViewState
+import moxy.MvpView
 
 @InjectViewState
 class DoctorAppointmentSuccessPresenter @Inject constructor(
     private val homeStarter: HomeStarter,
     private val legacyScreensStarter: LegacyScreensStarter
-) : BasePresenter<Any>() {
+) : BasePresenter<MvpView>() {
 
     fun openHome() {
         router.newRootScreen(homeStarter.createHomeScreen())

@@ -1,6 +1,6 @@
 package com.core.team.renins.presentation.feature.events.loss
 
-import app.resources.EmptyMvpViewState2
+import app.resources.EmptyMvpViewState
 import moxy.MvpView
 import moxy.ViewStateProvider
 import moxy.viewstate.MvpViewState
@@ -10,5 +10,5 @@ class `AppealSuccessPresenter$$ViewStateProvider` : ViewStateProvider() {
     /**
      * Used with a presenter typed on Any, which never issues view commands.
      */
-    override fun getViewState(): MvpViewState<out MvpView> = EmptyMvpViewState2()
+    override fun getViewState(): MvpViewState<out MvpView> = EmptyMvpViewState()
 }

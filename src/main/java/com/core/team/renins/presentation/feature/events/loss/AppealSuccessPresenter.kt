@@ -4,11 +4,12 @@ import com.core.team.renins.baseui.BasePresenter
 import app.resources.HomeStarter
 import javax.inject.Inject
 import moxy.InjectViewState
+import moxy.MvpView
 
 @InjectViewState
 class AppealSuccessPresenter @Inject constructor(
     private val homeStarter: HomeStarter
-) : BasePresenter<Any>() {
+) : BasePresenter<MvpView>() {
 
     fun navigateHome() {
         // replaceScreen swaps out the current screen, so back does not return here.

@@ -3,7 +3,7 @@ package com.core.team.renins.presentation.feature.events.loss
 import com.core.team.renins.baseui.BasePresenter
 import app.resources.AppealRepository
 import app.resources.LegacyScreensStarter
-import app.resources.MedkitView
+import app.resources.PolicyLossView
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
@@ -13,7 +13,7 @@ import moxy.InjectViewState
 class PolicyLossPresenter @Inject constructor(
     private val insuranceRepository: AppealRepository,
     private val legacyScreensStarter: LegacyScreensStarter
-) : BasePresenter<MedkitView>() {
+) : BasePresenter<PolicyLossView>() {
 
     /**
      * Stays null until setEventId is called; while null, attachView loads nothing.
@@ -30,7 +30,7 @@ class PolicyLossPresenter @Inject constructor(
     /**
      * Details are fetched again on every attach, not only on the first one.
      */
-    override fun attachView(view: MedkitView?) {
+    override fun attachView(view: PolicyLossView?) {
         super.attachView(view)
         eventId?.let { eventId ->
             viewState.showLoading()

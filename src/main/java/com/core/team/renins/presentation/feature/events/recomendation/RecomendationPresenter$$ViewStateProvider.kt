@@ -1,6 +1,6 @@
 package com.core.team.renins.presentation.feature.events.recomendation
 
-import app.resources.RecomendationViewState
+import app.resources.EmptyMvpViewState
 import moxy.MvpView
 import moxy.ViewStateProvider
 import moxy.viewstate.MvpViewState
@@ -10,5 +10,5 @@ class `RecomendationPresenter$$ViewStateProvider` : ViewStateProvider() {
     /**
      * Renaming the presenter without renaming this class breaks the lookup.
      */
-    override fun getViewState(): MvpViewState<out MvpView> = RecomendationViewState()
+    override fun getViewState(): MvpViewState<out MvpView> = EmptyMvpViewState()
 }

@@ -8,7 +8,7 @@ import app.resources.PersonalDataModel
 import app.resources.PersonalDataRequest
 import app.resources.PolicyInfo2
 import app.resources.PolicyRepository
-import app.resources.ProfileView
+import app.resources.AboutYouView
 import app.resources.SexType
 import com.core.team.renins.baseui.BasePresenter
 import java.time.Instant
@@ -22,7 +22,7 @@ import moxy.InjectViewState
 class AboutYouPresenter @Inject constructor(
     private val repository: PolicyRepository,
     private val legacyScreensStarter: LegacyScreensStarter
-) : BasePresenter<ProfileView>() {
+) : BasePresenter<AboutYouView>() {
 
     companion object {
     }
@@ -203,7 +203,7 @@ class AboutYouPresenter @Inject constructor(
 
     fun onBirthDateSelected(birthDate: Long) {
         this.birthDate = birthDate
-        viewState.showBirthDate(DateUtils3.formatDate(birthDate))
+        viewState.setBirthDate(DateUtils3.formatDate(birthDate))
         refreshState()
     }
 
@@ -219,7 +219,7 @@ class AboutYouPresenter @Inject constructor(
 
     fun onSexSelected(sex: SexType) {
         isMale = sexToBoolean(sex)
-        viewState.showSex(sex)
+        viewState.setSex(sex)
         refreshState()
     }
 

@@ -1,6 +1,6 @@
 package com.core.team.renins.presentation.feature.registration.addcardsuccess
 
-import app.resources.AddCardSuccessViewState
+import app.resources.EmptyMvpViewState
 
 import moxy.MvpView
 import moxy.ViewStateProvider
@@ -11,5 +11,5 @@ class `AddCardSuccessPresenter$$ViewStateProvider` : ViewStateProvider() {
     /**
      * Moxy calls this to get the view state that keeps and replays commands for this presenter.
      */
-    override fun getViewState(): MvpViewState<out MvpView> = AddCardSuccessViewState()
+    override fun getViewState(): MvpViewState<out MvpView> = EmptyMvpViewState()
 }

@@ -1,6 +1,6 @@
 package com.core.team.renins.presentation.feature.registration.addcardsuggestion
 
-import app.resources.AddCardSuggestionViewState
+import app.resources.EmptyMvpViewState
 
 import moxy.MvpView
 import moxy.ViewStateProvider
@@ -11,5 +11,5 @@ class `AddCardSuggestionPresenter$$ViewStateProvider` : ViewStateProvider() {
     /**
      * Moxy uses this instance to queue and replay commands for the suggestion screen.
      */
-    override fun getViewState(): MvpViewState<out MvpView> = AddCardSuggestionViewState()
+    override fun getViewState(): MvpViewState<out MvpView> = EmptyMvpViewState()
 }

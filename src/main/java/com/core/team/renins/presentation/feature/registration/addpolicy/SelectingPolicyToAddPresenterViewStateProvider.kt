@@ -1,6 +1,6 @@
 package com.core.team.renins.presentation.feature.registration.addpolicy
 
-import app.resources.SelectingPolicyToAddViewState
+import app.resources.EmptyMvpViewState
 
 import moxy.MvpView
 import moxy.ViewStateProvider
@@ -11,5 +11,5 @@ class `SelectingPolicyToAddPresenter$$ViewStateProvider` : ViewStateProvider() {
     /**
      * Moxy gets this presenter's view state from here, a new instance on each call.
      */
-    override fun getViewState(): MvpViewState<out MvpView> = SelectingPolicyToAddViewState()
+    override fun getViewState(): MvpViewState<out MvpView> = EmptyMvpViewState()
 }

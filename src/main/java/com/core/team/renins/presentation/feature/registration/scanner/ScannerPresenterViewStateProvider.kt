@@ -1,6 +1,6 @@
 package com.core.team.renins.presentation.feature.registration.scanner
 
-import app.resources.ScannerViewState
+import app.resources.EmptyMvpViewState
 
 import moxy.MvpView
 import moxy.ViewStateProvider
@@ -9,7 +9,7 @@ import moxy.viewstate.MvpViewState
 class `ScannerPresenter$$ViewStateProvider` : ViewStateProvider() {
 
     /**
-     * Each call returns a new ScannerViewState for Moxy.
+     * Each call returns a new EmptyMvpViewState for Moxy.
      */
-    override fun getViewState(): MvpViewState<out MvpView> = ScannerViewState()
+    override fun getViewState(): MvpViewState<out MvpView> = EmptyMvpViewState()
 }

@@ -1,6 +1,6 @@
 package com.core.team.support.impl.ui.screen.bottomSheetHotLine
 
-import app.resources.SupportBottomViewState
+import app.resources.EmptyMvpViewState
 import moxy.MvpView
 import moxy.ViewStateProvider
 import moxy.viewstate.MvpViewState
@@ -9,7 +9,7 @@ import moxy.viewstate.MvpViewState
 @Suppress("UNCHECKED_CAST", "NULLABILITY_MISMATCH_BASED_ON_JAVA_ANNOTATIONS")
 class `SupportBottomPresenter$$ViewStateProvider` : ViewStateProvider() {
     /**
-     * A new SupportBottomViewState on each call rather than the default view state.
+     * A new EmptyMvpViewState on each call rather than the default view state.
      */
-    override fun getViewState(): MvpViewState<out MvpView> = SupportBottomViewState()
+    override fun getViewState(): MvpViewState<out MvpView> = EmptyMvpViewState()
 }

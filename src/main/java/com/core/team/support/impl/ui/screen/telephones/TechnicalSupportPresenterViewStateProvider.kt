@@ -1,6 +1,6 @@
 package com.core.team.support.impl.ui.screen.telephones
 
-import common.MailViewState
+import app.resources.MailViewState
 import moxy.MvpView
 import moxy.ViewStateProvider
 import moxy.viewstate.MvpViewState

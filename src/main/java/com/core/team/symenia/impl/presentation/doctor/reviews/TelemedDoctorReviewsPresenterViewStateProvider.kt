@@ -1,6 +1,6 @@
 package com.core.team.symenia.impl.presentation.doctor.reviews
 
-import app.resources.ItemsViewState
+import app.resources.DoctorReviewsViewState
 import moxy.MvpView
 import moxy.ViewStateProvider
 import moxy.viewstate.MvpViewState
@@ -11,6 +11,6 @@ class `TelemedDoctorReviewsPresenter$$ViewStateProvider` : ViewStateProvider() {
     /**
      * Each presenter gets a fresh state that replays commands to attached views.
      */
-    override fun getViewState(): MvpViewState<out MvpView> = ItemsViewState()
+    override fun getViewState(): MvpViewState<out MvpView> = DoctorReviewsViewState()
 
 }

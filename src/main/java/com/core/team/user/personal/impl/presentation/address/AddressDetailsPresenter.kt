@@ -13,10 +13,11 @@ import app.resources.m
 import app.resources.n
 import app.resources.vo6
 import javax.inject.Inject
+import moxy.MvpView
 
 class AddressDetailsPresenter @Inject constructor(
     private val accountRepository: AccountRepository,
-) : BasePresenter<Any>() {
+) : BasePresenter<MvpView>() {
 
     // Alias changes are debounced before being saved to the repository.
     private val addressEvents: ai4<AddressData> by lazy {

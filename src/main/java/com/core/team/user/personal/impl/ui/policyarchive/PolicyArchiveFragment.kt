@@ -66,7 +66,7 @@ class PolicyArchiveFragment :
             }
 
             else -> {
-                showEmptyState()
+                showEmptyMessage()
             }
         }
     }
@@ -104,19 +104,19 @@ class PolicyArchiveFragment :
     fun providePresenter(): PolicyArchivePresenter = PolicyArchiveComponent.instance
         .policyArchivePresenter
 
-    override fun showMessage(message: String) {
-        showError(message)
+    override fun showError(message: String) {
+        showError2(message)
     }
 
-    override fun showLoading() {
+    override fun showProgress() {
         binding.swipeRefresh.isRefreshing = true
     }
 
-    override fun hideLoading() {
+    override fun hideProgress() {
         binding.swipeRefresh.isRefreshing = false
     }
 
-    override fun showEmptyState() {
+    override fun showEmptyMessage() {
         binding.emptyMessage.visibility = View.VISIBLE
         binding.recyclerView.visibility = View.GONE
     }
@@ -155,8 +155,8 @@ class PolicyArchiveFragment :
     /**
      * Order matters: stop the spinner, drop old rows, then add the new ones.
      */
-    override fun onPoliciesLoaded(archivePolicies: List<Appointment>?) {
-        hideLoading()
+    override fun showArchivePolicies(archivePolicies: List<Appointment>?) {
+        hideProgress()
         adapter.clear()
         showPolicies(archivePolicies)
     }

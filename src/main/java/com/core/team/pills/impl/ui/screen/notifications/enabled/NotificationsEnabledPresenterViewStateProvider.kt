@@ -1,6 +1,6 @@
 package com.core.team.pills.impl.ui.screen.notifications.enabled
 
-import common.EnabledViewState
+import app.resources.EmptyMvpViewState
 import moxy.MvpView
 import moxy.ViewStateProvider
 import moxy.viewstate.MvpViewState
@@ -9,5 +9,5 @@ import moxy.viewstate.MvpViewState
  * Supplies the view state that passes commands to the enabled screen's view.
  */
 class `NotificationsEnabledPresenter$$ViewStateProvider` : ViewStateProvider() {
-    override fun getViewState(): MvpViewState<out MvpView> = EnabledViewState()
+    override fun getViewState(): MvpViewState<out MvpView> = EmptyMvpViewState()
 }

@@ -1,0 +1,109 @@
+package app.resources
+
+import com.xwray.groupie.GroupieViewHolder
+import com.xwray.groupie.Item
+import java.io.File
+import moxy.viewstate.MvpViewState
+import moxy.viewstate.ViewCommand
+import moxy.viewstate.strategy.AddToEndSingleStrategy
+import moxy.viewstate.strategy.SkipStrategy
+
+// Moxy view state of DoctorListView2, in the form Moxy generates: one command per view method.
+class DoctorListView2ViewState : MvpViewState<DoctorListView2>(), DoctorListView2 {
+
+    override fun setLoading(isLoading: Boolean) {
+        val command = SetLoadingCommand(isLoading)
+        viewCommands.beforeApply(command)
+        if (hasNotView()) return
+        for (view in views) {
+            view.setLoading(isLoading)
+        }
+        viewCommands.afterApply(command)
+    }
+
+    override fun hideContent() {
+        val command = HideContentCommand()
+        viewCommands.beforeApply(command)
+        if (hasNotView()) return
+        for (view in views) {
+            view.hideContent()
+        }
+        viewCommands.afterApply(command)
+    }
+
+    override fun showItems(items: List<Item<GroupieViewHolder>>) {
+        val command = ShowItemsCommand(items)
+        viewCommands.beforeApply(command)
+        if (hasNotView()) return
+        for (view in views) {
+            view.showItems(items)
+        }
+        viewCommands.afterApply(command)
+    }
+
+    override fun showMessage(message: String) {
+        val command = ShowMessageCommand(message)
+        viewCommands.beforeApply(command)
+        if (hasNotView()) return
+        for (view in views) {
+            view.showMessage(message)
+        }
+        viewCommands.afterApply(command)
+    }
+
+    override fun setFormValid(isValid: Boolean) {
+        val command = SetFormValidCommand(isValid)
+        viewCommands.beforeApply(command)
+        if (hasNotView()) return
+        for (view in views) {
+            view.setFormValid(isValid)
+        }
+        viewCommands.afterApply(command)
+    }
+
+    override fun showFile(file: File, mediaType: sb4) {
+        val command = ShowFileCommand(file, mediaType)
+        viewCommands.beforeApply(command)
+        if (hasNotView()) return
+        for (view in views) {
+            view.showFile(file, mediaType)
+        }
+        viewCommands.afterApply(command)
+    }
+
+    inner class SetLoadingCommand(val isLoading: Boolean) : ViewCommand<DoctorListView2>("setLoading", AddToEndSingleStrategy::class.java) {
+        override fun apply(mvpView: DoctorListView2) {
+            mvpView.setLoading(isLoading)
+        }
+    }
+
+    inner class HideContentCommand : ViewCommand<DoctorListView2>("hideContent", SkipStrategy::class.java) {
+        override fun apply(mvpView: DoctorListView2) {
+            mvpView.hideContent()
+        }
+    }
+
+    inner class ShowItemsCommand(val items: List<Item<GroupieViewHolder>>) : ViewCommand<DoctorListView2>("showItems", AddToEndSingleStrategy::class.java) {
+        override fun apply(mvpView: DoctorListView2) {
+            mvpView.showItems(items)
+        }
+    }
+
+    inner class ShowMessageCommand(val message: String) : ViewCommand<DoctorListView2>("showMessage", AddToEndSingleStrategy::class.java) {
+        override fun apply(mvpView: DoctorListView2) {
+            mvpView.showMessage(message)
+        }
+    }
+
+    inner class SetFormValidCommand(val isValid: Boolean) : ViewCommand<DoctorListView2>("setFormValid", AddToEndSingleStrategy::class.java) {
+        override fun apply(mvpView: DoctorListView2) {
+            mvpView.setFormValid(isValid)
+        }
+    }
+
+    inner class ShowFileCommand(val file: File, val mediaType: sb4) : ViewCommand<DoctorListView2>("showFile", AddToEndSingleStrategy::class.java) {
+        override fun apply(mvpView: DoctorListView2) {
+            mvpView.showFile(file, mediaType)
+        }
+    }
+}

@@ -1,0 +1,12 @@
+// Written for the build: the provider Moxy looks up by the presenter's name; PaymentViewState is this screen's view state.
+package com.core.team.zalledex.impl.presentation.zalledex
+
+import app.resources.PaymentViewState
+import moxy.MvpView
+import moxy.ViewStateProvider
+import moxy.viewstate.MvpViewState
+
+class `ZalleDexPresenter$$ViewStateProvider` : ViewStateProvider() {
+
+    override fun getViewState(): MvpViewState<out MvpView> = PaymentViewState()
+}
