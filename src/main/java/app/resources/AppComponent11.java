@@ -319,7 +319,7 @@ public final class AppComponent11 {
 
       @Override
       public PolicyContext get() {
-        return Preconditions.checkNotNullFromComponent(configDependencyParam.policyContext());
+        return Preconditions.checkNotNullFromComponent(configDependencyParam.provide());
       }
     }
 

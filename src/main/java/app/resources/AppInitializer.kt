@@ -109,7 +109,7 @@ object AppInitializer {
         }
 
         ResourceDependencies.instance.setFactory {
-            AppComponent7.factory.create()
+            AppComponent7.buildComponent()
         }
 
         AudioComponentParent.instance.register {

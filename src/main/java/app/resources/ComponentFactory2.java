@@ -48,7 +48,7 @@ public final class ComponentFactory2 {
         }
 
         @Override
-        public AccountRepository getAccountRepository() {
+        public FingerprintWrapper getAccountRepository() {
             return createGateway();
         }
 

@@ -10,6 +10,6 @@ interface ComponentProvider2 {
      * The companion is the holder, so the single instance is reached through ComponentProvider2
      * itself.
      */
-    companion object: SingletonHolder2<ComponentProvider2>()
+    companion object DEFAULT : SingletonWithProvider<ComponentProvider2>()
 
 }

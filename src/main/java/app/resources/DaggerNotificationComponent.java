@@ -26,7 +26,7 @@ public final class DaggerNotificationComponent {
 
     public PlayerDependencies appComponent;
 
-    public ChatDeps provider;
+    public NetworkDependencies provider;
 
     public Builder() {
     }
@@ -56,7 +56,7 @@ public final class DaggerNotificationComponent {
       return this;
     }
 
-    public Builder provider(ChatDeps provider) {
+    public Builder provider(NetworkDependencies provider) {
       this.provider = Preconditions.checkNotNull(provider);
       return this;
     }
@@ -69,7 +69,7 @@ public final class DaggerNotificationComponent {
       Preconditions.checkBuilderRequirement(storageModule, HealthSource.class);
       Preconditions.checkBuilderRequirement(networkModule, CoreDependencies.class);
       Preconditions.checkBuilderRequirement(appComponent, PlayerDependencies.class);
-      Preconditions.checkBuilderRequirement(provider, ChatDeps.class);
+      Preconditions.checkBuilderRequirement(provider, NetworkDependencies.class);
       return new NotificationComponentImpl(appModule, dataModule, storageModule, networkModule, appComponent, provider);
     }
   }
@@ -83,13 +83,13 @@ public final class DaggerNotificationComponent {
 
     public final PlayerDependencies appComponent;
 
-    public final ChatDeps provider;
+    public final NetworkDependencies provider;
 
     public final NotificationComponentImpl self = this;
 
     public NotificationComponentImpl(AuthComponent appModule, AppComponent4 dataModule,
         HealthSource storageModule, CoreDependencies networkModule, PlayerDependencies appComponent,
-        ChatDeps provider) {
+        NetworkDependencies provider) {
       this.dataModule = dataModule;
       this.appComponent = appComponent;
       this.networkModule = networkModule;

@@ -2,9 +2,9 @@ package app.resources
 
 interface Dependencies2 {
 
-    fun state(): FileProcessor
+    fun fileProcessor(): FileProcessor
 
-    val navigator: Navigator
+    fun fileSaver(): FileSaver
 
     /**
      * The companion Defaults inherits from SingletonWithProvider of Dependencies2.

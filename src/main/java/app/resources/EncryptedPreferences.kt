@@ -8,8 +8,8 @@ import javax.inject.Inject
 class EncryptedPreferences @Inject
 constructor(
     context: Context,
-    val cryptoManager: KeyStoreCipher
-) : SecureStorage, PreferencesProvider {
+    val cryptoManager: BaseTelemedContract
+) : SecureStorage, Clock {
 
     val preferences: SharedPreferences
 

@@ -13,13 +13,13 @@ import dagger.Component
         EventsProvidersModule::class,
     ],
     dependencies = [
-        CoreDependencies::class,
         FeatureDependencies::class,
-        ResourceDependencies::class,
-        ApiDependencies::class,
-        AppDependencies::class,
-        AuthDependencies::class,
-        NetworkDependencies::class,
+        ApiDeps::class,
+        AppComponent4::class,
+        ChatDependency::class,
+        CoreDependencies::class,
+        ComponentProvider2::class,
+        AuthComponent::class,
     ],
 )
 interface EventsComponent : SettingsProvider {
@@ -31,15 +31,15 @@ interface EventsComponent : SettingsProvider {
          * built earlier.
          */
         fun buildComponent(): EventsComponent {
-            return DaggerEventsComponent
+            return EventsComponent2
                 .builder()
-                .coreDependencies(CoreDependencies.get())
-                .featureDependencies(FeatureDependencies.get())
-                .resourceDependencies(ResourceDependencies.get())
-                .apiDependencies(ApiDependencies.get())
-                .appDependencies(AppDependencies.get())
-                .authDependencies(AuthDependencies.get())
-                .networkDependencies(NetworkDependencies.get())
+                .setNavDeps(FeatureDependencies.get())
+                .setAppDeps(ApiDeps.get())
+                .setNetworkDeps(AppComponent4.get())
+                .setDataDeps(ChatDependency.get())
+                .setRetrofitDeps(CoreDependencies.get())
+                .setResourceDeps(ComponentProvider2.get())
+                .setCacheDeps(AuthComponent.get())
                 .build()
         }
 

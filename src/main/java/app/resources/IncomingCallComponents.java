@@ -40,7 +40,7 @@ public final class IncomingCallComponents {
     public AuthComponent dataModule;
     public CoreDependencies apiModule;
     public AppConfig cacheModule;
-    public ChatDeps uiModule;
+    public NetworkDependencies uiModule;
     public Builder() {
     }
 
@@ -68,7 +68,7 @@ public final class IncomingCallComponents {
       Preconditions.checkBuilderRequirement(dataModule, AuthComponent.class);
       Preconditions.checkBuilderRequirement(apiModule, CoreDependencies.class);
       Preconditions.checkBuilderRequirement(cacheModule, AppConfig.class);
-      Preconditions.checkBuilderRequirement(uiModule, ChatDeps.class);
+      Preconditions.checkBuilderRequirement(uiModule, NetworkDependencies.class);
       Preconditions.checkBuilderRequirement(platformModule, ChatScreenDependencies.class);
       Preconditions.checkBuilderRequirement(repositoryModule, PlayerDependencies.class);
       // Each parameter has a distinct type, so passing the arguments in the wrong order does not
@@ -76,7 +76,7 @@ public final class IncomingCallComponents {
       return new ComponentImpl(appModule, coreModule, dataModule, apiModule, cacheModule, uiModule, platformModule, repositoryModule);
     }
 
-    public Builder setUiModule(ChatDeps module) {
+    public Builder setUiModule(NetworkDependencies module) {
       this.uiModule = Preconditions.checkNotNull(module);
       return this;
     }
@@ -124,7 +124,7 @@ public final class IncomingCallComponents {
 
     public final ChatScreenDependencies notificationDeps;
 
-    public final ChatDeps paramsDeps;
+    public final NetworkDependencies paramsDeps;
 
     public final ComponentImpl componentImpl = this;
 
@@ -168,7 +168,7 @@ public final class IncomingCallComponents {
      */
     public ComponentImpl(ApiDeps appModuleParam, AppComponent4 coreModuleParam,
         AuthComponent dataModuleParam, CoreDependencies apiModuleParam,
-        AppConfig cacheModuleParam, ChatDeps uiModuleParam,
+        AppConfig cacheModuleParam, NetworkDependencies uiModuleParam,
         ChatScreenDependencies platformModuleParam, PlayerDependencies repositoryModuleParam) {
       this.coreDeps = coreModuleParam;
       this.fragmentDeps = appModuleParam;
@@ -186,7 +186,7 @@ public final class IncomingCallComponents {
     @SuppressWarnings("unchecked")
     public final void initialize(final ApiDeps appModuleParam, final AppComponent4 coreModuleParam,
         final AuthComponent dataModuleParam, final CoreDependencies apiModuleParam,
-        final AppConfig cacheModuleParam, final ChatDeps uiModuleParam,
+        final AppConfig cacheModuleParam, final NetworkDependencies uiModuleParam,
         final ChatScreenDependencies platformModuleParam,
         final PlayerDependencies repositoryModuleParam) {
       // Providers here query their dependency object on each get(). A null from a getter therefore
@@ -294,9 +294,9 @@ public final class IncomingCallComponents {
     }
 
     public static final class ConfigProvider implements Provider<ChatEventHandler> {
-      public final ChatDeps dependency;
+      public final NetworkDependencies dependency;
 
-      public ConfigProvider(ChatDeps dependency) {
+      public ConfigProvider(NetworkDependencies dependency) {
         this.dependency = dependency;
       }
 

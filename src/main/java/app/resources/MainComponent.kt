@@ -13,7 +13,7 @@ import javax.inject.Singleton
         StorageDependency::class,
         AnalyticsDependencies::class,
         Dependencies2::class,
-        SessionDependencies::class
+        ResultProvider::class
     ]
 )
 /**
@@ -29,12 +29,12 @@ interface MainComponent : NetworkDependencies {
          * before build(), which throws otherwise.
          */
         fun create(): MainComponent =
-            DaggerMainComponent.builder()
-                .configDependency(ConfigDependency.Instance.provide())
-                .storageDependency(StorageDependency.Instance.provide())
-                .analyticsDependencies(AnalyticsDependencies.Instance.provide())
-                .dependencies2(Dependencies2.Companion.provide())
-                .sessionDependencies(SessionDependencies.DEFAULT.provide())
+            AppComponent11.builder()
+                .contextDependency(AppComponent4.NetworkDependenciesProvider.get())
+                .profileDependency(StorageDependency.Instance.provide())
+                .networkDependency(AnalyticsDependencies.Instance.provide())
+                .sessionDependency(Dependencies2.provide())
+                .configDependency(ResultProvider.DEFAULT.provide())
                 .build()
     }
 }

@@ -11,7 +11,7 @@ import dagger.Component
     dependencies = [
         CoreDependencies::class,
         ApiDeps::class,
-        AppComponent::class,
+        AppComponent4::class,
         AuthComponent::class
     ],
     modules = [
@@ -29,11 +29,11 @@ interface MedkitComponent {
          * component-scoped state.
          */
         fun create(): MedkitComponent {
-            return DaggerMedkitComponent.builder()
-                .authComponent(AuthComponent.getDependencies())
-                .appComponent(AppComponent.getDependencies())
-                .apiDeps(ApiDeps.getDependencies())
-                .coreDependencies(CoreDependencies.getDependencies())
+            return MedkitComponent2.builder()
+                .configDependency(AuthComponent.getDependencies())
+                .screenDependency(ApiDeps.getDependencies())
+                .contextDependency(AppComponent4.get())
+                .networkDependency(CoreDependencies.getDependencies())
                 .build()
         }
     }

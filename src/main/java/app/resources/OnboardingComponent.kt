@@ -22,14 +22,14 @@ interface OnboardingComponent {
          * Each call builds a new component from whatever each get() returns at that moment.
          */
         fun buildComponent(): OnboardingComponent {
-            return DaggerOnboardingComponent.builder()
-                .apiDeps(ApiDeps.get())
-                .appComponent4(AppComponent4.get())
-                .authComponent(AuthComponent.get())
-                .coreDependencies(CoreDependencies.get())
-                .dataSourceProvider(DataSourceProvider.get())
-                .chatScreenDependencies(ChatScreenDependencies.get())
-                .serviceLocator(ServiceLocator.get())
+            return OnboardingComponent2.builder()
+                .setDependencies(ApiDeps.get())
+                .setCoreModule(AppComponent4.get())
+                .setNavigationModule(AuthComponent.get())
+                .setUserModule(CoreDependencies.get())
+                .setStorageModule(DataSourceProvider.get())
+                .setNetworkModule(ChatScreenDependencies.get())
+                .setPresentationModule(ServiceLocator.get())
                 .build()
         }
     }

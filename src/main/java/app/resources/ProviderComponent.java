@@ -14,12 +14,12 @@ public final class ProviderComponent  {
    * Builder for the component.
    */
   public static final class Builder {
-    public ChatDeps chatDeps;
+    public NetworkDependencies chatDeps;
 
     public Builder() {
     }
 
-    public Builder chatDeps(ChatDeps chatDeps) {
+    public Builder chatDeps(NetworkDependencies chatDeps) {
       this.chatDeps = Preconditions.checkNotNull(chatDeps);
       return this;
     }
@@ -28,17 +28,17 @@ public final class ProviderComponent  {
      * Throws an IllegalStateException if chatDeps was never set.
      */
     public ChatRepositoryComponent build() {
-      Preconditions.checkBuilderRequirement(chatDeps, ChatDeps.class);
+      Preconditions.checkBuilderRequirement(chatDeps, NetworkDependencies.class);
       return new ProviderComponentImpl(chatDeps);
     }
   }
 
   public static final class ProviderComponentImpl implements ChatRepositoryComponent {
-    public final ChatDeps chatDeps;
+    public final NetworkDependencies chatDeps;
 
     public final ProviderComponentImpl self = this;
 
-    public ProviderComponentImpl(ChatDeps chatDeps) {
+    public ProviderComponentImpl(NetworkDependencies chatDeps) {
       this.chatDeps = chatDeps;
     }
 

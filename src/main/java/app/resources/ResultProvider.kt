@@ -5,8 +5,8 @@ interface ResultProvider {
     fun provide(): PolicyContext
 
     /**
-     * The companion extends SingletonHolder2, so its members are called on ResultProvider
-     * directly.
+     * The companion is the holder (SingletonWithProvider), so its members are called on
+     * ResultProvider directly.
      */
-    companion object : SingletonHolder2<ResultProvider>()
+    companion object DEFAULT : SingletonWithProvider<ResultProvider>()
 }

@@ -7,7 +7,7 @@ import javax.inject.Singleton
 // interface
 @Component(
   modules = arrayOf(ApiServiceModule::class),
-  dependencies = arrayOf(ApiDependency::class, CoreDependency::class, ChatDependency::class, NetworkDependency::class)
+  dependencies = arrayOf(ApiDeps::class, AppComponent4::class, AuthComponent::class, CoreDependencies::class)
 )
 @Singleton
 interface RetailComponent : ProviderHolder {
@@ -31,11 +31,11 @@ interface RetailComponent : ProviderHolder {
     fun create(): RetailComponent {
       // Every dependency listed in @Component must be supplied, or the generated build() throws
       // IllegalStateException.
-      return DaggerRetailComponent.builder()
-        .apiDependency(ApiDependency.get())
-        .coreDependency(CoreDependency.get())
-        .chatDependency(ChatDependency.get())
-        .networkDependency(NetworkDependency.get())
+      return BuyConsultationComponent.builder()
+        .setParentDependencies(ApiDeps.get())
+        .setCoreDependencies(AppComponent4.get())
+        .setChatDependencies(AuthComponent.get())
+        .setNetworkDependencies(CoreDependencies.get())
         .build()
     }
 

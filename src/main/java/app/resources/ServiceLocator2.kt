@@ -4,7 +4,7 @@ interface ServiceLocator2 {
 
     val sessionStore: PreferencesCleaner
 
-    val accountRepository: AccountRepository
+    val accountRepository: FingerprintWrapper
 
     val configProvider: HashGenerator
 

@@ -11,11 +11,11 @@ import dagger.Component
  */
 @Component(
     dependencies = [
-        ApiDepsProvider2::class,
-        NetworkDependenciesProvider::class,
-        Provider2::class,
-        ApiDependenciesProvider::class,
-        SupportDependenciesProvider::class
+        ApiDeps::class,
+        ChatDeps::class,
+        AppComponent4::class,
+        CoreDependencies::class,
+        AuthComponent::class
     ]
 )
 interface SupportComponent {
@@ -25,12 +25,12 @@ interface SupportComponent {
          * Every listed dependency must be set before build(), which otherwise throws
          * IllegalStateException.
          */
-        fun build(): SupportComponent = DaggerSupportComponent.builder()
-            .apiDepsProvider2(ApiDepsProvider2.get())
-            .networkDependenciesProvider(NetworkDependenciesProvider.get())
-            .provider2(Provider2.get())
-            .apiDependenciesProvider(ApiDependenciesProvider.get())
-            .supportDependenciesProvider(SupportDependenciesProvider.get())
+        fun build(): SupportComponent = SupportPresenterComponents.builder()
+            .setAppModule(ApiDeps.get())
+            .setUiModule(ChatDeps.get())
+            .setCoreModule(AppComponent4.get())
+            .setApiModule(CoreDependencies.get())
+            .setDataModule(AuthComponent.get())
             .build()
     }
 

@@ -26,7 +26,7 @@ public final class SupportPresenterComponents {
     public AppComponent4 coreModule;
     public AuthComponent dataModule;
     public CoreDependencies apiModule;
-    public ChatDeps uiModule;
+    public NetworkDependencies uiModule;
     public Builder() {
     }
 
@@ -44,11 +44,11 @@ public final class SupportPresenterComponents {
       Preconditions.checkBuilderRequirement(coreModule, AppComponent4.class);
       Preconditions.checkBuilderRequirement(dataModule, AuthComponent.class);
       Preconditions.checkBuilderRequirement(apiModule, CoreDependencies.class);
-      Preconditions.checkBuilderRequirement(uiModule, ChatDeps.class);
+      Preconditions.checkBuilderRequirement(uiModule, NetworkDependencies.class);
       return new SupportComponentImpl(appModule, coreModule, dataModule, apiModule, uiModule);
     }
 
-    public Builder setUiModule(ChatDeps module) {
+    public Builder setUiModule(NetworkDependencies module) {
       this.uiModule = Preconditions.checkNotNull(module);
       return this;
     }
@@ -80,12 +80,12 @@ public final class SupportPresenterComponents {
 
     public final CoreDependencies apiModule;
 
-    public final ChatDeps uiModule;
+    public final NetworkDependencies uiModule;
 
     public final SupportComponentImpl componentImpl = this;
 
     public SupportComponentImpl(ApiDeps appModuleParam, AppComponent4 coreModuleParam,
-        AuthComponent dataModuleParam, CoreDependencies apiModuleParam, ChatDeps uiModuleParam) {
+        AuthComponent dataModuleParam, CoreDependencies apiModuleParam, NetworkDependencies uiModuleParam) {
       this.dataModule = dataModuleParam;
       this.uiModule = uiModuleParam;
       this.coreModule = coreModuleParam;

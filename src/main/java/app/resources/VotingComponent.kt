@@ -22,11 +22,11 @@ interface VotingComponent {
          * instance, because Dagger's generated builder rejects null dependencies.
          */
         fun buildComponent(): VotingComponent {
-            return DaggerVotingComponent.builder()
-                .coreDependencies(CoreDependencies.ApiDependenciesProvider.get())
-                .apiDeps(ApiDeps.Provider2.get())
-                .appComponent4(AppComponent4.NetworkDependenciesProvider.get())
-                .authComponent(AuthComponent.Provider2.get())
+            return VotingComponent2.builder()
+                .setUserModule(CoreDependencies.ApiDependenciesProvider.get())
+                .setDependencies(ApiDeps.Provider2.get())
+                .setCoreModule(AppComponent4.NetworkDependenciesProvider.get())
+                .setNavigationModule(AuthComponent.Provider2.get())
                 .build()
         }
     }

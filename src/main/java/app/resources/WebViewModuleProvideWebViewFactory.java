@@ -3,7 +3,6 @@ package app.resources;
 import android.content.Context;
 
 import dagger.internal.DaggerGenerated;
-import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
@@ -11,7 +10,7 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class WebViewModuleProvideWebViewFactory implements Factory<Clock> {
+public final class WebViewModuleProvideWebViewFactory {
 
     /**
      * Returns the module's result unchanged; a null from provideWebView throws here instead of

@@ -1,0 +1,4 @@
+// Written for the build: the cache type ChatAccessRepositoryImpl takes (DefaultSessionTracking); it has no members.
+package app.resources
+
+interface ChatAccessCache

@@ -1,0 +1,9 @@
+// Written for the build: the software-protected (keystore-encrypted) preferences, EncryptedPreferences, under the name AppComponent2 and ProtectedPreferencesCleaner use.
+package app.resources
+
+interface Clock : SecureStorage {
+    fun clear()
+
+    // SecureStorage's name for the same wipe.
+    override fun clear2() = clear()
+}

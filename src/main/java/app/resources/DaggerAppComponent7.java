@@ -1,0 +1,68 @@
+// Written for the build: AppComponent7's implementation, hand-wired in the form Dagger generates.
+package app.resources;
+
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import retrofit2.Retrofit;
+
+public final class DaggerAppComponent7 {
+  private DaggerAppComponent7() {
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  public static final class Builder {
+    private ApiDeps apiDeps;
+
+    private AppComponent4 appComponent4;
+
+    private CoreDependencies coreDependencies;
+
+    private Builder() {
+    }
+
+    public Builder apiDeps(ApiDeps apiDeps) {
+      this.apiDeps = Preconditions.checkNotNull(apiDeps);
+      return this;
+    }
+
+    public Builder appComponent4(AppComponent4 appComponent4) {
+      this.appComponent4 = Preconditions.checkNotNull(appComponent4);
+      return this;
+    }
+
+    public Builder coreDependencies(CoreDependencies coreDependencies) {
+      this.coreDependencies = Preconditions.checkNotNull(coreDependencies);
+      return this;
+    }
+
+    public AppComponent7 build() {
+      Preconditions.checkBuilderRequirement(apiDeps, ApiDeps.class);
+      Preconditions.checkBuilderRequirement(appComponent4, AppComponent4.class);
+      Preconditions.checkBuilderRequirement(coreDependencies, CoreDependencies.class);
+      return new AppComponent7Impl(apiDeps, appComponent4, coreDependencies);
+    }
+  }
+
+  private static final class AppComponent7Impl implements AppComponent7 {
+    private final CoreDependencies coreDependencies;
+
+    private final Provider<SupportApi> provideServiceProvider;
+
+    private AppComponent7Impl(ApiDeps apiDeps, AppComponent4 appComponent4,
+        CoreDependencies coreDependencies) {
+      this.coreDependencies = coreDependencies;
+      // @Singleton: one SupportApi per component.
+      this.provideServiceProvider = DoubleCheck.provider(() -> ServiceModule3.Companion.provideService(
+          Preconditions.checkNotNullFromComponent(this.coreDependencies.getRetrofit())));
+    }
+
+    @Override
+    public ChatAccessRepository chatAccessRepository() {
+      return new ChatAccessRepositoryImpl(provideServiceProvider.get(), new DefaultSessionTracking());
+    }
+  }
+}

@@ -1,0 +1,14 @@
+// Written for the build: AppComponent2's module; provides the software-protected preferences over the keystore cipher.
+package app.resources
+
+import android.content.Context
+import dagger.Module
+import dagger.Provides
+
+@Module
+object WebViewModule {
+
+    @Provides
+    fun provideWebView(context: Context, cipher: BaseTelemedContract): Clock =
+        EncryptedPreferences(context, cipher)
+}
