@@ -16,6 +16,9 @@ interface AuthComponent {
     fun onboardingStarter(): OnboardingStarter
     fun getHomeStarter(): HomeStarter
 
+    // The profile settings screen (ChangePinPresenter).
+    fun settingsScreens(): SettingsScreens
+
     fun screenRouter(): ScreenRouter
     fun getScreenRouter(): ScreenRouter
 

@@ -4,7 +4,7 @@ interface CartCallbacks {
 
     fun onQuantityChanged(value: Int)
 
-    fun onCartCleared()
+    fun onCartCleared() {}
 
     fun onCheckout()
 

@@ -2,7 +2,7 @@ package app.resources
 
 import com.google.gson.annotations.SerializedName
 
-internal data class CountryCodeRemoteModel(
+data class CountryCodeRemoteModel(
     @SerializedName("id") private val id: Int,
     @SerializedName("flagUrl") private val flagUrl: String,
     @SerializedName("flagUrlX2") private val flagUrlX2: String,
@@ -16,16 +16,16 @@ internal data class CountryCodeRemoteModel(
      * Flag paths are made absolute by plain concatenation with the base URL, so no slash is added
      * between them. The base URL is read again for each density on every call.
      */
-    fun toDomain(hostManager: HostManager2) = CountryCodeDomainModel(
-        countryId = CountryDataId(id),
-        flagUrl = ImageDensityUrls(
+    fun toDomain(hostManager: HostManager) = CountryCodeDomainModel(
+        id = CountryDataId(id),
+        flagUrls = ImageDensityUrls(
             hostManager.baseUrl() + flagUrl,
             hostManager.baseUrl() + flagUrlX2,
             hostManager.baseUrl() + flagUrlX3
         ),
-        country = country,
+        countryName = country,
         phoneCode = phoneCode,
         mobilePhoneTemplate = mobilePhoneTemplate,
-        countryCode = CountryIsoCode(countryCode)
+        countryISOCode = CountryIsoCode(countryCode)
     )
 }

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import androidx.fragment.app.Fragment
 import java.io.File
+import okhttp3.MediaType
 
 fun Fragment.callPhone(phoneNumber: String): Boolean {
     val intent = Intent.createChooser(
@@ -31,7 +32,7 @@ fun Fragment.sendEmail(emailTo: String, subject: String, text: String): Boolean 
 fun Fragment.openFile(file: File?, mediaType: MediaType?) {
     val intent = Intent(Intent.ACTION_VIEW).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
     // Does nothing when file is null or the fragment has no activity.
-    file.ifBothNotNull(activity) { f, context ->
+    ifBothNotNull(file, activity) { f, context ->
         val uri = f.toContentUri(context)
         intent.setDataAndType(uri, mediaType?.toString())
         // Keeps the viewer out of the back stack once the user leaves it.

@@ -4,22 +4,22 @@ import io.reactivex.Single
 import javax.inject.Inject
 
 class OnboardingRepository @Inject constructor(
-    private val onboardingService: OnboardingService,
+    private val onboardingService: OnboardingApi,
     private val onboardingAdvantageMapper: OnboardingAdvantageMapper,
     private val hostManager: HostManager
 ) {
     suspend fun loadAdvantages(): List<CountryCodeDomainModel> {
         // Returns the country phone data, mapped to domain models with hostManager.
-        return onboardingService.getCountryPhoneData().map { it.toDomain(hostManager) }
+        return onboardingService.getCountryPhoneData().orEmpty().map { it.toDomain(hostManager) }
     }
 
     fun loadAdvantagesRx(onboardingAdvantagePath: String): Single<List<OnboardingAdvantage>> {
         // Mapping runs only on success; errors pass through the Single unchanged.
-        return onboardingService.getAdvantages(onboardingAdvantagePath).map(onboardingAdvantageMapper::mapFromResponse)
+        return onboardingService.getAdvantages(onboardingAdvantagePath).map(onboardingAdvantageMapper::mapResponses)
     }
 
     suspend fun loadOnboardingItems(): List<OnboardingTapResult> {
         // Each tap item is mapped through OnboardingTapResult.mapper.
-        return onboardingService.getOnboardingByTap().map(OnboardingTapResult.mapper::map)
+        return onboardingService.getOnboardingByTap().orEmpty().map(OnboardingTapResult.mapper::map)
     }
 }

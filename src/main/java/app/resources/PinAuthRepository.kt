@@ -3,41 +3,42 @@ package app.resources
 import com.google.firebase.analytics.FirebaseAnalytics
 import io.reactivex.Single
 import javax.inject.Inject
+import kotlinx.coroutines.rx2.rxSingle
 
 internal class PinAuthRepository2 @Inject constructor(
-    private val accountRepository: ProfileRepository3,
+    private val accountRepository: AccountRepository,
     private val pinCacheSource: PinCacheSource2,
-    private val pinRemoteSource: PinRemoteSource2,
+    private val pinRemoteSource: PinRemoteSource,
     private val hardwarePrefProvider: PreferencesProvider2,
-    private val softwarePrefProvider: PinEncryptedPreferencesProvider,
+    private val softwarePrefProvider: SecureStorage,
     private val pinCodeStatusProvider: PinCodeStatusProvider3,
-) : PlatformApi2 {
+) : AuthSessionStore {
 
     @Inject
     internal lateinit var analytic: FirebaseAnalytics
 
-    private val remoteRefreshToken: String get() = pinRemoteSource.getRefreshToken()
+    private val remoteRefreshToken: String get() = pinRemoteSource.getRefreshToken().orEmpty()
 
     /**
-     * Refreshes the session only when a refresh token is stored; otherwise reports pinSupported =
+     * Refreshes the session only when a refresh token is stored; otherwise reports isAuthorized =
      * false without a network call.
      */
     private fun loadPinStatus(): Single<LaunchDomainModel> =
         if (hasRefreshToken()) revokeTokens()
-        else Single.create<LaunchDomainModel> { it.onSuccess(LaunchDomainModel(pinSupported = false)) }
+        else Single.create<LaunchDomainModel> { it.onSuccess(LaunchDomainModel(isAuthorized = false)) }
 
 
-    private fun hasRefreshToken(): Boolean = pinRemoteSource.getRefreshToken().isNotEmpty()
-    private fun hasAccessToken(): Boolean = pinRemoteSource.getAccessToken().isNotEmpty()
+    private fun hasRefreshToken(): Boolean = !pinRemoteSource.getRefreshToken().isNullOrEmpty()
+    private fun hasAccessToken(): Boolean = !pinRemoteSource.getAccessToken().isNullOrEmpty()
 
     override fun hasPin(): Boolean = pinCacheSource.hasPin()
 
     override fun saveRefreshToken(refreshToken: String) {
-        pinRemoteSource.saveRefreshToken(refreshToken)
+        pinRemoteSource.setRefreshToken(refreshToken)
     }
 
     override fun saveAccessToken(accessToken: String) {
-        pinRemoteSource.saveAccessToken(accessToken)
+        pinRemoteSource.setAccessToken(accessToken)
     }
 
     override fun setPinEnabled(value: Boolean) {
@@ -47,15 +48,15 @@ internal class PinAuthRepository2 @Inject constructor(
     override fun clearSession() {
         // Copies the current remote refresh token into hardware preferences; getRefreshToken reads
         // this copy back.
-        hardwarePrefProvider["com.core.team.renins.data.providers.preferences.protected.PREFERENCE_KEY_ENCRYPTED_REFRESH_TOKEN_WITHOUT_PIN"] = remoteRefreshToken
+        hardwarePrefProvider.put("com.core.team.renins.data.providers.preferences.protected.PREFERENCE_KEY_ENCRYPTED_REFRESH_TOKEN_WITHOUT_PIN", remoteRefreshToken)
     }
 
     override fun setEntered(isEntered: Boolean) {
         pinCodeStatusProvider.setEnabled(isEntered)
     }
 
-    override val accessToken: String
-        get() = hardwarePrefProvider.getString("com.core.team.renins.data.providers.preferences.protected.PREFERENCE_KEY_PIN_ENCRYPTED_WITH_FINGERPRINT")
+    override fun getAccessToken(): String =
+         hardwarePrefProvider.getString("com.core.team.renins.data.providers.preferences.protected.PREFERENCE_KEY_PIN_ENCRYPTED_WITH_FINGERPRINT")
 
     override fun lock() {
         hardwarePrefProvider.remove("com.core.team.renins.data.providers.preferences.protected.PREFERENCE_KEY_PIN_ENCRYPTED_WITH_FINGERPRINT")
@@ -73,10 +74,10 @@ internal class PinAuthRepository2 @Inject constructor(
      */
     override fun refreshTokens(): Single<LaunchDomainModel> =
         if (hasAccessToken())
-            createSingle { accountRepository.getProfile(true) }
+            rxSingle { accountRepository.getProfile(true); Unit }
                 .map {
                     pinCacheSource.clearSession()
-                    LaunchDomainModel(pinSupported = true)
+                    LaunchDomainModel(isAuthorized = true)
                 }.onErrorResumeNext {
                     loadPinStatus()
                 }
@@ -86,22 +87,22 @@ internal class PinAuthRepository2 @Inject constructor(
      * Errors from refreshSession or the profile load are passed on to the caller.
      */
     override fun revokeTokens(): Single<LaunchDomainModel> =
-        pinRemoteSource.refreshSession(pinRemoteSource.getRefreshToken())
+        pinRemoteSource.fetchSession(remoteRefreshToken)
             .flatMap {
                 // A null userId leaves the analytics user id unchanged.
                 it.userId?.let { analytic.setUserId(it) }
                 pinCacheSource.clearSession()
-                pinRemoteSource.saveAccessToken(it.accessToken)
-                pinRemoteSource.saveRefreshToken(it.refreshToken)
+                pinRemoteSource.setAccessToken(it.accessToken)
+                pinRemoteSource.setRefreshToken(it.refreshToken)
                 // Must run after saveRefreshToken so that the copy holds the new token, not the
                 // old one.
                 clearSession()
 
-                createSingle { accountRepository.getProfile(true) }
-            }.map { LaunchDomainModel(pinSupported = true) }
+                rxSingle { accountRepository.getProfile(true); Unit }
+            }.map { LaunchDomainModel(isAuthorized = true) }
 
 
-    override val isUnlocked: Boolean get() = pinCodeStatusProvider.isEnabled()
+    override fun isUnlocked(): Boolean = pinCodeStatusProvider.isEnabled()
 
     override fun unlock() {
         softwarePrefProvider.remove("com.core.team.renins.data.providers.preferences.protected.PREFERENCE_KEY_ENCRYPTED_REFRESH_TOKEN")
@@ -110,7 +111,7 @@ internal class PinAuthRepository2 @Inject constructor(
     override fun clearPin() {
         // Clears all hardware preferences, including the refresh token copy and the fingerprint
         // entry.
-        hardwarePrefProvider.clear()
+        hardwarePrefProvider.clear2()
     }
 
     override fun getRefreshToken(): String =
@@ -118,6 +119,6 @@ internal class PinAuthRepository2 @Inject constructor(
 
     override fun setPin(pin: String) {
         // Stores the current remote refresh token under a key that unlock removes.
-        softwarePrefProvider.putString("com.core.team.renins.data.providers.preferences.protected.PREFERENCE_KEY_ENCRYPTED_REFRESH_TOKEN", remoteRefreshToken, pin)
+        softwarePrefProvider.put("com.core.team.renins.data.providers.preferences.protected.PREFERENCE_KEY_ENCRYPTED_REFRESH_TOKEN", remoteRefreshToken, pin)
     }
 }

@@ -32,11 +32,11 @@ import javax.inject.Singleton
   PinPresentersModule::class
 ])
 interface PinComponent: ChatScreenDependencies {
-  fun getSetPinPresenter(): SetPinPresenter
+  fun setPinPresenter(): SetPinPresenter
 
   fun getChangePinPresenter(): ChangePinPresenter
 
-  fun getSetFingerprintPresenter(): SetFingerprintPresenter
+  fun setFingerprintPresenter(): SetFingerprintPresenter
 
   fun getEnterPinPresenter(): EnterPinPresenter
 
@@ -62,6 +62,14 @@ interface PinComponent: ChatScreenDependencies {
       .styleProvider(StyleProvider.get())
       .build()
     }
+
+    fun create(): PinComponent = buildComponent()
+
+    fun getInstance(): PinComponent = getComponent()
+
+    fun component(): PinComponent = getComponent()
+
+    fun get(): PinComponent = getComponent()
 
     /**
      * This relies on the registered ChatScreenDependencies being a PinComponent; any other type

@@ -2,6 +2,8 @@ package app.resources
 
 import android.util.Base64
 import javax.inject.Inject
+import kotlinx.coroutines.rx2.await
+import kotlinx.coroutines.withContext
 import javax.inject.Singleton
 
 /**
@@ -10,13 +12,13 @@ import javax.inject.Singleton
 @Singleton
 class PinInteractor @Inject constructor(
     private val pinRepository: AuthSessionStore,
-    private val accountRepository: ProfileRepository,
-    private val fingerprintWrapper: AccountRepository,
+    private val accountRepository: AccountRepository,
+    private val fingerprintWrapper: FingerprintWrapper,
     private val pinRemoteSource: PinRemoteSource,
     private val authService: AuthServices,
-    private val proposalRepository: ProposalRepository,
+    private val proposalRepository: BooleanListener,
     private val adviceRepository: AdviceRepository,
-    private val hardwareProtectedPreferencesProvider: StringStorage,
+    private val hardwareProtectedPreferencesProvider: PreferencesProvider2,
     private val hashingUtils: HashGenerator,
     private val coroutineContextProvider: CoroutineContextProvider
 ) : Availability {
@@ -46,11 +48,11 @@ class PinInteractor @Inject constructor(
         )
         val result: String
         if (pinSalt.isEmpty()) {
-            val salt = hashingUtils.salt
+            val salt = hashingUtils.getSalt()
             // Decoded below with the same DEFAULT flags, so the stored text round-trips to the
             // same salt bytes.
             pinSalt = Base64.encodeToString(salt, Base64.DEFAULT)
-            hardwareProtectedPreferencesProvider.putString(
+            hardwareProtectedPreferencesProvider.put(
                 "com.core.team.renins.data.providers.preferences.protected.PREFERENCE_KEY_SALT_HASHING_PIN",
                 pinSalt
             )
@@ -82,8 +84,8 @@ class PinInteractor @Inject constructor(
         pinRepository.revokeTokens().await()
     }
 
-    fun saveFingerprintKey(key: String) {
-        fingerprintWrapper.saveFingerprintKey(key)
+    fun saveFingerprintKey(fingerprintKey: String) {
+        fingerprintWrapper.createKey(fingerprintKey, true, true, -1, false)
     }
 
     fun clearPinSession() {
@@ -115,7 +117,7 @@ class PinInteractor @Inject constructor(
      */
     suspend fun registerPin(pin: String) {
         withContext(coroutineContextProvider.mainContext) {
-            pinRemoteSource.registerPin(hashPin(pin))
+            pinRemoteSource.savePinHash(hashPin(pin))
         }
     }
 
@@ -123,7 +125,7 @@ class PinInteractor @Inject constructor(
 
     fun setProposalShown(value: Boolean) = proposalRepository.onValueChanged(value)
 
-    override fun setBiometricEnabled(value: Boolean) = pinRepository.setPinEnabled(value)
+    fun setBiometricEnabled(value: Boolean) = pinRepository.setPinEnabled(value)
 
     suspend fun setAccountActive() {
         accountRepository.getProfile(true)
@@ -139,8 +141,8 @@ class PinInteractor @Inject constructor(
     ) = withContext(coroutineContextProvider.mainContext) {
         authService.checkPin(
             PinCheckRequest(
-                accessToken = hashPin(pin),
-                refreshToken = accessToken
+                pinHash = hashPin(pin),
+                token = accessToken
             )
         ).toDomain()
     }

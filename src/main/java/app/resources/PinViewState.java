@@ -25,7 +25,7 @@ public class PinViewState extends MvpViewState<AppointmentView> implements Appoi
 
         @Override
         public void apply(AppointmentView mvpView) {
-            mvpView.displayState(this.status, this.message);
+            mvpView.showMessage(this.status, this.message);
         }
     }
 
@@ -36,7 +36,7 @@ public class PinViewState extends MvpViewState<AppointmentView> implements Appoi
 
         @Override
         public void apply(AppointmentView mvpView) {
-            mvpView.hideProgress();
+            mvpView.showSuccess();
         }
     }
 
@@ -50,7 +50,7 @@ public class PinViewState extends MvpViewState<AppointmentView> implements Appoi
 
         @Override
         public void apply(AppointmentView mvpView) {
-            mvpView.showGlobalError(this.errorText);
+            mvpView.showInfo(this.errorText);
         }
     }
 
@@ -64,7 +64,7 @@ public class PinViewState extends MvpViewState<AppointmentView> implements Appoi
 
         @Override
         public void apply(AppointmentView mvpView) {
-            mvpView.showPinError(this.errorText);
+            mvpView.showError(this.errorText);
         }
     }
 
@@ -75,43 +75,43 @@ public class PinViewState extends MvpViewState<AppointmentView> implements Appoi
 
         @Override
         public void apply(AppointmentView mvpView) {
-            mvpView.showProgress();
+            mvpView.hideLoading();
         }
     }
 
     @Override
-    public void showProgress() {
+    public void hideLoading() {
         ShowProgressCommand showProgressCommand = new ShowProgressCommand();
         this.viewCommands.beforeApply(showProgressCommand);
         // With no view attached, the command goes only through beforeApply. Under SkipStrategy it
         // is not kept.
         if (!hasNotView()) {
             for (AppointmentView view : this.views) {
-                view.showProgress();
+                view.hideLoading();
             }
             this.viewCommands.afterApply(showProgressCommand);
         }
     }
 
     @Override
-    public void showPinError(String errorMessage) {
+    public void showError(String errorMessage) {
         ShowPinErrorCommand showPinErrorCommand = new ShowPinErrorCommand(errorMessage);
         this.viewCommands.beforeApply(showPinErrorCommand);
         if (!hasNotView()) {
             for (AppointmentView view : this.views) {
-                view.showPinError(errorMessage);
+                view.showError(errorMessage);
             }
             this.viewCommands.afterApply(showPinErrorCommand);
         }
     }
 
     @Override
-    public void showGlobalError(String errorText) {
+    public void showInfo(String errorText) {
         ShowGlobalErrorCommand showGlobalErrorCommand = new ShowGlobalErrorCommand(errorText);
         this.viewCommands.beforeApply(showGlobalErrorCommand);
         if (!hasNotView()) {
             for (AppointmentView view : this.views) {
-                view.showGlobalError(errorText);
+                view.showInfo(errorText);
             }
             this.viewCommands.afterApply(showGlobalErrorCommand);
         }
@@ -122,12 +122,12 @@ public class PinViewState extends MvpViewState<AppointmentView> implements Appoi
      * view.
      */
     @Override
-    public void displayState(int status, String message) {
+    public void showMessage(int status, String message) {
         DisplayStateCommand displayStateCommand = new DisplayStateCommand(status, message);
         this.viewCommands.beforeApply(displayStateCommand);
         if (!hasNotView()) {
             for (AppointmentView view : this.views) {
-                view.displayState(status, message);
+                view.showMessage(status, message);
             }
             this.viewCommands.afterApply(displayStateCommand);
         }
@@ -138,12 +138,12 @@ public class PinViewState extends MvpViewState<AppointmentView> implements Appoi
      * state it last had.
      */
     @Override
-    public void hideProgress() {
+    public void showSuccess() {
         HideProgressCommand hideProgressCommand = new HideProgressCommand();
         this.viewCommands.beforeApply(hideProgressCommand);
         if (!hasNotView()) {
             for (AppointmentView view : this.views) {
-                view.hideProgress();
+                view.showSuccess();
             }
             this.viewCommands.afterApply(hideProgressCommand);
         }

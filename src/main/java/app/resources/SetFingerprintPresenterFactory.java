@@ -15,7 +15,7 @@ public final class SetFingerprintPresenterFactory implements Factory<SetFingerpr
     /**
      * Builds the presenter straight from both dependencies; nothing is cached or scoped here.
      */
-    public static SetFingerprintPresenter newInstance(AuthSessionStore authSessionStore, AccountRepository accountRepository) {
+    public static SetFingerprintPresenter newInstance(AuthSessionStore authSessionStore, FingerprintWrapper accountRepository) {
         return new SetFingerprintPresenter(authSessionStore, accountRepository);
     }
 

@@ -42,7 +42,7 @@ class ChangePinFragment() : BaseFragment(LayoutIds.fragment_pin_change),
         super.onResume()
         // Digits come from the embedded KeyboardFragment, so the system soft keyboard is hidden
         // each time the screen resumes.
-        view?.hideKeyboard(activity)
+        activity?.hideKeyboard()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -1,6 +1,6 @@
 package com.core.team.pin.impl.ui.change
 
-import app.resources.AccountRepository
+import app.resources.FingerprintWrapper
 import app.resources.AppointmentView
 import app.resources.AuthComponent
 import app.resources.FlowType
@@ -26,7 +26,7 @@ import moxy.InjectViewState
 class ChangePinPresenter @Inject constructor(
     private val interactor: PinInteractor,
     private val resourceProvider: ResourceProvider2,
-    private val fingerprintWrapper: AccountRepository,
+    private val fingerprintWrapper: FingerprintWrapper,
     private val pillsNotificationSender: NotificationSender,
     private val pinStarter: PinStarter
 ) : BasePresenter<AppointmentView>() {
@@ -136,14 +136,14 @@ class ChangePinPresenter @Inject constructor(
     }
 
     private fun submitNewPin() =
-        coroutine {
+        tryLaunch {
             // Locks before any suspending work so key presses during registration are ignored.
             lockInput()
             viewState.showMessage(4, resourceProvider.getString(StringResources17.repeat_pin_title))
 
             // The old fingerprint key is removed and biometrics disabled before the new PIN is
             // registered. They are re-enabled only after registerPin returns.
-            fingerprintWrapper.removeKey(FINGERPRINT_KEY)
+            fingerprintWrapper.deleteKey(FINGERPRINT_KEY)
             interactor.setBiometricEnabled(false)
 
             // Both halves are equal here, so either one is the PIN.
@@ -157,13 +157,13 @@ class ChangePinPresenter @Inject constructor(
             // it simply goes back.
             if (fingerprintWrapper.isAvailable()) {
                 val argument = NavigationHolder(ProfileNavigator())
-                router.forward(pinStarter.createScreen(argument))
+                router.forward(pinStarter.setFingerprintScreen(argument))
             } else {
                 router.goBack()
             }
         }.setErrorCallback { throwable ->
             Logger2.ErrorLoggerHolder.d(throwable)
-            mapError(throwable).message?.let {
+            handleError(throwable).description?.let {
                 viewState.showInfo(it)
             }
             // On any failure, entry restarts empty with the set-PIN title and input unlocked.
@@ -185,7 +185,7 @@ class ChangePinPresenter @Inject constructor(
     class ProfileNavigator : NavigatorType {
         override fun navigate(router: ScreenRouter) {
             router.newRootChain(
-                AuthComponent.instance.homeScreens().screen(
+                AuthComponent.instance.homeStarter().getTab(
                     HomeTabParams(FlowType.PROFILE)
                 ),
                 AuthComponent.instance.settingsScreens().screen()

@@ -2,26 +2,26 @@ package com.core.team.pin.impl.ui.confirm
 
 import app.resources.AppointmentView
 import app.resources.ErrorModel
-import app.FileProvider
-import app.Job
-import app.LogoutInteractor
+import app.resources.FileProvider2
+import kotlinx.coroutines.Job
+import app.resources.SuspendCompletion
 import app.resources.PinInteractor
 import app.resources.PinStarter
-import app.ResourceProvider
+import app.resources.ResourceProvider
 import app.resources.StringResources17
-import app.delay
+import kotlinx.coroutines.delay
 import com.core.team.renins.baseui.BasePresenter
 import com.core.team.renins.domain.core.ApiException
 import javax.inject.Inject
 import moxy.InjectViewState
 
 @InjectViewState
-internal class ConfirmPinPresenter @Inject constructor(
+class ConfirmPinPresenter @Inject constructor(
     private val resourceProvider: ResourceProvider,
     private val pinInteractor: PinInteractor,
-    private val logoutInteractor: LogoutInteractor,
+    private val logoutInteractor: SuspendCompletion,
     private val pinStarter: PinStarter,
-    private val launchStarter: FileProvider
+    private val launchStarter: FileProvider2
 ) : BasePresenter<AppointmentView>() {
 
     /**
@@ -42,9 +42,9 @@ internal class ConfirmPinPresenter @Inject constructor(
     }
 
     private fun startLogout(): Job =
-        createLauncher {
-            logoutInteractor.deactivate()
-            router.openRoot(launchStarter.get())
+        tryLaunch {
+            logoutInteractor.awaitCompletion()
+            router.openRoot(launchStarter.fileModel)
         }.launch()
 
     private suspend fun showWrongPinError() {
@@ -81,7 +81,7 @@ internal class ConfirmPinPresenter @Inject constructor(
     private suspend fun handleConfirmResult() {
         try {
             pinInteractor.resetPin()
-            router.open(pinStarter.create())
+            router.open(pinStarter.changePinScreen())
         } catch (throwable: Throwable) {
             unblockInput()
             // Both checks are false for any throwable that is not an ApiException, which then
@@ -93,7 +93,7 @@ internal class ConfirmPinPresenter @Inject constructor(
             if (throwable is ApiException && isHttpError && logoutCodes.contains(responseCode)) {
                 startLogout()
             } else {
-                viewState.showInfo(ErrorModel.create().message)
+                viewState.showInfo(ErrorModel.create().descriptionOrDefault)
                 delay(ERROR_DELAY)
                 clearPin()
             }
@@ -101,7 +101,7 @@ internal class ConfirmPinPresenter @Inject constructor(
     }
 
     fun submitPin(): Job =
-        createLauncher {
+        tryLaunch {
         blockInput()
         try {
             val hash = pinInteractor.getPinHash()
@@ -109,7 +109,7 @@ internal class ConfirmPinPresenter @Inject constructor(
             if (hash.isEmpty()) {
                 unblockInput()
                 startLogout()
-                return@createLauncher
+                return@tryLaunch
             }
             val authTokens = pinInteractor.authenticatePin(pin, hash)
             pinInteractor.applyAuthConfirm(authTokens)
@@ -119,7 +119,7 @@ internal class ConfirmPinPresenter @Inject constructor(
             // Input is re-enabled before the error is shown, so digits typed during the two-second
             // wait are wiped by clearPin.
             unblockInput()
-            val error = throwable.errorInfo()
+            val error = handleError(throwable)
             // Codes not listed fall through to showing the description, if present, and clearing
             // the pin.
             when (error.code) {
@@ -128,11 +128,11 @@ internal class ConfirmPinPresenter @Inject constructor(
                 "PinCodeNotFound",
                 "MaxNumberAttempts" -> {
                     startLogout()
-                    return@createLauncher
+                    return@tryLaunch
                 }
                 "InvalidPinCode" -> {
                     showWrongPinError()
-                    return@createLauncher
+                    return@tryLaunch
                 }
             }
             error.description?.let { viewState.showInfo(it) }

@@ -74,7 +74,7 @@ class EnterPinFragment :
      * error only shows its message.
      */
     override fun onCartCleared() {
-        val biometric = presenter.getBiometric()
+        val biometric = presenter.biometric
         biometric.authenticate(requireActivity()) { result ->
             when (result) {
                 is BiometricSuccess -> presenter.loginWithStoredCredentials()
@@ -146,12 +146,12 @@ class EnterPinFragment :
 
             // Errors of the click streams are ignored.
             forgotPin.clicks().subscribe({ logoutDialog.show() }, { })
-                .autoDispose()
+                .addDisposable()
 
             // Opens a support email whose body includes "2.122.0". If no email can be sent,
             // launchEmail shows a dialog naming the support address instead.
-            getSupport.clicks().subscribe({ launchEmail(getString(StringResources17.support_email), getString(StringResources17.support_subject), getString(StringResources17.support_mess, "2.122.0")) }, { })
-                    .autoDispose()
+            supportLink.clicks().subscribe({ launchEmail(getString(StringResources17.support_email), getString(StringResources17.support_subject), getString(StringResources17.support_mess, "2.122.0")) }, { })
+                    .addDisposable()
         }
     }
 
@@ -172,10 +172,10 @@ class EnterPinFragment :
                 title,
                 message,
                 positiveButtonText = getString(StringResources17.error_dialog_positive_button_ok),
-                onPositiveClick = { },
-                onNegativeClick = { },
-                onDismiss = { },
-                cancelable = true
+                cancelable = true,
+                positiveSelect = { },
+                negativeSelect = { },
+                cancelListener = { }
             )
         }
     }
@@ -185,7 +185,7 @@ class EnterPinFragment :
         // a second keyboard. The fingerprint check only picks the scheme of a newly created
         // keyboard.
         val keyboardFragment =
-            childFragmentManager.findFragmentByTag(fragmentTag) ?: KeyboardFragment.Factory.newInstance(
+            childFragmentManager.findFragmentByTag(fragmentTag) ?: KeyboardFragment.newInstance(
                 if (presenter.isFingerprintAvailable()) KeyboardScheme.PIN_WITH_FINGERPRINT else
                     KeyboardScheme.PIN)
 

@@ -3,7 +3,7 @@ package com.core.team.pin.impl.ui.enter
 import android.os.CancellationSignal
 import com.core.team.renins.baseui.BasePresenter
 import com.core.team.renins.domain.core.ApiException
-import app.resources.AccountRepository
+import app.resources.FingerprintWrapper
 import app.resources.Authenticator
 import app.resources.ChatEventHandler
 import app.resources.DeepLinkHandler
@@ -16,12 +16,12 @@ import app.resources.MetricsTimer
 import app.resources.NotificationSender
 import app.resources.PinInteractor
 import app.resources.ResourcesProvider
-import app.resources.SnackMessage
-import app.resources.SnackType
+import app.resources.MessageType
+import app.resources.SystemMessage
 import app.resources.SnackbarController
 import app.resources.StringResources17
 import app.resources.SuspendCompletion
-import app.resources.delay
+import kotlinx.coroutines.delay
 import moxy.InjectViewState
 import javax.inject.Inject
 
@@ -29,7 +29,7 @@ import javax.inject.Inject
 class EnterPinPresenter @Inject constructor(
     private val pinInteractor: PinInteractor,
     private val resourceProvider: ResourcesProvider,
-    private val fingerprintWrapper: AccountRepository,
+    private val fingerprintWrapper: FingerprintWrapper,
     private val pillsNotificationSender: NotificationSender,
     private val dynamicLinkHandler: DeepLinkHandler,
     private val chatHandler: ChatEventHandler,
@@ -64,7 +64,7 @@ class EnterPinPresenter @Inject constructor(
 
     override fun attachView(view: EnterPinView) {
         super.attachView(view)
-        if (!fingerprintWrapper.isAvailable) {
+        if (!fingerprintWrapper.isAvailable()) {
             return
         }
         if (cancellationSignal == null) {
@@ -78,7 +78,7 @@ class EnterPinPresenter @Inject constructor(
         cancellationSignal = null
     }
 
-    fun isFingerprintAvailable(): Boolean = fingerprintWrapper.isAvailable
+    fun isFingerprintAvailable(): Boolean = fingerprintWrapper.isAvailable()
 
     fun loginWithStoredCredentials() {
         viewState?.showPinIndicators(PIN_LENGTH, resourceProvider.getString(StringResources17.enter_pin_title))
@@ -116,7 +116,7 @@ class EnterPinPresenter @Inject constructor(
         submitPin()
     }
 
-    private fun submitPin() = launchCoroutine {
+    private fun submitPin() = tryLaunch {
         showProgress()
         val localHash = pinInteractor.encryptPin(pinCode)
         val serverHash = pinInteractor.getPinHash()
@@ -127,7 +127,7 @@ class EnterPinPresenter @Inject constructor(
             if (failedAttempts >= MAX_PIN_ATTEMPTS) {
                 logoutAndRestart()
             }
-            return@launchCoroutine
+            return@tryLaunch
         }
         failedAttempts = 0
         when {
@@ -141,9 +141,9 @@ class EnterPinPresenter @Inject constructor(
             }
             else -> refreshSession(serverHash)
         }
-    }.setErrorCallback(::defaultHandleError).bindToPresenter()
+    }.setErrorCallback(::defaultHandleError).launch()
 
-    private fun confirmPin(pinToSave: String, oldToken: String) = launchCoroutine {
+    private fun confirmPin(pinToSave: String, oldToken: String) = tryLaunch {
         clearOldToken(oldToken)
         pinInteractor.savePin(pinToSave)
         pinInteractor.registerPin(pinToSave)
@@ -151,12 +151,12 @@ class EnterPinPresenter @Inject constructor(
         pinInteractor.resetPinAttempts()
         resetPin()
         onPinAccepted()
-    }.setErrorCallback(::defaultHandleError).bindToPresenter()
+    }.setErrorCallback(::defaultHandleError).launch()
 
-    fun logoutAndRestart() = launchCoroutine {
+    fun logoutAndRestart() = tryLaunch {
         logoutInteractor.awaitCompletion()
-        router.navigateTo(launchStarter.getScreen())
-    }.bindToPresenter()
+        router.navigateTo(launchStarter.fileModel)
+    }.launch()
 
     private suspend fun refreshSession(refreshToken: String) {
         try {
@@ -192,11 +192,11 @@ class EnterPinPresenter @Inject constructor(
         hideProgress()
     }
 
-    private fun loginWithToken(referenceHash: String) = launchCoroutine {
+    private fun loginWithToken(referenceHash: String) = tryLaunch {
         clearOldToken(referenceHash)
         resetPin()
         onPinAccepted()
-    }.setErrorCallback(::defaultHandleError).bindToPresenter()
+    }.setErrorCallback(::defaultHandleError).launch()
 
     private suspend fun completeLogin() {
         try {
@@ -206,14 +206,14 @@ class EnterPinPresenter @Inject constructor(
         } catch (throwable: Throwable) {
             Logger2.ErrorLoggerHolder.d(throwable)
             hideProgress()
-            val httpError = throwable is ApiException && throwable.type == ApiException.Type.HTTP
+            val httpError = throwable is ApiException && throwable.type == ApiException.Kind.HTTP
             val code = (throwable as? ApiException)?.response?.code()
             val terminalError = code in listOf(HTTP_NOT_FOUND, HTTP_CONFLICT)
             if (httpError && terminalError) {
                 logoutAndRestart()
             } else {
                 pinCode = ""
-                viewState.showError(ErrorModel.cast().getDescriptionOrDefault())
+                viewState.showError(ErrorModel.create().descriptionOrDefault)
                 delay(ERROR_RESET_DELAY_MS)
                 resetPin()
             }
@@ -259,9 +259,9 @@ class EnterPinPresenter @Inject constructor(
         pinInteractor.setPinEntered(true)
         if (!dynamicLinkHandler.isPinRequired()) {
             MetricsTimer.start(HOME_PAGE)
-            router.navigateTo(homeStarter.createHomeScreen())
+            router.navigateTo(homeStarter.getTab())
         }
     }
 
-    fun showToast(text: String) = systemMessageNotifier.postMessage(SnackMessage(text, SnackType.TOAST))
+    fun showToast(text: String) = systemMessageNotifier.postMessage(SystemMessage(text, MessageType.TOAST))
 }

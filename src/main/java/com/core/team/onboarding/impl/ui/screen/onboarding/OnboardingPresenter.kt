@@ -9,7 +9,7 @@ import com.core.team.renins.baseui.ResultState.LoadingResult
 import com.core.team.renins.baseui.ResultState.SuccessResult
 import com.core.team.renins.baseui.asSuccess
 import app.resources.AdvantageState
-import common.AdvantagesPartContract
+import app.resources.AdvantagesPartContract
 import app.resources.AdvantagesPartState
 import app.resources.AgreeMessage
 import app.resources.AgreementInitParams
@@ -18,9 +18,9 @@ import app.resources.AgreementType
 import app.resources.Analytics
 import app.resources.AnalyticsEvent
 import app.resources.AuthCode
-import common.AuthErrorCode
+import app.resources.AuthErrorCode
 import app.resources.ChatInputs
-import common.ClientType
+import app.resources.ClientType
 import app.resources.ColorResources
 import app.resources.ConnectionState
 import app.resources.CountryCodeDomainModel
@@ -1027,7 +1027,7 @@ internal class OnboardingPresenter @Inject constructor(
     }
 
     private fun navigateToExitScreen() {
-        router.openScreen(pinStarter.pinScreen())
+        router.openScreen(pinStarter.setPinScreen())
     }
 
     /**

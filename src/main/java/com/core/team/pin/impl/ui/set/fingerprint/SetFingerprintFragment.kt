@@ -35,7 +35,7 @@ class SetFingerprintFragment : BaseFragment(LayoutIds.fragment_fingerprint_set),
         emptyViewBindingCallback()
     )
 
-    private val navigatorComponent: NavigationHolder by lazyInitParams(this)
+    private val navigatorComponent: NavigationHolder by lazyInitParams()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

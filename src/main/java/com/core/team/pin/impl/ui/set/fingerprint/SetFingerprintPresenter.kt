@@ -2,7 +2,7 @@ package com.core.team.pin.impl.ui.set.fingerprint
 
 import android.hardware.fingerprint.FingerprintManager
 import android.os.CancellationSignal
-import app.resources.AccountRepository
+import app.resources.FingerprintWrapper
 import app.resources.AuthSessionStore
 import app.resources.NavigatorType
 import app.resources.SetFingerprintView
@@ -13,7 +13,7 @@ import moxy.InjectViewState
 @InjectViewState
 class SetFingerprintPresenter @Inject constructor(
     private val pinRepository: AuthSessionStore,
-    private val fingerprintManager: AccountRepository
+    private val fingerprintManager: FingerprintWrapper
 ) : BasePresenter<SetFingerprintView>() {
 
     lateinit var navigator: NavigatorType
@@ -39,7 +39,7 @@ class SetFingerprintPresenter @Inject constructor(
 
         override fun onAuthenticationSucceeded(result: FingerprintManager.AuthenticationResult?) {
             // A successful scan stores the preference first and only then completes setup.
-            fingerprintManager.savePreference("FINGERPRINT_KEY", true, true, -1, false)
+            fingerprintManager.createKey("FINGERPRINT_KEY", true, true, -1, false)
             completeFingerprintSetup()
         }
 
@@ -52,8 +52,8 @@ class SetFingerprintPresenter @Inject constructor(
         detached = false
         // Scanning starts only when available. Otherwise the user can still leave through skip or
         // back.
-        if (fingerprintManager.isFingerprintAvailable())
-            fingerprintManager.getFingerprintManager()
+        if (fingerprintManager.isAvailable())
+            fingerprintManager.fingerprintManager
                 ?.authenticate(null, cancellationSignal, 0, authCallback, null)
     }
 
@@ -73,7 +73,7 @@ class SetFingerprintPresenter @Inject constructor(
      * navigates home, which needs navigator to be set.
      */
     private fun completeFingerprintSetup() {
-        pinRepository.entered = true
+        pinRepository.setEntered(true)
         navigator.navigate(router)
     }
 

@@ -50,7 +50,7 @@ class SetPinFragment : BaseFragment(LayoutIds.fragment_pin_set), ProgressView, C
         keyboardFragment = childFragmentManager.findFragmentByTag(keyboardFragmentTag)
 
         if (keyboardFragment == null) {
-            keyboardFragment = KeyboardFragment.Factory.newInstance(KeyboardScheme.PIN)
+            keyboardFragment = KeyboardFragment.newInstance(KeyboardScheme.PIN)
         }
 
         // commitNow attaches the keyboard synchronously inside onViewCreated. The state-loss
@@ -85,7 +85,7 @@ class SetPinFragment : BaseFragment(LayoutIds.fragment_pin_set), ProgressView, C
     }
 
     override fun showMessage(message: String) {
-        displayMessage(message)
+        showError2(message)
     }
 
     override fun showMessageWithCount(filledCount: Int, message: String) {
@@ -117,7 +117,7 @@ class SetPinFragment : BaseFragment(LayoutIds.fragment_pin_set), ProgressView, C
         // null adapter.
         adapter = PinIndicatorAdapter()
         showKeyboardFragment()
-        removeBackIconForToolbar(binding.toolbar, showBackIcon = false)
+        setupToolbar(binding.toolbar, showBackButton = false)
         binding.indicatorRecyclerView.run {
             layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
             setHasFixedSize(true)

@@ -55,11 +55,11 @@ class SetPinPresenter @Inject constructor(
 	private fun onPinConfirmed() {
 		if (interactor.isFingerprintAvailable()) {
 			router.replaceScreen(
-				pinStarter.createPinScreen(NavigationHolder(NavigateToHome()))
+				pinStarter.setFingerprintScreen(NavigationHolder(NavigateToHome()))
 			)
 		} else {
 			interactor.setPinEntered(true)
-			router.newRootScreen(homeStarter.create())
+			router.newRootScreen(homeStarter.getTab())
 		}
 	}
 
@@ -149,7 +149,7 @@ class SetPinPresenter @Inject constructor(
 	 * The steps run in order inside a coroutine with input locked. A failure in any step skips the
 	 * rest and goes to the error callback.
 	 */
-	fun completePinSetup(pin: String) = launch {
+	fun completePinSetup(pin: String) = tryLaunch {
 		lockInput()
 		// Shows all 4 repeat dots as filled while saving.
 		viewState.showMessageWithCount(
@@ -167,7 +167,7 @@ class SetPinPresenter @Inject constructor(
 		unlockInput()
 	}.setErrorCallback {
 		ErrorLoggerHolder.d(it)
-		it.handleError().message?.let(viewState::showMessage)
+		handleError(it).description?.let(viewState::showMessage)
 		// Both PINs have to be entered again after a failed save.
 		enteredPin = ""
 		viewState.showMessageWithCount(
@@ -175,7 +175,7 @@ class SetPinPresenter @Inject constructor(
 		)
 		// Without this, input would stay locked after a failure.
 		unlockInput()
-	}.run()
+	}.launch()
 
 	/**
 	 * Looks up homeStarter through AuthComponent when navigation happens and replaces the whole
@@ -183,7 +183,7 @@ class SetPinPresenter @Inject constructor(
 	 */
 	class NavigateToHome : NavigatorType {
 		override fun navigate(router: ScreenRouter) {
-			router.newRootChain(AuthComponent.Provider.get().homeStarter().create())
+			router.newRootChain(AuthComponent.Provider.get().homeStarter().getTab())
 		}
 	}
 }

@@ -70,7 +70,7 @@ internal class UserProfilePresenter @Inject constructor(
      * Открывает экран ПИН-кода
      */
     fun openPinScreen() {
-        router.forward(pinStarter.pinScreen())
+        router.forward(pinStarter.confirmPinScreen())
     }
 
     fun openAddressScreen(address: AddressResponse) {
@@ -232,7 +232,7 @@ internal class UserProfilePresenter @Inject constructor(
 
     fun openPinVerification() {
         val holder = NavigationHolder(ProfileRouteAction())
-        router.forward(pinStarter.verification(holder))
+        router.forward(pinStarter.setFingerprintScreen(holder))
     }
 
     fun enableAuthSettings() {

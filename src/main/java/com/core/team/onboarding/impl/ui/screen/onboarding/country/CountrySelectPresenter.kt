@@ -33,7 +33,7 @@ class CountrySelectPresenter @Inject constructor(
     /**
      * Load list countries from repository
      */
-    fun loadCountries() = launcher {
+    fun loadCountries() = tryLaunch {
         viewState.hideLoading()
         val countries = onboardingRepository.loadAdvantages()
         viewState.showCountries(countries)
@@ -58,7 +58,7 @@ class CountrySelectPresenter @Inject constructor(
     fun onCountryClicked(country: CountryCodeDomainModel) {
         analyticsProvider.logEvent(AnalyticsEvent.EVENT_AUTH_PICK_COUNTRY.withParams("country" to country.countryName))
         // The result is set before finishing, so it is in place when this screen closes.
-        router.setResult(KEY_SELECTED_COUNTRY, country)
+        router.sendResult(KEY_SELECTED_COUNTRY, country)
         router.finish()
     }
 
