@@ -2,6 +2,8 @@ package app.resources
 
 import java.io.File
 import java.io.Serializable
+import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 
 data class DocumentDomainModel(
     var id: String = "",
@@ -12,7 +14,7 @@ data class DocumentDomainModel(
     val route: String = "",
     var externalId: String = "",
     var file: File? = null,
-    var doctorSpeciality: DoctorSpeciality4? = DoctorSpeciality4(),
+    var doctorSpeciality: DoctorSpeciality? = DoctorSpeciality(),
     var tags: List<TagDomainModel>? = arrayListOf(),//list of tags
     private val mediaTypeRaw: String = ""
 ) : Serializable {
@@ -21,5 +23,5 @@ data class DocumentDomainModel(
      * here, since the initializer does not run.
      */
     @Transient
-    val mediaType: MediaType? = MediaType.parse(mediaTypeRaw)
+    val mediaType: MediaType? = mediaTypeRaw.toMediaTypeOrNull()
 }

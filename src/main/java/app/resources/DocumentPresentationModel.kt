@@ -1,6 +1,7 @@
 package app.resources
 
 import java.io.File
+import okhttp3.MediaType
 
 /**
  * Every field has a default, so an argument-free instance is valid and starts in LoadState.EMPTY.

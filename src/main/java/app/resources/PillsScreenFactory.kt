@@ -3,6 +3,7 @@ package app.resources
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentFactory
 
+import com.core.team.pills.api.PillsActionTypePresentationModel
 import com.core.team.pills.impl.ui.screen.course.PillsCourseFragment
 import com.core.team.pills.impl.ui.screen.feed.PillsFeedFragment
 import com.core.team.pills.impl.ui.screen.notifications.NotificationsPromptFragment
@@ -20,7 +21,7 @@ class PillsScreenFactory @Inject constructor() : PillsCourseRepository {
          * The FragmentFactory argument is ignored; only this creator passes arguments into its
          * fragment.
          */
-        val pillsCourseFragment: (PillsAction, DrugCourseDomainModel?, FragmentFactory) -> Fragment = { pillsActionType, model, it ->
+        val pillsCourseFragment: (PillsActionTypePresentationModel, DrugCourseDomainModel?, FragmentFactory) -> Fragment = { pillsActionType, model, it ->
             PillsCourseFragment.newInstance(pillsActionType, model)
         }
 
@@ -40,7 +41,7 @@ class PillsScreenFactory @Inject constructor() : PillsCourseRepository {
     /**
      * Action and nullable model are captured here and reused whenever the creator runs.
      */
-    override fun pillsCourse(pillsActionType: PillsAction, model: DrugCourseDomainModel?) = FragmentScreen.create(
+    override fun pillsCourse(pillsActionType: PillsActionTypePresentationModel, model: DrugCourseDomainModel?) = FragmentScreen.create(
         "PillsCourse",
         creator = Transformer { pillsCourseFragment(pillsActionType, model, it) }
     )

@@ -11,14 +11,14 @@ class StreetPresentationMapper @Inject constructor(
      */
     fun map(domainModel: DocumentDomainModel) = with(domainModel) {
         DocumentPresentationModel(
-            documentId = documentId,
+            id = id,
             title = title,
             creationDate = creationDate,
             fileName = fileName,
             fileId = fileId,
             mediaType = mediaType,
             externalId = externalId,
-            fileUri = file,
+            file = file,
             route = route,
             doctorSpeciality = doctorSpeciality,
             tags = tags?.map { tag -> tagPresentationMapper.map(tag) }?.toMutableList(),

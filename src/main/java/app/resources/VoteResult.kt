@@ -9,4 +9,4 @@ data class VoteResult(
     val likePercent: Float,
     val valuableCount: String,
     val notValuableCount: String
-)
+) : java.io.Serializable

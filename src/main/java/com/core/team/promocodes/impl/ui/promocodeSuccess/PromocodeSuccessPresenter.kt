@@ -18,6 +18,6 @@ class PromocodeSuccessPresenter @Inject constructor(
     fun navigateHome() {
         // Replaces the whole back stack with the home screen, so pressing back from home cannot
         // return here.
-        router.newRootScreen(homeStarter())
+        router.newRootScreen(homeStarter.getTab())
     }
 }

@@ -204,7 +204,7 @@ class DocumentsPresenter @Inject constructor(
         rebuildTagIndex()
         applyTagFilter()
         viewState.showTags(tagsByName.values.map { tag ->
-            tag.also { it.selected = selectedTags.contains(tag) }
+            tag.also { it.isChecked = selectedTags.contains(tag) }
         }.toMutableList())
         viewState.showDocuments(filteredDocuments)
         viewState.showSelectedCount(filteredDocuments.size)

@@ -14,9 +14,9 @@ import app.resources.EventStatusChange
 import app.resources.EventsListView
 import app.resources.FragmentScreen
 import app.resources.LegacyScreensStarter
-import app.resources.PillsActionType
+import com.core.team.pills.api.PillsActionTypePresentationModel
 import app.resources.PillsNotificationUseCase
-import app.resources.PillsScreenNavigator
+import app.resources.PillsCourseRepository
 import app.resources.ReportsStore
 import app.resources.TelemedDetailsInitParams
 import app.resources.createSingle
@@ -48,7 +48,7 @@ class EventsPresenter @Inject constructor(
     private val accountRepository: AccountRepository,
     private val pillsNotificationUseCase: PillsNotificationUseCase,
     private val legacyScreensStarter: LegacyScreensStarter,
-    private val pillsStarter: PillsScreenNavigator,
+    private val pillsStarter: PillsCourseRepository,
     private val atlantRepository: AuthRepository3,
 ) : BasePresenter<EventsListView>() {
 
@@ -243,7 +243,7 @@ class EventsPresenter @Inject constructor(
 
     fun openPillsView(type: EventModel) {
         router.forward(
-            pillsStarter.pillsScreen(PillsActionType.VIEW, type.details?.pills)
+            pillsStarter.pillsCourse(PillsActionTypePresentationModel.VIEW, type.details?.pills)
         )
     }
 

@@ -24,7 +24,7 @@ internal class MedicinesPresenter @Inject constructor(
     }
 
     fun openPills() {
-        router.navigateTo(pillsStarter.getPillsCourseScreen())
+        router.navigateTo(pillsStarter.pillsFeed())
         analyticsProvider.track(AnalyticsEvent.EVENT_NAME_PILLS_COURSES)
     }
 }

@@ -8,7 +8,7 @@ import app.resources.EventStatusChange
 import app.resources.HealthMenuView
 import app.resources.MessageType
 import app.resources.NotificationSender
-import app.resources.PillsScreenNavigator
+import app.resources.PillsCourseRepository
 import app.resources.RemoteConfig
 import app.resources.ResourceProvider2
 import app.resources.SnackbarController
@@ -29,7 +29,7 @@ class PillsCoursePresenter @Inject constructor(
     private val systemMessageNotifier: SnackbarController,
     private val pillsNotificationSender: NotificationSender,
     private val remoteConfig: RemoteConfig,
-    private val pillsStarter: PillsScreenNavigator,
+    private val pillsStarter: PillsCourseRepository,
 ) : BasePresenter<HealthMenuView>() {
     private val draft = CreateDrugCourseRequestDomainModel()
 
@@ -127,7 +127,7 @@ class PillsCoursePresenter @Inject constructor(
     }
 
     fun startPills() {
-        router.navigateTo(pillsStarter.getPillsScreen())
+        router.navigateTo(pillsStarter.pillsFeed())
     }
 
     fun navigateBack() {

@@ -2,24 +2,24 @@ package com.core.team.pills.impl.ui.screen.notifications
 
 import com.core.team.renins.baseui.BasePresenter
 import app.resources.AnalyticsEvent
-import app.resources.PillsScreenNavigator
+import app.resources.PillsCourseRepository
 import app.resources.StatusView
 import javax.inject.Inject
 import moxy.InjectViewState
 
 @InjectViewState
-class NotificationsPromptPresenter @Inject constructor(private val pillsStarter: PillsScreenNavigator) :
+class NotificationsPromptPresenter @Inject constructor(private val pillsStarter: PillsCourseRepository) :
     BasePresenter<StatusView>() {
 
     /**
      * The fragment calls this only when the notification channel is already enabled.
      */
     fun checkChannel() {
-        router.navigateTo(pillsStarter.notificationsEnabledScreen)
+        router.navigateTo(pillsStarter.notificationsEnabled())
     }
 
     fun disableNotifications() {
-        router.replaceScreen(pillsStarter.pillsCourseScreen)
+        router.replaceScreen(pillsStarter.pillsFeed())
         analyticsProvider.track(AnalyticsEvent.EVENT_DRUGCOURSE_NOTIFICATION_OFF)
     }
 
@@ -33,6 +33,6 @@ class NotificationsPromptPresenter @Inject constructor(private val pillsStarter:
     }
 
     override fun goBack() {
-        router.replaceScreen(pillsStarter.pillsCourseScreen)
+        router.replaceScreen(pillsStarter.pillsFeed())
     }
 }

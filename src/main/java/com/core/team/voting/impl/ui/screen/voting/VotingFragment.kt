@@ -43,7 +43,7 @@ class VotingFragment :
 
     @ProvidePresenter
     fun providePresenter(): VotingPresenter {
-        val presenter = VotingComponent.instance.votingPresenter
+        val presenter = VotingComponent.buildComponent().getPresenter()
         // Params must reach the presenter here. Its onFirstViewAttach reads them for the header
         // and vote type.
         presenter.setInitParams(requireInitParams())
@@ -64,7 +64,7 @@ class VotingFragment :
      * Null keeps the current model and only ensures the view is visible.
      */
     override fun showVoting(votingUiModel: VoteResult?) {
-        votingUiModel?.let { binding.votingView.setVotingUiModel(votingUiModel) }
+        votingUiModel?.let { binding.votingView.setVotingUiModel2(votingUiModel) }
         // Fade in only while hidden, so later updates don't replay the 300 ms animation.
         if (binding.votingView.isVisible.not()) {
             binding.votingView.fadeIn(duration = 300)
@@ -84,8 +84,8 @@ class VotingFragment :
             showSmartGuest = false,
         )
         binding.votingView.setLabels(
-            leftText = getString(StringIds5.yes_vote_label),
-            rightText = getString(StringIds5.no_vote_label),
+            leftLabelText = getString(StringIds5.yes_vote_label),
+            rightLabelText = getString(StringIds5.no_vote_label),
         )
         // Left is YES and right is NO, matching the labels set above.
         binding.votingView.setLeftClickListener {

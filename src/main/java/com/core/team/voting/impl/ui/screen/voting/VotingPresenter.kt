@@ -33,11 +33,11 @@ class VotingPresenter @Inject constructor(
     }
 
     fun loadVoting() {
-        subscribeSingle(
-            votingInteractor.getVotingResults(votingInitParams.voteType)
-                .map { it to votingViewStateUiMapper.map(it, null) }
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread()),
+        votingInteractor.getVotingResults(votingInitParams.voteType)
+            .map { it to votingViewStateUiMapper.map(it, null) }
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribeSingle(
             { (state, voteResult) ->
                 currentState = state
                 if (state.isAvailable) {
@@ -58,9 +58,9 @@ class VotingPresenter @Inject constructor(
         val uiModelVoted = votingViewStateUiMapper.map(currentState, vote)
         // The voted model is shown before the request completes.
         viewState.showVoting(uiModelVoted)
-        subscribeCompletable(
-            votingInteractor.submitVote(vote, votingInitParams.voteType)
-                .subscribeOn(Schedulers.io()),
+        votingInteractor.submitVote(vote, votingInitParams.voteType)
+            .subscribeOn(Schedulers.io())
+            .subscribeCompletable(
             {},
             {},
         )

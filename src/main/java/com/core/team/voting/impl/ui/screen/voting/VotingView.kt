@@ -11,7 +11,7 @@ import androidx.core.view.isVisible
 import androidx.transition.AutoTransition
 import androidx.transition.TransitionManager
 import app.resources.Vote
-import app.resources.VotingUiModel
+import app.resources.VoteResult
 import app.resources.dimenToPx
 import kotlin.math.max
 import voting.impl.R
@@ -29,7 +29,7 @@ class VotingView @JvmOverloads constructor(
     }
 
     @Suppress("MemberVisibilityCanBePrivate")
-    var votingUiModel: VotingUiModel? = null
+    var votingUiModel: VoteResult? = null
 
     fun setLabels(
         leftLabelText: String,
@@ -39,7 +39,7 @@ class VotingView @JvmOverloads constructor(
         binding.rightLabel.text = rightLabelText
     }
 
-    fun setVotingUiModel2(votingUiModel: VotingUiModel) {
+    fun setVotingUiModel2(votingUiModel: VoteResult) {
         if (hasMeasuredSize()) {
             bindModel(votingUiModel, isVisible)
         } else {
@@ -57,17 +57,17 @@ class VotingView @JvmOverloads constructor(
         }
     }
 
-    private fun bindModel(votingUiModel: VotingUiModel, isVisible: Boolean) {
+    private fun bindModel(votingUiModel: VoteResult, isVisible: Boolean) {
 
-        val selectedVote = votingUiModel.a()
-        val ratioLeft = votingUiModel.b()
-        val leftLabel = votingUiModel.c()
-        val rightLabel = votingUiModel.d()
+        val selectedVote = votingUiModel.vote
+        val ratioLeft = votingUiModel.likePercent
+        val leftLabel = votingUiModel.valuableCount
+        val rightLabel = votingUiModel.notValuableCount
 
         val previousModel = this.votingUiModel
         // On the first bind previousModel is null, so both checks pass and the bind animates
         // whenever the view is visible.
-        val animate = isVisible && previousModel?.e().isNullOrBlank() && previousModel?.f().isNullOrBlank()
+        val animate = isVisible && previousModel?.valuableCount.isNullOrBlank() && previousModel?.notValuableCount.isNullOrBlank()
         // Stored before layout so onSaveInstanceState always holds the latest bound model.
         this.votingUiModel = votingUiModel
 
@@ -187,14 +187,14 @@ class VotingView @JvmOverloads constructor(
 
     class SavedState : BaseSavedState {
 
-        var votingUiModel: VotingUiModel? = null
+        var votingUiModel: VoteResult? = null
 
         constructor(superState: Parcelable?) : super(superState)
         @Suppress("RedundantVisibilityModifier", "unused")
         public constructor(source: Parcel) : super(source) {
             // This read must match the order in writeToParcel: base fields first, then the model,
             // which may be null.
-            votingUiModel = source.readSerializable() as VotingUiModel?
+            votingUiModel = source.readSerializable() as VoteResult?
         }
 
         @Suppress("MemberVisibilityCanBePrivate")

@@ -1,13 +1,13 @@
 package com.core.team.pills.impl.ui.screen.notifications.enabled
 
 import com.core.team.renins.baseui.BasePresenter
-import app.resources.PillsScreenNavigator
+import app.resources.PillsCourseRepository
 import javax.inject.Inject
 import moxy.InjectViewState
 import moxy.MvpView
 
 @InjectViewState
-class NotificationsEnabledPresenter @Inject constructor(private val pillsStarter: PillsScreenNavigator) :
+class NotificationsEnabledPresenter @Inject constructor(private val pillsStarter: PillsCourseRepository) :
     BasePresenter<MvpView>() {
 
     /**
@@ -18,6 +18,6 @@ class NotificationsEnabledPresenter @Inject constructor(private val pillsStarter
     }
 
     override fun goBack() {
-        router.replaceScreen(pillsStarter.pillsCourseScreen)
+        router.replaceScreen(pillsStarter.pillsFeed())
     }
 }

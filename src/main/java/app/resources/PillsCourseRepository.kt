@@ -1,0 +1,15 @@
+// Written for the build: opens the pill-reminder screens (course, course list, notification prompt and enabled); PillsScreenFactory implements it.
+package app.resources
+
+import com.core.team.pills.api.PillsActionTypePresentationModel
+
+interface PillsCourseRepository {
+
+    fun pillsCourse(pillsActionType: PillsActionTypePresentationModel, model: DrugCourseDomainModel? = null): FragmentScreen
+
+    fun notificationsEnabled(): FragmentScreen
+
+    fun pillsFeed(): FragmentScreen
+
+    fun notificationsPrompt(): FragmentScreen
+}
