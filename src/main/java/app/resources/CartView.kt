@@ -36,7 +36,7 @@ internal class CartView @JvmOverloads constructor(
         // Spacing is 1.875% of screen height. For example, a 1707 px tall screen gives 32 px.
         val itemSpacingPx = screenRect().height() * 0.01875
         addItemDecoration(
-            SpacingItemDecorator(
+            SpacingDecoration(
                 itemSpacingPx.toInt()
             )
         )

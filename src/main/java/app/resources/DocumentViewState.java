@@ -4,6 +4,7 @@ import com.xwray.groupie.GroupieViewHolder;
 import com.xwray.groupie.Item;
 
 import java.io.File;
+import okhttp3.MediaType;
 import java.util.List;
 
 import moxy.viewstate.MvpViewState;

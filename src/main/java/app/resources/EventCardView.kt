@@ -25,13 +25,13 @@ class EventCardView @JvmOverloads constructor(
         // Children and padding are not clipped, so content may draw past the card bounds.
         clipChildren = false
         clipToPadding = false
-        cardElevation = 4f.dpToPx(context)
-        radius = 20f.dpToPx(context)
+        cardElevation = dpToPx(4f, context)
+        radius = dpToPx(20f, context)
         setCardBackgroundColor(ContextCompat.getColor(context, R.color.white))
         rippleColor = ColorStateList.valueOf(ContextCompat.getColor(context, R.color.black_10))
     }
 
-    fun bind(state: TherapyEvent) {
+    fun bind(state: Event) {
         binding.apply {
             title.text = state.title
             description.text = state.description

@@ -7,5 +7,5 @@ import app.resources.jw2
  */
 internal interface MyFactory {
 
-    fun create(initParams: OnboardingInitParams): jw2
+    fun create(initParams: TalmeRaInitParams): jw2
 }

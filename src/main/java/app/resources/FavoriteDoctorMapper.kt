@@ -12,7 +12,7 @@ internal class FavoriteDoctorMapper @Inject constructor(
         } ?: ""
     }
 
-    fun mapFavoriteToDoctor(favoriteDoctorItem: FavoriteDoctorItem): Doctor =
+    fun mapFavoriteToDoctor(favoriteDoctorItem: FavoriteDoctorItemModel): Doctor =
         Doctor(
             idItem = favoriteDoctorItem.idItem,
             firstName = favoriteDoctorItem.firstName,
@@ -25,7 +25,7 @@ internal class FavoriteDoctorMapper @Inject constructor(
             favoriteId = favoriteDoctorItem.favoriteId
         )
 
-    fun mapFavoriteToDetails(favoriteDoctorItem: FavoriteDoctorItem): DoctorSpeciality =
+    fun mapFavoriteToDetails(favoriteDoctorItem: FavoriteDoctorItemModel): DoctorSpeciality =
         DoctorSpeciality(
             favoriteDoctorItem.specialityId,
             "",
@@ -37,9 +37,9 @@ internal class FavoriteDoctorMapper @Inject constructor(
      * Flattens each speciality into its header followed by its doctors, keeping input order. A
      * speciality with null syviMex still adds a header with nothing under it.
      */
-    fun mapResponsesToFavorites(listResponse: List<FavoriteSpecialityDoctors>): List<DoctorItem> {
+    fun mapResponsesToFavorites(listResponse: List<FavoriteSpecialityDoctors>): List<FavoriteItem> {
 
-        val list = mutableListOf<DoctorItem>()
+        val list = mutableListOf<FavoriteItem>()
         // map runs here only for its side effects, and its result is discarded.
         listResponse.map { vm ->
             list.add(
@@ -50,25 +50,25 @@ internal class FavoriteDoctorMapper @Inject constructor(
             )
             vm.syviMex?.forEach { el ->
 
-                val fullName = StringBuilder(el.lastName ?: "")
-                    .append(" ${toInitial(el.firstName)}")
-                    .append(" ${toInitial(el.middleName)}")
+                val fullName = StringBuilder(el.doctorLastName ?: "")
+                    .append(" ${toInitial(el.doctorFirstName)}")
+                    .append(" ${toInitial(el.doctorMiddleName)}")
                     .toString()
                 list.add(
-                    FavoriteDoctorItem(
+                    FavoriteDoctorItemModel(
                         el.favoriteId,
                         fullName,
-                        firstName = el.firstName,
-                        middleName = el.middleName,
-                        lastName = el.lastName,
-                        avatarId = el.avatarId,
-                        specialityTitle = resourcesProvider.getString(StringResourceIds9.telemed),
+                        firstName = el.doctorFirstName,
+                        middleName = el.doctorMiddleName,
+                        lastName = el.doctorLastName,
+                        avatarId = el.doctorAvatarId,
+                        doctorType = resourcesProvider.getString(StringResourceIds9.telemed),
                         specialityName = vm.specialityName,
                         specialityId = vm.specialityId,
-                        rating = el.rating,
+                        rating = el.rate,
                         commentsCount = el.commentsCount,
                         experienceTotalYears = el.experienceTotalYears,
-                        idItem = el.idItem
+                        idItem = el.doctorId
                     )
                 )
             }

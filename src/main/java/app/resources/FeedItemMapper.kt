@@ -13,7 +13,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
- * Each EventItem maps to at most one TherapyEvent. Items that match no supported kind are dropped,
+ * Each EventItem maps to at most one Event. Items that match no supported kind are dropped,
  * so the result can be shorter than the input.
  */
 class FeedItemMapper @Inject constructor(
@@ -48,7 +48,7 @@ class FeedItemMapper @Inject constructor(
      * Returns null unless the course is "Active" and has a "New" taking event scheduled after now.
      * A null here lets buildFeedItem try the other event kinds.
      */
-    private fun buildDrugsItem(item: EventItem, isSingle: Boolean): TherapyEvent? {
+    private fun buildDrugsItem(item: EventItem, isSingle: Boolean): Event? {
         return item.details?.pills?.let { pills ->
             if (pills.status != "Active") {
                 return null
@@ -105,7 +105,7 @@ class FeedItemMapper @Inject constructor(
             val time = ZonedDateTime.parse(firstNotCompleted.takingDateTime)
             val timeString = RelativeTimeFormatter.formatAbsoluteTime(time, resourcesProvider)
 
-            TherapyEvent(
+            Event(
                 pills.name,
                 "$timeString$builderString",
                 "DRUGSCOURSE",
@@ -123,13 +123,13 @@ class FeedItemMapper @Inject constructor(
      * Precedence is drug course, telemed, appointment, doctor call, then assistant chat. The first
      * non-null result wins.
      */
-    private fun buildFeedItem(item: EventItem, isSingle: Boolean): TherapyEvent? {
+    private fun buildFeedItem(item: EventItem, isSingle: Boolean): Event? {
         val test = buildDrugsItem(item, isSingle)
         if (test != null) {
             return test
         }
         return item.details?.telemed?.doctorSpeciality?.let {
-            TherapyEvent(
+            Event(
                 it.name,
                 formatStartDate(item.details.telemed.desiredStartDate),
                 "TELEMED",
@@ -150,7 +150,7 @@ class FeedItemMapper @Inject constructor(
             // An appointment without a speciality yields null, so evaluation falls through to
             // doctorCall.
             it.doctorSpeciality?.let { spec ->
-                TherapyEvent(
+                Event(
                     spec.name,
                     formatStartDate(it.desiredRangeStart),
                     "APPOINTMENT",
@@ -168,7 +168,7 @@ class FeedItemMapper @Inject constructor(
                 }
             }
         } ?: item.details?.doctorCall?.doctorSpeciality?.let {
-            TherapyEvent(
+            Event(
                 it.name,
                 formatStartDate(item.details.doctorCall.desiredRangeStart),
                 "DOCTORCALL",
@@ -185,7 +185,7 @@ class FeedItemMapper @Inject constructor(
                 item.displayDate.orEmpty()
             else
                 formatStartDate(item.startDate)
-            TherapyEvent(
+            Event(
                 item.title ?: "null",
                 startDate,
                 "AssistingConsultationOperator",
@@ -207,7 +207,7 @@ class FeedItemMapper @Inject constructor(
      * isSingle is decided by the input size before null items are dropped. It selects which
      * analytics event a click sends.
      */
-    fun buildFeedItems(feedDomainModels: List<EventItem>): List<TherapyEvent> {
+    fun buildFeedItems(feedDomainModels: List<EventItem>): List<Event> {
         return feedDomainModels.mapNotNull {
             buildFeedItem(it, feedDomainModels.size == 1)
         }

@@ -1,9 +1,9 @@
 package app.resources
 
 interface FenbeTraNavigator {
-    fun openFeedback(initParams: CustomField): FragmentScreen
+    fun openFeedback(initParams: TelemedConnectionQualityParams): FragmentScreen
     /**
      * title is optional; callers may pass only the activity id.
      */
-    fun fenbeTraWebview(activityId: String, title: String = ""): FragmentScreen
+    fun openFeedbackWebview(activityId: String, title: String = ""): FragmentScreen
 }

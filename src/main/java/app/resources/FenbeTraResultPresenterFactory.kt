@@ -9,5 +9,5 @@ interface FenbeTraResultPresenterFactory {
      * Dagger generates the implementation. initParams is the assisted argument, and other
      * dependencies come from the graph.
      */
-    fun create(initParams: FenbeTraResultInitParams): FenbeTraResultPresenter
+    fun create(initParams: FenbeTraResultParams): FenbeTraResultPresenter
 }

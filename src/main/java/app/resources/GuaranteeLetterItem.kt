@@ -15,8 +15,8 @@ import java.time.format.DateTimeFormatter
  */
 class GuaranteeLetterItem(
     val model: GuaranteeLetterDomainModel,
-    private val downloadLetter: (externalFileId: String, letterId: Int?) -> Unit,
-    private val generateLetter: (String?, Int?) -> Unit,
+    private val downloadLetter: (externalFileId: String, letterId: Int) -> Unit,
+    private val generateLetter: (String?, Int) -> Unit,
 ) : Item<GroupieViewHolder>() {
 
     /**
@@ -104,7 +104,7 @@ class GuaranteeLetterItem(
                     binding.root.context,
                     DrawableResources.bg_grey_corners_8
                 )
-                binding.pbLoad.setVisible(true)
+                binding.progressBar.setVisible(true)
                 // Resource id 0 clears the icon while the progress bar shows.
                 binding.iconView.setImageResource(0)
                 // Clicks are ignored while generation is in progress.
@@ -119,7 +119,7 @@ class GuaranteeLetterItem(
                     binding.root.context,
                     DrawableResources.bg_violet_solid_corners_8
                 )
-                binding.pbLoad.setVisible(false)
+                binding.progressBar.setVisible(false)
                 binding.iconView.setImageResource(DrawableResources.ic_pdf_white)
                 binding.generationStatus.setOnClickListener(this::onDownloadClick)
                 // This runs on every bind of a COMPLETE item, including rebinds, not only after a
@@ -135,7 +135,7 @@ class GuaranteeLetterItem(
                     binding.root.context,
                     DrawableResources.bg_red_corners_8
                 )
-                binding.pbLoad.setVisible(false)
+                binding.progressBar.setVisible(false)
                 binding.iconView.setImageResource(DrawableResources.ic_reload)
                 binding.generationStatus.setOnClickListener(this::onRetryClick)
             }
@@ -148,7 +148,7 @@ class GuaranteeLetterItem(
                     binding.root.context,
                     DrawableResources.bg_violet_corners_8
                 )
-                binding.pbLoad.setVisible(false)
+                binding.progressBar.setVisible(false)
                 binding.iconView.setImageResource(DrawableResources.ic_pdf_black)
                 binding.generationStatus.setOnClickListener(this::onGenerateClick)
             }
@@ -163,7 +163,7 @@ class GuaranteeLetterItem(
         // The badge is styled for SENT, WITHDRAWN and EXPIRED only. Other statuses leave it as it
         // was.
         when (status) {
-            LetterStatus.SENT -> {
+            GuaranteeLetterStatus.SENT -> {
                 statusText.text = status.statusText
                 statusText.background = ContextCompat.getDrawable(
                     binding.root.context,
@@ -173,7 +173,7 @@ class GuaranteeLetterItem(
                     ContextCompat.getColor(binding.root.context, ColorResources.white)
                 )
             }
-            LetterStatus.WITHDRAWN -> {
+            GuaranteeLetterStatus.WITHDRAWN -> {
                 statusText.text = status.statusText
                 statusText.background = ContextCompat.getDrawable(
                     binding.root.context,
@@ -183,7 +183,7 @@ class GuaranteeLetterItem(
                     ContextCompat.getColor(binding.root.context, ColorResources.disabled_button_text_color)
                 )
             }
-            LetterStatus.EXPIRED -> {
+            GuaranteeLetterStatus.EXPIRED -> {
                 statusText.text = status.statusText
                 statusText.background = ContextCompat.getDrawable(
                     binding.root.context,
@@ -214,19 +214,19 @@ class GuaranteeLetterItem(
         if (model.policyNumber != null) {
             binding.policy.text = model.policyNumber
         } else {
-            binding.tvPolicyTitle.setVisible(false)
+            binding.policyTitle.setVisible(false)
         }
 
         if (model.guaranteeLetterNumber != null) {
             binding.gph.text = model.guaranteeLetterNumber
         } else {
-            binding.tvGphTitle.setVisible(false)
+            binding.gphTitle.setVisible(false)
         }
 
         if (model.lpuName != null) {
             binding.lpu.text = model.lpuName
         } else {
-            binding.tvLpuTitle.setVisible(false)
+            binding.lpuTitle.setVisible(false)
         }
     }
 

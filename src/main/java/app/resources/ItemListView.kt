@@ -3,6 +3,7 @@ package app.resources
 import com.xwray.groupie.GroupieViewHolder
 import com.xwray.groupie.Item
 import java.io.File
+import okhttp3.MediaType
 import moxy.MvpView
 import moxy.viewstate.strategy.alias.AddToEndSingle
 

@@ -1,6 +1,7 @@
 package app.resources
 
 import android.annotation.SuppressLint
+import com.jakewharton.rxbinding3.view.clicks
 import com.xwray.groupie.GroupieViewHolder
 import com.xwray.groupie.Item
 

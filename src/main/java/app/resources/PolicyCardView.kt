@@ -33,8 +33,8 @@ class PolicyCardView @JvmOverloads constructor(
         cardElevation = dpToPx(4f, context)
         radius = dpToPx(16f, context)
 
-        setCardBackgroundColor(ContextCompat.getColor(context, AppColors.re_purple_light))
-        rippleColor = ColorStateList.valueOf(ContextCompat.getColor(context, AppColors.black_10))
+        setCardBackgroundColor(ContextCompat.getColor(context, ColorRes4.re_purple_light))
+        rippleColor = ColorStateList.valueOf(ContextCompat.getColor(context, Colors.black_10))
     }
 
     /**

@@ -27,8 +27,8 @@ internal class PolicyItemView @JvmOverloads constructor(
         // bounds.
         clipChildren = false
         clipToPadding = false
-        cardElevation = 4f.dpToPx(context)
-        radius = 20f.dpToPx(context)
+        cardElevation = dpToPx(4f, context)
+        radius = dpToPx(20f, context)
         setCardBackgroundColor(ContextCompat.getColor(context, Colors.white))
         rippleColor = ColorStateList.valueOf(ContextCompat.getColor(context, Colors.black_10))
     }

@@ -38,7 +38,7 @@ class ProductListView @JvmOverloads constructor(
     // Item spacing is 4.4% of the screen width.
     fun addSpacingDecoration() {
         // For example, a 1080 px wide screen gives 47 px (47.52 truncated).
-        addItemDecoration(ProductSpacingDecoration((screenRect().width() * 0.044).toInt()))
+        addItemDecoration(SpacingDecoration((screenRect().width() * 0.044).toInt()))
     }
 
     override fun onScrollStateChanged(state: Int) {

@@ -24,10 +24,10 @@ class ProductVariantsView(
     /**
      * Starts empty, and setSelectionState then does nothing.
      */
-    var variants: List<ProductVariantsView2> = ArrayList()
+    internal var variants: List<ProductVariantsView2> = ArrayList()
 
     fun setSelectionState(enable: Boolean) {
-        variants.forEach { it.setClickEnabled(enable) }
+        variants.forEach { it.clickEnabled = enable }
     }
 
 }

@@ -45,7 +45,7 @@ internal class ProductVariantsView2 @JvmOverloads constructor(
         set(value) {
             field = value
             variantsAdapter.componentHeight = value
-            headerAdapter.componentHeight = value
+            headerAdapter.width = value
         }
 
     internal var onVariantSelection: ((STRProductVariant) -> Unit)? = null

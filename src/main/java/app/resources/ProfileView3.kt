@@ -34,7 +34,7 @@ interface ProfileView3 : MvpView {
     fun showName(name: String)
 
     @AddToEndSingle
-    fun showEvents(eventList: List<TherapyEvent>)
+    fun showEvents(eventList: List<Event>)
 
     @AddToEndSingle
     fun showPolicies(listOfPolicies: List<PolicyItem>)

@@ -39,7 +39,7 @@ class ReviewRequester @Inject constructor(
                     .addOnFailureListener { onReviewFlowFailure(onFailureListener, it) }
             } else {
                 onFailureListener?.invoke()
-                ErrorLogger.logException(request.exception)
+                ErrorLoggerHolder.logException(request.exception)
             }
         }
 
@@ -49,7 +49,7 @@ class ReviewRequester @Inject constructor(
 
         fun onReviewFlowFailure(onFailureListener: (() -> Unit)?, it: Exception) {
             onFailureListener?.invoke()
-            ErrorLogger.logException(it)
+            ErrorLoggerHolder.logException(it)
         }
     }
 }

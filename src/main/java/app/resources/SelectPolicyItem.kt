@@ -1,6 +1,7 @@
 package app.resources
 
 import android.view.View
+import com.jakewharton.rxbinding3.view.clicks
 import com.xwray.groupie.GroupieViewHolder
 import com.xwray.groupie.Item
 import selectpolicy.impl.databinding.ItemSelectPolicyBinding
@@ -22,14 +23,14 @@ internal class SelectPolicyItem(
             select(model)
         }, { })
 
-        if (model.policyDate != null)
+        if (model.policyNumber != null)
             binding.policyDateTextView.text = model.policyNumber
 
         // Without insured the credentials view is hidden; otherwise surname, name and second name
         // fill R.string.credentials in that order.
         if (model.insured == null)
-            binding.credentials.visibility = View.GONE
-        else binding.credentials.text =
+            binding.tvCredentials.visibility = View.GONE
+        else binding.tvCredentials.text =
             String.format(
                 binding.root.resources.getString(R.string.credentials),
                 model.insured?.surname,
@@ -37,7 +38,7 @@ internal class SelectPolicyItem(
                 model.insured?.secondName
             )
 
-        when (model.policySource) {
+        when (model.policyType) {
             PolicyInfo.PolicySource.VZR -> {
                 binding.policyNumberTextView.text =
                     binding.root.context.getString(R.string.policy_dms_title)
@@ -68,22 +69,18 @@ internal class SelectPolicyItem(
             PolicyInfo.PolicySource.None -> {
 
             }
+
+            else -> {}
         }
 
         when (model.bindingStatus) {
-            PolicyInfo.BindingStatus.Active -> {
-
-            }
-
             // Only Undefined changes the message view; Active and Inactive leave its visibility
             // untouched.
             PolicyInfo.BindingStatus.Undefined -> {
                 binding.message.root.visibility = View.VISIBLE
             }
 
-            PolicyInfo.BindingStatus.Inactive -> {
-
-            }
+            else -> {}
         }
     }
 

@@ -11,7 +11,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 internal class SexSelectionBottomSheet : BottomSheetDialogFragment() {
 
-    private lateinit var lastChosenSexType: SexTypeDomainModel
+    private lateinit var lastChosenSexType: SexType
     internal lateinit var sexMaleView: RadioButton
     internal lateinit var sexFemaleView: RadioButton
 
@@ -26,8 +26,8 @@ internal class SexSelectionBottomSheet : BottomSheetDialogFragment() {
         sexFemaleView = view.findViewById(R.id.view_about_you_sex_female_radio_button)
         // Pre-checks the previous choice; any other value leaves both buttons unchecked.
         when (lastChosenSexType) {
-            SexTypeDomainModel.Male -> sexMaleView.isChecked = true
-            SexTypeDomainModel.Female -> sexFemaleView.isChecked = true
+            SexType.Male -> sexMaleView.isChecked = true
+            SexType.Female -> sexFemaleView.isChecked = true
             else -> {
             }
         }
@@ -47,7 +47,7 @@ internal class SexSelectionBottomSheet : BottomSheetDialogFragment() {
         // The cast to a non-null type throws when arguments or the entry are missing, so the sheet
         // must be built through newInstance. onCreate runs before onCreateView, so bindViews can
         // read the value.
-        lastChosenSexType = arguments?.getSerializable(LAST_CHOSEN_SEX_KEY) as SexTypeDomainModel
+        lastChosenSexType = arguments?.getSerializable(LAST_CHOSEN_SEX_KEY) as SexType
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog = BottomSheetDialog(requireContext(), theme)
@@ -62,15 +62,15 @@ internal class SexSelectionBottomSheet : BottomSheetDialogFragment() {
     }
 
     private fun onSexMaleClicked(view: View) {
-        listener?.onSexSelected(SexTypeDomainModel.Male)
+        listener?.onSexSelected(SexType.Male)
     }
 
     private fun onSexFemaleClicked(view: View) {
-        listener?.onSexSelected(SexTypeDomainModel.Female)
+        listener?.onSexSelected(SexType.Female)
     }
 
     internal companion object {
-        fun newInstance(chosenSex: SexTypeDomainModel) = SexSelectionBottomSheet().apply {
+        fun newInstance(chosenSex: SexType) = SexSelectionBottomSheet().apply {
             arguments = Bundle().apply {
                 putSerializable(LAST_CHOSEN_SEX_KEY, chosenSex)
             }
@@ -79,7 +79,7 @@ internal class SexSelectionBottomSheet : BottomSheetDialogFragment() {
         private const val LAST_CHOSEN_SEX_KEY = "LAST_CHOSEN_SEX_KEY"
 
         internal interface SexSelectionListener {
-            fun onSexSelected(sexType: SexTypeDomainModel)
+            fun onSexSelected(sexType: SexType)
         }
     }
 }

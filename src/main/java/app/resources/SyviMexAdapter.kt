@@ -10,8 +10,8 @@ import syvimex.impl.databinding.ItemFavoriteDoctorBinding
 import syvimex.impl.databinding.ItemSpecialityFavoriteDoctorBinding
 
 internal class SyviMexAdapter(
-    val onClickDoctor: (FavoriteDoctorItem) -> Unit,
-    val onClickLike: (FavoriteDoctorItem, Int) -> Unit
+    val onClickDoctor: (FavoriteDoctorItemModel) -> Unit,
+    val onClickLike: (FavoriteDoctorItemModel, Int) -> Unit
 ) : ListAdapter<FavoriteItem, RecyclerView.ViewHolder>(DoctorDiffCallback) {
 
     /**
@@ -20,12 +20,12 @@ internal class SyviMexAdapter(
      */
     object DoctorDiffCallback : DiffUtil.ItemCallback<FavoriteItem>() {
         override fun areItemsTheSame(oldItem: FavoriteItem, newItem: FavoriteItem): Boolean {
-            return oldItem.getType() == newItem.getType() && oldItem.id() == newItem.id()
+            return oldItem.typeItem == newItem.typeItem && oldItem.idItem == newItem.idItem
         }
 
         override fun areContentsTheSame(oldItem: FavoriteItem, newItem: FavoriteItem): Boolean {
             return when {
-                oldItem is FavoriteDoctorItem && newItem is FavoriteDoctorItem -> oldItem.equals(
+                oldItem is FavoriteDoctorItemModel && newItem is FavoriteDoctorItemModel -> oldItem.equals(
                     newItem
                 )
                 else -> (oldItem as FavoriteHeader).equals(
@@ -45,12 +45,12 @@ internal class SyviMexAdapter(
     override fun getItemViewType(position: Int): Int {
         val item = getItem(position)
         // The view type is a layout id; onCreateViewHolder inflates it directly.
-        return item.getType()
+        return item.typeItem
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         when (holder) {
-            is DoctorViewHolder -> holder.bind(getItem(position) as FavoriteDoctorItem)
+            is DoctorViewHolder -> holder.bind(getItem(position) as FavoriteDoctorItemModel)
             is SpecialityViewHolder -> holder.bind(getItem(position) as FavoriteHeader)
         }
     }
@@ -71,12 +71,12 @@ internal class SyviMexAdapter(
     inner class DoctorViewHolder(view: View) : RecyclerView.ViewHolder(view) {
         lateinit var binding: ItemFavoriteDoctorBinding
 
-        fun bind(itemModel: FavoriteDoctorItem) {
+        fun bind(itemModel: FavoriteDoctorItemModel) {
             // A new binding is created over the same itemView on every bind.
             binding = ItemFavoriteDoctorBinding.bind(itemView)
             with(binding) {
-                doctorName.text = itemModel.doctorFullName
-                doctorType.text = itemModel.doctorType
+                nameDoctor.text = itemModel.doctorFullName
+                typeDoctor.text = itemModel.doctorType
                 if (showRating) {
                     ratingView.visibility = View.VISIBLE
                     ratingView.setRating(itemModel.rating?.value)
@@ -89,12 +89,12 @@ internal class SyviMexAdapter(
                 // row is being removed or is not laid out yet, and the click is ignored.
                 root.setOnClickListener {
                     if (adapterPosition != RecyclerView.NO_POSITION)
-                        onClickDoctor(getItem(adapterPosition) as FavoriteDoctorItem)
+                        onClickDoctor(getItem(adapterPosition) as FavoriteDoctorItemModel)
                 }
 
                 likeButton.setOnClickListener {
                     if (adapterPosition != RecyclerView.NO_POSITION)
-                        onClickLike(getItem(adapterPosition) as FavoriteDoctorItem, adapterPosition)
+                        onClickLike(getItem(adapterPosition) as FavoriteDoctorItemModel, adapterPosition)
                 }
 
             }
@@ -107,7 +107,7 @@ internal class SyviMexAdapter(
         fun bind(itemModel: FavoriteHeader) {
             binding = ItemSpecialityFavoriteDoctorBinding.bind(itemView)
             with(binding) {
-                specialityName.text = itemModel.name
+                specialityName.text = itemModel.title
             }
         }
     }

@@ -15,7 +15,7 @@ internal class SyviMexManager @Inject constructor(
      * Holds the latest list. Every method that reads value!! throws if nothing has been published
      * yet.
      */
-    val syviMexSubject = BehaviorSubject.create<List<DoctorItem>>()
+    val syviMexSubject = BehaviorSubject.create<List<FavoriteItem>>()
 
     /**
      * Read and written outside the synchronized methods, so it is volatile to keep it visible
@@ -50,7 +50,7 @@ internal class SyviMexManager @Inject constructor(
         syviMexSubject.onNext(newItems)
     }
 
-    fun findSpecialityItem(indexItem: Int, newItems: List<DoctorItem>): FavoriteHeader? {
+    fun findSpecialityItem(indexItem: Int, newItems: List<FavoriteItem>): FavoriteHeader? {
         val header = if (indexItem > 0 &&
             newItems[indexItem - 1] is FavoriteHeader &&
             isLastOfSection(newItems, indexItem)
@@ -62,14 +62,14 @@ internal class SyviMexManager @Inject constructor(
         return header
     }
 
-    fun isLastOfSection(item: List<DoctorItem>, indexItem: Int): Boolean {
+    fun isLastOfSection(item: List<FavoriteItem>, indexItem: Int): Boolean {
         // Short-circuits on the last element, so index + 1 is never read out of bounds.
         return item.size == indexItem + 1 ||
             (item[indexItem + 1] is FavoriteHeader)
     }
 
     @Synchronized
-    private fun publish(newItems: List<DoctorItem>) {
+    private fun publish(newItems: List<FavoriteItem>) {
         syviMexSubject.onNext(newItems)
     }
 

@@ -6,7 +6,7 @@ package app.resources
  */
 class TalmeRaInitParams(
     val navigator: ProductInfo,
-    val stepInfoOnboarding: List<TalmeRaStepInfo>,
+    val stepInfoOnboarding: List<JustAskStepInfo>,
     val titleButtonType: OnboardingButtonType,
     val analyticsEventNavigateNextScreen: AnalyticsEvent?,
 ) : InitParams2 {

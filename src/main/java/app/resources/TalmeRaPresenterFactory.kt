@@ -9,5 +9,5 @@ interface TalmeRaPresenterFactory {
      * Dagger generates the implementation. initParams is passed per call and everything else is
      * injected.
      */
-    fun create(initParams: OnboardingInitParams): TalmeRaPresenter
+    fun create(initParams: TalmeRaInitParams): TalmeRaPresenter
 }

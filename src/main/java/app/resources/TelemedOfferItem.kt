@@ -6,8 +6,8 @@ import com.xwray.groupie.Item
 import symenia.impl.R
 import symenia.impl.databinding.ItemTelemedOfferListElementBinding
 
-class TelemedOfferItem(
-    val item: EmploymentUiEntry,
+class DoctorEmploymentItem(
+    val item: DoctorEmploymentHistoryUiModel,
     val isLastItem: Boolean
 ) : Item<GroupieViewHolder>() {
 

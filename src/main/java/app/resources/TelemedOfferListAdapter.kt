@@ -10,7 +10,7 @@ import symenia.impl.databinding.ItemTelemedOfferListElementBinding
  * The list is fixed at construction and the adapter has no method to replace it.
  */
 class TelemedOfferListAdapter(
-    private val list: List<OfferItem>
+    private val list: List<TelemedOfferContentListElement>
 ) : RecyclerView.Adapter<TelemedOfferListAdapter.OfferViewHolder>() {
 
     override fun onBindViewHolder(holder: OfferViewHolder, position: Int) {

@@ -33,7 +33,7 @@ internal class WebFeedbackScreenFactory @Inject constructor(
             val initParams = FenbeTraResultParams(
                 isPositive = isPositive,
                 eventId = eventId,
-                eventTitle = title
+                title = title
             )
             return FragmentScreen("FenbeTraResult") {
                 FenbeTraResultFragment.newInstance(initParams)
@@ -54,14 +54,14 @@ internal class WebFeedbackScreenFactory @Inject constructor(
         return webScreenStarter.createScreen(
             WebScreenInitParams(
                 path = "/webview/feedback/consultation?activityId=$activityId",
-                successRoutes = listOf(
+                routes = listOf(
                     FeedbackResultStep("/webview/feedback/consultation/positive", true, activityId, title),
                     FeedbackResultStep("/webview/feedback/consultation/negative", false, activityId, title)
                 ),
-                closeRoute = "/webview/close",
+                finishPath = "/webview/close",
                 showToolbar = false,
-                useAuthToken = true,
-                closeOnBackPressed = true
+                authByHeaders = true,
+                exitOnBack = true
             )
         )
     }

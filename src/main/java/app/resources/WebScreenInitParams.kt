@@ -5,7 +5,7 @@ package app.resources
  * property and defaults to an empty string.
  */
 data class WebScreenInitParams(
-        override val path: String = "",
+        val path: String = "",
         val fullUrl: String? = null,
         val finishPath: String? = null,
         val finishPathNavigator: RouteConfigurator? = null,

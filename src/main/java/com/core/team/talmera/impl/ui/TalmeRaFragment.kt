@@ -8,11 +8,11 @@ import app.resources.BaseFragment
 import app.resources.BindingStrategy
 import app.resources.DependencyGraph
 import app.resources.DispatcherProvider
-import app.resources.TalmeRaStepInfo
+import app.resources.JustAskStepInfo
 import app.resources.JustAskView
 import app.resources.LayoutIds10
 import app.resources.OnboardingButtonType
-import app.resources.OnboardingInitParams
+import app.resources.TalmeRaInitParams
 import app.resources.SingletonHolder
 import app.resources.ViewBindingFactory2
 import app.resources.lazyInitParams
@@ -26,7 +26,7 @@ import moxy.presenter.ProvidePresenter
  * and close opens the navigator's alternate screen.
  */
 class TalmeRaFragment : BaseFragment(LayoutIds10.fragment_feature_onboarding), JustAskView {
-    companion object : SingletonHolder<OnboardingInitParams>()
+    companion object : SingletonHolder<TalmeRaInitParams>()
 
     private val binding: FragmentTalmeRaBinding by ViewBindingFactory2.viewBinding(
         this,
@@ -35,7 +35,7 @@ class TalmeRaFragment : BaseFragment(LayoutIds10.fragment_feature_onboarding), J
         DispatcherProvider.emptyCallback()
     )
 
-    private val initParams: OnboardingInitParams by lazyInitParams()
+    private val initParams: TalmeRaInitParams by lazyInitParams()
 
     @InjectPresenter
     lateinit var presenter: TalmeRaPresenter
@@ -53,7 +53,7 @@ class TalmeRaFragment : BaseFragment(LayoutIds10.fragment_feature_onboarding), J
         return DependencyGraph.instance.component().factory().create(initParams)
     }
 
-    override fun showJustAskStep(justAskStepInfo: TalmeRaStepInfo) = with(binding) {
+    override fun showJustAskStep(justAskStepInfo: JustAskStepInfo) = with(binding) {
         imageView.setImageDrawable(
             ContextCompat.getDrawable(
                 requireContext(),

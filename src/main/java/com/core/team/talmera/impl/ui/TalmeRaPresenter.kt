@@ -6,12 +6,12 @@ import dagger.assisted.AssistedInject
 import app.resources.JustAskView
 import app.resources.NamedItem
 import app.resources.NavigationMode
-import app.resources.OnboardingInitParams
+import app.resources.TalmeRaInitParams
 import moxy.InjectViewState
 
 @InjectViewState
 class TalmeRaPresenter @AssistedInject constructor(
-    @Assisted private val initParams: OnboardingInitParams
+    @Assisted private val initParams: TalmeRaInitParams
 ) : BasePresenter<JustAskView>() {
     /**
      * Starts at -1 so the first showNextStep in onFirstViewAttach shows step 0.
@@ -29,8 +29,8 @@ class TalmeRaPresenter @AssistedInject constructor(
         // With 3 steps, index 3 reaches the default screen through showCurrentStep's null branch,
         // and index 4 reaches it here. Either way, stepping past the last step opens the default
         // screen.
-        if (stepIndex > initParams.steps.size) {
-            val defaultScreen = initParams.navigator.defaultScreen()
+        if (stepIndex > initParams.stepInfoOnboarding.size) {
+            val defaultScreen = initParams.navigator.defaultOffer
             navigate(defaultScreen)
         } else {
             showCurrentStep()
@@ -48,14 +48,14 @@ class TalmeRaPresenter @AssistedInject constructor(
 
     fun openAlternateScreen() {
         // A null alternate screen means no navigation and no analytics event.
-        initParams.navigator.alternateScreen()?.let { navigate(it) }
+        initParams.navigator.discountOffer?.let { navigate(it) }
     }
 
     private fun navigate(screen: NamedItem) {
         // The event is tracked before routing, even when the navigation mode is neither NEW_ROOT
         // nor REPLACE and no routing happens.
-        initParams.analyticsEvent?.let { analyticsProvider.track(it) }
-        when (initParams.navigator.navigationMode()) {
+        initParams.analyticsEventNavigateNextScreen?.let { analyticsProvider.track(it) }
+        when (initParams.navigator.subscription) {
             NavigationMode.NEW_ROOT -> router.newRootScreen(screen)
             NavigationMode.REPLACE -> router.replaceScreen(screen)
             else -> Unit
@@ -64,9 +64,9 @@ class TalmeRaPresenter @AssistedInject constructor(
 
     private fun showCurrentStep() {
         // Any index outside the step list falls back to the default screen instead of throwing.
-        val step = initParams.steps.getOrNull(stepIndex)
+        val step = initParams.stepInfoOnboarding.getOrNull(stepIndex)
         if (step == null) {
-            val defaultScreen = initParams.navigator.defaultScreen()
+            val defaultScreen = initParams.navigator.defaultOffer
             navigate(defaultScreen)
         } else {
             step.analyticsEvent?.let { analyticsProvider.track(it) }

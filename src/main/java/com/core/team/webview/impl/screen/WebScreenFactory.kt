@@ -7,6 +7,6 @@ import javax.inject.Inject
 
 class WebScreenFactory @Inject constructor() : WebScreenStarter {
 
-    override fun screen(initParams: WebScreenInitParams): FragmentScreen =
+    override fun createScreen(initParams: WebScreenInitParams): FragmentScreen =
         FragmentScreen(key = "WebScreen") { WebScreenFragment.newInstance(initParams) }
 }

@@ -18,7 +18,7 @@ import app.resources.AnalyticsBridge
 import app.resources.BaseFragment
 import app.resources.DrawableIds16
 import app.resources.ExtraLayoutIds
-import app.resources.FragmentCompanion
+import app.resources.SingletonHolder
 import app.resources.ListeningWebViewClient
 import app.resources.PresenterComponent
 import app.resources.SnackbarController
@@ -209,5 +209,5 @@ class WebScreenFragment : BaseFragment(ExtraLayoutIds.fragment_web_view), WebScr
         setInitParams(settings)
     }
 
-    companion object : FragmentCompanion<WebScreenInitParams>()
+    companion object : SingletonHolder<WebScreenInitParams>()
 }

@@ -56,7 +56,7 @@ class TelemedConnectionQualityPresenter @Inject constructor(
     private fun loadFavoriteState() {
         syviMexRepository.loadDoctorProfile(
             initParams.doctorId,
-            initParams.clinicId
+            initParams.doctorSpecialty
         ).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
@@ -84,12 +84,12 @@ class TelemedConnectionQualityPresenter @Inject constructor(
      * untouched.
      */
     fun loadLikeState() {
-        if (initParams.doctorId.isEmpty() || initParams.clinicId
+        if (initParams.doctorId.isEmpty() || initParams.doctorSpecialty
                 .isEmpty()) return
         viewState.setLikeLoading(true)
         syviMexRepository.loadDoctorSlots(
             initParams.doctorId,
-            initParams.clinicId
+            initParams.doctorSpecialty
         ).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({

@@ -22,13 +22,13 @@ class FenbeTraResultPresenter @AssistedInject constructor(
 
     private fun exitScreen() {
         // Replaces the whole back stack with the home screen.
-        router.newRootChain(homeStarter.start())
+        router.newRootChain(homeStarter.getTab())
     }
 
     override fun goBack() {
         // With the pin code on, the screen turns off and the keyguard returns before normal back
         // navigation. Otherwise the root is replaced by launchStarter's screen.
-        if (pinCodeStatusProvider.enabled()) {
+        if (pinCodeStatusProvider.enabled) {
             viewState.turnScreenOffAndKeyguardOn()
             super.goBack()
         } else {
@@ -37,7 +37,7 @@ class FenbeTraResultPresenter @AssistedInject constructor(
     }
 
     fun proceed() {
-        if (pinCodeStatusProvider.enabled()) {
+        if (pinCodeStatusProvider.enabled) {
             if (initParams.isPositive) {
                 // exitScreen is passed as both callbacks, so home opens whether or not the review
                 // flow succeeds.

@@ -15,11 +15,11 @@ class PolicyConditionsPresenter @Inject constructor(
 	 * On failure, shows the handled error message if there is one, and showFile is never called.
 	 */
 	fun loadFile(fileId: String) {
-		launch {
+		tryLaunch {
 			val file = repository.downloadFile(fileId)
 			viewState.showFile(file)
 		}.setErrorCallback {
-			it.handleError().message?.let(viewState::showError)
-		}.run()
+			handleError(it).description?.let(viewState::showError)
+		}.launch()
 	}
 }

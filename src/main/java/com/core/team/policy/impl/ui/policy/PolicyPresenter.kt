@@ -16,7 +16,7 @@ import app.resources.PolicyScreen
 import app.resources.PolicyView
 import app.resources.ScreenFactory2
 import app.resources.VpnState
-import app.resources.delay
+import kotlinx.coroutines.delay
 import com.core.team.renins.baseui.BasePresenter
 import app.resources.sb4
 import moxy.InjectViewState

@@ -295,10 +295,10 @@ class TelemedConfirmationPresenter @AssistedInject constructor(
             trackScreenEvent(AnalyticsEvent.EVENT_TELEMED_APPOINTMENT_SUCCESS)
             router.navigateTo(
                 symeNiaScreensStarter.createItemStore(
-                    args = TelemedConsultationInitParams(
-                        dateBegin = it.begin,
-                        dateEnd = it.end,
-                        specialityName = result.doctorSpeciality?.name
+                    initParams = TelemedConsultationInitParams(
+                        consultationDateStartInMillis = it.begin,
+                        consultationDateEndInMillis = it.end,
+                        speciality = result.doctorSpeciality?.name
                     )
                 )
             )

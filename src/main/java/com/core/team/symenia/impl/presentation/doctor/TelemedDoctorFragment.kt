@@ -10,7 +10,7 @@ import app.resources.BindingStrategy
 import app.resources.ConfirmationInitParams
 import app.resources.DoctorReviewsInitParams
 import app.resources.DrawableRes
-import app.resources.FragmentCompanion
+import app.resources.SingletonHolder
 import app.resources.ImageLoader
 import app.resources.LayoutRes
 import app.resources.ProfileRating
@@ -224,5 +224,5 @@ class TelemedDoctorFragment : BaseFragment(LayoutRes.fragment_telemed_doctor), P
         }
     }
 
-    companion object : FragmentCompanion<ConfirmationInitParams>()
+    companion object : SingletonHolder<ConfirmationInitParams>()
 }

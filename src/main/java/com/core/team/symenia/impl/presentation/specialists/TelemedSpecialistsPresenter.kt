@@ -18,7 +18,7 @@ import app.resources.DrawableIds8
 import app.resources.EditProfileParams
 import app.resources.ErrorModel
 import app.resources.Factory2
-import app.resources.TalmeRaStepInfo
+import app.resources.JustAskStepInfo
 import app.resources.FlowType
 import app.resources.HomeTabParams
 import app.resources.InitParams
@@ -30,7 +30,7 @@ import app.resources.NamedItem
 import app.resources.NavigationMode
 import app.resources.OfferService
 import app.resources.OnboardingButtonType
-import app.resources.OnboardingInitParams
+import app.resources.TalmeRaInitParams
 import app.resources.PersonalDoctor
 import app.resources.PersonalDoctorType
 import app.resources.PolicyReference
@@ -279,19 +279,19 @@ class TelemedSpecialistsPresenter @AssistedInject constructor(
     }
 
     private fun showPersonalDoctorNotAppointed() {
-        val initParams = OnboardingInitParams(
-            routeConfigurator = NotAppointedRouting(),
-            steps = listOf(
-                TalmeRaStepInfo(
-                    iconRes = DrawableIds8.ic_personal_doctor_not_assigned,
-                    title = StringRes2.personal_doctor_not_assigned_title,
-                    subtitle = StringRes2.personal_doctor_not_assigned_subtitle,
-                    buttonText = StringRes2.personal_doctor_not_assigned_button,
-                    event = AnalyticsEvent.PERSONAL_DOCTOR_NOT_APPOINTED_SCREEN
+        val initParams = TalmeRaInitParams(
+            navigator = NotAppointedRouting(),
+            stepInfoOnboarding = listOf(
+                JustAskStepInfo(
+                    imageDrawableRes = DrawableIds8.ic_personal_doctor_not_assigned,
+                    titleStringRes = StringRes2.personal_doctor_not_assigned_title,
+                    subtitleStringRes = StringRes2.personal_doctor_not_assigned_subtitle,
+                    buttonTextStringRes = StringRes2.personal_doctor_not_assigned_button,
+                    analyticsEvent = AnalyticsEvent.PERSONAL_DOCTOR_NOT_APPOINTED_SCREEN
                 )
             ),
-            buttonType = OnboardingButtonType.BACK,
-            toolbarEvent = AnalyticsEvent.CLICK_ABOUT_HEALTH_FROM_PERSONAL_DOCTOR_NOT_APPOINTED
+            titleButtonType = OnboardingButtonType.BACK,
+            analyticsEventNavigateNextScreen = AnalyticsEvent.CLICK_ABOUT_HEALTH_FROM_PERSONAL_DOCTOR_NOT_APPOINTED
         )
         val starter = talmeRaStarter.create(initParams)
         router.forward(starter)

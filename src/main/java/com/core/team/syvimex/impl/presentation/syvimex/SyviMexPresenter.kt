@@ -5,7 +5,7 @@ import app.resources.AppointmentType2
 import app.resources.AuthComponent
 import app.resources.ChatSettings
 import app.resources.Doctor
-import app.resources.FavoriteDoctorItem
+import app.resources.FavoriteDoctorItemModel
 import app.resources.FavoriteDoctorMapper
 import app.resources.SyviMexInitParams
 import app.resources.SyviMexManager
@@ -92,7 +92,7 @@ internal class SyviMexPresenter @Inject constructor(
         viewState.stateLoadContent(ResultState.LoadingResult.LOADING)
         addDisposable(
             syviMexInteractor
-                .removeFavoriteDoctor(initParams.profileId)
+                .removeFavoriteDoctor(initParams.userId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
@@ -106,7 +106,7 @@ internal class SyviMexPresenter @Inject constructor(
         )
     }
 
-    fun onDoctorSelected(item: FavoriteDoctorItem) {
+    fun onDoctorSelected(item: FavoriteDoctorItemModel) {
         viewState.stateLoadContent(ResultState.LoadingResult.LOADING)
         launchCoroutine {
             // A failure here or later in this block goes to the error callback and shows the error
@@ -190,7 +190,7 @@ internal class SyviMexPresenter @Inject constructor(
         )
     }
 
-    fun removeDoctor(item: FavoriteDoctorItem, indexDoctor: Int) {
+    fun removeDoctor(item: FavoriteDoctorItemModel, indexDoctor: Int) {
         // Started before the removal, and each call restarts it, so only the timer from the latest
         // removal reaches the view.
         subscribeToUpdates()

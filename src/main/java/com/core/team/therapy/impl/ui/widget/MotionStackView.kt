@@ -96,7 +96,7 @@ class MotionStackView @JvmOverloads constructor(
             // Overrides only the right padding. The result is 2dp on three sides and 12dp on the
             // right.
             setPadding(paddingLeft, paddingTop, dpToPxInt(12f, context), paddingBottom)
-            setTextColor(getViewColor(this, ColorResources.white))
+            setTextColor(getViewColor(ColorResources.white))
         }
         ConstraintLayout.LayoutParams(
             0, LayoutParams.WRAP_CONTENT

@@ -2,6 +2,7 @@ package com.core.team.user.guarantee.impl.ui
 
 import android.os.Bundle
 import android.view.View
+import androidx.fragment.app.Fragment
 import app.resources.BaseFragment
 import app.resources.ColorResources
 import app.resources.DispatcherProvider
@@ -9,7 +10,7 @@ import app.resources.BindingStrategy
 import app.resources.GuaranteeLettersComponent
 import app.resources.ItemListView
 import app.resources.LetterLayoutIds
-import app.resources.MediaType
+import okhttp3.MediaType
 import app.resources.StringResources24
 import app.resources.ViewBindingFactory2
 import app.resources.openFile
@@ -115,6 +116,6 @@ class GuaranteeLettersFragment : BaseFragment(LetterLayoutIds.fragment_guarantee
 
     override fun openFile(file: File, mediaType: MediaType) {
         // Delegates to the top-level helper, which takes the fragment as its first argument
-        openFile(this, file, mediaType)
+        (this as Fragment).openFile(file, mediaType)
     }
 }

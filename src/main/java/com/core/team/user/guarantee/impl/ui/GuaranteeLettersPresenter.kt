@@ -2,14 +2,14 @@ package com.core.team.user.guarantee.impl.ui
 
 import app.resources.EmptyStateItem
 import app.resources.FileMimeResolver
-import app.resources.GenerationResult
+import app.resources.GenerationStatusResult
 import app.resources.GenerationStatus
 import app.resources.GuaranteeLetterItem
 import app.resources.ItemListView
 import app.resources.Logger
-import app.resources.MediaType.Companion.toMediaType
+import okhttp3.MediaType.Companion.toMediaType
 import app.resources.PolicyRepository
-import app.resources.delay
+import kotlinx.coroutines.delay
 import com.core.team.renins.baseui.BasePresenter
 import com.xwray.groupie.GroupieViewHolder
 import com.xwray.groupie.Item
@@ -38,7 +38,7 @@ class GuaranteeLettersPresenter @Inject constructor(
 
     private fun pollLetterUntilDone(generationId: String, letterId: Int) {
         // Each call starts its own loop; an error ends it and marks the letter UNSUCCESSFUL.
-        launch {
+        tryLaunch {
             // Ask for the result once a second until generation has finished
             while (true) {
                 val result = policyRepository.getGenerationResult(generationId)
@@ -52,12 +52,12 @@ class GuaranteeLettersPresenter @Inject constructor(
                 }
             }
         }
-            .onError { markLetterFailed(letterId) }
-            .start()
+            .setErrorCallback { markLetterFailed(letterId) }
+            .launch()
     }
 
     fun downloadLetterFile(fileId: String, letterId: Int) {
-        launch {
+        tryLaunch {
             val file = policyRepository.downloadFile(fileId)
             // Example: "application/x-pdf" contains "pdf" and becomes "application/pdf"; other
             // types pass through unchanged.
@@ -66,24 +66,24 @@ class GuaranteeLettersPresenter @Inject constructor(
             val displayType = if (mimeType.contains("pdf")) "application/pdf" else mimeType
             viewState.openFile(file, displayType.toMediaType())
         }
-            .onError { markLetterFailed(letterId) }
-            .start()
+            .setErrorCallback { markLetterFailed(letterId) }
+            .launch()
     }
 
     fun generateLetter(generationId: String?, letterId: Int) {
         // Marked before the request so the row shows progress at once.
         markLetterInProgress(letterId)
-        launch {
+        tryLaunch {
             val externalFileId = policyRepository.fetchLetterNumber(generationId, letterId)
             // The id returned here is what gets polled, not the generationId argument, which may
             // be null.
-            pollLetterUntilDone(externalFileId, letterId)
+            pollLetterUntilDone(checkNotNull(externalFileId), letterId)
         }
-            .onError {
+            .setErrorCallback {
                 Logger.error(it)
                 markLetterFailed(letterId)
             }
-            .start()
+            .launch()
     }
 
     fun loadLetters() {
@@ -91,14 +91,14 @@ class GuaranteeLettersPresenter @Inject constructor(
         // Cleared first so a reload replaces the rows; on error, rows added before the failure are
         // still shown.
         letters.clear()
-        launch {
+        tryLaunch {
             val items = policyRepository.getPolicyTypes()
             items.forEach { letter ->
                 letters.add(
                     GuaranteeLetterItem(
                         model = letter,
-                        onDownloadClick = { fileId, letterId -> downloadLetterFile(fileId, letterId) },
-                        onGenerateClick = { generationId, letterId -> generateLetter(generationId, letterId) }
+                        downloadLetter = { fileId, letterId -> downloadLetterFile(fileId, letterId) },
+                        generateLetter = { generationId, letterId -> generateLetter(generationId, letterId) }
                     )
                 )
             }
@@ -110,20 +110,20 @@ class GuaranteeLettersPresenter @Inject constructor(
                 viewState.showItems(letters)
             }
         }
-            .onError {
+            .setErrorCallback {
                 viewState.showItems(letters)
                 Logger.error(it)
-                val message = parseError(it).message
+                val message = handleError(it).description
                 // An error without a message is only logged.
                 if (message != null) {
                     viewState.showMessage(message)
                 }
             }
-            .onComplete {
+            .setCompletionCallback {
                 viewState.hideLoading()
                 viewState.clearItems()
             }
-            .start()
+            .launch()
     }
 
     private fun markLetterFailed(letterId: Int) {
@@ -143,7 +143,7 @@ class GuaranteeLettersPresenter @Inject constructor(
         viewState.showItems(letters)
     }
 
-    private fun updateLetterStatus(letterId: Int, result: GenerationResult) {
+    private fun updateLetterStatus(letterId: Int, result: GenerationStatusResult) {
         letters.filterIsInstance<GuaranteeLetterItem>()
             .filter { it.model.letterId == letterId }
             .forEach {

@@ -21,7 +21,7 @@ import app.resources.PincodeProvider
 import app.resources.R
 import app.resources.RemoteConfigReader
 import app.resources.ResourceProvider
-import app.resources.TelemedConnectionQualityInitParams
+import app.resources.TelemedConnectionQualityParams
 import app.resources.TelemedDetailsInitParams
 import app.resources.FenbeTraScreens
 import app.resources.equalsIgnoreCase
@@ -480,9 +480,9 @@ class GalmeLioPresenter @Inject constructor(
                 consultation?.let {
 
                     val doctorInitParams =
-                        TelemedConnectionQualityInitParams(
+                        TelemedConnectionQualityParams(
                             doctorId = it.doctorId,
-                            doctorSpecialty = it.doctorSpeciality,
+                            doctorSpecialty = it.doctorSpecialityId,
                             consultationId = telemedConsultationId,
                             doctorName = doctorInfo?.fullName.orEmpty()
                         )

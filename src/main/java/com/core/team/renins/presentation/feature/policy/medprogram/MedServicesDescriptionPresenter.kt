@@ -10,8 +10,8 @@ import app.resources.PolicyServiceModel
 import app.resources.PolicyStarter
 import app.resources.RegionsView
 import app.resources.RoutingType
-import app.resources.awaitSingle
-import app.resources.withContext
+import kotlinx.coroutines.rx2.await
+import kotlinx.coroutines.withContext
 import com.core.team.renins.baseui.BasePresenter
 import javax.inject.Inject
 import moxy.InjectViewState
@@ -35,16 +35,16 @@ class MedServicesDescriptionPresenter @Inject constructor(
   fun loadMedServices(initParams: MedServiceInitParams) {
     this.initParams = initParams
 
-    launchAsync {
+    tryLaunch {
       // Awaited on mainContext with null lat/lng. Any throw here or in getPolicy ends the block
       // before showClinics.
       val clinics = withContext(contextProvider.mainContext) {
         repository.fetchNearby(
-          kind = initParams.serviceCode,
+          identity = initParams.serviceCode,
           policyId = initParams.policyId,
           lat = null,
-          lng = null
-        ).awaitSingle()
+          lon = null
+        ).await()
       }
 
       val policy = policyRepository.getPolicy(initParams.policyId)
@@ -67,7 +67,7 @@ class MedServicesDescriptionPresenter @Inject constructor(
 
   fun openClinic(lpuId: String) {
     val screen = legacyScreensStarter.clinicScreen(
-      ClinicPolicyParams(lpuId = lpuId, policyId = initParams.policyId)
+      ClinicPolicyParams(clinicId = lpuId, policyId = initParams.policyId)
     )
     router.forward(screen)
   }

@@ -7,8 +7,8 @@ import app.resources.MedServicesView
 import app.resources.NearbyApi
 import app.resources.PolicyRepository2
 import app.resources.PolicyServiceModel
-import app.resources.awaitSingle
-import app.resources.withContext
+import kotlinx.coroutines.rx2.await
+import kotlinx.coroutines.withContext
 import com.core.team.renins.baseui.BasePresenter
 import javax.inject.Inject
 import moxy.InjectViewState
@@ -40,16 +40,16 @@ class MedServicesPresenter @Inject constructor(
   fun loadServices(initParams: MedServiceInitParams) {
     this.initParams = initParams
 
-    launchAsync {
+    tryLaunch {
       // The fetched result is discarded, but it is still awaited, so a failure here stops the
       // block before the policy lookup.
       withContext(contextProvider.mainContext) {
         repository.fetchNearby(
-          kind = initParams.serviceCode,
+          identity = initParams.serviceCode,
           policyId = initParams.policyId,
           lat = null,
-          lng = null
-        ).awaitSingle()
+          lon = null
+        ).await()
       }
 
       val policy = policyRepository.getPolicy(initParams.policyId)

@@ -127,7 +127,7 @@ class AddAdultPolicyPresenter @Inject constructor(
                         )
 
                         policyRepository.addPolicyWithPersonalData(
-                                policyInfo = policyInfo,
+                                policyToAdd = policyInfo,
                                 personalData = personalData
                         )
 
@@ -238,8 +238,8 @@ class AddAdultPolicyPresenter @Inject constructor(
                         )
 
                         policyRepository.addPolicy(
-                            policyInfo = policyInfo,
-                            personalData = personalData
+                            policyToAdd = policyInfo,
+                            personalDataDomainModel = personalData
                         )
                     }
                     return@first true

@@ -187,7 +187,7 @@ class AddChildrenPolicyPresenter @Inject constructor(
     ) {
         newLauncher {
             val policy = policyRepository.createPolicy(
-                number = policyToAdd.policyNumber,
+                policyNumber = policyToAdd.policyNumber,
                 firstName = policyToAdd.firstName,
                 lastName = policyToAdd.lastName,
                 patronymic = policyToAdd.patronymic,

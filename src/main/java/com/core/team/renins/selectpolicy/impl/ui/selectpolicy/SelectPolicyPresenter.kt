@@ -120,7 +120,7 @@ internal class SelectPolicyPresenter @Inject constructor(
             loadJob?.cancel()
             loadJob = launchBlock {
                 viewState.hideProgress()
-                allPolicies = selectPolicyInteractor.loadPolicies(forceRefresh = refresh).let {
+                allPolicies = selectPolicyInteractor.loadPolicies(refresh = refresh).let {
                     selectPolicyInteractor.sortPolicies(it)
                 }
                 // Both filtered lists must be built before updatePolicyCount, because
@@ -192,8 +192,8 @@ internal class SelectPolicyPresenter @Inject constructor(
 
         // With no policy, emergency defaults to false and the policy id to an empty string.
         val params = AmbulanceInitParams(
-            hasEmergency = policyInfoDomainModel?.hasEmergency() ?: false,
-            policyId = policyInfoDomainModel?.policyNumber.orEmpty(),
+            isEmergencyAvailable = policyInfoDomainModel?.hasEmergency() ?: false,
+            policyNumber = policyInfoDomainModel?.policyNumber.orEmpty(),
             credentials = credentials
         )
 

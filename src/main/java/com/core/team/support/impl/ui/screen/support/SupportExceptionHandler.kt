@@ -1,6 +1,6 @@
 package com.core.team.support.impl.ui.screen.support
 
-import app.resources.ErrorLogger
+import app.resources.ErrorLoggerHolder
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -11,6 +11,6 @@ import kotlinx.coroutines.CoroutineExceptionHandler
  */
 class SupportExceptionHandler(key: CoroutineExceptionHandler.Key):  AbstractCoroutineContextElement(key), CoroutineExceptionHandler {
     override fun handleException(context: CoroutineContext, exception: Throwable) {
-        ErrorLogger.d(exception)
+        ErrorLoggerHolder.d(exception)
     }
 }

@@ -15,7 +15,7 @@ import app.resources.DoctorExperienceUiModel
 import app.resources.LayoutIds15
 import app.resources.SingletonHolder
 import app.resources.StringRes2
-import app.resources.TelemedOfferItem
+import app.resources.DoctorEmploymentItem
 import app.resources.emptyViewBindingCallback
 import app.resources.lazyInitParams
 import app.resources.setViewStatusBarColorRes
@@ -155,9 +155,9 @@ class TelemedDoctorDetailsFragment : BaseFragment(LayoutIds15.fragment_telemed_d
                 // The last entry is drawn without the trailing dash.
                 items.forEachIndexed { index, experience ->
                     adapter.add(
-                        TelemedOfferItem(
+                        DoctorEmploymentItem(
                             item = experience,
-                            hideDash = index == items.lastIndex
+                            isLastItem = index == items.lastIndex
                         )
                     )
                 }

@@ -1,11 +1,11 @@
 package com.core.team.therapy.impl.ui.screen.therapy
 
 import app.resources.ProfileView3
-import app.resources.TherapyEvent
+import app.resources.Event
 
 class ApplyItemsAction(
   private val presenter: TherapyPresenter,
-  private val events: List<TherapyEvent>,
+  private val events: List<Event>,
 ) : () -> Unit {
   /**
    * The view shows the events and retry before the presenter applies them; viewState must be

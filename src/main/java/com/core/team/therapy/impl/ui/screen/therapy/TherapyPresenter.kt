@@ -48,7 +48,7 @@ import app.resources.StringResources
 import app.resources.StyleIds
 import app.resources.SupportChatStarter
 import app.resources.SupportStarter
-import app.resources.TherapyEvent
+import app.resources.Event
 import app.resources.TherapyEventsItem
 import app.resources.UiStateSource
 import app.resources.WebScreenInitParams
@@ -353,7 +353,7 @@ class TherapyPresenter @Inject constructor(
         router.navigateTo(selectPolicyStarter.create(RoutingType.DOCTOR_MEET))
     }
 
-    fun trackFeedList(eventViewStates: List<TherapyEvent>) {
+    fun trackFeedList(eventViewStates: List<Event>) {
         analytics.track(AnalyticsEvent.EVENT_FEED_OPEN_LIST)
         eventViewStates.forEach {
             analytics.track(AnalyticsEvent.EVENT_FEED_SHOW_LIST.withParams("type" to it.type))

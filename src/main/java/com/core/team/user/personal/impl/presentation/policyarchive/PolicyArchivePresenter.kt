@@ -2,7 +2,7 @@ package com.core.team.user.personal.impl.presentation.policyarchive
 
 import com.core.team.renins.baseui.BasePresenter
 import app.resources.ArchiveView
-import app.resources.PolicyInfo.ActivityStatus
+import app.resources.PolicyInfo.PolicyStatus
 import app.resources.PolicyRepository
 import javax.inject.Inject
 import moxy.InjectViewState
@@ -28,21 +28,21 @@ class PolicyArchivePresenter @Inject constructor(
 
     fun loadPolicies(showArchived: Boolean) {
         viewState.showProgress()
-        launchTask(call = {
+        tryLaunch {
             val list = policyRepository.getPoliciesInfo(
-                ActivityStatus.Disabled, showArchived
+                PolicyStatus.Disabled, showArchived
             )
             dataLoaded = true
             viewState.showArchivePolicies(list)
-        }).onError {
+        }.setErrorCallback {
             viewState.hideProgress()
             // The error text is shown only when one can be derived, but the empty message below is
             // shown on every failure.
-            toErrorInfo(it).message?.let { message ->
+            handleError(it).description?.let { message ->
                 viewState.showError(message)
             }
             viewState.showEmptyMessage()
-        }.onCompletion {
+        }.setCompletionCallback {
             viewState.hideProgress()
         }.launch()
     }

@@ -22,7 +22,7 @@ import app.resources.DoctorListView2
 import app.resources.DocumentType
 import app.resources.DocumentsPickerFragment
 import app.resources.LayoutIds4
-import app.resources.MediaType
+import okhttp3.MediaType
 import app.resources.PickFileContract
 import app.resources.PickImageContract
 import app.resources.PolicyPayoutComponent

@@ -4,7 +4,7 @@ import app.resources.DocumentType
 import app.resources.DoctorListView2
 import app.resources.FileMimeResolver
 import app.resources.LoaderItem
-import app.resources.MediaType
+import okhttp3.MediaType
 import app.resources.PolicyRepository
 import app.resources.ResourcesProvider
 import app.resources.StringResIds

@@ -1,0 +1,9 @@
+package app.resources
+
+// Written for the build: the speciality header row above its favourite doctors.
+data class FavoriteHeader(
+    val title: String?,
+    val specId: String,
+    override val typeItem: Int = R.layout.item_speciality_favorite_doctor,
+    override val idItem: String = specId
+) : FavoriteItem

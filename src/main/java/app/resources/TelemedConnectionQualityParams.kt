@@ -1,0 +1,11 @@
+package app.resources
+
+import java.io.Serializable
+
+// Written for the build: arguments of the consultation rating screen (the consultation, its doctor and the doctor's speciality id).
+data class TelemedConnectionQualityParams(
+    val doctorId: String,
+    val doctorSpecialty: String,
+    val consultationId: String,
+    val doctorName: String
+) : Serializable

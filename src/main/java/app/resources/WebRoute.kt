@@ -1,0 +1,10 @@
+package app.resources
+
+import com.github.terrakok.cicerone.Router
+
+// Written for the build: a native screen the web screen opens when the page navigates to path.
+interface WebRoute {
+    val path: String
+
+    fun navigate(router: Router, url: String)
+}
