@@ -6,7 +6,7 @@ package app.resources
 data class CreatedTrackingDomainModel(
     val id: String,
     val iconUrl: String,
-    val type: HabitType,
+    val type: TrackerType,
     val title: String,
     val state: HabitStatus,
     val countDayMarked: Int,

@@ -8,7 +8,7 @@ data class CreatedTrackingRemoteModel(
     @SerializedName("iconUrl")
     private var iconUrl: String,
     @SerializedName("type")
-    private var type: IdMatcher,
+    private var type: TrackerType,
     @SerializedName("title")
     private var title: String,
     @SerializedName("state")

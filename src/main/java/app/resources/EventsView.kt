@@ -5,7 +5,7 @@ import moxy.MvpView
 import moxy.viewstate.strategy.AddToEndSingleStrategy
 import moxy.viewstate.strategy.StateStrategyType
 
-internal interface EventsView : MvpView {
+interface EventsView : MvpView {
     /**
      * Only the latest showEvents call is kept and replayed to a reattached view.
      */

@@ -180,7 +180,7 @@ class HealthNavigatorImpl @Inject constructor(
             val uri = url.toUri()
             // Missing type or status query parameters become empty strings before parsing.
             val habitKey = uri.getQueryParameter("type").orEmpty().idUtils()
-            val habitStatus = HabitStatus.parse(uri.getQueryParameter("status").orEmpty())
+            val habitStatus = HabitStatus.fromValue(uri.getQueryParameter("status").orEmpty())
 
             // Started and Created both open the started tracker; only Allowed opens the allowed
             // one.

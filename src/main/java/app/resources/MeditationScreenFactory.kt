@@ -18,6 +18,6 @@ internal class MeditationScreenFactory @Inject constructor() : ComponentFactory 
      * The default entry needs no params and opens OpenMeditopiaFragment.
      */
     override fun createDefault(): FragmentScreen = FragmentScreen("openMeditopia") {
-        OpenMeditopiaFragment.newInstance()
+        OpenMeditopiaFragment()
     }
 }

@@ -1,7 +1,7 @@
 package app.resources
 
 interface MedkitDrugListProvider {
-    fun provide(medkitDrugListInitParams: MedkitDrugListInitParams): FragmentScreen
+    fun provide(medkitDrugListInitParams: MedkitInitParams): FragmentScreen
 
     /**
      * Same screen type as provide, but without caller-supplied init params.

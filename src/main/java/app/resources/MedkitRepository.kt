@@ -2,7 +2,7 @@ package app.resources
 
 import javax.inject.Inject
 
-internal class MedkitRepository @Inject constructor(
+class MedkitRepository @Inject constructor(
     private val medkitService: MedkitApi,
     private val medkitTypeResponseMapper: MedkitDrugMapper
 ) {

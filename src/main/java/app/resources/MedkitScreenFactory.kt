@@ -10,7 +10,7 @@ internal class MedkitScreenFactory @Inject constructor() : MedkitDrugListProvide
     /**
      * The key and params go together; the fragment is built only when the router shows the screen.
      */
-    override fun provide(medkitDrugListInitParams: MedkitDrugListInitParams) = FragmentScreen("MedkitDrugList") {
+    override fun provide(medkitDrugListInitParams: MedkitInitParams) = FragmentScreen("MedkitDrugList") {
         MedkitDrugListFragment.newInstance(medkitDrugListInitParams)
     }
 

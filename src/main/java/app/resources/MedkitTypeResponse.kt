@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
  * Every field is nullable, so a key missing from the JSON leaves that field null and callers must
  * check it.
  */
-internal data class MedkitTypeResponse(
+data class MedkitTypeResponse(
     @SerializedName("name")
     val name: String?,
     @SerializedName("description")

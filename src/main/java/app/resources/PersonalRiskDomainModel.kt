@@ -5,7 +5,7 @@ package app.resources
  */
 data class PersonalRiskDomainModel(
     val riskType: RiskType,
-    val riskProbability: RiskProbability? = null,
+    val riskProbability: RiskLevel? = null,
     val riskFactors: List<RiskFactor> = listOf(),
     val diseases: List<Disease> = listOf()
 ) {

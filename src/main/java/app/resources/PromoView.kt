@@ -4,7 +4,7 @@ import moxy.MvpView
 import moxy.viewstate.strategy.alias.AddToEndSingle
 import moxy.viewstate.strategy.alias.OneExecution
 
-internal interface PromoView : MvpView {
+interface PromoView : MvpView {
     @AddToEndSingle
     fun hideProgress()
 

@@ -4,7 +4,7 @@ import java.time.ZonedDateTime
 
 data class TrackerMarkServiceInitParams(
     val trackerId: String,
-    val trackerType: IdMatcher,
+    val trackerType: TrackerType,
     val trackerDate: ZonedDateTime,
     val mark: DateMarkType
 ) : InitParams2 {
@@ -13,7 +13,7 @@ data class TrackerMarkServiceInitParams(
      * The key is trackerId alone. Params that differ only by type, date or mark share a key but
      * are not equal.
      */
-    override val trackerKey: String
+    val trackerKey: String
         get() = trackerId
 
     /**

@@ -6,7 +6,7 @@ import javax.inject.Inject
 class TrackerRepositoryImpl @Inject constructor(
     val service: TrackingApi
 ) : TrackerRepository {
-    val trackersByType: MutableValue<Map<IdMatcher, TrackingDomainModel>> =
+    val trackersByType: MutableValue<Map<TrackerType, TrackingDomainModel>> =
         MutableStateFactory.create(mutableMapOf())
 
     override suspend fun fetchTrackers(type: String): TypedResult {
@@ -20,7 +20,7 @@ class TrackerRepositoryImpl @Inject constructor(
     override suspend fun addPricePoint(type: String, id: String, time: ZonedDateTime, mark: DateMarkType) {
         val priceItem = BatchRequest(id, listOf(PriceItem(time, type = mark.toFeedbackType())))
         service.markTrackings(listOf(priceItem))
-        val tracker = trackersByType.value[IdMatcher(type)]
+        val tracker = trackersByType.value[TrackerType(type)]
         val points = (tracker?.trackDates.orEmpty()).toMutableMap()
         points[time] = mark
         // The point is always sent to the service, but it is only stored locally when this type is
@@ -59,7 +59,7 @@ class TrackerRepositoryImpl @Inject constructor(
     ) {
         service.updateTracking(id, EditTrackerRequestBody(duration.days, notificationTime))
         // The remote update runs first; the cache changes only if this type is already cached.
-        val tracker = trackersByType.value[IdMatcher(type)]?.copy(
+        val tracker = trackersByType.value[TrackerType(type)]?.copy(
             duration = duration,
             notificationTime = notificationTime
         ) ?: return
@@ -80,11 +80,11 @@ class TrackerRepositoryImpl @Inject constructor(
 
     fun putTracker(type: String, newValue: TrackingDomainModel) {
         // Each change assigns a fresh copy, so a map already handed out is never mutated.
-        trackersByType.value = trackersByType.value.toMutableMap().also { it[IdMatcher(type)] = newValue }
+        trackersByType.value = trackersByType.value.toMutableMap().also { it[TrackerType(type)] = newValue }
     }
 
     // Emits the tracker stored under [type] (or null) every time the tracker map changes.
-    class TypedTrackerFlow(val flow: ValueFlow<Map<IdMatcher, TrackingDomainModel>>, val type: String) :
+    class TypedTrackerFlow(val flow: ValueFlow<Map<TrackerType, TrackingDomainModel>>, val type: String) :
         ValueFlow<TrackingDomainModel?> {
         override suspend fun collect(collector: FlowCollector<TrackingDomainModel?>) {
             flow.collect(TypedTrackerCollector(collector, type))
@@ -94,7 +94,7 @@ class TrackerRepositoryImpl @Inject constructor(
             FlowCollector<T> {
             override suspend fun emit(value: T) {
                 // The unchecked cast holds because collect only wraps a flow of tracker maps.
-                collector.emit((value as Map<IdMatcher, TrackingDomainModel>)[IdMatcher(type)])
+                collector.emit((value as Map<TrackerType, TrackingDomainModel>)[TrackerType(type)])
             }
         }
     }

@@ -8,7 +8,7 @@ import java.time.ZonedDateTime
  */
 internal data class TrackingDomainModel(
     val id: String,
-    val type: IdMatcher,
+    val type: TrackerType,
     val title: String,
     val subtitle: String,
     val notificationText: String,

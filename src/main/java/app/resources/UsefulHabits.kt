@@ -3,7 +3,7 @@ package app.resources
 /**
  * The day counts default to 0 when omitted.
  */
-public data class UsefulHabits(val title: String, val description: String, val type: HabitType, val status: HabitStatus, val iconUrl: String, val countDayMarked: Int = 0, val countDayTotal: Int = 0) : RecommendationItem() {
+public data class UsefulHabits(val title: String, val description: String, val type: TrackerType, val status: HabitStatus, val iconUrl: String, val countDayMarked: Int = 0, val countDayTotal: Int = 0) : RecommendationItem() {
 
     /**
      * Compares the same seven fields hashCode mixes, so equal objects get equal hashes.

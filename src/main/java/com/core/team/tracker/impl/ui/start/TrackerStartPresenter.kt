@@ -2,7 +2,7 @@ package com.core.team.tracker.impl.ui.start
 
 import app.DesignRes
 import app.resources.FlowType
-import app.HealthNavigator
+import app.resources.DataSourceFactory
 import app.resources.HomeStarter
 import app.resources.HomeTabParams
 import app.resources.HostManager
@@ -24,7 +24,7 @@ class TrackerStartPresenter @AssistedInject constructor(
     private val trackerRepository: TrackerRepository,
     private val trackerStarter: TrackerRequests,
     private val homeStarter: HomeStarter,
-    private val healthTestsScreenStarter: HealthNavigator,
+    private val healthTestsScreenStarter: DataSourceFactory,
 ) : BasePresenter<InfoView>() {
 
     fun openHome() {

@@ -12,7 +12,7 @@ import app.resources.HealthInitParams
 import app.resources.HealthMenuItem
 import app.resources.HealthMenuSection
 import app.resources.HealthMenuView
-import app.resources.HealthNavigator
+import app.resources.DataSourceFactory
 import app.resources.HomeStarter
 import app.resources.HomeTabParams
 import app.resources.LoadState
@@ -53,7 +53,7 @@ class HealthPresenter @Inject constructor(
     private val webScreenStarter: WebScreenStarter,
     private val meditationStarter: ComponentFactory,
     private val indexesRepository: QuestionaryRepository,
-    private val healthTestsScreenStarter: HealthNavigator,
+    private val healthTestsScreenStarter: DataSourceFactory,
     private val homeStarter: HomeStarter
 ) : BasePresenter<HealthMenuView>() {
 

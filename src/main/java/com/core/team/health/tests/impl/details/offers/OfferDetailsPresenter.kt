@@ -49,7 +49,7 @@ class OfferDetailsPresenter @AssistedInject constructor(
           appointmentType = AppointmentType.DIRECTLY,
           schedule = PolicyParams.Schedule.TelemedScheduled,
           speciality = speciality1,
-          policy = initParams.policyInfo?.let(PolicyParams::Policy),
+          policy = initParams.policyNumber?.let(PolicyParams::Policy),
         )
         viewState.setLoading(false)
         router.navigateTo(symeNiaScreensStarter.createDetailStore(res))
@@ -63,7 +63,7 @@ class OfferDetailsPresenter @AssistedInject constructor(
   override fun onFirstViewAttach() {
     super.onFirstViewAttach()
     coroutine {
-      val offer = recommendationsRepository.fetchOfferDetails(initParams.offerId)
+      val offer = recommendationsRepository.fetchOfferDetails(initParams.offerCode)
       viewState.showOffer(offer)
       // Stored only after showOffer returns.
       selectedOffer = offer

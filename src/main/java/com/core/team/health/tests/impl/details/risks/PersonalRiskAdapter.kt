@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.widget.TextViewCompat
 import androidx.recyclerview.widget.RecyclerView
-import app.resources.layoutInflaterOf
+import app.resources.layoutInflater
 import app.resources.personalRiskResId
 import app.resources.riskLevelColor
 import app.resources.riskTypeDetailResId
@@ -71,32 +71,32 @@ internal class PersonalRiskAdapter(
         viewType: Int
     ): RecyclerView.ViewHolder = when (viewType) {
         ITEM_TYPE_HEADER -> {
-            val inflater = parent.layoutInflaterOf()
+            val inflater = parent.layoutInflater
             val binding = ItemPersonalRiskDetailsHeaderBinding.inflate(inflater, parent, false)
             HeaderViewHolder(binding)
         }
         ITEM_TYPE_FOOTER -> {
-            val inflater = parent.layoutInflaterOf()
+            val inflater = parent.layoutInflater
             val binding = ItemPersonalRiskDetailsFooterBinding.inflate(inflater, parent, false)
             FooterViewHolder(binding)
         }
         ITEM_TYPE_FACTOR_TITLE -> {
-            val inflater = parent.layoutInflaterOf()
+            val inflater = parent.layoutInflater
             val binding = ItemPersonalRiskDetailsFactorTitleBinding.inflate(inflater, parent, false)
             FactorTitleViewHolder(binding)
         }
         ITEM_TYPE_FACTOR -> {
-            val inflater = parent.layoutInflaterOf()
+            val inflater = parent.layoutInflater
             val binding = ItemPersonalRiskDetailsFactorBinding.inflate(inflater, parent, false)
             FactorValueViewHolder(binding)
         }
         ITEM_TYPE_EMPTY -> {
-            val inflater = parent.layoutInflaterOf()
+            val inflater = parent.layoutInflater
             val binding = ItemPersonalRiskEmptyBinding.inflate(inflater, parent, false)
             EmptyViewHolder(binding)
         }
         else -> {
-            val inflater = parent.layoutInflaterOf()
+            val inflater = parent.layoutInflater
             val binding = ItemPersonalRiskDetailsFooterBinding.inflate(inflater, parent, false)
             FooterViewHolder(binding)
         }

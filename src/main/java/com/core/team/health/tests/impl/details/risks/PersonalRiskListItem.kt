@@ -1,7 +1,7 @@
 package com.core.team.health.tests.impl.details.risks
 
 import androidx.annotation.StringRes
-import app.resources.RiskProbability
+import app.resources.RiskLevel
 import app.resources.RiskType
 
 /**
@@ -10,7 +10,7 @@ import app.resources.RiskType
 internal sealed class PersonalRiskListItem {
     data class Header(
         val riskType: RiskType,
-        val riskProbability: RiskProbability
+        val riskProbability: RiskLevel
     ) : PersonalRiskListItem()
 
     /**

@@ -9,7 +9,7 @@ import app.resources.BaseFragment
 import app.resources.BindingStrategy
 import app.resources.DispatcherProvider
 import app.resources.LayoutIds14
-import app.resources.RiskProbability
+import app.resources.RiskLevel
 import app.resources.viewBinding
 import health.tests.impl.databinding.FragmentPersonalRisksBinding
 import moxy.presenter.InjectPresenter
@@ -61,21 +61,21 @@ class PersonalRisksFragment : BaseFragment(LayoutIds14.fragment_personal_risks),
         presenter.openSelectPolicy()
     }
 
-    override fun showRisks(risks: Map<RiskProbability, String>) {
+    override fun showRisks(risks: Map<RiskLevel, String>) {
         with(binding) {
             // Containers are only made visible here, never hidden. A probability absent from the
             // map leaves its container as the layout declares it.
             risks.forEach { (risk, disease) ->
                 when (risk) {
-                    RiskProbability.High -> {
+                    RiskLevel.High -> {
                         highRiskDiseaseText.text = disease
                         highRiskContainer.isVisible = true
                     }
-                    RiskProbability.Medium ->  {
+                    RiskLevel.Medium ->  {
                         mediumRiskDiseaseText.text = disease
                         mediumRiskContainer.isVisible = true
                     }
-                    RiskProbability.Low -> {
+                    RiskLevel.Low -> {
                         lowRiskDiseaseText.text = disease
                         lowRiskContainer.isVisible = true
                     }

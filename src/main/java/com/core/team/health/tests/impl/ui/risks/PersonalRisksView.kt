@@ -1,6 +1,6 @@
 package com.core.team.health.tests.impl.ui.risks
 
-import app.resources.RiskProbability
+import app.resources.RiskLevel
 import moxy.MvpView
 import moxy.viewstate.strategy.alias.AddToEndSingle
 
@@ -10,7 +10,7 @@ interface PersonalRisksView : MvpView {
      * current risks, loader and error.
      */
     @AddToEndSingle
-    fun showRisks(risks: Map<RiskProbability, String>)
+    fun showRisks(risks: Map<RiskLevel, String>)
 
     @AddToEndSingle
     fun showLoading(isShown: Boolean)

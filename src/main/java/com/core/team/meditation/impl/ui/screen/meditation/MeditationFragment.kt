@@ -77,7 +77,7 @@ class MeditationFragment : BaseFragment(LayoutIds.fragment_meditation), ApiUrlVi
         super.onViewCreated(view, savedInstanceState)
         setupToolbar()
         binding.exoDescription.text = viewModel.meditation.title
-        binding.exoSubDescription.text = viewModel.meditation.description
+        binding.exoSubDescription.text = viewModel.meditation.instructionHeader
         renderInstructions(binding.instructionsContainer)
         binding.stop.setOnClickListener { presenter.goBack() }
         bindPlayerControls()
@@ -95,10 +95,10 @@ class MeditationFragment : BaseFragment(LayoutIds.fragment_meditation), ApiUrlVi
 
     override fun showBaseUrl(baseUrl: String) {
         // The full media URL also serves as stableId.
-        val codeMediaUrl = baseUrl + viewModel.meditation.mediaPath
+        val codeMediaUrl = baseUrl + viewModel.meditation.audioUrl
         // Multiplying by 1000L keeps the product a Long, so long durations do not overflow Int:
         // 600 seconds gives 600000 ms.
-        val durationMs = (viewModel.meditation.durationSeconds * 1000L)
+        val durationMs = (viewModel.meditation.audioDuration * 1000L)
         audioController.transportControls.load(
             context = requireContext(),
             meta = MediaContainer(
@@ -128,7 +128,7 @@ class MeditationFragment : BaseFragment(LayoutIds.fragment_meditation), ApiUrlVi
         // Clearing first stops the instructions from appearing twice if the container still holds
         // views.
         container.removeAllViews()
-        viewModel.meditation.instructions.map {
+        viewModel.meditation.instructionDescription.map {
             container.createInstructionView(it)
         }.forEach { container.addView(it) }
     }

@@ -1,14 +1,14 @@
 package com.core.team.meditation.impl.ui.screen.meditation
 
 import app.resources.ApiUrlView
-import app.resources.MeditationInteractor
+import app.resources.MeditationUseCase
 import com.core.team.renins.baseui.BasePresenter
 import javax.inject.Inject
 import moxy.InjectViewState
 
 @InjectViewState
 class MeditationPresenter @Inject constructor(
-    private val meditationInteractor: MeditationInteractor,
+    private val meditationInteractor: MeditationUseCase,
 ) : BasePresenter<ApiUrlView>() {
 
     override fun onFirstViewAttach() {

@@ -16,8 +16,8 @@ class CopyPromoAction(
         presenter.viewState.showPromoCode(promoCode)
         presenter.systemMessageNotifier.postMessage(
             SystemMessage(
-                message = presenter.resourcesProvider.getString(StringResources.promotion_code_copied),
-                messageType = MessageType.TOAST
+                text = presenter.resourcesProvider.getString(StringResources.promotion_code_copied),
+                type = MessageType.TOAST
             )
         )
     }

@@ -22,8 +22,8 @@ class PromoSpannableFormatter(
         drawable.setBounds(
             0,
             0,
-            (icHeight.toFloat() * presenter.resourcesProvider.getInt(IntegerResources.pictureWidth) /
-                presenter.resourcesProvider.getInt(IntegerResources.pictureHeight)).toInt(),
+            (icHeight.toFloat() * presenter.resourcesProvider.getIntResource(IntegerResources.pictureWidth) /
+                presenter.resourcesProvider.getIntResource(IntegerResources.pictureHeight)).toInt(),
             icHeight
         )
         // The spans are exclusive, so later text does not take on the link color. The non-breaking

@@ -4,7 +4,7 @@ import com.core.team.renins.baseui.BasePresenter
 import com.core.team.renins.baseui.ResultState
 import app.resources.AnalyticsEvent
 import app.resources.EventsView
-import app.resources.MedkitDrugListArgs
+import app.resources.MedkitInitParams
 import app.resources.MedkitDrugListProvider
 import app.resources.MedkitItem
 import app.resources.MedkitType
@@ -49,7 +49,7 @@ class MedkitPresenter @Inject constructor(
                 event.trackAppsFlyer,
                 event.trackAmplitude
             )
-            val args = MedkitDrugListArgs(type)
+            val args = MedkitInitParams(type)
             val screen = medkitStarter.provide(args)
             router.navigateTo(screen)
         }

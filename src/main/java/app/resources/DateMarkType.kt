@@ -1,0 +1,9 @@
+// Written for the build: the answer marked for one tracker day (habit kept or not).
+package app.resources
+
+enum class DateMarkType {
+    Positive,
+    Negative;
+
+    fun isTracked(): Boolean = this == Positive || this == Negative
+}
