@@ -21,7 +21,7 @@ class AmbulanceNavProvider @Inject constructor() : ScreenProvider {
     override fun statusScreen(initParams: PolicyCredentials): FragmentScreen {
         // The PolicyCredentials argument is passed to the hint fragment as its policy.
         return FragmentScreen(key = "AmbulanceHint") { _: FragmentFactory ->
-            AmbulanceHintFragment.newInstance(policy = initParams)
+            AmbulanceHintFragment.newInstance(initParams = initParams)
         }
     }
 }

@@ -11,7 +11,7 @@ data class ClinicDetailsScreen(
     /**
      * The name is fixed regardless of initParams, so screens with different parameters share it.
      */
-    override val screenName: String = "ClinicDetailsScreen"
+    override val screenKey: String = "ClinicDetailsScreen"
 
     override fun createFragment(factory: FragmentFactory): Fragment =
         ClinicDetailsYandexFragment.newInstance(initParams)

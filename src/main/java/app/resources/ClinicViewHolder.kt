@@ -28,15 +28,15 @@ internal class ClinicViewHolder(
 
             nameText.text = model.clinicName
             addressText.text = model.officeAddress
-            distanceText.text = model.distance.formatDistance()
+            distanceText.text = formatDistance(model.distance)
 
             // franchiseType is a nullable Boolean, so only true shows the chip; null and false
             // both hide it.
             val hasChips = model.franchiseType == true || model.isRecommended
 
-            itemClinicChips.isVisible = hasChips
+            chips.isVisible = hasChips
 
-            itemClinicFranchiseChip.isVisible = model.franchiseType == true
+            franchiseChip.isVisible = model.franchiseType == true
             // The franchise text is set only when the franchise chip is visible. Otherwise it
             // keeps whatever an earlier bind left.
             if (model.franchiseType == true)
@@ -45,8 +45,8 @@ internal class ClinicViewHolder(
                     model.franchisePercent?.format()
                 )
 
-            itemClinicRecommendedBadge.isVisible = model.isRecommended
-            itemClinicAdditionalStatus.isVisible = model.accessStatus != null
+            recommendedBadge.isVisible = model.isRecommended
+            additionalStatus.isVisible = model.accessStatus != null
 
             // When accessStatus is null, the text is cleared and the status row is hidden as well.
             additionalStatusText.text = when(model.accessStatus){

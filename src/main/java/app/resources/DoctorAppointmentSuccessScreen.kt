@@ -18,6 +18,6 @@ class DoctorAppointmentSuccessScreen : FragmentScreen {
     override val screenKey: String
         get() = "DoctorAppointmentSuccessScreen"
 
-    override val shouldClearBackStack: Boolean
-        get() = super.shouldClearBackStack
+    override val clearContainer: Boolean
+        get() = super.clearContainer
 }

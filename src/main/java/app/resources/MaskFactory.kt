@@ -211,13 +211,13 @@ object MaskFactory {
 
     fun createCodeWatcher(): FormatWatcher {
         val mask = MaskImpl.createTerminated(codeSlots)
-        mask.hideHardcodedHead = true
+        mask.isHideHardcodedHead = true
         return MaskFormatWatcher(mask)
     }
 
     fun createShortCodeWatcher(): FormatWatcher {
         val mask = MaskImpl.createTerminated(shortCodeSlots)
-        mask.hideHardcodedHead = true
+        mask.isHideHardcodedHead = true
         return MaskFormatWatcher(mask)
     }
 
@@ -239,7 +239,7 @@ object MaskFactory {
     fun createPhoneWatcher(isHideHardcodedHead: Boolean): FormatWatcher {
         val mask = MaskImpl.createTerminated(phoneLocalSlots)
         // When true, the leading "(" stays hidden while the field is empty.
-        mask.hideHardcodedHead = isHideHardcodedHead
+        mask.isHideHardcodedHead = isHideHardcodedHead
         return MaskFormatWatcher(mask)
     }
 

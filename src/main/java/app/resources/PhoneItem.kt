@@ -26,5 +26,5 @@ class PhoneItem(
         }
     }
 
-    override fun getLayout(): Int = doctorLayout.item_phone
+    override fun getLayout(): Int = LayoutIds21.item_phone
 }

@@ -16,7 +16,7 @@ data class RecomendationScreen(
      * The key is fixed, so screens with different phones share one key even though they are not
      * equal.
      */
-    override fun screenKey(): String {
+    override val screenKey: String get() {
         return "RecomendationScreen"
     }
 }

@@ -8,7 +8,7 @@ import dagger.assisted.AssistedInject
 import app.resources.CheckInfoItem
 import app.resources.ClinicAppointmentSuccessInitParams
 import app.resources.ClinicsAppointmentCheckParams
-import app.resources.DateUtils
+import app.resources.DateUtils3
 import app.resources.DoctorMeetWithPreferencesDomainModel
 import app.resources.DrawableIds
 import app.resources.ClinicsAppointmentCheckView
@@ -17,7 +17,7 @@ import app.resources.ResourceProvider
 import app.resources.StringIds
 import app.resources.VisitSummaryRepository
 import app.resources.ViewModelFactory
-import app.resources.formatIsoDateTime
+import app.resources.DateUtils2
 import moxy.InjectViewState
 import java.util.Locale
 
@@ -69,7 +69,7 @@ class ClinicsAppointmentCheckPresenter @AssistedInject constructor(
         if (startRange != null && endRange != null) {
             items.add(
                 CheckInfoItem(StringIds.doctor_visit_confirmation_date_hint,
-                    DateUtils.formatDateTimeRange(startRange, endRange), DrawableIds.ic_clocks)
+                    DateUtils3.formatDateTimeRange(startRange, endRange), DrawableIds.ic_clocks)
             )
         }
         items.add(CheckInfoItem(StringIds.alter_time_title_check, initParams.alterTime, DrawableIds.ic_clocks))
@@ -111,7 +111,7 @@ class ClinicsAppointmentCheckPresenter @AssistedInject constructor(
     fun submitAppointment() {
         // The skeleton stays up on success because the screen moves forward; only the error
         // callback turns it off.
-        launchOnUi {
+        tryLaunch {
             viewState.toggleSkeleton(true)
             // A missing range end is sent as an empty string. The channel goes as the enum name,
             // while the rows show methodName.
@@ -120,15 +120,15 @@ class ClinicsAppointmentCheckPresenter @AssistedInject constructor(
                 lpuLocation = initParams.clinicLocation,
                 alternativeTime = initParams.alterTime,
                 additionalInformation = initParams.comment,
-                communicationChannel = initParams.communicationType.name,
+                communicationType = initParams.communicationType.name,
                 policyId = initParams.policyId,
                 hospitalId = initParams.hospitalId,
                 lpuId = initParams.lpuId,
                 doctorSpecialityId = initParams.doctorSpecialityId,
                 doctorSpecialtyFromUser = initParams.doctorSpecialtyFromUser,
-                desiredRangeStart = initParams.desiredRangeStart?.formatIsoDateTime() ?: "",
-                desiredRangeEnd = initParams.desiredRangeEnd?.formatIsoDateTime() ?: "",
-                doctorVisitIsRepeat = initParams.isRepeated,
+                desiredRangeStart = initParams.desiredRangeStart?.let(DateUtils2::formatIsoDateTime) ?: "",
+                desiredRangeEnd = initParams.desiredRangeEnd?.let(DateUtils2::formatIsoDateTime) ?: "",
+                isRepeated = initParams.isRepeated,
             )
 
             (visitDoctorRepository.sendClinicsData(model) ?: "").let(::sendRequest)
@@ -138,7 +138,7 @@ class ClinicsAppointmentCheckPresenter @AssistedInject constructor(
             viewState.showError()
             Logger.error(it)
         }
-            .execute()
+            .launch()
     }
 
     override fun goBack() {
@@ -150,12 +150,12 @@ class ClinicsAppointmentCheckPresenter @AssistedInject constructor(
      */
     private fun sendRequest(id: String) {
         router.forward(
-            visitDoctorStarter.showClinicsAppointmentSuccess(
+            visitDoctorStarter.createClinicAppointmentSuccessScreen(
                 ClinicAppointmentSuccessInitParams(
-                    doctorName = initParams.clientCredentials,
-                    requestId = id,
-                    policyId = initParams.policyId,
-                    withSeveralPolicies = initParams.isMultiplePolicies
+                    clientCredentials = initParams.clientCredentials,
+                    eventId = id,
+                    selectedPolicyId = initParams.policyId,
+                    isMultiplePolicies = initParams.isMultiplePolicies
                 )
             )
         )

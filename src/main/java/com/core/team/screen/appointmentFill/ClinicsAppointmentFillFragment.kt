@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.text.Editable
 import android.view.View
 import androidx.core.content.ContextCompat
-import common.AliasTextWatcher
+import app.resources.TextWatcherAdapter as AliasTextWatcher
 import app.resources.BaseFragment2
 import app.resources.CalendarDatePickerDialog
 import app.resources.ClinicsAppointmentFillParams

@@ -65,7 +65,7 @@ class DoctorVisitClinicDescriptionPresenter @Inject constructor(
 
     fun submitVisit() {
         router.forward(
-            visitDoctorStarter.doctorsAppointmentPrepareSubmitScreen(
+            visitDoctorStarter.createClinicsAppointmentFillScreen(
                 ClinicsAppointmentFillParams(
                     clientCredentials = initParams.clientCredentials,
                     officeId = initParams.clinicModel.officeId,
@@ -73,7 +73,7 @@ class DoctorVisitClinicDescriptionPresenter @Inject constructor(
                     policyId = initParams.clinicModel.policyId,
                     clinicName = initParams.clinicModel.name,
                     isMultiplePolicies = initParams.isMultiplePolicies,
-                    clinicAddress = initParams.clinicModel.address
+                    clinicLocation = initParams.clinicModel.address
                 )
             )
         )

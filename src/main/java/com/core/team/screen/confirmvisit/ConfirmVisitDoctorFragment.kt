@@ -12,7 +12,7 @@ import app.resources.ScreenComponent
 import app.resources.SingletonHolder
 import app.resources.StringIds
 import app.resources.ViewIds
-import common.VisitInfoUiModel
+import app.resources.VisitInfoUiModel
 import app.resources.emptyBindingCallback
 import app.resources.fragmentViewBinding
 import app.resources.requireInitParams

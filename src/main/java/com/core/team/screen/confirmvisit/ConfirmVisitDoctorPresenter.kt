@@ -8,7 +8,7 @@ import app.resources.ConfirmVisitDoctorView
 import common.SupportChatData
 import app.resources.SupportChatStarter
 import app.resources.SupportType
-import common.VisitInfoUiModel
+import app.resources.VisitInfoUiModel
 import javax.inject.Inject
 import moxy.InjectViewState
 

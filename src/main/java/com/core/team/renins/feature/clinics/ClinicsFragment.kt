@@ -27,7 +27,7 @@ import app.resources.Logger
 import app.resources.MenuIds
 import app.resources.StringIds
 import app.resources.ViewIds
-import app.resources.delay
+import kotlinx.coroutines.delay
 import app.resources.emptyBindingCallback
 import app.resources.lazyInitParams
 import app.resources.setViewStatusBarColorRes

@@ -489,11 +489,11 @@ class ClinicsPresenter @Inject constructor(
                 else ->
                     DoctorClinicRoute(
                         ConfirmVisitDoctorInitParams(
-                            fullName = insuredInfo,
+                            patientName = insuredInfo,
                             clinicName = model.clinicName,
-                            specialization = specialityName,
+                            doctorSpecialityName = specialityName,
                             clinicAddress = model.officeAddress,
-                            clinicPhones = model.officePhones,
+                            phoneNumbers = model.officePhones,
                             clientCredentials = initParams.clientCredentials
                         )
                     )

@@ -25,6 +25,6 @@ class InWorkPresenter @Inject constructor(
      * Builds a new home screen from homeStarter on each tap and hands it to the router.
      */
     fun openHome() {
-        router.navigateTo(homeStarter.invoke())
+        router.navigateTo(homeStarter.getTab())
     }
 }

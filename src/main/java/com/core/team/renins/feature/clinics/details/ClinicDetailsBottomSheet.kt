@@ -11,11 +11,11 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.cardview.widget.CardView
 import androidx.core.content.ContextCompat
-import app.resources.LayoutIds
+import app.resources.LayoutIds21
 import app.resources.MaskFactory
 import app.resources.PercentValue
 import app.resources.StringIds
-import app.resources.ViewIds
+import app.resources.ViewIds28
 import com.jakewharton.rxbinding3.view.clicks
 import app.resources.formatDistance
 import io.reactivex.Observable
@@ -64,28 +64,28 @@ class ClinicDetailsBottomSheet @JvmOverloads constructor(
 
 	@SuppressLint("SetTextI18n")
 	fun initViews() {
-		LayoutInflater.from(context).inflate(LayoutIds.view_clinic_details, this, true)
-		previewContainer = findViewById(ViewIds.clinics_details_view_preview_container)
-		clinicTitleTextView = findViewById(ViewIds.clinic_details_view_clinic_title_textview)
-		clinicAddressTextView = findViewById(ViewIds.clinic_details_view_clinic_address_textview)
-		clinicSubwayTextView = findViewById(ViewIds.clinic_details_view_clinic_subway_textview)
-		phoneNumberTextView = findViewById(ViewIds.clinic_details_view_clinic_phone_textview)
-		scheduleTextView = findViewById(ViewIds.clinic_details_view_clinic_schedule_textview)
-		distanceTextView = findViewById(ViewIds.clinic_details_view_clinic_distance_textview)
-		scheduleHint = findViewById(ViewIds.clinic_details_view_clinic_schedule_hint)
-		contingentHint = findViewById(ViewIds.clinic_details_view_clinic_contingent_hint)
-		contingentTextView = findViewById(ViewIds.clinic_details_view_clinic_contingent_textview)
-		recommendedBadge = findViewById(ViewIds.recommended_badge)
-		itemClinicFranchiseBadge = findViewById(ViewIds.item_clinic_franchise_badge)
-		franchiseTextView = findViewById(ViewIds.franchise_text)
+		LayoutInflater.from(context).inflate(LayoutIds21.view_clinic_details, this, true)
+		previewContainer = findViewById(ViewIds28.clinics_details_view_preview_container)
+		clinicTitleTextView = findViewById(ViewIds28.clinic_details_view_clinic_title_textview)
+		clinicAddressTextView = findViewById(ViewIds28.clinic_details_view_clinic_address_textview)
+		clinicSubwayTextView = findViewById(ViewIds28.clinic_details_view_clinic_subway_textview)
+		phoneNumberTextView = findViewById(ViewIds28.clinic_details_view_clinic_phone_textview)
+		scheduleTextView = findViewById(ViewIds28.clinic_details_view_clinic_schedule_textview)
+		distanceTextView = findViewById(ViewIds28.clinic_details_view_clinic_distance_textview)
+		scheduleHint = findViewById(ViewIds28.clinic_details_view_clinic_schedule_hint)
+		contingentHint = findViewById(ViewIds28.clinic_details_view_clinic_contingent_hint)
+		contingentTextView = findViewById(ViewIds28.clinic_details_view_clinic_contingent_textview)
+		recommendedBadge = findViewById(ViewIds28.recommended_badge)
+		itemClinicFranchiseBadge = findViewById(ViewIds28.item_clinic_franchise_badge)
+		franchiseTextView = findViewById(ViewIds28.franchise_text)
 
 		phoneNumberTextView.setOnClickListener(::onPhoneClicked)
 		// Tapping the address, subway or title starts Google Maps navigation to the clinic
 		disposable.add(
 			Observable.merge(
-				clicks(clinicAddressTextView),
-				clicks(clinicSubwayTextView),
-				clicks(clinicTitleTextView)
+				clinicAddressTextView.clicks(),
+				clinicSubwayTextView.clicks(),
+				clinicTitleTextView.clicks()
 			)
 				.subscribe(
 					{

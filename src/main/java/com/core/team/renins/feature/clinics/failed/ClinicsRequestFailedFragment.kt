@@ -14,7 +14,7 @@ import app.resources.MenuIds
 import app.resources.SingletonHolder
 import app.resources.ViewBindingFactory2
 import app.resources.ViewIds28
-import app.resources.adjustForActivity
+import app.resources.setViewStatusBarColorRes
 import app.resources.lazyInitParams
 import com.core.team.renins.app.App
 import moxy.MvpView
@@ -76,7 +76,7 @@ class ClinicsRequestFailedFragment : BaseFragment(LayoutIds21.fragment_request_f
     override fun onResume() {
         super.onResume()
         // If the view is already gone, the adjustment is skipped instead of throwing.
-        view?.adjustForActivity(activity)
+        view?.setViewStatusBarColorRes(activity)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

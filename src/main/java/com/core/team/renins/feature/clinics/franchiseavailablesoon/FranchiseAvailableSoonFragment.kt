@@ -11,7 +11,7 @@ import app.resources.LayoutIds21
 import app.resources.SpanClickHandler
 import app.resources.StringIds2
 import app.resources.ViewBindingFactory2
-import app.resources.adjustForActivity
+import app.resources.setViewStatusBarColorRes
 import app.resources.callPhone
 import app.resources.setSpanClickable
 import com.core.team.renins.app.App
@@ -51,7 +51,7 @@ class FranchiseAvailableSoonFragment : BaseFragment(LayoutIds21.fragment_franchi
     override fun onResume() {
         super.onResume()
         // Both calls throw if the view or the activity is missing.
-        requireView().adjustForActivity(requireActivity())
+        requireView().setViewStatusBarColorRes(requireActivity())
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -19,8 +19,8 @@ class ClinicListYandexBottomSheet @JvmOverloads constructor(
 
     val adapter = GroupAdapter<GroupieViewHolder>()
     val binding: ViewClinicsListBottomSheetBinding = ViewClinicsListBottomSheetBinding.inflate(LayoutInflater.from(context), this, true).apply {
-        clinicsRecycler.adapter = adapter
-        clinicsRecycler.layoutManager = LinearLayoutManager(context)
+        recyclerClinics.adapter = adapter
+        recyclerClinics.layoutManager = LinearLayoutManager(context)
     }
 
     /**

@@ -13,7 +13,7 @@ import app.resources.SingletonHolder
 import com.jakewharton.rxbinding3.view.clicks
 import app.resources.noOpBindingCallback
 import app.resources.requireInitParams
-import app.resources.setupForActivity
+import app.resources.setViewStatusBarColorRes
 import app.resources.viewBindingOf
 import java.lang.ref.WeakReference
 import javax.inject.Inject
@@ -48,8 +48,8 @@ class AmbulanceFragment : BaseFragment(R.layout.fragment_ambulance), MvpView {
      */
     @ProvidePresenter
     fun providePresenter(): AmbulancePresenter =
-        AmbulanceComponent.factory()
-            .getAmbulancePresenter().apply { initParams = requireInitParams() }
+        AmbulanceComponent.create()
+            .ambulancePresenter.apply { initParams = requireInitParams() }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         return when (item.itemId) {
@@ -68,7 +68,7 @@ class AmbulanceFragment : BaseFragment(R.layout.fragment_ambulance), MvpView {
         activity?.let {
             presenter.identifyUser(WeakReference(it), "emergency")
         }
-        view?.setupForActivity(activity)
+        view?.setViewStatusBarColorRes(activity)
     }
 
     override fun onStart() {

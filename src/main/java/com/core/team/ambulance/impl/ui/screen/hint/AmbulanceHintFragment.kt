@@ -13,7 +13,7 @@ import app.resources.SingletonHolder
 import app.resources.callPhone
 import app.resources.lazyInitParams
 import app.resources.noOpBindingCallback
-import app.resources.setupForActivity
+import app.resources.setViewStatusBarColorRes
 import app.resources.viewBindingOf
 import java.lang.ref.WeakReference
 import moxy.presenter.InjectPresenter
@@ -26,7 +26,7 @@ class AmbulanceHintFragment : BaseFragment(R.layout.fragment_ambulance_hint), Ph
 
     @ProvidePresenter
     fun providePresenter(): AmbulanceHintPresenter =
-        AmbulanceComponent.factory().getAmbulanceHintPresenter()
+        AmbulanceComponent.create().ambulanceHintPresenter
 
     /**
      * Unlike the other screen, retry skips the base handling and only navigates back.
@@ -66,7 +66,7 @@ class AmbulanceHintFragment : BaseFragment(R.layout.fragment_ambulance_hint), Ph
         super.onResume()
         // requireView and requireActivity throw if there is no view or activity, where the other
         // screen skips those calls instead.
-        requireView().setupForActivity(activity)
+        requireView().setViewStatusBarColorRes(activity)
         presenter.identifyUser(WeakReference(requireActivity()), "emerge_dms")
     }
 

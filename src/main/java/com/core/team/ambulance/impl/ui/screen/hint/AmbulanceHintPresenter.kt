@@ -6,7 +6,7 @@ import app.resources.HomeStarter
 import app.resources.PhoneView
 import app.resources.R
 import app.resources.ResourceProvider
-import app.resources.delay
+import kotlinx.coroutines.delay
 import com.core.team.renins.baseui.BasePresenter
 import javax.inject.Inject
 import moxy.InjectViewState
@@ -20,19 +20,19 @@ class AmbulanceHintPresenter @Inject constructor(
 
     // Falls back to the default emergency number when none is stored or loading fails.
     fun loadPhoneNumber() {
-        launchCoroutine {
+        tryLaunch {
             delay(300)
             // Only null takes the fallback; an empty string is passed to showPhone unchanged.
             val phone: String? = accountRepository.getProfileId()
             viewState.showPhone(phone ?: resourceProvider.getString(R.string.emergency_phone))
-        }.onError {
+        }.setErrorCallback {
             viewState.showPhone(resourceProvider.getString(R.string.emergency_phone))
-        }.start()
+        }.launch()
     }
 
     fun goHome() {
         // The event is logged before the home screen is opened as the root.
         analyticsProvider.logEvent(AnalyticsEvent.EVENT_NAME_TCD_HOME)
-        router.openRootScreen(homeStarter.classic())
+        router.openRootScreen(homeStarter.getTab())
     }
 }

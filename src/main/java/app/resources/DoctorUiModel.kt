@@ -1,0 +1,8 @@
+package app.resources
+
+// What the clinic description screen shows of a clinic: address, schedule and name.
+data class DoctorUiModel(
+    val address: String,
+    val schedule: String,
+    val name: String
+)
