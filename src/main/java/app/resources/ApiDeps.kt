@@ -7,6 +7,9 @@ interface ApiDeps {
 
     // The system messages the activity shows (LaunchComponent).
     fun snackbarController(): SnackbarController
+    // The deep links and the pills screen the PIN screens hand on (PinComponent).
+    fun deepLinkHandler(): DeepLinkHandler
+    fun pillsScreen(): PillsScreenMarker
 
     object Provider2 : SingletonWithProvider<ApiDeps>() {
         fun apiDeps(): ApiDeps = get()

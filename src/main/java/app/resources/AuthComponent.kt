@@ -13,6 +13,10 @@ interface AuthComponent {
 
     // The start and sign-in screens' starters (LaunchComponent).
     fun pinStarter(): PinStarter
+    // The launch screen a logout or a reset PIN returns to (PinComponent).
+    fun launchStarter(): FileProvider2
+    // Whether the PIN proposal was shown (PinInteractor).
+    fun proposalRepository(): BooleanListener
     fun onboardingStarter(): OnboardingStarter
     fun getHomeStarter(): HomeStarter
 

@@ -31,6 +31,11 @@ interface CoreDependencies {
 
     // Remote config with typed accessors (LaunchComponent).
     fun getRemoteConfig(): RemoteConfigReader
+    // The auth API, the account and the advice repositories, the pills sync sender (PinComponent).
+    fun getAuthServices(): AuthServices
+    fun getAccountRepository(): AccountRepository
+    fun getAdviceRepository(): AdviceRepository
+    fun getPillsNotificationSender(): NotificationSender
 
     object ApiDependenciesProvider : SingletonWithProvider<CoreDependencies>() {
         fun apiDependencies(): CoreDependencies = get()

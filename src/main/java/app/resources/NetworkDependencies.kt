@@ -2,6 +2,9 @@
 package app.resources
 
 interface NetworkDependencies {
+    // The chat connection (IncomingCallComponents, PinComponent).
+    fun getChatEventHandler(): ChatEventHandler
+
 
     companion object {
         val instance = object : SingletonWithProvider<NetworkDependencies>() {}

@@ -14,20 +14,11 @@ import javax.inject.Singleton
  */
 @Singleton
 @Component(dependencies = [
+  AppComponent4::class,
+  CoreDependencies::class,
+  AuthComponent::class,
   ApiDeps::class,
-  NetworkDependencies::class,
-  AuthDeps::class,
-  ChatDeps::class,
-  CoreDependenciesApi::class,
-  ViewStateHolder::class,
-  ComponentProvider::class,
-  ServiceLocator::class,
-  AppComponentBase::class,
-  PreferencesDeps::class,
-  BiometricDeps::class,
-  AnalyticsDeps::class,
-  FeatureDependencies::class,
-  StyleProvider::class
+  NetworkDependencies::class
 ], modules = [
   PinPresentersModule::class
 ])
@@ -46,20 +37,11 @@ interface PinComponent: ChatScreenDependencies {
     fun buildComponent(): PinComponent {
       // Every dependency must be set before build, and each get() is called right here.
       return DaggerPinComponent.builder()
+      .appComponent4(AppComponent4.get())
+      .coreDependencies(CoreDependencies.get())
+      .authComponent(AuthComponent.get())
       .apiDeps(ApiDeps.get())
       .networkDependencies(NetworkDependencies.get())
-      .authDeps(AuthDeps.get())
-      .chatDeps(ChatDeps.get())
-      .coreDependenciesApi(CoreDependenciesApi.get())
-      .viewStateHolder(ViewStateHolder.get())
-      .componentProvider(ComponentProvider.get())
-      .serviceLocator(ServiceLocator.get())
-      .appComponentBase(AppComponentBase.get())
-      .preferencesDeps(PreferencesDeps.get())
-      .biometricDeps(BiometricDeps.get())
-      .analyticsDeps(AnalyticsDeps.get())
-      .featureDependencies(FeatureDependencies.get())
-      .styleProvider(StyleProvider.get())
       .build()
     }
 

@@ -15,7 +15,7 @@ import app.resources.Logger2
 import app.resources.MetricsTimer
 import app.resources.NotificationSender
 import app.resources.PinInteractor
-import app.resources.ResourcesProvider
+import app.resources.ResourceProvider2
 import app.resources.MessageType
 import app.resources.SystemMessage
 import app.resources.SnackbarController
@@ -28,7 +28,7 @@ import javax.inject.Inject
 @InjectViewState
 class EnterPinPresenter @Inject constructor(
     private val pinInteractor: PinInteractor,
-    private val resourceProvider: ResourcesProvider,
+    private val resourceProvider: ResourceProvider2,
     private val fingerprintWrapper: FingerprintWrapper,
     private val pillsNotificationSender: NotificationSender,
     private val dynamicLinkHandler: DeepLinkHandler,
