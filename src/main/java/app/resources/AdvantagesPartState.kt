@@ -28,7 +28,7 @@ internal data class AdvantagesPartState(
     private fun buildYesOnlyState(onboardingPresenter: OnboardingPresenter): ScreenStateUiModel {
         return ScreenStateUiModel(
             listOf(
-                ErrorMessage(onboardingPresenter.resourcesProvider.getString(R.string.yes_please)) {
+                MyMessage(onboardingPresenter.resourcesProvider.getString(R.string.yes_please)) {
                     onboardingPresenter.loadAdvantagesList()
                 }
             ),
@@ -39,7 +39,7 @@ internal data class AdvantagesPartState(
     private fun buildYesWithPriceState(onboardingPresenter: OnboardingPresenter): ScreenStateUiModel {
         return ScreenStateUiModel(
             listOf(
-                ErrorMessage(onboardingPresenter.resourcesProvider.getString(R.string.yes_please)),
+                MyMessage(onboardingPresenter.resourcesProvider.getString(R.string.yes_please)),
                 EmptyResult,
             ),
             ChatInputs.of(),
@@ -55,7 +55,7 @@ internal data class AdvantagesPartState(
         // The previous advantage's button text is echoed as the user's reply before this advantage
         // appears.
         previousAdvantage?.advantage?.buttonText
-            ?.run { add(ErrorMessage(this)) }
+            ?.run { add(MyMessage(this)) }
         // While the bitmap loads, only a placeholder is shown and the text is held back. A failed
         // bitmap still shows the text, without an image.
         if (bitmap is ResultState.LoadingResult) {
@@ -85,7 +85,7 @@ internal data class AdvantagesPartState(
                     ) {
                         onboardingPresenter.appendParts(
                             StaticPartState.of(
-                                ErrorMessage(
+                                MyMessage(
                                     onboardingPresenter.resourcesProvider.getString(
                                         R.string.no_thanks
                                     )
@@ -103,13 +103,13 @@ internal data class AdvantagesPartState(
         val yesPitchFinest =
             when {
                 showed ->
-                    listOf(ErrorMessage(onboardingPresenter.resourcesProvider.getString(R.string.fine)))
+                    listOf(MyMessage(onboardingPresenter.resourcesProvider.getString(R.string.fine)))
 
                 else -> emptyList()
             }
         val history = buildList {
             add(
-                ErrorMessage(onboardingPresenter.resourcesProvider.getString(R.string.yes_please))
+                MyMessage(onboardingPresenter.resourcesProvider.getString(R.string.yes_please))
             )
             addAll(advantageStates.mapIndexed { index, advantageState ->
                 buildAdvantageItems(

@@ -7,4 +7,4 @@ package app.resources
 data class AgreeMessage(
     val clickAction: (type: AgreementType, url: String) -> Unit,
     val domainUrl: String
-) : ChatMessage()
+) : BaseMessage()

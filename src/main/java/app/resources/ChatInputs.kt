@@ -1,6 +1,6 @@
 package app.resources
 
-internal data class ChatInputs(
+data class ChatInputs(
     val items: List<AbstractBase>
 ) {
 

@@ -3,4 +3,4 @@ package app.resources
 /**
  * One shared instance with null attributes.
  */
-internal object EmptyResult : ChatMessage(attributes = null)
+internal object EmptyResult : BaseMessage(attributes = null)

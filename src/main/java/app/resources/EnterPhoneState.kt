@@ -27,7 +27,7 @@ data class EnterPhoneState(
         return ScreenStateUiModel(
             newMessages = when (phoneSentResult) {
                 is ResultState.SuccessResult -> mutableListOf<BaseMessage>(
-                    ErrorMessage(title ?: phone.string),
+                    MyMessage(title ?: phone.string),
                     IncomingMessage(theyTitle)
                 ).apply {
                     // The agreement prompt is skipped when remote config disables it, and on a
@@ -43,7 +43,7 @@ data class EnterPhoneState(
                 }
 
                 is ResultState.ErrorResult -> listOf(
-                    ErrorMessage(
+                    MyMessage(
                         title ?: phone.string
                     ) {
                         // Tapping the error retries the captcha with the same number and country
@@ -54,7 +54,7 @@ data class EnterPhoneState(
 
                 // While sending, the number is echoed back with an EmptyResult placeholder.
                 ResultState.LoadingResult.LOADING -> listOf(
-                    ErrorMessage(title ?: phone.string),
+                    MyMessage(title ?: phone.string),
                     EmptyResult
                 )
 
@@ -81,7 +81,7 @@ data class EnterPhoneState(
                         onboardingPresenter.removeLastPart()
                         onboardingPresenter.appendParts(
                             StaticPartState.of(
-                                ErrorMessage(onboardingPresenter.resourcesProvider.getString(R.string.onboarding_why))
+                                MyMessage(onboardingPresenter.resourcesProvider.getString(R.string.onboarding_why))
                             )
                         )
                         onboardingPresenter.loadOnboardingState()

@@ -46,6 +46,9 @@ abstract class ItemBinder<T : Any> {
                 containerView
             )
 
+        // The view binding of the container, made once and kept in the tag.
+        fun <B : Any> getViewBinder(factory: (View) -> B): B = getOrCreateTag(factory).also { tag = it }
+
         @ColorInt
         fun getColor(@ColorRes res: Int): Int = ContextCompat.getColor(context, res)
 

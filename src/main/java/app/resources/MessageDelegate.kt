@@ -7,8 +7,8 @@ import kotlin.reflect.KClass
 
 class MessageDelegate :
     ItemRenderer<IncomingMessage>() {
-    override val itemClass: KClass<IncomingMessage>
-        get() = IncomingMessage::class
+    override fun getItemClass(): KClass<IncomingMessage> =
+        IncomingMessage::class
 
     override fun createView(viewGroup: ViewGroup): View =
         viewGroup.inflateView(R.layout.item_message)

@@ -6,17 +6,17 @@ import androidx.core.view.isVisible
 import kotlin.reflect.KClass
 import onboarding.impl.databinding.ItemMyMessageBinding
 
-class MyMessageDelegate : ItemBinder<ErrorMessage>() {
+class MyMessageDelegate : ItemBinder<MyMessage>() {
 
-    override fun getItemClass(): KClass<ErrorMessage> {
-        return ErrorMessage::class
+    override fun getItemClass(): KClass<MyMessage> {
+        return MyMessage::class
     }
 
     override fun createView(viewGroup: ViewGroup): View {
         return viewGroup.inflateView(R.layout.item_my_message)
     }
 
-    override fun bind(viewOwner: ViewOwner, item: ErrorMessage, oldItem: ErrorMessage?) {
+    override fun bind(viewOwner: ViewOwner, item: MyMessage, oldItem: MyMessage?) {
         val binding = viewOwner.getViewBinder(ItemMyMessageBinding::bind)
         binding.message.text = item.text
         // Retry is shown only when the item carries a callback.
@@ -29,11 +29,11 @@ class MyMessageDelegate : ItemBinder<ErrorMessage>() {
     /**
      * The item itself is the id, so its equals decides row identity.
      */
-    override fun getStableId(data: ErrorMessage): ErrorMessage {
+    override fun getStableId(data: MyMessage): MyMessage {
         return data
     }
 
-    private fun onRetryClicked(item: ErrorMessage, view: View) {
+    private fun onRetryClicked(item: MyMessage, view: View) {
         item.onError?.invoke()
     }
 }

@@ -12,4 +12,4 @@ data class NumberInput(
     val inputType: Int,
     val validate: () -> Pair<Boolean, String> = DefaultValidator,
     val send: () -> Unit
-) : UiState()
+) : AbstractBase()

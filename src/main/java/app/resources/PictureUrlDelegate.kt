@@ -6,7 +6,7 @@ import onboarding.impl.databinding.ItemPictureUrlBinding
 
 internal class PictureUrlDelegate : ItemBinder<PictureUrlItem>() {
 
-    override val itemClass = PictureUrlItem::class
+    override fun getItemClass() = PictureUrlItem::class
 
     override fun bind(
         viewOwner: ItemBinder.ViewOwner,

@@ -5,7 +5,7 @@ package app.resources
  * differs from b + a.
  */
 data class ScreenStateUiModel(
-    val messages: List<ChatMessage>,
+    val messages: List<BaseMessage>,
     val input: ChatInputs
 )
 {

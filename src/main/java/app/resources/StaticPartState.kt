@@ -21,7 +21,7 @@ data class StaticPartState(
         fun of(vararg items: BaseMessage): StaticPartState {
             return StaticPartState(
                 messages = items.toList(),
-                chatInputs = ChatInputs.empty()
+                chatInputs = ChatInputs.of()
             )
         }
     }

@@ -10,4 +10,4 @@ data class Suggestion(
     @ColorRes val textColor: Int,
     val text: String,
     val click: () -> Unit
-) : UiState()
+) : AbstractBase()

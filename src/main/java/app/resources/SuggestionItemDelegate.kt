@@ -14,8 +14,8 @@ class SuggestionItemDelegate :
         )
     }
 
-    override val itemClass: KClass<Suggestion>
-        get() = Suggestion::class
+    override fun getItemClass(): KClass<Suggestion> =
+        Suggestion::class
 
     override fun bind(viewOwner: ViewOwner, item: Suggestion, oldItem: Suggestion?) {
         // oldItem is ignored, so every bind resets all of the button's state.

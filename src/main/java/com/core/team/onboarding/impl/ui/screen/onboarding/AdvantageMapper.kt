@@ -1,7 +1,7 @@
 package com.core.team.onboarding.impl.ui.screen.onboarding
 
 import android.graphics.Bitmap
-import com.core.team.renins.baseui.Result
+import com.core.team.renins.baseui.ResultState as Result
 import app.resources.AdvantageState
 import app.resources.OnboardingAdvantage
 

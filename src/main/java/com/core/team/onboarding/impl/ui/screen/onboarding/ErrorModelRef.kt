@@ -1,6 +1,6 @@
 package com.core.team.onboarding.impl.ui.screen.onboarding
 
-import com.core.team.renins.baseui.Result
+import com.core.team.renins.baseui.ResultState as Result
 
 /**
  * Function reference to [OnboardingPresenter.errorModel].

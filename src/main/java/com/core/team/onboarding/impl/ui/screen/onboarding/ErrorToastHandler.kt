@@ -1,6 +1,6 @@
 package com.core.team.onboarding.impl.ui.screen.onboarding
 
-import com.core.team.renins.baseui.Result
+import com.core.team.renins.baseui.ResultState as Result
 
 internal class ErrorToastHandler(private val presenter: OnboardingPresenter) :
 	Function1<Result<*>, Unit> {

@@ -13,7 +13,7 @@ import app.resources.AdvantagesPartContract
 import app.resources.AdvantagesPartState
 import app.resources.AgreeMessage
 import app.resources.AgreementInitParams
-import common.AgreementStarter
+import app.resources.AgreementStarter
 import app.resources.AgreementType
 import app.resources.Analytics
 import app.resources.AnalyticsEvent
@@ -25,18 +25,18 @@ import app.resources.ColorResources
 import app.resources.ConnectionState
 import app.resources.CountryCodeDomainModel
 import app.resources.EnterPhoneState
-import app.resources.ErrorMessage
-import common.HeaderMessage
+import app.resources.MyMessage
+import app.resources.HeaderMessage
 import app.resources.HostManager
 import app.resources.ImageLoader
 import app.resources.IncomingMessage
-import common.InputMasks
-import common.LoadingMessage
+import app.resources.MaskFactory
+import app.resources.LoadingMessage
 import app.resources.Logger
 import app.resources.NetworkListener
 import app.resources.NumberInput
 import app.resources.OnboardingAdvantagesState
-import common.OnboardingInfo
+import app.resources.OnboardingInfo
 import common.OnboardingInteractor
 import app.resources.OnboardingStarter
 import app.resources.OnboardingState
@@ -51,8 +51,8 @@ import app.resources.StaticPartState
 import app.resources.StringContainer
 import app.resources.StringResources
 import app.resources.Suggestion
-import common.TaskHandle
-import common.TaskScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.CoroutineScope
 import app.resources.TextInput
 import app.resources.TimerState
 import app.resources.ValueFlow
@@ -186,7 +186,7 @@ internal class OnboardingPresenter @Inject constructor(
                     phone.string?.let { phoneNumber ->
                         phone.string = ""
                         appendParts(
-                            StaticPartState.of(ErrorMessage(phoneNumber)),
+                            StaticPartState.of(MyMessage(phoneNumber)),
                             EnterPhoneState(
                                 sendCodeTitle = resourcesProvider.getString(StringResources.enter_sms_code),
                                 supportNeeded = false,
@@ -207,7 +207,7 @@ internal class OnboardingPresenter @Inject constructor(
         }
     }
 
-    fun loadOnboardingState(): TaskHandle =
+    fun loadOnboardingState(): Job =
         launchAction {
             appendParts(StaticPartState.of(LoadingMessage))
             val onboardingInfoList = onboardingInteractor.loadInfoList()
@@ -215,14 +215,14 @@ internal class OnboardingPresenter @Inject constructor(
             val info = onboardingInfoList.first()
             removeLastPart()
             showInfoState(info)
-        }.withErrorFallback().start()
+        }.withErrorFallback().launch()
 
     /**
      * Net effect on failure: the last two parts are replaced by one message whose tap runs the
      * whole load again.
      */
     private fun BasePresenter.Launcher.withErrorFallback() = withErrorCallback {
-        val whyMessage = ErrorMessage(resourcesProvider.getString(StringResources.onboarding_why)) {
+        val whyMessage = MyMessage(resourcesProvider.getString(StringResources.onboarding_why)) {
             loadOnboardingState()
         }
         removeLastPart()
@@ -245,7 +245,7 @@ internal class OnboardingPresenter @Inject constructor(
                     textColor = ColorResources.suggestion_color,
                     label = btnText,
                     initiator = {
-                        appendParts(StaticPartState.of(ErrorMessage(btnText)))
+                        appendParts(StaticPartState.of(MyMessage(btnText)))
                         showNumberRequest(createDefaultPhone())
                     },
                 ),
@@ -287,7 +287,7 @@ internal class OnboardingPresenter @Inject constructor(
                 NumberInput(
                     input = code,
                     label = resourcesProvider.getString(StringResources.sms_code_hint),
-                    formatWatcher = InputMasks.smsCodeWatcher(),
+                    formatWatcher = MaskFactory.createCodeWatcher(),
                     inputType = InputType.TYPE_CLASS_NUMBER,
                     action = { submitSmsCode(code.string) },
                 ),
@@ -333,7 +333,7 @@ internal class OnboardingPresenter @Inject constructor(
     }
 
     fun submitSmsCode(smsCode: String) {
-        appendParts(StaticPartState.of(ErrorMessage(smsCode)))
+        appendParts(StaticPartState.of(MyMessage(smsCode)))
         onboardingInteractor.submitSms(smsCode)
             .toResultFlow()
             .subscribeOn(Schedulers.io())
@@ -502,7 +502,7 @@ internal class OnboardingPresenter @Inject constructor(
                 NumberInput(
                     input = code,
                     label = resourcesProvider.getString(StringResources.sms_code_hint),
-                    formatWatcher = InputMasks.smsCodeWatcher(),
+                    formatWatcher = MaskFactory.createCodeWatcher(),
                     inputType = InputType.TYPE_CLASS_NUMBER,
                     action = {
                         removeLastPart()
@@ -517,7 +517,7 @@ internal class OnboardingPresenter @Inject constructor(
      * The support message includes the phone as typed, not the digits-only form.
      */
     fun contactSupport() {
-        appendParts(StaticPartState.of(ErrorMessage(resourcesProvider.getString(StringResources.contact_support))))
+        appendParts(StaticPartState.of(MyMessage(resourcesProvider.getString(StringResources.contact_support))))
         showNumberRequest()
         analytics.logEvent(AnalyticsEvent.EVENT_ONBOARDING_SUPPORT_CLICK)
         viewState.showSupportEmail(
@@ -595,7 +595,7 @@ internal class OnboardingPresenter @Inject constructor(
     private fun showPhoneInputScreen() {
         appendParts(
             StaticPartState.of(
-                ErrorMessage(resourcesProvider.getString(StringResources.edit_phone_number)),
+                MyMessage(resourcesProvider.getString(StringResources.edit_phone_number)),
                 IncomingMessage(resourcesProvider.getString(StringResources.your_phone_number)),
             ),
             EnterPhoneState(
@@ -621,18 +621,18 @@ internal class OnboardingPresenter @Inject constructor(
                     textColor = ColorResources.suggestion_secondary_color_text,
                     label = resourcesProvider.getString(StringResources.edit_patronymic),
                     initiator = {
-                        appendParts(StaticPartState.of(ErrorMessage(resourcesProvider.getString(StringResources.edit_patronymic))))
+                        appendParts(StaticPartState.of(MyMessage(resourcesProvider.getString(StringResources.edit_patronymic))))
                         showPatronymicInput()
                     },
                 ),
                 NumberInput(
                     input = birthDate,
                     label = resourcesProvider.getString(StringResources.birth_date_hint),
-                    formatWatcher = InputMasks.birthDateWatcher(),
+                    formatWatcher = MaskFactory.createDateWatcher(),
                     inputType = InputType.TYPE_TEXT_FLAG_CAP_WORDS,
                     validate = { validateBirthdate() },
                     action = {
-                        appendParts(StaticPartState.of(ErrorMessage(birthDate.string)))
+                        appendParts(StaticPartState.of(MyMessage(birthDate.string)))
                         showEditBirthdateScreen()
                     },
                 ),
@@ -674,7 +674,7 @@ internal class OnboardingPresenter @Inject constructor(
                     textColor = ColorResources.suggestion_secondary_color_text,
                     label = resourcesProvider.getString(StringResources.edit_surname),
                     initiator = {
-                        appendParts(StaticPartState.of(ErrorMessage(resourcesProvider.getString(StringResources.edit_surname))))
+                        appendParts(StaticPartState.of(MyMessage(resourcesProvider.getString(StringResources.edit_surname))))
                         showSurnameInput()
                     },
                 ),
@@ -684,7 +684,7 @@ internal class OnboardingPresenter @Inject constructor(
                     errorText = resourcesProvider.getString(StringResources.only_cyrillic_please),
                     validator = ::isValidCyrillicName,
                     action = {
-                        appendParts(StaticPartState.of(ErrorMessage(firstName.string.trim())))
+                        appendParts(StaticPartState.of(MyMessage(firstName.string.trim())))
                         showPatronymicInput()
                     },
                 ),
@@ -706,7 +706,7 @@ internal class OnboardingPresenter @Inject constructor(
                     textColor = ColorResources.suggestion_secondary_color_text,
                     label = resourcesProvider.getString(StringResources.edit_name),
                     initiator = {
-                        appendParts(StaticPartState.of(ErrorMessage(resourcesProvider.getString(StringResources.edit_name))))
+                        appendParts(StaticPartState.of(MyMessage(resourcesProvider.getString(StringResources.edit_name))))
                         showNameInput()
                     },
                 ),
@@ -717,7 +717,7 @@ internal class OnboardingPresenter @Inject constructor(
                     initiator = {
                         val newState = requireCurrentState().copy(middleName = StringContainer(""))
                         stateSubject.onNext(newState)
-                        appendParts(StaticPartState.of(ErrorMessage(resourcesProvider.getString(StringResources.without_patronymic))))
+                        appendParts(StaticPartState.of(MyMessage(resourcesProvider.getString(StringResources.without_patronymic))))
                         showBirthdateInput()
                     },
                 ),
@@ -727,7 +727,7 @@ internal class OnboardingPresenter @Inject constructor(
                     errorText = resourcesProvider.getString(StringResources.only_cyrillic_please),
                     validator = ::isValidCyrillicName,
                     action = {
-                        appendParts(StaticPartState.of(ErrorMessage(middleName.string.trim())))
+                        appendParts(StaticPartState.of(MyMessage(middleName.string.trim())))
                         showBirthdateInput()
                     },
                 ),
@@ -754,7 +754,7 @@ internal class OnboardingPresenter @Inject constructor(
                         errorText = resourcesProvider.getString(StringResources.only_cyrillic_please),
                         validator = ::isValidCyrillicName,
                         action = {
-                            appendParts(StaticPartState.of(ErrorMessage(lastName.string.trim())))
+                            appendParts(StaticPartState.of(MyMessage(lastName.string.trim())))
                             showNameInput()
                         },
                     ),
@@ -764,7 +764,7 @@ internal class OnboardingPresenter @Inject constructor(
     }
 
     private fun launchAction(
-        action: suspend TaskScope.() -> Unit,
+        action: suspend CoroutineScope.() -> Unit,
     ): BasePresenter.Launcher = launchCoroutine { action() }
 
     /**

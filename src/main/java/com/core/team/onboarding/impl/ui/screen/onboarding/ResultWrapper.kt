@@ -1,6 +1,6 @@
 package com.core.team.onboarding.impl.ui.screen.onboarding
 
-import com.core.team.renins.baseui.Result
+import com.core.team.renins.baseui.ResultState as Result
 
 /**
  * Wraps a value into a successful [Result].

@@ -1,6 +1,6 @@
 package com.core.team.onboarding.impl.ui.screen.onboarding
 
-import app.resources.ErrorMessage
+import app.resources.MyMessage
 import app.resources.StaticPartState
 import app.resources.StringResources15
 
@@ -9,7 +9,7 @@ internal class ShowWhyAction(private val presenter: OnboardingPresenter) : () ->
 		// The why message is set before the state reload starts, in that order.
 		presenter.updateStaticPart(
 			StaticPartState.create(
-				ErrorMessage(presenter.resourcesProvider.getString(StringResources15.onboarding_why))
+				MyMessage(presenter.resourcesProvider.getString(StringResources15.onboarding_why))
 			)
 		)
 		presenter.loadOnboardingState()

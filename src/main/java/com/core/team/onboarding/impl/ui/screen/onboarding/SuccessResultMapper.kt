@@ -1,6 +1,6 @@
 package com.core.team.onboarding.impl.ui.screen.onboarding
 
-import com.core.team.renins.baseui.Result
+import com.core.team.renins.baseui.ResultState as Result
 
 /**
  * Wraps any value as a success; never yields loading or error.

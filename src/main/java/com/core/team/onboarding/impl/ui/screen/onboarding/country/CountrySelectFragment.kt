@@ -8,7 +8,7 @@ import com.ethanhua.skeleton.Skeleton
 import app.resources.BaseFragment
 import app.resources.BindingStrategy
 import app.resources.ColorRes
-import app.resources.ComponentState
+import app.resources.DelegateAdapter
 import app.resources.CountryCodeDomainModel
 import app.resources.CountryItemAdapter
 import app.resources.DoctorCallView
@@ -61,8 +61,8 @@ class CountrySelectFragment :
      * Lazy so that CountryClickRef reads the lateinit presenter only after Moxy has injected it;
      * building this during construction would throw.
      */
-    private val adapter: ComponentState by lazy {
-        ComponentState.create(
+    private val adapter: DelegateAdapter by lazy {
+        DelegateAdapter.create(
             listOf(
                 CountryItemAdapter(
                     CountryClickRef(presenter),
