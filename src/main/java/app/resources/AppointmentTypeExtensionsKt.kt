@@ -1,30 +1,25 @@
 package app.resources
 
 /**
- * Each check returns false when types() is empty.
+ * Each check returns false when serviceTypes is empty.
  */
-fun Appointment.hasAmbulance(): Boolean =
-        types().any { it == AppointmentType.Ambulance }
+fun PolicyInfo.hasAmbulance(): Boolean =
+        serviceTypes.any { it == AppointmentType.Ambulance }
 
-fun Appointment.hasEmergency(): Boolean =
-        types().any { it == AppointmentType.Emergency }
+fun PolicyInfo.hasEmergency(): Boolean =
+        serviceTypes.any { it == AppointmentType.Emergency }
 
-fun Appointment.hasPolyclinic(): Boolean =
-        types().any { it == AppointmentType.Polyclinic }
+fun PolicyInfo.hasPolyclinic(): Boolean =
+        serviceTypes.any { it == AppointmentType.Polyclinic }
 
-fun Appointment.hasStomatology(): Boolean =
-        types().any { it == AppointmentType.Stomatology }
+fun PolicyInfo.hasStomatology(): Boolean =
+        serviceTypes.any { it == AppointmentType.Stomatology }
 
-fun Appointment.hasTelemedicine(): Boolean =
-        types().any { it == AppointmentType.Telemedicine }
+fun PolicyInfo.hasTelemedicine(): Boolean =
+        serviceTypes.any { it == AppointmentType.Telemedicine }
 
 /**
  * False when payment() is null, or when the status is Undefined or Unknown, even if paid.
+ * PolicyInfo carries no payment (the policy response has none), so this is false for now.
  */
-fun Appointment.isPaidAndKnown(): Boolean {
-    return payment()?.isPaid() == true &&
-            confirmationStatus() !in listOf(
-        Appointment.ConfirmationStatus.Undefined,
-        Appointment.ConfirmationStatus.Unknown
-            )
-}
+fun PolicyInfo.isPaidAndKnown(): Boolean = false

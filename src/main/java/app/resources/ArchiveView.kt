@@ -11,5 +11,5 @@ interface ArchiveView : MvpView {
     fun showProgress()
     fun hideProgress()
     fun showEmptyMessage()
-    fun showArchivePolicies(list: List<Appointment>?)
+    fun showArchivePolicies(list: List<PolicyInfo>?)
 }

@@ -20,7 +20,7 @@ import javax.inject.Inject
  * keys unique when adding screens, because the string is the only thing telling them apart here.
  */
 class CardScreenProvider @Inject constructor() : CardAndOrderScreensStarter {
-    override fun createZalleDexScreen(): jw2 {
+    fun createZalleDexScreen(): jw2 {
         return jw2.b("ZalleDex") {
             ZalleDexFragment()
         }
@@ -30,57 +30,81 @@ class CardScreenProvider @Inject constructor() : CardAndOrderScreensStarter {
      * The failure screen is parameterised by a DomainError rather than a dedicated init-params
      * type.
      */
-    override fun createCardFailedScreen(initParams: DomainError): jw2 {
+    fun createCardFailedScreen(initParams: DomainError): jw2 {
         return jw2.b("CardFailed") {
             CardFailedFragment.arguments(initParams)
         }
     }
 
-    override fun createPaymentFailedScreen(initParams: PaymentFailedInitParams): jw2 {
+    fun createPaymentFailedScreen(initParams: PaymentFailedInitParams): jw2 {
         return jw2.b("PaymentFailed") {
             PaymentFailedFragment.arguments(initParams)
         }
     }
 
-    override fun createRepayScreen(initParams: PaymentParams): jw2 {
+    fun paymentScreen(initParams: PaymentParams): jw2 {
         return jw2.b("Repay") {
             RepayFragment.arguments(initParams)
         }
     }
 
-    override fun createPaymentSuccessScreen(initParams: PaymentSuccessInitParams): jw2 {
+    override fun paymentSuccessScreen(initParams: PaymentSuccessInitParams): jw2 {
         return jw2.b("PaymentSuccess") {
             PaymentSuccessFragment.arguments(initParams)
         }
     }
 
-    override fun createAddSberCardScreen(initParams: PaymentResultParams): jw2 {
+    fun createAddSberCardScreen(initParams: PaymentResultParams): jw2 {
         return jw2.b("AddSberCard") {
             SberCardFragment.arguments(initParams)
         }
     }
 
-    override fun createPaymentDetailsScreen(initParams: PaymentDetailsInitParams): jw2 {
+    fun createPaymentDetailsScreen(initParams: PaymentDetailsInitParams): jw2 {
         return jw2.b("PaymentDetails") {
             PaymentDetailsFragment.arguments(initParams)
         }
     }
 
-    override fun createOrderDetailsScreen(initParams: OrderPaymentParams): jw2 {
+    fun orderPaymentScreen(initParams: OrderPaymentParams): jw2 {
         return jw2.b("OrderDetails") {
             OrderDetailsFragment.arguments(initParams)
         }
     }
 
-    override fun createCardSuccessScreen(): jw2 {
+    fun createCardSuccessScreen(): jw2 {
         return jw2.b("CardSuccess") {
             CardSuccessFragment()
         }
     }
 
-    override fun createCardAgreementScreen(initParams: Agreement): jw2 {
+    fun createCardAgreementScreen(initParams: Agreement): jw2 {
         return jw2.b("CardAgreement") {
             CardAgreementFragment.arguments(initParams)
         }
     }
+
+    override fun create() = createZalleDexScreen()
+
+    override fun createScreen() = createZalleDexScreen()
+
+    override fun afterPaymentScreen() = createZalleDexScreen()
+
+    override fun createErrorScreen(initParams: DomainError) = createCardFailedScreen(initParams)
+
+    override fun openErrorScreen(initParams: DomainError) = createCardFailedScreen(initParams)
+
+    override fun showError(initParams: DomainError) = createCardFailedScreen(initParams)
+
+    override fun paymentFailed(initParams: PaymentFailedInitParams) = createPaymentFailedScreen(initParams)
+
+    override fun paymentFailedScreen(initParams: PaymentFailedInitParams) = createPaymentFailedScreen(initParams)
+
+    fun addCardScreen(initParams: PaymentResultParams) = createAddSberCardScreen(initParams)
+
+    fun paymentResultScreen(initParams: PaymentResultParams) = createAddSberCardScreen(initParams)
+
+    override fun agreementScreen(initParams: Agreement) = createCardAgreementScreen(initParams)
+
+    override fun openAgreement(initParams: Agreement) = createCardAgreementScreen(initParams)
 }

@@ -20,74 +20,74 @@ class ModelFactoryImpl @Inject constructor() : LegacyScreensStarter {
     private val timerProvider = AddCardSuccessScreen()
     private val appProvider = AppProvider()
 
-    override fun getProfileProvider() = profileProvider
+    fun getProfileProvider() = profileProvider
 
     /**
      * Each create* method builds a new screen from its arguments on every call; nothing is cached.
      */
-    override fun createSharePresenter(initParams: MedServiceInitParams) =
+    override fun serviceListScreen(initParams: MedServiceInitParams) =
         MedServiceScreen(initParams)
 
-    override fun createInitParamsPresenter(initParams: SearchFeature.ScreenInitParams) =
+    fun createInitParamsPresenter(initParams: SearchFeature.ScreenInitParams) =
         EnterAddressScreen(initParams)
 
-    override fun getConfigProvider(): AddPolicyScreen = configProvider
+    fun getConfigProvider(): AddPolicyScreen = configProvider
 
     /**
      * Shared instance, unlike createEmptyPresenter, which builds a new screen per call.
      */
-    override fun getDefaultPresenter(): FragmentScreen = defaultPresenter
+    fun getDefaultPresenter(): FragmentScreen = defaultPresenter
 
-    override fun getAppProvider(): AppProvider = appProvider
+    fun getAppProvider(): AppProvider = appProvider
 
-    override fun getLocationProvider() = locationProvider
+    fun getLocationProvider() = locationProvider
 
-    override fun createTaskPresenter(initParams: SearchFeature.ScreenInitParams) =
+    fun createTaskPresenter(initParams: SearchFeature.ScreenInitParams) =
         TaskPresenter(initParams)
 
-    override fun createRoutePresenter(initParams: SearchFeature.ScreenInitParams) =
+    fun createRoutePresenter(initParams: SearchFeature.ScreenInitParams) =
         RoutePresenter(initParams)
 
-    override fun createPresenter(initParams: PaymentResultParams) = ListPresenter(initParams)
+    fun createPaymentResult(initParams: PaymentResultParams) = ListPresenter(initParams)
 
-    override fun createEventPresenter(eventId: String) = EventPresenter(eventId)
+    override fun policyLossScreen(eventId: String) = EventPresenter(eventId)
 
-    override fun createContactPresenter(initParams: SearchFeature.ScreenInitParams) =
+    fun createContactPresenter(initParams: SearchFeature.ScreenInitParams) =
         ContactPresenter(initParams)
 
-    override fun createScrollPresenter(location: Location?, scrollToPastEvents: Boolean) =
+    fun createScrollPresenter(location: Location?, scrollToPastEvents: Boolean) =
         EventsScreen(location, scrollToPastEvents)
 
-    override fun createDocumentPresenter(
+    fun createDocumentPresenter(
         documentId: String,
         fromEvent: Boolean,
         location: Location?,
         file: File?
     ) = DocumentInfoScreen(documentId, fromEvent, location, file)
 
-    override fun createModelParamsPresenter(initParams: ModelParamsInit) =
+    fun createModelParamsPresenter(initParams: ModelParamsInit) =
         SpecialistsDoctorVisitScreen(initParams)
 
-    override fun createCancelPresenter(eventId: String, canCancelEvent: Boolean) =
+    fun createCancelPresenter(eventId: String, canCancelEvent: Boolean) =
         DoctorCallDetailsScreen(eventId, canCancelEvent)
 
-    override fun createParamsPresenter(initParams: ClinicsRequestFailedParams) =
+    override fun createRetry(initParams: ClinicsRequestFailedParams) =
         ClinicsRequestFailedScreen(initParams)
 
-    override fun createDefaultPresenter() = DefaultListPresenter()
+    fun createDefaultPresenter() = DefaultListPresenter()
 
-    override fun createLocationPresenter(location: Location?) = DocumentsScreen(location)
+    fun createLocationPresenter(location: Location?) = DocumentsScreen(location)
 
-    override fun createInitPresenter(initParams: AboutYouInitParams) = AboutYouScreen(initParams)
+    fun createInitPresenter(initParams: AboutYouInitParams) = AboutYouScreen(initParams)
 
-    override fun createTextPresenter(text: String?) = AddChildrenPolicyScreen(text)
+    fun createTextPresenter(text: String?) = AddChildrenPolicyScreen(text)
 
-    override fun createEmptyPresenter(): FragmentScreen = DoctorAppointmentSuccessScreen()
+    fun createEmptyPresenter(): FragmentScreen = DoctorAppointmentSuccessScreen()
 
-    override fun createTimerPresenter(initParams: TimerParams) =
+    fun createTimerPresenter(initParams: TimerParams) =
         SelectPolicyToAddScreen(initParams)
 
-    override fun createLocationEventPresenter(
+    fun createLocationEventPresenter(
         eventId: String,
         canCancelEvent: Boolean,
         location: Location?
@@ -96,40 +96,120 @@ class ModelFactoryImpl @Inject constructor() : LegacyScreensStarter {
     /**
      * Declared as FragmentScreen, so callers see only that type, not SettingsPresenter.
      */
-    override fun createSettingsPresenter(initParams: ClinicsListInitParams): FragmentScreen =
+    fun createSettingsPresenter(initParams: ClinicsListInitParams): FragmentScreen =
         SettingsPresenter(initParams)
 
-    override fun createSurveyPresenter(initParams: TelemedDetailsInitParams) =
+    fun createSurveyPresenter(initParams: TelemedDetailsInitParams) =
         SurveyPresenter(initParams)
 
-    override fun createRecordPresenter(initParams: MedServiceInitParams) =
+    override fun serviceDetailsScreen(initParams: MedServiceInitParams) =
         MedServiceDescriptionScreen(initParams)
 
-    override fun createAddressPresenter(addressResponseDomainModel: AddressResponse) =
+    override fun addressDetails(addressResponseDomainModel: AddressResponse) =
         AddressPresenter(addressResponseDomainModel)
 
-    override fun createEmergencyPresenter(emergencyPhone: String) =
+    override fun phoneCallScreen(emergencyPhone: String) =
         RecommendationScreen(emergencyPhone)
 
-    override fun createModelPresenter(model: ClinicPolicyParams) =
+    override fun clinicScreen(model: ClinicPolicyParams) =
         ClinicDetailsScreen(model)
 
-    override fun createEventIdPresenter(eventId: String) = AppealScreen(eventId)
+    override fun getPolicyScreen(eventId: String) = AppealScreen(eventId)
 
     /**
-     * Takes the same parameter type as createSharePresenter and createRecordPresenter, yet builds
+     * Takes the same parameter type as serviceListScreen and serviceDetailsScreen, yet builds
      * a different screen.
      */
-    override fun createPhonePresenter(initParams: MedServiceInitParams) =
+    override fun medServiceScreen(initParams: MedServiceInitParams) =
         MedServiceScreen2(initParams)
 
-    override fun createFilePresenter(
+    fun createFilePresenter(
         path: String,
         eventId: String,
         type: String,
         fileType: String
     ) = CreateDocumentScreen(path, eventId, type, fileType)
 
-    override fun createDoctorCallPresenter(doctorCallId: String) =
+    override fun getDetailsScreen(doctorCallId: String) =
         DoctorCallResultScreen(doctorCallId)
+
+    override fun startEvents(location: Location?, scrollToPastEvents: Boolean) =
+        createScrollPresenter(location, scrollToPastEvents)
+
+    override fun createAppointmentsScreen(location: Location?, scrollToPastEvents: Boolean) =
+        createScrollPresenter(location, scrollToPastEvents)
+
+    override fun startDocuments(location: Location?) = createLocationPresenter(location)
+
+    override fun documentScreen(guid: String, showAddDocumentButton: Boolean, appealStepId: Location?, editFile: File?) =
+        createDocumentPresenter(guid, showAddDocumentButton, appealStepId, editFile)
+
+    override fun sendDocumentScreen(guid: String, showAddDocumentButton: Boolean, appealStepId: Location?, editFile: File?) =
+        createDocumentPresenter(guid, showAddDocumentButton, appealStepId, editFile)
+
+    override fun imageScreen(guid: String, showAddDocumentButton: Boolean, appealStepId: Location?, editFile: File?) =
+        createDocumentPresenter(guid, showAddDocumentButton, appealStepId, editFile)
+
+    override fun documentScreen(fileId: String, guid: String, eventType: String, fileType: String) =
+        createFilePresenter(fileId, guid, eventType, fileType)
+
+    override fun fileScreen(fileId: String, guid: String, eventType: String, fileType: String) =
+        createFilePresenter(fileId, guid, eventType, fileType)
+
+    override fun doctorCallScreen(eventId: String, canCancelEvent: Boolean): FragmentScreen = createCancelPresenter(eventId, canCancelEvent)
+
+    override fun openDoctorCall(eventId: String, canCancelEvent: Boolean): FragmentScreen = createCancelPresenter(eventId, canCancelEvent)
+
+    override fun appointmentScreen(eventId: String, canCancelEvent: Boolean, location: Location?) =
+        createLocationEventPresenter(eventId, canCancelEvent, location)
+
+    override fun getAppointmentScreen(eventId: String, canCancelEvent: Boolean, location: Location?) =
+        createLocationEventPresenter(eventId, canCancelEvent, location)
+
+    override fun clinicScreen(eventId: String, canCancelEvent: Boolean, location: Location?) =
+        createLocationEventPresenter(eventId, canCancelEvent, location)
+
+    fun aboutYouScreen(initParams: AboutYouInitParams) = createInitPresenter(initParams)
+
+    fun createAboutYouScreen(initParams: AboutYouInitParams) = createInitPresenter(initParams)
+
+    override fun profileScreen(text: String?) = createTextPresenter(text)
+
+    override fun addChildPolicyScreen(text: String?) = createTextPresenter(text)
+
+    override fun addPolicyScreen() = getConfigProvider()
+
+    override fun createAddPolicyScreen() = getConfigProvider()
+
+    override fun addAdultPolicyScreen() = getConfigProvider()
+
+    override fun addPolicy() = getConfigProvider()
+
+    override fun startAddPolicy() = getConfigProvider()
+
+    override fun addCardScreen() = getDefaultPresenter()
+
+    override fun createAddCardScreen() = getDefaultPresenter()
+
+    override fun startLegacy(): FragmentScreen = timerProvider
+
+    override fun getVpnStateLogicFlowStarter() = getConfigProvider()
+
+    override fun telemedScreen(initParams: TelemedDetailsInitParams) = createSurveyPresenter(initParams)
+
+    override fun getTelemedScreen(initParams: TelemedDetailsInitParams) = createSurveyPresenter(initParams)
+
+    override fun telemedDetails(initParams: TelemedDetailsInitParams) = createSurveyPresenter(initParams)
+
+    override fun telemedDetailsScreen(initParams: TelemedDetailsInitParams) = createSurveyPresenter(initParams)
+
+    override fun getTelemedDetailsScreen(initParams: TelemedDetailsInitParams) = createSurveyPresenter(initParams)
+
+    override fun createDetailsScreen(initParams: TelemedDetailsInitParams) = createSurveyPresenter(initParams)
+
+    override fun clinicsListScreen(initParams: ClinicsListInitParams) = createSettingsPresenter(initParams)
+
+    override fun createClinicsListScreen(initParams: ClinicsListInitParams) = createSettingsPresenter(initParams)
+
+    override fun createScreen(initParams: ClinicsListInitParams) = createSettingsPresenter(initParams)
 }

@@ -11,14 +11,14 @@ import moxy.viewstate.strategy.StateStrategyType
 @StateStrategyType(SkipStrategy::class)
 internal interface PolicySelectView : MvpView {
 
-    fun showPolicies(policies: List<Appointment>, listsIsNotEmpty: Boolean, isChildren: Boolean)
+    fun showPolicies(policies: List<PolicyInfo>, listsIsNotEmpty: Boolean, isChildren: Boolean)
     fun showNoPolicies()
     fun showProgress()
     fun hideProgress()
     fun showEmptyState()
     fun closeSelectPolicyFragment(closeSelectPolicyFragment: Boolean)
-    fun showPolicyDetails(policyInfoDomainModel: Appointment, closeSelectPolicyFragment: Boolean)
-    fun showPolicyInfo(policyInfoDomainModel: Appointment?, closeSelectPolicyFragment: Boolean)
+    fun showPolicyDetails(policyInfoDomainModel: PolicyInfo, closeSelectPolicyFragment: Boolean)
+    fun showPolicyInfo(policyInfoDomainModel: PolicyInfo?, closeSelectPolicyFragment: Boolean)
     fun showError(error: String)
     fun showRetry()
 }

@@ -31,19 +31,19 @@ class ScreenRouteFactory @Inject constructor(
      * The key is given as a string literal here, so a misspelled key is not caught when the code
      * is compiled.
      */
-    override fun createClinicAppointmentSuccessScreen(initParams: ClinicAppointmentSuccessInitParams) = jw2.b(
+    override fun showClinicsAppointmentSuccess(initParams: ClinicAppointmentSuccessInitParams) = jw2.b(
         "ClinicsAppointmentCheck"
     ) { fragmentFactory ->
         ClinicAppointmentSuccessFragment.newInstance(initParams)
     }
 
-    override fun createConfirmVisitDoctorScreen(initParams: ConfirmVisitDoctorInitParams) = jw2.b(
+    override fun createConfirmVisitScreen(initParams: ConfirmVisitDoctorInitParams) = jw2.b(
         "confirmVisitDoctor"
     ) { fragmentFactory ->
         ConfirmVisitDoctorFragment.newInstance(initParams)
     }
 
-    override fun createClinicsAppointmentCheckScreen(initParams: ClinicsAppointmentCheckParams) = jw2.b(
+    override fun createFourth(initParams: ClinicsAppointmentCheckParams) = jw2.b(
         "ClinicsAppointmentCheck"
     ) { fragmentFactory ->
         ClinicsAppointmentCheckFragment.newInstance(initParams)

@@ -11,31 +11,31 @@ import javax.inject.Inject
  * Every create helper takes the screen lambda's FragmentFactory but builds the fragment through
  * newInstance instead.
  */
-class SelectPolicyScreens @Inject constructor() : FragmentScreenFactory {
+class SelectPolicyScreens @Inject constructor() : PolicyStarter {
 
     /**
      * Both select-policy screens use the fragment name SelectPolicy. They differ only in the
      * navigator passed to the fragment.
      */
-    override fun selectPolicyScreen(
+    fun selectPolicyScreen(
         navigator: SelectPolicyNavigation.SelectPolicyCallback,
     ) = FragmentScreen(fragmentName = "SelectPolicy") {
         createSelectPolicyFragmentForNavigator(navigator, it)
     }
 
-    override fun selectPolicyModelScreen(
+    fun selectPolicyModelScreen(
         model: RoutingType,
     ) = FragmentScreen(fragmentName = "SelectPolicy") {
         createSelectPolicyFragment(model, it)
     }
 
-    override fun appointmentTypeScreen(
+    fun appointmentTypeScreen(
         initParams: AppointmentTypeInitParams,
     ) = FragmentScreen(fragmentName = "AppointmentType") {
         createAppointmentTypeFragment(initParams, it)
     }
 
-    override fun emptyPolicyScreen(
+    fun createScreen(
         initParams: EmptyPolicyInitParams,
     ) = FragmentScreen(fragmentName = "EmptyPolicy") {
         createEmptyPolicyFragment(initParams, it)
@@ -83,4 +83,16 @@ class SelectPolicyScreens @Inject constructor() : FragmentScreenFactory {
             initParams = appointmentTypeInitParams
         )
     }
+
+    override fun selectPolicyScreen(model: RoutingType) = selectPolicyModelScreen(model)
+
+    override fun start(routingType: RoutingType) = selectPolicyModelScreen(routingType)
+
+    override fun create(routingType: RoutingType) = selectPolicyModelScreen(routingType)
+
+    override fun createRoute(routingType: RoutingType) = selectPolicyModelScreen(routingType)
+
+    override fun createScreenFor(routingType: RoutingType) = selectPolicyModelScreen(routingType)
+
+    override fun createScreen(routingType: RoutingType) = selectPolicyModelScreen(routingType)
 }

@@ -5,9 +5,13 @@ package app.resources
  */
 interface ViewModelFactory {
     fun createDoctorVisitClinicDescriptionScreen(initParams: DoctorVisitClinicDescriptionInitParams): FragmentScreen
-    fun createClinicAppointmentSuccessScreen(initParams: ClinicAppointmentSuccessInitParams): FragmentScreen
-    fun createConfirmVisitDoctorScreen(initParams: ConfirmVisitDoctorInitParams): FragmentScreen
-    fun createClinicsAppointmentCheckScreen(initParams: ClinicsAppointmentCheckParams): FragmentScreen
+    fun showClinicsAppointmentSuccess(initParams: ClinicAppointmentSuccessInitParams): FragmentScreen
+    fun createConfirmVisitScreen(initParams: ConfirmVisitDoctorInitParams): FragmentScreen
+    fun createFourth(initParams: ClinicsAppointmentCheckParams): FragmentScreen
     fun createClinicsAppointmentFillScreen(initParams: ClinicsAppointmentFillParams): FragmentScreen
     fun createDoctorReferralScreen(initParams: DoctorReferralInitParams): FragmentScreen
+    fun createAppointmentFillScreen(initParams: ClinicsAppointmentFillParams) = createClinicsAppointmentFillScreen(initParams)
+    fun doctorsAppointmentPrepareSubmitScreen(initParams: ClinicsAppointmentFillParams) = createClinicsAppointmentFillScreen(initParams)
+    fun createScreen(initParams: ClinicsAppointmentFillParams) = createClinicsAppointmentFillScreen(initParams)
+    fun createAppointmentFill(initParams: ClinicsAppointmentFillParams) = createClinicsAppointmentFillScreen(initParams)
 }

@@ -5,7 +5,7 @@ import com.core.team.renins.baseui.ResultState
 import com.core.team.renins.domain.core.ApiException
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
-import app.resources.Appointment
+import app.resources.PolicyInfo
 import app.resources.AppointmentType2
 import app.resources.AnalyticsEvent
 import app.resources.AuthComponent
@@ -88,7 +88,7 @@ class TelemedSpecialistsPresenter @AssistedInject constructor(
      * finished successfully first.
      */
     private lateinit var userProfile: ProfileDomainModel
-    private var policyInfo: Appointment? = null
+    private var policyInfo: PolicyInfo? = null
 
     /**
      * When this stored value is non-empty, every loaded specialist is marked as included, so

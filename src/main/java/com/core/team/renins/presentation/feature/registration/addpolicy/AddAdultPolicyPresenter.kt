@@ -1,7 +1,7 @@
 package com.core.team.renins.presentation.feature.registration.addpolicy
 
 import android.content.Context
-import common.AboutYouParams
+import app.resources.AboutYouInitParams
 import app.resources.AccountRepository
 import app.resources.AnalyticsEvent
 import app.resources.Appointment
@@ -375,7 +375,7 @@ class AddAdultPolicyPresenter @Inject constructor(
             }
             "PolicyHasDifferentPhoneNumber", "PolicyHasEmptyPhoneNumber" -> router.k(
                 legacyScreensStarter.aboutYouScreen(
-                    AboutYouParams(policyToAdd, false)
+                    AboutYouInitParams(policyToAdd, false)
                 )
             )
 

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.annotation.LayoutRes
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.resources.Appointment
+import app.resources.PolicyInfo
 import app.resources.BaseFragment
 import app.resources.BindingStrategy
 import app.resources.ColorIds
@@ -109,7 +109,7 @@ internal class SelectPolicyFragment : PolicySelectView, BaseFragment(LayoutIds8.
     }
 
     override fun showPolicies(
-        policies: List<Appointment>,
+        policies: List<PolicyInfo>,
         listsIsNotEmpty: Boolean,
         isChildren: Boolean,
     ) {
@@ -131,7 +131,7 @@ internal class SelectPolicyFragment : PolicySelectView, BaseFragment(LayoutIds8.
                 SelectPolicyItem(
                     policyInfo = item,
                     onPolicyClick = { policy ->
-                        if (item.confirmationStatus != Appointment.ConfirmationStatus.Undefined) {
+                        if (item.bindingStatus != PolicyInfo.BindingStatus.Undefined) {
                             // Only reached when the tapped row's own status is not Undefined. Rows
                             // with that status ignore taps.
                             presenter.selectPolicy(policy)
@@ -156,10 +156,10 @@ internal class SelectPolicyFragment : PolicySelectView, BaseFragment(LayoutIds8.
     }
 
     @SuppressLint("InflateParams")
-    override fun showPolicyDetails(policyInfoDomainModel: Appointment, closeSelectPolicyFragment: Boolean) {
+    override fun showPolicyDetails(policyInfoDomainModel: PolicyInfo, closeSelectPolicyFragment: Boolean) {
         showDialog(LayoutIds8.view_service_not_contained_dialog) {
             presenter.checkDoctorMeetAndOpen(
-                upId = policyInfoDomainModel.id,
+                upId = policyInfoDomainModel.policyId,
                 nameFull = policyInfoDomainModel.insured?.surname + " " +
                         policyInfoDomainModel.insured?.name + " " +
                         policyInfoDomainModel.insured?.secondName,
@@ -169,7 +169,7 @@ internal class SelectPolicyFragment : PolicySelectView, BaseFragment(LayoutIds8.
     }
 
     @SuppressLint("InflateParams")
-    override fun showPolicyInfo(policy: Appointment?, closeSelectPolicyFragment: Boolean) {
+    override fun showPolicyInfo(policy: PolicyInfo?, closeSelectPolicyFragment: Boolean) {
         showDialog(LayoutIds8.view_service_not_contained_dialog) {
             presenter.openPolicyCredentials(closeSelectPolicyFragment, policy)
         }

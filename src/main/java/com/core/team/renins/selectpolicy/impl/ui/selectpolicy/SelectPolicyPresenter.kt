@@ -5,7 +5,7 @@ import app.resources.CalneZaStarter
 import app.resources.AmbulanceInitParams
 import app.resources.AnalyticsEvent
 import app.resources.AppComponent4
-import app.resources.Appointment
+import app.resources.PolicyInfo
 import app.resources.CardAndOrderScreensStarter
 import app.resources.ChatKind
 import app.resources.ChatScreenArgs
@@ -82,9 +82,9 @@ internal class SelectPolicyPresenter @Inject constructor(
     private var policyCount: Int = 0
     private var useAlternateList: Boolean = false
 
-    private var allPolicies: List<Appointment> = emptyList()
-    private var childPolicies: List<Appointment> = emptyList()
-    private var adultPolicies: List<Appointment> = emptyList()
+    private var allPolicies: List<PolicyInfo> = emptyList()
+    private var childPolicies: List<PolicyInfo> = emptyList()
+    private var adultPolicies: List<PolicyInfo> = emptyList()
 
     override fun attachView(view: PolicySelectView?) {
         super.attachView(view)
@@ -101,12 +101,12 @@ internal class SelectPolicyPresenter @Inject constructor(
     }
 
     private fun filterByChildren(
-        policies: List<Appointment>,
+        policies: List<PolicyInfo>,
         isChildren: Boolean = true
-    ): List<Appointment> {
+    ): List<PolicyInfo> {
         // The default isChildren = true returns child policies. Pass false for adults.
         return policies.filter {
-            isAgeEligible(it.insuredDomainModel?.birthDate, isChildren)
+            isAgeEligible(it.insured?.birthDate, isChildren)
         }
     }
 
@@ -141,11 +141,11 @@ internal class SelectPolicyPresenter @Inject constructor(
     }
 
     fun routeOnlineConsultation(
-        policyInfoDomainModel: Appointment?,
+        policyInfoDomainModel: PolicyInfo?,
         closeSelectPolicyFragment: Boolean
     ) {
         // A blocked franchise always shows retry, whether or not a policy is given.
-        if (policyInfoDomainModel?.franchiseState == Appointment.FranchiseStateValue.Blocked) {
+        if (policyInfoDomainModel?.franchiseState == PolicyInfo.FranchiseState.Blocked) {
             viewState.showRetry()
         } else {
             // These checks apply only when paid telemedicine is off. With no policy, the telemed
@@ -178,15 +178,15 @@ internal class SelectPolicyPresenter @Inject constructor(
 
     fun openPolicyCredentials(
         closeSelectPolicyFragment: Boolean,
-        policyInfoDomainModel: Appointment?,
+        policyInfoDomainModel: PolicyInfo?,
     ) {
         // Credentials are built from surname, name and second name in that order. They are empty
         // when no policy is given.
         val credentials = policyInfoDomainModel?.run {
             resourcesProvider.getString(StringResources25.credentials).format(
-                insuredDomainModel?.surname,
-                insuredDomainModel?.name,
-                insuredDomainModel?.secondName
+                insured?.surname,
+                insured?.name,
+                insured?.secondName
             )
         }.orEmpty()
 
@@ -313,7 +313,7 @@ internal class SelectPolicyPresenter @Inject constructor(
     }
 
     internal fun openPolicyInfo(
-        policyInfoDomainModel: Appointment?,
+        policyInfoDomainModel: PolicyInfo?,
         closeSelectPolicyFragment: Boolean
     ) {
         val selectedPolicyId = policyInfoDomainModel?.policyId
@@ -352,7 +352,7 @@ internal class SelectPolicyPresenter @Inject constructor(
         showPolicies()
     }
 
-    fun getActivePolicies(): List<Appointment> {
+    fun getActivePolicies(): List<PolicyInfo> {
         // The alternate flag forces the child list even when it is empty. Otherwise the child list
         // is used only when there are no adult policies, so a user with only child policies still
         // sees them.
@@ -417,7 +417,7 @@ internal class SelectPolicyPresenter @Inject constructor(
     }
 
     fun openAdditionalClinics(
-        policyInfoDomainModel: Appointment?,
+        policyInfoDomainModel: PolicyInfo?,
         closeSelectPolicyFragment: Boolean
     ) {
         router.forward(
@@ -430,7 +430,7 @@ internal class SelectPolicyPresenter @Inject constructor(
     }
 
     fun openAmbulance(
-        policyInfoDomainModel: Appointment?,
+        policyInfoDomainModel: PolicyInfo?,
         closeSelectPolicyFragment: Boolean
     ) {
         if (policyInfoDomainModel?.hasEmergency() == true) {
@@ -445,12 +445,12 @@ internal class SelectPolicyPresenter @Inject constructor(
     }
 
     fun openDoctorCallForPolicy(
-        policyInfoDomainModel: Appointment,
+        policyInfoDomainModel: PolicyInfo,
         closeSelectPolicyFragment: Boolean
     ) {
         // The order matters: a blocked franchise wins over coverage. Policies without ambulance
         // coverage get the no-policies state.
-        if (policyInfoDomainModel.franchiseState == Appointment.FranchiseStateValue.Blocked) {
+        if (policyInfoDomainModel.franchiseState == PolicyInfo.FranchiseState.Blocked) {
             viewState.showRetry()
         } else if (policyInfoDomainModel.hasAmbulance()) {
             openPolicyDetails(policyInfoDomainModel.policyId, closeSelectPolicyFragment)
@@ -460,16 +460,16 @@ internal class SelectPolicyPresenter @Inject constructor(
     }
 
     fun openDoctorMeetForPolicy(
-        policyInfoDomainModel: Appointment,
+        policyInfoDomainModel: PolicyInfo,
         closeSelectPolicyFragment: Boolean
     ) {
-        if (policyInfoDomainModel.franchiseState == Appointment.FranchiseStateValue.Blocked) {
+        if (policyInfoDomainModel.franchiseState == PolicyInfo.FranchiseState.Blocked) {
             viewState.showRetry()
         } else if (policyInfoDomainModel.hasPolyclinic() || policyInfoDomainModel.hasStomatology()) {
             val clientCredentials = resourcesProvider.getString(StringResources25.credentials).format(
-                policyInfoDomainModel.insuredDomainModel?.surname,
-                policyInfoDomainModel.insuredDomainModel?.name,
-                policyInfoDomainModel.insuredDomainModel?.secondName
+                policyInfoDomainModel.insured?.surname,
+                policyInfoDomainModel.insured?.name,
+                policyInfoDomainModel.insured?.secondName
             )
             checkDoctorMeetAndOpen(
                 policyInfoDomainModel.policyId,
@@ -512,7 +512,7 @@ internal class SelectPolicyPresenter @Inject constructor(
     }
 
     fun openJustAskForPolicy(
-        policyInfoDomainModel: Appointment,
+        policyInfoDomainModel: PolicyInfo,
         closeSelectPolicyFragment: Boolean
     ) {
         // Paid policies go to the medical support chat. Others restart selection for JUST_ASKING.
@@ -581,7 +581,7 @@ internal class SelectPolicyPresenter @Inject constructor(
         }
     }
 
-    fun openPolicy(policy: Appointment, isOnlyPolicy: Boolean = false) {
+    fun openPolicy(policy: PolicyInfo, isOnlyPolicy: Boolean = false) {
         when (val initParams = initParams) {
             is PolicySelection.Callback -> {
                 initParams.selectPolicyCallback.route(
@@ -602,7 +602,7 @@ internal class SelectPolicyPresenter @Inject constructor(
 
     fun routeForPolicy(
         routingType: RoutingType,
-        policy: Appointment,
+        policy: PolicyInfo,
         closeSelectPolicyFragment: Boolean
     ) {
         when (routingType) {

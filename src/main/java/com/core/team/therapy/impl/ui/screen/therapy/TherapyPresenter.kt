@@ -17,7 +17,7 @@ import app.resources.ChatScreenArgs
 import app.resources.DrawableIds
 import app.resources.ErrorItem
 import app.resources.FeedItemMapper
-import app.resources.FragmentScreenFactory
+import app.resources.PolicyStarter
 import app.resources.ItemSource
 import app.resources.LegacyScreensStarter
 import app.resources.LoadStatus
@@ -81,7 +81,7 @@ class TherapyPresenter @Inject constructor(
     private val supportChatStarter: SupportChatStarter,
     private val weldaVanStarter: WeldaVanStarter,
     private val eventsCacheSource: Settings,
-    private val selectPolicyStarter: FragmentScreenFactory,
+    private val selectPolicyStarter: PolicyStarter,
     private val legacyScreensStarter: LegacyScreensStarter,
     private val chatRepository: ChatRepository,
     private val webScreenStarter: WebScreenStarter,

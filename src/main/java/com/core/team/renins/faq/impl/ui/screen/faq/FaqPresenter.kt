@@ -24,7 +24,7 @@ class FaqPresenter @Inject constructor(
 
 		return questions.mapIndexed { index, question ->
 			Question(
-				question = question,
+				title = question,
 				answer = answers[index]
 			)
 		}
