@@ -1,6 +1,7 @@
 package app.resources;
 
 import android.content.Context;
+import com.squareup.picasso.Picasso;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -17,7 +18,7 @@ import javax.inject.Provider;
 @ScopeMetadata("com.core.team.renins.domain.core.di.AppScope")
 @QualifierMetadata
 @DaggerGenerated
-public final class ContextBoundFactory implements Factory<ImageLoader2> {
+public final class ContextBoundFactory implements Factory<Picasso> {
   public final Provider<Context> contextProvider;
 
   public final Provider<OkHttpClientFactory> okHttpClientFactoryProvider;
@@ -29,7 +30,7 @@ public final class ContextBoundFactory implements Factory<ImageLoader2> {
   }
 
   @Override
-  public ImageLoader2 get() {
+  public Picasso get() {
     return provideFromContext(contextProvider.get(), okHttpClientFactoryProvider.get());
   }
 
@@ -41,7 +42,7 @@ public final class ContextBoundFactory implements Factory<ImageLoader2> {
   /**
    * Throws NullPointerException if the module method returns null.
    */
-  public static ImageLoader2 provideFromContext(Context context, OkHttpClientFactory okHttpClientFactory) {
+  public static Picasso provideFromContext(Context context, OkHttpClientFactory okHttpClientFactory) {
     return Preconditions.checkNotNullFromProvides(ImageLoaderModule.Companion.provideHttpClient(context, okHttpClientFactory));
   }
 }

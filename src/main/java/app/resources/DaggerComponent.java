@@ -1,6 +1,7 @@
 package app.resources;
 
 import android.content.Context;
+import com.squareup.picasso.Picasso;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.DoubleCheck;
@@ -55,7 +56,7 @@ public final class DaggerComponent {
 
         public Provider<OkHttpClientFactory> serviceProvider;
 
-        public Provider<ImageLoader2> targetProvider;
+        public Provider<Picasso> targetProvider;
 
         public static final class ContextProvider implements Provider<Context> {
 
@@ -87,7 +88,7 @@ public final class DaggerComponent {
         }
 
         @Override
-        public ImageLoader2 getSettings() {
+        public Picasso getSettings() {
             return this.targetProvider.get();
         }
 

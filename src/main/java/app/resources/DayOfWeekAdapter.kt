@@ -43,5 +43,5 @@ class DayOfWeekAdapter(
      * style gives "Mon".
      */
     private fun inRuFormat(dayOfWeek: DayOfWeek): String =
-        dayOfWeek.getDisplayName(TextStyle.SHORT, localeProvider.getLocale())
+        dayOfWeek.getDisplayName(TextStyle.SHORT, localeProvider.locale)
 }

@@ -1,8 +1,4 @@
 package app.resources
 
-/**
- * For types that expose a non-null name string.
- */
-interface NamedItem {
-    val name: String
-}
+/** The screens the router opens: Cicerone's Screen. */
+typealias NamedItem = com.github.terrakok.cicerone.Screen

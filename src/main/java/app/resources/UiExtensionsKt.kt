@@ -2,6 +2,7 @@ package app.resources
 
 import android.content.Context
 import android.content.res.ColorStateList
+import android.graphics.drawable.Drawable
 import android.os.Build
 import android.os.VibrationEffect
 import android.os.Vibrator
@@ -101,8 +102,12 @@ fun TextView.setDrawableStart(resourceId:Int) {
     this.setCompoundDrawablesWithIntrinsicBounds(resourceId,0,0,0)
 }
 
-fun setIndeterminateColor(progressBar: ProgressBar, color:Int) {
-        progressBar.indeterminateTintList = ColorStateList.valueOf(color);
+fun TextView.setStartDrawable(drawable: Drawable?) {
+    this.setCompoundDrawablesWithIntrinsicBounds(drawable,null,null,null)
+}
+
+fun ProgressBar.setIndeterminateColor(color:Int) {
+        indeterminateTintList = ColorStateList.valueOf(color);
 }
 
 fun View.setViewStatusBarColor(activity: FragmentActivity?,@ColorInt color:Int = context.getContextColor(R.color.white), isDarkColor:Boolean = false){

@@ -7,7 +7,7 @@ import app.resources.DrawableResources
 import app.resources.StringResources
 import app.resources.dimenToPx
 import app.resources.setStartDrawable
-import app.resources.setStartDrawableRes
+import app.resources.setDrawableStart as setStartDrawableRes
 
 /**
  * View which shows rating.

@@ -86,7 +86,7 @@ class EditProfilePresenter @AssistedInject constructor(
             return
         }
 
-        launch {
+        tryLaunch {
             // Loading and the disabled button are undone in the completion callback below.
             viewState.setLoading(true)
             viewState.setButtonEnabled(false)

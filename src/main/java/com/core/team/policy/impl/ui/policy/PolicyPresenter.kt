@@ -58,7 +58,7 @@ class PolicyPresenter @Inject constructor(
     }
 
     fun downloadFile(fileId: String) {
-        launchInScope {
+        tryLaunch {
             val file = repository.downloadFile(fileId)
             val fileType = FileMimeResolver.resolve(file)
             // Any resolved type containing "pdf" becomes exactly "application/pdf"; other types
@@ -82,7 +82,7 @@ class PolicyPresenter @Inject constructor(
     }
 
     fun loadPolicy(policyId: String) {
-        launchInScope {
+        tryLaunch {
             val policyDetails = repository.getPolicyDetailsList(policyId)
             // The first entry's task id is used when the list has items. An empty list falls back
             // to a single details request.
@@ -103,7 +103,7 @@ class PolicyPresenter @Inject constructor(
     }
 
     private fun loadDmsPolicy(name: String, isOnline: Boolean) {
-        launchInScope {
+        tryLaunch {
             val dmsPolicy = repository.getPolicy(name, isOnline)
             viewState.showEmptyState()
             viewState.showRetry()
@@ -133,7 +133,7 @@ class PolicyPresenter @Inject constructor(
     }
 
     private fun loadVzrPolicy(name: String, isOnline: Boolean) {
-        launchInScope {
+        tryLaunch {
             val status = repository.getVzrStatus(name, isOnline)
             viewState.showLoader()
             viewState.showPolicyDetails(status)
@@ -191,7 +191,7 @@ class PolicyPresenter @Inject constructor(
     }
 
     fun pollPolicyStatus(policyId: String) {
-        launchInScope {
+        tryLaunch {
             val policyDetails: List<PolicyOrderRequestData> =
                 repository.getPolicyDetailsList(policyId)
             // Newest request first
@@ -235,7 +235,7 @@ class PolicyPresenter @Inject constructor(
 
     // Retries while the memo is still being generated
     private fun openPolicyMemo(externalTaskId: String, policyId: String) {
-        launchInScope {
+        tryLaunch {
             // A status other than these three matches no branch, so only the completion log runs.
             when (repository.fetchMemoGeneration(externalTaskId)) {
                 "Failed" -> {

@@ -38,7 +38,7 @@ class EnterPromocodePresenter @Inject constructor(
 
     fun submitPromocode() {
         viewState.showLoading()
-        launchRequest {
+        tryLaunch {
             val model = promocodeRepository.activatePromocode(promocode, secondaryCode)
             // The code is stored before navigating, so the list screen finds it when it attaches
             // and reads the key.

@@ -133,7 +133,7 @@ class TelemedConfirmationPresenter @AssistedInject constructor(
      * A product price from the offer is shown straight away with no request. Otherwise the
      * speciality info is fetched, and that also stores productId for bookOfferAndNavigate.
      */
-    fun loadDoctorPrice() = createLauncher {
+    fun loadDoctorPrice() = tryLaunch {
         initParams.offer?.product?.let {
             val priceString = resourcesProvider.getFormattedStringArray(
                 StringRes2.price_product,
@@ -206,7 +206,7 @@ class TelemedConfirmationPresenter @AssistedInject constructor(
         telemedRepository.setOutdated(true)
     }
 
-    private fun bookOfferAndNavigate() = createLauncher {
+    private fun bookOfferAndNavigate() = tryLaunch {
         // The button stays disabled until the request ends, so repeated taps cannot book twice.
         // Both the success and error paths enable it again.
         viewState.showLoading(true)
@@ -272,7 +272,7 @@ class TelemedConfirmationPresenter @AssistedInject constructor(
         router.navigateTo(agreementStarter.createAgreementScreen(initParams))
     }
 
-    private fun confirmConsultation() = createLauncher {
+    private fun confirmConsultation() = tryLaunch {
         viewState.showLoading(true)
         viewState.setButtonEnabled(false)
         // With a promocode a slot is reserved, and no booking is made against the policy.

@@ -8,7 +8,7 @@ import androidx.core.content.ContextCompat
 import app.resources.AnalyticsEvent
 import app.resources.CalendarEventWriter
 import app.resources.ColorIds
-import app.resources.DateUtils
+import app.resources.DateUtils2 as DateUtils
 import app.resources.HomeStarter
 import app.resources.MessageType
 import app.resources.ResourceProvider

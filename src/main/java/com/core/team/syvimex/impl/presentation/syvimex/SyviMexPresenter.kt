@@ -108,7 +108,7 @@ internal class SyviMexPresenter @Inject constructor(
 
     fun onDoctorSelected(item: FavoriteDoctorItemModel) {
         viewState.stateLoadContent(ResultState.LoadingResult.LOADING)
-        launchCoroutine {
+        tryLaunch {
             // A failure here or later in this block goes to the error callback and shows the error
             // state.
             val user = accountRepository.getProfile(forceRefresh = true)

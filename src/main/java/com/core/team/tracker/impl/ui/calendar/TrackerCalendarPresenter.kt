@@ -31,7 +31,7 @@ internal class TrackerCalendarPresenter @AssistedInject constructor(
         loadTrackerState()
     }
 
-    fun loadTrackerState(): PresenterJob = launchInScope {
+    fun loadTrackerState(): PresenterJob = tryLaunch {
         // Clears any earlier error first, so a retry through this method starts from a clean
         // screen.
         viewState.showError(null)
@@ -46,7 +46,7 @@ internal class TrackerCalendarPresenter @AssistedInject constructor(
         id: String,
         time: ZonedDateTime,
         mark: DateMarkType
-    ): PresenterJob = launchInScope {
+    ): PresenterJob = tryLaunch {
         trackerRepository.saveDateMark(type, id, time, mark)
     }.setErrorCallback {
         systemMessageNotifier.showSnack(

@@ -78,7 +78,7 @@ class TrackerResultPresenter @AssistedInject constructor(
         )
     }
 
-    fun loadResult() = launchBlock {
+    fun loadResult() = tryLaunch {
         viewState.showError(null)
         viewState.hideProgress()
         val healthDiagnosticsResult = fetchTrackerResult() ?: return@launchBlock

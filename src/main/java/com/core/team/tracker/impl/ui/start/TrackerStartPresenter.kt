@@ -44,7 +44,7 @@ class TrackerStartPresenter @AssistedInject constructor(
      * If getTrackerInfo throws, showLoading is never reached, so the skeleton stays up and only
      * the snackbar reports it.
      */
-    private fun loadTracker() = launch {
+    private fun loadTracker() = tryLaunch {
         viewState.hideLoading()
         trackerRepository.getTrackerInfo(initParams.type).let {
             viewState.showInfo(

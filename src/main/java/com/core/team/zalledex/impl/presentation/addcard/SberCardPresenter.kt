@@ -75,7 +75,7 @@ class SberCardPresenter @Inject constructor(
         viewState.isLoading(true)
         // Runs before the request so that checkCard sees the handler in either outcome.
         initCardHandler()
-        launchCoroutine {
+        tryLaunch {
             // Base URL and relative path are joined as-is, with no separator added between them.
             val successUrl = "${hostManager.getBaseUrl()}${initParams.successUrl}"
             val failUrl = "${hostManager.getBaseUrl()}${initParams.failUrl}"
@@ -89,7 +89,7 @@ class SberCardPresenter @Inject constructor(
             response.orderPayment?.paymentUrl?.let {
                 viewState.showPaymentUrl(it)
             } ?: checkCard()
-        }.onError {
+        }.setErrorCallback {
             checkCard()
         }.start()
     }

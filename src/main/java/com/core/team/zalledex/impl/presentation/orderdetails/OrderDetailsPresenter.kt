@@ -2,7 +2,7 @@ package com.core.team.zalledex.impl.presentation.orderdetails
 
 import app.resources.AgreementInfo
 import app.resources.CardAndOrderScreensStarter
-import app.resources.DateUtils
+import app.resources.DateUtils3 as DateUtils
 import app.resources.DocumentsRepository
 import app.resources.FileInfo
 import app.resources.LegacyScreensStarter

@@ -302,7 +302,7 @@ class GalmeLioPresenter @Inject constructor(
     }
 
     fun showChatWithType(type: CallType, doctor: DoctorPresentationModel?) {
-        launchCoroutine {
+        tryLaunch {
             viewState.openCall(type, chatInteractor.getCurrentChatId(), doctor)
         }.setErrorCallback {
             Logger.d(it)
@@ -310,7 +310,7 @@ class GalmeLioPresenter @Inject constructor(
     }
 
     fun uploadFile(filePath: String) {
-        launchCoroutine {
+        tryLaunch {
             chatInteractor.uploadFile(filePath)
             // After a successful upload the history reloads from the first page.
             loadPage(true)

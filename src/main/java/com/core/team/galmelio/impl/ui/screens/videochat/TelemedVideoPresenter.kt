@@ -256,7 +256,7 @@ internal class TelemedVideoPresenter @AssistedInject constructor(
      * upstream call flow to IO.
      */
     fun observeWebRtcStates() {
-        launch {
+        tryLaunch {
             getSignaller()
                 .callStateFlow
                 .flowOn(Dispatchers.IO)

@@ -99,7 +99,7 @@ class HealthPresenter @Inject constructor(
      * Each source flow triggers a full rebuild, so sections appear one by one as their loads
      * finish.
      */
-    private fun observeStreams() = createLauncher {
+    private fun observeStreams() = tryLaunch {
         launch {
             popularQuestionsFlow.collect {
                 loadSections()
@@ -175,7 +175,7 @@ class HealthPresenter @Inject constructor(
     }
 
     private fun loadHealthData(isPtR: Boolean) {
-        createLauncher {
+        tryLaunch {
             // Whatever the flag, the completion callback hides the loader.
             if (!isPtR)
                 viewState.showLoading() // при PTR показывается свой индикатор загрузки
@@ -253,7 +253,7 @@ class HealthPresenter @Inject constructor(
             .plus(createMeditationPromo())
     }
 
-    private fun markQuestionRead(question: PopularQuestion) = createLauncher {
+    private fun markQuestionRead(question: PopularQuestion) = tryLaunch {
         // Questions already read skip both the save and the list update.
         if (question.isRead) return@createLauncher
 

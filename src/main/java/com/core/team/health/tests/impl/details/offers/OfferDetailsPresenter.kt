@@ -29,7 +29,7 @@ class OfferDetailsPresenter @AssistedInject constructor(
   private var selectedOffer: TelemedOffer? = null
 
   fun bookAppointment() {
-    coroutine {
+    tryLaunch {
       viewState.setLoading(true)
       val specialities = telemedRepository.fetchOffers()
 
@@ -62,7 +62,7 @@ class OfferDetailsPresenter @AssistedInject constructor(
 
   override fun onFirstViewAttach() {
     super.onFirstViewAttach()
-    coroutine {
+    tryLaunch {
       val offer = recommendationsRepository.fetchOfferDetails(initParams.offerCode)
       viewState.showOffer(offer)
       // Stored only after showOffer returns.

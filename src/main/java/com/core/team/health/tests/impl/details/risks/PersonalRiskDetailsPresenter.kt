@@ -42,7 +42,7 @@ class PersonalRiskDetailsPresenter @AssistedInject constructor(
      */
     override fun onFirstViewAttach() {
         super.onFirstViewAttach()
-        launch {
+        tryLaunch {
             val riskAssessment =
                 recommendationsRepository.fetchRiskAssessment(personalRiskDetailsParams.riskType)
             // A null assessment falls back to showing only the risk type in the empty state.

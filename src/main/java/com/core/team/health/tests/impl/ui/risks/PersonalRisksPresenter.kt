@@ -45,7 +45,7 @@ class PersonalRisksPresenter @Inject constructor(
      * The error is hidden and the loader shown before fetching. The completion callback hides the
      * loader.
      */
-    private fun loadRisks() = launcher {
+    private fun loadRisks() = tryLaunch {
         viewState.showError(false)
         viewState.showLoading(true)
 
@@ -74,7 +74,7 @@ class PersonalRisksPresenter @Inject constructor(
         .replaceFirstChar {
             // Only the first character changes. The locale matters where case rules differ, as
             // with Turkish "i".
-            it.titlecase(localeProvider.getLocale())
+            it.titlecase(localeProvider.locale)
         }
 
     private fun List<PersonalRiskDomainModel>.joinRiskTitles() = joinToString(separator = ", ") {

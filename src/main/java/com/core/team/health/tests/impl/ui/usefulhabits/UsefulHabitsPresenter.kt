@@ -108,14 +108,14 @@ class UsefulHabitsPresenter @Inject constructor(
         return trackers.filterIsInstance<TrackerItem>().any(TrackerItem::isChecked)
     }
 
-    private fun loadTrackers() = request {
+    private fun loadTrackers() = tryLaunch {
         viewState.showLoading()
         val trackers = trackerRepository.getTrackers().trackers.map { tracker ->
             TrackerItem.from(hostManager, tracker)
         }
         setTrackers(trackers)
         viewState.hideLoading()
-    }.onError {
+    }.setErrorCallback {
         // On load failure, loading is never hidden here, and the list stays as it was.
         Logger2.error(it)
         viewState.showError(mapError(it).message)
@@ -127,7 +127,7 @@ class UsefulHabitsPresenter @Inject constructor(
         viewState.setSaveEnabled(hasCheckedTrackers(trackers))
     }
 
-    fun saveTrackers() = request {
+    fun saveTrackers() = tryLaunch {
         // This blocks repeat taps while the request runs. onFinally re-enables the button after
         // both success and failure.
         viewState.setSaveEnabled(false)
@@ -154,7 +154,7 @@ class UsefulHabitsPresenter @Inject constructor(
         } else {
             showPermissionGrantedDialog()
         }
-    }.onError {
+    }.setErrorCallback {
         Logger2.error(it)
         systemMessageNotifier.showMessage(
             mapError(it).message,

@@ -31,7 +31,7 @@ class OpenMeditopiaPresenter @Inject constructor(
     }
 
     fun loadPromoState() {
-        launchJob {
+        tryLaunch {
             viewState.showProgress()
             val response = meditationInteractor.loadMeditations()
             val promoCode = response.promoCode
@@ -59,7 +59,7 @@ class OpenMeditopiaPresenter @Inject constructor(
             }
 
             viewState.showState(state = state)
-        }.onError { it ->
+        }.setErrorCallback { it ->
             viewState.showMessage(
                 toErrorInfo(it).message
                     ?: resourcesProvider.getString(StringResources.something_went_wrong)

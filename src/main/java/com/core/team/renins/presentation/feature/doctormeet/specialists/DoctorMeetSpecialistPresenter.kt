@@ -37,7 +37,7 @@ class DoctorMeetSpecialistPresenter @Inject constructor(
             filterSpecialists(searchText)
         } else {
             viewState.hideLoading()
-            launchBlock {
+            tryLaunch {
                 // The list is loaded by mainLpuCode, while the web path below uses lpuCode.
                 specialists = doctorsRepository.fetchLpuClinics(initParams.mainLpuCode)
                 if (specialists.isEmpty()) viewState.showEmpty()

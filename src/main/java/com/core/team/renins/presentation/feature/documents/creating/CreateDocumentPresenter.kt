@@ -93,7 +93,7 @@ class CreateDocumentPresenter @Inject constructor(
     fun createDocument(eventId: String, type: String) {
         // Paired with showUploadFinished on both the success and the error path.
         viewState.showUploadStarted()
-        newLauncher {
+        tryLaunch {
             val downloadedFile = createDocumentsRepository.getFileInfo(filePath)
             newDocument.setFileId(downloadedFile.getId())
             newDocument.setFileName(downloadedFile.getFileName())
@@ -127,7 +127,7 @@ class CreateDocumentPresenter @Inject constructor(
             )
             viewState.showUploadFinished()
             viewState.showDocument(documentPresentationMapper.map(createRequest.awaitSingle()))
-        }.onError {
+        }.setErrorCallback {
             viewState.showUploadFinished()
             val errorModel = it.toErrorInfo()
             if (it is ApiException) {

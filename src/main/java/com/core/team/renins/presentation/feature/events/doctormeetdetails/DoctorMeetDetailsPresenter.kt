@@ -151,7 +151,7 @@ class DoctorMeetDetailsPresenter @Inject constructor(
     }
 
     private fun loadAccountDetails(meeting: DoctorMeetOverviewDomainModel) {
-        launchCoroutine {
+        tryLaunch {
             accountRepository.getProfile().let { account ->
                 showDetails(meeting, account.avatarId)
             }

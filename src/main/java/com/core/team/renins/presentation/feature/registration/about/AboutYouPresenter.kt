@@ -88,7 +88,7 @@ class AboutYouPresenter @Inject constructor(
             birthday = "${dateStr}T00:00:00.000Z"
         )
 
-        launchUI {
+        tryLaunch {
             repository.addPolicyWithPersonalData(
                 policyToAdd,
                 personalData
@@ -126,7 +126,7 @@ class AboutYouPresenter @Inject constructor(
             ""
         )
 
-        launchUI {
+        tryLaunch {
             repository.addPolicy(
                 policyToAdd,
                 personalData

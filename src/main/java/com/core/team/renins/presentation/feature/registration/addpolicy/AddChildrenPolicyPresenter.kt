@@ -185,7 +185,7 @@ class AddChildrenPolicyPresenter @Inject constructor(
         policyToAdd: PolicyInfo,
         paymentTerm: String
     ) {
-        newLauncher {
+        tryLaunch {
             val policy = policyRepository.createPolicy(
                 policyNumber = policyToAdd.policyNumber,
                 firstName = policyToAdd.firstName,

@@ -181,10 +181,10 @@ internal class ProfilePresenter @Inject constructor(
         // Each loader collects a flow, and collect suspends until its flow completes, so they run
         // as sibling coroutines; run in sequence, policy observation would wait for the profile
         // flow to end.
-        launchInScope {
+        tryLaunch {
             launch { loadProfile() }
             launch { observePolicies() }
-        }.onError {
+        }.setErrorCallback {
             // Falls back to the generic message when the error carries none
             val message = parseError(it).message
                 ?: resourcesProvider.getString(StringResources2.default_error_message)

@@ -62,7 +62,7 @@ class TrackerNotificationsEditPresenter @AssistedInject constructor(
      * Starts a load, then follows the stored tracker. Each emitted model reapplies its time and
      * duration, which replaces any unsaved picks.
      */
-    private fun loadNotificationSettings() = launcher {
+    private fun loadNotificationSettings() = tryLaunch {
         trackerRepository.loadTracker(initParams.type)
 
         trackerRepository
@@ -86,7 +86,7 @@ class TrackerNotificationsEditPresenter @AssistedInject constructor(
         viewState.openTracker(trackerId)
     }
 
-    internal fun unbindTracker(trackerId: String) = launcher {
+    internal fun unbindTracker(trackerId: String) = tryLaunch {
         trackerRepository.unbind(initParams.type, trackerId)
 
         router.navigate(trackerStarter.buildUnboundEvent(initParams.type))
@@ -120,7 +120,7 @@ class TrackerNotificationsEditPresenter @AssistedInject constructor(
         updateTimeText()
     }
 
-    internal fun enableNotifications(trackerId: String) = launcher {
+    internal fun enableNotifications(trackerId: String) = tryLaunch {
         // The toggle stays off while the request runs and is switched back on in the completion
         // callback.
         viewState.setReminderEnabled(false, trackerId)

@@ -71,7 +71,7 @@ class TrackerNotificationsStartPresenter @AssistedInject constructor(
         showTime()
     }
 
-    fun scheduleNotifications() = createLauncher {
+    fun scheduleNotifications() = tryLaunch {
         viewState.setSaveEnabled(enabled = false)
         // Today's date at the chosen hour and minute with seconds zeroed, which can be earlier
         // than now; sub-second digits remain from the clock.

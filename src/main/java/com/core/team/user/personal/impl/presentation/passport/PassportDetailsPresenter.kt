@@ -53,7 +53,7 @@ class PassportDetailsPresenter @Inject constructor(
 
     fun updateDepartmentCode(currentPassportAssignment: String?) {
         viewState.showProgress()
-        request {
+        tryLaunch {
             // A null assignment is sent as an empty string.
             val passportRequest = currentPassportAssignment ?: ""
             val passportDocument = PatchPassportRequestDomainModel(
@@ -67,7 +67,7 @@ class PassportDetailsPresenter @Inject constructor(
                 // screen stays open.
                 viewState.hideProgress()
                 router.exit()
-        }.onError { error ->
+        }.setErrorCallback { error ->
             viewState.hideProgress()
             // Nothing is shown when the resolved error carries no message.
             resolveError(error).message()
@@ -82,7 +82,7 @@ class PassportDetailsPresenter @Inject constructor(
 
     fun registerPassport() {
         viewState.showProgress()
-        request {
+        tryLaunch {
                 val passportDocument = PassportDocument(
                     series = series,
                     number = number,
@@ -93,7 +93,7 @@ class PassportDetailsPresenter @Inject constructor(
                 accountRepository.addPassport(passportDocument = passportDocument)
                 viewState.hideProgress()
                 router.exit()
-        }.onError { error ->
+        }.setErrorCallback { error ->
             viewState.hideProgress()
             resolveError(error).message()
                 ?.let { viewState.showError(it) }

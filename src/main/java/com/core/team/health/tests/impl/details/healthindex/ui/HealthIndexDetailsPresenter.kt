@@ -35,7 +35,7 @@ internal class HealthIndexDetailsPresenter @AssistedInject constructor(
 
     private fun loadHealthIndex() {
         // A failed fetch is only logged, so the subtitle keeps its current text.
-        newLauncher {
+        tryLaunch {
             val healthProfile = indexesRepository.fetchProfile()
             viewState.addProgress(healthProfile.value)
         }
@@ -50,7 +50,7 @@ internal class HealthIndexDetailsPresenter @AssistedInject constructor(
     }
 
     fun runRetryTest() {
-        newLauncher {
+        tryLaunch {
             // Кнопка повтора блокируется на время запроса
             viewState.setLoading(false)
             // The questionary is prepared before it is submitted. The home screen opens only if

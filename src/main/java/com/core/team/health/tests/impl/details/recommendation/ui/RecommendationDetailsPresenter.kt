@@ -20,7 +20,7 @@ internal class RecommendationDetailsPresenter @AssistedInject constructor(
      * Failures are only logged; the view gets no call, so the screen keeps its empty state.
      */
     private fun loadRecommendation() {
-        launchCoroutine {
+        tryLaunch {
             // Going through viewState lets Moxy replay the result to a view that attaches later.
             viewState.showRecommendation(
                 recommendationsRepository.fetchOffer(recommendationDetailsInitParams.recommendationId)

@@ -23,7 +23,7 @@ class MedkitPresenter @Inject constructor(
      * possibly null.
      */
     fun loadMedkits() {
-        launch {
+        tryLaunch {
             val medkits = medkitInteractor.loadMedkits().map { createMedkitItem(it) }
             viewState.showEvents(ResultState.SuccessResult(medkits))
         }.setErrorCallback { throwable ->

@@ -56,7 +56,7 @@ class PayoutApplicationPresenter @Inject constructor(
     }
 
     private fun deleteDocument(documentId: String) {
-        launchWithBlock {
+        tryLaunch {
             val response = policyRepository.getDocument(documentId)
             // Only the first item with that id is removed; if none matches, the list is unchanged.
             items.firstOrNull { item -> (item as UploadedFileItem).fileId == documentId }
@@ -74,7 +74,7 @@ class PayoutApplicationPresenter @Inject constructor(
 
     fun openDocument(documentType: DocumentType) {
         viewState.setLoading(true)
-        launchWithBlock {
+        tryLaunch {
             val file = policyRepository.downloadDocumentByType(documentType.type)
             val mimeType = FileMimeResolver.resolve(file)
             // Any type containing "pdf" becomes "application/pdf", so the viewer gets one standard
@@ -112,7 +112,7 @@ class PayoutApplicationPresenter @Inject constructor(
     }
 
     fun addDocument(documentId: String?) {
-        launchWithBlock {
+        tryLaunch {
             showItemsWithLoader()
             // A null documentId skips the upload, and the list is just redrawn without the loader.
             val uploadedDocument = documentId?.let {

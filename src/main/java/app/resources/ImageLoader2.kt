@@ -1,0 +1,4 @@
+package app.resources
+
+/** The name Kotlin callers give Picasso (Java callers name com.squareup.picasso.Picasso). */
+typealias ImageLoader2 = com.squareup.picasso.Picasso

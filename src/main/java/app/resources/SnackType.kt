@@ -1,0 +1,4 @@
+package app.resources
+
+/** The name some callers give MessageType (how a system message is shown). */
+typealias SnackType = MessageType
