@@ -6,7 +6,7 @@ import java.time.ZonedDateTime
 /**
  * Gson serializes these private fields under the names given by SerializedName.
  */
-internal data class CreateTrackerRequestBody(
+data class CreateTrackerRequestBody(
     @SerializedName("type") private val type: TrackerType,
     @SerializedName("startDate") private val startDate: ZonedDateTime,
     @SerializedName("duration") private val duration: Int,

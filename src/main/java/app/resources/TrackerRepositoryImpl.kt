@@ -70,7 +70,7 @@ class TrackerRepositoryImpl @Inject constructor(
         service.createTrackings(createTrackerRequests.map { RequestMapper.map(it) })
         // Cached entries for the created types are dropped, so observers see null until
         // refreshByType reloads them.
-        createTrackerRequests.forEach { removeByType(it.type) }
+        createTrackerRequests.forEach { removeByType(it.type.value) }
     }
 
     fun removeByType(type: String) {

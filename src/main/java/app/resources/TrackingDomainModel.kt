@@ -6,7 +6,7 @@ import java.time.ZonedDateTime
  * ZonedDateTime keys compare by local time, offset and zone, so equal instants can be distinct
  * keys.
  */
-internal data class TrackingDomainModel(
+data class TrackingDomainModel(
     val id: String,
     val type: TrackerType,
     val title: String,

@@ -27,10 +27,10 @@ class TrackerMarkWorker(
         // This is parsed outside the try, so bad input data throws instead of returning failure.
         val params = TrackerDataMapper.fromData(inputData)
         return try {
-            trackerRepository.markTracker(
-                trackerType = params.trackerType,
-                trackerId = params.trackerId,
-                date = params.trackerDate,
+            trackerRepository.addPricePoint(
+                type = params.trackerType.value,
+                id = params.trackerId,
+                time = params.trackerDate,
                 mark = params.mark
             )
             Result.success()

@@ -1,0 +1,9 @@
+// Written for the build: the answer given for one tracker day, as the mark endpoint takes it.
+package app.resources
+
+class Feedback {
+    enum class Type {
+        Positive,
+        Negative
+    }
+}
