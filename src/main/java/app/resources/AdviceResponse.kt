@@ -1,6 +1,6 @@
 package app.resources
 
-// Written for the build: the body of GET /webview/api/v1/advice (the advice of the given day).
+// The body of GET /webview/api/v1/advice (the advice of the given day).
 data class AdviceResponse(
     val advice: Advice?,
 )

@@ -1,4 +1,4 @@
-// Written for the build: the UI-level dependency the feature components declare; AppInitializer registers its factory in Provider2.
+// The UI-level dependency the feature components declare; AppInitializer registers its factory in Provider2.
 package app.resources
 
 interface ApiDeps {

@@ -1,4 +1,4 @@
-// Written for the build: the server's error envelope {"error": {code, description, arguments}} (read by BasePresenter and ErrorParser).
+// The server's error envelope {"error": {code, description, arguments}} (read by BasePresenter and ErrorParser).
 package app.resources
 
 import com.google.gson.annotations.SerializedName

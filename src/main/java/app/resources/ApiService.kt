@@ -4,7 +4,7 @@ import io.reactivex.Single
 import retrofit2.http.GET
 import retrofit2.http.Path
 
-// Written for the build: content-service API with the purchase info of a paid service, by alias.
+// Content-service API with the purchase info of a paid service, by alias.
 interface ApiService {
 
     @GET("rencms/v1/{alias}")

@@ -8,7 +8,7 @@ import retrofit2.http.POST
 import retrofit2.http.Path
 import retrofit2.http.Query
 
-// Written for the build: the policy API (policies, memos, guarantee letters, adding a policy, accident-policy documents).
+// The policy API (policies, memos, guarantee letters, adding a policy, accident-policy documents).
 interface ApiService3 {
 
     @GET("policy/v1/policy/info")

@@ -1,4 +1,4 @@
-// Written for the build: the app-level dependency (context and the app-wide network coroutine scope), registered by AppInitializer through ConfigFactory.
+// The app-level dependency (context and the app-wide network coroutine scope), registered by AppInitializer through ConfigFactory.
 package app.resources
 
 import kotlinx.coroutines.CoroutineScope

@@ -1,4 +1,4 @@
-// Written for the build: a meditation as the meditation web API returns it.
+// A meditation as the meditation web API returns it.
 package app.resources
 
 import com.google.gson.annotations.SerializedName

@@ -1,4 +1,4 @@
 package app.resources
 
-// Written for the build: the screen-argument marker under the name the appointment and payment screens use.
+// The screen-argument marker under the name the appointment and payment screens use.
 typealias AppointmentParams = InitParams

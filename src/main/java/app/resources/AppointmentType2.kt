@@ -1,6 +1,6 @@
 package app.resources
 
-// Written for the build: how an online consultation is booked (urgently with the first free doctor, or directly with a chosen doctor and time).
+// How an online consultation is booked (urgently with the first free doctor, or directly with a chosen doctor and time).
 enum class AppointmentType2 {
     URGENTLY,
     DIRECTLY,

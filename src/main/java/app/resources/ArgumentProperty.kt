@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment
 import kotlin.properties.ReadOnlyProperty
 import kotlin.reflect.KProperty
 
-// Written for the build: a fragment property read from its arguments by the given reader, on every access.
+// A fragment property read from its arguments by the given reader, on every access.
 class ArgumentProperty<T>(
     private val reader: (Fragment) -> T,
 ) : ReadOnlyProperty<Fragment, T> {

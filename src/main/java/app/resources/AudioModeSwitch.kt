@@ -1,4 +1,4 @@
-// Written for the build: switches the device audio between call (in-communication) and normal mode; AudioModeController does it.
+// Switches the device audio between call (in-communication) and normal mode; AudioModeController does it.
 package app.resources
 
 import android.content.Context

@@ -1,4 +1,4 @@
-// Written for the build: the navigation/starter dependency the feature components declare; AppInitializer registers its factory in Provider2.
+// The navigation/starter dependency the feature components declare; AppInitializer registers its factory in Provider2.
 package app.resources
 
 import android.content.Context

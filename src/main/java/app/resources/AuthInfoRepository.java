@@ -1,4 +1,4 @@
-// Written for the build: the SDK's store of its session (access/refresh token, user id), kept by AuthInfoStore.
+// The SDK's store of its session (access/refresh token, user id), kept by AuthInfoStore.
 package app.resources;
 
 import androidx.annotation.Nullable;

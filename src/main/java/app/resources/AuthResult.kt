@@ -1,6 +1,6 @@
 package app.resources
 
-// Written for the build: the outcome of a biometric authentication (BiometricAuthenticator).
+// The outcome of a biometric authentication (BiometricAuthenticator).
 sealed class AuthResult
 
 object BiometricSuccess : AuthResult()

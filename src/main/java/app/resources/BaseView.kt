@@ -1,4 +1,4 @@
-// Written for the build: the Moxy view type the toolbar screens and the pills screens share.
+// The Moxy view type the toolbar screens and the pills screens share.
 package app.resources
 
 import moxy.MvpView

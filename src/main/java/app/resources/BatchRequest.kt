@@ -1,4 +1,4 @@
-// Written for the build: the marks of one tracking sent to /trackings/mark.
+// The marks of one tracking sent to /trackings/mark.
 package app.resources
 
 import com.google.gson.annotations.SerializedName

@@ -1,6 +1,6 @@
 package app.resources
 
-// Written for the build: BiometricPrompt's error codes as one type (mapped by mapErrorCode).
+// BiometricPrompt's error codes as one type (mapped by mapErrorCode).
 enum class BiometricErrorType {
     ERROR_CANCELED,
     ERROR_HW_UNAVAILABLE,

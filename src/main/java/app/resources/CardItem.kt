@@ -1,4 +1,4 @@
-// Written for the build: a saved bank card as the card endpoints return it.
+// A saved bank card as the card endpoints return it.
 package app.resources
 
 import com.google.gson.annotations.SerializedName

@@ -1,4 +1,4 @@
-// Written for the build: Room row of a pill taking-event status change waiting to be sent.
+// Room row of a pill taking-event status change waiting to be sent.
 package app.resources
 
 import androidx.room.ColumnInfo

@@ -1,4 +1,4 @@
-// Written for the build: makes the SDK's event streams (CountingCollector), each backed by a kotlinx MutableSharedFlow.
+// Makes the SDK's event streams (CountingCollector), each backed by a kotlinx MutableSharedFlow.
 package app.resources
 
 import kotlinx.coroutines.channels.BufferOverflow

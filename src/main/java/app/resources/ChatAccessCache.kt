@@ -1,4 +1,4 @@
-// Written for the build: the cache type ChatAccessRepositoryImpl takes (DefaultSessionTracking); it has no members.
+// The cache type ChatAccessRepositoryImpl takes (DefaultSessionTracking); it has no members.
 package app.resources
 
 interface ChatAccessCache

@@ -1,4 +1,4 @@
-// Written for the build: the support hot-line source (ChatAccessRepositoryImpl) that AppComponent7 hands out.
+// The support hot-line source (ChatAccessRepositoryImpl) that AppComponent7 hands out.
 package app.resources
 
 interface ChatAccessRepository {

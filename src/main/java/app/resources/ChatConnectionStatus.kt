@@ -1,4 +1,4 @@
-// Written for the build: the last connection state of the chat hub, kept for readers outside the hub connection.
+// The last connection state of the chat hub, kept for readers outside the hub connection.
 package app.resources
 
 object ChatConnectionStatus {

@@ -1,4 +1,4 @@
-// Written for the build: the storage dependency (built by StorageFactory from the application) the components declare; AppInitializer registers its factory in Provider2.
+// The storage dependency (built by StorageFactory from the application) the components declare; AppInitializer registers its factory in Provider2.
 package app.resources
 
 interface ChatDependency {

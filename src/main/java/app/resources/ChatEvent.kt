@@ -1,4 +1,4 @@
-// Written for the build: an event the SDK's chat hub delivers (messages, typing start/stop, transient pings); ChatSocket streams them.
+// An event the SDK's chat hub delivers (messages, typing start/stop, transient pings); ChatSocket streams them.
 package app.resources
 
 interface ChatEvent

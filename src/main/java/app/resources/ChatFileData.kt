@@ -1,4 +1,4 @@
-// Written for the build: the file a chat message carries (a client document sent to the chat, see DocumentDomainModel.toClientRequest).
+// The file a chat message carries (a client document sent to the chat, see DocumentDomainModel.toClientRequest).
 package app.resources
 
 import com.google.gson.annotations.SerializedName

@@ -1,4 +1,4 @@
-// Written for the build: a chat message as the SignalR hub pushes it ("newMessage", "newMessage/service").
+// A chat message as the SignalR hub pushes it ("newMessage", "newMessage/service").
 package app.resources
 
 import com.google.gson.annotations.SerializedName

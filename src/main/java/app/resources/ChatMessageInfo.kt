@@ -1,4 +1,4 @@
-// Written for the build: a support chat room as the domain sees it (ChatRoom2.toPolicyChild()).
+// A support chat room as the domain sees it (ChatRoom2.toPolicyChild()).
 package app.resources
 
 data class ChatMessageInfo(

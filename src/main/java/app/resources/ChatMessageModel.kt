@@ -1,4 +1,4 @@
-// Written for the build: a chat message of the support chat after mapping (ChatMessage.toMessage()).
+// A chat message of the support chat after mapping (ChatMessage.toMessage()).
 package app.resources
 
 data class ChatMessageModel(

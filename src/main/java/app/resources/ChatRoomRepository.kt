@@ -1,4 +1,4 @@
-// Written for the build: the SDK user's chat rooms (SupportChatProvider picks the support room among them).
+// The SDK user's chat rooms (SupportChatProvider picks the support room among them).
 package app.resources
 
 interface ChatRoomRepository {

@@ -1,4 +1,4 @@
-// Written for the build: a chat room as the SDK's chat API sends it; ChatRoomWebViewMapper turns it into ChatRoom.
+// A chat room as the SDK's chat API sends it; ChatRoomWebViewMapper turns it into ChatRoom.
 package app.resources
 
 import com.google.gson.annotations.SerializedName

@@ -1,4 +1,4 @@
-// Written for the build: the device that sent a chat file (sender of ChatFileDataModel / MessageAttachment).
+// The device that sent a chat file (sender of ChatFileDataModel / MessageAttachment).
 package app.resources
 
 import com.google.gson.annotations.SerializedName

@@ -1,6 +1,6 @@
 package app.resources
 
-// Written for the build: the kind of account the SMS confirmation returns (role "CLIENT", or "NAMELESS_CLIENT" when personal data is still missing).
+// The kind of account the SMS confirmation returns (role "CLIENT", or "NAMELESS_CLIENT" when personal data is still missing).
 enum class ClientType(val remoteName: String?) {
     CLIENT("CLIENT"),
     NAMELESS_CLIENT("NAMELESS_CLIENT"),

@@ -1,4 +1,4 @@
-// Written for the build: the software-protected (keystore-encrypted) preferences, EncryptedPreferences, under the name AppComponent2 and ProtectedPreferencesCleaner use.
+// The software-protected (keystore-encrypted) preferences, EncryptedPreferences, under the name AppComponent2 and ProtectedPreferencesCleaner use.
 package app.resources
 
 interface Clock : SecureStorage {

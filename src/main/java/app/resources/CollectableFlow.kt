@@ -1,4 +1,4 @@
-// Written for the build: a flow that many collectors share (ValueState and CountingCollector build on it).
+// A flow that many collectors share (ValueState and CountingCollector build on it).
 package app.resources
 
 import kotlinx.coroutines.flow.Flow

@@ -1,4 +1,4 @@
-// Written for the build: the component dependency that hands out the application context (AppComponent2, MainComponent, ...); the registered AppComponent4 serves it.
+// The component dependency that hands out the application context (AppComponent2, MainComponent, ...); the registered AppComponent4 serves it.
 package app.resources
 
 import android.content.Context

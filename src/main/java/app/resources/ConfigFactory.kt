@@ -1,4 +1,4 @@
-// Written for the build: builds the AppComponent4 that AppInitializer registers (hand-wired, as the generated components are).
+// Builds the AppComponent4 that AppInitializer registers (hand-wired, as the generated components are).
 package app.resources
 
 import android.app.Application

@@ -1,4 +1,4 @@
-// Written for the build: holds the SdkConfig the host app passed to BuduSdk.init; SdkConfigStore keeps it.
+// Holds the SdkConfig the host app passed to BuduSdk.init; SdkConfigStore keeps it.
 package app.resources
 
 interface ConfigHolder {

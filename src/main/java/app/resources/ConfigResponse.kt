@@ -1,4 +1,4 @@
-// Written for the build: the answer of /trackings/personal (the trackers offered to the user).
+// The answer of /trackings/personal (the trackers offered to the user).
 package app.resources
 
 import com.google.gson.annotations.SerializedName

@@ -1,4 +1,4 @@
-// Written for the build: the network/core dependency the feature components declare (Retrofit instances, host, session); AppInitializer registers its factory in ApiDependenciesProvider.
+// The network/core dependency the feature components declare (Retrofit instances, host, session); AppInitializer registers its factory in ApiDependenciesProvider.
 package app.resources
 
 import android.content.Context

@@ -1,4 +1,4 @@
-// Written for the build: the coroutine scope type the SDK names under another name.
+// The coroutine scope type the SDK names under another name.
 package app.resources
 
 typealias CoroutineScopeOwner = kotlinx.coroutines.CoroutineScope

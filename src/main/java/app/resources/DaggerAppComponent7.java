@@ -1,4 +1,4 @@
-// Written for the build: AppComponent7's implementation, hand-wired in the form Dagger generates.
+// AppComponent7's implementation, hand-wired in the form Dagger generates.
 package app.resources;
 
 import dagger.internal.DoubleCheck;

@@ -1,4 +1,4 @@
-// Written for the build: the PIN screens' component in the form of Dagger's generated code (see PinComponent, PinPresentersModule).
+// The PIN screens' component in the form of Dagger's generated code (see PinComponent, PinPresentersModule).
 package app.resources;
 
 import android.content.Context;

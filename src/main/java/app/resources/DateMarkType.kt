@@ -1,4 +1,4 @@
-// Written for the build: the answer marked for one tracker day (habit kept or not).
+// The answer marked for one tracker day (habit kept or not).
 package app.resources
 
 enum class DateMarkType {

@@ -1,4 +1,4 @@
-// Written for the build: the tracker period lengths offered on the reminder screens.
+// The tracker period lengths offered on the reminder screens.
 package app.resources
 
 enum class DaysSpan(val days: Int) {

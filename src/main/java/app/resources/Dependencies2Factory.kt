@@ -1,4 +1,4 @@
-// Written for the build: builds the Dependencies2 (file processing and saving) that AppInitializer registers (hand-wired, as the generated components are).
+// Builds the Dependencies2 (file processing and saving) that AppInitializer registers (hand-wired, as the generated components are).
 package app.resources
 
 object Dependencies2Factory {

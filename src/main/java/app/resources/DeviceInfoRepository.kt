@@ -1,4 +1,4 @@
-// Written for the build: the SDK's per-install device id; DeviceIdProvider keeps it.
+// The SDK's per-install device id; DeviceIdProvider keeps it.
 package app.resources
 
 interface DeviceInfoRepository {

@@ -1,4 +1,4 @@
-// Written for the build: a disease named under a personal health risk.
+// A disease named under a personal health risk.
 package app.resources
 
 data class Disease(val text: String)

@@ -4,7 +4,7 @@ import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
-// Written for the build: cached doctor speciality row (table DoctorSpecialityCacheTable, columns as the database creates them).
+// Cached doctor speciality row (table DoctorSpecialityCacheTable, columns as the database creates them).
 @Entity(tableName = "DoctorSpecialityCacheTable")
 data class DoctorSpecialityCache(
     @PrimaryKey

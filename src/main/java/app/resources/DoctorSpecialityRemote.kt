@@ -1,4 +1,4 @@
-// Written for the build: a doctor speciality as the appointment and document endpoints return it.
+// A doctor speciality as the appointment and document endpoints return it.
 package app.resources
 
 import com.google.gson.annotations.SerializedName

@@ -1,4 +1,4 @@
-// Written for the build: an event document downloaded into the cache, with its content type.
+// An event document downloaded into the cache, with its content type.
 package app.resources
 
 import java.io.File

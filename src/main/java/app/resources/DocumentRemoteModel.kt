@@ -1,4 +1,4 @@
-// Written for the build: a stored medical document as the metadocument endpoints return it.
+// A stored medical document as the metadocument endpoints return it.
 package app.resources
 
 import com.google.gson.annotations.SerializedName

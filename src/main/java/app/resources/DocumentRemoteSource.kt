@@ -1,4 +1,4 @@
-// Written for the build: the remote source of medical documents that DocumentsRepository implements.
+// The remote source of medical documents that DocumentsRepository implements.
 package app.resources
 
 import io.reactivex.Completable

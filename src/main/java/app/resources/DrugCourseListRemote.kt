@@ -1,4 +1,4 @@
-// Written for the build: the page of drug courses from GET drugscourse/v1/drug-course.
+// The page of drug courses from GET drugscourse/v1/drug-course.
 package app.resources
 
 import com.google.gson.annotations.SerializedName

@@ -1,4 +1,4 @@
-// Written for the build: maps a remote drug course to the domain model.
+// Maps a remote drug course to the domain model.
 package app.resources
 
 import javax.inject.Inject

@@ -1,4 +1,4 @@
-// Written for the build: a drug dose measure unit as the pills screens use it.
+// A drug dose measure unit as the pills screens use it.
 package app.resources
 
 import java.io.Serializable

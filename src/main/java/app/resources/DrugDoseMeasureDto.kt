@@ -1,4 +1,4 @@
-// Written for the build: Room row of a cached drug dose measure unit.
+// Room row of a cached drug dose measure unit.
 package app.resources
 
 import androidx.room.ColumnInfo

@@ -1,4 +1,4 @@
-// Written for the build: the locally stored taking-event status changes.
+// The locally stored taking-event status changes.
 package app.resources
 
 import io.reactivex.Single

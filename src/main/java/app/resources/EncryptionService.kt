@@ -1,6 +1,6 @@
 package app.resources
 
-// Written for the build: an encryptor backed by a key of the Android keystore (implemented by KeystoreEncryptor).
+// An encryptor backed by a key of the Android keystore (implemented by KeystoreEncryptor).
 interface EncryptionService {
     fun encrypt(bytesToEncrypt: ByteArray, password: String): String
 

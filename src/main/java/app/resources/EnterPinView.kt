@@ -5,7 +5,7 @@ import moxy.viewstate.strategy.AddToEndSingleStrategy
 import moxy.viewstate.strategy.SkipStrategy
 import moxy.viewstate.strategy.StateStrategyType
 
-// Written for the build: the PIN entry screen (dots, title, progress, errors).
+// The PIN entry screen (dots, title, progress, errors).
 interface EnterPinView : MvpView {
     @StateStrategyType(AddToEndSingleStrategy::class)
     fun showProgress()

@@ -5,7 +5,7 @@ import moxy.viewstate.ViewCommand;
 import moxy.viewstate.strategy.AddToEndSingleStrategy;
 import moxy.viewstate.strategy.SkipStrategy;
 
-// Written for the build in the form of Moxy's generated view states: the commands of EnterPinView.
+// In the form of Moxy's generated view states: the commands of EnterPinView.
 public class EnterPinViewState extends MvpViewState<EnterPinView> implements EnterPinView {
     public class ShowProgressCommand extends ViewCommand<EnterPinView> {
 

@@ -1,4 +1,4 @@
-// Written for the build: the payload of a transient chat-hub message (PingEvent); each message type fills only its own fields.
+// The payload of a transient chat-hub message (PingEvent); each message type fills only its own fields.
 package app.resources
 
 import com.google.gson.annotations.SerializedName

@@ -1,4 +1,4 @@
-// Written for the build: a favourite doctor of the client within one speciality (from FavoriteDoctor).
+// A favourite doctor of the client within one speciality (from FavoriteDoctor).
 package app.resources
 
 data class FavoriteDoctorModel(

@@ -1,6 +1,6 @@
 package app.resources
 
-// Written for the build: the speciality header row above its favourite doctors.
+// The speciality header row above its favourite doctors.
 data class FavoriteHeader(
     val title: String?,
     val specId: String,

@@ -1,6 +1,6 @@
 package app.resources
 
-// Written for the build: a row of the favourite doctors list (a speciality header or a doctor); typeItem is the row's layout id.
+// A row of the favourite doctors list (a speciality header or a doctor); typeItem is the row's layout id.
 interface FavoriteItem {
     val typeItem: Int
     val idItem: String

@@ -1,4 +1,4 @@
-// Written for the build: the answer given for one tracker day, as the mark endpoint takes it.
+// The answer given for one tracker day, as the mark endpoint takes it.
 package app.resources
 
 class Feedback {

@@ -2,7 +2,7 @@ package app.resources
 
 import java.io.Serializable
 
-// Written for the build: arguments of the feedback result screen (outcome of the feedback form, event and its title).
+// Arguments of the feedback result screen (outcome of the feedback form, event and its title).
 data class FenbeTraResultParams(
     val isPositive: Boolean,
     val eventId: String,

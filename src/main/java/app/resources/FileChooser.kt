@@ -1,4 +1,4 @@
-// Written for the build: the SDK's file picker for WebView uploads; FileChooserImpl implements it.
+// The SDK's file picker for WebView uploads; FileChooserImpl implements it.
 package app.resources
 
 import android.content.Intent

@@ -1,5 +1,5 @@
 package app.resources
 
-// Written for the build: the file service's answer as the app's file info.
+// The file service's answer as the app's file info.
 fun AddressSource.toPayload(): FileInfoDomainModel =
     FileInfoDomainModel(id = fileId, fileName = fileName, contentType = contentType, size = fileSize)

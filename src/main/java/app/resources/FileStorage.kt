@@ -1,4 +1,4 @@
-// Written for the build: saves downloaded documents (policy PDFs, payment receipts) into the app's cache directory.
+// Saves downloaded documents (policy PDFs, payment receipts) into the app's cache directory.
 package app.resources
 
 import android.content.Context

@@ -1,4 +1,4 @@
-// Written for the build: a downloaded file with the content type the server sent.
+// A downloaded file with the content type the server sent.
 package app.resources
 
 import java.io.File

@@ -13,7 +13,7 @@ import retrofit2.http.Path
 import retrofit2.http.Query
 import retrofit2.http.Streaming
 
-// Written for the build: the file service (renfiles/v1/file) the documents, orders, profile and loss screens upload to and read from.
+// The file service (renfiles/v1/file) the documents, orders, profile and loss screens upload to and read from.
 interface FilesService {
 
     @Multipart

@@ -1,4 +1,4 @@
-// Written for the build: finds the Activity behind a (possibly wrapped) Context, or null.
+// Finds the Activity behind a (possibly wrapped) Context, or null.
 package app.resources
 
 import android.app.Activity

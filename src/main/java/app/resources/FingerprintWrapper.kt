@@ -3,7 +3,7 @@ package app.resources
 import android.hardware.fingerprint.FingerprintManager
 import javax.crypto.SecretKey
 
-// Written for the build: the fingerprint sensor and its keystore key (implemented by FingerprintCryptoProvider).
+// The fingerprint sensor and its keystore key (implemented by FingerprintCryptoProvider).
 interface FingerprintWrapper {
     /** Null on devices without the fingerprint service. */
     val fingerprintManager: FingerprintManager?

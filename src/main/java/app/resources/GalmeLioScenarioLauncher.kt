@@ -1,4 +1,4 @@
-// Written for the build: the SDK's GalmeLio scenario launcher (EmcScenarios.GalmeLio); it opens the support chat for the given chat and consultation.
+// The SDK's GalmeLio scenario launcher (EmcScenarios.GalmeLio); it opens the support chat for the given chat and consultation.
 package app.resources
 
 import android.view.ViewGroup

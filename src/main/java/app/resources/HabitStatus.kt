@@ -1,4 +1,4 @@
-// Written for the build: the state of a useful-habit tracker as the service and deep links name it.
+// The state of a useful-habit tracker as the service and deep links name it.
 package app.resources
 
 enum class HabitStatus {

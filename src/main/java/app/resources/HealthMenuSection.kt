@@ -1,4 +1,4 @@
-// Written for the build: the sections of the health hub screen, in the order the hub lists them.
+// The sections of the health hub screen, in the order the hub lists them.
 package app.resources
 
 enum class HealthMenuSection {

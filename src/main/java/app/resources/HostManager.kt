@@ -1,4 +1,4 @@
-// Written for the build: the backend address interface that HostUrlProvider implements; the accessor names callers use all resolve to the domain.
+// The backend address interface that HostUrlProvider implements; the accessor names callers use all resolve to the domain.
 package app.resources
 
 interface HostManager {

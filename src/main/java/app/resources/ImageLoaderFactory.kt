@@ -1,4 +1,4 @@
-// Written for the build: hands out the Coil ImageLoader the SDK's chat screens load pictures with; ImageLoaderFactoryImpl builds it.
+// Hands out the Coil ImageLoader the SDK's chat screens load pictures with; ImageLoaderFactoryImpl builds it.
 package app.resources
 
 import coil.ImageLoader

@@ -1,4 +1,4 @@
-// Written for the build: turns a chat file id into its download URL; FileUrlProvider does it.
+// Turns a chat file id into its download URL; FileUrlProvider does it.
 package app.resources
 
 interface ImageUrlProvider {

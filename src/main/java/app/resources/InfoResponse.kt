@@ -1,4 +1,4 @@
-// Written for the build: the answer of /trackings/recount (the recounted health index).
+// The answer of /trackings/recount (the recounted health index).
 package app.resources
 
 import com.google.gson.annotations.SerializedName

@@ -7,7 +7,7 @@ import retrofit2.http.PATCH
 import retrofit2.http.POST
 import retrofit2.http.Path
 
-// Written for the build: the insured person's profile service (profile, settings, passports, addresses) behind the personal data screens.
+// The insured person's profile service (profile, settings, passports, addresses) behind the personal data screens.
 interface InsuredApi {
 
     @GET("insured/v1/profile")

@@ -1,4 +1,4 @@
-// Written for the build: body of the consultation booking by specialist and time interval (ConsultationApi).
+// Body of the consultation booking by specialist and time interval (ConsultationApi).
 package app.resources
 
 import com.google.gson.annotations.SerializedName

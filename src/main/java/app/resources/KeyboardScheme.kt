@@ -4,7 +4,7 @@ import androidx.annotation.ColorRes
 import androidx.annotation.DrawableRes
 import androidx.annotation.LayoutRes
 
-// Written for the build: the look of KeyboardFragment's keys for each use (phone number, PIN, PIN with fingerprint).
+// The look of KeyboardFragment's keys for each use (phone number, PIN, PIN with fingerprint).
 /**
  * The layouts are inflated per key type by KeyboardAdapter; a null background keeps the layout's
  * own. Only PIN_WITH_FINGERPRINT shows an icon on the bottom-left key (the fingerprint).

@@ -4,7 +4,7 @@ import javax.inject.Inject
 import retrofit2.Retrofit
 import retrofit2.http.GET
 
-// Written for the build: the remote launch check, whether the backend reports maintenance (GET launch/v1/checks).
+// The remote launch check, whether the backend reports maintenance (GET launch/v1/checks).
 /**
  * Only an explicit "maintenance": true sends the app to the maintenance page. Failures are thrown
  * to the caller, which treats them as "no maintenance".

@@ -6,7 +6,7 @@ import dagger.Binds
 import dagger.Module
 import dagger.Provides
 
-// Written for the build: the launch screen's own bindings (the thank-you page starter, the coroutine contexts, the launch flags store).
+// The launch screen's own bindings (the thank-you page starter, the coroutine contexts, the launch flags store).
 @Module
 internal abstract class LaunchModule {
 

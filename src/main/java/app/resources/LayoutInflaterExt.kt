@@ -1,4 +1,4 @@
-// Written for the build: the inflater for a view group's context, as adapters call it.
+// The inflater for a view group's context, as adapters call it.
 package app.resources
 
 import android.view.LayoutInflater

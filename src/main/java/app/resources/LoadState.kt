@@ -1,4 +1,4 @@
-// Written for the build: where a document's file stands in the documents screens (not loaded, loading, loaded, failed).
+// Where a document's file stands in the documents screens (not loaded, loading, loaded, failed).
 package app.resources
 
 enum class LoadState {

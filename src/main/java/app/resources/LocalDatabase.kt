@@ -1,4 +1,4 @@
-// Written for the build: the SDK's Retrofit gateway (base <buduBaseUrl>/webviewapigateway/), built by WebViewApiProvider.
+// The SDK's Retrofit gateway (base <buduBaseUrl>/webviewapigateway/), built by WebViewApiProvider.
 package app.resources
 
 import okhttp3.MultipartBody

@@ -2,7 +2,7 @@ package app.resources
 
 import javax.inject.Inject
 
-// Written for the build: signs the user out on this device (the SuspendCompletion the PIN and profile screens wait on before returning to Launch).
+// Signs the user out on this device (the SuspendCompletion the PIN and profile screens wait on before returning to Launch).
 class LogoutInteractor @Inject constructor(
     private val pinRepository: AuthSessionStore,
     private val accountRepository: AccountRepository,

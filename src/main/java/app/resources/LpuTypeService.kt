@@ -1,6 +1,6 @@
 package app.resources
 
-// Written for the build: kind of clinic network behind a clinic office (the values its callers compare).
+// Kind of clinic network behind a clinic office (the values its callers compare).
 enum class LpuTypeService {
     DIRECT,
     MEDCORP,

@@ -1,4 +1,4 @@
-// Written for the build: common marker of the call's event types (MediaControlEvent, WebRtcEvent).
+// Common marker of the call's event types (MediaControlEvent, WebRtcEvent).
 package app.resources
 
 interface Marker3

@@ -1,4 +1,4 @@
-// Written for the build: what the meditation player screen opens with (the chosen meditation).
+// What the meditation player screen opens with (the chosen meditation).
 package app.resources
 
 data class MeditationHolder(val meditation: Meditation) : InitParams

@@ -1,4 +1,4 @@
-// Written for the build: meditations and the partner promo code, read through MeditopiaApi.
+// Meditations and the partner promo code, read through MeditopiaApi.
 package app.resources
 
 import javax.inject.Inject

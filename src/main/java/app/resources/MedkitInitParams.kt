@@ -1,4 +1,4 @@
-// Written for the build: what the medkit drug list screen opens with (the chosen medkit type).
+// What the medkit drug list screen opens with (the chosen medkit type).
 package app.resources
 
 data class MedkitInitParams(val medkitType: MedkitType) : InitParams

@@ -1,4 +1,4 @@
-// Written for the build: makes the SDK's observable values (MutableValue), each backed by a kotlinx MutableStateFlow.
+// Makes the SDK's observable values (MutableValue), each backed by a kotlinx MutableStateFlow.
 package app.resources
 
 import kotlinx.coroutines.flow.FlowCollector

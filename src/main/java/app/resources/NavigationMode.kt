@@ -1,6 +1,6 @@
 package app.resources
 
-// Written for the build: how an onboarding flow opens its next screen (new root chain or replacing the current screen).
+// How an onboarding flow opens its next screen (new root chain or replacing the current screen).
 enum class NavigationMode {
     NEW_ROOT,
     REPLACE,

@@ -2,7 +2,7 @@ package app.resources
 
 import java.io.Serializable
 
-// Written for the build: where a PIN screen goes when it is done, handed over in its init params.
+// Where a PIN screen goes when it is done, handed over in its init params.
 interface NavigatorType : Serializable {
     fun navigate(router: ScreenRouter)
 }

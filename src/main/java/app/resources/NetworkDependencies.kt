@@ -1,4 +1,4 @@
-// Written for the build: what MainComponent (the network/chat graph) hands to other components; AppInitializer registers it in ChatDeps.instance.
+// What MainComponent (the network/chat graph) hands to other components; AppInitializer registers it in ChatDeps.instance.
 package app.resources
 
 interface NetworkDependencies {

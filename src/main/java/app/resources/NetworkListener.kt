@@ -2,7 +2,7 @@ package app.resources
 
 import kotlinx.coroutines.flow.Flow
 
-// Written for the build: the device's internet state as a stream (implemented by ConnectivityProviderImpl).
+// The device's internet state as a stream (implemented by ConnectivityProviderImpl).
 interface NetworkListener {
     /** Emits the current state first, then every change; each collector registers its own listeners. */
     fun isConnected(): Flow<Outcome>

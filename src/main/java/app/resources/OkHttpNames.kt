@@ -1,4 +1,4 @@
-// Written for the build: the OkHttp types the code names under other names (client, interceptor, response).
+// The OkHttp types the code names under other names (client, interceptor, response).
 package app.resources
 
 typealias HttpClient = okhttp3.OkHttpClient

@@ -1,6 +1,6 @@
 package app.resources
 
-// Written for the build: which title button an onboarding step screen shows.
+// Which title button an onboarding step screen shows.
 enum class OnboardingButtonType {
     NONE,
     BACK,

@@ -1,6 +1,6 @@
 package app.resources
 
-// Written for the build: the onboarding screens (implemented by OnboardingScreenProvider).
+// The onboarding screens (implemented by OnboardingScreenProvider).
 interface OnboardingStarter {
     /** The onboarding chat: advantages, phone, code and personal data. */
     fun createScreen(): FragmentScreen

@@ -2,7 +2,7 @@ package app.resources
 
 import com.google.gson.annotations.SerializedName
 
-// Written for the build: one explanation card of the onboarding chat as rencms/v1/OnboardingByTap returns it.
+// One explanation card of the onboarding chat as rencms/v1/OnboardingByTap returns it.
 class OnboardingTapItem {
     @SerializedName("id")
     val id: String? = null

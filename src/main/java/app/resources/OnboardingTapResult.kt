@@ -1,6 +1,6 @@
 package app.resources
 
-// Written for the build: an onboarding explanation card as the screens show it (title and text; missing fields become empty).
+// An onboarding explanation card as the screens show it (title and text; missing fields become empty).
 data class OnboardingTapResult(
     val title: String,
     val content: String

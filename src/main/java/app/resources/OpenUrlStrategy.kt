@@ -1,6 +1,6 @@
 package app.resources
 
-// Written for the build: where the web screen opens links (inside the web view, only external ones in the browser, or all in the browser).
+// Where the web screen opens links (inside the web view, only external ones in the browser, or all in the browser).
 enum class OpenUrlStrategy {
     OPEN_INSIDE,
     OPEN_EXTERNAL_IN_BROWSER,

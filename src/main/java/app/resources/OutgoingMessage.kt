@@ -1,4 +1,4 @@
-// Written for the build: argument of the hub method "publishMessage" (video-call signals sent to a chat).
+// Argument of the hub method "publishMessage" (video-call signals sent to a chat).
 package app.resources
 
 import com.google.gson.annotations.SerializedName

@@ -1,4 +1,4 @@
-// Written for the build: one ICE server (STUN/TURN) sent with a video-call signal (TelemedDataRequest "iceservers").
+// One ICE server (STUN/TURN) sent with a video-call signal (TelemedDataRequest "iceservers").
 package app.resources
 
 import com.google.gson.annotations.SerializedName

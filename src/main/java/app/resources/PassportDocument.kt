@@ -1,4 +1,4 @@
-// Written for the build: a passport the user adds to the profile.
+// A passport the user adds to the profile.
 package app.resources
 
 /**

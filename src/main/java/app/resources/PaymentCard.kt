@@ -1,4 +1,4 @@
-// Written for the build: a saved bank card in the domain.
+// A saved bank card in the domain.
 package app.resources
 
 /**

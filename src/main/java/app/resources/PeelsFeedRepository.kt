@@ -1,4 +1,4 @@
-// Written for the build: data of the pills feed (courses by status, locally stored status changes).
+// Data of the pills feed (courses by status, locally stored status changes).
 package app.resources
 
 import io.reactivex.Single

@@ -1,4 +1,4 @@
-// Written for the build: runtime permission check the SDK's WebView download uses.
+// Runtime permission check the SDK's WebView download uses.
 package app.resources
 
 import android.content.Context

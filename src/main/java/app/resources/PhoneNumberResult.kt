@@ -1,4 +1,4 @@
-// Written for the build: the queue position checked for an issue number (from QueuePositionResponse).
+// The queue position checked for an issue number (from QueuePositionResponse).
 package app.resources
 
 data class PhoneNumberResult(

@@ -1,4 +1,4 @@
-// Written for the build: opens the pill-reminder screens (course, course list, notification prompt and enabled); PillsScreenFactory implements it.
+// Opens the pill-reminder screens (course, course list, notification prompt and enabled); PillsScreenFactory implements it.
 package app.resources
 
 import com.core.team.pills.api.PillsActionTypePresentationModel

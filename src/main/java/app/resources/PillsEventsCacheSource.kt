@@ -1,4 +1,4 @@
-// Written for the build: the flag that the cached pill events must be reloaded.
+// The flag that the cached pill events must be reloaded.
 package app.resources
 
 /**

@@ -1,4 +1,4 @@
-// Written for the build: local store of pill reminders (pending status changes, scheduled event ids).
+// Local store of pill reminders (pending status changes, scheduled event ids).
 package app.resources
 
 import io.reactivex.Single

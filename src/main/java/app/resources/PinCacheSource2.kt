@@ -2,7 +2,7 @@ package app.resources
 
 import javax.inject.Inject
 
-// Written for the build: the locally kept PIN state (PinAuthRepository2's cache source): whether a PIN is set, and the session's entry status.
+// The locally kept PIN state (PinAuthRepository2's cache source): whether a PIN is set, and the session's entry status.
 class PinCacheSource2 @Inject constructor(
     private val authPreferences: AuthPreferences,
     private val pinCodeStatusProvider: PinCodeStatusProvider3

@@ -1,6 +1,6 @@
 package app.resources
 
-// Written for the build: the session a PIN check or a token refresh returns.
+// The session a PIN check or a token refresh returns.
 data class PinCheckResult(
     val accessToken: String,
     val accessExpireTime: String,

@@ -3,7 +3,7 @@ package app.resources
 import javax.inject.Inject
 import javax.inject.Singleton
 
-// Written for the build: whether the PIN has been entered in this run of the app (PinAuthRepository2's status source).
+// Whether the PIN has been entered in this run of the app (PinAuthRepository2's status source).
 @Singleton
 class PinCodeStatusProvider3 @Inject constructor() {
 

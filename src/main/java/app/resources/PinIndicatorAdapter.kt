@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import pin.impl.databinding.ItemPinIndicatorBinding
 
-// Written for the build: the row of PIN dots above the keypad.
+// The row of PIN dots above the keypad.
 /**
  * Shows one dot per PIN digit. The first filledCount dots are drawn filled; a negative count marks
  * every dot as an error (a wrong or mismatching PIN). The owner calls notifyDataSetChanged after

@@ -1,4 +1,4 @@
-// Written for the build: the PIN graph's bindings (interface to implementation), as DaggerPinComponent builds them.
+// The PIN graph's bindings (interface to implementation), as DaggerPinComponent builds them.
 package app.resources
 
 import android.content.Context

@@ -2,7 +2,7 @@ package app.resources
 
 import io.reactivex.Single
 
-// Written for the build: the session tokens and the server side of the PIN (implemented by SessionManager).
+// The session tokens and the server side of the PIN (implemented by SessionManager).
 interface PinRemoteSource {
     fun getRefreshToken(): String?
 

@@ -1,6 +1,6 @@
 package app.resources
 
-// Written for the build: the PIN screens other features open (implemented by PinScreenFactory).
+// The PIN screens other features open (implemented by PinScreenFactory).
 interface PinStarter {
     fun changePinScreen(): FragmentScreen
 

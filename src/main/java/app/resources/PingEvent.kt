@@ -1,4 +1,4 @@
-// Written for the build: a transient chat-hub message ("newMessage/transient": pings, RTC availability, WebRTC signalling); its type says which, data carries the payload.
+// A transient chat-hub message ("newMessage/transient": pings, RTC availability, WebRTC signalling); its type says which, data carries the payload.
 package app.resources
 
 import com.google.gson.annotations.SerializedName

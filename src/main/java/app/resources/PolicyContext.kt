@@ -5,7 +5,7 @@ import android.app.Application
 import android.os.Bundle
 import java.lang.ref.WeakReference
 
-// Written for the build: activity lifecycle callbacks that keep the current activity and report its destruction.
+// Activity lifecycle callbacks that keep the current activity and report its destruction.
 class PolicyContext : Application.ActivityLifecycleCallbacks {
 
     private var current: WeakReference<Activity>? = null

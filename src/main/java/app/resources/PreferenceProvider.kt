@@ -1,4 +1,4 @@
-// Written for the build: the protected preferences AuthInterceptor reads the device id from.
+// The protected preferences AuthInterceptor reads the device id from.
 package app.resources
 
 import android.content.SharedPreferences

@@ -1,4 +1,4 @@
-// Written for the build: wipes stored preferences on logout (ProtectedPreferencesCleaner); AppComponent2 hands it out as its session store.
+// Wipes stored preferences on logout (ProtectedPreferencesCleaner); AppComponent2 hands it out as its session store.
 package app.resources
 
 interface PreferencesCleaner {

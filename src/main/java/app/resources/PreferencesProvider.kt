@@ -1,4 +1,4 @@
-// Written for the build: the app's plain (default) shared preferences; PreferencesProvider(context) opens them.
+// The app's plain (default) shared preferences; PreferencesProvider(context) opens them.
 package app.resources
 
 import android.content.Context

@@ -1,4 +1,4 @@
-// Written for the build: provides AppComponent2's hardware-protected preferences, in the form of the generated module factories.
+// Provides AppComponent2's hardware-protected preferences, in the form of the generated module factories.
 package app.resources;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Written for the build: the SDK's web stand base URL (SdkProfileProvider reads it from the current SdkProfileConfig); the scenario launchers build their URLs on it.
+// The SDK's web stand base URL (SdkProfileProvider reads it from the current SdkProfileConfig); the scenario launchers build their URLs on it.
 package app.resources
 
 interface ProfileIdSource {

@@ -1,4 +1,4 @@
-// Written for the build: a doctor's rating as the screens show it (text of the value, null when the doctor has none).
+// A doctor's rating as the screens show it (text of the value, null when the doctor has none).
 package app.resources
 
 data class ProfileRating(

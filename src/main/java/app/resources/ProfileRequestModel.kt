@@ -2,7 +2,7 @@ package app.resources
 
 import com.google.gson.annotations.SerializedName
 
-// Written for the build: the editable part of the profile as sent to InsuredApi.updateProfile.
+// The editable part of the profile as sent to InsuredApi.updateProfile.
 data class ProfileRequestModel(
     @SerializedName("avatarId") val avatarId: AvatarIdModel?,
     @SerializedName("birthDate") val birthDate: String,

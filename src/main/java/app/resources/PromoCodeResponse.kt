@@ -1,4 +1,4 @@
-// Written for the build: the meditation partner promo code response.
+// The meditation partner promo code response.
 package app.resources
 
 import com.google.gson.annotations.SerializedName

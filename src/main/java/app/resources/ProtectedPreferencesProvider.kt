@@ -1,4 +1,4 @@
-// Written for the build: the hardware-protected preferences (values encrypted with the keystore master key of EncryptionService), the counterpart of EncryptedPreferences.
+// The hardware-protected preferences (values encrypted with the keystore master key of EncryptionService), the counterpart of EncryptedPreferences.
 package app.resources
 
 import android.content.Context

@@ -1,4 +1,4 @@
-// Written for the build: the client's position in the support queue (QueuePositionApi).
+// The client's position in the support queue (QueuePositionApi).
 package app.resources
 
 import com.google.gson.annotations.SerializedName

@@ -1,4 +1,4 @@
-// Written for the build: the doctor's rating as the telemedicine API sends it (JSON "rate").
+// The doctor's rating as the telemedicine API sends it (JSON "rate").
 package app.resources
 
 import com.google.gson.annotations.SerializedName

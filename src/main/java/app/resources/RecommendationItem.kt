@@ -1,4 +1,4 @@
 package app.resources
 
-// Written for the build: the rows of the health-index recommendations list (DefaultEmpty, HealthIndex, Offers, RecommendationRow, RisksItem, TitleData, UsefulHabits).
+// The rows of the health-index recommendations list (DefaultEmpty, HealthIndex, Offers, RecommendationRow, RisksItem, TitleData, UsefulHabits).
 sealed class RecommendationItem

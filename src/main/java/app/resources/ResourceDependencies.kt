@@ -1,4 +1,4 @@
-// Written for the build: what AppComponent7 (the support data graph) hands to other components; AppInitializer registers it in instance.
+// What AppComponent7 (the support data graph) hands to other components; AppInitializer registers it in instance.
 package app.resources
 
 interface ResourceDependencies {

@@ -1,6 +1,6 @@
 package app.resources
 
-// Written for the build: purchase info shown before a paid service (built by FirstItemMapper).
+// Purchase info shown before a paid service (built by FirstItemMapper).
 data class ResultItem(
     val title: String,
     val subtitle: String,

@@ -1,4 +1,4 @@
-// Written for the build: builds the ResultProvider that AppInitializer registers (hand-wired, as the generated components are).
+// Builds the ResultProvider that AppInitializer registers (hand-wired, as the generated components are).
 package app.resources
 
 object ResultProviderFactory {

@@ -1,4 +1,4 @@
-// Written for the build: the probability level of a personal health risk.
+// The probability level of a personal health risk.
 package app.resources
 
 enum class RiskLevel {

@@ -1,6 +1,6 @@
 package app.resources
 
-// Written for the build: the health-index risk kinds the app asks for and shows (sent by name in riskTypes).
+// The health-index risk kinds the app asks for and shows (sent by name in riskTypes).
 enum class RiskType {
     Cardiovascular,
     Depression,

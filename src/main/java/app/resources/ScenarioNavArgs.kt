@@ -1,4 +1,4 @@
-// Written for the build: ScenarioWebScreen's navigation arguments, read from the "scenario_web" key that SupportChatScreenDirections writes.
+// ScenarioWebScreen's navigation arguments, read from the "scenario_web" key that SupportChatScreenDirections writes.
 package app.resources
 
 import android.os.Bundle

@@ -1,4 +1,4 @@
-// Written for the build: the SDK's WebView creator under the other name its callers use.
+// The SDK's WebView creator under the other name its callers use.
 package app.resources
 
 typealias ScreenWebHost = WebViewCreator

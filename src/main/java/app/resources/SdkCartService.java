@@ -1,4 +1,4 @@
-// Written for the build: the host app's refresh token for the SDK (BuduSdk.refreshSession sets it, SDK init and scenario URLs read it).
+// The host app's refresh token for the SDK (BuduSdk.refreshSession sets it, SDK init and scenario URLs read it).
 package app.resources;
 
 import androidx.annotation.Nullable;

@@ -1,4 +1,4 @@
-// Written for the build: the source of a call's media control events (EventSource, SdkSessionTracker); CallSessionFactory reads it.
+// The source of a call's media control events (EventSource, SdkSessionTracker); CallSessionFactory reads it.
 package app.resources
 
 import kotlinx.coroutines.flow.Flow

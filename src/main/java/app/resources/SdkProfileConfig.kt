@@ -1,4 +1,4 @@
-// Written for the build: the SDK's current stand (web stand and API base URL), set by BuduSdk.init; TelemedStateHolder keeps it.
+// The SDK's current stand (web stand and API base URL), set by BuduSdk.init; TelemedStateHolder keeps it.
 package app.resources
 
 interface SdkProfileConfig : ConfigProvider2 {

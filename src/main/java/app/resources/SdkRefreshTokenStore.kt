@@ -1,4 +1,4 @@
-// Written for the build: keeps the host app's refresh token for the SDK session (BuduSdk.refreshSession sets it, SDK init and the scenario URLs read it).
+// Keeps the host app's refresh token for the SDK session (BuduSdk.refreshSession sets it, SDK init and the scenario URLs read it).
 package app.resources
 
 import org.koin.core.annotation.Single

@@ -1,4 +1,4 @@
-// Written for the build: the SDK call's connect/disconnect signals; SdkSessionTracker publishes them as MediaControlEvent.
+// The SDK call's connect/disconnect signals; SdkSessionTracker publishes them as MediaControlEvent.
 package app.resources
 
 interface SdkServiceLocator {

@@ -4,7 +4,7 @@ import moxy.viewstate.MvpViewState;
 import moxy.viewstate.ViewCommand;
 import moxy.viewstate.strategy.SkipStrategy;
 
-// Written for the build in the form of Moxy's generated view states: the commands of SetFingerprintView.
+// In the form of Moxy's generated view states: the commands of SetFingerprintView.
 public class SetFingerprintViewState extends MvpViewState<SetFingerprintView> implements SetFingerprintView {
     public class ShowErrorCommand extends ViewCommand<SetFingerprintView> {
         public final String message;

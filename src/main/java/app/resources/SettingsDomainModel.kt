@@ -1,4 +1,4 @@
-// Written for the build: the user's profile settings (losses shown, push on).
+// The user's profile settings (losses shown, push on).
 package app.resources
 
 import java.io.Serializable

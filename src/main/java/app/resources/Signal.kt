@@ -1,4 +1,4 @@
-// Written for the build: marks a WebRTC signalling message of the SDK's video call (SignalMessage and its kinds).
+// Marks a WebRTC signalling message of the SDK's video call (SignalMessage and its kinds).
 package app.resources
 
 interface Signal

@@ -1,4 +1,4 @@
-// Written for the build: gives the SDK's Retrofit gateway; WebViewApiProvider implements it.
+// Gives the SDK's Retrofit gateway; WebViewApiProvider implements it.
 package app.resources
 
 interface SourceProvider {

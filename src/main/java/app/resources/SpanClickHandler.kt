@@ -1,4 +1,4 @@
-// Written for the build: the clickable span setSpanClickable puts on part of a text.
+// The clickable span setSpanClickable puts on part of a text.
 package app.resources
 
 import android.text.TextPaint

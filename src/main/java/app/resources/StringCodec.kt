@@ -1,4 +1,4 @@
-// Written for the build: turns the stored strings of the encrypted preferences into bytes and back (UTF-8).
+// Turns the stored strings of the encrypted preferences into bytes and back (UTF-8).
 package app.resources
 
 object StringCodec {

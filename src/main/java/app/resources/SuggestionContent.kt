@@ -1,4 +1,4 @@
-// Written for the build: the content of a reply suggestion (SuggestionItem).
+// The content of a reply suggestion (SuggestionItem).
 package app.resources
 
 import com.google.gson.annotations.SerializedName

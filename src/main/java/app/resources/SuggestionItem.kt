@@ -1,4 +1,4 @@
-// Written for the build: one reply suggestion pushed by the chat hub ("newSuggests"); tapping it sends its text.
+// One reply suggestion pushed by the chat hub ("newSuggests"); tapping it sends its text.
 package app.resources
 
 import com.google.gson.annotations.SerializedName

@@ -1,4 +1,4 @@
-// Written for the build: the SDK's support-chat launcher; the WebView's internal "support-chat" link (Sentinel.Default) replaces the container's content with SupportChatScreen.
+// The SDK's support-chat launcher; the WebView's internal "support-chat" link (Sentinel.Default) replaces the container's content with SupportChatScreen.
 package app.resources
 
 import android.os.Bundle

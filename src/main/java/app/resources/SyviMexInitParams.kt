@@ -2,7 +2,7 @@ package app.resources
 
 import java.io.Serializable
 
-// Written for the build: arguments of the favourite doctors screen (the profile whose favourites are shown).
+// Arguments of the favourite doctors screen (the profile whose favourites are shown).
 data class SyviMexInitParams(
     val userId: String
 ) : Serializable

@@ -1,4 +1,4 @@
-// Written for the build: a document tag as the documents screens show it (ChatTypeMapper builds it from TagDomainModel); isChecked is the chip's selection, kept outside equality.
+// A document tag as the documents screens show it (ChatTypeMapper builds it from TagDomainModel); isChecked is the chip's selection, kept outside equality.
 package app.resources
 
 data class Tag(

@@ -1,4 +1,4 @@
-// Written for the build: a document tag as the metadocument endpoints return it.
+// A document tag as the metadocument endpoints return it.
 package app.resources
 
 import com.google.gson.annotations.SerializedName

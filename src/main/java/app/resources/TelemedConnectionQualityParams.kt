@@ -2,7 +2,7 @@ package app.resources
 
 import java.io.Serializable
 
-// Written for the build: arguments of the consultation rating screen (the consultation, its doctor and the doctor's speciality id).
+// Arguments of the consultation rating screen (the consultation, its doctor and the doctor's speciality id).
 data class TelemedConnectionQualityParams(
     val doctorId: String,
     val doctorSpecialty: String,

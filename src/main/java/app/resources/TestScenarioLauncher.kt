@@ -1,4 +1,4 @@
-// Written for the build: the SDK's test scenario launcher (EmcScenarios.Test); it puts TestScreen into the container.
+// The SDK's test scenario launcher (EmcScenarios.Test); it puts TestScreen into the container.
 package app.resources
 
 import android.view.View

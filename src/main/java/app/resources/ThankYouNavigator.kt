@@ -1,6 +1,6 @@
 package app.resources
 
-// Written for the build: what a thank-you page does on its buttons, given by the screen that opens it.
+// What a thank-you page does on its buttons, given by the screen that opens it.
 /**
  * Each action does nothing unless the opener overrides it, so a page opened with a listener that
  * declares no members (the maintenance page) stays where it is.

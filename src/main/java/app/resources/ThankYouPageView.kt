@@ -4,7 +4,7 @@ import moxy.MvpView
 import moxy.viewstate.strategy.AddToEndSingleStrategy
 import moxy.viewstate.strategy.StateStrategyType
 
-// Written for the build: the view of the thank-you page, one step shown at a time.
+// The view of the thank-you page, one step shown at a time.
 interface ThankYouPageView : MvpView {
     @StateStrategyType(AddToEndSingleStrategy::class)
     fun showStep(stepInfo: ThankYouPageStepInfo)

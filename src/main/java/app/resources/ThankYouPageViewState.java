@@ -4,7 +4,7 @@ import moxy.viewstate.MvpViewState;
 import moxy.viewstate.ViewCommand;
 import moxy.viewstate.strategy.AddToEndSingleStrategy;
 
-// Written for the build in the form of Moxy's generated view states: the commands of ThankYouPageView.
+// In the form of Moxy's generated view states: the commands of ThankYouPageView.
 public class ThankYouPageViewState extends MvpViewState<ThankYouPageView> implements ThankYouPageView {
     public class ShowStepCommand extends ViewCommand<ThankYouPageView> {
         public final ThankYouPageStepInfo stepInfo;

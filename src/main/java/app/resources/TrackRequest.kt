@@ -1,4 +1,4 @@
-// Written for the build: a new habit tracker as the screens ask for it (RequestMapper turns it into the request body).
+// A new habit tracker as the screens ask for it (RequestMapper turns it into the request body).
 package app.resources
 
 import java.time.ZonedDateTime

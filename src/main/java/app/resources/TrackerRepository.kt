@@ -1,4 +1,4 @@
-// Written for the build: the habit trackers' data layer, as TrackerRepositoryImpl implements it.
+// The habit trackers' data layer, as TrackerRepositoryImpl implements it.
 package app.resources
 
 import java.time.ZonedDateTime

@@ -1,4 +1,4 @@
-// Written for the build: turns a TrackRequest into the body of /trackings/create.
+// Turns a TrackRequest into the body of /trackings/create.
 package app.resources
 
 object RequestMapper {

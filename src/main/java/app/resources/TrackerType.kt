@@ -1,6 +1,6 @@
 package app.resources
 
-// Written for the build: the habit tracker kind as the server names it; stored as its plain string, so Gson reads and writes it as such.
+// The habit tracker kind as the server names it; stored as its plain string, so Gson reads and writes it as such.
 @JvmInline
 value class TrackerType(val value: String) : java.io.Serializable {
     override fun toString(): String = value

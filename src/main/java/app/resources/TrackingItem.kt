@@ -1,4 +1,4 @@
-// Written for the build: one entry of /trackings/list.
+// One entry of /trackings/list.
 package app.resources
 
 import com.google.gson.annotations.SerializedName

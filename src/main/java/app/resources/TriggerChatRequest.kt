@@ -1,4 +1,4 @@
-// Written for the build: argument of the hub method "trigger" (ChatHubConnection.triggerChat).
+// Argument of the hub method "trigger" (ChatHubConnection.triggerChat).
 package app.resources
 
 import com.google.gson.annotations.SerializedName

@@ -1,4 +1,4 @@
-// Written for the build: the answer of /trackings/startWindow (the start screen of one tracker type).
+// The answer of /trackings/startWindow (the start screen of one tracker type).
 package app.resources
 
 import com.google.gson.annotations.SerializedName

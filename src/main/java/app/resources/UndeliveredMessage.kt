@@ -1,4 +1,4 @@
-// Written for the build: a chat message not yet confirmed by the server, kept in UndeliveredMessageTable (schema of migration 5→6).
+// A chat message not yet confirmed by the server, kept in UndeliveredMessageTable (schema of migration 5→6).
 package app.resources
 
 import androidx.room.ColumnInfo

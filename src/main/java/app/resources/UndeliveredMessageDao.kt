@@ -1,4 +1,4 @@
-// Written for the build: access to UndeliveredMessageTable (messages saved until the server confirms them).
+// Access to UndeliveredMessageTable (messages saved until the server confirms them).
 package app.resources
 
 import androidx.room.Dao

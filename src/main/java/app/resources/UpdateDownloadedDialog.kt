@@ -6,7 +6,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory
 
-// Written for the build: offers to install a flexible in-app update that has finished downloading.
+// Offers to install a flexible in-app update that has finished downloading.
 /**
  * The positive button asks Play to install the downloaded update, which restarts the app; the
  * negative one just closes the dialog, and the update is offered again on the next launch.

@@ -1,4 +1,4 @@
-// Written for the build: one active visitor of a video-call room (TelemedDataRequest "activvisitors").
+// One active visitor of a video-call room (TelemedDataRequest "activvisitors").
 package app.resources
 
 import com.google.gson.annotations.SerializedName

@@ -1,4 +1,4 @@
-// Written for the build: the user's answer in a feature vote.
+// The user's answer in a feature vote.
 package app.resources
 
 /**

@@ -1,4 +1,4 @@
-// Written for the build: vote counts of a feature vote.
+// Vote counts of a feature vote.
 package app.resources
 
 /**

@@ -1,4 +1,4 @@
-// Written for the build: what the voting view shows after mapping the vote counts.
+// What the voting view shows after mapping the vote counts.
 package app.resources
 
 /**

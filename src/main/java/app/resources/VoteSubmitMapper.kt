@@ -1,4 +1,4 @@
-// Written for the build: turns a vote into the request body of the vote endpoint.
+// Turns a vote into the request body of the vote endpoint.
 package app.resources
 
 import javax.inject.Inject

@@ -1,4 +1,4 @@
-// Written for the build: thrown when a vote-info response cannot be mapped.
+// Thrown when a vote-info response cannot be mapped.
 package app.resources
 
 /**

@@ -1,4 +1,4 @@
-// Written for the build: reads and sends feature votes through FeatureAdviserApi.
+// Reads and sends feature votes through FeatureAdviserApi.
 package app.resources
 
 import io.reactivex.Completable

@@ -2,7 +2,7 @@ package app.resources
 
 import com.github.terrakok.cicerone.Router
 
-// Written for the build: a native screen the web screen opens when the page navigates to path.
+// A native screen the web screen opens when the page navigates to path.
 interface WebRoute {
     val path: String
 

@@ -1,4 +1,4 @@
-// Written for the build: AppComponent2's module; provides the software-protected preferences over the keystore cipher.
+// AppComponent2's module; provides the software-protected preferences over the keystore cipher.
 package app.resources
 
 import android.content.Context

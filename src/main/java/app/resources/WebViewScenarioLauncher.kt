@@ -1,4 +1,4 @@
-// Written for the build: the SDK's plain web-view scenario launcher (EmcScenarios.WebView); it opens the scenario's URL in the SDK WebView.
+// The SDK's plain web-view scenario launcher (EmcScenarios.WebView); it opens the scenario's URL in the SDK WebView.
 package app.resources
 
 import android.view.ViewGroup

@@ -1,4 +1,4 @@
-// Written for the build: hands the next adapter a call whose failures are mapped into ApiException (used by WrappingCallAdapterFactory).
+// Hands the next adapter a call whose failures are mapped into ApiException (used by WrappingCallAdapterFactory).
 package app.resources
 
 import java.lang.reflect.Type

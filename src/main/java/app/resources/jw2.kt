@@ -1,4 +1,4 @@
-// Written for the build: the screen type the screen factories return under this name, a Cicerone FragmentScreen whose fragment is a(factory) and key d(); b(key) { fragment } builds one.
+// The screen type the screen factories return under this name, a Cicerone FragmentScreen whose fragment is a(factory) and key d(); b(key) { fragment } builds one.
 package app.resources
 
 import androidx.fragment.app.Fragment

@@ -1,6 +1,6 @@
 package com.core.team.pills.api
 
-// Written for the build: what the pill course screen is opened for (new, repeat, view or change a course).
+// What the pill course screen is opened for (new, repeat, view or change a course).
 enum class PillsActionTypePresentationModel {
     CREATE,
     REPEAT,

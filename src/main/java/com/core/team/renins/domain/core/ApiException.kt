@@ -1,4 +1,4 @@
-// Written for the build: the error that the network layer maps every Retrofit failure into (callers: ErrorMapping, ErrorMappingCallback, presenters).
+// The error that the network layer maps every Retrofit failure into (callers: ErrorMapping, ErrorMappingCallback, presenters).
 package com.core.team.renins.domain.core
 
 import java.io.IOException

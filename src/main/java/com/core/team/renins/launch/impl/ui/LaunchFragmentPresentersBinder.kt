@@ -4,7 +4,7 @@ import moxy.MvpPresenter
 import moxy.PresenterBinder
 import moxy.presenter.PresenterField
 
-// Written for the build in the form of Moxy's generated binders: fills LaunchFragment's presenter through createPresenter.
+// In the form of Moxy's generated binders: fills LaunchFragment's presenter through createPresenter.
 class `LaunchFragment$$PresentersBinder` : PresenterBinder<LaunchFragment>() {
 
     inner class PresenterFieldBinding : PresenterField<LaunchFragment>(

@@ -5,7 +5,7 @@ import moxy.MvpView
 import moxy.ViewStateProvider
 import moxy.viewstate.MvpViewState
 
-// Written for the build in the form of Moxy's generated providers: the view state of LaunchPresenter.
+// In the form of Moxy's generated providers: the view state of LaunchPresenter.
 class `LaunchPresenter$$ViewStateProvider` : ViewStateProvider() {
 
     override fun getViewState(): MvpViewState<out MvpView> = InAppUpdateViewState()

@@ -4,7 +4,7 @@ import app.resources.FragmentScreen
 import app.resources.LaunchStarter
 import javax.inject.Inject
 
-// Written for the build: builds the launch screen for LaunchStarter.
+// Builds the launch screen for LaunchStarter.
 class LaunchScreenFactory @Inject constructor() : LaunchStarter {
     override fun getScreen() = FragmentScreen("LaunchFragment") {
         LaunchFragment()

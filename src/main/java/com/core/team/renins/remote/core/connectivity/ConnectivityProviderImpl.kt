@@ -13,7 +13,7 @@ import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
 
-// Written for the build: NetworkListener over ConnectivityManager, fed by ConnectivityNetworkCallback and ConnectivityReceiver.
+// NetworkListener over ConnectivityManager, fed by ConnectivityNetworkCallback and ConnectivityReceiver.
 /**
  * Each collection sends the state at that moment, then listens through both the default network
  * callback and the connectivity broadcast until the collector goes away.

@@ -1,4 +1,4 @@
-// Written for the build: the provider Moxy looks up by the presenter's name, giving TelemedOfferPresenter a TelemedOfferViewState.
+// The provider Moxy looks up by the presenter's name, giving TelemedOfferPresenter a TelemedOfferViewState.
 package com.core.team.symenia.impl.presentation.offers
 
 import app.resources.TelemedOfferViewState

@@ -1,4 +1,4 @@
-// Written for the build: the provider Moxy looks up by the presenter's name; PaymentViewState is this screen's view state.
+// The provider Moxy looks up by the presenter's name; PaymentViewState is this screen's view state.
 package com.core.team.zalledex.impl.presentation.zalledex
 
 import app.resources.PaymentViewState

@@ -5,7 +5,7 @@ import app.resources.OnboardingStarter
 import com.core.team.onboarding.impl.ui.screen.onboarding.country.CountrySelectFragment
 import javax.inject.Inject
 
-// Written for the build: builds the onboarding screens for OnboardingStarter.
+// Builds the onboarding screens for OnboardingStarter.
 class OnboardingScreenProvider @Inject constructor() : OnboardingStarter {
     override fun createScreen() = FragmentScreen("OnboardingFragment") {
         OnboardingFragment()

@@ -1,4 +1,4 @@
-// Written for the build: the provider Moxy looks up by the presenter's name, giving PoliciesPresenter a PoliciesViewState.
+// The provider Moxy looks up by the presenter's name, giving PoliciesPresenter a PoliciesViewState.
 package com.core.team.renins.policies.impl.ui.screen
 
 import app.resources.PoliciesViewState

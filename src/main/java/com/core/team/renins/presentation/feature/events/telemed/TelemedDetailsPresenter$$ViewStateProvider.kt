@@ -1,4 +1,4 @@
-// Written for the build: the provider Moxy looks up by the presenter's name, giving TelemedDetailsPresenter a TelemedDetailsViewState.
+// The provider Moxy looks up by the presenter's name, giving TelemedDetailsPresenter a TelemedDetailsViewState.
 package com.core.team.renins.presentation.feature.events.telemed
 
 import app.resources.TelemedDetailsViewState

@@ -1,4 +1,4 @@
-// Written for the build: the provider Moxy looks up by the presenter's name, giving AddChildrenPolicyPresenter a PolicyViewState.
+// The provider Moxy looks up by the presenter's name, giving AddChildrenPolicyPresenter a PolicyViewState.
 package com.core.team.renins.presentation.feature.registration.addpolicy
 
 import app.resources.PolicyViewState

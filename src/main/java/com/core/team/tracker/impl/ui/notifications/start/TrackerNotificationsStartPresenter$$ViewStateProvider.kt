@@ -1,4 +1,4 @@
-// Written for the build: the provider Moxy looks up by the presenter's name, giving TrackerNotificationsStartPresenter a TimePickerViewState2.
+// The provider Moxy looks up by the presenter's name, giving TrackerNotificationsStartPresenter a TimePickerViewState2.
 package com.core.team.tracker.impl.ui.notifications.start
 
 import app.resources.TimePickerViewState2

@@ -1,4 +1,4 @@
-// Written for the build: the provider Moxy looks up by the presenter's name; QuestionViewState is this screen's view state.
+// The provider Moxy looks up by the presenter's name; QuestionViewState is this screen's view state.
 package com.core.team.renins.faq.impl.ui.screen.answer
 
 import app.resources.QuestionViewState
