@@ -3,7 +3,7 @@
 
 Inputs:  src/main/AndroidManifest.xml, src/main/res (may be missing), target/deps/aars.tsv,
          the resource-id holder classes in src/main/java (their numbers are pinned).
-Outputs: target/resources/{app.ap_,R.txt,stable-ids.txt}, target/generated-sources/r/**/R.java,
+Outputs: target/resources/{app.ap_,R.txt,stable-ids.txt,AndroidManifest.xml (merged with the libraries')}, target/generated-sources/r/**/R.java,
          target/generated-test-resources/com/android/tools/test_config.properties.
 Warm runs skip every step whose inputs did not change (content hashes in target/resources/state/).
 """
@@ -346,6 +346,50 @@ def build_stable_ids(holders, package, name_map):
 
 # ---------------------------------------------------------------------------------------------
 # Libraries
+
+
+# Manifest merge: the libraries' components and meta-data join the app's <application>, as the
+# Android Gradle plugin's merger does for the entries a library declares (Firebase's component
+# registrars, androidx.startup initializers). Entries marked tools:node="remove" are left out.
+ANDROID_NS = 'http://schemas.android.com/apk/res/android'
+TOOLS_NS = 'http://schemas.android.com/tools'
+# Debian's aapt2 predates <property>; these are the entries it reads.
+MERGED_TAGS = {'activity', 'activity-alias', 'service', 'receiver', 'provider', 'meta-data', 'uses-library'}
+
+
+def merge_manifest(libs, package):
+    import xml.etree.ElementTree as ET
+    ET.register_namespace('android', ANDROID_NS)
+    ET.register_namespace('tools', TOOLS_NS)
+    name_attr, node_attr = '{%s}name' % ANDROID_NS, '{%s}node' % TOOLS_NS
+    app_tree = ET.parse(MANIFEST)
+    app = app_tree.getroot().find('application')
+    by_name = {(e.tag, e.get(name_attr)): e for e in app}
+    for lib in libs:
+        lib_dir = os.path.dirname(lib['rtxt'] or lib['res'])
+        path = os.path.join(lib_dir, 'AndroidManifest.xml') if lib_dir else ''
+        if not os.path.isfile(path):
+            continue
+        with open(path, encoding='utf-8') as f:
+            text = f.read().replace('${applicationId}', package)
+        lib_app = ET.fromstring(text).find('application')
+        for e in (lib_app if lib_app is not None else []):
+            if e.get(node_attr) == 'remove' or e.tag not in MERGED_TAGS:
+                continue
+            key = (e.tag, e.get(name_attr))
+            mine = by_name.get(key)
+            if mine is None:
+                app.append(e)
+                by_name[key] = e
+                continue
+            known = {(c.tag, c.get(name_attr)) for c in mine}
+            for c in e:
+                if (c.tag, c.get(name_attr)) not in known and c.get(node_attr) != 'remove':
+                    mine.append(c)
+    out = os.path.join(OUT, 'AndroidManifest.xml')
+    app_tree.write(out + '.tmp', encoding='utf-8', xml_declaration=True)
+    os.replace(out + '.tmp', out)
+    return out
 
 def read_aars(path):
     libs = []
@@ -733,6 +777,7 @@ def main():
                         notes['macro_refs'], notes['lstar']))
     timings.append(('libraries: %d with res, %d compiled' % (len(lib_zips), len(recompiled)),
                     time.time() - t))
+    merged_manifest = merge_manifest(libs, package)
 
     # 3. app res
     t = time.time()
@@ -763,7 +808,7 @@ def main():
             extra.append(p)
 
     # 6. link (skipped when nothing changed)
-    link_inputs = [MANIFEST, ids_path] + lib_zips + ([app_zip] if app_zip else [])
+    link_inputs = [merged_manifest, ids_path] + lib_zips + ([app_zip] if app_zip else [])
     h = hashlib.sha1()
     for p in link_inputs:
         with open(p, 'rb') as f:
@@ -787,7 +832,7 @@ def main():
         if os.path.exists(gen_tmp):
             shutil.rmtree(gen_tmp)
         os.makedirs(gen_tmp)
-        cmd = [AAPT2, 'link', '-o', apk + '.tmp', '-I', FRAMEWORK, '--manifest', MANIFEST,
+        cmd = [AAPT2, 'link', '-o', apk + '.tmp', '-I', FRAMEWORK, '--manifest', merged_manifest,
                '--stable-ids', ids_path, '--auto-add-overlay', '--java', gen_tmp,
                '--output-text-symbols', rtxt + '.tmp']
         if extra:
@@ -834,7 +879,7 @@ def main():
              'android_resource_apk=%s\n'
              'android_merged_manifest=%s\n'
              'android_merged_assets=%s\n'
-             'android_custom_package=%s\n') % (apk, MANIFEST, assets, package)
+             'android_custom_package=%s\n') % (apk, merged_manifest, assets, package)
     os.makedirs(os.path.dirname(TEST_CONFIG), exist_ok=True)
     if not os.path.isfile(TEST_CONFIG) or open(TEST_CONFIG).read() != props:
         with open(TEST_CONFIG, 'w') as f:
