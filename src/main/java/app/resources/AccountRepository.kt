@@ -23,6 +23,11 @@ interface AccountRepository {
      */
     suspend fun getProfile(forceLoad: Boolean = false): ProfileDomainModel?
 
+    /**
+     * The cached profile, or the one loaded from the network when nothing is cached.
+     */
+    suspend fun loadProfileEntity(): ProfileDomainModel
+
     suspend fun uploadPhoto(filePath: String): ProfileDomainModel?
 
     fun getProfileFlow(): ValueFlow<ProfileDomainModel?>

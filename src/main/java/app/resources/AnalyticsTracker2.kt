@@ -3,6 +3,7 @@ package app.resources
 import android.content.Context
 import android.os.Bundle
 import androidx.core.os.bundleOf
+import com.amplitude.api.AmplitudeClient
 import com.appsflyer.AppsFlyerLib
 import com.google.firebase.analytics.FirebaseAnalytics
 import javax.inject.Inject
@@ -51,7 +52,7 @@ class AnalyticsTracker @Inject constructor(
 
     private fun trackAmplitude(eventName: String, params: Map<String, Any?>?) {
         // Amplitude receives its properties as a JSONObject built from the param map.
-        amplitudeClient.L(eventName, JSONObject(params))
+        amplitudeClient.logEvent(eventName, JSONObject(params))
     }
 
     private fun trackAppsFlyer(eventName: String, params: Map<String, Any?>?) {

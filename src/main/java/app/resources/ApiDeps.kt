@@ -10,6 +10,9 @@ interface ApiDeps {
     // The deep links and the pills screen the PIN screens hand on (PinComponent).
     fun deepLinkHandler(): DeepLinkHandler
     fun pillsScreen(): PillsScreenMarker
+    // The old screens' starters and the top-snackbar channel (HomeComponent).
+    fun legacyScreensStarter(): LegacyScreensStarter
+    fun eventHandler(): EventHandler
 
     object Provider2 : SingletonWithProvider<ApiDeps>() {
         fun apiDeps(): ApiDeps = get()

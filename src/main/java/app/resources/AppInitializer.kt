@@ -33,11 +33,11 @@ object AppInitializer {
         }
 
         ComponentProvider2.DEFAULT.register {
-            PillsComponent.create()
+            PillsComponent.createComponent()
         }
 
         AppComponentProvider.instance.setBuilder {
-            AppComponent.factory.create()
+            AppComponent.create()
         }
 
         ChatDependency.Provider2.register {
@@ -45,11 +45,11 @@ object AppInitializer {
         }
 
         ViewStateHolder.holder.register {
-            ViewStateFactory.create()
+            DeepLinkHolderFactory.create()
         }
 
         RetailComponentProvider.instance.initialize {
-            RetailComponent.factory.create()
+            RetailComponent.create()
         }
 
         ChatDeps.instance.init {
@@ -60,23 +60,23 @@ object AppInitializer {
             Dependencies2Factory.create()
         }
 
-        DataSourceProvider.instance.register {
-            ZalleDexComponent.factory.create()
+        DataSourceProvider.register {
+            ZalleDexComponent.create()
         }
 
-        StoreHolder.companion.initialize {
-            AppComponent6.FACTORY.create()
+        StoreHolder.initialize {
+            AppComponent6.create()
         }
 
-        ComponentProvider.FACTORY.register {
+        ComponentProvider.register {
             ComponentFactory.create()
         }
 
-        ConfigProvider.instance.register {
-            DependencyComponent.factory.create()
+        ConfigProvider.register {
+            DependencyComponent.create()
         }
 
-        DocumentRouteProvider.companion.register {
+        DocumentRouteProvider.register {
             DocumentRouteFactory.create()
         }
 

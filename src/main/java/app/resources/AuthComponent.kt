@@ -23,6 +23,13 @@ interface AuthComponent {
     // The profile settings screen (ChangePinPresenter).
     fun settingsScreens(): SettingsScreens
 
+    // The tabs' starters (HomeComponent's TabsModule): main screen, useful, profile, support, web.
+    fun therapyStarter(): InitParamsFactory
+    fun healthStarter(): HealthStarter
+    fun profileStarter(): StateProvider
+    fun supportStarter(): SupportStarter
+    fun webScreenStarter(): WebScreenStarter
+
     fun screenRouter(): ScreenRouter
     fun getScreenRouter(): ScreenRouter
 

@@ -10,7 +10,7 @@ class AuthRepositoryImpl @Inject constructor(
 ) : AuthRepository3 {
 
     override suspend fun getStories(): List<AtlantItemModel> {
-        return atlantService.getMobileMainScreen().map {
+        return atlantService.getMobileMainScreen().orEmpty().map {
             it.toDomain()
         }
     }

@@ -39,7 +39,7 @@ abstract class BaseFragment(
 
     protected var hasOptionMenu = true
 
-    protected open fun onSetup() {}
+    open fun onSetup() {}
 
     protected open fun onViewReady() {}
 

@@ -41,5 +41,7 @@ data class CallData(
     @SerializedName("sdp")
     val webrtcData: VideoTokenModelRequest? = null,
     @SerializedName("sender")
-    val sender: ChatMessageSender? = null
+    val sender: ChatMessageSender? = null,
+    @SerializedName("isIncomingCall")
+    val isIncomingCall: Boolean? = null
 ) : Serializable

@@ -3,6 +3,9 @@ package app.resources
 
 interface ChatDependency {
 
+    // The undelivered chat messages table of the app's room database (MainComponent's ChatMessageRepository).
+    fun undeliveredMessageDao(): UndeliveredMessageDao
+
     object Provider2 : SingletonWithProvider<ChatDependency>() {
         fun chatDependency(): ChatDependency = get()
     }

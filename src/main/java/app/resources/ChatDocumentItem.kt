@@ -5,6 +5,7 @@ import androidx.core.view.isVisible
 import base.ui.databinding.ItemChatDocumentBinding
 import com.xwray.groupie.GroupieViewHolder
 import com.xwray.groupie.Item
+import com.jakewharton.rxbinding3.view.clicks
 import java.net.URLDecoder
 
 class ChatDocumentItem constructor(

@@ -16,8 +16,18 @@ interface ChatRepository {
 
     fun sendMessage(chatMessageRequest: ChatMessageRequestDataModel): Completable
 
-    val userId: String
-    val chatId: String
+    fun getChatUserId(): String
+    fun getChatId(): String
 
     fun clearChat()
+
+    /**
+     * The state the support tab badge follows: shown while true.
+     */
+    fun observeConnection(): ValueState<Boolean>
+
+    /**
+     * Sets the new-message flag that observeConnection reports (a chat push sets it).
+     */
+    fun setHasUnread(hasUnread: Boolean)
 }

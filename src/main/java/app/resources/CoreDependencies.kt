@@ -2,6 +2,7 @@
 package app.resources
 
 import android.content.Context
+import com.github.terrakok.cicerone.NavigatorHolder
 import com.google.gson.Gson
 import retrofit2.Retrofit
 
@@ -24,6 +25,8 @@ interface CoreDependencies {
     fun getScreenRouter(): ScreenRouter
     fun getRouter(): ScreenRouter
     fun getNavigator(): ScreenRouter
+    // The holder the activity's navigator is set on (the same navigation as getRouter).
+    fun getNavigatorHolder(): NavigatorHolder
     fun getEventTracker(): EventTracker2
     fun getCallHandle(): CallHandle
     fun getScopeProvider(): CallHandle

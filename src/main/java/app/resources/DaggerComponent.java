@@ -28,7 +28,7 @@ public final class DaggerComponent {
         public Builder() {
         }
 
-        public ImageLoaderComponent build() {
+        public DependencyComponent build() {
             // Both modules must be set before build, so a missing one fails here instead of on
             // first use.
             Preconditions.checkBuilderRequirement(this.contextModule, AppComponent4.class);
@@ -48,7 +48,7 @@ public final class DaggerComponent {
         }
     }
 
-    public static final class Component2 implements ImageLoaderComponent {
+    public static final class Component2 implements DependencyComponent {
 
         public Provider<Context> contextProvider;
 

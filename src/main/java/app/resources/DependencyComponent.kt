@@ -3,7 +3,7 @@ package app.resources
 import dagger.Component
 
 @Component(
-    modules = [NetworkModule7::class],
+    modules = [ImageLoaderModule::class],
     dependencies = [
         AppComponent4::class, CoreDependencies::class
     ]
@@ -17,10 +17,10 @@ interface DependencyComponent : ConfigProvider {
          * call.
          */
         fun create(): ConfigProvider {
-            val component: DependencyComponent = DaggerDependencyComponent
+            val component: DependencyComponent = DaggerComponent
                 .builder()
-                .appComponent4(AppComponent4.get())
-                .coreDependencies(CoreDependencies.get())
+                .setContextModule(AppComponent4.get())
+                .setNetworkModule(CoreDependencies.get())
                 .build()
             return component
         }

@@ -6,13 +6,13 @@ internal class DeveloperSettings @Inject constructor(
     prefProvider: SharedPreferencesProvider
 ) : TextFlagSource {
 
-    private var hostPrefix: String by prefProvider.sharedPreferences.stringPreference(
+    private var hostPrefix: String by prefProvider.getSharedPreferences().stringPreference(
         key = "com.core.team.renins.data.core.provider.preference.PREFERENCE_DEVELOPER_HOST_PREFIX_KEY"
     )
     /**
      * Defaults to true when nothing is stored, so isEnabled starts out true.
      */
-    private var isProductionHost: Boolean by prefProvider.sharedPreferences.booleanPreference(
+    private var isProductionHost: Boolean by prefProvider.getSharedPreferences().booleanPreference(
         key = "com.core.team.renins.data.core.provider.preference.PREFERENCE_IS_PROD_HOST_KEY",
         defaultValue = true
     )
@@ -20,9 +20,7 @@ internal class DeveloperSettings @Inject constructor(
     /**
      * Reports the production-host flag.
      */
-    override val isEnabled: Boolean
-        get() = isProductionHost
+    override fun isEnabled(): Boolean = isProductionHost
 
-    override val label: String
-        get() = hostPrefix
+    override fun getLabel(): String = hostPrefix
 }

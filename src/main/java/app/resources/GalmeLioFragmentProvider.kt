@@ -9,7 +9,7 @@ import javax.inject.Inject
 
 class GalmeLioFragmentProvider
 @Inject
-constructor(private val fragmentHandler: FragmentCallbacksProvider) : FragmentProvider {
+constructor(private val fragmentHandler: FragmentCallbacksProvider) : GalmeLioStarter {
   // Available only when the fragment callbacks support GalmeLioFragment.
   override fun isAvailable(): Boolean =
     fragmentHandler.isSupported(GalmeLioFragment::class.java)

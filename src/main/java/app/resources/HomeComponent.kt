@@ -31,7 +31,7 @@ interface HomeComponent {
                 .authComponent(AuthComponent.pro())
                 .coreDependencies(CoreDependencies.get2())
                 .chatDeps(ChatDeps.get3())
-                .featureDependencies(FeatureDependencies.get4())
+                .featureDependencies(FeatureDependencies.get())
                 .apiDeps(ApiDeps.pro2())
                 .build()
         }

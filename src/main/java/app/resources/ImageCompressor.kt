@@ -9,6 +9,9 @@ import java.io.File
 import java.io.FileInputStream
 import java.io.IOException
 import javax.inject.Inject
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.RequestBody.Companion.asRequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
 import kotlin.math.max
 
 /**
@@ -29,7 +32,7 @@ internal class ImageCompressor @Inject constructor() : FileProcessor {
         val maxFileSize = 2 * 1024 * 1024
 
         return if (file.length() <= maxFileSize) {
-            FileContent.fromFile(file, ContentType.parseMediaType(FileMimeResolver.resolve(file)))
+            file.asRequestBody(FileMimeResolver.resolve(file).toMediaTypeOrNull())
         } else {
 
             val filePath = file.path
@@ -78,7 +81,7 @@ internal class ImageCompressor @Inject constructor() : FileProcessor {
                     Logger.log("Unable to compress file ${e.message}")
                 }
                 // Unlike the small-file path, no content type is attached here.
-                compressedFileContent = FileContent.fromBytes(out.toByteArray())
+                compressedFileContent = out.toByteArray().toRequestBody()
             }
             compressedFileContent
         }

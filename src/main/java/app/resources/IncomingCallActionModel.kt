@@ -6,7 +6,7 @@ import java.io.Serializable
  * Serializable only works if CallType and DoctorPresentationModel are serializable too; otherwise
  * writing throws NotSerializableException.
  */
-internal data class IncomingCallActionModel(
+data class IncomingCallActionModel(
     val callType: CallType,
     val chatId: String? = null,
     val consultationId: String? = null,

@@ -5,6 +5,6 @@ package app.resources
  */
 data class IncomingCallScreenInitParams(
     val chatId: String?, val clientId: String?,
-    val data: TelemedDataRequest?, val traceId: String?, val type: String?,
+    val data: CallData?, val traceId: String?, val type: String?,
     val doctorPresentationModel: DoctorPresentationModel?
 ) : InitParams2

@@ -44,16 +44,16 @@ interface InsuredApi {
     suspend fun deletePassport(@Path("passportId") passportId: String)
 
     @GET("insured/v1/address")
-    suspend fun getAddresses(): List<AddressDataResponse>
+    suspend fun getAddresses(): List<AddressResponseRemoteModel>
 
     @POST("insured/v1/address")
-    suspend fun addAddress(@Body address: AddressRequestRemoteModel): AddressDataResponse
+    suspend fun addAddress(@Body address: AddressRequestRemoteModel): AddressResponseRemoteModel
 
     @PATCH("insured/v1/address/{addressId}")
     suspend fun updateAddress(
-        @Body address: AddressPatchRequest,
+        @Body address: AddressPatchRequestRemoteModel,
         @Path("addressId") addressId: String
-    ): AddressDataResponse
+    ): AddressResponseRemoteModel
 
     @DELETE("insured/v1/address/{addressId}")
     suspend fun deleteAddress(@Path("addressId") addressId: String)

@@ -2,7 +2,7 @@ package app.resources
 
 import com.google.gson.annotations.SerializedName
 
-internal data class MainScreenItemRemoteModel(
+data class MainScreenItemRemoteModel(
     @SerializedName("type")
     private val type: String,
 ) {

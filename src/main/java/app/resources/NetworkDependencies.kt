@@ -4,6 +4,8 @@ package app.resources
 interface NetworkDependencies {
     // The chat connection (IncomingCallComponents, PinComponent).
     fun getChatEventHandler(): ChatEventHandler
+    // The support chat's messages and state (HomeComponent).
+    fun getChatRepository(): ChatRepository
 
 
     companion object {

@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName
  * to agreementAccepted.
  */
 data class ProfileRemoteModel(
-    @field:SerializedName("addresses") private val addresses: List<AddressRemoteModel?>? = null,
+    @field:SerializedName("addresses") private val addresses: List<AddressResponseRemoteModel?>? = null,
     @field:SerializedName("avatarId") private val avatarId: AvatarIdModel? = null,
     @field:SerializedName("birthDate") private val birthDate: String? = null,
     @field:SerializedName("firstName") private val firstName: String? = null,
@@ -19,12 +19,12 @@ data class ProfileRemoteModel(
 ) {
 
     /**
-     * Null strings become empty, but addresses stay nullable: a null list and null entries pass
-     * through as null.
+     * Null strings become empty, but addresses stay nullable: a null list passes through as null,
+     * null entries are dropped.
      */
     fun toDomain(): ProfileDomainModel {
         return ProfileDomainModel(
-            addresses = addresses?.map { it?.toDomain() },
+            addresses = addresses?.mapNotNull { it?.toDomainModel() },
             avatarId = avatarId,
             birthDate = birthDate.orEmpty(),
             firstName = firstName.orEmpty(),

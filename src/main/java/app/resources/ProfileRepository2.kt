@@ -1,11 +1,12 @@
 package app.resources
 
+import android.content.Context
 import com.google.firebase.analytics.FirebaseAnalytics
 import id.zelory.compressor.Compressor
 import java.io.File
 import java.net.URLEncoder
 import javax.inject.Inject
-import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.onEach
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
@@ -20,7 +21,7 @@ class ProfileRepository2 @Inject constructor(
     private val accountCache: ProfileStore,
     private val analytics: FirebaseAnalytics,
     private val filesService: FilesService,
-    private val compressor: Compressor,
+    private val context: Context,
 ) : AccountRepository {
 
     private var userId: String = ""
@@ -28,21 +29,21 @@ class ProfileRepository2 @Inject constructor(
     /**
      * This is an empty string until selectPassport is called.
      */
-    override val token: String
-        get() = passportId
+    override fun getToken(): String = passportId
 
-    override val userIdValue: String
-        get() = userId
+    override fun getUserId(): String = userId
 
-    override val profileFlow: Flow<ProfileDomainModel>
-        get() = accountCache.observeProfile().onEach { personalData = it }
+    override fun getProfileFlow(): ValueFlow<ProfileDomainModel?> = object : ValueFlow<ProfileDomainModel?> {
+        override suspend fun collect(collector: FlowCollector<ProfileDomainModel?>) =
+            accountCache.observeProfile().onEach { personalData = it }.collect(collector)
+    }
 
     private var passportId = ""
 
     private lateinit var personalData: ProfileDomainModel
 
     override fun clearCache() {
-        accountCache.setUserId("")
+        accountCache.userId = ""
         analytics.setUserId(null)
     }
 
@@ -50,6 +51,8 @@ class ProfileRepository2 @Inject constructor(
         accountService.clearData()
         accountCache.clearProfileFlag()
     }
+
+    override suspend fun loadProfileEntity(): ProfileDomainModel = getProfile(false)
 
     override suspend fun getProfile(forceLoad: Boolean): ProfileDomainModel {
         // A cached profile is used only when forceLoad is false; otherwise, or when the cache is
@@ -62,7 +65,7 @@ class ProfileRepository2 @Inject constructor(
      */
     override suspend fun getProfileId(): String {
         // Берётся последняя подходящая запись
-        return accountService.getProfileId().map { it.toDomainModel() }
+        return accountService.getProfileId()
             .lastOrNull { it.region == "general" && !it.phone.isNullOrEmpty() }
             ?.phone ?: ""
     }
@@ -71,23 +74,23 @@ class ProfileRepository2 @Inject constructor(
         // A missing showLosses is stored as false. loadPushState and loadLosses store it the same
         // way.
         return accountService.getProfileState()
-            .also { accountCache.setEnabledLosses(it.showLosses ?: false) }
+            .also { accountCache.isEnabledLosses = it.showLosses ?: false }
             .toSettingsModel()
     }
 
     override suspend fun loadPushState(pushActive: Boolean): SettingsDomainModel {
         return accountService.updateSettings(SettingsRemoteModel(pushActive = pushActive))
-            .also { accountCache.setEnabledLosses(it.showLosses ?: false) }
+            .also { accountCache.isEnabledLosses = it.showLosses ?: false }
             .toSettingsModel()
     }
 
     override suspend fun loadLosses(showLosses: Boolean): SettingsDomainModel {
         return accountService.updateSettings(SettingsRemoteModel(showLosses = showLosses))
-            .also { accountCache.setEnabledLosses(it.showLosses ?: false) }
+            .also { accountCache.isEnabledLosses = it.showLosses ?: false }
             .toSettingsModel()
     }
 
-    override fun hasProfile() = accountCache.isEnabledLosses()
+    override fun hasProfile() = accountCache.isEnabledLosses
 
     override fun saveProfile(profile: ProfileDomainModel) {
         accountCache.setProfile(profile)
@@ -103,14 +106,14 @@ class ProfileRepository2 @Inject constructor(
                 // personalData is lateinit and is set only by loadProfile or by collecting
                 // profileFlow. If neither has happened, this line throws
                 // UninitializedPropertyAccessException after the file has already been uploaded.
-                personalData = personalData.copy(avatarId = Avatar(it.id))
+                personalData = personalData.copy(avatarId = AvatarIdModel(it.id))
                 updateProfile(personalData)
                     .also { saveProfile(updateProfile(personalData)) }
             }
     }
 
     override suspend fun updateProfile(profile: ProfileDomainModel): ProfileDomainModel {
-        return accountService.updateProfile(ProfileRequestModel.from(profile)).toDomainModel()
+        return accountService.updateProfile(ProfileRequestModel.from(profile)).toDomain()
     }
 
     override suspend fun getPassports(): List<PassportDomainModel> {
@@ -118,7 +121,7 @@ class ProfileRepository2 @Inject constructor(
     }
 
     override suspend fun addPassport(passport: PassportDocument): PassportDomainModel {
-        return accountService.addPassport(CreatePassportRequestRemoteModel.from(passport))
+        return accountService.addPassport(CreatePassportRequestRemoteModel.fromModel(passport))
             .toDomainModel()
     }
 
@@ -131,7 +134,7 @@ class ProfileRepository2 @Inject constructor(
         data: PatchPassportRequestDomainModel
     ): PassportDomainModel {
         return accountService.updatePassport(
-            PatchPassportRequestModel.from(data),
+            PatchPassportRequestModel.fromModel(data),
             passportId
         )
             .toDomainModel()
@@ -142,15 +145,15 @@ class ProfileRepository2 @Inject constructor(
     }
 
     override suspend fun addAddress(address: AddressRequestDomainModel): AddressResponse {
-        return accountService.addAddress(AddressRequestRemoteModel.FACTORY.from(address))
+        return accountService.addAddress(AddressRequestRemoteModel.fromModel(address))
             .toDomainModel()
     }
 
     override suspend fun updateAddress(
-        address: AddressPatchRequestModel,
+        address: AddressPatchRequest,
         addressId: String
     ): AddressResponse {
-        return accountService.updateAddress(AddressPatchRequest.from(address), addressId)
+        return accountService.updateAddress(AddressPatchRequestRemoteModel.fromModel(address), addressId)
             .toDomainModel()
     }
 
@@ -159,7 +162,7 @@ class ProfileRepository2 @Inject constructor(
     }
 
     override suspend fun renameAddress(title: String, addressId: String): AddressResponse {
-        return accountService.updateAddress(AddressPatchRequest.fromTitle(title), addressId)
+        return accountService.updateAddress(AddressPatchRequestRemoteModel.fromTitle(title), addressId)
             .toDomainModel()
     }
 
@@ -178,7 +181,7 @@ class ProfileRepository2 @Inject constructor(
      * @see InsuredApi.getProfile
      */
     private suspend fun loadProfile(): ProfileDomainModel {
-        return accountService.getProfile().toDomainModel()
+        return accountService.getProfile().toDomain()
             .also {
                 saveProfile(it)
                 // This keeps the in-memory copy in step with the cache, so a later uploadPhoto
@@ -194,7 +197,7 @@ class ProfileRepository2 @Inject constructor(
         val file = File(filePath)
         // A null result from the compressor throws NullPointerException here, and no upload
         // request is sent.
-        val compressedFile = compressor.compressToFile(file)!!
+        val compressedFile = Compressor.compress(context, file)
         val body = compressedFile
             .asRequestBody("image/jpeg".toMediaTypeOrNull())
             .let {

@@ -2,10 +2,9 @@ package app.resources
 
 import javax.inject.Inject
 
-class ProposalPreferenceStore @Inject constructor(prefProvider: PreferencesProvider) : ToggleListener {
+class ProposalPreferenceStore @Inject constructor(prefProvider: PreferencesProvider) : ToggleListener, BooleanListener {
 
-    private var isProposalHidden by booleanPreference(
-        prefProvider.preferences,
+    private var isProposalHidden by prefProvider.preferences().booleanPreference(
         false,
         "com.core.team.proposal.PREFERENCE_DYNAMIC_LINK"
     )
@@ -16,5 +15,8 @@ class ProposalPreferenceStore @Inject constructor(prefProvider: PreferencesProvi
     override fun onToggled(isOn: Boolean) {
         isProposalHidden = isOn
     }
+
+    // PinInteractor's and AssistingFeedUseCase's name for the same store.
+    override fun onValueChanged(newValue: Boolean) = onToggled(newValue)
 
 }

@@ -23,7 +23,7 @@ class RemoteMessageHandler @Inject constructor(
             chatId = remoteMessage.data["chatId"],
             fullName = doctor?.fullName,
             specialityName = doctor?.specialityName,
-            avatarUrl = doctor?.avatarId?.buildFullAvatarUrl(),
+            avatarUrl = doctor?.avatarIdModel?.buildFullAvatarUrl(),
         )
         incomingCallServiceStarter.start(notification)
     }

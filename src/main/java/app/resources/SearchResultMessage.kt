@@ -22,7 +22,7 @@ sealed class SearchResultMessage(
     @ColorRes val backgroundColorRes: Int,
     @DrawableRes val buttonBackgroundDrawableRes: Int,
     val onClick: () -> Unit
-) : SearchResult {
+) : MarkerInterface {
     /**
      * This is the success variant, and the caller supplies the button action.
      */

@@ -6,5 +6,5 @@ import android.content.SharedPreferences
  * Hands out SharedPreferences through an injectable interface.
  */
 interface SharedPreferencesProvider {
-    fun getSharedPreferences2(): SharedPreferences
+    fun getSharedPreferences(): SharedPreferences
 }

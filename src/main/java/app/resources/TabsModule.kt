@@ -15,10 +15,10 @@ class TabsModule {
         supportStarter: SupportStarter,
         profile: StateProvider,
     ): List<HomeNavItemData> {
-        val showcase = remoteConfig.showcaseUrl
+        val showcase = remoteConfig.getShowcaseUrl()
         // The showcase tab needs both a non-blank URL and the flag. If either is missing, the tab
         // is skipped.
-        val showShowcaseTab = showcase.isNotBlank() && remoteConfig.isShowcase
+        val showShowcaseTab = showcase.isNotBlank() && remoteConfig.isShowcase()
         // Tabs appear in the order they are added. Each tab has a fixed id, not a position, so
         // without showcase the ids are 0, 2, 4, 5.
         return mutableListOf<HomeNavItemData>().apply {
@@ -36,11 +36,11 @@ class TabsModule {
                     HomeNavItemData(
                         id = 1,
                         titleRes = R.string.showcase_tab_name,
-                        screen = webScreenStarter.create(
+                        screen = webScreenStarter.createScreen(
                             WebScreenInitParams(
-                                url = showcase,
+                                fullUrl = showcase,
                                 showToolbar = false,
-                                openingStrategy = OpenUrlStrategy.OPEN_ALL_IN_BROWSER,
+                                openUrlStrategy = OpenUrlStrategy.OPEN_ALL_IN_BROWSER,
                                 shouldCacheOnError = true,
                                 isJavaScriptEnabled = true,
                             )

@@ -4,5 +4,5 @@ interface UiStateSource {
     /**
      * Callers receive UI state as MarkerInterface events through this channel.
      */
-    fun getUiState(): EventChannel<MarkerInterface>
+    fun getUiState(): CountingCollector<MarkerInterface>
 }

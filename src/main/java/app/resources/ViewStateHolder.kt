@@ -5,7 +5,7 @@ interface ViewStateHolder {
     fun state(): DeepLinkHandler
 
     /**
-     * The instance is reached through this companion, a SingletonHolder typed to ViewStateHolder.
+     * The instance is reached through this companion, a SingletonWithProvider typed to ViewStateHolder.
      */
-    companion object : SingletonHolder<ViewStateHolder>()
+    companion object holder : SingletonWithProvider<ViewStateHolder>()
 }

@@ -26,5 +26,8 @@ data class WebScreenInitParams(
         val titleInToolbar: String = "",
         val closeOnRight: Boolean = false,
         val nextFragmentScreenAfterClose: NamedItem? = null,
-        val onLoadingFinishedCallbackKey: String? = null
+        val onLoadingFinishedCallbackKey: String? = null,
+        // Set by the showcase tab (TabsModule); the web screen does not read them yet.
+        val shouldCacheOnError: Boolean = false,
+        val isJavaScriptEnabled: Boolean = false
 ) : AppointmentParams

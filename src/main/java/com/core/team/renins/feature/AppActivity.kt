@@ -49,29 +49,28 @@ import dagger.Lazy
 
 import app.resources.ActivityStarter
 import app.resources.AlertDialogFragment
-import app.resources.Analytics
-import app.resources.AudioCallStartAction
+import app.resources.AcceptedCallActionType
 import app.resources.AuthSessionStore
 import app.resources.BaseFragment
 import app.resources.BuduSdk
-import app.resources.BusEvent
-import app.resources.CallInitParams
+import app.resources.CallData
 import app.resources.CallType
 import app.resources.ChatConnectionState
 import app.resources.ChatEventHandler
-import app.resources.ChatInfo
+import app.resources.ChatNewTransientMessageEvent
 import app.resources.ChatKind
 import app.resources.ChatNotification
 import app.resources.ChatScreenArgs
 import app.resources.ConnectionStateStore
-import app.resources.ConsultationData
+import app.resources.ConnectionState
 import app.resources.CrashlyticsErrorLogger
 import app.resources.DeepLinkHandler
-import app.resources.DefaultStartAction
+import app.resources.EmptyState2
+import app.resources.EventHandler
 import app.resources.GalmeLioStarter
 import app.resources.DoctorPresentationModel
 import app.resources.EventSource2
-import app.resources.FragmentHandler
+import app.resources.FragmentCallbacksProvider
 import app.resources.HomeStarter
 import app.resources.IncomingCallActionModel
 import app.resources.IncomingCallScreenInitParams
@@ -82,9 +81,8 @@ import app.resources.Logger2
 import app.resources.MessageType
 import app.resources.NetworkListener
 import app.resources.NotificationCallback
-import app.resources.NotificationStyle
 import app.resources.Outcome
-import app.resources.PolicyStatusFlow
+import app.resources.MarkerInterface
 import app.resources.SearchResultMessage
 import app.resources.SnackbarController
 import app.resources.SnackbarPresenter
@@ -92,9 +90,10 @@ import app.resources.StateUpdate
 import app.resources.TelemedDetailsInitParams
 import app.resources.FenbeTraNavigator
 import app.resources.UiStateSource
+import app.resources.VpnState
 import app.resources.disableShowOnLockScreen
 import app.resources.enableShowOnLockScreen
-import app.resources.getColorCompat
+import app.resources.getContextColor
 import app.resources.isSdkDeepLink
 import app.resources.setVisible
 import app.resources.showSnackbar
@@ -146,13 +145,13 @@ class AppActivity : MvpAppCompatActivity(), EventSource2 {
     lateinit var dynamicLinkHandler: DeepLinkHandler
 
     @Inject
-    lateinit var applicationFragmentHandler: FragmentHandler
+    lateinit var applicationFragmentHandler: FragmentCallbacksProvider
 
     @Inject
     lateinit var pinRepository: AuthSessionStore
 
     @Inject
-    lateinit var eventHandler: Analytics
+    lateinit var eventHandler: EventHandler
 
 
     @Inject
@@ -175,7 +174,7 @@ class AppActivity : MvpAppCompatActivity(), EventSource2 {
      * True after a connectivity failure, until the next success.
      */
     private var isUnlocked = false
-    private var pinSnackbarHost: PolicyStatusFlow? = null
+    private var pinSnackbarHost: MarkerInterface? = null
     private var snackbarPresenter: SnackbarPresenter? = null
     //endregion
 
@@ -200,8 +199,8 @@ class AppActivity : MvpAppCompatActivity(), EventSource2 {
         return events.subscribe {
             // Every call event first removes the incoming-call overlay. Only a HANGUP with an
             // empty container also disconnects the chat and resets to the launch screen.
-            setIsCallInProgress(it.type == CallType.HANGUP)
-            when (it.type) {
+            setIsCallInProgress(it.callType == CallType.HANGUP)
+            when (it.callType) {
                 CallType.VIDEO, CallType.ONLY_AUDIO -> {
                     val currentFragment = currentFragment()
 
@@ -210,8 +209,8 @@ class AppActivity : MvpAppCompatActivity(), EventSource2 {
                             chatKind = ChatKind.TELEMED,
                             consultationId = it.consultationId,
                             chatId = it.chatId,
-                            type = it.type,
-                            doctor = it.doctor,
+                            type = it.callType,
+                            doctor = it.doctorPresentationModel,
                         )
                         // A null consultation ID becomes an empty string.
                         val detailsParams = TelemedDetailsInitParams(it.consultationId ?: "")
@@ -221,7 +220,7 @@ class AppActivity : MvpAppCompatActivity(), EventSource2 {
                         // while the chat is already on top.
                         router.newChain(
                             legacyScreensStarter.getTelemedDetailsScreen(detailsParams),
-                            galmeLioStarter.getScreen(chatArgs)
+                            galmeLioStarter.buildScreen(chatArgs)
                         )
                     }
                 }
@@ -266,7 +265,7 @@ class AppActivity : MvpAppCompatActivity(), EventSource2 {
     }
 
     @SuppressLint("WrongConstant")
-    private fun showIncomingCallNotification(notificationManager: NotificationManager?, message: ChatNotification) {
+    private fun showIncomingCallNotification(notificationManager: NotificationManager?, message: ChatNewTransientMessageEvent) {
         createNotificationChannel(notificationManager)
 
         val intent = Intent(this, AppActivity::class.java)
@@ -304,8 +303,8 @@ class AppActivity : MvpAppCompatActivity(), EventSource2 {
         // authorization. On a new intent it handles links and the incoming-call action instead.
         when (val action = appActivityStarter.resolveAction(intent)) {
             is IncomingCallStartAction -> showIncomingCallScreen(action.initParams)
-            is AudioCallStartAction -> startAudioCall(action.initParams)
-            DefaultStartAction -> if (isNewIntent) {
+            is AcceptedCallActionType -> startAudioCall(action.initParams)
+            EmptyState2 -> if (isNewIntent) {
                 if (intent != null) {
                     handleDynamicLink(intent)
                 }
@@ -326,7 +325,7 @@ class AppActivity : MvpAppCompatActivity(), EventSource2 {
         Firebase.dynamicLinks.getDynamicLink(intent)
             .addOnSuccessListener(this) { data ->
                 data?.link?.let { link ->
-                    dynamicLinkHandler.handle(link.toString(), isAuthorized = pinRepository.isAuthorized())
+                    dynamicLinkHandler.handle(link.toString(), isAuthorized = pinRepository.isUnlocked())
                 }
             }
             .addOnCompleteListener(this) {
@@ -335,27 +334,27 @@ class AppActivity : MvpAppCompatActivity(), EventSource2 {
                 val pushUri = intent.extras?.getString("pushBUDU")?.toUri()
                 // The push URI is passed on only when it is not an SDK deep link.
                 if (pushUri != null && !pushUri.isSdkDeepLink()) {
-                    dynamicLinkHandler.handle(pushUri.toString(), true, pinRepository.isAuthorized())
+                    dynamicLinkHandler.handle(pushUri.toString(), true, pinRepository.isUnlocked())
                 }
                 // Only URIs with the app's own scheme are handled here.
                 if (data?.scheme == getString(R.string.deep_link_scheme)) {
-                    dynamicLinkHandler.handle(data.toString(), isAuthorized = pinRepository.isAuthorized())
+                    dynamicLinkHandler.handle(data.toString(), isAuthorized = pinRepository.isUnlocked())
                 }
             }
 
-    override fun startStatusCollection() {
+    override fun reset() {
         // Any earlier collector is cancelled, so only one collects events.
         launchJob?.cancel()
         launchJob = lifecycleScope.launch {
             chatHandler.getEventsFlow()
-                .filterIsInstance<StateUpdate.TransientState>()
-                .collect { value ->
+                .collect { update ->
+                    val value = update as? StateUpdate.TransientState ?: return@collect
                     try {
                         // A failure on one event is logged and collection continues with the next.
                         when (value.transientEvent.type) {
                             "rtc-available-event" -> handleRtcAvailable(value.transientEvent)
                             "consultation-finished" -> router.navigateTo(
-                                fenbeTraStarter.getScreen(value.transientEvent.payload?.consultationId ?: "")
+                                fenbeTraStarter.openFeedbackWebview(value.transientEvent.data?.consultationId ?: "")
                             )
                             "telemed-consultation-created" -> value.transientEvent.chatId?.let {
                                 chatHandler.onConsultationCreated(it)
@@ -370,15 +369,15 @@ class AppActivity : MvpAppCompatActivity(), EventSource2 {
 
     private fun handleIncomingCallAction(intent: Intent?): Boolean {
         // Without authorization the intent is ignored and false is returned.
-        if (intent != null && pinRepository.isAuthorized()) {
+        if (intent != null && pinRepository.isUnlocked()) {
             if (intent.action == INCOMING_CALL_ACTION) {
-                val message = intent.getSerializableExtra(INCOMING_CALL_MESSAGE) as ChatNotification?
-                if (message != null && message.payload?.isIncomingCall == true) {
+                val message = intent.getSerializableExtra(INCOMING_CALL_MESSAGE) as ChatNewTransientMessageEvent?
+                if (message != null && message.data?.isIncomingCall == true) {
                     showIncomingCall(message)
                 } else {
                     // A missing or non-call message still opens the chat, with empty IDs where
                     // fields are null.
-                    openTelemedChat(message?.chatId ?: "", message?.payload?.consultationId ?: "")
+                    openTelemedChat(message?.chatId ?: "", message?.data?.consultationId ?: "")
                 }
                 return true
             }
@@ -386,11 +385,11 @@ class AppActivity : MvpAppCompatActivity(), EventSource2 {
         return false
     }
 
-    private fun handleRtcAvailable(message: ChatNotification) {
+    private fun handleRtcAvailable(message: ChatNewTransientMessageEvent) {
         // A resumed activity shows the call in-app. Otherwise a high-importance notification with
         // a full-screen intent is posted and routed back through handleIncomingCallAction.
         if (isResumed) {
-            if (message.payload?.isIncomingCall == true) {
+            if (message.data?.isIncomingCall == true) {
                 showIncomingCall(message)
             } else {
                 // For non-incoming RTC events this removes the call overlay and, with an empty
@@ -405,12 +404,12 @@ class AppActivity : MvpAppCompatActivity(), EventSource2 {
         }
     }
 
-    private fun createIncomingCallParams(message: ChatNotification, doctor: DoctorPresentationModel?) =
+    private fun createIncomingCallParams(message: ChatNewTransientMessageEvent, doctor: DoctorPresentationModel?) =
         IncomingCallScreenInitParams(
             message.chatId,
-            message.messageId,
-            message.payload,
-            message.sentAt,
+            message.clientId,
+            message.data,
+            message.traceId,
             message.type,
             doctor
         )
@@ -426,7 +425,7 @@ class AppActivity : MvpAppCompatActivity(), EventSource2 {
 
     private fun openLaunchScreen() {
         // Authorization is cleared before the launch screen is shown.
-        pinRepository.setAuthorized(false)
+        pinRepository.setEntered(false)
         router.newRootScreen(launchStarter.getScreen())
     }
 
@@ -443,12 +442,12 @@ class AppActivity : MvpAppCompatActivity(), EventSource2 {
             router.newRootChain(
                 homeStarter.getTab(),
                 legacyScreensStarter.getTelemedDetailsScreen(detailsParams),
-                galmeLioStarter.getScreen(chatArgs)
+                galmeLioStarter.buildScreen(chatArgs)
             )
         }
     }
 
-    private fun showIncomingCall(message: ChatNotification, doctor: DoctorPresentationModel? = null) {
+    private fun showIncomingCall(message: ChatNewTransientMessageEvent, doctor: DoctorPresentationModel? = null) {
         val notificationManager = getSystemService(Context.NOTIFICATION_SERVICE) as? NotificationManager
         notificationManager?.cancel(TELEMED_NOTIFICATION_ID)
         // The activity's own intent no longer carries the incoming-call action, so reading it
@@ -505,20 +504,19 @@ class AppActivity : MvpAppCompatActivity(), EventSource2 {
         }
     }
 
-    private fun showIncomingCallScreen(initParams: CallInitParams) {
+    private fun showIncomingCallScreen(initParams: ChatNotification) {
         enableShowOnLockScreen()
         // All three IDs are required. With any one missing, the launch screen opens, which clears
         // authorization.
-        if (initParams.consultationId != null && initParams.messageId != null && initParams.chatId != null) {
+        if (initParams.consultationId != null && initParams.clientId != null && initParams.chatId != null) {
             val consultationId = initParams.consultationId
-            val chatInfo = ChatInfo(initParams.chatId, initParams.messageId)
-            val payload = ConsultationData(consultationId = consultationId, details = null, chat = chatInfo)
+            val payload = CallData(clientId = initParams.clientId, consultationId = consultationId)
             showIncomingCall(
-                ChatNotification(initParams.chatId, initParams.messageId, payload, null, null),
+                ChatNewTransientMessageEvent(initParams.chatId, initParams.clientId, payload, null, null),
                 DoctorPresentationModel(
-                    initParams.doctorName ?: "",
-                    initParams.doctorSpecialty ?: "",
-                    initParams.doctorPhoto
+                    initParams.fullName ?: "",
+                    initParams.specialityName ?: "",
+                    initParams.avatarUrl
                 )
             )
             return
@@ -541,17 +539,17 @@ class AppActivity : MvpAppCompatActivity(), EventSource2 {
         val snackbar = Snackbar.make(findViewById<View>(R.id.container), "", Snackbar.LENGTH_INDEFINITE)
         snackbar.animationMode = Snackbar.ANIMATION_MODE_SLIDE
         val binding = SnackbarTopBinding.inflate(layoutInflater)
-        binding.tvTitle.text = resources.getString(uiModel.titleRes)
-        binding.tvMessage.text = resources.getString(uiModel.messageRes)
+        binding.tvTitle.text = resources.getString(uiModel.titleTextRes)
+        binding.tvDescription.text = resources.getString(uiModel.descriptionTextRes)
         binding.btnAction.text = resources.getString(uiModel.buttonTextRes)
-        binding.vIndicator.setBackgroundColor(getColorCompat(uiModel.indicatorColorRes))
-        binding.cvContent.setCardBackgroundColor(getColorCompat(uiModel.backgroundColorRes))
-        binding.btnAction.setBackgroundResource(uiModel.buttonBackgroundRes)
-        binding.ivClose.setVisible(uiModel.isCloseVisible)
-        binding.tvTitle.setTextAppearance(uiModel.titleAppearance)
-        binding.tvMessage.setTextAppearance(uiModel.messageAppearance)
+        binding.viewLine.setBackgroundColor(getContextColor(uiModel.accentColorRes))
+        binding.cardView.setCardBackgroundColor(getContextColor(uiModel.backgroundColorRes))
+        binding.btnAction.setBackgroundResource(uiModel.buttonBackgroundDrawableRes)
+        binding.ivClose.setVisible(true)
+        binding.tvTitle.setTextAppearance(uiModel.titleStyleRes)
+        binding.tvDescription.setTextAppearance(uiModel.descriptionStyleRes)
         binding.btnAction.setOnClickListener {
-            uiModel.onActionClick()
+            uiModel.onClick()
             snackbar.dismiss()
         }
         binding.ivClose.setOnClickListener { snackbar.dismiss() }
@@ -580,15 +578,15 @@ class AppActivity : MvpAppCompatActivity(), EventSource2 {
         Toast.makeText(this, message, Toast.LENGTH_LONG).show()
     }
 
-    private fun startAudioCall(initParams: CallInitParams) {
+    private fun startAudioCall(initParams: ChatNotification) {
         enableShowOnLockScreen()
         if (initParams.consultationId != null && initParams.chatId != null) {
             // The doctor model is built only when both name and specialty are present.
-            val doctor = if (initParams.doctorName != null && initParams.doctorSpecialty != null) {
+            val doctor = if (initParams.fullName != null && initParams.specialityName != null) {
                 DoctorPresentationModel(
-                    initParams.doctorName!!,
-                    initParams.doctorSpecialty!!,
-                    initParams.doctorPhoto
+                    initParams.fullName!!,
+                    initParams.specialityName!!,
+                    initParams.avatarUrl
                 )
             } else {
                 null
@@ -605,7 +603,7 @@ class AppActivity : MvpAppCompatActivity(), EventSource2 {
 
     private fun observeSystemMessages() {
         disposables.add(
-            systemMessageNotifier.observeMessages()
+            systemMessageNotifier.getMessages()
                 .throttleFirst(3L, TimeUnit.SECONDS)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -625,13 +623,13 @@ class AppActivity : MvpAppCompatActivity(), EventSource2 {
         // Each resume posts a connection Toast event, which the bus subscriber passes to
         // snackbarPresenter.
         eventHandler.send(
-            BusEvent.Toast(
-                style = NotificationStyle.Connection,
+            VpnState.StateWithLayout(
+                state = ConnectionState.Vpn,
                 duration = Snackbar.LENGTH_INDEFINITE,
-                marginStart = 32,
-                marginEnd = 32,
-                animationDuration = 150,
-                hasVpn = isVpnConnected()
+                left = 32,
+                right = 32,
+                layoutParamsTopMargin = 150,
+                vpnIsActive = isVpnConnected()
             )
         )
         isResumed = true
@@ -706,17 +704,17 @@ class AppActivity : MvpAppCompatActivity(), EventSource2 {
         observeSystemMessages()
         CrashlyticsErrorLogger.init(this, object : NotificationCallback {})
         eventHandler.subscribe { busEvent ->
-            if (busEvent is BusEvent.Toast) snackbarPresenter?.showNotification(busEvent)
-            if (busEvent is BusEvent.Snack) {
+            if (busEvent is VpnState.StateWithLayout) snackbarPresenter?.showNotification(busEvent)
+            if (busEvent is VpnState.StateWithMessage) {
                 CoroutineScope(Dispatchers.Main.immediate + SupervisorJob()).launch {
-                    Toast.makeText(this@AppActivity, busEvent.message, Toast.LENGTH_SHORT).show()
+                    Toast.makeText(this@AppActivity, busEvent.text, Toast.LENGTH_SHORT).show()
                 }
             }
             false
         }
         // true also covers nested child fragments.
         supportFragmentManager.registerFragmentLifecycleCallbacks(
-            applicationFragmentHandler.getFragmentLifecycleCallbacks(),
+            applicationFragmentHandler.getLifecycleCallbacks(),
             true
         )
         // Toast bus events arriving before this assignment are ignored through the null-safe call.
@@ -739,7 +737,7 @@ class AppActivity : MvpAppCompatActivity(), EventSource2 {
         disposables.dispose()
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         handleIntent(intent, isNewIntent = true)
     }

@@ -22,12 +22,13 @@ import app.resources.BaseFragment
 import app.resources.BindingStrategy
 import app.resources.CallType
 import app.resources.ColorResources
-import app.resources.ComponentHolder
+import app.resources.IncomingCallComponent.ComponentHolder
 import app.resources.DispatcherProvider
 import app.resources.DoctorPresentationModel
 import app.resources.DoctorView
-import app.resources.EventSource
-import app.resources.ImageLoader
+import app.resources.EventSource2
+import app.resources.ImageLoader2
+import app.resources.PermissionManager
 import app.resources.IncomingCallActionModel
 import app.resources.IncomingCallScreenInitParams
 import app.resources.LayoutIds
@@ -63,6 +64,7 @@ class IncomingCallFragment : BaseFragment(LayoutIds.fragment_incoming_call), Doc
     private var audioManager: AudioManager? = null
     private var ringtone: Ringtone? = null
     private var vibrator: Vibrator? = null
+    private val permissionManager by lazy { PermissionManager(this) }
 
     @InjectPresenter
     lateinit var presenter: IncomingCallPresenter
@@ -77,9 +79,9 @@ class IncomingCallFragment : BaseFragment(LayoutIds.fragment_incoming_call), Doc
      * stop button.
      */
     override fun onRetry() {
-        (activity as? EventSource)
+        (activity as? EventSource2)
             ?.events
-            ?.onNext(IncomingCallActionModel(CallType.HANGUP, doctor = doctor))
+            ?.onNext(IncomingCallActionModel(CallType.HANGUP, doctorPresentationModel = doctor))
         presenter.cancelCall()
     }
 
@@ -131,7 +133,7 @@ class IncomingCallFragment : BaseFragment(LayoutIds.fragment_incoming_call), Doc
     @ProvidePresenter
     fun providePresenter(): IncomingCallPresenter {
         return ComponentHolder.get()
-            .presenterFactory()
+            .getIncomingCallPresenter()
             .create(component)
     }
 
@@ -144,7 +146,7 @@ class IncomingCallFragment : BaseFragment(LayoutIds.fragment_incoming_call), Doc
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before super.onCreate so injected fields are already set when base-class
         // setup runs.
-        ComponentHolder.get().inject(this)
+        ComponentHolder.get().injectFragment(this)
         super.onCreate(savedInstanceState)
 
         audioManager = context?.getSystemService(Context.AUDIO_SERVICE) as AudioManager
@@ -197,14 +199,14 @@ class IncomingCallFragment : BaseFragment(LayoutIds.fragment_incoming_call), Doc
     override fun onResume() {
         super.onResume()
         presenter.stopIncomingCallService()
-        setFragmentStatusBarColorRes(ColorResources.oxford_blue, animated = true)
+        setFragmentStatusBarColorRes(ColorResources.oxford_blue, isDarkColor = true)
     }
 
     private fun hangUp() {
         presenter.cancelCall()
-        (activity as? EventSource)
+        (activity as? EventSource2)
             ?.events
-            ?.onNext(IncomingCallActionModel(CallType.HANGUP, doctor = doctor))
+            ?.onNext(IncomingCallActionModel(CallType.HANGUP, doctorPresentationModel = doctor))
     }
 
     private fun startCall(callType: CallType) {
@@ -219,7 +221,7 @@ class IncomingCallFragment : BaseFragment(LayoutIds.fragment_incoming_call), Doc
                                 // Cleared so onDestroyView no longer changes the audio mode once
                                 // the call has been handed off.
                                 audioManager = null
-                                (activity as? EventSource)
+                                (activity as? EventSource2)
                                     ?.events
                                     ?.onNext(
                                         IncomingCallActionModel(
@@ -280,7 +282,7 @@ class IncomingCallFragment : BaseFragment(LayoutIds.fragment_incoming_call), Doc
             // With a blank or null URL nothing is loaded, and the avatar view keeps whatever the
             // layout gives it.
             if (!doctor.avatarUrl.isNullOrBlank()) {
-                ImageLoader.get()
+                ImageLoader2.get()
                     .load(doctor.avatarUrl)
                     .transform(RoundTransformation())
                     .into(binding.avatar)

@@ -1,7 +1,8 @@
 package com.core.team.incomingcall.impl.ui.screen
 
 import app.resources.CallData
-import app.resources.ChatClientResponse
+import app.resources.AvatarIdModel
+import app.resources.ChatClient
 import app.resources.ChatConnectionState
 import app.resources.ChatEventHandler
 import app.resources.ChatHistoryRepository
@@ -59,12 +60,11 @@ class IncomingCallPresenter @AssistedInject constructor(
     fun loadCallDetails(chatId: String, consultationId: String) {
         viewState.hideProgress()
 
-        subscribeSingle(
-            single = Single.zip(
+        Single.zip(
                 incomingCallRepository.loadChatHistory(chatId),
                 telemedRepository.observeConsultation(consultationId),
                 { chatRoom, telemedDetails ->
-                    val doctor = chatRoom.members?.first { it?.role == "Doctor" }
+                    val doctor = chatRoom.clients?.first { it.role == "Doctor" }
 
                     val model = doctor?.let { clientResponse ->
                         val fullName = formatDoctorName(clientResponse)
@@ -73,7 +73,7 @@ class IncomingCallPresenter @AssistedInject constructor(
                             DoctorPresentationModel(
                                 fullName = fullName,
                                 specialityName = specialityName,
-                                avatarUrl = clientResponse.avatarId?.buildFullAvatarUrl()
+                                avatarUrl = clientResponse.avatarId?.let { AvatarIdModel(it).buildFullAvatarUrl() }
                             )
                         } else {
                             null
@@ -85,8 +85,8 @@ class IncomingCallPresenter @AssistedInject constructor(
             )
                 .timeout(3000L, TimeUnit.MILLISECONDS)
                 .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread()),
-            onSuccess = { optionalModel ->
+                .observeOn(AndroidSchedulers.mainThread())
+            .subscribeSingle(onSuccess = { optionalModel ->
                 if (!optionalModel.isPresent) {
                     viewState.showProgress()
                 } else {
@@ -100,9 +100,9 @@ class IncomingCallPresenter @AssistedInject constructor(
     }
 
 
-    private fun formatDoctorName(doctor: ChatClientResponse): String {
+    private fun formatDoctorName(doctor: ChatClient): String {
         // Blank middle or last names are skipped, so "Anna", "", "Smith" gives "Anna Smith".
-        var fullName = doctor.firstName
+        var fullName = doctor.firstName.orEmpty()
 
         if (!doctor.middleName.isNullOrEmpty()) {
             fullName += " ${doctor.middleName}"
@@ -165,7 +165,7 @@ class IncomingCallPresenter @AssistedInject constructor(
                     chatHandler.connect()
                 }
             }
-            .addToDisposables()
+            .addDisposable()
         // Subscribing first ensures a disconnect during this first connect is seen and retried.
         chatHandler.connect()
         showIncomingCall()

@@ -5,25 +5,25 @@ import app.resources.AnalyticsEvent
 import app.resources.CallType
 import app.resources.ChatEvent
 import app.resources.ChatNewTransientMessageEvent
-import app.resources.ChatRepository
+import app.resources.ChatRepository6
 import app.resources.ChatScreenInitParams
 import app.resources.ChatView
 import app.resources.ConsultationDataSource
 import app.resources.Consultation
 import app.resources.DocumentDomainModel
 import app.resources.DoctorPresentationModel
-import app.resources.HomeScreens
-import app.resources.LaunchScreen
+import app.resources.HomeStarter
+import app.resources.LaunchStarter
 import app.resources.LegacyScreensStarter
 import app.resources.Logger
 import app.resources.NetworkListener
-import app.resources.PincodeProvider
+import app.resources.PinCodeStatusProvider3
 import app.resources.R
 import app.resources.RemoteConfigReader
 import app.resources.ResourceProvider
 import app.resources.TelemedConnectionQualityParams
 import app.resources.TelemedDetailsInitParams
-import app.resources.FenbeTraScreens
+import app.resources.FenbeTraNavigator
 import app.resources.equalsIgnoreCase
 import com.core.team.renins.baseui.BasePresenter
 import com.core.team.renins.domain.core.ApiException
@@ -37,14 +37,14 @@ import javax.inject.Inject
 @InjectViewState
 class GalmeLioPresenter @Inject constructor(
     private val telemedRepository: ConsultationDataSource,
-    private val chatInteractor: ChatRepository,
+    private val chatInteractor: ChatRepository6,
     private val resourcesProvider: ResourceProvider,
     private val remoteConfig: RemoteConfigReader,
-    private val homeScreensStarter: HomeScreens,
-    private val launchStarter: LaunchScreen,
-    private val fenbetraScreensStarter: FenbeTraScreens,
+    private val homeScreensStarter: HomeStarter,
+    private val launchStarter: LaunchStarter,
+    private val fenbetraScreensStarter: FenbeTraNavigator,
     private val legacyScreensStarter: LegacyScreensStarter,
-    private val pinCodeStatusProvider: PincodeProvider,
+    private val pinCodeStatusProvider: PinCodeStatusProvider3,
     networkListener: NetworkListener
 ) :
     BasePresenter<ChatView>() {
@@ -69,8 +69,8 @@ class GalmeLioPresenter @Inject constructor(
     private val connectionState = networkListener.isConnected()
     fun openLaunchScreen() {
         // The launch screen replaces the root only when no pin code is set.
-        if (!pinCodeStatusProvider.pinCodeEnabled())
-            router.newRootScreen(launchStarter.createLaunchScreen())
+        if (!pinCodeStatusProvider.isEnabled())
+            router.newRootScreen(launchStarter.getScreen())
     }
 
     private fun subscribeToDoctorStatus() {
@@ -338,7 +338,7 @@ class GalmeLioPresenter @Inject constructor(
     }
 
     fun stopVoip() {
-        if (!pinCodeStatusProvider.pinCodeEnabled())
+        if (!pinCodeStatusProvider.isEnabled())
             analyticsProvider.logEvent(AnalyticsEvent.EVENT_VOIP_STOP)
     }
 
@@ -370,7 +370,7 @@ class GalmeLioPresenter @Inject constructor(
 
     override fun onFirstViewAttach() {
         super.onFirstViewAttach()
-        viewState.setInvisible(!pinCodeStatusProvider.pinCodeEnabled())
+        viewState.setInvisible(!pinCodeStatusProvider.isEnabled())
         // Any existing connection is dropped here, before loadConsultationState connects again.
         chatInteractor.disconnect()
         loadConsultationState()
@@ -467,7 +467,7 @@ class GalmeLioPresenter @Inject constructor(
                 val uc = TelemedDetailsInitParams(telemedConsultationId)
                 analyticsProvider.logEvent(AnalyticsEvent.EVENT_TELEMED_CONSULTATION_FEEDBACK_WEBSCREEN)
                 router.newRootChain(
-                    homeScreensStarter.createHomeScreen(),
+                    homeScreensStarter.getTab(),
                     legacyScreensStarter.createDetailsScreen(uc),
                     fenbetraScreensStarter.openFeedbackWebview(
                         telemedConsultationId,

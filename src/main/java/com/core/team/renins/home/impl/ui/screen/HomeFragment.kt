@@ -23,7 +23,7 @@ import app.resources.FragmentScenario
 import app.resources.HomeComponent
 import app.resources.HomeNavItemData
 import app.resources.HomeTabParams
-import app.resources.ImageLoader
+import app.resources.ImageLoader2
 import app.resources.MetricsTimer
 import app.resources.RetryListener
 import app.resources.SelectedNavItemView
@@ -66,7 +66,7 @@ class HomeFragment : BaseFragment(R.layout.fragment_bottom_nav), SelectedNavItem
 
     private fun loadEmkData() {
         // Runs in its own scope with a supervisor job, separate from defaultScope.
-        launch(newScope(DispatcherProvider.main() + supervisorJob())) {
+        newScope(DispatcherProvider.main() + supervisorJob()).launch {
             // The pending web view url is consumed once
             val webViewUrl =
                 ((requireInitParams() as? HomeTabParams)?.healthInitParams as? AuthParams)?.webViewUrl;
@@ -92,13 +92,13 @@ class HomeFragment : BaseFragment(R.layout.fragment_bottom_nav), SelectedNavItem
     @ProvidePresenter
     fun providePresenter(): HomePresenter {
         // The init params must be HomeTabParams, or this cast throws.
-        return HomeComponent.factory.create()
+        return HomeComponent.build8()
             .getPresenter().apply { setTabParams(requireInitParams() as HomeTabParams) }
     }
 
     private fun loadAvatar(avatarUrl: String, imageView: ImageView) {
         // The empty avatar shows both while loading and on failure.
-        ImageLoader.get().load(avatarUrl).transform(AvatarTransformation()).placeholder(R.drawable.avatar_empty)
+        ImageLoader2.get().load(avatarUrl).transform(AvatarTransformation()).placeholder(R.drawable.avatar_empty)
             .error(R.drawable.avatar_empty).into(imageView)
     }
 
@@ -216,7 +216,7 @@ class HomeFragment : BaseFragment(R.layout.fragment_bottom_nav), SelectedNavItem
         super.onViewCreated(view, savedInstanceState)
 
         fromSupport = (requireInitParams() as? HomeTabParams)?.needSnack ?: false
-        avatarUrl = (requireInitParams() as? HomeTabParams)?.policyNumber
+        avatarUrl = (requireInitParams() as? HomeTabParams)?.polisyNumber
 
         val binding = binding
         // 28dp in pixels; density 3 gives 84px. It must be set before the bar's first layout.
@@ -224,7 +224,7 @@ class HomeFragment : BaseFragment(R.layout.fragment_bottom_nav), SelectedNavItem
             (28f * Resources.getSystem().displayMetrics.density)
 
         val navItems = presenter.getNavItems()
-        launch(defaultScope) {
+        defaultScope.launch {
             // Shows the badge on the support item while the value is true and removes it when
             // false. Nothing happens if there is no support item.
             presenter.getSupportBadgeFlow().collect { newValue ->

@@ -20,8 +20,8 @@ import app.resources.InitParamsFactory
 import app.resources.LegacyScreensStarter
 import app.resources.LoginSession
 import app.resources.SelectedNavItemView
-import app.resources.UiEvent
 import app.resources.ValueState
+import app.resources.VpnState
 import com.core.team.renins.baseui.BasePresenter
 import com.google.android.gms.tasks.Task
 import com.google.firebase.messaging.FirebaseMessaging
@@ -145,13 +145,13 @@ class HomePresenter @Inject constructor(
     }
 
     fun setNotificationsEnabled(enabled: Boolean) {
-        launchCoroutine { accountRepository.loadPushState(enabled) }
+        tryLaunch { accountRepository.loadPushState(enabled) }
             .setErrorCallback(ErrorLoggerHolder::logError)
             .launch()
     }
 
     fun showError(text: String) {
-        eventHandler.handleEvent(UiEvent.ShowMessage(ConnectionState.Message(text)))
+        eventHandler.handle(VpnState.StateWithLayout(ConnectionState.Message(text)))
     }
 
     override fun onFirstViewAttach() {

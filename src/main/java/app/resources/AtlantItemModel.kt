@@ -1,0 +1,4 @@
+// The main-screen block getStories returns: MainScreenBlockRemoteModel.toDomain() builds it.
+package app.resources
+
+typealias AtlantItemModel = MainScreenBlockDomainModel

@@ -1,0 +1,68 @@
+// Builds the AuthComponent that AppInitializer registers (hand-wired, as the generated components are).
+package app.resources
+
+import android.content.Context
+import com.core.team.onboarding.impl.ui.screen.onboarding.OnboardingScreenProvider
+import com.core.team.renins.launch.impl.ui.LaunchScreenFactory
+import com.github.terrakok.cicerone.Screen
+import retrofit2.Retrofit
+
+object AuthFactory {
+
+    fun create(): AuthComponent = ComponentImpl(AppComponent4.get(), CoreDependencies.get())
+
+    class ComponentImpl(
+        private val appComponent4: AppComponent4,
+        private val coreDependencies: CoreDependencies
+    ) : AuthComponent {
+
+        private val homeStarter: HomeStarter = HomeTabProvider()
+
+        private val pinStarter: PinStarter = PinScreenFactory()
+
+        private val onboardingStarter: OnboardingStarter = OnboardingScreenProvider()
+
+        private val launchStarter = LaunchScreenFactory()
+
+        private val proposalRepository: BooleanListener by lazy {
+            ProposalPreferenceStore(PreferencesProvider(appComponent4.getContext()))
+        }
+
+        /** A lost session returns to the launch screen, which decides between sign-in and PIN. */
+        private val navigation = object : AuthComponent.Navigation {
+            override fun loginScreenInstance(): Screen = launchStarter.getScreen()
+        }
+
+        private val launchScreen = object : FileProvider2 {
+            override val fileModel: FragmentScreen
+                get() = launchStarter.getScreen()
+        }
+
+        private val settingsScreens = object : SettingsScreens {
+            // The profile settings (the secure settings list); built by the fragment factory from its class.
+            override fun screen(): Screen = FragmentScreen("UserProfile") { factory ->
+                factory.instantiate(appComponent4.getContext().classLoader, USER_PROFILE_FRAGMENT)
+            }
+        }
+
+        override fun navigation(): AuthComponent.Navigation = navigation
+        override fun homeStarter(): HomeStarter = homeStarter
+        override fun pinStarter(): PinStarter = pinStarter
+        override fun launchStarter(): FileProvider2 = launchScreen
+        override fun proposalRepository(): BooleanListener = proposalRepository
+        override fun onboardingStarter(): OnboardingStarter = onboardingStarter
+        override fun getHomeStarter(): HomeStarter = homeStarter
+        override fun settingsScreens(): SettingsScreens = settingsScreens
+        override fun screenRouter(): ScreenRouter = coreDependencies.getRouter()
+        override fun getScreenRouter(): ScreenRouter = coreDependencies.getRouter()
+        override fun getAnalyticsProvider(): EventTracker2 = coreDependencies.getEventTracker()
+        override fun getEventTracker(): EventTracker2 = coreDependencies.getEventTracker()
+        override fun getListEvents(): ListEvents = coreDependencies.getListEvents()
+        override fun getCallHandle(): CallHandle = coreDependencies.getCallHandle()
+        override fun getContext(): Context = appComponent4.getContext()
+        override fun getRetrofit(): Retrofit = coreDependencies.getRetrofit()
+        override fun getToggleState(): ToggleState = coreDependencies.getToggleState()
+    }
+
+    private const val USER_PROFILE_FRAGMENT = "com.core.team.user.personal.impl.ui.UserProfileFragment"
+}

@@ -1,0 +1,10 @@
+// Arguments of the chat screen: which chat, its consultation, and for a call its type and doctor.
+package app.resources
+
+data class ChatScreenArgs(
+    val chatKind: ChatKind = ChatKind.SUPPORT,
+    val consultationId: String? = null,
+    val chatId: String? = null,
+    val type: CallType? = null,
+    val doctor: DoctorPresentationModel? = null,
+) : InitParams
