@@ -13,12 +13,12 @@ import javax.inject.Singleton
         AppComponent4::class,
         CoreDependencies::class]
 )
-interface AppComponent14: AppComponent14Api {
+interface AppComponent14: ProviderDependencies {
     companion object {
         fun create(): AppComponent14 =
             DaggerAppComponent14.builder()
                 .apiDeps(ApiDeps.Provider.get())
-                .appComponent4(AppComponent4.Provider.get())
+                .appComponent4(AppComponent4.NetworkDependenciesProvider.get())
                 .coreDependencies(CoreDependencies.Provider.get())
                 .build()
     }

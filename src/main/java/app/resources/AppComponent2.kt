@@ -8,6 +8,8 @@ import dagger.Component
 )
 interface AppComponent2 : ServiceLocator2 {
 
+    fun appComponent(): ApplicationComponent
+
     companion object {
         /**
          * Each call builds a separate component, so reuse the result to share bindings.

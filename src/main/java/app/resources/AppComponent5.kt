@@ -4,7 +4,7 @@ import dagger.Component
 import javax.inject.Singleton
 
 @Component(
-    dependencies = [NetworkDependenciesProvider::class, ApiDependenciesProvider::class, Provider::class],
+    dependencies = [AppComponent4.NetworkDependenciesProvider::class, CoreDependencies.ApiDependenciesProvider::class, ApiDeps.Provider2::class],
     modules = [NetworkModule::class]
 )
 @Singleton
@@ -13,9 +13,9 @@ interface AppComponent5 : FeatureDependencies {
     companion object Factory {
 
         fun build(): AppComponent5 = DaggerAppComponent5.builder()
-            .networkDependenciesProvider(NetworkDependenciesProvider.get())
-            .apiDependenciesProvider(ApiDependenciesProvider.get())
-            .provider(Provider.get())
+            .networkDependenciesProvider(AppComponent4.NetworkDependenciesProvider.get())
+            .apiDependenciesProvider(CoreDependencies.ApiDependenciesProvider.get())
+            .provider(ApiDeps.Provider.get())
             .build()
     }
 

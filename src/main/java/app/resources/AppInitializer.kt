@@ -84,20 +84,20 @@ object AppInitializer {
             NavigationFactory.create()
         }
 
-        AppConfig.DEFAULT.register {
+        AppConfig.register {
             AppConfigFactory.create()
         }
 
         ServiceLocator2.KEY.setFactory {
-            AppComponent2.factory.create()
+            AppComponent2.create()
         }
 
-        SettingsProvider.companion.initialize {
-            EventsComponent.factory.create()
+        SettingsProvider.initialize {
+            EventsComponent.buildComponent()
         }
 
         BaseComponent2.instance.setFactory {
-            AppComponent9.factory.create()
+            AppComponent9.create()
         }
 
         ServiceProvider.Default.initialize {
@@ -105,7 +105,7 @@ object AppInitializer {
         }
 
         AppComponentBase.instance.register {
-            AppComponent8.factory.create()
+            AppComponent8.create()
         }
 
         ResourceDependencies.instance.setFactory {
@@ -113,49 +113,49 @@ object AppInitializer {
         }
 
         AudioComponentParent.instance.register {
-            AudioComponent.factory.create()
+            AudioComponent.createComponent()
         }
 
         ProviderDependencies.instance.register {
-            AppComponent14.FACTORY.create()
+            AppComponent14.create()
         }
 
-        ChatScreenDependencies.companion.register {
+        ChatScreenDependencies.register {
             PinComponent.create()
         }
 
-        StyleProvider.key.register {
+        StyleProvider.register {
             // The lookups below include holders registered further down (FeatureDependencies,
             // ServiceLocator.DEFAULT). Wrapping them in lazy defers those reads until the list is
             // first used, so the list must not be read before initialize has returned.
-            AppComponent13.factory.create(lazy {
+            AppComponent13.create(lazy {
                 // listOfNotNull drops any lookup that yields null, so the list can hold fewer than
                 // seven entries.
                 listOfNotNull(
                     App.get(),
                     ServiceLocator.DEFAULT.get().provideStore(),
-                    ServiceLocator2.KEY.get().getSessionStore(),
+                    ServiceLocator2.KEY.get().sessionStore,
                     AppComponentProvider.instance.get().get(),
-                    ChatScreenDependencies.companion.get().getRouter(),
+                    ChatScreenDependencies.get().router,
                     ChatDeps.instance.get().get(),
-                    FeatureDependencies.key.get().getNavigation()
+                    FeatureDependencies.get().navigation
                 )
             })
         }
 
-        FeatureDependencies.key.initialize {
-            AppComponent5.FACTORY.create()
+        FeatureDependencies.initialize {
+            AppComponent5.build()
         }
 
         ProviderHolder.provider.initialize {
-            PoliciesComponent.factory.create()
+            PoliciesComponent.create()
         }
 
         ServiceLocator.DEFAULT.initialize {
             PolicyComponent2.create()
         }
 
-        SharedHolder.holder.initialize {
+        SharedHolder.initialize {
             SharedHolderBuilder.build()
         }
 
@@ -167,7 +167,7 @@ object AppInitializer {
             TrackerComponent.FACTORY.create()
         }
 
-        HealthSource.holder.register {
+        HealthSource.register {
             HealthSourceFactory.create()
         }
 
@@ -180,11 +180,11 @@ object AppInitializer {
         }
 
         PlayerDependencies.instance.register {
-            AppComponent12.factory.create()
+            PlayerComponent.create()
         }
 
-        ModuleKey.key.initialize {
-            SubscriptionComponent.factory.create()
+        ModuleKey.initialize {
+            SubscriptionComponent.buildComponent()
         }
 
         PromocodeDependencies.initialize {

@@ -9,7 +9,7 @@ import dagger.Component
             AuthComponent::class,
             PlayerDependencies::class,
             CoreDependencies::class])
-interface AudioComponent : AudioComponentParent {
+internal interface AudioComponent : AudioComponentParent {
 
     fun inject(fragment: AudioService)
 

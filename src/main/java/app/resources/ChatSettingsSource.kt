@@ -1,6 +1,6 @@
 package app.resources
 
 /**
- * A marker view type that adds no members to BaseView2.
+ * A marker view type that adds no members to BaseView.
  */
-interface ChatSettingsSource : BaseView2
+interface ChatSettingsSource : BaseView

@@ -1,5 +1,10 @@
 package app.resources;
 
+import com.core.team.renins.app.App;
+import com.core.team.renins.db.DatabaseCleaner;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+import com.squareup.picasso.Picasso;
+
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Preconditions;
 
@@ -34,8 +39,19 @@ public final class ComponentFactory2 {
 
         public final ConfigDependency module;
 
+        public final ApplicationComponentImpl applicationComponent = new ApplicationComponentImpl();
+
         public ComponentImpl(ConfigDependency moduleParam) {
             this.module = moduleParam;
+        }
+
+        /**
+         * The same app-wide component on every call, so whatever it holds lives as long as this
+         * component.
+         */
+        @Override
+        public ApplicationComponent appComponent() {
+            return applicationComponent;
         }
 
         /**
@@ -83,6 +99,56 @@ public final class ComponentFactory2 {
 
         public final FingerprintCryptoProvider createGateway() {
             return new FingerprintCryptoProvider(Preconditions.checkNotNullFromComponent(module.getContext()));
+        }
+
+        /**
+         * Reads the remote config and the host from the registered CoreDependencies and the image
+         * loader from the registered ConfigProvider, at each call. The fragment tracker is one for
+         * the app; the activity's dependencies live until released.
+         */
+        public final class ApplicationComponentImpl implements ApplicationComponent {
+
+            public final FragmentTracker fragmentTracker = new FragmentTracker();
+
+            public ActivityDependenciesImpl activityDependencies;
+
+            @Override
+            public void inject(App app) {
+                app.appInitializer = Preconditions.checkNotNullFromComponent(CoreDependencies.Companion.get().getRemoteConfig());
+            }
+
+            @Override
+            public CrashlyticsTree crashlyticsTree() {
+                return new CrashlyticsTree(FirebaseCrashlytics.getInstance());
+            }
+
+            @Override
+            public Picasso imageLoader() {
+                return Preconditions.checkNotNullFromComponent(ConfigProvider.Companion.get().getSettings());
+            }
+
+            @Override
+            public HostManager hostManager() {
+                return Preconditions.checkNotNullFromComponent(CoreDependencies.Companion.get().hostManager());
+            }
+
+            @Override
+            public SuspendAction databaseCleaner() {
+                return new DatabaseCleaner(Preconditions.checkNotNullFromComponent(module.getContext()));
+            }
+
+            @Override
+            public ActivityDependencies activityDependencies() {
+                if (activityDependencies == null) {
+                    activityDependencies = new ActivityDependenciesImpl(Preconditions.checkNotNullFromComponent(module.getContext()), fragmentTracker);
+                }
+                return activityDependencies;
+            }
+
+            @Override
+            public void releaseActivityDependencies() {
+                activityDependencies = null;
+            }
         }
     }
 }

@@ -6,5 +6,5 @@ interface ContextProvider {
     /**
      * Callers reach the instance through the companion rather than by construction.
      */
-    companion object : SingletonWithProvider<ContextProvider>()
+    companion object DEFAULT : SingletonWithProvider<ContextProvider>()
 }

@@ -61,7 +61,7 @@ public final class DaggerNotificationComponent {
       return this;
     }
 
-    public NotificationComponent build() {
+    public DiComponent build() {
       // All six dependencies are required, and none has a default. build() throws for any setter
       // that was not called.
       Preconditions.checkBuilderRequirement(appModule, AuthComponent.class);
@@ -74,7 +74,7 @@ public final class DaggerNotificationComponent {
     }
   }
 
-  public static final class NotificationComponentImpl implements NotificationComponent {
+  public static final class NotificationComponentImpl implements DiComponent {
     public final AppComponent4 dataModule;
 
     public final HealthSource storageModule;

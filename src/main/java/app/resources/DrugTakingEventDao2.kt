@@ -9,7 +9,7 @@ import androidx.room.Transaction
 import io.reactivex.Single
 
 @Dao
-internal interface DrugTakingEventDao2 {
+interface DrugTakingEventDao2 {
 
     @Query("SELECT * FROM DrugTakingEventsTable ORDER BY takingEventId")
     fun getAll(): Single<List<DrugTakingEventsTable>>

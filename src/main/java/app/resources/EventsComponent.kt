@@ -47,6 +47,6 @@ interface EventsComponent : SettingsProvider {
          * Throws a cast exception unless SettingsProvider.settings currently holds an
          * EventsComponent.
          */
-        fun provideComponent() = SettingsProvider.settings as EventsComponent
+        fun provideComponent() = SettingsProvider.get() as EventsComponent
     }
 }

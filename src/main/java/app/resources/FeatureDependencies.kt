@@ -9,5 +9,5 @@ interface FeatureDependencies {
 
     val featureApi: AccountRepository
 
-    companion object : TypeKey<FeatureDependencies>()
+    companion object : SingletonWithProvider<FeatureDependencies>()
 }

@@ -59,6 +59,16 @@ open class Logger {
         @get:JvmName("getErrorLoggerHolderInstance")
         val ErrorLoggerHolder: LogWriter get() = app.resources.ErrorLoggerHolder
     }
+
+    /** A tree written in the (priority, tag, message, throwable) form; it receives every level. */
+    abstract class Tree : Logger3 {
+        override val level: Int get() = Log.VERBOSE
+
+        abstract fun log(priority: Int, tag: String?, message: String, t: Throwable?)
+
+        override fun log(tag: String, priority: Int, message: String?, throwable: Throwable?) =
+            log(priority, tag, message.orEmpty(), throwable)
+    }
 }
 
 typealias Logger2 = Logger

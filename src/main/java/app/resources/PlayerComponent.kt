@@ -3,7 +3,7 @@ package app.resources
 import dagger.Component
 import javax.inject.Singleton
 
-@Component(dependencies = [NetworkComponent::class], modules = [PlayerModule::class])
+@Component(dependencies = [AppComponent4::class], modules = [PlayerModule::class])
 @Singleton
 interface PlayerComponent : PlayerDependencies {
 
@@ -13,7 +13,7 @@ interface PlayerComponent : PlayerDependencies {
          */
         fun create(): PlayerComponent {
             return DaggerPlayerComponent.builder()
-                .networkComponent(NetworkComponent.NetworkDependenciesProvider.get())
+                .networkComponent(AppComponent4.NetworkDependenciesProvider.get())
                 .build()
         }
     }

@@ -13,12 +13,14 @@ import javax.inject.Singleton
  * gets its own.
  */
 @Singleton
-interface PoliciesComponent : PoliciesProviderHolder {
+interface PoliciesComponent : ProviderHolder {
 
   // - presenter
   val presenter: PoliciesPresenter
 
   companion object {
+
+    fun get(): PoliciesComponent = ProviderHolder.get() as PoliciesComponent
 
     // - create
     fun create(): PoliciesComponent {

@@ -25,6 +25,8 @@ interface PolicyComponent2 : ServiceLocator {
         val component: PolicyComponent2
             get()  = DEFAULT.provideStore() as PolicyComponent2
 
+        fun get(): PolicyComponent2 = component
+
 
         fun create() = DaggerPolicyComponent2
             .builder()

@@ -1,6 +1,6 @@
 package app.resources
 
-internal interface ProviderHolder {
+interface ProviderHolder {
 
     /**
      * The private constructor makes INSTANCE the only Provider; the companion exposes it as
@@ -14,5 +14,6 @@ internal interface ProviderHolder {
 
     companion object {
         val provider: Provider = Provider.INSTANCE
+        fun get(): ProviderHolder = provider.get()
     }
 }

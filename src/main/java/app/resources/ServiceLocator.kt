@@ -8,5 +8,5 @@ interface ServiceLocator {
     /**
      * Callers reach the shared instance through ServiceLocator itself.
      */
-    companion object : SingletonWithProvider<ServiceLocator>()
+    companion object DEFAULT : SingletonWithProvider<ServiceLocator>()
 }

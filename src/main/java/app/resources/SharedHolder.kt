@@ -5,5 +5,5 @@ interface SharedHolder {
     /**
      * The instance is reached through this companion, a SingletonProvider typed to SharedHolder.
      */
-    companion object : SingletonProvider<SharedHolder>()
+    companion object : SingletonWithProvider<SharedHolder>()
 }

@@ -23,6 +23,7 @@ abstract class SingletonWithProvider<S> {
 
     // The names the holders' callers use for the same two operations.
     fun provide(): S = get()
+    fun provideStore(): S = get()
     fun register(provider: () -> S?) = setProvider(provider)
     fun initialize(provider: () -> S?) = setProvider(provider)
     fun init(provider: () -> S?) = setProvider(provider)

@@ -25,6 +25,8 @@ interface SubscriptionComponent : ModuleKey {
             return ModuleKey.get() as SubscriptionComponent
         }
 
+        fun get(): SubscriptionComponent = obtainComponent()
+
         /**
          * Every call builds a new component, pulling each dependency from its own get(). Singleton
          * bindings are shared only within one built instance.

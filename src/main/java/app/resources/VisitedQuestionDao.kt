@@ -6,7 +6,7 @@ import androidx.room.OnConflictStrategy
 import androidx.room.Query
 
 @Dao
-internal interface VisitedQuestionDao {
+interface VisitedQuestionDao {
 
     @Query("SELECT * FROM VisitedQuestionTable")
     suspend fun getAll(): List<VisitedQuestionEntity>

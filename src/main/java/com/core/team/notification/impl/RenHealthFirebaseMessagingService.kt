@@ -14,7 +14,7 @@ import com.google.firebase.messaging.RemoteMessage
 import app.resources.ChatRepository
 import app.resources.DiComponent
 import app.resources.DrawableIds
-import app.resources.ErrorLogger
+import app.resources.ErrorLoggerHolder
 import app.resources.NotificationContent
 import app.resources.PreferencesProvider
 import app.resources.PushNotificationFactory
@@ -63,7 +63,7 @@ class RenHealthFirebaseMessagingService : FirebaseMessagingService() {
         try {
             showNotification(remoteMessage)
         } catch (exception: Exception) {
-            ErrorLogger.ErrorLoggerHolder.d(PushWasNotShownException(exception))
+            ErrorLoggerHolder.d(PushWasNotShownException(exception))
         }
     }
 

@@ -6,18 +6,18 @@ import android.content.Context
 import androidx.core.provider.FontRequest
 import androidx.emoji.text.EmojiCompat
 import androidx.emoji.text.FontRequestEmojiCompatConfig
-import app.resources.AnalyticsClientProvider
 import app.resources.AnalyticsSdk
 import app.resources.AppComponent2
 import app.resources.AppComponent4
 import app.resources.AppInitializer
 import app.resources.AppInitializer2
-import app.resources.Avatar
+import app.resources.ApplicationComponent
+import app.resources.AvatarIdModel
 import app.resources.BuduSdk
 import app.resources.SdkConfig
+import app.resources.SuspendAction
 import app.resources.CertsResources
 import app.resources.ColorRes2
-import app.resources.CoroutineDispatchers
 import app.resources.ImageLoader2
 import app.resources.Logger2
 import app.resources.MapKitKeyConfig
@@ -26,6 +26,8 @@ import app.resources.RemoteConfig
 import app.resources.ResultProvider
 import app.resources.launch
 import app.resources.withContext
+import com.amplitude.api.Amplitude
+import com.amplitude.api.TrackingOptions
 import com.appsflyer.AppsFlyerConversionListener
 import com.appsflyer.AppsFlyerLib
 import com.core.team.renins.db.RenhealthRoomDatabase
@@ -36,6 +38,7 @@ import io.appmetrica.analytics.AppMetrica
 import io.appmetrica.analytics.AppMetricaConfig
 import io.reactivex.exceptions.UndeliverableException
 import io.reactivex.plugins.RxJavaPlugins
+import kotlinx.coroutines.Dispatchers
 import javax.inject.Inject
 
 class App : Application() {
@@ -111,33 +114,33 @@ class App : Application() {
     }
 
     private fun initAdvertisingId() {
-        val client = AnalyticsClientProvider.getClient()
+        val client = Amplitude.getInstance()
         // The advertising ID lookup blocks, so it runs on the IO dispatcher. The analytics client
         // is then configured back on the main dispatcher.
-        AppComponent4.provide().network().scope().launch(CoroutineDispatchers.io()) {
+        AppComponent4.provide().network().scope().launch(Dispatchers.IO) {
             var advertisingId: String? = null
             runCatching {
                 advertisingId = AdvertisingIdClient.getAdvertisingIdInfo(this@App).id
             }.onFailure { error ->
                 Logger2.ErrorLoggerHolder.logException(error)
             }
-            withContext(CoroutineDispatchers.main()) {
+            withContext(Dispatchers.Main) {
                 // Any lookup failure leaves the ID null. That disables ID use, but tracking is
                 // still enabled and the session still starts.
                 if (advertisingId != null) {
-                    client.enableAdvertisingId()
+                    client.useAdvertisingIdForDeviceId()
                 } else {
-                    client.disableAdvertisingId()
+                    client.setTrackingOptions(TrackingOptions().disableAdid())
                 }
-                client.setTrackingEnabled(true)
-                client.initialize(this@App, "YOUR_AMPLITUDE_API_KEY").startSession(this@App)
+                client.trackSessionEvents(true)
+                client.initialize(this@App, "YOUR_AMPLITUDE_API_KEY").enableForegroundTracking(this@App)
             }
         }
     }
 
     fun initFileStorage() {
         val appComponent = hostManager?.appComponent()
-        Avatar.initialize(
+        AvatarIdModel.init(
             appComponent?.hostManager()
                 ?: throw IllegalStateException("Couldn't get HostManager"), "renfiles/v1/file"
         )
@@ -172,7 +175,7 @@ class App : Application() {
     }
 
     fun initPicasso() {
-        ImageLoader2.setInstance(
+        ImageLoader2.setSingletonInstance(
             hostManager?.appComponent()?.imageLoader()
                 ?: throw IllegalStateException("Couldn't set picasso singleton")
         )
@@ -234,6 +237,13 @@ class App : Application() {
         fun getHostManager(): AppComponent2? {
             return hostManager
         }
+
+        /** The app-wide component of hostManager; null wherever hostManager is. */
+        val component: ApplicationComponent?
+            get() = hostManager?.appComponent()
+
+        /** The app module's logout step for AppInitializer's logout delegates; null wherever component is. */
+        fun get(): SuspendAction? = component?.databaseCleaner()
     }
 
 }

@@ -457,16 +457,16 @@ public final class RenhealthRoomDatabase_Impl extends RenhealthRoomDatabase {
   @NonNull
   public Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
     final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
-    _typeConvertersMap.put(UndeliveredMessageDao.class, UndeliveredMessageDaoImpl.getRequiredTypeConverters());
-    // The key is the interface that getSecondaryDao returns, and the value comes from the class
+    _typeConvertersMap.put(UndeliveredMessageDao.class, UndeliveredMessageDaoImpl.getRequiredConverters());
+    // The key is the interface that drugTakingEventDao returns, and the value comes from the class
     // that getter instantiates. Both must change together.
-    _typeConvertersMap.put(DrugTakingEventDao.class, ClinicCacheDaoImpl.getRequiredTypeConverters());
-    _typeConvertersMap.put(DrugMeasureDao.class, DrugMeasureDaoImpl.getRequiredTypeConverters());
-    // This entry pairs the same way with getQuaternaryDao.
-    _typeConvertersMap.put(DrugTakingEventDao2.class, FavoriteClinicDaoImpl.getRequiredTypeConverters());
-    _typeConvertersMap.put(VisitedQuestionDao.class, VisitedQuestionRoomDao.getRequiredTypeConverters());
-    // This entry pairs the same way with getSenaryDao.
-    _typeConvertersMap.put(ChangeDrugTakingEventStatusDao.class, ClinicDaoImpl.getRequiredTypeConverters());
+    _typeConvertersMap.put(DrugTakingEventDao.class, ClinicCacheDaoImpl.getRequiredConverters());
+    _typeConvertersMap.put(DrugMeasureDao.class, DrugMeasureDaoImpl.getRequiredConverters());
+    // This entry pairs the same way with drugTakingEventDao2.
+    _typeConvertersMap.put(DrugTakingEventDao2.class, FavoriteClinicDaoImpl.getRequiredConverters());
+    _typeConvertersMap.put(VisitedQuestionDao.class, VisitedQuestionRoomDao.getRequiredConverters());
+    // This entry pairs the same way with changeDrugTakingEventStatusDao.
+    _typeConvertersMap.put(ChangeDrugTakingEventStatusDao.class, ClinicDaoImpl.getRequiredConverters());
     return _typeConvertersMap;
   }
 
@@ -486,7 +486,7 @@ public final class RenhealthRoomDatabase_Impl extends RenhealthRoomDatabase {
   }
 
   @Override
-  public UndeliveredMessageDao getPrimaryDao() {
+  public UndeliveredMessageDao undeliveredMessageDao() {
     if (_undeliveredMessageDao != null) {
       return _undeliveredMessageDao;
     } else {
@@ -504,7 +504,7 @@ public final class RenhealthRoomDatabase_Impl extends RenhealthRoomDatabase {
   }
 
   @Override
-  public DrugTakingEventDao getSecondaryDao() {
+  public DrugTakingEventDao drugTakingEventDao() {
     if (_drugTakingEventDao != null) {
       return _drugTakingEventDao;
     } else {
@@ -518,7 +518,7 @@ public final class RenhealthRoomDatabase_Impl extends RenhealthRoomDatabase {
   }
 
   @Override
-  public DrugMeasureDao getTertiaryDao() {
+  public DrugMeasureDao drugMeasureDao() {
     if (_drugMeasureDao != null) {
       return _drugMeasureDao;
     } else {
@@ -532,7 +532,7 @@ public final class RenhealthRoomDatabase_Impl extends RenhealthRoomDatabase {
   }
 
   @Override
-  public DrugTakingEventDao2 getQuaternaryDao() {
+  public DrugTakingEventDao2 drugTakingEventDao2() {
     if (_favoriteClinicDao != null) {
       return _favoriteClinicDao;
     } else {
@@ -546,7 +546,7 @@ public final class RenhealthRoomDatabase_Impl extends RenhealthRoomDatabase {
   }
 
   @Override
-  public VisitedQuestionDao getQuinaryDao() {
+  public VisitedQuestionDao visitedQuestionDao() {
     if (_visitedQuestionDao != null) {
       return _visitedQuestionDao;
     } else {
@@ -560,7 +560,7 @@ public final class RenhealthRoomDatabase_Impl extends RenhealthRoomDatabase {
   }
 
   @Override
-  public ChangeDrugTakingEventStatusDao getSenaryDao() {
+  public ChangeDrugTakingEventStatusDao changeDrugTakingEventStatusDao() {
     if (_clinicDao != null) {
       return _clinicDao;
     } else {

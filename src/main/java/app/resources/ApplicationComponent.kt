@@ -1,0 +1,25 @@
+// The app-wide component App builds at start (AppComponent2.appComponent()): it fills App's fields and hands out the logger tree, the image loader and the backend host for App's setup, and AppActivity's dependencies.
+package app.resources
+
+import com.core.team.renins.app.App
+import dagger.Subcomponent
+
+@Subcomponent
+interface ApplicationComponent {
+
+    fun inject(app: App)
+
+    fun crashlyticsTree(): CrashlyticsTree
+
+    fun imageLoader(): ImageLoader2
+
+    fun hostManager(): HostManager
+
+    /** What logout clears of the app module's own data (the local database). */
+    fun databaseCleaner(): SuspendAction
+
+    /** Built on the first call after a release, then the same until releaseActivityDependencies. */
+    fun activityDependencies(): ActivityDependencies
+
+    fun releaseActivityDependencies()
+}

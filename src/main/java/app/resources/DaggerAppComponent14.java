@@ -1,0 +1,51 @@
+// AppComponent14's implementation, hand-wired in the form Dagger generates.
+package app.resources;
+
+import dagger.internal.Preconditions;
+
+public final class DaggerAppComponent14 {
+  private DaggerAppComponent14() {
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  public static final class Builder {
+    private ApiDeps apiDeps;
+
+    private AppComponent4 appComponent4;
+
+    private CoreDependencies coreDependencies;
+
+    private Builder() {
+    }
+
+    public Builder apiDeps(ApiDeps apiDeps) {
+      this.apiDeps = Preconditions.checkNotNull(apiDeps);
+      return this;
+    }
+
+    public Builder appComponent4(AppComponent4 appComponent4) {
+      this.appComponent4 = Preconditions.checkNotNull(appComponent4);
+      return this;
+    }
+
+    public Builder coreDependencies(CoreDependencies coreDependencies) {
+      this.coreDependencies = Preconditions.checkNotNull(coreDependencies);
+      return this;
+    }
+
+    public AppComponent14 build() {
+      Preconditions.checkBuilderRequirement(apiDeps, ApiDeps.class);
+      Preconditions.checkBuilderRequirement(appComponent4, AppComponent4.class);
+      Preconditions.checkBuilderRequirement(coreDependencies, CoreDependencies.class);
+      return new AppComponent14Impl();
+    }
+  }
+
+  private static final class AppComponent14Impl implements AppComponent14 {
+    private AppComponent14Impl() {
+    }
+  }
+}

@@ -1,0 +1,70 @@
+// AppComponent5's implementation, hand-wired in the form Dagger generates.
+package app.resources;
+
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
+public final class DaggerAppComponent5 {
+  private DaggerAppComponent5() {
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  public static final class Builder {
+    private AppComponent4 networkDependenciesProvider;
+
+    private CoreDependencies apiDependenciesProvider;
+
+    private ApiDeps provider;
+
+    private Builder() {
+    }
+
+    public Builder networkDependenciesProvider(AppComponent4 networkDependenciesProvider) {
+      this.networkDependenciesProvider = Preconditions.checkNotNull(networkDependenciesProvider);
+      return this;
+    }
+
+    public Builder apiDependenciesProvider(CoreDependencies apiDependenciesProvider) {
+      this.apiDependenciesProvider = Preconditions.checkNotNull(apiDependenciesProvider);
+      return this;
+    }
+
+    public Builder provider(ApiDeps provider) {
+      this.provider = Preconditions.checkNotNull(provider);
+      return this;
+    }
+
+    public AppComponent5 build() {
+      Preconditions.checkBuilderRequirement(networkDependenciesProvider, AppComponent4.class);
+      Preconditions.checkBuilderRequirement(apiDependenciesProvider, CoreDependencies.class);
+      Preconditions.checkBuilderRequirement(provider, ApiDeps.class);
+      return new AppComponent5Impl(apiDependenciesProvider);
+    }
+  }
+
+  private static final class AppComponent5Impl implements AppComponent5 {
+    private final CoreDependencies apiDependenciesProvider;
+
+    private final Provider<DeepLinkMarker> provideLogoutDelegateProvider;
+
+    private AppComponent5Impl(CoreDependencies apiDependenciesProvider) {
+      this.apiDependenciesProvider = apiDependenciesProvider;
+      this.provideLogoutDelegateProvider = DoubleCheck.provider(() -> NetworkModule.INSTANCE.provideLogoutDelegate(
+          getFeatureApi()));
+    }
+
+    @Override
+    public DeepLinkMarker getNavigation() {
+      return provideLogoutDelegateProvider.get();
+    }
+
+    @Override
+    public AccountRepository getFeatureApi() {
+      return Preconditions.checkNotNullFromComponent(apiDependenciesProvider.getAccountRepository());
+    }
+  }
+}

@@ -1,0 +1,35 @@
+// PlayerComponent's implementation, hand-wired in the form Dagger generates.
+package app.resources;
+
+import dagger.internal.Preconditions;
+
+public final class DaggerPlayerComponent {
+  private DaggerPlayerComponent() {
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  public static final class Builder {
+    private AppComponent4 networkComponent;
+
+    private Builder() {
+    }
+
+    public Builder networkComponent(AppComponent4 networkComponent) {
+      this.networkComponent = Preconditions.checkNotNull(networkComponent);
+      return this;
+    }
+
+    public PlayerComponent build() {
+      Preconditions.checkBuilderRequirement(networkComponent, AppComponent4.class);
+      return new PlayerComponentImpl();
+    }
+  }
+
+  private static final class PlayerComponentImpl implements PlayerComponent {
+    private PlayerComponentImpl() {
+    }
+  }
+}

@@ -1,0 +1,20 @@
+// Dagger module NetworkModule (named in AppComponent5/AppComponent9/PillsComponent): the account feature's logout delegate (AppComponent5's navigation). NetworkModule.kt holds the Koin networkModule.
+package app.resources
+
+import dagger.Module
+import dagger.Provides
+
+@Module
+object NetworkModule {
+
+    /**
+     * Run on logout (AppComponent13's delegate list): drops the cached account of the user.
+     */
+    @Provides
+    fun provideLogoutDelegate(accountRepository: AccountRepository): DeepLinkMarker =
+        object : DeepLinkMarker {
+            override suspend fun run() {
+                accountRepository.clearCache()
+            }
+        }
+}
