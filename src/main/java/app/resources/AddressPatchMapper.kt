@@ -5,13 +5,13 @@ package app.resources
  */
 fun ChatMessageResponse.toDomainModel() = ChatMessageDomainModel(
 	chatId = chatId.orEmpty(),
-	client = getClient(),
+	client = client?.toChatClientResponse(),
 	creationDate = creationDate.orEmpty(),
-	message = getMessage(),
-	chatFileData = getChatFileData(),
+	message = message,
+	chatFileData = chatFileData.toChatFileData(),
 	messageId = messageId.orEmpty(),
 	sessionId = sessionId.orEmpty(),
 	type = type.orEmpty(),
-	name = "",
+	traceId = "",
 	updateDate = updateDate.orEmpty()
 )

@@ -114,7 +114,7 @@ public final class AppComponent11 {
 
     public Provider<FileProcessor> fileProcessorProvider;
 
-    public Provider<DoctorSpecialityResponseMapper> doctorSpecialityResponseMapperProvider;
+    public Provider<DocumentMapper> doctorSpecialityResponseMapperProvider;
 
     public Provider<DocumentRepository> documentRepositoryProvider;
 
@@ -210,7 +210,7 @@ public final class AppComponent11 {
     }
 
     @Override
-    public ChatManager chatManager() {
+    public ChatEventHandler getChatEventHandler() {
       // Exposes the cached ChatServiceManager through its ChatManager type.
       return chatServiceManagerProvider.get();
     }
@@ -241,7 +241,7 @@ public final class AppComponent11 {
 
       @Override
       public Context get() {
-        return Preconditions.checkNotNullFromComponent(contextDependencyParam.context());
+        return Preconditions.checkNotNullFromComponent(contextDependencyParam.getContext());
       }
     }
 

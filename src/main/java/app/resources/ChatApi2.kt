@@ -1,6 +1,7 @@
 package app.resources
 
 import io.reactivex.Single
+import okhttp3.ResponseBody
 
 /**
  * Single-returning calls do nothing until subscribed. uploadFile is suspend and must run inside a
@@ -25,7 +26,7 @@ interface ChatApi2 {
         skip: Int
     ): Single<DocumentsDataModel>
     
-    fun getFileImage(fileId: String, imageScale: Double?): Single<FileImageResponse>
+    fun getFileImage(fileId: String, imageScale: Double?): Single<ResponseBody>
     
     suspend fun uploadFile(filePath: String): FileInfoDomainModel?
     

@@ -3,6 +3,7 @@ package app.resources
 
 import io.reactivex.Observable
 import java.util.concurrent.CopyOnWriteArrayList
+import kotlinx.coroutines.flow.Flow
 
 interface ChatEventHandler {
 
@@ -10,9 +11,9 @@ interface ChatEventHandler {
 
     fun sendMessage(message: ChatMessageRequest)
 
-    fun getMessageHistory(): CopyOnWriteArrayList<ChatMessage2>?
+    fun getMessageHistory(): CopyOnWriteArrayList<ChatMessage>?
 
-    fun subscribeToState(): ValueFlow<StateUpdate>
+    fun subscribeToState(): Flow<StateUpdate>
 
     fun registerListener()
 
@@ -34,7 +35,7 @@ interface ChatEventHandler {
 
     fun leaveChat(chatId: String)
 
-    fun getMessageStream(): Observable<ChatMessage2>
+    fun getMessageStream(): Observable<ChatMessage>
 
     fun sendTextMessage(message: ChatMessageTransientRequest)
 
@@ -70,9 +71,9 @@ interface ChatEventHandler {
 
     fun sendMessage(message: OutgoingMessage) = sendRequest(message)
 
-    val events: ValueFlow<StateUpdate> get() = subscribeToState()
+    val events: Flow<StateUpdate> get() = subscribeToState()
 
-    fun getEventsFlow(): ValueFlow<StateUpdate> = subscribeToState()
+    fun getEventsFlow(): Flow<StateUpdate> = subscribeToState()
 
     fun onConsultationCreated(chatId: String) = joinChat(chatId)
 

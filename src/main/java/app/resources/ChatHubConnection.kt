@@ -37,7 +37,7 @@ class ChatHubConnection @Inject constructor(
      * slow collector loses the oldest events first. With no collector at all, emitted events are
      * discarded.
      */
-    val events = MutableSharedFlow<ChatHubEvent>(
+    val events = MutableSharedFlow<StateUpdate>(
         extraBufferCapacity = 50,
         onBufferOverflow = BufferOverflow.DROP_OLDEST
     )
@@ -167,7 +167,7 @@ class ChatHubConnection @Inject constructor(
         }
     }
 
-    private fun sendTransientMessage(message: ChatMessageTransientRequest) {
+    fun sendTransientMessage(message: ChatMessageTransientRequest) {
         invokeHub("postMessage/transient", message)
     }
 
@@ -342,31 +342,31 @@ class ChatHubConnection @Inject constructor(
         }
         subscribeNewMember {
             observers.members().onNext(true to it)
-            events.tryEmit(ChatHubEvent.Members(true to it))
+            events.tryEmit(StateUpdate.PairState(true to it))
             Logger.debug("onConnectedNewMember = $it")
         }
         subscribeTransientMessage {
             Logger.debug("onReceivedTransientMessage = $it")
             observers.transientMessages().onNext(it)
-            events.tryEmit(ChatHubEvent.TransientMessage(it))
+            events.tryEmit(StateUpdate.TransientState(it))
             // Pings are answered only while a session token exists.
             if (it.type == "ping-client" && sessionDtoProvider.get().token.isNotEmpty()) {
                 sendPongToClient(it)
             }
         }
         subscribeLostMember {
-            events.tryEmit(ChatHubEvent.Members(false to it))
+            events.tryEmit(StateUpdate.PairState(false to it))
             observers.members().onNext(false to it)
             Logger.debug("onDisconnectedMember = $it")
         }
         subscribeTypingStarted {
-            events.tryEmit(ChatHubEvent.Typing(it, true))
+            events.tryEmit(StateUpdate.TypingState(it, true))
             observers.typingStarted().onNext(it)
             Logger.debug("operatorStartTyping = $it")
 
         }
         subscribeTypingStopped {
-            events.tryEmit(ChatHubEvent.Typing(it, false))
+            events.tryEmit(StateUpdate.TypingState(it, false))
             observers.typingStopped().onNext(it)
             Logger.debug("operatorStopTyping = $it")
         }
@@ -380,7 +380,7 @@ class ChatHubConnection @Inject constructor(
             Logger.debug("onChatClosed = $it")
         }
         subscribeSuggestions {
-            events.tryEmit(ChatHubEvent.Suggestions(it))
+            events.tryEmit(StateUpdate.SuggestionsState(it))
             observers.suggestions().onNext(it)
             Logger.debug("onSuggestionsReceived = $it")
         }

@@ -9,6 +9,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 import javax.inject.Inject
 import javax.inject.Provider
 import javax.inject.Singleton
+import kotlinx.coroutines.flow.Flow
 
 @Singleton
 class ChatServiceManager @Inject constructor(
@@ -31,7 +32,7 @@ class ChatServiceManager @Inject constructor(
      */
     private var started = AtomicBoolean(false)
 
-    private val messageSubject = PublishSubject.create<ChatMessage2>()
+    private val messageSubject = PublishSubject.create<ChatMessage>()
     private val eventSubject = PublishSubject.create<ChatNewTransientMessageEvent>()
     private val connectionEventSubject = PublishSubject.create<Pair<Boolean, ChatMembersResponse>>()
     private val incomingMessageSubject = PublishSubject.create<ChatOperatorTypingResponse>()
@@ -92,13 +93,13 @@ class ChatServiceManager @Inject constructor(
         getChatService()?.sendPostMessage(message)
     }
 
-    override fun getMessageHistory(): CopyOnWriteArrayList<ChatMessage2>? {
-        return getChatService()?.getReceivedMessages()
+    override fun getMessageHistory(): CopyOnWriteArrayList<ChatMessage>? {
+        return getChatService()?.receivedMessages
     }
 
-    override fun subscribeToState(): ValueFlow<StateUpdate> {
+    override fun subscribeToState(): Flow<StateUpdate> {
         // Unlike the other calls, this throws IllegalStateException when the service is missing.
-        return getChatService()?.getEvents() ?: error("Chat must be initialized before subscribe")
+        return getChatService()?.events ?: error("Chat must be initialized before subscribe")
     }
 
     override fun registerListener() {
@@ -138,10 +139,10 @@ class ChatServiceManager @Inject constructor(
         getChatService()?.triggerChat(chatId)
     }
 
-    override fun getMessageStream(): Observable<ChatMessage2> = messageSubject
+    override fun getMessageStream(): Observable<ChatMessage> = messageSubject
 
     override fun sendTextMessage(message: ChatMessageTransientRequest) {
-        message.getChatId()?.takeIf { it.isNotEmpty() }?.let {
+        message.chatId?.takeIf { it.isNotEmpty() }?.let {
             getChatService()?.sendTransientMessage(message)
         }
     }
@@ -176,9 +177,9 @@ class ChatServiceManager @Inject constructor(
     }
 
     override fun sendMessageWithText(message: ChatConfirmReadRequest) {
-        val chatId = message.getChatId()
+        val chatId = message.chatId
         // Both the chat id and the message id must be non-empty, or nothing is sent.
-        if (!chatId.isNullOrEmpty() && !message.getMessageId().isNullOrEmpty()) {
+        if (!chatId.isNullOrEmpty() && !message.messageId.isNullOrEmpty()) {
             getChatService()?.sendConfirmRead(message)
         }
     }

@@ -9,6 +9,7 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.asRequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
+import okhttp3.ResponseBody
 
 /**
  * Implements ChatApi2 by calling the remote services directly and mapping each response to a
@@ -42,10 +43,10 @@ class DocumentRepository @Inject constructor(
         )
             .map { response ->
                 DocumentsDataModel(
-                    documents = response.documents.map { medDocument ->
-                        medDocumentResponseRemoteMapper.mapFromRemote(medDocument)
+                    documents = response.data.map { medDocument ->
+                        medDocumentResponseRemoteMapper.map(medDocument)
                     },
-                    count = response.totalCount
+                    totalCount = response.totalCount
                 )
             }
 
@@ -111,9 +112,9 @@ class DocumentRepository @Inject constructor(
      * Uses the same response mapper as searchFiles, so a created document has the same shape as
      * listed ones.
      */
-    override fun sendData(data: DocumentUploadRequest): Single<DocumentDataModel> =
+    override fun sendData(data: DocumentRequestDataModel): Single<DocumentDataModel> =
         documentsService.createDocument(documentRequestRemoteMapper.map(data))
-            .map { medDocumentResponseRemoteMapper.mapFromRemote(it) }
+            .map { medDocumentResponseRemoteMapper.map(it) }
 
     override fun getChats(
         onlyActive: Boolean,

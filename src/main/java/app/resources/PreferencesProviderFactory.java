@@ -3,6 +3,8 @@ package app.resources;
 
 import android.content.Context;
 
+import javax.inject.Provider;
+
 public final class PreferencesProviderFactory {
   private PreferencesProviderFactory() {
   }
@@ -10,5 +12,12 @@ public final class PreferencesProviderFactory {
   public static PreferencesProvider2 providePreferencesProvider(Context context,
       EncryptionService encryptionService) {
     return new ProtectedPreferencesProvider(context, encryptionService);
+  }
+
+  /**
+   * The plain default preferences (PreferencesProvider) for AppComponent11, opened on each get().
+   */
+  public static Provider<PreferencesProvider> create(Provider<Context> contextProvider) {
+    return () -> PreferencesProviderKt.PreferencesProvider(contextProvider.get());
   }
 }

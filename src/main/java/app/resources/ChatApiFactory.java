@@ -1,0 +1,38 @@
+// Hand-written Dagger factory (no annotation processor runs) for ChatApi from ApiServiceModule3.
+package app.resources;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+import retrofit2.Retrofit;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class ChatApiFactory implements Factory<ChatApi> {
+  public final ApiServiceModule3 module;
+
+  public final Provider<Retrofit> retrofitProvider;
+
+  public ChatApiFactory(ApiServiceModule3 module, Provider<Retrofit> retrofitProvider) {
+    this.module = module;
+    this.retrofitProvider = retrofitProvider;
+  }
+
+  @Override
+  public ChatApi get() {
+    return newInstance(module, retrofitProvider.get());
+  }
+
+  public static ChatApiFactory create(ApiServiceModule3 module, Provider<Retrofit> retrofitProvider) {
+    return new ChatApiFactory(module, retrofitProvider);
+  }
+
+  public static ChatApi newInstance(ApiServiceModule3 module, Retrofit retrofit) {
+    return Preconditions.checkNotNullFromProvides(module.provideAddressApiService(retrofit));
+  }
+}
