@@ -12,6 +12,10 @@ object ApiDepsFactory {
 
         private val pillsScreen = object : PillsScreenMarker {}
 
+        /** One starter and one event bus for the process, shared by the activity and the presenters. */
+        private val legacyScreensStarter = ModelFactoryImpl()
+        private val eventHandler = EventHandler()
+
         override fun getRouter(): ScreenRouter = coreDependencies.getRouter()
 
         override fun snackbarController(): SnackbarController = snackbarController
@@ -20,5 +24,9 @@ object ApiDepsFactory {
         override fun deepLinkHandler(): DeepLinkHandler = ViewStateHolder.holder.get().state()
 
         override fun pillsScreen(): PillsScreenMarker = pillsScreen
+
+        override fun legacyScreensStarter(): LegacyScreensStarter = legacyScreensStarter
+
+        override fun eventHandler(): EventHandler = eventHandler
     }
 }
