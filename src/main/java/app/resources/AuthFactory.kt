@@ -4,6 +4,7 @@ package app.resources
 import android.content.Context
 import com.core.team.onboarding.impl.ui.screen.onboarding.OnboardingScreenProvider
 import com.core.team.renins.launch.impl.ui.LaunchScreenFactory
+import com.core.team.webview.impl.screen.WebScreenFactory
 import com.github.terrakok.cicerone.Screen
 import retrofit2.Retrofit
 
@@ -23,6 +24,12 @@ object AuthFactory {
         private val onboardingStarter: OnboardingStarter = OnboardingScreenProvider()
 
         private val launchStarter = LaunchScreenFactory()
+
+        // The tabs' starters that Home's component hands on (TabsModule).
+        private val therapyStarter: InitParamsFactory = TherapyFeatureNavigator()
+        private val healthStarter: HealthStarter = HealthTabFactory()
+        private val supportStarter: SupportStarter = SupportTabProvider()
+        private val webScreenStarter: WebScreenStarter = WebScreenFactory()
 
         private val proposalRepository: BooleanListener by lazy {
             ProposalPreferenceStore(PreferencesProvider(appComponent4.getContext()))
@@ -62,6 +69,10 @@ object AuthFactory {
         override fun getContext(): Context = appComponent4.getContext()
         override fun getRetrofit(): Retrofit = coreDependencies.getRetrofit()
         override fun getToggleState(): ToggleState = coreDependencies.getToggleState()
+        override fun therapyStarter(): InitParamsFactory = therapyStarter
+        override fun healthStarter(): HealthStarter = healthStarter
+        override fun supportStarter(): SupportStarter = supportStarter
+        override fun webScreenStarter(): WebScreenStarter = webScreenStarter
     }
 
     private const val USER_PROFILE_FRAGMENT = "com.core.team.user.personal.impl.ui.UserProfileFragment"
