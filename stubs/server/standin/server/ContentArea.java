@@ -22,15 +22,15 @@ import standin.server.Router.Reply;
 
 final class ContentArea {
 
-    /** id, country, phone code, mobile template, ISO code, flag stripes (top to bottom). */
+    /** id, country, phone code, mobile template (0 = a digit, as the app's mask reads it), ISO code, flag stripes (top to bottom). */
     private record Country(int id, String name, String phoneCode, String template, String iso, Color... stripes) {}
 
     private static final List<Country> COUNTRIES = List.of(
-            new Country(1, "Россия", "+7", "(###) ###-##-##", "RU", Color.WHITE, new Color(0x0039A6), new Color(0xD52B1E)),
-            new Country(2, "Беларусь", "+375", "(##) ###-##-##", "BY", new Color(0xC8313E), new Color(0xC8313E), new Color(0x4AA657)),
-            new Country(3, "Казахстан", "+7", "(###) ###-##-##", "KZ", new Color(0x00AFCA)),
-            new Country(4, "Армения", "+374", "(##) ###-###", "AM", new Color(0xD90012), new Color(0x0033A0), new Color(0xF2A800)),
-            new Country(5, "Узбекистан", "+998", "(##) ###-##-##", "UZ", new Color(0x0099B5), Color.WHITE, new Color(0x1EB53A)));
+            new Country(1, "Россия", "+7", "(000) 000-00-00", "RU", Color.WHITE, new Color(0x0039A6), new Color(0xD52B1E)),
+            new Country(2, "Беларусь", "+375", "(00) 000-00-00", "BY", new Color(0xC8313E), new Color(0xC8313E), new Color(0x4AA657)),
+            new Country(3, "Казахстан", "+7", "(000) 000-00-00", "KZ", new Color(0x00AFCA)),
+            new Country(4, "Армения", "+374", "(00) 000-000", "AM", new Color(0xD90012), new Color(0x0033A0), new Color(0xF2A800)),
+            new Country(5, "Узбекистан", "+998", "(00) 000-00-00", "UZ", new Color(0x0099B5), Color.WHITE, new Color(0x1EB53A)));
 
     private final Store store;
     private final List<Map<String, Object>> advantages = new ArrayList<>();
@@ -135,7 +135,15 @@ final class ContentArea {
 
     /** Every advantage list path gets the same carousel. */
     private Reply advantagesList(Call call) {
-        return Reply.json(advantages);
+        // Image addresses are absolute, on the host the app called.
+        String base = "http://" + call.header("Host");
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Map<String, Object> a : advantages) {
+            Map<String, Object> copy = new LinkedHashMap<>(a);
+            copy.put("imageUrl", base + a.get("imageUrl"));
+            list.add(copy);
+        }
+        return Reply.json(list);
     }
 
     /** ?type=PhoneNumber (the default): the hints for that onboarding step. */

@@ -9,6 +9,8 @@ import androidx.core.app.JobIntentService
 import com.github.terrakok.cicerone.Cicerone
 import com.github.terrakok.cicerone.NavigatorHolder
 import com.google.gson.Gson
+import com.google.gson.GsonBuilder
+import java.time.ZonedDateTime
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.amplitude.api.Amplitude
 import com.appsflyer.AppsFlyerLib
@@ -31,7 +33,9 @@ object CoreDepsFactory {
         /** The session tokens the interceptor sends and the sign-in screens write. */
         private val session = SessionRemoteModel()
 
-        private val gson = Gson()
+        private val gson: Gson = GsonBuilder()
+            .registerTypeAdapter(ZonedDateTime::class.java, ZonedDateTimeAdapter2())
+            .create()
 
         private val toggleState = ToggleState()
 
@@ -57,6 +61,8 @@ object CoreDepsFactory {
             Retrofit.Builder()
                 .baseUrl(host.getApiUrl())
                 .client(clientFactory.createClient())
+                // Failures reach the presenters as ApiException, with the server's error code.
+                .addCallAdapterFactory(WrappingCallAdapterFactory.createFactory())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .build()
