@@ -2,7 +2,7 @@ package app.resources
 
 import com.core.team.onboarding.impl.ui.screen.onboarding.OnboardingPresenter
 
-interface OnboardingScreenFactory {
+interface AdvantagesPartContract {
     /**
      * Produces the screen's UI state from the given onboarding presenter.
      */

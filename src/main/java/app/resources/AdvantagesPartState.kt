@@ -7,10 +7,10 @@ import com.core.team.renins.baseui.ResultState
 internal data class AdvantagesPartState(
     val result: ResultState<OnboardingAdvantagesState>,
     val showed: Boolean = false,
-) : OnboardingScreenFactory {
+) : AdvantagesPartContract {
     override fun createScreen(onboardingPresenter: OnboardingPresenter): ScreenStateUiModel {
         return when (result) {
-            ResultState.LoadingResult -> {
+            is ResultState.LoadingResult -> {
                 buildYesWithPriceState(onboardingPresenter)
             }
 
@@ -29,7 +29,7 @@ internal data class AdvantagesPartState(
         return ScreenStateUiModel(
             listOf(
                 MyMessage(onboardingPresenter.resourcesProvider.getString(R.string.yes_please)) {
-                    onboardingPresenter.loadAdvantagesList()
+                    onboardingPresenter.loadAdvantages()
                 }
             ),
             ChatInputs.of(),
@@ -48,7 +48,7 @@ internal data class AdvantagesPartState(
 
 
     private fun buildAdvantageItems(
-        advantage: Advantage,
+        advantage: OnboardingAdvantage,
         previousAdvantage: AdvantageState?,
         bitmap: ResultState<Bitmap>
     ): List<BaseMessage> = buildList {
@@ -76,10 +76,10 @@ internal data class AdvantagesPartState(
         // returns to phone input.
         if (advantages.isEmpty()) {
             return ScreenStateUiModel(
-                history = emptyList(),
-                chatInputs = ChatInputs.of(
+                messages = emptyList(),
+                input = ChatInputs.of(
                     Suggestion(
-                        backgroundColor = R.color.suggestion_secondary_color,
+                        colorRes = R.color.suggestion_secondary_color,
                         textColor = R.color.suggestion_secondary_color_text,
                         text = onboardingPresenter.resourcesProvider.getString(R.string.no_thanks)
                     ) {
@@ -122,12 +122,12 @@ internal data class AdvantagesPartState(
             addAll(yesPitchFinest)
         }
         return ScreenStateUiModel(
-            history = history,
-            chatInputs = if (advantageStates.last().bitmapResult is ResultState.LoadingResult) {
+            messages = history,
+            input = if (advantageStates.last().bitmapResult is ResultState.LoadingResult) {
                 ChatInputs.of()
             } else ChatInputs.of(
                 Suggestion(
-                    backgroundColor = R.color.suggestion_color,
+                    colorRes = R.color.suggestion_color,
                     textColor = R.color.suggestion_color,
                     text = advantageStates.last().advantage.buttonText,
                 ) {

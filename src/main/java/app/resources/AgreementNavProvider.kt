@@ -6,9 +6,9 @@ import com.core.team.agreement.impl.ui.AgreementFragment
 
 import javax.inject.Inject
 
-class AgreementNavProvider @Inject constructor() : ScreenProvider2{
+class AgreementNavProvider @Inject constructor() : AgreementStarter {
 
-    override fun buildScreen(initParams: AgreementInitParams): FragmentScreen {
+    override fun navigateAgreementScreen(initParams: AgreementInitParams): FragmentScreen {
         // The FragmentFactory is ignored; the fragment is built directly under tag "Agreement".
         return FragmentScreen(key = "Agreement") { _: FragmentFactory ->
             AgreementFragment.newInstance(initParams = initParams)

@@ -21,7 +21,7 @@ class AuthRepository @Inject constructor(
 
         // A null country, or a country without an id, sends a null country id. The request body
         // comes from authStartModel.
-        return authServices.startOtpConfirmationScv(phone, country?.countryId?.id, authStartRequestMapper.map(authStartModel))
+        return authServices.startOtpConfirmationScv(phone, country?.id?.id, authStartRequestMapper.map(authStartModel))
             .map { responseDto ->
                 authStartResponseMapper.map(responseDto)
             }

@@ -18,37 +18,37 @@ class AuthRepository2 @Inject constructor(
     fun verifyCode(
         confirmationCode: String,
         confirmToken: String,
-    ): Single<AuthResult> =
+    ): Single<ClientType> =
         authRemoteService.confirmAuth(
-            accessToken = confirmToken,
-            confirmationCode = confirmationCode,
+            token = confirmToken,
+            code = confirmationCode,
         ).map { authDataModel ->
-            authDataModel.userId?.let {
-                authCacheSource.setUserId(it)
+            authDataModel.getUserId()?.let {
+                authCacheSource.userId = it
                 analytic.setUserId(it)
             }
-            saveAccessToken(authDataModel.accessToken)
-            saveRefreshToken(authDataModel.refreshToken)
-            authDataModel.role
+            saveAccessToken(authDataModel.getAccessToken())
+            saveRefreshToken(authDataModel.getRefreshToken())
+            authDataModel.getRole()!!
         }
 
-    fun getCachedAccessToken(): String = authCacheSource.getConfirmToken()
+    fun getCachedAccessToken(): String = authCacheSource.confirmToken
 
     fun getSessionAccessToken(): String = sessionDtoProvider.get().refreshToken
-    fun getCachedRefreshToken(): String = authCacheSource.getUserId()
+    fun getCachedRefreshToken(): String = authCacheSource.userId
 
     /**
      * Clears only the confirm token; user id and session tokens stay.
      */
     fun clearCache() {
-        authCacheSource.setConfirmToken("")
+        authCacheSource.confirmToken = ""
     }
 
-    private fun saveAccessToken(accessToken: String?) {
+    private fun saveAccessToken(accessToken: String) {
         sessionDtoProvider.get().token = accessToken
     }
 
-    private fun saveRefreshToken(refreshToken: String?) {
+    private fun saveRefreshToken(refreshToken: String) {
         sessionDtoProvider.get().refreshToken = refreshToken
     }
 
@@ -59,14 +59,14 @@ class AuthRepository2 @Inject constructor(
     ): Single<AuthCode> {
         // These writes run when sendPhoneCode is called, not on subscription, so session tokens
         // are emptied even if the request later fails.
-        authCacheSource.setPhoneNumber(phoneNumber)
+        authCacheSource.phoneNumber = phoneNumber
         saveAccessToken("")
         saveRefreshToken("")
         // The confirm token is stored only if startAuth succeeds.
         return authRemoteService
-            .startAuth(body = body, phoneNumber = phoneNumber, country = country)
+            .startAuth(phone = phoneNumber, authStartModel = body, country = country)
             .map { authCode ->
-                authCacheSource.setConfirmToken(authCode.token)
+                authCacheSource.confirmToken = authCode.token
                 authCode
             }
     }
@@ -76,12 +76,12 @@ class AuthRepository2 @Inject constructor(
      */
     fun signUp(model: RegisterModel): Single<Unit> {
         return authRemoteService.signInWithCredentials(model).map { authDataModel ->
-            authDataModel.userId?.let {
-                authCacheSource.setUserId(it)
+            authDataModel.getUserId()?.let {
+                authCacheSource.userId = it
                 analytic.setUserId(it)
             }
-            saveAccessToken(authDataModel.accessToken)
-            saveRefreshToken(authDataModel.refreshToken)
+            saveAccessToken(authDataModel.getAccessToken())
+            saveRefreshToken(authDataModel.getRefreshToken())
         }
     }
 }

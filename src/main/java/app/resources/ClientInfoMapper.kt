@@ -4,14 +4,14 @@ import javax.inject.Inject
 
 class ClientInfoMapper @Inject constructor() {
 
-    fun map(type: ClientInfoSource): ClientInfo {
+    fun map(type: AuthConfirmResponse): AuthConfirmModel {
         // Argument order must match ClientInfo's constructor; roles not matching a known remote
         // name become UNKNOWN.
-        return ClientInfo(
+        return AuthConfirmModel(
             type.accessToken,
             type.accessExpireTime,
-            type.refreshExpireTime,
             type.refreshToken,
+            type.refreshExpireTime,
             type.userId,
             when (type.role) {
                 ClientType.CLIENT.remoteName -> ClientType.CLIENT

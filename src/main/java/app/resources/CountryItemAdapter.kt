@@ -25,7 +25,7 @@ class CountryItemAdapter(
         countryCode.text = item.phoneCode
         val density = viewOwner.context.resources.displayMetrics.density
         // The URL depends on screen density, so devices may load different flag images.
-        val countryUrl = item.flagUrls.forDensity(density)
+        val countryUrl = item.flagUrls.selectForDensity(density)
         // With a null or blank URL, loading is skipped and the flag view is left unchanged.
         if (countryUrl.isNullOrBlank().not())
             picasso
@@ -37,5 +37,5 @@ class CountryItemAdapter(
         onClick(item)
     }
 
-    override fun getStableId(element: CountryCodeDomainModel) = element.countryId
+    override fun getStableId(element: CountryCodeDomainModel) = element.id
 }

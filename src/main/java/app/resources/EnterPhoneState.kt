@@ -10,14 +10,14 @@ import ru.tinkoff.decoro.watchers.FormatWatcher
 data class EnterPhoneState(
     val phone: StringContainer = StringContainer(""),
     val phoneSentResult: ResultState<AuthCode>? = null,
-    val title: String? = null,
-    val theyTitle: String,
-    val editPhoneNumber: Boolean,
-    val sendSmsAgain: Boolean = false,
-    val domainUrl: String,
+    val statusText: String? = null,
+    val sendCodeTitle: String,
+    val supportNeeded: Boolean,
+    val isSingleCard: Boolean = false,
+    val url: String,
     val countryCode: CountryCodeDomainModel? = null,
-    val whyButton: Boolean = false
-) : OnboardingScreenFactory {
+    val withError: Boolean = false
+) : AdvantagesPartContract {
 
     /**
      * The phone input is offered only while phoneSentResult is null. Once a result exists, the
@@ -25,18 +25,18 @@ data class EnterPhoneState(
      */
     override fun createScreen(onboardingPresenter: OnboardingPresenter): ScreenStateUiModel {
         return ScreenStateUiModel(
-            newMessages = when (phoneSentResult) {
+            messages = when (phoneSentResult) {
                 is ResultState.SuccessResult -> mutableListOf<BaseMessage>(
-                    MyMessage(title ?: phone.string),
-                    IncomingMessage(theyTitle)
+                    MyMessage(statusText ?: phone.string),
+                    IncomingMessage(sendCodeTitle)
                 ).apply {
                     // The agreement prompt is skipped when remote config disables it, and on a
                     // resend, so it isn't repeated.
-                    if (!onboardingPresenter.remoteConfig.isAgreementDisabled() && !sendSmsAgain) {
+                    if (onboardingPresenter.remoteConfig.isAgreementStep() && !isSingleCard) {
                         add(
                             AgreeMessage(
-                                domainUrl = domainUrl,
-                                agreeCallback = onboardingPresenter::onAgreementClicked
+                                domainUrl = url,
+                                clickAction = onboardingPresenter::onAgreementClicked
                             )
                         )
                     }
@@ -44,7 +44,7 @@ data class EnterPhoneState(
 
                 is ResultState.ErrorResult -> listOf(
                     MyMessage(
-                        title ?: phone.string
+                        statusText ?: phone.string
                     ) {
                         // Tapping the error retries the captcha with the same number and country
                         // code.
@@ -53,27 +53,27 @@ data class EnterPhoneState(
                 )
 
                 // While sending, the number is echoed back with an EmptyResult placeholder.
-                ResultState.LoadingResult.LOADING -> listOf(
-                    MyMessage(title ?: phone.string),
+                is ResultState.LoadingResult -> listOf(
+                    MyMessage(statusText ?: phone.string),
                     EmptyResult
                 )
 
                 // Nothing has been sent yet, so no new messages are added.
                 null -> listOf()
             },
-            chatInputs = if (phoneSentResult == null) {
-                val editPhoneSuggestion = if (editPhoneNumber) Suggestion(
-                    backgroundColor = R.color.suggestion_secondary_color,
-                    foregroundColor = R.color.suggestion_secondary_color_text,
+            input = if (phoneSentResult == null) {
+                val editPhoneSuggestion = if (supportNeeded) Suggestion(
+                    colorRes = R.color.suggestion_secondary_color,
+                    textColor = R.color.suggestion_secondary_color_text,
                     text = onboardingPresenter.resourcesProvider.getString(R.string.contact_support),
                 ) {
                     onboardingPresenter.contactSupport()
                 } else null
 
-                val whyMessageSuggestion = if (whyButton) {
+                val whyMessageSuggestion = if (withError) {
                     Suggestion(
-                        backgroundColor = R.color.suggestion_secondary_color,
-                        foregroundColor = R.color.suggestion_secondary_color_text,
+                        colorRes = R.color.suggestion_secondary_color,
+                        textColor = R.color.suggestion_secondary_color_text,
                         text = onboardingPresenter.resourcesProvider.getString(R.string.onboarding_why),
                     ) {
                         // Order matters: drop the last part, append the question, then reload so
@@ -92,9 +92,9 @@ data class EnterPhoneState(
                 // Without a country code a default watcher is used; otherwise the country's
                 // phoneMask drives formatting.
                 val formatWatcher: FormatWatcher = if (countryCode == null) {
-                    PhoneFormatWatchers.createDefaultWatcher(false)
+                    MaskFactory.createPhoneWatcher(false)
                 } else {
-                    PhoneFormatWatchers.createWatcher(countryCode.phoneMask)
+                    MaskFactory.createTemplateWatcher(countryCode.mobilePhoneTemplate)
                 }
                 ChatInputs.of(
                     whyMessageSuggestion,
@@ -103,7 +103,7 @@ data class EnterPhoneState(
                         inputState = phone,
                         hint = "",
                         formatWatcher = formatWatcher,
-                        shouldCloseOnSuccess = onboardingPresenter.createCloseAction(),
+                        shouldCloseOnSuccess = onboardingPresenter.getCountryClickAction(),
                         inputType = 3,
                         countryCode = countryCode
                     ) {

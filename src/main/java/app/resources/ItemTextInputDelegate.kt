@@ -10,9 +10,10 @@ import androidx.core.view.isVisible
 import kotlin.reflect.KClass
 import onboarding.impl.databinding.ItemTextInputBinding
 
-internal class ItemTextInputDelegate : ItemViewDelegate<TextInput>() {
-    override val itemClass: KClass<TextInput>
-        get() = TextInput::class
+internal class ItemTextInputDelegate : ItemBinder<TextInput>() {
+    override fun getItemClass(): KClass<TextInput> = TextInput::class
+
+    override fun getStableId(data: TextInput): Any = data
 
     /**
      * Runs on every rebind of a reused view, so each step must tolerate being repeated.
@@ -32,8 +33,8 @@ internal class ItemTextInputDelegate : ItemViewDelegate<TextInput>() {
         outlinedTextField.isHintEnabled = false
         // Focus and the soft keyboard are requested on every bind.
         inputMessage.requestFocus()
-        viewOwner.context.showSoftInput(inputMessage)
-        inputMessage.setText(item.message.value)
+        showSoftInput2(viewOwner.context, inputMessage)
+        inputMessage.setText(item.message.string)
 
         // Мы не можем один раз повесить TextWatcher при биндинге, так как он будет уничтожаться вместе с view
         // Поэтому хватаем тэг и смотрим прикреплен ли там лисенер и если да, то удаляем его
@@ -48,7 +49,7 @@ internal class ItemTextInputDelegate : ItemViewDelegate<TextInput>() {
                 val message = s.toString()
                 outlinedTextField.error = null
                 inputMessage.setTextColor(viewOwner.getColor(R.color.black))
-                item.message.value = message
+                item.message.string = message
             }
         }
         // Прикрепляем лисенер и сохраняем тэг, чтоб после рисования повторно не прикрепить лисенер, который был до этого
@@ -77,7 +78,7 @@ internal class ItemTextInputDelegate : ItemViewDelegate<TextInput>() {
                 false
             } else {
                 // Checks item.message, which the watcher keeps equal to the field text.
-                if (item.validate(item.message.value)) {
+                if (item.validate(item.message.string)) {
                     outlinedTextField.error = null
                     inputMessage.setTextColor(viewOwner.getColor(R.color.black))
                     inputMessage.windowToken.let { t -> viewOwner.context.hideSoftInput(t) }

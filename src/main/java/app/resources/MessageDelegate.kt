@@ -16,7 +16,7 @@ class MessageDelegate :
     /**
      * oldItem is ignored, and every bind sets the text again.
      */
-    override fun bind(viewOwner: ItemRenderer.ViewOwner, item: IncomingMessage, oldItem: IncomingMessage?) {
+    override fun bind(viewOwner: ItemBinder.ViewOwner, item: IncomingMessage, oldItem: IncomingMessage?) {
         val binding = viewOwner.getViewBinder(ItemMessageBinding::bind)
         binding.message.text = item.text
     }

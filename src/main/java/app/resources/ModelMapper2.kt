@@ -6,7 +6,7 @@ class ModelMapper2 @Inject constructor() {
     /**
      * Copies field for field, with no changes or checks.
      */
-    fun map(model: RegisterModel): RegisterResult = RegisterResult(
+    fun map(model: RegisterModel): CredentialsModel = CredentialsModel(
         surname = model.surname,
         name = model.name,
         patronymic = model.patronymic,

@@ -8,9 +8,7 @@ import dagger.Component
  * Every listed dependency must be supplied to the builder, or Dagger's build fails.
  */
 @Component(
-    dependencies = [ApiDeps::class, AppComponent4::class, AuthComponent::class,
-        CoreDependencies::class, DataSourceProvider::class, ChatScreenDependencies::class, ServiceLocator::class],
-    modules = [RetrofitModule::class]
+    dependencies = [AuthComponent::class, CoreDependencies::class]
 )
 interface OnboardingComponent {
 
@@ -23,13 +21,8 @@ interface OnboardingComponent {
          */
         fun buildComponent(): OnboardingComponent {
             return OnboardingComponent2.builder()
-                .setDependencies(ApiDeps.get())
-                .setCoreModule(AppComponent4.get())
                 .setNavigationModule(AuthComponent.get())
                 .setUserModule(CoreDependencies.get())
-                .setStorageModule(DataSourceProvider.get())
-                .setNetworkModule(ChatScreenDependencies.get())
-                .setPresentationModule(ServiceLocator.get())
                 .build()
         }
     }

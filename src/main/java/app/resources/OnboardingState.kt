@@ -8,8 +8,8 @@ data class OnboardingState(
 	val lastCode: StringContainer = StringContainer(""),
 	var lastCountry: StringContainer = StringContainer(""),
 	var lastPhone: StringContainer = StringContainer(""),
-	val name: StringContainer = StringContainer(""),
-	val surname: StringContainer = StringContainer(""),
-	val patronymic: StringContainer = StringContainer(""),
+	val firstName: StringContainer = StringContainer(""),
+	val lastName: StringContainer = StringContainer(""),
+	val middleName: StringContainer = StringContainer(""),
 	val birthDate: StringContainer = StringContainer(""),
 )

@@ -12,7 +12,7 @@ import javax.inject.Inject
 
 class ResourceProvider @Inject constructor(
     val context: Context
-) : ResourceProvider2 {
+) : ResourceProvider2, ResourcesProvider {
 
     /**
      * A null theme means theme attributes in the color are not resolved.
@@ -54,5 +54,18 @@ class ResourceProvider @Inject constructor(
     override fun getStringArray(@ArrayRes id: Int): Array<String> = context.resources.getStringArray(id)
 
     override fun getIntResource(@IntegerRes resourcesId: Int): Int = context.resources.getInteger(resourcesId)
+
+    override fun getQuantityString2(@PluralsRes resourcesId: Int, quantity: Int, vararg formatArgs: Any): String =
+        context.resources.getQuantityString(resourcesId, quantity, *formatArgs)
+
+    override fun getFormattedString(@StringRes resourcesId: Int, vararg formatArgs: Any): String =
+        context.getString(resourcesId, *formatArgs)
+
+    override fun getColorResource(@ColorRes resourcesId: Int): Int = getColor(resourcesId)
+
+    override fun getStringArray2(@ArrayRes id: Int): Array<String> = getStringArray(id)
+
+    override fun getFormattedStringArray(@StringRes resourcesId: Int, vararg formatArgs: String): String =
+        context.getString(resourcesId, *formatArgs)
 
 }

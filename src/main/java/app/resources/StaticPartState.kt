@@ -3,15 +3,15 @@ package app.resources
 import com.core.team.onboarding.impl.ui.screen.onboarding.OnboardingPresenter
 
 data class StaticPartState(
-    @JvmField val messages: List<BaseMessage>,
+    @JvmField val incomingMessages: List<BaseMessage>,
     @JvmField val chatInputs: ChatInputs,
-) : OnboardingScreenFactory {
+) : AdvantagesPartContract {
 
     /**
      * The presenter is ignored, so the screen is always exactly the messages and inputs held here.
      */
     override fun createScreen(onboardingPresenter: OnboardingPresenter): ScreenStateUiModel {
-        return ScreenStateUiModel(messages, chatInputs)
+        return ScreenStateUiModel(incomingMessages, chatInputs)
     }
 
     companion object {
@@ -20,7 +20,7 @@ data class StaticPartState(
          */
         fun of(vararg items: BaseMessage): StaticPartState {
             return StaticPartState(
-                messages = items.toList(),
+                incomingMessages = items.toList(),
                 chatInputs = ChatInputs.of()
             )
         }

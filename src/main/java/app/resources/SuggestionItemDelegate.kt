@@ -31,4 +31,6 @@ class SuggestionItemDelegate :
             }
         }
     }
+
+    override fun getStableId(data: Suggestion): Any = data
 }

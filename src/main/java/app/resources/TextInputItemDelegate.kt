@@ -15,13 +15,15 @@ import ru.tinkoff.decoro.watchers.FormatWatcher
  * completely filled.
  */
 class TextInputItemDelegate :
-    AbstractItemDelegate<NumberInput>() {
+    ItemBinder<NumberInput>() {
     override fun createView(viewGroup: ViewGroup) = viewGroup.inflateView(LayoutIds.item_text_input)
     override fun getItemClass() = NumberInput::class
 
-    override fun bindView(viewOwner: ItemRenderer.ViewOwner, item: NumberInput, oldItem: NumberInput?) {
+    override fun getStableId(data: NumberInput): Any = data
+
+    override fun bind(viewOwner: ItemBinder.ViewOwner, item: NumberInput, oldItem: NumberInput?) {
         val binder = viewOwner.getOrCreateTag(ItemTextInputBinding::bind)
-        binder.inputMessage.setPadding(20f.dp(viewOwner.context), 10f.dp(viewOwner.context), 20f.dp(viewOwner.context), 10f.dp(viewOwner.context))
+        binder.inputMessage.setPadding(20f.dpToPxInt(viewOwner.context), 10f.dpToPxInt(viewOwner.context), 20f.dpToPxInt(viewOwner.context), 10f.dpToPxInt(viewOwner.context))
         binder.inputMessage.inputType = item.inputType
         binder.inputMessage.hint = item.hint
         binder.outlinedTextField.isHintEnabled = false
@@ -29,7 +31,7 @@ class TextInputItemDelegate :
         binder.inputMessage.postDelayed(
             {
                 binder.inputMessage.requestFocus()
-                viewOwner.context.showSoftInput(binder.inputMessage)
+                showSoftInput2(viewOwner.context, binder.inputMessage)
             },
             450
         )
@@ -64,7 +66,7 @@ class TextInputItemDelegate :
         )
     }
 
-    fun setupMask(item: NumberInput, binder: ItemTextInputBinding, owner: ItemRenderer.ViewOwner) {
+    fun setupMask(item: NumberInput, binder: ItemTextInputBinding, owner: ItemBinder.ViewOwner) {
         with(item.watcher) {
             // The watcher belongs to the item and views are reused, so it is detached from any
             // earlier view before being installed here.
@@ -74,21 +76,21 @@ class TextInputItemDelegate :
 
         // Only digits from the stored text are restored. If there are none, the field keeps what
         // installOnAndFill put there.
-        item.message.text.filter(Char::isDigit).takeIf { it.isNotEmpty() }
+        item.message.string.filter(Char::isDigit).takeIf { it.isNotEmpty() }
             ?.let { binder.inputMessage.setText(it) }
 
         val subject = PublishSubject.create<Unit>()
         // Debounce 300 ms, so valid fills arriving in quick succession trigger one send.
         val disposable = subject.debounce(300, TimeUnit.MILLISECONDS).subscribe { item.send() }
         bindDisposeOnDetach(disposable, binder.inputMessage)
-        item.watcher.callback = object : FormattedTextChangeListener {
+        item.watcher.setCallback(object : FormattedTextChangeListener {
             // Returning false lets formatting proceed.
             override fun beforeFormatting(old: String?, new: String?) = false
 
             override fun onTextFormatted(formatter: FormatWatcher?, new: String?) {
                 binder.outlinedTextField.error = null
                 binder.inputMessage.setTextColor(owner.getColor(R.color.black))
-                item.message.text = formatter.toString()
+                item.message.string = formatter.toString()
                 // Validation runs only on a filled mask. Failure shows result.second as the error
                 // and turns the text negative.
                 if (formatter?.mask?.filled() == true) {
@@ -114,7 +116,7 @@ class TextInputItemDelegate :
                     }
                 }
             }
-        }
+        })
         binder.inputMessage.addOnAttachStateChangeListener(
             object : View.OnAttachStateChangeListener {
                 override fun onViewAttachedToWindow(v: View) {

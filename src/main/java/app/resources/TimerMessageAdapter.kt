@@ -10,12 +10,12 @@ class TimerMessageAdapter : ItemBinder<TimerState>() {
         // The tag keeps the previous state, which is null on the first bind, before the new state
         // is applied.
         viewOwner.containerView.tag = oldItem
-        (viewOwner.containerView as TimerMessageView).setState(item)
+        (viewOwner.containerView as MessageTimerView).setState(item)
     }
 
-    override fun createView(viewGroup: ViewGroup): TimerMessageView {
+    override fun createView(viewGroup: ViewGroup): MessageTimerView {
         val context = viewGroup.context
-        val timerMessage = TimerMessageView(context)
+        val timerMessage = MessageTimerView(context)
         // Reuses existing layout params when present, otherwise creates RecyclerView ones; width
         // becomes MATCH_PARENT either way.
         val layoutParams = (timerMessage.layoutParams ?: RecyclerView.LayoutParams(

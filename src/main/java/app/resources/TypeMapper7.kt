@@ -7,9 +7,9 @@ class TypeMapper7 @Inject constructor() {
     /**
      * Copies all five fields one to one, with no validation or conversion.
      */
-    fun map(type: AuthStartModel): AuthStartRequest {
-        return AuthStartRequest(
-            phone = type.phone,
+    fun map(type: AuthStartModel): AuthStartModelDto {
+        return AuthStartModelDto(
+            key = type.key,
             userAppType = type.userAppType,
             deviceName = type.deviceName,
             deviceId = type.deviceId,

@@ -3,14 +3,14 @@ package com.core.team.onboarding.impl.ui.screen.onboarding
 import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
 import app.resources.BitmapTarget
-import app.resources.ImageLoader2
+import com.squareup.picasso.Picasso
 import io.reactivex.SingleEmitter
 
 /**
  * Image loader target that passes the loaded bitmap or the load error to the emitter.
  */
 internal class BitmapLoadCallback(private val emitter: SingleEmitter<Bitmap>) : BitmapTarget {
-    override fun onBitmapLoaded(bitmap: Bitmap?, from: ImageLoader2.LoadedFrom?) {
+    override fun onBitmapLoaded(bitmap: Bitmap?, from: Picasso.LoadedFrom?) {
         if (bitmap != null) {
             emitter.onSuccess(bitmap)
         } else {
@@ -28,7 +28,7 @@ internal class BitmapLoadCallback(private val emitter: SingleEmitter<Bitmap>) : 
     /**
      * A placeholder carries no result, so the emitter is left untouched.
      */
-    override fun onPlaceholderSet(placeHolderDrawable: Drawable?) {
+    override fun onPrepareLoad(placeHolderDrawable: Drawable?) {
         // nothing
     }
 

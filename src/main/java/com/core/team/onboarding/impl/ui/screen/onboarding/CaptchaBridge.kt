@@ -11,7 +11,7 @@ import java.io.IOException
  */
 class CaptchaBridge(
     private val fragment: OnboardingFragment,
-    private val pair: Pair<String, CountryCodeDomainModel>
+    private val pair: Pair<String, CountryCodeDomainModel?>
 ) {
     @JavascriptInterface
     fun onGetCaptchaFile(result: Boolean, message: String) {

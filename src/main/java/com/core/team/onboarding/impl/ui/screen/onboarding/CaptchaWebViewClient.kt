@@ -7,7 +7,6 @@ import android.webkit.WebResourceResponse
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import app.resources.Logger
-import app.resources.OnboardingView
 
 internal class CaptchaWebViewClient(
 	private val onboardingView: OnboardingView,
@@ -28,7 +27,7 @@ internal class CaptchaWebViewClient(
 	) {
 		super.onPageFinished(view, url)
 		// The blank page does not count as the captcha having loaded.
-		if (url != "about:blank") onboardingView.onCaptchaPageLoaded()
+		if (url != "about:blank") onboardingView.hideLoader()
 	}
 
 	override fun onReceivedHttpError(
@@ -41,11 +40,11 @@ internal class CaptchaWebViewClient(
 		try {
 			Logger.e(Exception("YaCaptcha"), "YaCaptcha onReceivedHttpError: ${errorResponse?.statusCode} request url: ${request?.url}")
 		} catch (e: Exception) {
-			Logger.log("YaCaptcha onReceivedHttpError: ", errorResponse?.statusCode)
+			Logger.log("YaCaptcha onReceivedHttpError: ${errorResponse?.statusCode}")
 		}
 		// An HTTP error on any request counts as a captcha load failure.
 		presenter.showNetworkError()
-		onboardingView.onCaptchaLoadError()
+		onboardingView.resetCaptcha()
 	}
 
 	override fun onReceivedSslError(
@@ -56,7 +55,7 @@ internal class CaptchaWebViewClient(
 		try {
 			Logger.e(Exception("YaCaptcha"), "YaCaptcha onReceivedSslError: ${error?.primaryError}")
 		} catch (e: Exception) {
-			Logger.log("YaCaptcha onReceivedSslError: ", error?.primaryError)
+			Logger.log("YaCaptcha onReceivedSslError: ${error?.primaryError}")
 		}
 		// The default handler cancels the load after the error is logged.
 		super.onReceivedSslError(view, handler, error)

@@ -9,6 +9,7 @@ import android.view.View
 import android.webkit.WebViewClient
 import androidx.core.content.ContextCompat
 import androidx.core.view.forEach
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -18,6 +19,7 @@ import app.resources.ColorResources
 import app.resources.CountryCodeDomainModel
 import app.resources.DelegateAdapter
 import app.resources.ErrorDelegate
+import app.resources.HeaderMessageDelegate
 import app.resources.LayoutIds22
 import app.resources.LoadingDelegate
 import app.resources.MessageDelegate
@@ -25,18 +27,16 @@ import app.resources.MessageItemDelegate
 import app.resources.MetricsTimer
 import app.resources.MyMessageDelegate
 import app.resources.OnboardingComponent
-import app.resources.OnboardingView
 import app.resources.Outcome
 import app.resources.PictureUrlAdapterDelegate
 import app.resources.PictureUrlDelegate
 import app.resources.RendererCollection
-import app.resources.StaticPartViewState
+import app.resources.ScreenStateUiModel
 import app.resources.StringResources15
 import app.resources.ThemeStyleIds
-import app.resources.collect
 import app.resources.createAlertDialog
 import app.resources.emptyViewBindingCallback
-import app.resources.launch
+import kotlinx.coroutines.launch
 import app.resources.sendEmail
 import app.resources.setViewStatusBarColorRes
 import app.resources.viewBinding
@@ -57,7 +57,7 @@ class OnboardingFragment : BaseFragment(LayoutIds22.fragment_onboarding), Onboar
     lateinit var presenter: OnboardingPresenter
 
     @ProvidePresenter
-    fun providePresenter(): OnboardingPresenter = OnboardingComponent.FACTORY.create().provideOnboardingPresenter()
+    fun providePresenter(): OnboardingPresenter = OnboardingComponent.buildComponent().onboardingPresenter
 
     private val binding: FragmentOnboardingBinding by viewBinding(
         FragmentOnboardingBinding::class.java,
@@ -73,7 +73,8 @@ class OnboardingFragment : BaseFragment(LayoutIds22.fragment_onboarding), Onboar
             PictureUrlDelegate(),
             MessageItemDelegate(),
             ErrorDelegate(),
-            LoadingDelegate()
+            LoadingDelegate(),
+            HeaderMessageDelegate()
         )
     )
 
@@ -84,8 +85,8 @@ class OnboardingFragment : BaseFragment(LayoutIds22.fragment_onboarding), Onboar
     }
 
     //region OnboardingView implementation
-    override fun renderState(stateUiModel: StaticPartViewState) {
-        binding.rendererContainer.render(stateUiModel.input)
+    override fun renderState(stateUiModel: ScreenStateUiModel) {
+        binding.rendererContainer.showItem(stateUiModel.input)
 
         // The first batch of messages is shown at once; later batches wait 400 ms. If the view is
         // gone by then, the update is dropped.
@@ -103,7 +104,7 @@ class OnboardingFragment : BaseFragment(LayoutIds22.fragment_onboarding), Onboar
     override fun loadCaptcha(
         url: String,
         show: Boolean,
-        data: Pair<String, CountryCodeDomainModel>,
+        data: Pair<String, CountryCodeDomainModel?>,
         wvClient: WebViewClient
     ) {
         // Every call starts another collector in lifecycleScope. The captcha opens only after a
@@ -146,7 +147,7 @@ class OnboardingFragment : BaseFragment(LayoutIds22.fragment_onboarding), Onboar
 
     fun setFormEnabled(enable: Boolean) {
         activity?.runOnUiThread {
-            binding.clOnboarding.forEach {
+            binding.onboardingLayout.forEach {
                 it.isEnabled = enable
             }
         }
@@ -160,7 +161,7 @@ class OnboardingFragment : BaseFragment(LayoutIds22.fragment_onboarding), Onboar
         activity?.runOnUiThread {
             with(binding) {
                 captchaLayout.visibility = View.GONE
-                clOnboarding.visibility = View.VISIBLE
+                onboardingLayout.visibility = View.VISIBLE
                 captchaWebView.loadUrl("about:blank")
                 captchaWebView.clearCache(false)
                 loadingTextView.visibility = View.VISIBLE
@@ -174,7 +175,7 @@ class OnboardingFragment : BaseFragment(LayoutIds22.fragment_onboarding), Onboar
 
     override fun sendEmail(emailTo: String, subject: String, text: String) {
         // When the mail intent cannot be sent, a dialog names the support address instead.
-        if (!sendEmail(this, emailTo, subject, text)) {
+        if (!(this as Fragment).sendEmail(emailTo, subject, text)) {
             showSupportDialog()
         }
     }
@@ -234,17 +235,17 @@ class OnboardingFragment : BaseFragment(LayoutIds22.fragment_onboarding), Onboar
     private fun showSupportDialog() {
         context?.run {
             createAlertDialog(
-                style = ThemeStyleIds.AppTheme_ErrorDialog,
+                themeResId = ThemeStyleIds.AppTheme_ErrorDialog,
                 title = getString(StringResources15.support_dialog_title),
                 message = String.format(
                     getString(StringResources15.support_dialog_message),
                     getString(StringResources15.support_email)
                 ),
                 positiveButtonText = getString(StringResources15.error_dialog_positive_button_ok),
-                acceptAction = {},
-                declineAction = {},
-                dismissAction = {},
-                isCancelable = true
+                positiveSelect = {},
+                negativeSelect = {},
+                cancelListener = {},
+                cancelable = true
             )
         }
 

@@ -15,20 +15,22 @@ import app.resources.AgreeMessage
 import app.resources.AgreementInitParams
 import app.resources.AgreementStarter
 import app.resources.AgreementType
-import app.resources.Analytics
+import app.resources.AuthCode.Companion.timeoutMillis
+import app.resources.ErrorModel
+import app.resources.EventHandler
 import app.resources.AnalyticsEvent
 import app.resources.AuthCode
 import app.resources.AuthErrorCode
 import app.resources.ChatInputs
 import app.resources.ClientType
-import app.resources.ColorResources
+import common.ColorResources
 import app.resources.ConnectionState
 import app.resources.CountryCodeDomainModel
 import app.resources.EnterPhoneState
 import app.resources.MyMessage
 import app.resources.HeaderMessage
 import app.resources.HostManager
-import app.resources.ImageLoader
+import app.resources.ImageLoader2
 import app.resources.IncomingMessage
 import app.resources.MaskFactory
 import app.resources.LoadingMessage
@@ -37,25 +39,24 @@ import app.resources.NetworkListener
 import app.resources.NumberInput
 import app.resources.OnboardingAdvantagesState
 import app.resources.OnboardingInfo
-import common.OnboardingInteractor
+import app.resources.OnboardingInteractor
 import app.resources.OnboardingStarter
 import app.resources.OnboardingState
-import app.resources.OnboardingView
 import app.resources.Outcome
 import app.resources.PinStarter
 import app.resources.RegisterModel
 import app.resources.RemoteConfig
 import app.resources.ResourcesProvider
-import app.resources.ResultCallback
+import com.github.terrakok.cicerone.ResultListener
 import app.resources.StaticPartState
 import app.resources.StringContainer
-import app.resources.StringResources
+import common.StringResources
 import app.resources.Suggestion
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.CoroutineScope
 import app.resources.TextInput
 import app.resources.TimerState
-import app.resources.ValueFlow
+import kotlinx.coroutines.flow.Flow
 import app.resources.VpnState
 import io.reactivex.Flowable
 import io.reactivex.Single
@@ -76,9 +77,9 @@ import javax.inject.Inject
 import moxy.InjectViewState
 
 @InjectViewState
-internal class OnboardingPresenter @Inject constructor(
+class OnboardingPresenter @Inject constructor(
     private val onboardingInteractor: OnboardingInteractor,
-    private val eventHandler: Analytics,
+    private val eventHandler: EventHandler,
     private val hostManager: HostManager,
     val remoteConfig: RemoteConfig,
     val resourcesProvider: ResourcesProvider,
@@ -90,12 +91,12 @@ internal class OnboardingPresenter @Inject constructor(
 
     private var stateSubject = BehaviorSubject.create<OnboardingState>()
 
-    val connectionState: ValueFlow<Outcome> = networkListener.isConnected()
+    val connectionState: Flow<Outcome> = networkListener.isConnected()
 
     /**
      * Results of any other type are ignored.
      */
-    private val countryListener = ResultCallback { data ->
+    private val countryListener = ResultListener { data ->
         when (data) {
             is CountryCodeDomainModel -> showSmsCodeInput(data)
         }
@@ -112,11 +113,11 @@ internal class OnboardingPresenter @Inject constructor(
             .map { state ->
                 state.onboardingPartStates
                     .map { it.createScreen(this@OnboardingPresenter) }
-                    .reduce { acc, partViewState -> acc.merge(partViewState) }
+                    .reduce { acc, partViewState -> acc + partViewState }
             }
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(viewState::renderState) { Logger.error(it) }
-            .let(::addDisposable)
+            .addDisposable()
         // Seeds the subject so requireCurrentState has a value from here on. No method may read
         // state before this line.
         stateSubject.onNext(OnboardingState())
@@ -136,10 +137,10 @@ internal class OnboardingPresenter @Inject constructor(
                 incomingMessages = listOf(IncomingMessage(errorMessageText)),
                 chatInputs = ChatInputs.of(
                     Suggestion(
-                        bgColor = ColorResources.suggestion_color,
+                        colorRes = ColorResources.suggestion_color,
                         textColor = ColorResources.suggestion_color,
-                        label = btnText,
-                        initiator = { action() },
+                        text = btnText,
+                        click = { action() },
                     ),
                 ),
             ),
@@ -157,7 +158,7 @@ internal class OnboardingPresenter @Inject constructor(
         } else if (result is ErrorResult) {
             removeLastPart()
             showErrorState()
-        } else if (result == LoadingResult) {
+        } else if (result == LoadingResult.LOADING) {
             appendParts(StaticPartState.of(LoadingMessage))
         }
     }
@@ -172,7 +173,7 @@ internal class OnboardingPresenter @Inject constructor(
                 replaceLastPart(lastPart.copy(phoneSentResult = phoneResult))
             }
             showCodeInputState(phoneResult)
-            analytics.logEvent(AnalyticsEvent.EVENT_ONBOARDING_INPUT_PHONE_DONE)
+            analyticsProvider.logEvent(AnalyticsEvent.EVENT_ONBOARDING_INPUT_PHONE_DONE)
         } else if (phoneResult is ErrorResult) {
             // A server-side error clears the pending result and blanks the typed phone in place.
             // It then echoes the number and appends a fresh phone input. If the phone text is
@@ -200,7 +201,7 @@ internal class OnboardingPresenter @Inject constructor(
             (requireCurrentState().onboardingPartStates.last() as? EnterPhoneState)?.let { lastPart ->
                 replaceLastPart(lastPart.copy(phoneSentResult = phoneResult))
             }
-        } else if (phoneResult == LoadingResult) {
+        } else if (phoneResult == LoadingResult.LOADING) {
             (requireCurrentState().onboardingPartStates.last() as? EnterPhoneState)?.let { lastPart ->
                 replaceLastPart(lastPart.copy(phoneSentResult = phoneResult))
             }
@@ -241,16 +242,16 @@ internal class OnboardingPresenter @Inject constructor(
             incomingMessages = incomingMessagesList,
             chatInputs = ChatInputs.of(
                 Suggestion(
-                    bgColor = ColorResources.suggestion_color,
+                    colorRes = ColorResources.suggestion_color,
                     textColor = ColorResources.suggestion_color,
-                    label = btnText,
-                    initiator = {
+                    text = btnText,
+                    click = {
                         appendParts(StaticPartState.of(MyMessage(btnText)))
                         showNumberRequest(createDefaultPhone())
                     },
                 ),
             ),
-        ).run(::appendParts)
+        ).run { appendParts(this) }
     }
 
     /**
@@ -261,38 +262,38 @@ internal class OnboardingPresenter @Inject constructor(
         val code = StringContainer("")
         stateSubject.onNext(requireCurrentState().copy(lastCode = code))
         val lastPhoneState = requireCurrentState().onboardingPartStates.filterIsInstance<EnterPhoneState>().lastOrNull()
-        val timeoutMillis = AuthCode.timeoutMillis(lastPhoneState?.phoneSentResult?.asSuccess()?.data)
+        val timeoutMillis = lastPhoneState?.phoneSentResult?.asSuccess()?.data.timeoutMillis()
         StaticPartState(
             incomingMessages = listOf(
                 IncomingMessage(resourcesProvider.getString(StringResources.wrong_code)),
             ),
             chatInputs = ChatInputs.of(
                 Suggestion(
-                    bgColor = ColorResources.suggestion_secondary_color,
+                    colorRes = ColorResources.suggestion_secondary_color,
                     textColor = ColorResources.suggestion_secondary_color_text,
-                    label = resourcesProvider.getString(StringResources.edit_phone_number),
-                    initiator = { showPhoneInputScreen() },
+                    text = resourcesProvider.getString(StringResources.edit_phone_number),
+                    click = { showPhoneInputScreen() },
                 ),
                 Suggestion(
-                    bgColor = ColorResources.suggestion_secondary_color,
+                    colorRes = ColorResources.suggestion_secondary_color,
                     textColor = ColorResources.suggestion_secondary_color_text,
-                    label = resourcesProvider.getString(StringResources.contact_support),
-                    initiator = { contactSupport() },
+                    text = resourcesProvider.getString(StringResources.contact_support),
+                    click = { contactSupport() },
                 ),
                 TimerState(
                     label = resourcesProvider.getString(StringResources.send_code_again),
-                    timeoutMillis = timeoutMillis,
-                    initiator = { resendCode() },
+                    totalMillis = timeoutMillis,
+                    action = { resendCode() },
                 ),
                 NumberInput(
-                    input = code,
-                    label = resourcesProvider.getString(StringResources.sms_code_hint),
-                    formatWatcher = MaskFactory.createCodeWatcher(),
+                    message = code,
+                    hint = resourcesProvider.getString(StringResources.sms_code_hint),
+                    watcher = MaskFactory.createCodeWatcher(),
                     inputType = InputType.TYPE_CLASS_NUMBER,
-                    action = { submitSmsCode(code.string) },
+                    send = { submitSmsCode(code.string) },
                 ),
             ),
-        ).run(::appendParts)
+        ).run { appendParts(this) }
     }
 
     private fun showAllDoneScreen() {
@@ -300,13 +301,13 @@ internal class OnboardingPresenter @Inject constructor(
             incomingMessages = listOf(IncomingMessage(resourcesProvider.getString(StringResources.all_done_use_app))),
             chatInputs = ChatInputs.of(
                 Suggestion(
-                    bgColor = ColorResources.suggestion_color,
+                    colorRes = ColorResources.suggestion_color,
                     textColor = ColorResources.suggestion_color,
-                    label = resourcesProvider.getString(StringResources.good),
-                    initiator = { navigateToExitScreen() },
+                    text = resourcesProvider.getString(StringResources.good),
+                    click = { navigateToExitScreen() },
                 ),
             ),
-        ).run(::appendParts)
+        ).run { appendParts(this) }
     }
 
     /**
@@ -339,7 +340,7 @@ internal class OnboardingPresenter @Inject constructor(
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(::handleSmsResult)
-            .let(::addDisposable)
+            .addDisposable()
     }
 
     /**
@@ -359,14 +360,14 @@ internal class OnboardingPresenter @Inject constructor(
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNextLoading()
             .subscribe(::handlePhoneResult)
-            .let(::addDisposable)
+            .addDisposable()
     }
 
     fun openCaptcha(phoneNumber: String, country: CountryCodeDomainModel?) {
         val view = viewState
         // Test hosts use the test site key. The URL is domain, then path, then the key query.
         val siteKeyParam = if (hostManager.isTest()) CAPTCHA_TEST_PARAM else CAPTCHA_PARAM
-        view.showCaptcha(
+        view.loadCaptcha(
             hostManager.getDomainUrl() + CAPTCHA_URL_PATH + siteKeyParam,
             true,
             phoneNumber to country,
@@ -392,7 +393,7 @@ internal class OnboardingPresenter @Inject constructor(
                 appendParts(
                     EnterPhoneState(
                         phone = StringContainer(phoneNumber),
-                        phoneSentResult = LoadingResult,
+                        phoneSentResult = LoadingResult.LOADING,
                         statusText = resourcesProvider.getString(StringResources.send_code_again),
                         sendCodeTitle = resourcesProvider.getString(StringResources.ready),
                         supportNeeded = false,
@@ -436,7 +437,7 @@ internal class OnboardingPresenter @Inject constructor(
             .flatMap { advantages ->
                 loadBitmap(advantages.firstOrNull()?.imageUrl).map { bitmapResult ->
                     advantages.mapIndexed { index, advantage ->
-                        AdvantageState(advantage, if (index == 0) bitmapResult else LoadingResult)
+                        AdvantageState(advantage, if (index == 0) bitmapResult else LoadingResult.LOADING)
                     }
                 }
             }
@@ -454,8 +455,8 @@ internal class OnboardingPresenter @Inject constructor(
      */
     private fun showResultToast(result: ResultState<*>) {
         if (result is ErrorResult) {
-            result.message?.let {
-                eventHandler.handle(VpnState.StateWithLayout(ConnectionState.Error(it)))
+            result.description?.let {
+                eventHandler.handle(VpnState.StateWithLayout(ConnectionState.Error(ErrorModel(result.serverErrorCode, it, null))))
             }
         }
     }
@@ -469,7 +470,7 @@ internal class OnboardingPresenter @Inject constructor(
      * submission.
      */
     fun showNetworkError() {
-        ErrorResult("", "Сетевая ошибка").run(::handlePhoneResult)
+        ErrorResult(description = "Сетевая ошибка").run(::handlePhoneResult)
     }
 
     /**
@@ -483,34 +484,34 @@ internal class OnboardingPresenter @Inject constructor(
             incomingMessages = emptyList(),
             chatInputs = ChatInputs.of(
                 Suggestion(
-                    bgColor = ColorResources.suggestion_secondary_color,
+                    colorRes = ColorResources.suggestion_secondary_color,
                     textColor = ColorResources.suggestion_secondary_color_text,
-                    label = resourcesProvider.getString(StringResources.edit_phone_number),
-                    initiator = { showPhoneInputScreen() },
+                    text = resourcesProvider.getString(StringResources.edit_phone_number),
+                    click = { showPhoneInputScreen() },
                 ),
                 Suggestion(
-                    bgColor = ColorResources.suggestion_secondary_color,
+                    colorRes = ColorResources.suggestion_secondary_color,
                     textColor = ColorResources.suggestion_secondary_color_text,
-                    label = resourcesProvider.getString(StringResources.contact_support),
-                    initiator = { contactSupport() },
+                    text = resourcesProvider.getString(StringResources.contact_support),
+                    click = { contactSupport() },
                 ),
                 TimerState(
                     label = resourcesProvider.getString(StringResources.send_code_again),
-                    timeoutMillis = AuthCode.timeoutMillis(result.data),
-                    initiator = { resendCode() },
+                    totalMillis = result.data.timeoutMillis(),
+                    action = { resendCode() },
                 ),
                 NumberInput(
-                    input = code,
-                    label = resourcesProvider.getString(StringResources.sms_code_hint),
-                    formatWatcher = MaskFactory.createCodeWatcher(),
+                    message = code,
+                    hint = resourcesProvider.getString(StringResources.sms_code_hint),
+                    watcher = MaskFactory.createCodeWatcher(),
                     inputType = InputType.TYPE_CLASS_NUMBER,
-                    action = {
+                    send = {
                         removeLastPart()
                         submitSmsCode(code.string)
                     },
                 ),
             ),
-        ).run(::appendParts)
+        ).run { appendParts(this) }
     }
 
     /**
@@ -519,8 +520,8 @@ internal class OnboardingPresenter @Inject constructor(
     fun contactSupport() {
         appendParts(StaticPartState.of(MyMessage(resourcesProvider.getString(StringResources.contact_support))))
         showNumberRequest()
-        analytics.logEvent(AnalyticsEvent.EVENT_ONBOARDING_SUPPORT_CLICK)
-        viewState.showSupportEmail(
+        analyticsProvider.logEvent(AnalyticsEvent.EVENT_ONBOARDING_SUPPORT_CLICK)
+        viewState.sendEmail(
             resourcesProvider.getString(StringResources.support_email),
             resourcesProvider.getString(StringResources.support_subject),
             resourcesProvider.getFormattedString(
@@ -549,7 +550,7 @@ internal class OnboardingPresenter @Inject constructor(
      * The listener is registered before the picker opens so its result reaches countryListener.
      */
     private fun saveSelectedCountry() {
-        router.addResultListener("KEY_SELECTED_COUNTRY", countryListener)
+        router.setResultListener("KEY_SELECTED_COUNTRY", countryListener)
         router.openScreen(onboardingStarter.navigate())
     }
 
@@ -572,7 +573,7 @@ internal class OnboardingPresenter @Inject constructor(
 
     // Delays the value until the timer fires, so the loading state stays visible at least for the given time.
     private fun <T> Single<T>.withTimeout(time: Long, timeUnit: TimeUnit): Single<T> =
-        zipWith(Single.timer(time, timeUnit, Schedulers.io()), BiFunction { value: T, _: Long -> value })
+        zipWith(Single.timer(time, timeUnit, Schedulers.io()), BiFunction<T, Long, T> { value, _ -> value })
 
     /**
      * The result is applied only while the advantages part is last; otherwise it is dropped. The
@@ -589,7 +590,7 @@ internal class OnboardingPresenter @Inject constructor(
                     replaceLastPart(lastPart.copy(result = result))
                 }
             }
-            .let(::addDisposable)
+            .addDisposable()
     }
 
     private fun showPhoneInputScreen() {
@@ -617,27 +618,27 @@ internal class OnboardingPresenter @Inject constructor(
             incomingMessages = listOf(IncomingMessage(resourcesProvider.getString(StringResources.your_birthdate))),
             chatInputs = ChatInputs.of(
                 Suggestion(
-                    bgColor = ColorResources.suggestion_secondary_color,
+                    colorRes = ColorResources.suggestion_secondary_color,
                     textColor = ColorResources.suggestion_secondary_color_text,
-                    label = resourcesProvider.getString(StringResources.edit_patronymic),
-                    initiator = {
+                    text = resourcesProvider.getString(StringResources.edit_patronymic),
+                    click = {
                         appendParts(StaticPartState.of(MyMessage(resourcesProvider.getString(StringResources.edit_patronymic))))
                         showPatronymicInput()
                     },
                 ),
                 NumberInput(
-                    input = birthDate,
-                    label = resourcesProvider.getString(StringResources.birth_date_hint),
-                    formatWatcher = MaskFactory.createDateWatcher(),
+                    message = birthDate,
+                    hint = resourcesProvider.getString(StringResources.birth_date_hint),
+                    watcher = MaskFactory.createDateWatcher(),
                     inputType = InputType.TYPE_TEXT_FLAG_CAP_WORDS,
                     validate = { validateBirthdate() },
-                    action = {
+                    send = {
                         appendParts(StaticPartState.of(MyMessage(birthDate.string)))
                         showEditBirthdateScreen()
                     },
                 ),
             ),
-        ).run(::appendParts)
+        ).run { appendParts(this) }
     }
 
     /**
@@ -654,10 +655,10 @@ internal class OnboardingPresenter @Inject constructor(
         val indexToLoad = minOf(currentAdvantages.currentAdvantage + 1, maxIndex)
         val currentAdvantageState = currentAdvantages.advantages[indexToLoad]
         // Marked as loading before the request starts so the view shows progress at once.
-        updateAdvantageLoading(currentAdvantages, indexToLoad, LoadingResult)
+        updateAdvantageLoading(currentAdvantages, indexToLoad, LoadingResult.LOADING)
         loadBitmap(currentAdvantageState.advantage.imageUrl)
             .subscribe { updateAdvantageLoading(currentAdvantages, indexToLoad, it) }
-            .let(::addDisposable)
+            .addDisposable()
     }
 
     /**
@@ -670,26 +671,26 @@ internal class OnboardingPresenter @Inject constructor(
             incomingMessages = listOf(IncomingMessage(resourcesProvider.getString(StringResources.your_name))),
             chatInputs = ChatInputs.of(
                 Suggestion(
-                    bgColor = ColorResources.suggestion_secondary_color,
+                    colorRes = ColorResources.suggestion_secondary_color,
                     textColor = ColorResources.suggestion_secondary_color_text,
-                    label = resourcesProvider.getString(StringResources.edit_surname),
-                    initiator = {
+                    text = resourcesProvider.getString(StringResources.edit_surname),
+                    click = {
                         appendParts(StaticPartState.of(MyMessage(resourcesProvider.getString(StringResources.edit_surname))))
                         showSurnameInput()
                     },
                 ),
                 TextInput(
-                    input = firstName,
-                    label = resourcesProvider.getString(StringResources.name_hint),
-                    errorText = resourcesProvider.getString(StringResources.only_cyrillic_please),
-                    validator = ::isValidCyrillicName,
-                    action = {
+                    message = firstName,
+                    hint = resourcesProvider.getString(StringResources.name_hint),
+                    validationErrorText = resourcesProvider.getString(StringResources.only_cyrillic_please),
+                    validate = ::isValidCyrillicName,
+                    send = {
                         appendParts(StaticPartState.of(MyMessage(firstName.string.trim())))
                         showPatronymicInput()
                     },
                 ),
             ),
-        ).run(::appendParts)
+        ).run { appendParts(this) }
     }
 
     /**
@@ -702,19 +703,19 @@ internal class OnboardingPresenter @Inject constructor(
             incomingMessages = listOf(IncomingMessage(resourcesProvider.getString(StringResources.your_patronymic))),
             chatInputs = ChatInputs.of(
                 Suggestion(
-                    bgColor = ColorResources.suggestion_secondary_color,
+                    colorRes = ColorResources.suggestion_secondary_color,
                     textColor = ColorResources.suggestion_secondary_color_text,
-                    label = resourcesProvider.getString(StringResources.edit_name),
-                    initiator = {
+                    text = resourcesProvider.getString(StringResources.edit_name),
+                    click = {
                         appendParts(StaticPartState.of(MyMessage(resourcesProvider.getString(StringResources.edit_name))))
                         showNameInput()
                     },
                 ),
                 Suggestion(
-                    bgColor = ColorResources.suggestion_secondary_color,
+                    colorRes = ColorResources.suggestion_secondary_color,
                     textColor = ColorResources.suggestion_secondary_color_text,
-                    label = resourcesProvider.getString(StringResources.without_patronymic),
-                    initiator = {
+                    text = resourcesProvider.getString(StringResources.without_patronymic),
+                    click = {
                         val newState = requireCurrentState().copy(middleName = StringContainer(""))
                         stateSubject.onNext(newState)
                         appendParts(StaticPartState.of(MyMessage(resourcesProvider.getString(StringResources.without_patronymic))))
@@ -722,20 +723,20 @@ internal class OnboardingPresenter @Inject constructor(
                     },
                 ),
                 TextInput(
-                    input = middleName,
-                    label = resourcesProvider.getString(StringResources.patronymic_hint),
-                    errorText = resourcesProvider.getString(StringResources.only_cyrillic_please),
-                    validator = ::isValidCyrillicName,
-                    action = {
+                    message = middleName,
+                    hint = resourcesProvider.getString(StringResources.patronymic_hint),
+                    validationErrorText = resourcesProvider.getString(StringResources.only_cyrillic_please),
+                    validate = ::isValidCyrillicName,
+                    send = {
                         appendParts(StaticPartState.of(MyMessage(middleName.string.trim())))
                         showBirthdateInput()
                     },
                 ),
             ),
-        ).run(::appendParts)
+        ).run { appendParts(this) }
     }
 
-    private fun logPhoneInputShown() = analytics.logEvent(AnalyticsEvent.EVENT_ONBOARDING_INPUT_PHONE_SHOW)
+    private fun logPhoneInputShown() = analyticsProvider.logEvent(AnalyticsEvent.EVENT_ONBOARDING_INPUT_PHONE_SHOW)
 
     /**
      * Starts the name sequence: surname, name, patronymic, birthdate, then confirm.
@@ -749,11 +750,11 @@ internal class OnboardingPresenter @Inject constructor(
                 incomingMessages = listOf(IncomingMessage(resourcesProvider.getString(StringResources.your_surname))),
                 chatInputs = ChatInputs.of(
                     TextInput(
-                        input = lastName,
-                        label = resourcesProvider.getString(StringResources.surname_hint_onboarding),
-                        errorText = resourcesProvider.getString(StringResources.only_cyrillic_please),
-                        validator = ::isValidCyrillicName,
-                        action = {
+                        message = lastName,
+                        hint = resourcesProvider.getString(StringResources.surname_hint_onboarding),
+                        validationErrorText = resourcesProvider.getString(StringResources.only_cyrillic_please),
+                        validate = ::isValidCyrillicName,
+                        send = {
                             appendParts(StaticPartState.of(MyMessage(lastName.string.trim())))
                             showNameInput()
                         },
@@ -765,7 +766,7 @@ internal class OnboardingPresenter @Inject constructor(
 
     private fun launchAction(
         action: suspend CoroutineScope.() -> Unit,
-    ): BasePresenter.Launcher = launchCoroutine { action() }
+    ): BasePresenter.Launcher = tryLaunch { action() }
 
     /**
      * Keeps the original throwable alongside the parsed description and server code.
@@ -773,9 +774,9 @@ internal class OnboardingPresenter @Inject constructor(
     private fun Throwable.toErrorResult() =
         handleError(this).run {
             ErrorResult(
-                errorMessage = description,
+                description = description,
                 serverErrorCode = code,
-                error = this@toErrorResult,
+                exception = this@toErrorResult,
             )
         }
 
@@ -810,23 +811,23 @@ internal class OnboardingPresenter @Inject constructor(
             emptyList(),
             ChatInputs.of(
                 Suggestion(
-                    bgColor = ColorResources.suggestion_secondary_color,
+                    colorRes = ColorResources.suggestion_secondary_color,
                     textColor = ColorResources.suggestion_secondary_color_text,
-                    label = resourcesProvider.getString(StringResources.edit_birthdate),
-                    initiator = {
+                    text = resourcesProvider.getString(StringResources.edit_birthdate),
+                    click = {
                         showBirthdateInput()
                     },
                 ),
                 Suggestion(
-                    bgColor = ColorResources.suggestion_color,
+                    colorRes = ColorResources.suggestion_color,
                     textColor = ColorResources.suggestion_color,
-                    label = resourcesProvider.getString(StringResources.next),
-                    initiator = {
+                    text = resourcesProvider.getString(StringResources.next),
+                    click = {
                         submitRegistration()
                     },
                 ),
             ),
-        ).run(::appendParts)
+        ).run { appendParts(this) }
     }
 
     /**
@@ -846,7 +847,7 @@ internal class OnboardingPresenter @Inject constructor(
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(::handleRegisterResult)
-            .let(::addDisposable)
+            .addDisposable()
     }
 
     /**
@@ -876,9 +877,9 @@ internal class OnboardingPresenter @Inject constructor(
     private fun buildCountryCard() =
         if (remoteConfig.isAgreementStep()) {
             AgreeMessage(
-                ::openAgreement,
+                ::onAgreementClicked,
                 hostManager.getDomainUrl(),
-            ).run(StaticPartState.Companion::of)
+            ).run { StaticPartState.of(this) }
         } else {
             StaticPartState.of()
         }
@@ -936,7 +937,7 @@ internal class OnboardingPresenter @Inject constructor(
         Pair(false, resourcesProvider.getString(StringResources.show_correct_date))
     }
 
-    fun openAgreement(agreementType: AgreementType, url: String) {
+    fun onAgreementClicked(agreementType: AgreementType, url: String) {
         val params = AgreementInitParams(url, agreementType)
         router.openScreen(agreementStarter.navigateAgreementScreen(params))
     }
@@ -959,7 +960,7 @@ internal class OnboardingPresenter @Inject constructor(
                 else -> {}
             }
 
-            analytics.logEvent(AnalyticsEvent.EVENT_ONBOARDING_INPUT_SMS_DONE)
+            analyticsProvider.logEvent(AnalyticsEvent.EVENT_ONBOARDING_INPUT_SMS_DONE)
         } else if (smsResult is ErrorResult) {
             removeLastPart()
             // An invalid code asks again. Too many attempts offers a restart, which by default
@@ -973,7 +974,7 @@ internal class OnboardingPresenter @Inject constructor(
 
                 else -> showSmsErrorScreen(viewError = lastCode)
             }
-        } else if (smsResult == LoadingResult) {
+        } else if (smsResult == LoadingResult.LOADING) {
             appendParts(StaticPartState.of(LoadingMessage))
         }
     }
@@ -984,10 +985,10 @@ internal class OnboardingPresenter @Inject constructor(
                 incomingMessages = listOf(IncomingMessage(resourcesProvider.getString(StringResources.sms_code_error))),
                 chatInputs = ChatInputs.of(
                     Suggestion(
-                        bgColor = ColorResources.suggestion_color,
+                        colorRes = ColorResources.suggestion_color,
                         textColor = ColorResources.suggestion_color,
-                        label = resourcesProvider.getString(StringResources.repeat_request),
-                        initiator = {
+                        text = resourcesProvider.getString(StringResources.repeat_request),
+                        click = {
                             submitSmsCode(viewError.string)
                         },
                     ),
@@ -1023,7 +1024,7 @@ internal class OnboardingPresenter @Inject constructor(
 
     override fun onFirstViewAttach() {
         super.onFirstViewAttach()
-        analytics.logEvent(AnalyticsEvent.EVENT_ONBOARDING_START)
+        analyticsProvider.logEvent(AnalyticsEvent.EVENT_ONBOARDING_START)
     }
 
     private fun navigateToExitScreen() {
@@ -1041,7 +1042,7 @@ internal class OnboardingPresenter @Inject constructor(
             .map<ResultState<T>> { SuccessResult(it) }
             .onErrorReturn { it.toErrorResult() }
             .withTimeout(timeout, timeUnit)
-            .run { Single.merge(this, Single.just<ResultState<T>>(LoadingResult)) }
+            .run { Single.merge(this, Single.just<ResultState<T>>(LoadingResult.LOADING)) }
 
     /**
      * startWith sits before onErrorReturn, so the stream always opens with LoadingResult, and an
@@ -1050,7 +1051,7 @@ internal class OnboardingPresenter @Inject constructor(
     private fun <T : Any> Flowable<T>.toResultFlow(): Flowable<ResultState<T>> =
         doOnError { logError(it) }
             .map<ResultState<T>> { SuccessResult(it) }
-            .startWith(LoadingResult)
+            .startWith(LoadingResult.LOADING)
             .onErrorReturn { it.toErrorResult() }
 
     /**
@@ -1059,9 +1060,9 @@ internal class OnboardingPresenter @Inject constructor(
      */
     private fun loadBitmap(url: String?): Flowable<ResultState<Bitmap>> =
         Single.create<Bitmap> { emitter ->
-            val target = BitmapLoadTarget(emitter)
-            emitter.setCancellable { ImageLoader.getInstance().cancelRequest(target) }
-            ImageLoader.getInstance().load(url).into(target)
+            val target = BitmapLoadCallback(emitter)
+            emitter.setCancellable { ImageLoader2.get().cancelRequest(target) }
+            ImageLoader2.get().load(url).into(target)
         }
             .toResultFlow()
             .subscribeOn(AndroidSchedulers.mainThread())
@@ -1077,7 +1078,7 @@ internal class OnboardingPresenter @Inject constructor(
                 onboardingPartStates = requireCurrentState().onboardingPartStates.dropLast(
                     1,
                 ) + advantagesPart.copy(
-                    expanded = true,
+                    showed = true,
                 ),
             ).run(stateSubject::onNext)
         }

@@ -1,6 +1,5 @@
 package com.core.team.onboarding.impl.ui.screen.onboarding
 
-import app.resources.OnboardingView
 import app.resources.ScreenStateUiModel
 
 /**
@@ -10,6 +9,6 @@ internal class RenderStateRef(
 	private val view: OnboardingView,
 ) : Function1<ScreenStateUiModel, Unit> {
 	override fun invoke(state: ScreenStateUiModel) {
-		view.render(state)
+		view.renderState(state)
 	}
 }

@@ -53,7 +53,7 @@ class CountrySelectFragment :
      * onboarding component factory.
      */
     @ProvidePresenter
-    fun createPresenter(): CountrySelectPresenter = OnboardingComponent.FACTORY.get().countrySelectPresenter
+    fun createPresenter(): CountrySelectPresenter = OnboardingComponent.buildComponent().countrySelectPresenter
 
     val imageLoader = ImageLoader2.get()
 
@@ -114,7 +114,7 @@ class CountrySelectFragment :
         super.onResume()
         // The status bar color applies to the whole window, so it is set again each time this
         // screen resumes.
-        setViewStatusBarColorRes(requireView(), requireActivity())
+        requireView().setViewStatusBarColorRes(requireActivity())
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

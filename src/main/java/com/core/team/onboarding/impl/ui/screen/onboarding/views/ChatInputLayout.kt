@@ -12,8 +12,9 @@ import android.view.ViewGroup
 import android.view.animation.OvershootInterpolator
 import android.widget.FrameLayout
 import app.resources.ChatInputs
+import app.resources.ItemBinder
 import app.resources.ItemRenderer
-import app.resources.LayoutIds
+import app.resources.LayoutIds22
 
 class ChatInputLayout @JvmOverloads constructor(
     context: Context,
@@ -25,7 +26,7 @@ class ChatInputLayout @JvmOverloads constructor(
     private var currentAnimator: Animator? = null
 
     init {
-        inflate(context, LayoutIds.renderer_container_layout, this)
+        inflate(context, LayoutIds22.renderer_container_layout, this)
     }
 
     /**
@@ -43,7 +44,7 @@ class ChatInputLayout @JvmOverloads constructor(
         currentAnimator?.cancel()
 
         val newView: View = renderer.createView(this).apply {
-            renderer.bind(ItemRenderer.ViewOwner(this), item, null)
+            renderer.bind(ItemBinder.ViewOwner(this), item, null)
         }
 
         // Null when nothing has been shown yet; the exit step is then skipped.

@@ -1,0 +1,4 @@
+// Chat list item showing a picture loaded from its URL (PictureUrlDelegate).
+package app.resources
+
+data class PictureUrlItem(val url: String?) : BaseMessage()
