@@ -23,6 +23,9 @@ class ActivityStarter @Inject constructor(
     fun createAcceptedCallIntent(initParams: ChatNotification): Intent =
         createIntent().setAction(ACTION_ACCEPTED_CALL).putExtra(EXTRA_CALL_PARAMS, initParams)
 
+    /** Opens the activity from a media session (the audio player's notification). */
+    fun createSessionIntent(): Intent = createIntent()
+
     fun resolveAction(intent: Intent?): ActionType {
         val initParams = intent?.getSerializableExtra(EXTRA_CALL_PARAMS) as? ChatNotification
             ?: return EmptyState2

@@ -10,7 +10,14 @@ object ApiDepsFactory {
         /** One notifier for the process: the screens post, the activity shows. */
         private val snackbarController = SnackbarController()
 
-        private val pillsScreen = object : PillsScreenMarker {}
+        // The pills data lives in RenhealthRoomDatabase, which the app's DatabaseCleaner empties at logout.
+        private val pillsScreen = object : PillsScreenMarker {
+            override suspend fun run() {}
+        }
+
+        /** One starter and one event bus for the process, shared by the activity and the presenters. */
+        private val legacyScreensStarter = ModelFactoryImpl()
+        private val eventHandler = EventHandler()
 
         /** One starter and one event bus for the process, shared by the activity and the presenters. */
         private val legacyScreensStarter = ModelFactoryImpl()

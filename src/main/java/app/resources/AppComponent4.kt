@@ -7,6 +7,9 @@ interface AppComponent4 : ConfigDependency {
 
     fun network(): NetworkScope
 
+    // The app's resources (DiComponent's push notifications).
+    fun resourcesProvider(): ResourceProvider2
+
     interface NetworkScope {
         fun scope(): CoroutineScope
     }

@@ -1,6 +1,6 @@
 package app.resources
 
 /**
- * A marker view type that adds no members to BaseView.
+ * Adds no members to SuspendAction: the chat settings store's step in AppInitializer's logout delegates.
  */
-interface ChatSettingsSource : BaseView
+interface ChatSettingsSource : SuspendAction

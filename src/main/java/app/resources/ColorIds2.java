@@ -3,4 +3,5 @@ package app.resources;
 
 public final class ColorIds2 {
   public static final int purple_dark = 0x7f0604b4;
+  public static final int primary = 0x7f0604af;
 }

@@ -23,5 +23,9 @@ object ConfigFactory {
         override fun getContext(): Context = application
 
         override fun network(): AppComponent4.NetworkScope = networkScope
+
+        private val resourcesProvider = ResourceProvider(application)
+
+        override fun resourcesProvider(): ResourceProvider2 = resourcesProvider
     }
 }

@@ -109,7 +109,7 @@ public final class DaggerNotificationComponent {
     public final RemoteMessageHandler remoteMessageHandler() {
       // Also rebuilt on every call. The handler receives whatever storageModule.get() returns at
       // that moment.
-      return new RemoteMessageHandler(Preconditions.checkNotNullFromComponent(storageModule.get()), Preconditions.checkNotNullFromComponent(networkModule.gson()));
+      return new RemoteMessageHandler(Preconditions.checkNotNullFromComponent(networkModule.gson()), Preconditions.checkNotNullFromComponent(storageModule.get()));
     }
 
     @Override
@@ -123,7 +123,7 @@ public final class DaggerNotificationComponent {
       // Each injection builds new handlers, so two services never share them.
       NotificationServiceInjector.injectNotificationHandler(instance, pushNotificationFactory());
       NotificationServiceInjector.injectVoipNotificationHandler(instance, remoteMessageHandler());
-      NotificationServiceInjector.injectChatRepository(instance, Preconditions.checkNotNullFromComponent(provider.chatRepository()));
+      NotificationServiceInjector.injectChatRepository(instance, Preconditions.checkNotNullFromComponent(provider.getChatRepository()));
       return instance;
     }
   }

@@ -24,12 +24,20 @@ public final class DaggerPlayerComponent {
 
     public PlayerComponent build() {
       Preconditions.checkBuilderRequirement(networkComponent, AppComponent4.class);
-      return new PlayerComponentImpl();
+      return new PlayerComponentImpl(networkComponent);
     }
   }
 
   private static final class PlayerComponentImpl implements PlayerComponent {
-    private PlayerComponentImpl() {
+    private final AppComponent4 networkComponent;
+
+    private PlayerComponentImpl(AppComponent4 networkComponent) {
+      this.networkComponent = networkComponent;
+    }
+
+    @Override
+    public ActivityStarter appActivityStarter() {
+      return PlayerModule.INSTANCE.provideAppActivityStarter(Preconditions.checkNotNullFromComponent(networkComponent.getContext()));
     }
   }
 }

@@ -272,7 +272,7 @@ public final class HealthTestsComponentFactory {
      */
     @Override
     public RecommendationsPresenter recommendationsPresenter() {
-      return injectRecommendationsPresenter(RecommendationsPresenter_Factory.newInstance(Preconditions.checkNotNullFromComponent(settings2.settings()), Preconditions.checkNotNullFromComponent(coreDependencies.schedulers()), Preconditions.checkNotNullFromComponent(appComponent4.resourceProvider()), questionaryRepositoryProvider.get(), offerRepositoryProvider.get(), Preconditions.checkNotNullFromComponent(authComponent.dataSourceFactory()), Preconditions.checkNotNullFromComponent(authComponent.authRepository()), Preconditions.checkNotNullFromComponent(authComponent.homeStarter()), Preconditions.checkNotNullFromComponent(apiDeps.snackbarController()), Preconditions.checkNotNullFromComponent(authComponent.policyStarter())));
+      return injectRecommendationsPresenter(RecommendationsPresenter_Factory.newInstance(Preconditions.checkNotNullFromComponent(settings2.getSettingsDescriptor()), Preconditions.checkNotNullFromComponent(coreDependencies.schedulers()), Preconditions.checkNotNullFromComponent(appComponent4.resourceProvider()), questionaryRepositoryProvider.get(), offerRepositoryProvider.get(), Preconditions.checkNotNullFromComponent(authComponent.dataSourceFactory()), Preconditions.checkNotNullFromComponent(authComponent.authRepository()), Preconditions.checkNotNullFromComponent(authComponent.homeStarter()), Preconditions.checkNotNullFromComponent(apiDeps.snackbarController()), Preconditions.checkNotNullFromComponent(authComponent.policyStarter())));
     }
 
     /**
@@ -290,7 +290,7 @@ public final class HealthTestsComponentFactory {
      */
     @Override
     public UsefulHabitsPresenter usefulHabitsPresenter() {
-      return injectUsefulHabitsPresenter(UsefulHabitsPresenter_Factory.newInstance(Preconditions.checkNotNullFromComponent(appComponent4.preferences()), Preconditions.checkNotNullFromComponent(apiDeps.snackbarController()), Preconditions.checkNotNullFromComponent(settings2.settings()), Preconditions.checkNotNullFromComponent(authComponent.userRepository()), Preconditions.checkNotNullFromComponent(coreDependencies.schedulers()), Preconditions.checkNotNullFromComponent(appComponent4.resourceProvider()), Preconditions.checkNotNullFromComponent(authComponent.homeStarter()), Preconditions.checkNotNullFromComponent(authComponent.dataSourceFactory())));
+      return injectUsefulHabitsPresenter(UsefulHabitsPresenter_Factory.newInstance(Preconditions.checkNotNullFromComponent(appComponent4.preferences()), Preconditions.checkNotNullFromComponent(apiDeps.snackbarController()), Preconditions.checkNotNullFromComponent(settings2.getSettingsDescriptor()), Preconditions.checkNotNullFromComponent(authComponent.userRepository()), Preconditions.checkNotNullFromComponent(coreDependencies.schedulers()), Preconditions.checkNotNullFromComponent(appComponent4.resourceProvider()), Preconditions.checkNotNullFromComponent(authComponent.homeStarter()), Preconditions.checkNotNullFromComponent(authComponent.dataSourceFactory())));
     }
 
     /**

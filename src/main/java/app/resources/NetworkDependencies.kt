@@ -6,6 +6,13 @@ interface NetworkDependencies {
     fun getChatEventHandler(): ChatEventHandler
     // The support chat's messages and state (HomeComponent).
     fun getChatRepository(): ChatRepository
+    // The chat's step in AppInitializer's logout delegates: stops the chat service, drops the stored chat.
+    fun get(): ScreenContract2 = object : ScreenContract2 {
+        override suspend fun run() {
+            getChatEventHandler().stopChatService(null)
+            getChatRepository().clearChat()
+        }
+    }
 
 
     companion object {

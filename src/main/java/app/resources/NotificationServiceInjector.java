@@ -15,13 +15,13 @@ import javax.inject.Provider;
 @DaggerGenerated
 @QualifierMetadata
 public final class NotificationServiceInjector implements MembersInjector<RenHealthFirebaseMessagingService> {
-  private final Provider<ChatRepository2> chatRepositoryProvider;
+  private final Provider<ChatRepository> chatRepositoryProvider;
 
   private final Provider<PushNotificationFactory> notificationHandlerProvider;
 
   private final Provider<RemoteMessageHandler> voipNotificationHandlerProvider;
 
-  public NotificationServiceInjector(Provider<ChatRepository2> chatRepositoryProvider,
+  public NotificationServiceInjector(Provider<ChatRepository> chatRepositoryProvider,
       Provider<PushNotificationFactory> notificationHandlerProvider,
       Provider<RemoteMessageHandler> voipNotificationHandlerProvider) {
     this.chatRepositoryProvider = chatRepositoryProvider;
@@ -44,7 +44,7 @@ public final class NotificationServiceInjector implements MembersInjector<RenHea
    */
   @InjectedFieldSignature("com.core.team.notification.impl.RenHealthFirebaseMessagingService.chatRepository")
   public static void injectChatRepository(RenHealthFirebaseMessagingService instance,
-      ChatRepository2 chatRepository) {
+      ChatRepository chatRepository) {
     // No null check is made. Whatever is passed is stored as is.
     instance.chatRepository = chatRepository;
   }

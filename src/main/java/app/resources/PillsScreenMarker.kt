@@ -1,6 +1,6 @@
 package app.resources
 
 /**
- * Has no members; it only tags a BaseView as a pills screen by type.
+ * Has no members; it tags the pills feature's step in AppInitializer's logout delegates.
  */
-interface PillsScreenMarker : BaseView
+interface PillsScreenMarker : SuspendAction

@@ -2,6 +2,8 @@
 package app.resources
 
 interface PlayerDependencies {
+    // The starter of the app's activity (DiComponent's push notifications, AudioComponent's player).
+    fun appActivityStarter(): ActivityStarter
 
     companion object {
         val instance = object : SingletonWithProvider<PlayerDependencies>() {}

@@ -6,7 +6,7 @@ import javax.inject.Singleton
 
 // interface
 @Component(
-  dependencies = arrayOf(ApiDependency::class, CoreDependency::class, ChatDependency::class, ServiceLocatorApi::class, NetworkDependency::class)
+  dependencies = arrayOf(ApiDeps::class, AppComponent4::class, AuthComponent::class, ServiceLocator::class, CoreDependencies::class)
 )
 /**
  * Singleton-scoped bindings are shared only within one component instance, so each create() call
@@ -24,13 +24,13 @@ interface PoliciesComponent : ProviderHolder {
 
     // - create
     fun create(): PoliciesComponent {
-      // Setter order is free, but all five dependencies, including ServiceLocatorApi, must be set.
+      // Setter order is free, but all five dependencies, including ServiceLocator, must be set.
       return DaggerPoliciesComponent.builder()
-        .apiDependency(ApiDependency.get())
-        .coreDependency(CoreDependency.get())
-        .chatDependency(ChatDependency.get())
-        .networkDependency(NetworkDependency.get())
-        .serviceLocatorApi(ServiceLocatorApi.get())
+        .apiDeps(ApiDeps.get())
+        .appComponent4(AppComponent4.get())
+        .authComponent(AuthComponent.get())
+        .coreDependencies(CoreDependencies.get())
+        .serviceLocator(ServiceLocator.DEFAULT.get())
         .build()
     }
 

@@ -23,7 +23,7 @@ interface PolicyComponent2 : ServiceLocator {
          * stored object is not a PolicyComponent2.
          */
         val component: PolicyComponent2
-            get()  = DEFAULT.provideStore() as PolicyComponent2
+            get()  = ServiceLocator.DEFAULT.provideStore() as PolicyComponent2
 
         fun get(): PolicyComponent2 = component
 

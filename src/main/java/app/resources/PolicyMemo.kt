@@ -16,3 +16,6 @@ data class PolicyMemo(
     val renFilesDocumentId: String?,
     val status: String?,
 )
+
+// The memo under the name PolicyPresenter's polling reads it by.
+typealias PolicyOrderRequestData = PolicyMemo

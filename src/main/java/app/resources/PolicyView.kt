@@ -1,6 +1,7 @@
 package app.resources
 
 import java.io.File
+import okhttp3.MediaType
 import moxy.MvpView
 import moxy.viewstate.strategy.AddToEndSingleStrategy
 import moxy.viewstate.strategy.SkipStrategy

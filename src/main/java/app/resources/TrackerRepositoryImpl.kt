@@ -1,6 +1,7 @@
 package app.resources
 
 import java.time.ZonedDateTime
+import kotlinx.coroutines.flow.FlowCollector
 import javax.inject.Inject
 
 class TrackerRepositoryImpl @Inject constructor(

@@ -35,7 +35,7 @@ import androidx.media3.datasource.okhttp.OkHttpDataSource
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.exoplayer.source.DefaultMediaSourceFactory
 
-import common.ActivityStarter
+import app.resources.ActivityStarter
 import app.resources.AudioComponent
 import app.resources.ColorIds2
 import app.resources.DrawableIds2
@@ -191,7 +191,7 @@ internal class AudioService : MediaBrowserServiceCompat() {
     override fun onCreate() {
         super.onCreate()
         // Injection must come before anything that uses the injected fields.
-        AudioComponent.factory.create().inject(this)
+        AudioComponent.getComponent().inject(this)
         mediaSession = MediaSessionCompat(this, "example_music_service").also { session ->
             session.setPlaybackState(PlaybackStateCompat.Builder().build())
             session.setCallback(object : MediaSessionCompat.Callback() {
@@ -427,8 +427,8 @@ internal class AudioService : MediaBrowserServiceCompat() {
                 } catch (e: ForegroundServiceStartNotAllowedException) {
                     // The failure is only logged; playback goes on without foreground status.
                     Logger2.logWarning(
-                        "Service.startForeground() not allowed due to mAllowStartForeground false",
-                        e
+                        e,
+                        "Service.startForeground() not allowed due to mAllowStartForeground false"
                     )
                 }
             } else {

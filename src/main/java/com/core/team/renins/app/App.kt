@@ -192,7 +192,7 @@ class App : Application() {
         // when it is false.
         if (isMainProcess()) {
             val configBuilder = AppMetricaConfig
-                .newConfigBuilder("YOUR_APPMETRICA_API_KEY")
+                .newConfigBuilder("00000000-0000-0000-0000-000000000000") // a placeholder in the form AppMetrica accepts
                 .withAppVersion("release/2.122.0")
                 .withLogs()
                 .build()

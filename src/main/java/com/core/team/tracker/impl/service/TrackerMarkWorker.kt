@@ -3,7 +3,7 @@ package com.core.team.tracker.impl.service
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
-import app.resources.EventTracker
+import app.resources.EventTracker2
 import app.resources.Logger
 import app.resources.TrackerComponent
 import app.resources.TrackerDataMapper
@@ -19,7 +19,7 @@ class TrackerMarkWorker(
     lateinit var trackerRepository: TrackerRepository
 
     @Inject
-    lateinit var analyticsTracker: EventTracker
+    lateinit var analyticsProvider: EventTracker2
 
     override suspend fun doWork(): Result {
         // Fields are injected here, so they must not be used before this call.

@@ -10,7 +10,7 @@ import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import app.resources.BaseFragment
 import app.resources.BindingStrategy
-import app.resources.FileUriHelper
+import app.resources.toContentUri
 import app.resources.LayoutIds2
 import app.resources.PolicyComponent2
 import app.resources.PolicyConditionsView
@@ -76,7 +76,7 @@ class PolicyConditionsFragment : BaseFragment(LayoutIds2.fragment_policy_conditi
 	}
 
 	@ProvidePresenter
-	fun createPresenter() = PolicyComponent2.get().getConditionsPresenter()
+	fun createPresenter() = PolicyComponent2.get().conditionsPresenter
 
 	private fun shareFile(fileUri: Uri) {
 		// The read-URI grant lets the chosen app open the content URI.
@@ -95,7 +95,7 @@ class PolicyConditionsFragment : BaseFragment(LayoutIds2.fragment_policy_conditi
 		// context, otherwise nothing is shared.
 		val fileUril = when (val policyType = policyType) {
 			is PolicyType.Asset -> Uri.parse("content://policy.impl.assets/policy_conditions.pdf")
-			is PolicyType.Local -> loadedFile?.let { file -> context?.let { FileUriHelper.toContentUri(file, it) } }
+			is PolicyType.Local -> loadedFile?.let { file -> context?.let { file.toContentUri(it) } }
 			else -> null
 		} ?: return
 		shareFile(fileUril)
@@ -107,7 +107,7 @@ class PolicyConditionsFragment : BaseFragment(LayoutIds2.fragment_policy_conditi
 	}
 
 	override fun showError(error: String) {
-		showErrorMessage(error)
+		showError2(error)
 	}
 
 	override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {

@@ -37,7 +37,7 @@ internal fun policyDmsDateRangeUpdater(
             // Visibility is only switched on here; an empty program name leaves the container as
             // it was.
             if (policy.programName.isNotEmpty()) {
-                policyDmsCaptionContainer.visibility = View.VISIBLE
+                captionContainer.visibility = View.VISIBLE
                 captionText.text = policy.programName
             }
         }

@@ -1,6 +1,6 @@
 package com.core.team.policy.impl.ui.policy
 
-import app.resources.PolicyInfoViewState
+import app.resources.PolicyNumberViewState
 import moxy.MvpView
 import moxy.ViewStateProvider
 import moxy.viewstate.MvpViewState
@@ -10,5 +10,5 @@ import moxy.viewstate.MvpViewState
  */
 open class `PolicyPresenter$$ViewStateProvider` : ViewStateProvider() {
 
-    override fun getViewState(): MvpViewState<out MvpView> = PolicyInfoViewState()
+    override fun getViewState(): MvpViewState<out MvpView> = PolicyNumberViewState()
 }

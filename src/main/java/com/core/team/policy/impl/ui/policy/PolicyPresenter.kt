@@ -18,7 +18,7 @@ import app.resources.ScreenFactory2
 import app.resources.VpnState
 import kotlinx.coroutines.delay
 import com.core.team.renins.baseui.BasePresenter
-import app.resources.sb4
+import okhttp3.MediaType.Companion.toMediaType
 import moxy.InjectViewState
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
@@ -73,7 +73,7 @@ class PolicyPresenter @Inject constructor(
                     )
                 )
             )
-            viewState.showFile(file, sb4.e.a(contentType))
+            viewState.showFile(file, contentType.toMediaType())
         }.setErrorCallback {
             // The Offline event carries the policyId property, not the fileId.
             eventHandler.dispatch(VpnState.StateWithLayout(ConnectionState.Offline(policyId)))

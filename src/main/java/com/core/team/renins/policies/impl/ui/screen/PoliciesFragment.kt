@@ -46,7 +46,7 @@ class PoliciesFragment : BaseFragment(LayoutResourceIds.fragment_policies), Poli
      * Moxy calls this, through the generated binder, to build the presenter from the component.
      */
     @ProvidePresenter
-    fun createPresenter(): PoliciesPresenter = PoliciesComponent.get().policiesPresenter()
+    fun createPresenter(): PoliciesPresenter = PoliciesComponent.get().presenter
 
     override fun showPolicies(items: List<PolicyUiModel>) {
         adapter.submitList(items)
@@ -57,7 +57,7 @@ class PoliciesFragment : BaseFragment(LayoutResourceIds.fragment_policies), Poli
     }
 
     override fun showErrorMessage(message: String) {
-        showMessage(message)
+        showError2(message)
     }
 
     override fun showLoading() {

@@ -9,8 +9,8 @@ import app.resources.PolicyInfo
 import app.resources.PolicyRepository
 import app.resources.PolicyUiMapper
 import app.resources.PolicyUiModel
-import app.resources.ScreenFactory
-import app.resources.ScreenPolicyInfo
+import app.resources.ScreenFactory2
+import app.resources.PolicyInfoDetails
 import app.resources.WebScreenInitParams
 import app.resources.WebScreenStarter
 import com.core.team.renins.baseui.BasePresenter
@@ -21,10 +21,10 @@ import kotlinx.coroutines.flow.map
 import moxy.InjectViewState
 
 @InjectViewState
-internal class PoliciesPresenter @Inject constructor(
+class PoliciesPresenter @Inject constructor(
     private val policyRepository: PolicyRepository,
     private val policyUiMapper: PolicyUiMapper,
-    private val policyScreensStarter: ScreenFactory,
+    private val policyScreensStarter: ScreenFactory2,
     private val legacyScreensStarter: LegacyScreensStarter,
     private val webScreenStarter: WebScreenStarter,
 ) : BasePresenter<PoliciesView>() {
@@ -34,21 +34,21 @@ internal class PoliciesPresenter @Inject constructor(
     // Confirmed active first, then confirmed inactive, then undefined ones; each group ordered by age
     private fun sortPolicies(policies: List<PolicyUiModel>): List<PolicyUiModel> {
         val activePolicies = policies.asSequence()
-            .filter { it.status == PolicyInfo.PolicyStatus.Active }
-            .filter { it.bindingStatus == PolicyInfo.BindingStatus.Confirmed }
+            .filter { it.policyStatus == PolicyInfo.PolicyStatus.Active }
+            .filter { it.policyBindingStatus == PolicyInfo.BindingStatus.Confirmed }
             .sortedBy { it.calculateAge() }
         val inactivePolicies = policies.asSequence()
-            .filter { it.status == PolicyInfo.PolicyStatus.Inactive }
-            .filter { it.bindingStatus == PolicyInfo.BindingStatus.Confirmed }
+            .filter { it.policyStatus == PolicyInfo.PolicyStatus.Inactive }
+            .filter { it.policyBindingStatus == PolicyInfo.BindingStatus.Confirmed }
             .sortedBy { it.calculateAge() }
         val removedPolicies = policies.asSequence()
-            .filter { it.bindingStatus == PolicyInfo.BindingStatus.Undefined }
+            .filter { it.policyBindingStatus == PolicyInfo.BindingStatus.Undefined }
             .filter {
                 // Undefined-binding policies with any other status are dropped. Policies with a
                 // binding status other than Confirmed or Undefined appear in no group and are
                 // never shown.
-                it.status == PolicyInfo.PolicyStatus.Active
-                        || it.status == PolicyInfo.PolicyStatus.Inactive
+                it.policyStatus == PolicyInfo.PolicyStatus.Active
+                        || it.policyStatus == PolicyInfo.PolicyStatus.Inactive
             }
             .sortedBy { it.calculateAge() }
         return (activePolicies + inactivePolicies + removedPolicies).toList()
@@ -56,14 +56,14 @@ internal class PoliciesPresenter @Inject constructor(
 
     private fun showError(error: Throwable) {
         // A message is shown only when errorInfo supplies one, but the error is always logged.
-        errorInfo(error).message?.let { viewState.showErrorMessage(it) }
+        handleError(error).description?.let { viewState.showErrorMessage(it) }
         ErrorLoggerHolder.log(error)
     }
 
     override fun attachView(view: PoliciesView) {
         super.attachView(view)
 
-        createLauncher {
+        tryLaunch {
             // Runs on every attach, not only the first, so each reattach forces a refresh.
             policyRepository.getPoliciesInfo(reload = true)
         }.setErrorCallback(::showError).launch()
@@ -78,17 +78,13 @@ internal class PoliciesPresenter @Inject constructor(
     }
 
     fun openLegacyScreen() {
-        router.navigateTo(legacyScreensStarter.createLegacyScreen())
+        router.navigateTo(legacyScreensStarter.addPolicyScreen())
     }
 
     fun openWebPolicy(policyNumber: String) {
         val initConfig = WebScreenInitParams(
-            baseUrl = "/webview/weldavan?weldaVanId=\"$policyNumber\"",
-            closeUrl = "/webview/close",
-            showExternalUrl = false,
-            showIncorrectURLError = true,
-            showMenu = true,
-            showVinBarcode = true,
+            path = "/webview/weldavan?weldaVanId=\"$policyNumber\"",
+            finishPath = "/webview/close",
         )
 
         val screen = webScreenStarter.createScreen(initConfig)
@@ -99,22 +95,22 @@ internal class PoliciesPresenter @Inject constructor(
         MetricsTimer
             .start("rh_android_policy_load")
 
-        val appPolicy = ScreenPolicyInfo(
-            id = policy.id,
-            number = policy.number,
-            type = policy.type,
+        val appPolicy = PolicyInfoDetails(
+            policyId = policy.policyId,
+            policyNumber = policy.policyNumber,
+            policyType = policy.policyType,
             vzrId = policy.vzrId,
-            showPolicySelectButton = policyCount > 1,
+            isMultiplePolicies = policyCount > 1,
             clientCredentials = policy.clientCredentials ?: "",
-            ismemoAvailableForDownloading = policy.ismemoAvailableForDownloading ?: false
+            isMemoAvailableForDownloading = policy.isMemoAvailableForDownloading ?: false
         )
-        analytics.trackEvent(
-            if (policy.type == PolicyInfo.PolicySource.DMS) AnalyticsEvent.EVENT_NAME_B_MED_POLICY
+        analyticsProvider.trackEvent(
+            if (policy.policyType == PolicyInfo.PolicySource.DMS) AnalyticsEvent.EVENT_NAME_B_MED_POLICY
             else AnalyticsEvent.EVENT_NAME_B_VZR_POLICY
         )
-        when (policy.type) {
+        when (policy.policyType) {
             // открываем вебку
-            PolicyInfo.PolicySource.NS -> openWebPolicy(policy.id)
+            PolicyInfo.PolicySource.NS -> openWebPolicy(policy.policyId)
             else -> router.navigateTo(policyScreensStarter.createScreen(appPolicy))
         }
     }
@@ -123,12 +119,9 @@ internal class PoliciesPresenter @Inject constructor(
         super.onFirstViewAttach()
         viewState.showLoading()
 
-        createLauncher {
+        tryLaunch {
             policyRepository
                 .observePoliciesInfo()
-                .map { insurances ->
-                    insurances.flatMap { it.children }
-                }
                 .map { policies ->
                     policies.map(policyUiMapper::map)
                 }.map {

@@ -1,0 +1,61 @@
+// The health tests component (risks, recommendations, useful habits and their detail screens); HealthTestsComponentFactory implements it.
+package app.resources
+
+import com.core.team.health.tests.impl.details.healthindex.ui.HealthIndexDetailsFragment
+import com.core.team.health.tests.impl.details.risks.PersonalRiskDetailsFragment
+import com.core.team.health.tests.impl.ui.recommendations.RecommendationsPresenter
+import com.core.team.health.tests.impl.ui.risks.PersonalRisksPresenter
+import com.core.team.health.tests.impl.ui.usefulhabits.UsefulHabitsFragment
+import com.core.team.health.tests.impl.ui.usefulhabits.UsefulHabitsPresenter
+import dagger.Component
+import javax.inject.Singleton
+
+@Singleton
+@Component(
+    dependencies = [
+        ApiDeps::class,
+        AppComponent4::class,
+        CoreDependencies::class,
+        AuthComponent::class,
+        RetailComponentProvider::class,
+        Settings2::class,
+        AppConfig::class,
+        ServiceLocator::class,
+        FeatureDependencies::class,
+    ]
+)
+interface AppComponentHolder : ContextProvider {
+
+    fun recommendationsPresenter(): RecommendationsPresenter
+    fun personalRisksPresenter(): PersonalRisksPresenter
+    fun usefulHabitsPresenter(): UsefulHabitsPresenter
+    fun riskCalculator(): RecommendationDetailsPresenterFactory
+    fun habitsProvider(): PersonalRiskDetailsPresenterFactory
+    fun statsProvider(): OfferDetailsPresenterFactory
+    fun healthIndexProvider(): HealthIndexDetailsPresenterFactory
+    fun injectRiskDetails(injectInstance: PersonalRiskDetailsFragment)
+    fun injectHealthIndexDetails(injectInstance: HealthIndexDetailsFragment)
+    fun injectUsefulHabits(injectInstance: UsefulHabitsFragment)
+    fun risksProvider(): QuestionaryRepository
+
+    // The questionary repository other components read through ContextProvider.
+    override val repository: QuestionaryRepository
+        get() = risksProvider()
+
+    companion object {
+        // All nine dependencies come from their holders, filled by AppInitializer.
+        val builder: HealthTestsComponentFactory.Builder
+            get() = HealthTestsComponentFactory.builder()
+                .apiDeps(ApiDeps.get())
+                .appComponent4(AppComponent4.get())
+                .coreDependencies(CoreDependencies.get())
+                .authComponent(AuthComponent.get())
+                .retailComponentProvider(RetailComponentProvider.instance.get())
+                .settings2(Settings2.get())
+                .appConfig(AppConfig.get())
+                .serviceLocator(ServiceLocator.DEFAULT.get())
+                .featureDependencies(FeatureDependencies.get())
+
+        fun component(): AppComponentHolder = ContextProvider.DEFAULT.get() as AppComponentHolder
+    }
+}

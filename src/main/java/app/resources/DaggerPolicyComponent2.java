@@ -1,0 +1,156 @@
+// PolicyComponent2's implementation, hand-wired in the form Dagger generates.
+package app.resources;
+
+import com.core.team.policy.impl.ui.conditions.PolicyConditionsPresenter;
+import com.core.team.policy.impl.ui.policy.PolicyNumberFragment;
+import com.core.team.policy.impl.ui.policy.PolicyPresenter;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
+public final class DaggerPolicyComponent2 {
+  private DaggerPolicyComponent2() {
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  public static final class Builder {
+    private ApiDeps apiDeps;
+
+    private AppComponent4 appComponent4;
+
+    private CoreDependencies coreDependencies;
+
+    private AuthComponent authComponent;
+
+    private Dependencies2 dependencies2;
+
+    private Builder() {
+    }
+
+    public Builder apiDeps(ApiDeps apiDeps) {
+      this.apiDeps = Preconditions.checkNotNull(apiDeps);
+      return this;
+    }
+
+    public Builder appComponent4(AppComponent4 appComponent4) {
+      this.appComponent4 = Preconditions.checkNotNull(appComponent4);
+      return this;
+    }
+
+    public Builder coreDependencies(CoreDependencies coreDependencies) {
+      this.coreDependencies = Preconditions.checkNotNull(coreDependencies);
+      return this;
+    }
+
+    public Builder authComponent(AuthComponent authComponent) {
+      this.authComponent = Preconditions.checkNotNull(authComponent);
+      return this;
+    }
+
+    public Builder dependencies2(Dependencies2 dependencies2) {
+      this.dependencies2 = Preconditions.checkNotNull(dependencies2);
+      return this;
+    }
+
+    public PolicyComponent2 build() {
+      Preconditions.checkBuilderRequirement(apiDeps, ApiDeps.class);
+      Preconditions.checkBuilderRequirement(appComponent4, AppComponent4.class);
+      Preconditions.checkBuilderRequirement(coreDependencies, CoreDependencies.class);
+      Preconditions.checkBuilderRequirement(authComponent, AuthComponent.class);
+      Preconditions.checkBuilderRequirement(dependencies2, Dependencies2.class);
+      return new PolicyComponent2Impl(apiDeps, coreDependencies, authComponent, dependencies2);
+    }
+  }
+
+  private static final class PolicyComponent2Impl implements PolicyComponent2 {
+    private final ApiDeps apiDeps;
+
+    private final CoreDependencies coreDependencies;
+
+    private final AuthComponent authComponent;
+
+    private final Dependencies2 dependencies2;
+
+    private Provider<ApiService3> apiService3Provider;
+
+    private Provider<PolicyInMemoryCache> policyInMemoryCacheProvider;
+
+    private Provider<FilesService> filesServiceProvider;
+
+    private Provider<PolicyRepository3> policyRepository3Provider;
+
+    private Provider<ClinicEventsHolder> clinicEventsHolderProvider;
+
+    private final ChatSettingsSource chatSettingsSource = new ChatSettingsSource() {
+    };
+
+    private final ScreenFactory2 policyScreens = new PolicyScreens();
+
+    private PolicyComponent2Impl(ApiDeps apiDeps, CoreDependencies coreDependencies,
+        AuthComponent authComponent, Dependencies2 dependencies2) {
+      this.apiDeps = apiDeps;
+      this.coreDependencies = coreDependencies;
+      this.authComponent = authComponent;
+      this.dependencies2 = dependencies2;
+      initialize();
+    }
+
+    private void initialize() {
+      this.apiService3Provider = DoubleCheck.provider((dagger.internal.Provider<ApiService3>) () ->
+          Preconditions.checkNotNullFromProvides(ApiModule.ApiServiceProvider.provideApiService(coreDependencies.getRetrofit())));
+      this.policyInMemoryCacheProvider = DoubleCheck.provider((dagger.internal.Provider<PolicyInMemoryCache>) PolicyInMemoryCache::new);
+      this.filesServiceProvider = DoubleCheck.provider((dagger.internal.Provider<FilesService>) () ->
+          coreDependencies.getRetrofit().create(FilesService.class));
+      this.policyRepository3Provider = DoubleCheck.provider((dagger.internal.Provider<PolicyRepository3>) () ->
+          new PolicyRepository3(apiService3Provider.get(), policyInMemoryCacheProvider.get(),
+              Preconditions.checkNotNullFromComponent(dependencies2.fileSaver()),
+              Preconditions.checkNotNullFromComponent(dependencies2.fileProcessor()),
+              filesServiceProvider.get()));
+      this.clinicEventsHolderProvider = DoubleCheck.provider((dagger.internal.Provider<ClinicEventsHolder>) ClinicEventsHolder::new);
+    }
+
+    @Override
+    public void inject(PolicyNumberFragment fragment) {
+      PolicyNumberFragmentMembersInjector.injectSystemMessageNotifier(fragment,
+          Preconditions.checkNotNullFromComponent(apiDeps.snackbarController()));
+    }
+
+    @Override
+    public PolicyPresenter getPolicyPresenter() {
+      return injectPresenter(new PolicyPresenter(policyRepository3Provider.get(),
+          Preconditions.checkNotNullFromComponent(apiDeps.legacyScreensStarter()), policyScreens,
+          Preconditions.checkNotNullFromComponent(apiDeps.eventHandler())));
+    }
+
+    @Override
+    public PolicyConditionsPresenter getConditionsPresenter() {
+      return injectPresenter(new PolicyConditionsPresenter(policyRepository3Provider.get()));
+    }
+
+    @Override
+    public ChatSettingsSource provideStore() {
+      return chatSettingsSource;
+    }
+
+    @Override
+    public PolicyRepository provideConfig() {
+      return policyRepository3Provider.get();
+    }
+
+    @Override
+    public UiStateSource provideNavigator() {
+      return clinicEventsHolderProvider.get();
+    }
+
+    private <T extends com.core.team.renins.baseui.BasePresenter<?>> T injectPresenter(T instance) {
+      PresenterInjector.injectRouter(instance, Preconditions.checkNotNullFromComponent(coreDependencies.getRouter()));
+      PresenterInjector.injectAnalyticsProvider(instance, Preconditions.checkNotNullFromComponent(authComponent.getAnalyticsProvider()));
+      PresenterInjector.injectAuthenticationInterceptor(instance, Preconditions.checkNotNullFromComponent(coreDependencies.getAuthenticationInterceptor()));
+      PresenterInjector.injectScopeProvider(instance, Preconditions.checkNotNullFromComponent(coreDependencies.getScopeProvider()));
+      return instance;
+    }
+  }
+}
