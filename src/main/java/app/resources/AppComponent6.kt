@@ -34,6 +34,10 @@ import dagger.Component
                 .build()
             return component
         }
+
+        // Casts whatever StoreHolder holds, so this throws ClassCastException if that is not an
+        // AppComponent6.
+        fun get(): AppComponent6 = StoreHolder.get() as AppComponent6
     }
 
     val meditationPresenter: MeditationPresenter

@@ -21,6 +21,6 @@ abstract class AppModule {
 
         @Provides
         @Singleton
-        fun provideCompressor(context: Context): Compressor = Compressor(context)
+        fun provideCompressor(context: Context): Compressor = Compressor
     }
 }

@@ -50,7 +50,7 @@ fun getPathFromUri(contentURI: Uri, context: Context): String {
                 val idx: Int = it.getColumnIndex(MediaStore.Images.ImageColumns.DATA)
                 path = it.getString(idx)
             } catch (t: Throwable) {
-                AppLogger.d(t)
+                Logger.d(t)
             }
             path ?: ""
         }

@@ -4,7 +4,7 @@ interface ComponentProvider2 {
 
     fun getSettings(): NotificationSender
     fun getGateway(): DrugCourseDataSource
-    fun getRepository(): Repository
+    fun getRepository(): PillsCourseRepository
 
     /**
      * The companion is the holder, so the single instance is reached through ComponentProvider2

@@ -20,12 +20,12 @@ class FragmentScreenProvider @Inject constructor() : PresenterFactory2 {
         PaymentStatusFragment.newInstance(initParams)
 
     override fun create(initParams: PaymentStatusInitParams): FragmentScreen =
-        FragmentScreen.Builder.create("PaymentStatus") {
+        FragmentScreen("PaymentStatus") {
             paymentStatusFragment(initParams, it)
         }
 
     override fun create(initParams: BuyConsultationParams): FragmentScreen =
-        FragmentScreen.Builder.create("BuyConsultation") {
+        FragmentScreen("BuyConsultation") {
             buyConsultationFragment(initParams, it)
         }
 }

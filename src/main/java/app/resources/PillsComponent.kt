@@ -24,7 +24,7 @@ import dagger.Component
         ChatDependencies::class,
     ],
 )
-interface PillsComponent : ComponentProvider {
+interface PillsComponent : ComponentProvider2 {
 
     fun getFeedPresenter(): PillsFeedPresenter
 
@@ -55,10 +55,10 @@ interface PillsComponent : ComponentProvider {
                 .apiDependencies(ApiDependencies.Provider.get())
                 .build()
 
-        // Casts whatever ComponentProvider.DEFAULT holds, so this throws ClassCastException if
+        // Casts whatever ComponentProvider2.DEFAULT holds, so this throws ClassCastException if
         // that is not a PillsComponent.
         fun getComponent(): PillsComponent =
-            ComponentProvider.DEFAULT.get() as PillsComponent
+            ComponentProvider2.DEFAULT.get() as PillsComponent
 
     }
 

@@ -1,5 +1,7 @@
 package app.resources
 
+import com.github.terrakok.cicerone.Screen
+
 /**
  * The overload is chosen at compile time by parameter type, and both overloads return Screen.
  */

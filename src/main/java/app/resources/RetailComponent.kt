@@ -10,21 +10,21 @@ import javax.inject.Singleton
   dependencies = arrayOf(ApiDeps::class, AppComponent4::class, AuthComponent::class, CoreDependencies::class)
 )
 @Singleton
-interface RetailComponent : ProviderHolder {
+internal interface RetailComponent : RetailComponentProvider {
 
   // - presenters
   val presenter: BuyConsultationPresenter
 
   // - navigators
-  val navigator: BuyConsultationNavigator
+  val navigator: PaymentStatusPresenterFactory
 
   companion object {
 
     // - get
     fun get(): RetailComponent {
-      // This casts whatever ProviderHolder.get() returns and throws ClassCastException if that
-      // holder is not a RetailComponent.
-      return ProviderHolder.get() as RetailComponent
+      // This casts whatever RetailComponentProvider.instance holds and throws ClassCastException if
+      // that holder is not a RetailComponent.
+      return RetailComponentProvider.instance.get() as RetailComponent
     }
 
     // - create

@@ -71,7 +71,8 @@ public final class SupportPresenterComponents {
 
   /**
    * This component has no providers or caching. Every getter builds a new presenter and reads each
-   * dependency again.
+   * dependency again. The chat and FAQ starters are its own (no dependency hands them out); the
+   * chat starter only builds screens here, so its fragment tracker is never asked isAvailable.
    */
   public static final class SupportComponentImpl implements SupportComponent {
     public final AppComponent4 coreModule;
@@ -93,23 +94,31 @@ public final class SupportPresenterComponents {
 
     }
 
+    public final GalmeLioStarter supportChatStarter() {
+      return new GalmeLioFragmentProvider(new FragmentTracker());
+    }
+
+    public final QuestionSource faqStarter() {
+      return new FaqScreenFactory();
+    }
+
     @Override
     public SupportBottomPresenter getBottomPresenter() {
       // The constructor arguments are fetched first. A null from any of them throws before a
       // presenter exists, so no injection happens.
-      return injectSupportBottomPresenter(SupportBottomPresenterFactory.newInstance(Preconditions.checkNotNullFromComponent(dataModule.getUserDataSource()), Preconditions.checkNotNullFromComponent(dataModule.getAuthStateSource()), Preconditions.checkNotNullFromComponent(uiModule.getChatDataSource())));
+      return injectSupportBottomPresenter(new SupportBottomPresenter(supportChatStarter(), faqStarter(), Preconditions.checkNotNullFromComponent(uiModule.getChatRepository())));
     }
 
     @Override
     public SupportPresenter getSupportPresenter() {
-      return injectSupportPresenter(SupportPresenterFactory.newInstance(Preconditions.checkNotNullFromComponent(dataModule.getUserDataSource()), Preconditions.checkNotNullFromComponent(dataModule.getAuthStateSource()), Preconditions.checkNotNullFromComponent(uiModule.getChatDataSource())));
+      return injectSupportPresenter(new SupportPresenter(supportChatStarter(), faqStarter(), Preconditions.checkNotNullFromComponent(uiModule.getChatRepository())));
     }
 
     @Override
     public TechnicalSupportPresenter getTechnicalSupportPresenter() {
-      // Takes only the technical-support source in its constructor. The other four dependencies
-      // arrive through injection.
-      return injectTechnicalSupportPresenter(TechnicalSupportPresenterFactory.newInstance(Preconditions.checkNotNullFromComponent(coreModule.getTechnicalSupportSource())));
+      // Takes only the remote config in its constructor. The other four dependencies arrive
+      // through injection.
+      return injectTechnicalSupportPresenter(new TechnicalSupportPresenter(Preconditions.checkNotNullFromComponent(apiModule.getRemoteConfig())));
     }
 
     /**
@@ -118,29 +127,29 @@ public final class SupportPresenterComponents {
      */
     @CanIgnoreReturnValue
     public final SupportBottomPresenter injectSupportBottomPresenter(SupportBottomPresenter instance) {
-      PresenterInjector.injectEventTracker(instance, Preconditions.checkNotNullFromComponent(coreModule.getEventTracker()));
+      PresenterInjector.injectEventTracker(instance, Preconditions.checkNotNullFromComponent(apiModule.getEventTracker()));
       PresenterInjector.injectScreenRouter(instance, Preconditions.checkNotNullFromComponent(dataModule.getScreenRouter()));
       PresenterInjector.injectListEvents(instance, Preconditions.checkNotNullFromComponent(apiModule.getListEvents()));
-      PresenterInjector.injectCallHandle(instance, Preconditions.checkNotNullFromComponent(coreModule.getCallHandle()));
+      PresenterInjector.injectCallHandle(instance, Preconditions.checkNotNullFromComponent(apiModule.getCallHandle()));
       return instance;
     }
 
     @CanIgnoreReturnValue
     public final SupportPresenter injectSupportPresenter(SupportPresenter instance) {
-      PresenterInjector.injectEventTracker(instance, Preconditions.checkNotNullFromComponent(coreModule.getEventTracker()));
+      PresenterInjector.injectEventTracker(instance, Preconditions.checkNotNullFromComponent(apiModule.getEventTracker()));
       PresenterInjector.injectScreenRouter(instance, Preconditions.checkNotNullFromComponent(dataModule.getScreenRouter()));
       PresenterInjector.injectListEvents(instance, Preconditions.checkNotNullFromComponent(apiModule.getListEvents()));
-      PresenterInjector.injectCallHandle(instance, Preconditions.checkNotNullFromComponent(coreModule.getCallHandle()));
+      PresenterInjector.injectCallHandle(instance, Preconditions.checkNotNullFromComponent(apiModule.getCallHandle()));
       return instance;
     }
 
     @CanIgnoreReturnValue
     public final TechnicalSupportPresenter injectTechnicalSupportPresenter(
         TechnicalSupportPresenter instance) {
-      PresenterInjector.injectEventTracker(instance, Preconditions.checkNotNullFromComponent(coreModule.getEventTracker()));
+      PresenterInjector.injectEventTracker(instance, Preconditions.checkNotNullFromComponent(apiModule.getEventTracker()));
       PresenterInjector.injectScreenRouter(instance, Preconditions.checkNotNullFromComponent(dataModule.getScreenRouter()));
       PresenterInjector.injectListEvents(instance, Preconditions.checkNotNullFromComponent(apiModule.getListEvents()));
-      PresenterInjector.injectCallHandle(instance, Preconditions.checkNotNullFromComponent(coreModule.getCallHandle()));
+      PresenterInjector.injectCallHandle(instance, Preconditions.checkNotNullFromComponent(apiModule.getCallHandle()));
       return instance;
     }
   }

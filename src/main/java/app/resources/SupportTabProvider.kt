@@ -12,7 +12,7 @@ class SupportTabProvider @Inject constructor():SupportStarter {
      */
     override  fun supportTab(telephoneDataList: List<TelephoneData>): jw2 =
         jw2.b("support") {
-            SupportFragment.newInstance(telephoneDataList)
+            SupportFragment.create(telephoneDataList)
         }
 
     override  fun telephonesTab(): jw2 =

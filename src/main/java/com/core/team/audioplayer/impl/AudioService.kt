@@ -318,7 +318,7 @@ internal class AudioService : MediaBrowserServiceCompat() {
         // Right after prepare() the duration is usually still unknown; onPlaybackStateChanged
         // updates the metadata once it is.
         updateMetadata(player?.duration)
-        val sessionIntent = appActivityStarter.createSessionIntent()
+        val sessionIntent = appActivityStarter.createIntent()
         val sessionContent = PendingIntent.getActivity(
             this,
             0,

@@ -4,7 +4,7 @@ import app.resources.BuyConsultationParams
 import app.resources.HomeStarter
 import app.resources.Logger
 import app.resources.PaymentStatusInitParams
-import app.resources.RetailStarter
+import app.resources.PresenterFactory2
 import app.resources.StringResources
 import app.resources.WebPageView
 import com.core.team.renins.baseui.BasePresenter
@@ -14,7 +14,7 @@ import moxy.InjectViewState
 @InjectViewState
 internal class BuyConsultationPresenter @Inject constructor(
   private val homeStarter: HomeStarter,
-  private val retailStarter: RetailStarter,
+  private val retailStarter: PresenterFactory2,
 ) : BasePresenter<WebPageView>() {
 
   /**
@@ -79,15 +79,15 @@ internal class BuyConsultationPresenter @Inject constructor(
       url.startsWith(initParams.failureUrl) -> false
       else -> return false
     }
-    router.navigateTo(
-      screen = homeStarter.homeScreen(),
-      target = retailStarter.paymentStatusScreen(
+    router.newRootChain(
+      homeStarter.getTab(),
+      retailStarter.create(
         initParams = PaymentStatusInitParams(
-          success = success,
-          dateStart = initParams.consultationDateStartInMillis,
-          dateEnd = initParams.consultationDateEndInMillis,
-          doctorSpecialityName = initParams.specialityName,
-          sum = initParams.price,
+          isSuccessPayment = success,
+          consultationDateStartInMillis = initParams.consultationDateStartInMillis,
+          consultationDateEndInMillis = initParams.consultationDateEndInMillis,
+          specialityName = initParams.specialityName,
+          price = initParams.price,
         ),
       ),
     )

@@ -42,7 +42,7 @@ internal class BuyConsultationWebViewFragment : BaseFragment(LayoutIds.fragment_
 
   @ProvidePresenter
   fun providePresenter(): BuyConsultationPresenter {
-    return RetailComponent.getComponent().presenter.apply {
+    return RetailComponent.get().presenter.apply {
       // Params are set before the presenter is handed out, so loadPage in onViewCreated can read
       // them.
       setInitParams(requireInitParams<BuyConsultationParams>())

@@ -65,8 +65,8 @@ class PaymentStatusFragment : BaseFragment(LayoutIds5.fragment_payment_status), 
             // This listener is replaced on success and the button is hidden on failure, so it only
             // acts until the payment branch runs.
             addToCalendarButton.setOnClickListener(::onAddToCalendarClick)
-            toolbarBinding.apply {
-                titleText.text = resources.getString(StringResources23.confirm_title)
+            toolbar.apply {
+                toolbarTitle.text = resources.getString(StringResources23.confirm_title)
                 backButton.setOnClickListener(::onTitleBackClick)
             }
             if (isPaymentSuccessful) {
@@ -96,7 +96,7 @@ class PaymentStatusFragment : BaseFragment(LayoutIds5.fragment_payment_status), 
                     descriptionSuccessPayment.text = resources.getString(StringResources23.description_failed_payment, initParams.price, Html.fromHtml(" &#x20bd", Html.FROM_HTML_MODE_LEGACY), DateUtils3.formatDotDate(Calendar.getInstance().timeInMillis))
                 }
 
-                statusButtonCheck.text = resources.getString(StringResources23.btn_continue)
+                statusButtonCheck.setText(resources.getString(StringResources23.btn_continue))
 
                 // Calendar entry and the time row only make sense for a paid consultation, so they
                 // are hidden after a failure.
@@ -137,7 +137,7 @@ class PaymentStatusFragment : BaseFragment(LayoutIds5.fragment_payment_status), 
     fun providePresenter(): PaymentStatusPresenter {
         // The presenter gets the same init params as the fragment so both agree on the payment
         // outcome and consultation times.
-        return RetailComponent.get().paymentStatusPresenterFactory().create(initParams)
+        return RetailComponent.get().navigator.createPresenter(initParams)
     }
 
     /**

@@ -31,7 +31,7 @@ class PaymentStatusPresenter @AssistedInject constructor(
 ) : BasePresenter<RequestPermissionsView>() {
 
     private fun navigateHome() {
-        router.newRootScreen(homeStarter.createScreen())
+        router.newRootScreen(homeStarter.getTab())
     }
 
     fun checkCalendarPermissions(){
@@ -76,7 +76,7 @@ class PaymentStatusPresenter @AssistedInject constructor(
     }
 
     fun addEventToCalendar(){
-        launcher {
+        tryLaunch {
             // The local name shadows the field only from here on, so the arguments still read the
             // constructor's init params.
             val initParams = TelemedConsultationInitParams(initParams.consultationDateStartInMillis,initParams.consultationDateEndInMillis ,initParams.specialityName)
@@ -91,11 +91,11 @@ class PaymentStatusPresenter @AssistedInject constructor(
             } else {
                 showNoCalendarError()
             }
-        }.bindToLifecycle()
+        }.launch()
     }
 
     fun openHomeScreen() {
-        router.navigateTo(homeStarter.createScreen())
+        router.navigateTo(homeStarter.getTab())
     }
 
 }

@@ -222,11 +222,11 @@ class TelemedConfirmationPresenter @AssistedInject constructor(
         viewState.setButtonEnabled(true)
         // Missing URLs become empty strings. Without an interval, both dates are 0.
         val initBuyParams = BuyConsultationParams(
-            paymentUrl = bookOfferResponse.paymentUrl ?: "",
+            url = bookOfferResponse.paymentUrl ?: "",
             successUrl = bookOfferResponse.successUrl ?: "",
-            failUrl = bookOfferResponse.failUrl ?: "",
-            dateBegin = initParams.interval?.begin ?: 0,
-            dateEnd = initParams.interval?.end ?: 0,
+            failureUrl = bookOfferResponse.failUrl ?: "",
+            consultationDateStartInMillis = initParams.interval?.begin ?: 0,
+            consultationDateEndInMillis = initParams.interval?.end ?: 0,
             specialityName = initParams.speciality.name,
             price = selectedPrice
         )

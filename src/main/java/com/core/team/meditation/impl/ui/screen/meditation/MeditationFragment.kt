@@ -10,7 +10,7 @@ import androidx.core.view.isVisible
 import androidx.media3.common.util.UnstableApi
 import androidx.media3.ui.TimeBar
 import app.resources.ApiUrlView
-import app.resources.AppComponent
+import app.resources.AppComponent6
 import app.resources.BaseFragment
 import app.resources.BindingStrategy
 import app.resources.LayoutIds
@@ -51,7 +51,7 @@ class MeditationFragment : BaseFragment(LayoutIds.fragment_meditation), ApiUrlVi
         super.onCreate(savedInstanceState)
         // Injection happens here, before onViewCreated, because bindPlayerControls needs
         // audioController.
-        AppComponent.get().inject(this)
+        AppComponent6.get().inject(this)
     }
 
     override fun onDestroyView() {
@@ -90,7 +90,7 @@ class MeditationFragment : BaseFragment(LayoutIds.fragment_meditation), ApiUrlVi
 
     @ProvidePresenter
     fun createPresenter(): MeditationPresenter {
-        return AppComponent.get().getMeditationPresenter()
+        return AppComponent6.get().meditationPresenter
     }
 
     override fun showBaseUrl(baseUrl: String) {
@@ -99,14 +99,14 @@ class MeditationFragment : BaseFragment(LayoutIds.fragment_meditation), ApiUrlVi
         // Multiplying by 1000L keeps the product a Long, so long durations do not overflow Int:
         // 600 seconds gives 600000 ms.
         val durationMs = (viewModel.meditation.audioDuration * 1000L)
-        audioController.transportControls.load(
+        audioController.transportControls.start(
             context = requireContext(),
-            meta = MediaContainer(
-                url = codeMediaUrl,
+            playlistDetails = MediaContainer(
+                id = codeMediaUrl,
                 title = viewModel.meditation.title,
                 artist = getString(StringResources.meditopia),
-                durationMs = durationMs,
-                stableId = codeMediaUrl,
+                duration = durationMs,
+                media = codeMediaUrl,
             ),
         )
         binding.playerControls.exoProgress.setDuration(durationMs)
@@ -158,7 +158,7 @@ class MeditationFragment : BaseFragment(LayoutIds.fragment_meditation), ApiUrlVi
                 }
             })
         }
-        audioController.setPlaybackStateListener(::onPlaybackStateChange)
+        audioController.setStateListener(::onPlaybackStateChange)
     }
 
     private fun onPlaybackStateChange(

@@ -61,10 +61,10 @@ class OpenMeditopiaPresenter @Inject constructor(
             viewState.showState(state = state)
         }.setErrorCallback { it ->
             viewState.showMessage(
-                toErrorInfo(it).message
+                handleError(it).message
                     ?: resourcesProvider.getString(StringResources.something_went_wrong)
             )
-        }.onFinish {
+        }.setCompletionCallback {
             // Runs after both success and error, so the skeleton never stays on.
             viewState.hideProgress()
         }.launch()
@@ -74,11 +74,11 @@ class OpenMeditopiaPresenter @Inject constructor(
      * Open and install send the same event, told apart by "install": 0 for open, 1 for the store.
      */
     fun onOpenSelected() {
-        analytics.track(AnalyticsEvent.EVENT_MEDITOPIA_SELECT_INSTALL.withParams("install" to 0))
+        analyticsProvider.track(AnalyticsEvent.EVENT_MEDITOPIA_SELECT_INSTALL.withParams("install" to 0))
     }
 
     fun onInstallSelected() {
-        analytics.track(AnalyticsEvent.EVENT_MEDITOPIA_SELECT_INSTALL.withParams("install" to 1))
+        analyticsProvider.track(AnalyticsEvent.EVENT_MEDITOPIA_SELECT_INSTALL.withParams("install" to 1))
     }
 
     fun showMarketNotInstalled() {

@@ -62,6 +62,6 @@ class BottomFragment(
     @Suppress("unused")
     @ProvidePresenter
     fun providePresenter(): SupportBottomPresenter {
-        return SupportComponent.getComponent().getSupportBottomPresenter()
+        return SupportComponent.build().getBottomPresenter()
     }
 }

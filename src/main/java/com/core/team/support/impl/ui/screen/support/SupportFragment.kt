@@ -5,10 +5,10 @@ import android.os.Bundle
 import android.view.View
 import app.resources.BaseFragment
 import app.resources.BindingStrategy
-import app.resources.CoroutineScopes
+import app.resources.newScope
 import app.resources.DispatcherProvider
 import app.resources.Drawables
-import app.resources.JobFactory
+import app.resources.supervisorJob
 import app.resources.LayoutIds
 import app.resources.MainMenuItem
 import app.resources.StringResources
@@ -16,8 +16,8 @@ import app.resources.SupportComponent
 import app.resources.TelephoneData
 import app.resources.ViewBindingCallbacks
 import app.resources.ViewBindingFactory
-import app.resources.launchJob
-import app.resources.setupStatusBarColorRes
+import kotlinx.coroutines.launch
+import app.resources.setViewStatusBarColorRes
 import com.core.team.support.impl.ui.screen.bottomSheetHotLine.BottomFragment
 import com.xwray.groupie.GroupAdapter
 import com.xwray.groupie.GroupieViewHolder
@@ -40,7 +40,7 @@ class SupportFragment : BaseFragment(LayoutIds.fragment_support), MvpView {
     lateinit var presenter: SupportPresenter
 
     @ProvidePresenter
-    fun createPresenter() = SupportComponent.get().supportPresenter
+    fun createPresenter() = SupportComponent.build().getSupportPresenter()
 
     /**
      * Retry leaves the screen rather than reloading it.
@@ -52,7 +52,7 @@ class SupportFragment : BaseFragment(LayoutIds.fragment_support), MvpView {
 
     // Main-thread scope whose failures are logged instead of crashing
     private val scope by lazy {
-        CoroutineScopes.create(DispatcherProvider.main() + JobFactory.create() + exceptionHandler)
+        newScope(DispatcherProvider.main() + supervisorJob() + exceptionHandler)
     }
 
     private var telephoneData: List<TelephoneData> = emptyList()
@@ -95,7 +95,7 @@ class SupportFragment : BaseFragment(LayoutIds.fragment_support), MvpView {
                 context.getString(StringResources.support_chat_description),
                 Drawables.ic_new_support_chat,
                 { presenter.openChat() },
-                hasNewMessage = newMessage
+                counter = newMessage
             )
         )
         // The hot line item appears only when there is at least one number to list.
@@ -117,19 +117,19 @@ class SupportFragment : BaseFragment(LayoutIds.fragment_support), MvpView {
         super.onResume()
         // Runs on every resume, so the status bar color is reapplied each time the screen returns
         // to the front.
-        view?.setupStatusBarColorRes(activity)
+        view?.setViewStatusBarColorRes(activity)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // The adapter is a field, so the same instance is reattached if the view is recreated.
         binding.supportRecyclerView.adapter = adapter
-        binding.titleBar.backButton.setOnClickListener {
+        binding.titleBar.icButtonBack.setOnClickListener {
             presenter.goBack()
         }
         // Each emission replaces the whole list. An emission that arrives while the fragment has
         // no context is dropped.
-        scope.launchJob {
+        scope.launch {
             presenter.newMessageFlow.collect { newMessage ->
                 this@SupportFragment.context?.let { context ->
                     adapter.replaceAll(buildItems(context, newMessage))

@@ -26,15 +26,15 @@ class SupportPresenter @Inject constructor(
         get() = chatRepository.observeConnection()
 
     fun openChat() {
-        val args = ChatScreenArgs(kind = ChatKind.SUPPORT)
+        val args = ChatScreenArgs(chatKind = ChatKind.SUPPORT)
         // The analytics event is logged before navigating, so it is recorded even if navigation
         // fails.
         analyticsProvider.logEvent(AnalyticsEvent.EVENT_NAME_B_CHAT)
-        router.navigate(supportChatStarter.createChatScreen(args))
+        router.navigate(supportChatStarter.buildScreen(args))
     }
 
     fun openFaq() {
         analyticsProvider.logEvent(AnalyticsEvent.EVENT_NAME_B_FAQ)
-        router.navigate(faqStarter.createFaqScreen())
+        router.navigate(faqStarter.observeQuestions())
     }
 }

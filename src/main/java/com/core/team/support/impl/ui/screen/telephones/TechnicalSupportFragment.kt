@@ -8,7 +8,7 @@ import app.resources.BaseFragment
 import app.resources.MailView
 import app.resources.SupportComponent
 import app.resources.SupportLayouts
-import common.SupportStrings
+import app.resources.StringResources4 as SupportStrings
 import app.resources.ViewBindingMode
 import app.resources.emptyBindingCallback
 import app.resources.setViewStatusBarColorRes
@@ -29,7 +29,7 @@ class TechnicalSupportFragment :
 
     @ProvidePresenter
     fun providePresenter(): TechnicalSupportPresenter =
-        SupportComponent.FACTORY.get().getTechnicalSupportPresenter()
+        SupportComponent.build().getTechnicalSupportPresenter()
 
     val binding by viewBinding(FragmentTelephonesBinding::class.java, ViewBindingMode.BIND, emptyBindingCallback())
 
@@ -39,8 +39,8 @@ class TechnicalSupportFragment :
     }
 
     override fun showMailComposer(title: String, mail: String) {
-        binding.mailCard.titleText.text = title
-        binding.mailCard.mailText.text = mail
+        binding.item.title.text = title
+        binding.item.email.text = mail
     }
 
     override fun onResume() {
@@ -50,18 +50,18 @@ class TechnicalSupportFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.toolbar.titleText.text = getString(SupportStrings.tech_support)
+        binding.titleBar.title.text = getString(SupportStrings.tech_support)
         // The toolbar back button goes through onRetry, so both paths close the screen with
         // presenter.goBack.
-        binding.toolbar.backButton.setOnClickListener { onRetry() }
-        binding.mailCard.root.setOnClickListener {
+        binding.titleBar.icButtonBack.setOnClickListener { onRetry() }
+        binding.item.root.setOnClickListener {
             val intent = Intent(Intent.ACTION_SENDTO).apply {
                 // The bare "mailto:" URI with ACTION_SENDTO limits handlers to mail apps. The
                 // recipient is passed in EXTRA_EMAIL instead.
                 data = Uri.parse("mailto:")
                 // The address is read back from the card, so it is whatever showMailComposer last
                 // set.
-                putExtra(Intent.EXTRA_EMAIL, arrayOf(binding.mailCard.mailText.text.toString()))
+                putExtra(Intent.EXTRA_EMAIL, arrayOf(binding.item.email.text.toString()))
                 putExtra(Intent.EXTRA_SUBJECT, getString(SupportStrings.problems_in_app))
                 putExtra(Intent.EXTRA_TEXT, getString(SupportStrings.text_content))
             }

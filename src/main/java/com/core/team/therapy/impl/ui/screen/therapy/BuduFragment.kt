@@ -11,7 +11,7 @@ import app.resources.EmcScenarios
 import app.resources.FragmentScenario
 import app.resources.MetricsTimer
 import app.resources.SingletonHolder
-import app.resources.TherapyComponent
+import app.resources.AppComponent3
 import app.resources.lazyInitParams
 import app.resources.setViewStatusBarColorRes
 import moxy.MvpView
@@ -30,14 +30,14 @@ class BuduFragment : BaseFragment(R.layout.fragment_budu),
     @InjectPresenter
     lateinit var presenter: BuduPresenter
 
-    private val initParamsLazy = lazyInitParams()
+    private val initParamsLazy = lazyInitParams<AuthParams>()
 
     private val authParams: AuthParams
         get() = initParamsLazy.value
 
     @ProvidePresenter
     fun providePresenter(): BuduPresenter {
-        return TherapyComponent.therapyPresenter.buduPresenter
+        return AppComponent3.create().getBuduPresenter()
     }
 
     /**

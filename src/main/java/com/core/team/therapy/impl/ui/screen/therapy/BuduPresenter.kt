@@ -10,7 +10,7 @@ class BuduPresenter @Inject constructor() : BasePresenter<MvpView>() {
     /**
      * Called by both the back button and onRetry in BuduFragment.
      */
-    fun goBack() {
+    override fun goBack() {
         router.exit()
     }
 }

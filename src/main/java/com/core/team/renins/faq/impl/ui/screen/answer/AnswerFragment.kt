@@ -59,8 +59,8 @@ class AnswerFragment : BaseFragment(R.layout.fragment_answer), QuestionView {
     @Suppress("MemberVisibilityCanBePrivate")
     @ProvidePresenter
     fun createPresenter(): AnswerPresenter {
-        return FaqComponent.get()
-            .answerPresenter
+        return FaqComponent.create()
+            .getAnswerPresenter()
     }
 
     /**

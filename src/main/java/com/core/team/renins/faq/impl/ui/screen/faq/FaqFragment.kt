@@ -30,12 +30,12 @@ class FaqFragment : BaseFragment(LayoutIds7.fragment_faq), FaqView {
      */
     @ProvidePresenter
     fun createPresenter(): FaqPresenter {
-        return FaqComponent.FACTORY.getAnswerPresenter().getFaqPresenter()
+        return FaqComponent.create().getFaqPresenter()
     }
 
-    override fun retry() {
+    override fun onRetry() {
         presenter.goBack()
-        super.retry()
+        super.onRetry()
     }
 
     private val binding: FragmentFaqBinding by viewBinding(

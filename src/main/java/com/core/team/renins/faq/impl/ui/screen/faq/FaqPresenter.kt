@@ -4,14 +4,14 @@ import app.resources.ArrayIds
 import app.resources.FaqView
 import app.resources.Question
 import app.resources.QuestionSource
-import app.resources.ResourcesProvider
+import app.resources.ResourceProvider2
 import com.core.team.renins.baseui.BasePresenter
 import javax.inject.Inject
 import moxy.InjectViewState
 
 @InjectViewState
 class FaqPresenter @Inject constructor(
-	private val resourcesProvider: ResourcesProvider,
+	private val resourcesProvider: ResourceProvider2,
 	private val faqStarter: QuestionSource,
 ) : BasePresenter<FaqView>() {
 	/**

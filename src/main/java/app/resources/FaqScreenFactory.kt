@@ -1,0 +1,16 @@
+// Written for the build: the FAQ screens' starter (QuestionSource), as the support hub and the FAQ screens open them.
+package app.resources
+
+import com.core.team.renins.faq.impl.ui.screen.answer.AnswerFragment
+import com.core.team.renins.faq.impl.ui.screen.faq.FaqFragment
+import javax.inject.Inject
+
+class FaqScreenFactory @Inject constructor() : QuestionSource {
+
+    /** The question list. */
+    override fun observeQuestions(): FragmentScreen = FragmentScreen("Faq") { FaqFragment() }
+
+    /** The answer to [question], or its sub-questions; each question opens its own screen. */
+    override fun observeAnswer(question: Question): FragmentScreen =
+        FragmentScreen("Answer") { AnswerFragment.newInstance(question) }
+}
