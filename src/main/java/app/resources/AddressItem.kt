@@ -15,7 +15,7 @@ class AddressItem(
     override fun bind(viewHolder: GroupieViewHolder, position: Int) {
         binding = ItemAddressBinding.bind(viewHolder.itemView)
         // An empty title falls back to snapshot.
-        binding.title.text = address.title.ifEmpty { address.snapshot }
+        binding.addressTitle.text = address.title.ifEmpty { address.snapshot }
         // Each bind adds a click subscription that ignores errors. The position is read at click
         // time, not bind time.
         binding.root

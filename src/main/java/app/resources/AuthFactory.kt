@@ -30,6 +30,7 @@ object AuthFactory {
         private val healthStarter: HealthStarter = HealthTabFactory()
         private val supportStarter: SupportStarter = SupportTabProvider()
         private val webScreenStarter: WebScreenStarter = WebScreenFactory()
+        private val profileStarter: StateProvider by lazy { ProfileTabProvider(appComponent4.getContext()) }
 
         private val proposalRepository: BooleanListener by lazy {
             ProposalPreferenceStore(PreferencesProvider(appComponent4.getContext()))
@@ -71,6 +72,7 @@ object AuthFactory {
         override fun getToggleState(): ToggleState = coreDependencies.getToggleState()
         override fun therapyStarter(): InitParamsFactory = therapyStarter
         override fun healthStarter(): HealthStarter = healthStarter
+        override fun profileStarter(): StateProvider = profileStarter
         override fun supportStarter(): SupportStarter = supportStarter
         override fun webScreenStarter(): WebScreenStarter = webScreenStarter
     }

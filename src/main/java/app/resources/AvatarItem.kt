@@ -2,6 +2,7 @@ package app.resources
 
 import android.view.View
 import android.widget.ImageView
+import com.squareup.picasso.Picasso
 import com.xwray.groupie.GroupieViewHolder
 import com.xwray.groupie.Item
 import user.personal.impl.databinding.ItemAvatarBinding
@@ -34,18 +35,18 @@ class AvatarItem(
     override fun getLayout() = R.layout.item_avatar
 
     private fun showEmptyAvatar(imageView: ImageView) {
-        ImageLoader.getInstance()
+        Picasso.get()
             .load(R.drawable.avatar_empty)
-            .transform(ImageTransform())
+            .transform(AvatarTransformation())
             .placeholder(R.drawable.avatar_empty)
             .error(R.drawable.avatar_empty)
             .into(imageView)
     }
 
     private fun loadAvatar(avatarUrl: String, imageView: ImageView) {
-        ImageLoader.getInstance()
+        Picasso.get()
             .load(avatarUrl)
-            .transform(ImageTransform())
+            .transform(AvatarTransformation())
             .placeholder(R.drawable.avatar_empty)
             .error(R.drawable.avatar_empty)
             .into(imageView)

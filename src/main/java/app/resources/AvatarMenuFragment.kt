@@ -14,7 +14,7 @@ class AvatarMenuFragment : FilePickerBottomSheet() {
         return LayoutResourceIds.fragment_profile_avatar_menu
     }
 
-    override fun isEditable(): Boolean {
+    override fun shouldHideFileAction(): Boolean {
         return editable
     }
 
@@ -26,7 +26,7 @@ class AvatarMenuFragment : FilePickerBottomSheet() {
             // Visibility is read only here, so setDeletePhotoVisible takes effect only if called
             // before bindActions.
             visibility = if (isDeletePhotoVisible()) View.VISIBLE else View.GONE
-            setOnClickListener { getListener()?.onDeletePhoto(true) }
+            setOnClickListener { listener?.onCancel(true) }
         }
     }
 

@@ -17,14 +17,14 @@ internal class CallViewModel2(
     private val callState = MutableStateFactory.create<CallAction>(CallAction.NONE)
 
     override fun load() {
-        getUiState().value = CallAction.ANSWER
+        uiState.value = CallAction.ANSWER
     }
 
     override fun refresh() {
-        getUiState().value = CallAction.NONE
+        uiState.value = CallAction.NONE
     }
 
-    override fun getUiState(): MutableValue<CallAction> = callState
+    override val uiState: MutableValue<CallAction> get() = callState
 
     /**
      * The hangup message is sent over the socket before the UI state switches to HANGUP.
@@ -32,9 +32,9 @@ internal class CallViewModel2(
     override fun release() {
         webSocketInteractor.sendMessage(
             ChatSocket.ChatEventType.POST_MESSAGE_TRANSIENT,
-            ChatTransientMessage.hangupMessage(chatId)
+            ChatMessageTransientMessage.hangupMessage(chatId)
         )
-        getUiState().value = CallAction.HANGUP
+        uiState.value = CallAction.HANGUP
     }
 
 }

@@ -21,8 +21,8 @@ internal class ChatHubClient(
 
     private val hubConnection: HubConnection = hubConnectionFabric.init().apply {
         onClosed(::onHubClosed)
-        on("newMessage", ::onNewMessage, ChatMessage::class.java)
-        on("newMessage/service", ::onServiceMessage, ChatMessage::class.java)
+        on("newMessage", ::onNewMessage, ChatMessageEvent::class.java)
+        on("newMessage/service", ::onServiceMessage, ChatMessageEvent::class.java)
         on("typingStarted", ::onTypingStarted, TypingStartedEvent::class.java)
         on("typingStopped", ::onTypingStopped, TypingStoppedEvent::class.java)
         on("newMessage/transient", ::onTransientMessage, PingEvent::class.java)
@@ -35,14 +35,14 @@ internal class ChatHubClient(
         scope.launch { connect() }
     }
 
-    private fun onNewMessage(m: ChatMessage) {
+    private fun onNewMessage(m: ChatMessageEvent) {
         Logger2.info("<-- [newMessage] $m")
         // messages has no replay or buffer, so emit suspends until collectors take the event and
         // drops it when none are collecting; launching keeps the hub callback from blocking.
         scope.launch(Dispatchers.IO) { messages.emit(m) }
     }
 
-    private fun onServiceMessage(m: ChatMessage) {
+    private fun onServiceMessage(m: ChatMessageEvent) {
         Logger2.info("<-- [newMessage/service] $m")
         scope.launch(Dispatchers.IO) { messages.emit(m) }
     }

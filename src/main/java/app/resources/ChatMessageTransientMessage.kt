@@ -32,5 +32,15 @@ data class ChatMessageTransientMessage(
                 chatReference = ChatReference(chatId, null, null)
             )
         )
+
+        /** The call is hung up: "hangup" at top level and inside data, like rtcCancelMessage. */
+        fun hangupMessage(chatId: String) = ChatMessageTransientMessage(
+            chatId = chatId,
+            type = SignalType.Hangup.type,
+            data = MessageData(
+                type = SignalType.Hangup.type,
+                chatReference = ChatReference(chatId, null, null)
+            )
+        )
     }
 }

@@ -1,8 +1,10 @@
 package app.resources
 
+import kotlinx.coroutines.flow.StateFlow
+
 interface ChatRepository5 {
-    val loading: LiveResult<Boolean>
-    val messages: LiveResult<List<Message>>
+    val loadingState: StateFlow<Boolean>
+    val messages: StateFlow<List<ChatMessage2>>
 
     /**
      * Only initChat and loadHistory suspend; the other commands return nothing.
@@ -12,8 +14,8 @@ interface ChatRepository5 {
 
     fun refresh()
 
-    fun sendMessage(message: Message.Outgoing)
-    fun retryMessage(message: Message.Outgoing)
+    fun sendMessage(message: ChatMessage2.OutgoingMessage)
+    fun retryMessage(message: ChatMessage2.OutgoingMessage)
     fun deleteMessage(localId: String)
     fun clearChat()
 }

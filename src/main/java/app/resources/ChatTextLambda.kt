@@ -20,7 +20,7 @@ class ChatTextLambda private constructor() {
                 modifier = Modifier.padding(end = 16.dp),
                 color = sdkColors().textColor(),
                 maxLines = 1,
-                style = getCaption(),
+                style = caption,
             )
         }
     }

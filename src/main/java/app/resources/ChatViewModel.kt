@@ -8,16 +8,16 @@ import androidx.lifecycle.ViewModel
  * abstract actions below, so subclasses own all updates.
  */
 abstract class ChatViewModel : ViewModel() {
-    abstract val messages: ValueState<ActiveCallUiModel>
-    abstract val requestState: ValueState<IncomingCallData>
-    abstract val isLoading: ValueState<Boolean>
-    abstract val title: ValueState<String>
-    abstract val subtitle: ValueState<String>
-    abstract val draftText: ValueState<String>
-    abstract val attachments: ValueState<List<Message2>>
-    abstract val fileUri: ValueState<Uri>
-    abstract val imageUri: ValueState<Uri>
-    abstract val selectedItem: ValueState<LoadingState>
+    abstract fun getMessages(): ValueState<ActiveCallUiModel?>
+    abstract fun getRequestState(): ValueState<IncomingCallData?>
+    abstract fun isLoading(): ValueState<Boolean>
+    abstract fun getTitle(): ValueState<String?>
+    abstract fun getSubtitle(): ValueState<String>
+    abstract fun getDraftText(): ValueState<String?>
+    abstract fun getAttachments(): ValueState<List<Attachment>>
+    abstract fun getFileUri(): ValueState<Uri?>
+    abstract fun getImageUri(): ValueState<Uri>
+    abstract fun getSelectedItem(): ValueState<LoadingState>
 
     /**
      * onStart and onStop should be called as a pair.

@@ -10,13 +10,14 @@ import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeout
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import org.koin.core.annotation.Factory
 import kotlin.time.Duration.Companion.seconds
 
 @OptIn(DelicateCoroutinesApi::class)
 @Factory
 class ChatViewModel2(
-    private val webSocketInteractor: ChatWebSocketInteractor,
+    private val webSocketInteractor: ChatSocket,
     private val supportChatProvider: SupportChatSource,
     private val chatMessageRepository: MessageLoader,
     private val chatMessageDomainMapper: MessageMapper,
@@ -24,7 +25,7 @@ class ChatViewModel2(
     private val fileRepository: FileRepository,
     private val documentRepository: DocumentRepository2,
     private val deviceInfoRepository: DeviceInfoRepository,
-    private val userIdProvider: UserIdProvider,
+    private val userIdProvider: TextProvider,
 ) : ChatRepository5 {
     private var chatId: String? = null
     private var typingJob: Job? = null
@@ -46,12 +47,8 @@ class ChatViewModel2(
         }
     }
 
-    override fun getLoadingState(): MutableStateFlow<Boolean> {
-        return isLoadingState
-    }
-    override fun getMessages(): MutableStateFlow<List<ChatMessage2>> {
-        return messagesState
-    }
+    override val loadingState: MutableStateFlow<Boolean> get() = isLoadingState
+    override val messages: MutableStateFlow<List<ChatMessage2>> get() = messagesState
 
     override fun clearChat() {
         typingJob?.cancel()
@@ -63,7 +60,7 @@ class ChatViewModel2(
         // START_TYPING goes out on every call, not only the first. requireChatId throws if
         // initChat has not set the chat.
         webSocketInteractor.sendMessage(
-            ChatWebSocketInteractor.ChatEventType.START_TYPING,
+            ChatSocket.ChatEventType.START_TYPING,
             StartTypingMessage(requireChatId()),
         )
     }
@@ -73,7 +70,7 @@ class ChatViewModel2(
             try {
             sendMessageInternal(message)
         }catch (e: Exception){
-            AppLogger.instance.logError("Send message to Server failed.\n${e.stackTraceToString()}")
+            CrashReporter.instance.logError("Send message to Server failed.\n${e.stackTraceToString()}")
         }
     }
 }
@@ -84,19 +81,19 @@ class ChatViewModel2(
             val resolvedChatId = initChatId ?: supportChatProvider.fetch().chatId
             chatId = resolvedChatId
             // Polls every 100 ms; if the socket never connects, only the timeout ends this loop.
-            while (webSocketInteractor.connectionState.value != ChatWebSocketInteractor.ConnectionState.CONNECTED) {
+            while (webSocketInteractor.connectionState.value != ChatSocket.ConnectionState.CONNECTED) {
                 delay(0.1.seconds)
             }
             webSocketInteractor.sendMessage(
-                ChatWebSocketInteractor.ChatEventType.JOIN_CHAT,
+                ChatSocket.ChatEventType.JOIN_CHAT,
                 JoinChatMessage(resolvedChatId),
             )
             val db = chatMessageRepository.loadMessages(resolvedChatId)
-                .sortedByDescending { it.sendDateTime }
+                .sortedByDescending { it.sentAt }
                 .mapNotNull {
                     chatMessageDomainMapper.mapMessage(
                         it,
-                        (it.client?.clientId == authInfoRepository.userId),
+                        (it.sender?.clientId == authInfoRepository.userId),
                     )
                 }
             messagesState.value = db
@@ -106,9 +103,9 @@ class ChatViewModel2(
                 webSocketInteractor.connectionState
                     .drop(1)
                     .collect { state ->
-                        if (state == ChatWebSocketInteractor.ConnectionState.CONNECTED) {
+                        if (state == ChatSocket.ConnectionState.CONNECTED) {
                             webSocketInteractor.sendMessage(
-                                ChatWebSocketInteractor.ChatEventType.JOIN_CHAT,
+                                ChatSocket.ChatEventType.JOIN_CHAT,
                                 JoinChatMessage(resolvedChatId),
                             )
 
@@ -118,13 +115,13 @@ class ChatViewModel2(
                                     .mapNotNull {
                                         chatMessageDomainMapper.mapMessage(
                                             it,
-                                            (it.client?.clientId == authInfoRepository.userId),
+                                            (it.sender?.clientId == authInfoRepository.userId),
                                         )
                                     }
-                                val ids = current.map { it.messageId }
+                                val ids = current.map { it.id }
                                 // Entries already in the list win over reloaded copies with the
                                 // same id. Example: current ids [a, b], loaded [b, c] adds only c.
-                                val newUniques = newMessages.filter { it.messageId !in ids }
+                                val newUniques = newMessages.filter { it.id !in ids }
                                 val merged = (current + newUniques)
                                     .sortedByDescending { it.sendDateTime }
 
@@ -158,14 +155,14 @@ class ChatViewModel2(
             ?.toZonedDateTime()
         val loaded = chatMessageRepository.loadMessages(
             chatId=(chatId ?: error("chatId is null")),
-            startDate = lastEventDate,
-            direction = MessageLoader.LoadDirection.UP,
+            date = lastEventDate,
+            loadingDirection = MessageLoader.LoadDirection.UP,
         )
-            .sortedByDescending { it.sendDateTime }
+            .sortedByDescending { it.sentAt }
             .mapNotNull {
                 chatMessageDomainMapper.mapMessage(
                     it,
-                    (it.client?.clientId == authInfoRepository.userId),
+                    (it.sender?.clientId == authInfoRepository.userId),
                 )
             }
         // Loaded history is older than everything shown, so it is appended after the oldest entry.
@@ -177,7 +174,7 @@ class ChatViewModel2(
     override fun deleteMessage(localId: String) {
         // Only outgoing entries are removed; a received message with the same id stays.
         messagesState.update { old ->
-            old.filterNot { it is ChatMessage2.OutgoingMessage && it.messageId == localId }
+            old.filterNot { it is ChatMessage2.OutgoingMessage && it.id == localId }
         }
     }
 
@@ -186,7 +183,7 @@ class ChatViewModel2(
         typingJob?.cancel()
         typingJob = null
         webSocketInteractor.sendMessage(
-            ChatWebSocketInteractor.ChatEventType.STOP_TYPING,
+            ChatSocket.ChatEventType.STOP_TYPING,
             StopTypingMessage(requireChatId()),
         )
     }
@@ -195,37 +192,37 @@ class ChatViewModel2(
      * A null or empty id never counts as self, even if the provider also yields an empty id.
      */
     private fun isSelfClient(clientId: String?): Boolean {
-        return clientId != null && clientId.isNotEmpty() && clientId == userIdProvider.get()
+        return clientId != null && clientId.isNotEmpty() && clientId == userIdProvider.getText()
     }
 
     private fun handleMessageEvent(messageEvent: ChatMessageEvent) {
         // The server echoes a posted message with the traceId set from the local messageId, so an
         // echo of our own send updates that entry instead of adding a second one.
         val updated = messagesState.value.firstOrNull {
-            it is ChatMessage2.OutgoingMessage && it.messageId == messageEvent.traceId
+            it is ChatMessage2.OutgoingMessage && it.id == messageEvent.traceId
         }
         if (updated != null) {
             messagesState.update { old ->
                 old.map { item ->
-                    if (item is ChatMessage2.OutgoingMessage && item.messageId == messageEvent.traceId) {
+                    if (item is ChatMessage2.OutgoingMessage && item.id == messageEvent.traceId) {
                         // Text only changes status to SENT; images and files are replaced by the
                         // server's mapped event, which carries the uploaded attachment.
                         when (item) {
-                            is ChatMessage2.OutgoingMessage.OutgoingText -> {
-                                item.copy(sendingStatus = ChatMessage2.OutgoingMessage.SendingStatus.SENT)
+                            is ChatMessage2.OutgoingMessage.Text -> {
+                                item.copy(sendingStatus = ChatMessage2.OutgoingMessage.OutgoingStatus.SENT)
                             }
 
-                            is ChatMessage2.OutgoingMessage.OutgoingImage -> {
+                            is ChatMessage2.OutgoingMessage.Image -> {
                                 chatMessageDomainMapper.mapMessageEventAttachment(
                                     messageEvent,
-                                    isSelfClient = isSelfClient(messageEvent.clientId),
+                                    isSelfClient(messageEvent.clientId),
                                 )
                             }
 
-                            is ChatMessage2.OutgoingMessage.OutgoingFile -> {
+                            is ChatMessage2.OutgoingMessage.File -> {
                                 chatMessageDomainMapper.mapMessageEvent(
                                     messageEvent,
-                                    isSelfClient = isSelfClient(messageEvent.clientId),
+                                    isSelfClient(messageEvent.clientId),
                                 )
                             }
                         }
@@ -242,7 +239,7 @@ class ChatViewModel2(
             listOfNotNull(
                 chatMessageDomainMapper.mapFromEvent(
                     messageEvent,
-                    isSelfClient = (messageEvent.client?.clientId == authInfoRepository.userId),
+                    (messageEvent.client?.clientId == authInfoRepository.userId),
                 ),
             ) + old
         }
@@ -258,14 +255,14 @@ class ChatViewModel2(
         // Holds the result of sendMessage; a failed upload also yields false so the entry is
         // marked FAILED.
         val sent = when (message) {
-            is ChatMessage2.OutgoingMessage.OutgoingText -> {
+            is ChatMessage2.OutgoingMessage.Text -> {
                 // Only the sent text is trimmed; the local entry keeps the text as typed.
                 val trimmed = message.text.trim()
                 webSocketInteractor.sendMessage(
-                    ChatWebSocketInteractor.ChatEventType.POST_MESSAGE,
-                    PostMessageBody(
+                    ChatSocket.ChatEventType.POST_MESSAGE,
+                    PostMessageMessage(
                         chatId = currentChatId,
-                        traceId = message.messageId,
+                        traceId = message.id,
                         message = trimmed,
                         type = "Text",
                         data = null,
@@ -273,50 +270,50 @@ class ChatViewModel2(
                 )
             }
 
-            is ChatMessage2.OutgoingMessage.OutgoingImage,
-            is ChatMessage2.OutgoingMessage.OutgoingFile,
+            is ChatMessage2.OutgoingMessage.Image,
+            is ChatMessage2.OutgoingMessage.File,
             -> {
                 try {
                 val fileInfo = fileRepository.getFileInfo(
-                    uri = if (message is ChatMessage2.OutgoingMessage.OutgoingImage) {
+                    fileUri = if (message is ChatMessage2.OutgoingMessage.Image) {
                         message.fileUri
                     } else {
-                        (message as ChatMessage2.OutgoingMessage.OutgoingFile).fileUri
+                        (message as ChatMessage2.OutgoingMessage.File).fileUri
                     },
-                )
+                ) ?: error("File info not found")
 
                 val item = documentRepository.sendDocument(
                     fileName = fileInfo.fileName,
                     id = fileInfo.id,
                 )
 
-                val attachment = EventAttachment(
+                val attachment = DataWsObject(
                     clientId = authInfoRepository.userId,
-                    creationDate = item.creationDate?.let(DateTimeFormatters::formatIsoTimestamp),
+                    creationDate = item.creationDate?.formatIsoTimestamp(),
                     documentId = item.documentId,
                     externalId = item.externalId,
                     fileId = item.fileId,
-                    sender = DocumentSender(displayName = deviceInfoRepository.deviceId),
+                    sender = DocumentSender(displayName = deviceInfoRepository.getDeviceId()),
                     fileName = item.fileName,
                     route = item.route,
                     title = item.title,
                     uploadDate = null,
-                    mimeType = MediaType.fromMimeType(item.contentType)?.mimeType,
-                    fileSize = item.fileSize,
+                    contentType = item.contentType?.toMediaTypeOrNull()?.let { "${it.type}/${it.subtype}" },
+                    size = item.fileSize,
                     selectedService = null,
                 )
 
                 webSocketInteractor.sendMessage(
-                    ChatWebSocketInteractor.ChatEventType.POST_MESSAGE,
-                    PostMessageBody(
+                    ChatSocket.ChatEventType.POST_MESSAGE,
+                    PostMessageMessage(
                         chatId = currentChatId,
-                        traceId = message.messageId,
+                        traceId = message.id,
                         type = "File",
                         data = attachment,
                     ),
                 )
                 }catch (e: Exception){
-                    AppLogger.instance.logError("Send image failed.\n${e.stackTraceToString()}")
+                    CrashReporter.instance.logError("Send image failed.\n${e.stackTraceToString()}")
                     false
                 }
             }
@@ -326,18 +323,18 @@ class ChatViewModel2(
         if (!sent) {
             messagesState.update { old ->
                 old.map { item ->
-                    if (item is ChatMessage2.OutgoingMessage && item.messageId == message.messageId) {
+                    if (item is ChatMessage2.OutgoingMessage && item.id == message.id) {
                         when (item) {
-                            is ChatMessage2.OutgoingMessage.OutgoingText -> {
-                                item.copy(sendingStatus = ChatMessage2.OutgoingMessage.SendingStatus.FAILED)
+                            is ChatMessage2.OutgoingMessage.Text -> {
+                                item.copy(sendingStatus = ChatMessage2.OutgoingMessage.OutgoingStatus.FAILED)
                             }
 
-                            is ChatMessage2.OutgoingMessage.OutgoingImage -> {
-                                item.copy(sendingStatus = ChatMessage2.OutgoingMessage.SendingStatus.FAILED)
+                            is ChatMessage2.OutgoingMessage.Image -> {
+                                item.copy(sendingStatus = ChatMessage2.OutgoingMessage.OutgoingStatus.FAILED)
                             }
 
-                            is ChatMessage2.OutgoingMessage.OutgoingFile -> {
-                                item.copy(sendingStatus = ChatMessage2.OutgoingMessage.SendingStatus.FAILED)
+                            is ChatMessage2.OutgoingMessage.File -> {
+                                item.copy(sendingStatus = ChatMessage2.OutgoingMessage.OutgoingStatus.FAILED)
                             }
                         }
                     } else {
@@ -350,8 +347,8 @@ class ChatViewModel2(
     private fun sendPong(event: PingEvent) {
         // No pong is sent without an access token.
         if (authInfoRepository.accessToken == null) return
-        webSocketInteractor.sendMessage(ChatWebSocketInteractor.ChatEventType.POST_MESSAGE_TRANSIENT,
-            ChatTransientMessage(
+        webSocketInteractor.sendMessage(ChatSocket.ChatEventType.POST_MESSAGE_TRANSIENT,
+            ChatMessageTransientMessage(
                     chatId = event.chatId,
                     clientId = event.data?.clientId,
                     type = "pong-client",
@@ -362,8 +359,8 @@ class ChatViewModel2(
                         source = "pong-client",
                         chatReference = ChatReference(
                             chatId = event.chatId,
-                            otherClientId = event.data?.clientId,
-                            clientId = null,
+                            clientId = event.data?.clientId,
+                            roomId = null,
                         ),
                     )
                 )

@@ -5,13 +5,13 @@ package app.resources
  */
 interface DataSource2 {
 
-    fun getDefault(): ScreenDestination
+    fun getDefault(): jw2
 
-    fun getCurrent(): ScreenDestination
+    fun getCurrent(): jw2
 
     /**
      * Динамический экран добавления паспорта, в зависимости от типа паспорта
      * @return Экран для заданного типа паспорта
      */
-    fun fetchByPassport(passportDomainModel: PassportDomainModel?): ScreenDestination
+    fun fetchByPassport(passportDomainModel: PassportDomainModel?): jw2
 }

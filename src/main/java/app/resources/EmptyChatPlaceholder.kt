@@ -21,16 +21,16 @@ fun EmptyChatPlaceholder(modifier: Modifier = Modifier) {
     Box(
         modifier = modifier
             .fillMaxWidth()
-            .background(sdkColors.surfaceColor(), RoundedCornerShape(20.dp))
+            .background(sdkColors().surfaceColor(), RoundedCornerShape(20.dp))
             .padding(horizontal = 16.dp, vertical = 12.dp),
     ) {
         // The text fills the width so that Center alignment centres it across the whole box.
         Text(
             text = stringResource(StringIds.support_chat_empty_message),
             modifier = Modifier.fillMaxWidth(),
-            color = sdkColors.textColor(),
+            color = sdkColors().textColor(),
             textAlign = TextAlign.Center,
-            style = AppTypography.bodyLarge,
+            style = bodyLarge,
         )
     }
 }

@@ -1,12 +1,4 @@
-// The SDK's file picker for WebView uploads; FileChooserImpl implements it.
+// The SDK's file picker for WebView uploads (the WebView attach-file interactor under the name the Koin module uses); FileChooserImpl implements it.
 package app.resources
 
-import android.content.Intent
-import android.net.Uri
-import android.webkit.ValueCallback
-
-interface FileChooser {
-    fun openFileChooser(filePathCallback: ValueCallback<Array<Uri>?>)
-
-    fun handleActivityResult(requestCode: Int, resultCode: Int, data: Intent?): Boolean
-}
+typealias FileChooser = WebViewAttachFileInteractor

@@ -17,13 +17,15 @@ class FileChooserImpl(
 ) : FileChooser {
     private val pendingCallbacks = mutableMapOf<Int, ValueCallback<Array<Uri>?>>()
 
-    override fun openFileChooser(filePathCallback: ValueCallback<Array<Uri>?>) {
+    override fun openFileChooser(filePathCallback: ValueCallback<Array<Uri>>) {
         // With no activity held, this returns without ever invoking the callback.
         val activity = activityHolder.getActivity() ?: return
         val requestCode = createRequestCode()
 
         // Registered before launching so the result, keyed by this code, can find it.
-        pendingCallbacks[requestCode] = filePathCallback
+        // WebView takes null for a cancelled choice, so the callback is kept as one that accepts it.
+        @Suppress("UNCHECKED_CAST")
+        pendingCallbacks[requestCode] = filePathCallback as ValueCallback<Array<Uri>?>
 
         val intent = Intent(Intent.ACTION_GET_CONTENT).apply {
             addCategory(Intent.CATEGORY_OPENABLE)

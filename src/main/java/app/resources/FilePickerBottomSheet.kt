@@ -21,7 +21,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 abstract class FilePickerBottomSheet : BottomSheetDialogFragment() {
     protected abstract fun getLayoutResId(): Int
     protected abstract fun shouldHideFileAction(): Boolean
-    var listener: PermissionResultListener? = null
+    var listener: CancelableView? = null
 
     /**
      * True if either permission is granted, so the check passes whether the device grants
@@ -261,16 +261,16 @@ abstract class FilePickerBottomSheet : BottomSheetDialogFragment() {
     ) {
         context?.let { ctx ->
             ctx.createAlertDialog(
-                style = R.style.LightDialogTheme,
+                themeResId = R.style.LightDialogTheme,
                 title = ctx.getString(StringIds.permissions),
                 message = message,
-                negativeText = ctx.getString(StringIds.button_cancel),
-                onPositiveClick = {
+                negativeButtonText = ctx.getString(StringIds.button_cancel),
+                positiveSelect = {
                     requestPermissions(permissions, requestCode)
                 },
-                onNegativeClick = {},
-                onDismiss = {},
-                positiveText = ctx.getString(StringIds.button_ok),
+                negativeSelect = {},
+                cancelListener = {},
+                positiveButtonText = ctx.getString(StringIds.button_ok),
             )
         }
     }
@@ -290,13 +290,13 @@ abstract class FilePickerBottomSheet : BottomSheetDialogFragment() {
     private fun showPermissionDeniedDialog() {
         context?.let { ctx ->
             ctx.createAlertDialog(
-                style = R.style.LightDialogTheme,
+                themeResId = R.style.LightDialogTheme,
                 title = ctx.getString(StringIds.permissions),
                 message = ctx.getString(StringIds.permissions_error),
-                positiveText = ctx.getString(StringIds.button_ok),
-                onPositiveClick = {},
-                onNegativeClick = {},
-                onDismiss = {},
+                positiveButtonText = ctx.getString(StringIds.button_ok),
+                positiveSelect = {},
+                negativeSelect = {},
+                cancelListener = {},
             )
         }
     }

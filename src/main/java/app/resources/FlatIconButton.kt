@@ -6,7 +6,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -38,7 +38,7 @@ fun FlatIconButton(
 			.size(iconSize)
 			.clickable(
 				interactionSource = interactionSource,
-				indication = rememberRipple(radius = iconSize / 2f),
+				indication = ripple(radius = iconSize / 2f),
 				onClick = onClick
 			)
 			.padding(iconSize / 4f),

@@ -2,12 +2,13 @@ package app.resources
 
 import android.net.Uri
 import androidx.lifecycle.viewModelScope
-import app.resources.Message.Outgoing
-import app.resources.Message.Outgoing.OutgoingFile
-import app.resources.Message.Outgoing.OutgoingImage
-import app.resources.Message.Outgoing.OutgoingText
-import app.resources.Message.Received
-import app.resources.Message.Sent
+import app.resources.ChatMessage2.OutgoingMessage as Outgoing
+import app.resources.ChatMessage2.OutgoingMessage.File as OutgoingFile
+import app.resources.ChatMessage2.OutgoingMessage.Image as OutgoingImage
+import app.resources.ChatMessage2.OutgoingMessage.Text as OutgoingText
+import app.resources.ChatMessage2.IncomingMessage as Received
+import app.resources.ChatMessage2.SentMessage as Sent
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.koin.android.annotation.KoinViewModel
 import ru.dranenix.sdk.budu_sdk.impl.ui.screens.support_chat.GalmeLioArgs
@@ -22,14 +23,14 @@ import ru.dranenix.sdk.budu_sdk.impl.ui.screens.support_chat.GalmeLioArgs
 class GalmeLioViewModel(
     private val args: GalmeLioArgs,
     private val chatInteractor: ChatRepository5,
-    private val chatHistoryPresentationModelMapper: SdkLocaleProvider,
-    private val fileRepository: FileStorage,
+    private val chatHistoryPresentationModelMapper: MessageListMapper,
+    private val fileRepository: FileRepository,
     private val webSocketInteractor: ChatSocket,
 ) : ChatViewModel() {
 
     private val loadState = MutableStateFactory.create(initialValue = LoadingState.LOADING)
     private val errorState = MutableStateFactory.create<String?>(initialValue = null)
-    private val inputTextState = MutableStateFactory.create(initialValue = emptyList<Message2>())
+    private val inputTextState = MutableStateFactory.create(initialValue = emptyList<Attachment>())
     private val uploadedFileUriState = MutableStateFactory.create(initialValue = "")
     private val localFileUriState = MutableStateFactory.create(initialValue = Uri.EMPTY)
     private val rtcAvailableState = MutableStateFactory.create<Uri?>(initialValue = null)
@@ -38,6 +39,7 @@ class GalmeLioViewModel(
     private val chatIdQueryState = MutableStateFactory.create<String?>(initialValue = null)
     private val sendEnabledState = MutableStateFactory.create(initialValue = false)
     private var refreshing = false
+    private val ioDispatcher = Dispatchers.IO
 
     /**
      * Both observers are launched before loadChatInfo. The websocket observer starts later, and
@@ -57,7 +59,7 @@ class GalmeLioViewModel(
         return localFileUriState
     }
 
-    override fun getAttachments(): MutableValue<List<Message2>> {
+    override fun getAttachments(): MutableValue<List<Attachment>> {
         return inputTextState
     }
 
@@ -190,7 +192,7 @@ class GalmeLioViewModel(
                         fileId = fileId,
                         fileName = fileName
                     )
-                    getFileUri().value = fileRepository.toUri(file)
+                    getFileUri().value = file?.let { fileRepository.toUri(it) }
                 }
             } catch (error: Exception) {
                 CrashReporter.instance.logException("Download file failed.\n${error.stackTraceToString()}")
@@ -209,7 +211,7 @@ class GalmeLioViewModel(
     fun openLocalFileAsync(uri: Uri) {
         viewModelScope.launch(ioDispatcher) {
             try {
-                getFileUri().value = fileRepository.moveToCache(uri = uri)
+                getFileUri().value = fileRepository.moveToCache(fileUri = uri)
             } catch (error: Exception) {
                 CrashReporter.instance.logException("Open local file failed.\n${error.stackTraceToString()}")
             }
@@ -229,8 +231,7 @@ class GalmeLioViewModel(
                 ErrorLoggerHolder.startMessage("load messages success")
             } catch (error: Exception) {
                 refreshing = false
-                ErrorLoggerHolder.startMessage("Load messages failed")
-                    .attach(error.stackTraceToString())
+                ErrorLoggerHolder.log("Load messages failed", error)
             }
         }
     }
@@ -240,27 +241,27 @@ class GalmeLioViewModel(
      * entries are opened from their local Uri through the cache. Any other message type does
      * nothing when opened.
      */
-    suspend fun mapMessages(messages: List<Message>): List<Message2> {
-        return chatHistoryPresentationModelMapper.mapChatMessages(
-            messages = messages,
-            openRemoteFile = { item ->
+    suspend fun mapMessages(messages: List<ChatMessage2>): List<Attachment> {
+        return chatHistoryPresentationModelMapper.mapMessages(
+            history = messages,
+            onMessageClick = { item ->
                 when (item) {
-                    is Received.ReceivedImage -> downloadFile(
+                    is Received.Image -> downloadFile(
                         fileId = item.fileId,
                         fileName = item.fileName
                     )
 
-                    is Received.ReceivedFile -> downloadFile(
+                    is Received.File -> downloadFile(
                         fileId = item.fileId,
                         fileName = item.fileName
                     )
 
-                    is Sent.SentImage -> downloadFile(
+                    is Sent.Image -> downloadFile(
                         fileId = item.fileId,
                         fileName = item.fileName
                     )
 
-                    is Sent.SentFile -> downloadFile(
+                    is Sent.File -> downloadFile(
                         fileId = item.fileId,
                         fileName = item.fileName
                     )
@@ -270,8 +271,8 @@ class GalmeLioViewModel(
                     else -> {}
                 }
             },
-            removeMessage = { item -> chatInteractor.deleteMessage(item.messageId) },
-            sendMessage = { item -> forwardMessage(item) }
+            onDeleteUnsentMessageClicked = { item -> chatInteractor.deleteMessage(item.id) },
+            onResendMessageClicked = { item -> forwardMessage(item) }
         )
     }
 

@@ -5,6 +5,6 @@ fun interface InitializerFactory {
     /**
      * As a fun interface, a lambda can implement this single creation method.
      */
-    fun create(initParams: EditProfileArgs): NamedItem
+    fun create(initParams: EditProfileParams): NamedItem
 
 }

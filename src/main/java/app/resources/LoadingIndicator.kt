@@ -32,13 +32,13 @@ fun FileDownloading(
 ) {
     // Only Downloading and Error get a banner; any other state yields null, and nothing is drawn.
     val statusItem = when (loading) {
-        DownloadState.Downloading -> StatusItem(
+        DownloadState.Downloading -> IconLabel(
             backgroundColor = sdkColors().loadingBackground(),
             text = stringResource(StringIds.document_loading),
             icon = ChatIcons.ic_download_budu_sdk
         )
 
-        DownloadState.Error -> StatusItem(
+        DownloadState.Error -> IconLabel(
             backgroundColor = sdkColors().errorBackground(),
             text = stringResource(StringIds.document_error),
             icon = ChatIcons.ic_alert_budu_sdk

@@ -24,7 +24,7 @@ class LossSwitchItem(
         // onLossSwitched whenever the switch's current state differs.
         binding.touchIdSwitch.setOnCheckedChangeListener(this::onSwitchChanged)
         // Errors from the click stream are ignored
-        binding.touchIdSwitch.debounceClicks().subscribe({
+        binding.touchIdSwitch.rxClickWithDebounce().subscribe({
             binding.root.context.vibrateShort()
         }, {})
         binding.touchIdSwitch.isChecked = isLossSet

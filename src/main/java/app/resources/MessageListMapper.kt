@@ -6,7 +6,7 @@ import org.koin.core.annotation.Factory
 
 @Factory
 class MessageListMapper(private val fileRepository: FileRepository) {
-    private val chatListState = ChatListState()
+    private val chatListState = Attachment.SystemEndOfHistory()
     /**
      * Runs on the IO dispatcher because several branches query fileRepository. The caller suspends
      * until the whole list is mapped.
@@ -21,30 +21,30 @@ class MessageListMapper(private val fileRepository: FileRepository) {
         // needs a branch here or this stops compiling.
         val formattedMessages = history.map { message ->
             when (message) {
-                is ChatMessage2.IncomingMessage.IncomingDate -> mapIncomingDate(message)
-                is ChatMessage2.IncomingMessage.IncomingText -> mapIncomingText(message) { onMessageClick(message) }
-                is ChatMessage2.IncomingMessage.IncomingFile -> mapIncomingFile(message) { onMessageClick(message) }
+                is ChatMessage2.IncomingMessage.Text -> mapIncomingDate(message)
+                is ChatMessage2.IncomingMessage.Image -> mapIncomingText(message) { onMessageClick(message) }
+                is ChatMessage2.IncomingMessage.File -> mapIncomingFile(message) { onMessageClick(message) }
 
-                is ChatMessage2.SentMessage.SentFile -> {
+                is ChatMessage2.SentMessage.File -> {
                     mapSentFile(message, onClick = { onMessageClick(message) })
                 }
 
-                is ChatMessage2.SentMessage.SentMedia -> mapSentMedia(message) { onMessageClick(message) }
-                is ChatMessage2.SentMessage.SentDocument -> mapSentDocument(message)
+                is ChatMessage2.SentMessage.Image -> mapSentMedia(message) { onMessageClick(message) }
+                is ChatMessage2.SentMessage.Text -> mapSentDocument(message)
 
-                is ChatMessage2.OutgoingMessage.OutgoingText -> mapOutgoingText(
+                is ChatMessage2.OutgoingMessage.File -> mapOutgoingText(
                     message,
                     onDeleteUnsentMessageClicked,
                     onResendMessageClicked
                 ) { onMessageClick(message) }
 
-                is ChatMessage2.OutgoingMessage.OutgoingMedia -> mapOutgoingMedia(
+                is ChatMessage2.OutgoingMessage.Image -> mapOutgoingMedia(
                     message,
                     onDeleteUnsentMessageClicked,
                     onResendMessageClicked
                 ) { onMessageClick(message) }
 
-                is ChatMessage2.OutgoingMessage.OutgoingDocument -> mapOutgoingDocument(
+                is ChatMessage2.OutgoingMessage.Text -> mapOutgoingDocument(
                     message,
                     onDeleteUnsentMessageClicked,
                     onResendMessageClicked
@@ -57,9 +57,9 @@ class MessageListMapper(private val fileRepository: FileRepository) {
     }
 
     private suspend fun mapIncomingFile(
-        message: ChatMessage2.IncomingMessage.IncomingFile,
+        message: ChatMessage2.IncomingMessage.File,
         onClick: () -> Unit
-    ): FileItem {
+    ): Attachment.IncomingFile {
         // Name without extension, and the extension including its leading dot
         val name = message.fileName.substring(0, message.fileName.indexOfLast { it == '.' })
         // Both substrings assume fileName contains a dot. With none, indexOfLast gives -1 and
@@ -70,46 +70,46 @@ class MessageListMapper(private val fileRepository: FileRepository) {
         // A file counts as Delivered only once it is found in the cache. Otherwise it stays
         // Pending.
         val cachedFile = fileRepository.findFileFromCache(message.fileId, message.fileName)
-        return FileItem(
-            messageId = message.messageId,
-            sendDateTime = message.sendDateTime,
-            name = name,
+        return Attachment.IncomingFile(
+            id = message.id,
+            time = message.sendDateTime,
+            fileName = name,
             extension = extension,
             size = file,
-            deliveryState = if (cachedFile != null) DeliveryState.Delivered else DeliveryState.Pending,
+            downloadState = if (cachedFile != null) Attachment.DeliveryState.Downloaded else Attachment.DeliveryState.Pending,
             onClick = onClick
         )
     }
 
     private suspend fun mapIncomingText(
-        message: ChatMessage2.IncomingMessage.IncomingText,
+        message: ChatMessage2.IncomingMessage.Image,
         onClick: () -> Unit
-    ): TextItem {
-        return TextItem(
-            messageId = message.messageId,
-            sendDateTime = message.sendDateTime,
-            text = message.text,
+    ): Attachment.IncomingImage {
+        return Attachment.IncomingImage(
+            id = message.id,
+            time = message.sendDateTime,
+            source = message.url,
             onClick = onClick
         )
     }
 
     private suspend fun mapIncomingDate(
-        message: ChatMessage2.IncomingMessage.IncomingDate
-    ): DateItem {
-        return DateItem(
-            messageId = message.messageId,
-            sendDateTime = message.sendDateTime,
+        message: ChatMessage2.IncomingMessage.Text
+    ): Attachment.IncomingText {
+        return Attachment.IncomingText(
+            id = message.id,
+            time = message.sendDateTime,
             text = message.text
         )
     }
 
 
     private suspend fun mapOutgoingText(
-        message: ChatMessage2.OutgoingMessage.OutgoingText,
+        message: ChatMessage2.OutgoingMessage.File,
         onDeleteUnsentMessageClicked: (ChatMessage2.OutgoingMessage) -> Unit,
         onResendMessageClicked: (ChatMessage2.OutgoingMessage) -> Unit,
         onClick: () -> Unit,
-    ): MessageOptionsCallbacks {
+    ): Attachment.OutputFile {
         val name = fileRepository.getFileName(message.fileUri, withExtension = false)
         // The dot is prefixed so this extension has the same ".ext" form that the name-splitting
         // mappers produce.
@@ -118,73 +118,73 @@ class MessageListMapper(private val fileRepository: FileRepository) {
         // This status mapping is repeated in mapOutgoingMedia and mapOutgoingDocument, so keep all
         // three in step.
         val sendingStatus = when (message.sendingStatus) {
-            ChatMessage2.OutgoingMessage.OutgoingStatus.SENDING -> MessageStatus.SENDING
-            ChatMessage2.OutgoingMessage.OutgoingStatus.SENT -> MessageStatus.SENT
-            ChatMessage2.OutgoingMessage.OutgoingStatus.FAILED -> MessageStatus.SEND_FAILED
+            ChatMessage2.OutgoingMessage.OutgoingStatus.SENDING -> Attachment.SendStatus.SENDING
+            ChatMessage2.OutgoingMessage.OutgoingStatus.SENT -> Attachment.SendStatus.SENT
+            ChatMessage2.OutgoingMessage.OutgoingStatus.FAILED -> Attachment.SendStatus.SEND_FAILED
         }
         // An outgoing file is always Pending. The delete and retry lambdas capture this message,
         // so the callers receive the original object.
-        return MessageOptionsCallbacks(
-            messageId = message.messageId,
-            sendDateTime = message.sendDateTime,
-            name = name,
+        return Attachment.OutputFile(
+            id = message.id,
+            time = message.sendDateTime,
+            fileName = name,
             extension = extension,
             size = size,
-            deliveryState = DeliveryState.Pending,
-            sendingStatus = sendingStatus,
+            downloadState = Attachment.DeliveryState.Pending,
+            status = sendingStatus,
             onClick = onClick,
-            onDeleteUnsentMessageClicked = {onDeleteUnsentMessageClicked(message)},
-            onRetrySendClick = { onResendMessageClicked(message) }
+            onDelete = {onDeleteUnsentMessageClicked(message)},
+            onSendRetry = { onResendMessageClicked(message) }
         )
     }
 
     private suspend fun mapOutgoingMedia(
-        message: ChatMessage2.OutgoingMessage.OutgoingMedia,
+        message: ChatMessage2.OutgoingMessage.Image,
         onDeleteUnsentMessageClicked: (ChatMessage2.OutgoingMessage) -> Unit,
         onResendMessageClicked: (ChatMessage2.OutgoingMessage) -> Unit,
         onClick: () -> Unit
-    ): MediaItem2 {
+    ): Attachment.OutputImage {
         val sendingStatus = when (message.sendingStatus) {
-            ChatMessage2.OutgoingMessage.OutgoingStatus.SENDING -> MessageStatus.SENDING
-            ChatMessage2.OutgoingMessage.OutgoingStatus.SENT -> MessageStatus.SENT
-            ChatMessage2.OutgoingMessage.OutgoingStatus.FAILED -> MessageStatus.SEND_FAILED
+            ChatMessage2.OutgoingMessage.OutgoingStatus.SENDING -> Attachment.SendStatus.SENDING
+            ChatMessage2.OutgoingMessage.OutgoingStatus.SENT -> Attachment.SendStatus.SENT
+            ChatMessage2.OutgoingMessage.OutgoingStatus.FAILED -> Attachment.SendStatus.SEND_FAILED
         }
-        return MediaItem2(
-            messageId = message.messageId,
-            sendDateTime = message.sendDateTime,
-            localFileUri = message.fileUri,
-            sendingStatus = sendingStatus,
+        return Attachment.OutputImage(
+            id = message.id,
+            time = message.sendDateTime,
+            source = message.fileUri,
+            status = sendingStatus,
             onClick = onClick,
-            onDeleteUnsentMessageClicked = {onDeleteUnsentMessageClicked(message)},
-            onRetrySendClick = { onResendMessageClicked(message) }
+            onDelete = {onDeleteUnsentMessageClicked(message)},
+            onSendRetry = { onResendMessageClicked(message) }
         )
     }
 
     private suspend fun mapOutgoingDocument(
-        message: ChatMessage2.OutgoingMessage.OutgoingDocument,
+        message: ChatMessage2.OutgoingMessage.Text,
         onDeleteUnsentMessageClicked: (ChatMessage2.OutgoingMessage) -> Unit,
         onResendMessageClicked: (ChatMessage2.OutgoingMessage) -> Unit
-    ): OutputText {
+    ): Attachment.OutputText {
         val sendingStatus = when (message.sendingStatus) {
-            ChatMessage2.OutgoingMessage.OutgoingStatus.SENDING -> MessageStatus.SENDING
-            ChatMessage2.OutgoingMessage.OutgoingStatus.SENT -> MessageStatus.SENT
-            ChatMessage2.OutgoingMessage.OutgoingStatus.FAILED -> MessageStatus.SEND_FAILED
+            ChatMessage2.OutgoingMessage.OutgoingStatus.SENDING -> Attachment.SendStatus.SENDING
+            ChatMessage2.OutgoingMessage.OutgoingStatus.SENT -> Attachment.SendStatus.SENT
+            ChatMessage2.OutgoingMessage.OutgoingStatus.FAILED -> Attachment.SendStatus.SEND_FAILED
         }
-        return OutputText(
-            messageId = message.messageId,
-            sendDateTime = message.sendDateTime,
+        return Attachment.OutputText(
+            id = message.id,
+            time = message.sendDateTime,
             text = message.text,
-            sendingStatus = sendingStatus,
-            onDeleteUnsentMessageClicked = {onDeleteUnsentMessageClicked(message)},
-            onRetrySendClick = { onResendMessageClicked(message) }
+            status = sendingStatus,
+            onDelete = {onDeleteUnsentMessageClicked(message)},
+            onSendRetry = { onResendMessageClicked(message) }
         )
     }
 
 
     private suspend fun mapSentFile(
-        message: ChatMessage2.SentMessage.SentFile,
+        message: ChatMessage2.SentMessage.File,
         onClick: () -> Unit
-    ): MessageOptionsCallbacks {
+    ): Attachment.OutputFile {
         // Name without extension, and the extension including its leading dot
         val name = message.fileName.substring(0, message.fileName.indexOfLast { it == '.' })
         // Same split as the incoming file, so a fileName without a dot throws here too.
@@ -192,40 +192,40 @@ class MessageListMapper(private val fileRepository: FileRepository) {
         val size = message.fileSize?.let { formatSize(it) }
         val cachedFile = fileRepository.findFileFromCache(message.fileId, message.fileName)
         // Sent files are fixed at SENT and get no delete or retry callbacks.
-        return MessageOptionsCallbacks(
-            messageId = message.messageId,
-            sendDateTime = message.sendDateTime,
-            name = name,
+        return Attachment.OutputFile(
+            id = message.id,
+            time = message.sendDateTime,
+            fileName = name,
             extension = extension,
             size = size,
-            deliveryState = if (cachedFile != null) DeliveryState.Delivered else DeliveryState.Pending,
-            sendingStatus = MessageStatus.SENT,
+            downloadState = if (cachedFile != null) Attachment.DeliveryState.Downloaded else Attachment.DeliveryState.Pending,
+            status = Attachment.SendStatus.SENT,
             onClick = onClick
         )
     }
 
     private suspend fun mapSentMedia(
-        message: ChatMessage2.SentMessage.SentMedia,
+        message: ChatMessage2.SentMessage.Image,
         onClick: () -> Unit
-    ): MediaItem2 {
-        return MediaItem2(
-            messageId = message.messageId,
-            sendDateTime = message.sendDateTime,
-            localFileUri = message.url,
-            sendingStatus = MessageStatus.SENT,
+    ): Attachment.OutputImage {
+        return Attachment.OutputImage(
+            id = message.id,
+            time = message.sendDateTime,
+            source = message.url,
+            status = Attachment.SendStatus.SENT,
             onClick = onClick
         )
     }
 
     private suspend fun mapSentDocument(
-        message: ChatMessage2.SentMessage.SentDocument
-    ): OutputText {
+        message: ChatMessage2.SentMessage.Text
+    ): Attachment.OutputText {
         // Sent documents carry no click, delete or retry callbacks.
-        return OutputText(
-            messageId = message.messageId,
-            sendDateTime = message.sendDateTime,
+        return Attachment.OutputText(
+            id = message.id,
+            time = message.sendDateTime,
             text = message.text,
-            sendingStatus = MessageStatus.SENT
+            status = Attachment.SendStatus.SENT
         )
     }
 

@@ -14,7 +14,7 @@ class MessageMapper (
    * Returns null for every type except FILE and TEXT, so callers must drop or handle DIALOGUE and
    * UNKNOWN messages. Missing ids, names and URLs become empty strings, not null.
    */
-  fun mapMessage(from: Message, isMessageFromCurrentClient: Boolean): ChatMessage2? {
+  fun mapMessage(from: RemoteMessage2, isMessageFromCurrentClient: Boolean): ChatMessage2? {
     when (from.type) {
       MessageType.FILE -> {
 
@@ -23,20 +23,20 @@ class MessageMapper (
         // Изображения маппятся отдельно от остальных файлов
         if (attachment != null && attachment.fileType == FileType.IMAGE) {
           val imageFileId = attachment.fileId ?: ""
-          val imageFileName = attachment.fileName
+          val imageFileName = attachment.fileName ?: ""
           // Without a fileId no URL is resolved and the URL stays empty rather than a host prefix.
           val imageUrl = attachment.fileId?.let { imageUrlProvider.resolveFileUrl(it) } ?: ""
 
           return if (isMessageFromCurrentClient) {
-            ChatMessage2.SentMessage.SentMedia(
-              id = from.messageId,
-              date = from.sentAt,
+            ChatMessage2.SentMessage.Image(
+              messageId = from.messageId,
+              messageSendDateTime = from.sentAt,
               fileId = imageFileId,
               fileName = imageFileName,
               url = imageUrl
             )
           } else {
-            ChatMessage2.IncomingMessage.IncomingText(
+            ChatMessage2.IncomingMessage.Image(
               from.messageId,
               from.sentAt,
               imageUrl,
@@ -54,18 +54,18 @@ class MessageMapper (
         val fileSize = attachment?.fileSize?.toInt()
 
         return if (isMessageFromCurrentClient) {
-          ChatMessage2.SentMessage.SentFile(
-            id = from.messageId,
-            date = from.sentAt,
+          ChatMessage2.SentMessage.File(
+            messageId = from.messageId,
+            messageSendDateTime = from.sentAt,
             url = fileUrl,
             fileId = fileId,
             fileName = fileName,
             fileSize = fileSize
           )
         } else {
-          ChatMessage2.IncomingMessage.IncomingFile(
-            id = from.messageId,
-            date = from.sentAt,
+          ChatMessage2.IncomingMessage.File(
+            messageId = from.messageId,
+            messageSendDateTime = from.sentAt,
             url = fileUrl,
             fileId = fileId,
             fileName = fileName,
@@ -78,15 +78,15 @@ class MessageMapper (
         // A null text becomes an empty message body.
         val text = from.text ?: ""
         return if (isMessageFromCurrentClient) {
-          ChatMessage2.SentMessage.SentDocument(
-            id = from.messageId,
-            date = from.sentAt,
+          ChatMessage2.SentMessage.Text(
+            messageId = from.messageId,
+            messageSendDateTime = from.sentAt,
             text = text
           )
         } else {
-          ChatMessage2.IncomingMessage.IncomingDate(
-            id = from.messageId,
-            date = from.sentAt,
+          ChatMessage2.IncomingMessage.Text(
+            messageId = from.messageId,
+            messageSendDateTime = from.sentAt,
             text = text
           )
         }
@@ -105,7 +105,7 @@ class MessageMapper (
     return mapMessage(message, isMessageFromCurrentClient)
   }
 
-  private fun ClientSource.toClient(): Client {
+  private fun ChatClientWebViewApiObject.toClient(): Client {
     return Client(
       avatarId = this.avatarId,
       birthDate = this.birthDate,
@@ -123,8 +123,8 @@ class MessageMapper (
    * The event's chatId becomes chatRoomId, and the type and contentType strings are turned into
    * enums.
    */
-  private fun ChatMessageEvent.toMessage(): Message {
-    return Message(
+  private fun ChatMessageEvent.toMessage(): RemoteMessage2 {
+    return RemoteMessage2(
       type = this.type.toMessageType(),
       text = this.text,
       messageId = this.messageId,
@@ -162,8 +162,8 @@ class MessageMapper (
     }
   }
 
-  private fun EventAttachment.toAttachment(): Attachment {
-    return Attachment(
+  private fun DataWsObject.toAttachment(): SdkMessageAttachment {
+    return SdkMessageAttachment(
       clientId = this.clientId,
       creationDate = this.creationDate,
       documentId = this.documentId,
@@ -174,7 +174,7 @@ class MessageMapper (
       title = this.title,
       uploadDate = this.uploadDate,
       fileType = this.contentType?.toFileType(),
-      fileSize = this.fileSize,
+      fileSize = this.size,
       selectedService = this.selectedService
     )
   }
@@ -189,21 +189,21 @@ class MessageMapper (
     val attachment = messageEvent.attachment
     val fileUrl = attachment?.fileId?.let { imageUrlProvider.resolveFileUrl(it) } ?: ""
     val fileId = attachment?.fileId ?: ""
-    val fileSize = attachment?.fileSize?.toInt()
+    val fileSize = attachment?.size?.toInt()
 
     return if (isOwnMessage) {
-      ChatMessage2.SentMessage.SentFile(
-        id = messageId,
-        date = date,
+      ChatMessage2.SentMessage.File(
+        messageId = messageId,
+        messageSendDateTime = date,
         url = fileUrl,
         fileId = fileId,
         fileName = attachment?.decodedFileName ?: "",
         fileSize = fileSize
       )
     } else {
-      ChatMessage2.IncomingMessage.IncomingFile(
-        id = messageId,
-        date = date,
+      ChatMessage2.IncomingMessage.File(
+        messageId = messageId,
+        messageSendDateTime = date,
         url = fileUrl,
         fileId = fileId,
         fileName = attachment?.fileName ?: "",
@@ -226,17 +226,17 @@ class MessageMapper (
     val fileUrl = attachment?.fileId?.let { imageUrlProvider.resolveFileUrl(it) } ?: ""
 
     return if (isOwnMessage) {
-      ChatMessage2.SentMessage.SentMedia(
-        id = messageId,
-        date = date,
+      ChatMessage2.SentMessage.Image(
+        messageId = messageId,
+        messageSendDateTime = date,
         fileId = fileId,
         fileName = fileName,
         url = fileUrl
       )
     } else {
-      ChatMessage2.IncomingMessage.IncomingText(
-        id = messageId,
-        date = date,
+      ChatMessage2.IncomingMessage.Image(
+        messageId = messageId,
+        messageSendDateTime = date,
         fileId = fileId,
         fileName = fileName,
         url = fileUrl

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
@@ -24,7 +24,7 @@ import androidx.compose.ui.unit.dp
 @Composable
 internal fun AnimatedVisibilityScope.MessageStatusContent(
     showDeleteOption: MutableState<Boolean>,
-    file: Message.OutputText,
+    file: Attachment.OutputText,
     success: Boolean
 ) {
     Row(
@@ -46,7 +46,7 @@ internal fun AnimatedVisibilityScope.MessageStatusContent(
                 modifier = Modifier
                     .size(24.dp)
                     .clickable(
-                        indication = rememberRipple(radius = 12.dp, color = sdkColors().rippleColor()),
+                        indication = ripple(radius = 12.dp, color = sdkColors().rippleColor()),
                         interactionSource = MutableInteractionSource()) {
                         // Only sets the flag; this icon never sets it back to false.
                         showDeleteOption.value = true
@@ -63,7 +63,7 @@ internal fun AnimatedVisibilityScope.MessageStatusContent(
                     .padding(end = 24.dp)
                     .size(24.dp)
                     .clickable(
-                        indication = rememberRipple(radius = 12.dp, color = sdkColors().rippleColor()),
+                        indication = ripple(radius = 12.dp, color = sdkColors().rippleColor()),
                         interactionSource = MutableInteractionSource()) {
                         // The flag is cleared before onDelete runs, so it is already false even if
                         // the callback throws.
@@ -79,7 +79,7 @@ internal fun AnimatedVisibilityScope.MessageStatusContent(
                 modifier = Modifier
                     .size(24.dp)
                     .clickable(
-                        indication = rememberRipple(radius = 12.dp, color = sdkColors().rippleColor()),
+                        indication = ripple(radius = 12.dp, color = sdkColors().rippleColor()),
                         interactionSource = MutableInteractionSource()) {
                         showDeleteOption.value = false
                         file.onSendRetry.invoke()

@@ -1,13 +1,16 @@
 package app.resources
 
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
 class MessagesFlow(
-    private val upstream: ValueFlow<List<Message>>,
+    private val upstream: Flow<List<ChatMessage2>>,
     private val owner: GalmeLioViewModel
-) : ValueFlow<List<Message2>> {
+) : ValueFlow<List<Attachment>> {
     /**
      * Every upstream message list passes through the owner's mapping before it is forwarded.
      */
-    override suspend fun collect(collector: FlowCollector<List<Message2>>) {
+    override suspend fun collect(collector: FlowCollector<List<Attachment>>) {
         upstream.collect(
             collector = MessagesMapper(
                 collector = collector,

@@ -3,11 +3,19 @@ package app.resources
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import okhttp3.logging.HttpLoggingInterceptor
+import org.koin.android.ext.koin.androidContext
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
 import java.time.ZonedDateTime
 
 val networkModule = module {
+	// The app's host (domain resource or developer override): the chat hub and file URLs hang off it.
+	single<HostManager> {
+		HostUrlProvider(
+			DeveloperSettings(PreferencesProviderImpl(androidContext())),
+			ResourceProvider(androidContext())
+		)
+	}
 	// Resolving Gson fails unless a ZonedDateTimeAdapter is also registered.
 	single<Gson> {
 		GsonBuilder()

@@ -1,5 +1,7 @@
 package app.resources
 
+import kotlinx.coroutines.flow.FlowCollector
+
 object OperatorWritesCollector : FlowCollector<Boolean> {
     /**
      * False values are ignored; only true produces a log line.

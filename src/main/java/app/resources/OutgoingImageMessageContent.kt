@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
@@ -21,7 +21,7 @@ import androidx.compose.ui.unit.dp
  * Action row for a failed outgoing media message. The shared state is written only by taps: the
  * error icon sets it to true, and delete or resend set it to false.
  */
-class OutgoingImageMessageContent(private val state: MutableState<Boolean>, private val item: ChatMessage.MediaItem) {
+class OutgoingImageMessageContent(private val state: MutableState<Boolean>, private val item: Attachment.OutputImage) {
     @Composable
     fun AnimatedVisibilityScope.show(visible: Boolean) {
         Row(
@@ -30,7 +30,7 @@ class OutgoingImageMessageContent(private val state: MutableState<Boolean>, priv
             // What is drawn follows the visible argument, not state. Tapping the error icon only
             // sets state, so delete and resend show only when visible changes.
             if (!visible) {
-                val tint = ColorFilter.tint(sdkColors.errorColor())
+                val tint = ColorFilter.tint(sdkColors().errorColor())
                 // Unbounded ripple with a 12dp radius, half of the 24dp icon, so it covers just
                 // the icon.
                 Image(painter = painterResource(id = ChatIcons.ic_chat_error_budu_sdk), contentDescription = "",
@@ -38,14 +38,14 @@ class OutgoingImageMessageContent(private val state: MutableState<Boolean>, priv
                         .size(24.dp)
                         .clickable(
                             interactionSource = MutableInteractionSource(),
-                            indication = rememberRipple(
-                                false, 12.dp, sdkColors.rippleColor()
+                            indication = ripple(
+                                false, 12.dp, sdkColors().rippleColor()
                             ),
                             onClick = { state.value = true }),
                     colorFilter = tint)
             } else {
                 //remove message
-                val tint = ColorFilter.tint(sdkColors.errorColor())
+                val tint = ColorFilter.tint(sdkColors().errorColor())
                 // Used for both size and end padding, so delete and resend sit 24dp apart, one
                 // icon width.
                 val iconSize = 24f
@@ -56,8 +56,8 @@ class OutgoingImageMessageContent(private val state: MutableState<Boolean>, priv
                         .size(iconSize.dp)
                         .clickable(
                             interactionSource = MutableInteractionSource(),
-                            indication = rememberRipple(
-                                false, 12.dp, sdkColors.rippleColor()
+                            indication = ripple(
+                                false, 12.dp, sdkColors().rippleColor()
                             ),
                             onClick = {
                                 state.value = false
@@ -65,15 +65,15 @@ class OutgoingImageMessageContent(private val state: MutableState<Boolean>, priv
                             }),
                     colorFilter = tint)
                 //resend message
-                val tintG = ColorFilter.tint(sdkColors.accentColor())
+                val tintG = ColorFilter.tint(sdkColors().accentColor())
                 // Accent tint sets resend apart from the error-tinted delete icon.
                 Image(painter = painterResource(id = ChatIcons.ic_chat_resend_message_budu_sdk), contentDescription = "",
                     modifier = Modifier
                         .size(iconSize.dp)
                         .clickable(
                             interactionSource = MutableInteractionSource(),
-                            indication = rememberRipple(
-                                false, 12.dp, sdkColors.rippleColor()
+                            indication = ripple(
+                                false, 12.dp, sdkColors().rippleColor()
                             ),
                             onClick = {
                                 state.value = false

@@ -37,9 +37,9 @@ class PickImageContract: ActivityResultContract<Unit, String>() {
 
         // A failed path lookup is only logged, and the result stays empty.
         try {
-            fileName = FileUtils.getPathFromUri(imageUri, context)
+            fileName = getPathFromUri(imageUri, context)
         } catch (e: Exception) {
-            logger.d(e)
+            Logger.d(e)
         }
 
         return fileName

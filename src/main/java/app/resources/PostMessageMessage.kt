@@ -10,5 +10,5 @@ data class PostMessageMessage(
     @SerializedName("traceId") private var traceId: String? = null,
     @SerializedName("message") private val message: String? = null,
     @SerializedName("type") private val type: String?,
-    @SerializedName("data") private val data: EventAttachment?,
+    @SerializedName("data") private val data: DataWsObject?,
 )

@@ -10,8 +10,8 @@ import javax.inject.Inject
  * Each screen gets its own fixed key string, and the fragment is built inside the lambda passed to
  * b.
  */
-class ProfileScreenProvider @Inject constructor() : ProfileScreenStarter {
-    override fun createDefaultScreen(): jw2 {
+class ProfileScreenProvider @Inject constructor() : DataSource2 {
+    override fun getDefault(): jw2 {
         return jw2.b("UserProfile") {
             UserProfileFragment()
         }
@@ -20,7 +20,7 @@ class ProfileScreenProvider @Inject constructor() : ProfileScreenStarter {
     /**
      * The passport model may be null and is handed unchanged to the fragment arguments.
      */
-    override fun createPassportDetailsScreen(passportDomainModel: PassportDomainModel?): jw2 {
+    override fun fetchByPassport(passportDomainModel: PassportDomainModel?): jw2 {
         return jw2.b("PassportDetails") {
             PassportDetailsFragment.arguments(passportDomainModel)
         }
@@ -29,7 +29,7 @@ class ProfileScreenProvider @Inject constructor() : ProfileScreenStarter {
     /**
      * Despite its name, this always builds the policy archive screen.
      */
-    override fun createCurrentScreen(): jw2 {
+    override fun getCurrent(): jw2 {
         return jw2.b("PolicyArchive") {
             PolicyArchiveFragment()
         }

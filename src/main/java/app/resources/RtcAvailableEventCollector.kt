@@ -1,5 +1,7 @@
 package app.resources
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class RtcAvailableEventCollector(
     private val owner: GalmeLioViewModel
 ) : FlowCollector<PingEvent> {

@@ -4,6 +4,7 @@ package app.resources
 class SdkConfig(
     val backgroundColor: Int? = null,
     val primaryColor: Int? = null,
+    val yandexKey: String? = null,
 ) {
 
     override fun equals(other: Any?): Boolean {

@@ -6,4 +6,4 @@ import androidx.compose.runtime.Composable
  * Reads the palette from the nearest SdkTheme.LocalPalette provider.
  */
 @Composable
-fun sdkColors(): SdkColors = SdkTheme.LocalPalette.current
+fun sdkColors(): SdkColors = LocalPalette.current

@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Icon
 import androidx.compose.material.Text
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -36,12 +36,12 @@ internal fun SelectAudioOutputBottomSheet(
     Column(
         modifier = modifier
             .fillMaxWidth()
-            .background(SdkThemeColors.current.background)
+            .background(LocalPalette.current.background)
     ) {
         Text(
             "Устройства вывода",
-            style = AppTypography.caption,
-            color = SdkThemeColors.current.textSecondary,
+            style = caption,
+            color = LocalPalette.current.textSecondary,
             modifier = Modifier.padding(16.dp)
         )
 
@@ -86,7 +86,7 @@ private fun Item(
         .fillMaxWidth()
         .clickable(
             interactionSource = remember { MutableInteractionSource() },
-            indication = rememberRipple(),
+            indication = ripple(),
             onClick = onClick
         )
         .padding(16.dp)
@@ -100,8 +100,8 @@ private fun Item(
     )
     Text(
         text,
-        style = AppTypography.bodyLarge,
-        color = SdkThemeColors.current.textPrimary,
+        style = bodyLarge,
+        color = LocalPalette.current.textPrimary,
         modifier = Modifier.padding(start = 16.dp)
     )
 }

@@ -11,7 +11,7 @@ class ShortAddressMapper {
     /**
      * Null tagName or description become empty strings, so TagModel never holds null.
      */
-    fun map(from: TagData): TagModel = with(from) {
+    fun map(from: TagDataWebViewApiObject): TagModel = with(from) {
         TagModel(
             tagName = tagName.orEmpty(),
             data = description.orEmpty()

@@ -5,6 +5,6 @@ interface SupportChatSource {
     /**
      * The result is nullable, so callers must handle no room.
      */
-    suspend fun fetch(): ChatRoom?
+    suspend fun fetch(): ChatRoom
 
 }

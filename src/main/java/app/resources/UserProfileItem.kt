@@ -67,7 +67,7 @@ class UserProfileItem(
     private fun updateSeparatorVisibility() {
         // Hidden only when both the name and birthdate groups are gone. The phone group has no
         // effect here.
-        binding.rootContainer.isVisible =
+        binding.clinicDetailsPhoneDivider.isVisible =
             !(
                 binding.titleGroup.isGone &&
                     binding.birthdateGroup.isGone

@@ -47,7 +47,7 @@ internal class UserProfileViewState : MvpViewState<UserProfileView>(), UserProfi
         viewCommands.afterApply(command)
     }
 
-    override fun showUserProfile(userProfile: ProfileModel?, addresses: List<AddressResponse>?, isPoliciesArchiveVisible: Boolean) {
+    override fun showUserProfile(userProfile: ProfileDomainModel?, addresses: List<AddressResponse>?, isPoliciesArchiveVisible: Boolean) {
         val command = ShowUserProfileCommand(userProfile, addresses, isPoliciesArchiveVisible)
         viewCommands.beforeApply(command)
         if (hasNotView()) return
@@ -121,7 +121,7 @@ internal class UserProfileViewState : MvpViewState<UserProfileView>(), UserProfi
         }
     }
 
-    inner class ShowUserProfileCommand(val userProfile: ProfileModel?, val addresses: List<AddressResponse>?, val isPoliciesArchiveVisible: Boolean) : ViewCommand<UserProfileView>("showUserProfile", SkipStrategy::class.java) {
+    inner class ShowUserProfileCommand(val userProfile: ProfileDomainModel?, val addresses: List<AddressResponse>?, val isPoliciesArchiveVisible: Boolean) : ViewCommand<UserProfileView>("showUserProfile", SkipStrategy::class.java) {
         override fun apply(mvpView: UserProfileView) {
             mvpView.showUserProfile(userProfile, addresses, isPoliciesArchiveVisible)
         }

@@ -114,11 +114,11 @@ class WebSocketChatCaller(
 		// Only the fields of the given argument are filled: an offer sets sdp and type, an ICE
 		// candidate sets the candidate fields, and the rest stay null.
 		val videoToken = VideoTokenWsObject(
-			sdp = videoOfferMessage?.getSdp(),
-			type = videoOfferMessage?.getType(),
-			candidate = requestMessage?.getCandidate(),
-			sdpMid = requestMessage?.getSdpMid(),
-			sdpMLineIndex = requestMessage?.getSdpMLineIndex()
+			sdp = videoOfferMessage?.sdp,
+			type = videoOfferMessage?.type,
+			candidate = requestMessage?.candidate,
+			sdpMid = requestMessage?.sdpMid,
+			sdpMLineIndex = requestMessage?.sdpMLineIndex
 		)
 		val webSocketMessanger = ChatReference(chatId, clientId, roomId)
 		// No caller in this class passes doctorId or requestId, so they are always null, and
@@ -136,12 +136,12 @@ class WebSocketChatCaller(
 			from = webSocketMessanger
 		)
 
-		val message = ChatTransientMessage(
+		val message = ChatMessageTransientMessage(
 			chatId = chatId,
 			clientId = clientId,
-			participantIds = participantIds,
+			connectionIds = participantIds,
 			type = type.type,
-			message = messageData
+			data = messageData
 		)
 
 		webSocketInteractor.sendMessage(

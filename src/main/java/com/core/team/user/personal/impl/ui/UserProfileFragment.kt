@@ -17,7 +17,7 @@ import app.resources.BindingStrategy
 import app.resources.CancelableView
 import app.resources.ColorResources
 import app.resources.DiContainer
-import app.resources.DisplayListener
+import app.resources.OnDisplayListener
 import app.resources.LayoutResourceIds2
 import app.resources.LossSwitchItem
 import app.resources.MenuIds2
@@ -55,7 +55,7 @@ class UserProfileFragment : BaseFragment(LayoutResourceIds2.fragment_profile_mai
     CancelableView {
 
     @InjectPresenter
-    lateinit var presenter: UserProfilePresenter
+    internal lateinit var presenter: UserProfilePresenter
 
     private lateinit var takePhotoLauncher: ActivityResultLauncher<Unit>
     private lateinit var pickPhotoLauncher: ActivityResultLauncher<Unit>
@@ -86,7 +86,7 @@ class UserProfileFragment : BaseFragment(LayoutResourceIds2.fragment_profile_mai
     private var bottomSheet: AvatarMenuFragment? = null
 
     @ProvidePresenter
-    fun createPresenter(): UserProfilePresenter {
+    internal fun createPresenter(): UserProfilePresenter {
         return DiContainer.getComponent()
             .presenter()
     }
@@ -96,7 +96,7 @@ class UserProfileFragment : BaseFragment(LayoutResourceIds2.fragment_profile_mai
      * onHideRequested callback stays bound to the presenter.
      */
     private val avatarItem =
-        AvatarItem(avatarUrl = null, onHideRequested = { presenter.hideProgress() })
+        AvatarItem(avatarUrl = null, select = { presenter.hideProgress() })
 
     /**
      * Runs 5000 ms with a 50 ms tick, so about 100 ticks, which matches setProgressMax(100) on
@@ -123,8 +123,8 @@ class UserProfileFragment : BaseFragment(LayoutResourceIds2.fragment_profile_mai
      * This is the recover action of addressDeleteBar. It marks the address as kept so that
      * dismissal skips submitEmail, then puts the removed AddressItem back in the list.
      */
-    private val passportUndoCallback = object : SnackProgressBar.b {
-        override fun b6() {
+    private val passportUndoCallback = object : SnackProgressBar.OnActionClickListener {
+        override fun onActionClick() {
             presenter.setPendingEmail("")
             setAddressNotDeleteFlag(true)
             addressRecoverData?.let { presenter.showSystemMessage(it) }
@@ -143,8 +143,8 @@ class UserProfileFragment : BaseFragment(LayoutResourceIds2.fragment_profile_mai
      * This is the recover action of passportDeleteBar. It marks the passport as kept so that
      * dismissal skips submitName, then restores the saved passport onto the existing item.
      */
-    private val addressUndoCallback = object : SnackProgressBar.b {
-        override fun b6() {
+    private val addressUndoCallback = object : SnackProgressBar.OnActionClickListener {
+        override fun onActionClick() {
             presenter.setPendingName("")
             setPassportNotDeleteFlag(true)
             passportRecoverData?.let { presenter.showSystemMessage(it) }
@@ -221,9 +221,9 @@ class UserProfileFragment : BaseFragment(LayoutResourceIds2.fragment_profile_mai
                 message = dialogContext.getString(StringResources11.exit_dialog_description),
                 positiveButtonText = dialogContext.getString(StringResources11.exit_dialog_positive_button),
                 negativeButtonText = dialogContext.getString(StringResources11.exit_dialog_negative_button),
-                onPositiveButtonClick = { presenter.logoutFully() },
-                onNegativeButtonClick = {},
-                onMiddleButtonClick = {}
+                positiveSelect = { presenter.logoutFully() },
+                negativeSelect = {},
+                cancelListener = {}
             )
         }
     }
@@ -236,7 +236,7 @@ class UserProfileFragment : BaseFragment(LayoutResourceIds2.fragment_profile_mai
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         return when (item.itemId) {
             android.R.id.home -> {
-                onExitFromErrorState()
+                onRetry()
                 true
             }
 
@@ -251,8 +251,8 @@ class UserProfileFragment : BaseFragment(LayoutResourceIds2.fragment_profile_mai
         }
     }
 
-    override fun onExitFromErrorState() {
-        super.onExitFromErrorState()
+    override fun onRetry() {
+        super.onRetry()
         // The snack bar and timer are cleared before going back, so no deletion countdown
         // continues after leaving.
         clearSnackAndTimer()
@@ -265,7 +265,7 @@ class UserProfileFragment : BaseFragment(LayoutResourceIds2.fragment_profile_mai
         // The host activity is passed in a WeakReference, so the presenter does not hold the
         // activity strongly.
         activity?.let { hostActivity ->
-            presenter.identifyUser(WeakReference(hostActivity), cameFrom = "profile")
+            presenter.identifyUser(WeakReference(hostActivity), name = "profile")
         }
     }
 
@@ -284,9 +284,9 @@ class UserProfileFragment : BaseFragment(LayoutResourceIds2.fragment_profile_mai
         }
 
         snackBar?.show(addressDeleteBar, -2)
-        snackBar?.setDisplayListener(object : DisplayListener {
+        snackBar?.setDisplayListener(object : OnDisplayListener {
 
-            override fun onDisplayed(snackProgressBar: SnackProgressBar, onDisplayId: Int) {
+            override fun onShown(snackProgressBar: SnackProgressBar, onDisplayId: Int) {
                 countdownTimer.start()
                 // The flag is cleared each time a bar is shown, so that an undo on an earlier bar
                 // cannot stop this deletion.
@@ -304,34 +304,34 @@ class UserProfileFragment : BaseFragment(LayoutResourceIds2.fragment_profile_mai
                 countdownTimer.cancel()
             }
 
-            override fun onActionClicked(view: View, snackProgressBar: SnackProgressBar, onDisplayId: Int) {}
+            override fun onShow(view: View, snackProgressBar: SnackProgressBar, onDisplayId: Int) {}
 
         })
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.cancelButton.setOnClickListener { showExitDialog() }
+        binding.eventCancelButton.setOnClickListener { showExitDialog() }
         binding.apply {
-            snackBar = SnackProgressBarManager(rootProfileContainer)
+            snackBar = SnackProgressBarManager(root)
             addressRecoverData = SystemMessage(getString(StringResources11.address_recover), MessageType.TOAST)
             passportRecoverData = SystemMessage(getString(StringResources11.passport_recover), MessageType.TOAST)
             context?.let { context ->
-                binding.swipeRefresh.setColorSchemeColors(context.getContextColor(ColorResources.purple_dark))
+                binding.swipeRefreshLayout.setColorSchemeColors(context.getContextColor(ColorResources.purple_dark))
             }
         }
         setupToolbar(
-            binding.toolbar,
+            binding.profileToolbar,
             getString(StringResources11.profile_insured_toolbar_title)
         )
         setupBottomSheet()
         setupRecycler()
-        binding.swipeRefresh.setOnRefreshListener { presenter.loadProfile(forceRefresh = true) }
+        binding.swipeRefreshLayout.setOnRefreshListener { presenter.loadProfile(canSendChanges = true) }
     }
 
     fun setupBottomSheet() {
         bottomSheet = AvatarMenuFragment.newInstance().apply {
-            setListener(this@UserProfileFragment)
+            listener = this@UserProfileFragment
         }
         // The delete-photo option is shown only when an avatar URL is set. closeScreen also hides
         // it for a blank URL.
@@ -357,7 +357,7 @@ class UserProfileFragment : BaseFragment(LayoutResourceIds2.fragment_profile_mai
         addPassport(passportModel = userProfile?.passportModel)
         // If the profile or its settings are null, the toggle falls back to whether a PIN is
         // configured.
-        val isLossSet = userProfile?.settingsDomainModel?.isLossSet ?: presenter.hasPinConfigured()
+        val isLossSet = userProfile?.settingsDomainModel?.showLosses ?: presenter.hasPinConfigured()
         addLossSetToggle(isLossSet = isLossSet)
         addAddresses(addresses)
         addPinCodeItem()
@@ -368,14 +368,14 @@ class UserProfileFragment : BaseFragment(LayoutResourceIds2.fragment_profile_mai
     }
 
     private fun setupRecycler() {
-        binding.recyclerView.apply {
+        binding.recyclerViewProfile.apply {
             adapter = this@UserProfileFragment.adapter
             layoutManager = LinearLayoutManager(context)
         }
     }
 
     fun hideRefreshing() {
-        binding.swipeRefresh.isRefreshing = false
+        binding.swipeRefreshLayout.isRefreshing = false
     }
 
     fun addAvatar(avatarUrl: String?) {
@@ -403,10 +403,10 @@ class UserProfileFragment : BaseFragment(LayoutResourceIds2.fragment_profile_mai
         val isEnrolled = presenter.isFingerprintEnrolled()
         adapter.add(
             SecureSettingsItem(
-                onPinClick = presenter::onPinCodeAction,
-                onFingerprintToggled = ::onFingerPrintSwitched,
-                isFingerprintEnrolled = isEnrolled,
-                isAuthAvailable = isAvailable
+                onPinClicked = presenter::openPinScreen,
+                onFingerprintSwitched = ::onFingerPrintSwitched,
+                isFingerprintAvailable = isEnrolled,
+                isFingerprintSet = isAvailable
             )
         )
     }
@@ -417,8 +417,8 @@ class UserProfileFragment : BaseFragment(LayoutResourceIds2.fragment_profile_mai
 
     fun addPassport(passportModel: PassportDomainModel?) {
         val item = PassportItem(
-            passport = passportModel,
-            onPassportClick = { passportValue, index ->
+            passportModel = passportModel,
+            onItemClick = { passportValue, index ->
                 clearSnackAndTimer()
                 removedPassport = passportValue
                 passportIndex = index
@@ -431,7 +431,7 @@ class UserProfileFragment : BaseFragment(LayoutResourceIds2.fragment_profile_mai
     fun addLossSetToggle(isLossSet: Boolean) {
         adapter.add(
             LossSwitchItem(
-                onSwitchToggled = { isChecked ->
+                onLossSwitched = { isChecked ->
                     if (isChecked) presenter.enableAuthSettings() else presenter.onFingerprintDisabled()
                 },
                 isLossSet = isLossSet
@@ -441,7 +441,7 @@ class UserProfileFragment : BaseFragment(LayoutResourceIds2.fragment_profile_mai
 
     fun addArchiveItem() {
         val item = PolicyArchiveItem(
-            onPolicyArchiveClicked = {
+            select = {
                 clearSnackAndTimer()
                 presenter.openUserScreen()
             }
@@ -459,11 +459,11 @@ class UserProfileFragment : BaseFragment(LayoutResourceIds2.fragment_profile_mai
                 // pair.second is the adapter position, which showSelectedId later uses to find and
                 // remove this item.
                 val item = AddressItem(
-                    addressModel = it,
-                    onAddessClick = { pair ->
+                    address = it,
+                    onSelect = { pair ->
                         clearSnackAndTimer()
                         addressIndex = pair.second
-                        presenter.openAddressScreen(addressModel = pair.first)
+                        presenter.openAddressScreen(address = pair.first)
                     }
                 )
                 adapter.add(item)
@@ -474,13 +474,13 @@ class UserProfileFragment : BaseFragment(LayoutResourceIds2.fragment_profile_mai
     override fun showPassport(passportId: String) {
         if (passportIndex != -1) {
             val passportItem = adapter.getItem(passportIndex)
-            if (passportItem is PassportItem) passportItem.setPassport(passport = null)
+            if (passportItem is PassportItem) passportItem.setPassport(newPassport = null)
         }
 
         snackBar?.show(passportDeleteBar, -2)
-        snackBar?.setDisplayListener(object : DisplayListener {
+        snackBar?.setDisplayListener(object : OnDisplayListener {
 
-            override fun onDisplayed(snackProgressBar: SnackProgressBar, onDisplayId: Int) {
+            override fun onShown(snackProgressBar: SnackProgressBar, onDisplayId: Int) {
                 countdownTimer.start()
                 setAddressNotDeleteFlag(false)
             }
@@ -499,7 +499,7 @@ class UserProfileFragment : BaseFragment(LayoutResourceIds2.fragment_profile_mai
                 countdownTimer.cancel()
             }
 
-            override fun onActionClicked(view: View, snackProgressBar: SnackProgressBar, onDisplayId: Int) {}
+            override fun onShow(view: View, snackProgressBar: SnackProgressBar, onDisplayId: Int) {}
 
         })
     }
@@ -515,7 +515,7 @@ class UserProfileFragment : BaseFragment(LayoutResourceIds2.fragment_profile_mai
     }
 
     override fun showError(message: String) {
-        showMessage(message)
+        showError2(message)
     }
 
     override fun onRefresh() {
@@ -523,9 +523,9 @@ class UserProfileFragment : BaseFragment(LayoutResourceIds2.fragment_profile_mai
         presenter.hidePhotoOptions()
     }
 
-    override fun onPhotoOptionSelected() {
+    override fun onHide() {
         bottomSheet?.dismiss()
-        presenter.onPhotoOptionSelected()
+        presenter.openGallery()
     }
 
     override fun onCancel(withAction: Boolean) {
@@ -542,7 +542,7 @@ class UserProfileFragment : BaseFragment(LayoutResourceIds2.fragment_profile_mai
     }
 
     override fun hideLoader() {
-        binding.swipeRefresh.isRefreshing = true
+        binding.swipeRefreshLayout.isRefreshing = true
     }
 
     override fun showRetry() {
@@ -554,7 +554,7 @@ class UserProfileFragment : BaseFragment(LayoutResourceIds2.fragment_profile_mai
     override fun closeScreen() {
         val fragmentManager = parentFragmentManager
         bottomSheet?.setDeletePhotoVisible(avatarItem.avatarUrl.isNullOrBlank().not())
-        bottomSheet?.setEditable(isEditable = true)
+        bottomSheet?.setEditable(editable = true)
         bottomSheet?.show(fragmentManager, "FilePickerBottomSheet")
     }
 
@@ -563,7 +563,7 @@ class UserProfileFragment : BaseFragment(LayoutResourceIds2.fragment_profile_mai
         adapter.notifyDataSetChanged()
     }
 
-    override fun hideProgressPlaceholder() {
+    override fun onShow() {
         // Do nothing
     }
 

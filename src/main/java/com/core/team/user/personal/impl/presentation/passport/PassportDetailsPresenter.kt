@@ -52,7 +52,7 @@ class PassportDetailsPresenter @Inject constructor(
     }
 
     fun updateDepartmentCode(currentPassportAssignment: String?) {
-        viewState.showProgress()
+        viewState.showContent()
         tryLaunch {
             // A null assignment is sent as an empty string.
             val passportRequest = currentPassportAssignment ?: ""
@@ -62,7 +62,7 @@ class PassportDetailsPresenter @Inject constructor(
                 issueDate = getDepartmentCode(),
                 issuer = issuer,
             )
-                accountRepository.updatePassport(passportAssignment = passportRequest, patchPassportRequestDomainModel = passportDocument)
+                accountRepository.updatePassport(passportId = passportRequest, passport = passportDocument)
                 // These run only if the repository call returns without throwing; on error the
                 // screen stays open.
                 viewState.hideProgress()
@@ -70,8 +70,8 @@ class PassportDetailsPresenter @Inject constructor(
         }.setErrorCallback { error ->
             viewState.hideProgress()
             // Nothing is shown when the resolved error carries no message.
-            resolveError(error).message()
-                ?.let { viewState.showError(it) }
+            handleError(error).description
+                ?.let { viewState.showMessage(it) }
         }.launch()
     }
 
@@ -81,7 +81,7 @@ class PassportDetailsPresenter @Inject constructor(
     }
 
     fun registerPassport() {
-        viewState.showProgress()
+        viewState.showContent()
         tryLaunch {
                 val passportDocument = PassportDocument(
                     series = series,
@@ -90,13 +90,13 @@ class PassportDetailsPresenter @Inject constructor(
                     issueDate = getDepartmentCode(),
                     issuer = issuer,
                 )
-                accountRepository.addPassport(passportDocument = passportDocument)
+                accountRepository.addPassport(passport = passportDocument)
                 viewState.hideProgress()
                 router.exit()
         }.setErrorCallback { error ->
             viewState.hideProgress()
-            resolveError(error).message()
-                ?.let { viewState.showError(it) }
+            handleError(error).description
+                ?.let { viewState.showMessage(it) }
         }.launch()
     }
 
@@ -130,8 +130,8 @@ class PassportDetailsPresenter @Inject constructor(
                 passportModel?.issueDate != departmentCode ||
                 passportModel?.issuer != issuer
         when {
-            isFilled && isChanged -> viewState.enableSaveButton()
-            else -> viewState.disableSaveButton()
+            isFilled && isChanged -> viewState.showRetry()
+            else -> viewState.showEmptyState()
         }
     }
 

@@ -2,11 +2,12 @@ package com.core.team.user.personal.impl.presentation.profile
 
 import app.resources.AccountRepository
 import app.resources.AddressResponse
-import app.resources.AnalyticsDependency
+import app.resources.AuthComponent
 import app.resources.ChatEventHandler
 import app.resources.DataSource2
-import app.resources.EditProfileArgs
+import app.resources.EditProfileParams
 import app.resources.FileProvider2
+import app.resources.FingerprintWrapper
 import app.resources.FlowType
 import app.resources.HomeTabParams
 import app.resources.InitializerFactory
@@ -20,7 +21,7 @@ import app.resources.ProfileDomainModel
 import app.resources.ProfileRepository
 import app.resources.RemoteConfig
 import app.resources.ResourceProvider2
-import app.resources.Router
+import app.resources.ScreenRouter
 import app.resources.SnackType
 import app.resources.SnackbarController
 import app.resources.StringResources14
@@ -36,7 +37,7 @@ import javax.inject.Inject
 @InjectViewState
 internal class UserProfilePresenter @Inject constructor(
     private val accountRepository: ProfileRepository,
-    private val fingerprintWrapper: AccountRepository,
+    private val fingerprintWrapper: FingerprintWrapper,
     private val resourcesProvider: ResourceProvider2,
     private val systemMessageNotifier: SnackbarController,
     private val remoteConfig: RemoteConfig,
@@ -93,7 +94,7 @@ internal class UserProfilePresenter @Inject constructor(
     }
 
     fun changeAuthSettings(isChange: Boolean) {
-        runSuspendCatching {
+        tryLaunch {
             accountRepository.loadLosses(isChange)
         }.setErrorCallback { t ->
             handleError(t).description?.run {
@@ -106,7 +107,7 @@ internal class UserProfilePresenter @Inject constructor(
         // An empty pending email sends nothing. The pending value is cleared on success and on
         // failure alike, so a failed submit is not retried.
         if (pendingEmail.isNotEmpty()) {
-            runSuspendCatching {
+            tryLaunch {
                 accountRepository.deleteAddress(pendingEmail)
                 setPendingEmail("")
             }.setErrorCallback {
@@ -119,7 +120,7 @@ internal class UserProfilePresenter @Inject constructor(
         // Follows the same rules as submitEmail: an empty value sends nothing, and the pending
         // name is cleared either way.
         if (pendingName.isNotEmpty()) {
-            runSuspendCatching {
+            tryLaunch {
                 accountRepository.deletePassport(pendingName)
                 setPendingName("")
             }.setErrorCallback {
@@ -138,8 +139,8 @@ internal class UserProfilePresenter @Inject constructor(
      * Показывает сохранённые в репозитории данные, запоминает их и сбрасывает в репозитории
      */
     fun restorePendingData() {
-        val email = accountRepository.userId
-        val name = accountRepository.token
+        val email = accountRepository.getUserId()
+        val name = accountRepository.getToken()
         // A pending name wins over a pending email, and only one of them is restored per call.
         // Both repository values are cleared afterwards, so the next showProfile call does not
         // show them again.
@@ -172,18 +173,18 @@ internal class UserProfilePresenter @Inject constructor(
         viewState.hideLoader()
         // The three requests run in parallel. The stored profile is replaced only when all of them
         // succeed.
-        runSuspendCatching {
+        tryLaunch {
             val profileRequest = async { accountRepository.getProfile(canSendChanges) }
             val passportsRequest = async { accountRepository.getPassports() }
             val settingsRequest = async { accountRepository.getProfileState() }
 
-            val profile = profileRequest.await()
+            val profile = profileRequest.await()!!
             // Keeps only the first passport of type "RussianPassport", or null when there is none.
             profile.passportModel =
-                passportsRequest.await().firstOrNull { it.passportType == "RussianPassport" }
+                passportsRequest.await()?.firstOrNull { it.passportType == "RussianPassport" }
             val profileState = settingsRequest.await()
             profile.settingsDomainModel = profileState
-            this.profile = profile
+            this@UserProfilePresenter.profile = profile
             showProfile()
         }.setErrorCallback {
             // On any failure the previously stored profile, possibly null, is shown instead, and
@@ -194,14 +195,14 @@ internal class UserProfilePresenter @Inject constructor(
 
     fun isFingerprintAvailable() = fingerprintWrapper.isAvailable()
 
-    fun isFingerprintEnrolled() = fingerprintWrapper.isEnrolled()
+    fun isFingerprintEnrolled() = fingerprintWrapper.isHardwareReady()
 
     fun hideProgress() {
         viewState.closeScreen()
     }
 
     fun logout() {
-        runSuspendCatching {
+        tryLaunch {
             accountRepository.clearData()
             viewState.showEmptyState()
         }.setErrorCallback { t ->
@@ -213,7 +214,7 @@ internal class UserProfilePresenter @Inject constructor(
     }
 
     fun clearFingerprintKey() {
-        fingerprintWrapper.clearKey("FINGERPRINT_KEY")
+        fingerprintWrapper.deleteKey("FINGERPRINT_KEY")
     }
 
     fun onFingerprintDisabled() {
@@ -225,7 +226,7 @@ internal class UserProfilePresenter @Inject constructor(
      */
     fun openEditProfile() =
         profile?.let { profile ->
-            val args = EditProfileArgs(profile, null)
+            val args = EditProfileParams(profile, null)
             val starter = editProfileStarter.create(args)
             router.forward(starter)
         }
@@ -248,7 +249,7 @@ internal class UserProfilePresenter @Inject constructor(
     }
 
     fun uploadPhoto(path: String) {
-        runSuspendCatching {
+        tryLaunch {
             val uploadedProfile = accountRepository.uploadPhoto(path)
             // From here on, attachView loads the profile with canSendChanges false.
             dataLoaded = true
@@ -292,23 +293,23 @@ internal class UserProfilePresenter @Inject constructor(
     }
 
     class ProfileRouteAction : NavigatorType {
-        override fun navigate(router: Router) {
+        override fun navigate(router: ScreenRouter) {
             // Replaces the whole back stack with the home screen on its profile tab, followed by
             // the secondary start screen.
             router.newRootChain(
-                AnalyticsDependency.getInstance().homeStarter().homeScreen(HomeTabParams(FlowType.PROFILE)),
-                AnalyticsDependency.getInstance().secondaryStarter().startScreen()
+                AuthComponent.get().homeStarter().getTab(HomeTabParams(FlowType.PROFILE)),
+                AuthComponent.get().settingsScreens().screen()
             )
         }
 
     }
 
     fun logoutFully() =
-        runSuspendCatching {
+        tryLaunch {
             // The logout must complete before the stack is reset to the launch screen. There is no
             // error callback, so if a step throws, the router is not reset.
             chatHandler.openChat()
             logoutInteractor.awaitCompletion()
-            router.newRootChain(launchStarter.getLaunchModel())
+            router.newRootChain(launchStarter.fileModel)
         }.launch()
 }

@@ -170,7 +170,7 @@ class PassportDetailsFragment :
         binding.saveButton.isEnabled = false
     }
 
-    override fun showProgress() {
+    override fun showContent() {
         binding.passportRecyclerProgress.isVisible = true
     }
 
@@ -197,7 +197,7 @@ class PassportDetailsFragment :
     }
 
     override fun showMessage(message: String) {
-        showError(message)
+        showError2(message)
     }
 
     override fun showIssueDate(issueDate: String?) {

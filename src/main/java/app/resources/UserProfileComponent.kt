@@ -1,0 +1,19 @@
+// The personal-data screen's component (UserProfileFragment's presenter); DaggerUserProfileComponent is its hand-written implementation.
+package app.resources
+
+import com.core.team.user.personal.impl.presentation.profile.UserProfilePresenter
+import dagger.Component
+
+@Component(dependencies = [
+  AppComponent4::class,
+  CoreDependencies::class,
+  AuthComponent::class,
+  ApiDeps::class,
+  NetworkDependencies::class,
+  ChatScreenDependencies::class
+], modules = [
+  UserProfileModule::class
+])
+internal interface UserProfileComponent {
+  fun presenter(): UserProfilePresenter
+}

@@ -1,0 +1,19 @@
+// The personal-data graph's bindings (interface to implementation), as DaggerUserProfileComponent builds them.
+package app.resources
+
+import com.core.team.editprofile.impl.presentation.editprofile.EditProfileFragment
+import dagger.Module
+import dagger.Provides
+
+@Module
+internal class UserProfileModule {
+
+  @Provides
+  fun provideUserPersonalScreensStarter(): DataSource2 = ProfileScreenProvider()
+
+  /** The edit-profile screen, opened with the profile to edit. */
+  @Provides
+  fun provideEditProfileStarter(): InitializerFactory = InitializerFactory { initParams ->
+    FragmentScreen("EditProfile") { EditProfileFragment().apply { setInitParams(initParams) } }
+  }
+}
