@@ -13,5 +13,5 @@ class AddCardSuccessScreen : FragmentScreen {
     /**
      * The reported name carries a Registration prefix that the class name lacks.
      */
-    override fun getScreenName() = "RegistrationAddCardSuccessScreen"
+    override val screenKey get() = "RegistrationAddCardSuccessScreen"
 }

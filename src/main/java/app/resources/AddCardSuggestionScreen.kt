@@ -16,7 +16,7 @@ class AddCardSuggestionScreen : FragmentScreen {
     /**
      * The key is fixed, so every instance gets the same key.
      */
-    override fun screenKey(): String {
+    override val screenKey: String get() {
         return "AddCardSuggestionScreen"
     }
 }

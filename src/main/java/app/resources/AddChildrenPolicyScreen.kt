@@ -13,5 +13,5 @@ class AddChildrenPolicyScreen(private val text: String?) : FragmentScreen {
         return AddChildrenPolicyFragment.newInstance(text)
     }
 
-    override fun getScreenName() = "AddChildrenPolicyScreen"
+    override val screenKey get() = "AddChildrenPolicyScreen"
 }

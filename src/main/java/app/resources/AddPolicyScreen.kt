@@ -8,7 +8,7 @@ class AddPolicyScreen : FragmentScreen {
     /**
      * Constant key, so all instances report the same screen key.
      */
-    override fun getScreenKey(): String {
+    override val screenKey: String get() {
         return "AddPolicyScreen"
     }
 

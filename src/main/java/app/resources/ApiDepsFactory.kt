@@ -19,10 +19,6 @@ object ApiDepsFactory {
         private val legacyScreensStarter = ModelFactoryImpl()
         private val eventHandler = EventHandler()
 
-        /** One starter and one event bus for the process, shared by the activity and the presenters. */
-        private val legacyScreensStarter = ModelFactoryImpl()
-        private val eventHandler = EventHandler()
-
         override fun getRouter(): ScreenRouter = coreDependencies.getRouter()
 
         override fun snackbarController(): SnackbarController = snackbarController

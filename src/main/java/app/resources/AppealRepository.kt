@@ -8,7 +8,7 @@ import io.reactivex.Single
  * completes without a value.
  */
 interface AppealRepository {
-    fun getEventDetails(eventId: String): Single<PolicyLossDomainModel2>
+    fun getEventDetails(eventId: String): Single<PolicyLossDomainModel>
     fun getAppealDetails(eventId: String): Single<DoctorResultModel>
     fun getAppealStatus(eventId: String): Single<DoctorMeetOverviewDomainModel>
     fun refreshAppealDetails(eventId: String): Single<DoctorResultModel>

@@ -11,7 +11,7 @@ data class AppealScreen(
     val eventId: String
 ): FragmentScreen {
 
-    override val screenName: String
+    override val screenKey: String
         get() = "AppealScreen"
 
     override fun createFragment(factory: FragmentFactory): Fragment {

@@ -22,4 +22,12 @@ interface ApplicationComponent {
     fun activityDependencies(): ActivityDependencies
 
     fun releaseActivityDependencies()
+
+    /** The old screens' subcomponents: a new one on each call. */
+    fun clinicsSubcomponent(): ClinicsSubcomponent
+
+    /** The e-pharmacy screen's subcomponent, under the name its fragment asks for: built on the first call, then the same until setEAptekaClient(null). */
+    fun getAnalyticsTracker(): EAptekaSubcomponent
+
+    fun setEAptekaClient(component: EAptekaSubcomponent?)
 }

@@ -2,6 +2,10 @@ package app.resources;
 
 import com.core.team.renins.app.App;
 import com.core.team.renins.db.DatabaseCleaner;
+import com.core.team.renins.feature.clinics.failed.ClinicsRequestFailedPresenter;
+import com.core.team.renins.feature.eapteka.EAptekaFragment;
+import com.core.team.renins.presentation.feature.eapteka.EAptekaPresenter;
+import com.core.team.renins.feature.clinics.franchiseavailablesoon.FranchiseAvailableSoonPresenter;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.squareup.picasso.Picasso;
 
@@ -106,9 +110,33 @@ public final class ComponentFactory2 {
          * loader from the registered ConfigProvider, at each call. The fragment tracker is one for
          * the app; the activity's dependencies live until released.
          */
+        public final class ClinicsSubcomponentImpl implements ClinicsSubcomponent {
+
+            @Override
+            public ClinicsRequestFailedPresenter clinicsRequestFailedPresenter() {
+                return new ClinicsRequestFailedPresenter();
+            }
+
+            @Override
+            public FranchiseAvailableSoonPresenter franchiseAvailableSoonPresenter() {
+                return FranchiseAvailableSoonPresenterFactory.newInstance();
+            }
+        }
+
+        public final class EAptekaSubcomponentImpl implements EAptekaSubcomponent {
+
+            @Override
+            public void attach(EAptekaFragment fragment) {
+                EAptekaFragmentInjector.injectPresenter(fragment, new EAptekaPresenter());
+                EAptekaFragmentInjector.injectSystemMessageNotifier(fragment, Preconditions.checkNotNullFromComponent(ApiDeps.Companion.get().snackbarController()));
+            }
+        }
+
         public final class ApplicationComponentImpl implements ApplicationComponent {
 
             public final FragmentTracker fragmentTracker = new FragmentTracker();
+
+            public EAptekaSubcomponent eAptekaSubcomponent;
 
             public ActivityDependenciesImpl activityDependencies;
 
@@ -148,6 +176,24 @@ public final class ComponentFactory2 {
             @Override
             public void releaseActivityDependencies() {
                 activityDependencies = null;
+            }
+
+            @Override
+            public ClinicsSubcomponent clinicsSubcomponent() {
+                return new ClinicsSubcomponentImpl();
+            }
+
+            @Override
+            public EAptekaSubcomponent getAnalyticsTracker() {
+                if (eAptekaSubcomponent == null) {
+                    eAptekaSubcomponent = new EAptekaSubcomponentImpl();
+                }
+                return eAptekaSubcomponent;
+            }
+
+            @Override
+            public void setEAptekaClient(EAptekaSubcomponent component) {
+                eAptekaSubcomponent = component;
             }
         }
     }

@@ -10,7 +10,7 @@ import moxy.viewstate.strategy.alias.OneExecution
  * API отображения текущего статуса вызова консультации врача.
  */
 @StateStrategyType(AddToEndSingleStrategy::class)
-internal interface ConsultationView2 : MvpView {
+interface ConsultationView2 : MvpView {
 
     /**
      * Отобразить результат вызова [doctorCallResultDomainModel], а также [files].

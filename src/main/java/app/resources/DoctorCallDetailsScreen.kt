@@ -4,17 +4,17 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentFactory
 import com.core.team.renins.feature.events.doctorcall.DoctorCallDetailsFragment
 
-internal data class DoctorCallDetailsScreen(
+data class DoctorCallDetailsScreen(
     val eventId: String,
     val canCancelEvent: Boolean,
 ) : FragmentScreen {
     /**
      * The key is a constant, so every instance shares it, whatever its eventId or canCancelEvent.
      */
-    override fun getScreenKey(): String = "DoctorCallDetailsScreen"
+    override val screenKey: String get() = "DoctorCallDetailsScreen"
 
     override fun createFragment(factory: FragmentFactory): Fragment =
-        DoctorCallDetailsFragment.FACTORY.newInstance(
+        DoctorCallDetailsFragment.newInstance(
             eventId,
             canCancelEvent,
         )

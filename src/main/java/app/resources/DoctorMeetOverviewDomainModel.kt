@@ -6,7 +6,7 @@ import java.io.Serializable
  * Implements Serializable, so every property type, including clinic, speciality and documents,
  * must be serializable or serialization fails at runtime.
  */
-internal data class DoctorMeetOverviewDomainModel(
+data class DoctorMeetOverviewDomainModel(
     val activityId: String,
     val status: String,
     val clinic: RequisiteModel?,
@@ -22,7 +22,7 @@ internal data class DoctorMeetOverviewDomainModel(
     val creationDate: String,
     val reason: String,
     val comment: String,
-    val doctorSpeciality: DoctorSpeciality2?,
+    val doctorSpeciality: DoctorSpeciality?,
     val documents: List<DocumentDomainModel>?,
     val score: Int?,
     val scoreComment: String,

@@ -6,7 +6,7 @@ import java.io.Serializable
  * Serializable, so every field type, including DocumentDomainModel and DoctorSpeciality, must also
  * be serializable or serialization fails at runtime.
  */
-data class DoctorResultDomainModel(
+data class DoctorResultModel(
     val activityId: String,
     val city: String,
     val street: String,

@@ -16,7 +16,7 @@ data class DocumentInfoScreen(
     /**
      * The key is constant, so it is the same for every documentId.
      */
-    override fun getScreenKey(): String {
+    override val screenKey: String get() {
         return "DocumentInfoScreen"
     }
 

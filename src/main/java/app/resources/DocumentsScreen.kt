@@ -16,5 +16,5 @@ data class DocumentsScreen(val location: Location?) : FragmentScreen {
     /**
      * Fixed name, independent of location.
      */
-    override val screenName get() = "DocumentsScreen"
+    override val screenKey get() = "DocumentsScreen"
 }

@@ -12,6 +12,6 @@ class EAptekaScreen : FragmentScreen {
         return EAptekaFragment()
     }
 
-    override val screenName: String
+    override val screenKey: String
         get() = "EAptekaScreen"
 }

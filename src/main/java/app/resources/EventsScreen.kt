@@ -16,7 +16,7 @@ data class EventsScreen(
         private val scrollToPastEvents: Boolean
 ) : FragmentScreen {
 
-    override val screenName: String
+    override val screenKey: String
         get() = "EventsScreen"
 
     override fun createFragment(factory: FragmentFactory): Fragment {

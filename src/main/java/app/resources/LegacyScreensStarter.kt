@@ -27,6 +27,7 @@ interface LegacyScreensStarter {
 
     fun policyLossScreen(eventId: String): FragmentScreen
     fun getPolicyScreen(eventId: String): FragmentScreen
+    fun getScreen(): FragmentScreen
     fun addressDetails(addressResponseDomainModel: AddressResponse): FragmentScreen
 
     fun profileScreen(text: String?): FragmentScreen

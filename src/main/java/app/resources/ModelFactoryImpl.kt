@@ -26,7 +26,7 @@ class ModelFactoryImpl @Inject constructor() : LegacyScreensStarter {
      * Each create* method builds a new screen from its arguments on every call; nothing is cached.
      */
     override fun serviceListScreen(initParams: MedServiceInitParams) =
-        MedServiceScreen(initParams)
+        MedServiceClinicsScreen(initParams)
 
     fun createInitParamsPresenter(initParams: SearchFeature.ScreenInitParams) =
         EnterAddressScreen(initParams)
@@ -91,7 +91,7 @@ class ModelFactoryImpl @Inject constructor() : LegacyScreensStarter {
         eventId: String,
         canCancelEvent: Boolean,
         location: Location?
-    ) = DoctorMeetScreen(eventId, canCancelEvent, location)
+    ) = DoctorMeetDetailsScreen(eventId, canCancelEvent, location)
 
     /**
      * Declared as FragmentScreen, so callers see only that type, not SettingsPresenter.
@@ -109,12 +109,14 @@ class ModelFactoryImpl @Inject constructor() : LegacyScreensStarter {
         AddressPresenter(addressResponseDomainModel)
 
     override fun phoneCallScreen(emergencyPhone: String) =
-        RecommendationScreen(emergencyPhone)
+        RecomendationScreen(emergencyPhone)
 
     override fun clinicScreen(model: ClinicPolicyParams) =
         ClinicDetailsScreen(model)
 
     override fun getPolicyScreen(eventId: String) = AppealScreen(eventId)
+
+    override fun getScreen(): FragmentScreen = AppealSuccessScreen()
 
     /**
      * Takes the same parameter type as serviceListScreen and serviceDetailsScreen, yet builds

@@ -11,7 +11,7 @@ class SelectPolicyToAddScreen(
     /**
      * This name differs from the class name and matches the fragment's naming instead.
      */
-    override val screenName: String
+    override val screenKey: String
         get() = "SelectingPolicyToAddScreen"
 
     override fun createFragment(factory: FragmentFactory): Fragment {

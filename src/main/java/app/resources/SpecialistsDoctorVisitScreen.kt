@@ -7,7 +7,7 @@ import com.core.team.renins.feature.doctormeet.DoctorMeetSpecialistsFragment
 class SpecialistsDoctorVisitScreen(
     private val initParams: ModelParamsInit,
 ) : FragmentScreen {
-    override val screenName: String = "SpecialistsDoctorVisitScreen"
+    override val screenKey: String = "SpecialistsDoctorVisitScreen"
 
     /**
      * Builds the fragment through DoctorMeetSpecialistsFragment's own factory, passing the same

@@ -7,7 +7,7 @@ import moxy.viewstate.strategy.StateStrategyType
 
 @StateStrategyType(AddToEndSingleStrategy::class)
 internal interface SpecsView : MvpView {
-    fun showSpecList(specs: List<DoctorSpeciality2>)
+    fun showSpecList(specs: List<DoctorSpeciality>)
 
     /**
      * SkipStrategy: the message is shown once and not replayed when the view reattaches.

@@ -244,6 +244,10 @@ class App : Application() {
 
         /** The app module's logout step for AppInitializer's logout delegates; null wherever component is. */
         fun get(): SuspendAction? = component?.databaseCleaner()
+
+        fun appComponent(): ApplicationComponent? = component
+
+        fun getAppComponent(): ApplicationComponent? = component
     }
 
 }

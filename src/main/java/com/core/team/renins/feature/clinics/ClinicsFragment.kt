@@ -21,7 +21,7 @@ import app.resources.ClinicTab
 import app.resources.ClinicsListInitParams
 import app.resources.ClinicsPagerAdapter
 import app.resources.ClinicsView
-import app.resources.FragmentCompanion
+import app.resources.SingletonHolder
 import app.resources.LayoutIds
 import app.resources.Logger
 import app.resources.MenuIds
@@ -236,6 +236,6 @@ class ClinicsFragment : BaseToolbarFragment(LayoutIds.fragment_clinics), Clinics
         presenter.goBack()
     }
 
-    companion object : FragmentCompanion<ClinicsListInitParams>()
+    companion object : SingletonHolder<ClinicsListInitParams>()
 
 }

@@ -18,7 +18,7 @@ import app.resources.CoroutineContextProvider
 import app.resources.DoctorVisitClinicDescriptionInitParams
 import app.resources.DoctorReferralInitParams
 import app.resources.DocumentsApi
-import app.resources.Appointment
+import app.resources.PolicyInfo
 import app.resources.LegacyScreensStarter
 import app.resources.LocationUpdates
 import app.resources.LpuTypeService
@@ -277,11 +277,11 @@ class ClinicsPresenter @Inject constructor(
                 // without cards shows it with NoOpRoute. Everything else goes straight to the
                 // clinic route.
                 when {
-                    policyIns.franchiseState == Appointment.FranchiseStateValue.Inactive && !noCards -> {
+                    policyIns.franchiseState == PolicyInfo.FranchiseState.Inactive && !noCards -> {
                         legacyScreensStarter.createScreen().run(router::forward)
                     }
 
-                    policyIns.franchiseState == Appointment.FranchiseStateValue.Active && noCards -> {
+                    policyIns.franchiseState == PolicyInfo.FranchiseState.Active && noCards -> {
                         val routeParams = PaymentResultParams(
                             navigationResultType = NavigationResultType.NoOp,
                             route = buildRoute(model, clinicModel)
@@ -289,7 +289,7 @@ class ClinicsPresenter @Inject constructor(
                         legacyScreensStarter.createPaymentResult(routeParams).run(router::forward)
                     }
 
-                    policyIns.franchiseState != Appointment.FranchiseStateValue.None && noCards -> {
+                    policyIns.franchiseState != PolicyInfo.FranchiseState.None && noCards -> {
                         val noOpParams = PaymentResultParams(
                             navigationResultType = NavigationResultType.NoOp,
                             route = NoOpRoute()

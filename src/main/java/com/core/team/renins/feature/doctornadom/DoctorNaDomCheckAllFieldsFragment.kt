@@ -13,7 +13,7 @@ import app.resources.BindingStrategy
 import app.resources.CheckAllFieldsView
 import app.resources.ColorRes5
 import app.resources.DoctorRequestModel
-import app.resources.KeyboardUtils
+import app.resources.hideKeyboard
 import app.resources.LayoutIds21
 import app.resources.PolicyReference
 import app.resources.SingletonHolder
@@ -148,7 +148,7 @@ class DoctorNaDomCheckAllFieldsFragment :
 
     override fun onResume() {
         super.onResume()
-        activity?.let { KeyboardUtils.hideKeyboard(it) }
+        activity?.hideKeyboard()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -38,7 +38,7 @@ import app.resources.ChatSettings
 import app.resources.DoctorCallScreen
 import app.resources.LayoutIds21
 import app.resources.Logger2
-import app.resources.ScreenArgsCompanion
+import app.resources.SingletonHolder
 import app.resources.StringIds2
 import app.resources.SuggestionsDomainModel
 import app.resources.ToolbarFragment
@@ -61,7 +61,7 @@ import ui.databinding.FragmentEnterYandexAddressBinding
 class DoctorNaDomEnterAddressYandexFragment :
     ToolbarFragment(LayoutIds21.fragment_enter_yandex_address), AddressView {
 
-    companion object : ScreenArgsCompanion<DoctorCallScreen.Args>()
+    companion object : SingletonHolder<DoctorCallScreen.Args>()
 
     @Inject
     lateinit var featureRouter: ChatSettings

@@ -7,7 +7,7 @@ import com.core.team.renins.app.App
 import com.core.team.renins.presentation.feature.doctorcall.stepwhatworriesyoucomplete.DoctorCallWhatWorriesYouCompletePresenter
 import app.resources.DoctorCallScreen
 import app.resources.LayoutIds
-import app.resources.ScreenCompanion
+import app.resources.SingletonHolder
 import app.resources.StringIds
 import app.resources.TextWatcherAdapter
 import app.resources.ToolbarFragment
@@ -132,5 +132,5 @@ class DoctorNaDomWhatWorriesYouCompleteFragment :
         }
     }
 
-    companion object : ScreenCompanion<DoctorCallScreen.Params>()
+    companion object : SingletonHolder<DoctorCallScreen.Params>()
 }

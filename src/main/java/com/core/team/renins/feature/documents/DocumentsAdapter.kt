@@ -16,7 +16,7 @@ import app.resources.DateFormatter
 import app.resources.DocumentPresentationModel
 import app.resources.DrawableIds11
 import app.resources.FileWithMediaType
-import common.ImageLoader2
+import app.resources.ImageLoader2
 import app.resources.LayoutIds21
 import app.resources.LoadState
 import app.resources.ViewIds28
@@ -224,7 +224,7 @@ internal class DocumentsAdapter(
 
             val imageUrl = model.file
             if (imageUrl != null && model.loadState == LoadState.FINISHED) {
-              ImageLoader2.getInstance().load(imageUrl).into(previewImageView)
+              ImageLoader2.get().load(imageUrl).into(previewImageView)
             }
           } else {
             previewImageView.isVisible = false
@@ -253,7 +253,7 @@ internal class DocumentsAdapter(
       tagsRecyclerView.layoutManager = LinearLayoutManager(itemView.context, LinearLayoutManager.HORIZONTAL, false)
       // Without a document the previously bound tags adapter is reused
       documentModel?.let {
-        tagsAdapter = TagsAdapter(it.tags ?: mutableListOf())
+        tagsAdapter = TagsAdapter(it.tags?.toMutableList() ?: mutableListOf())
       }
       // Tags inside a document row are display-only.
       tagsAdapter.selectable = false

@@ -152,12 +152,12 @@ class EAptekaFragment : BaseFragment(LayoutIds21.fragment_eapteka), MvpView {
             ContextCompat.getColor(requireContext(), ColorRes5.main_background),
             false
         ) { openMarketOrWebLink() }.also { clickableSpan ->
-            binding.textViewHint.setSpanClickable(
+            binding.hintTextView.setSpanClickable(
                 getString(StringIds2.eapteka_clickable),
                 clickableSpan
             )
         }
 
-        binding.textViewHint.text
+        binding.hintTextView.text
     }
 }

@@ -13,13 +13,14 @@ import app.resources.BaseFragment
 import app.resources.BindingStrategy
 import app.resources.ColorRes4
 import app.resources.ErrorModel
-import app.resources.KeyboardUtils
+import app.resources.restoreSoftInputMode
+import app.resources.setAdjustResize
 import app.resources.LayoutIds21
 import app.resources.SnackbarController
 import app.resources.StringIds2
 import app.resources.TextWatcherAdapter
 import app.resources.ViewIds28
-import common.adjustForActivity
+import app.resources.setViewStatusBarColorRes
 import app.resources.defaultBindingCallback
 import app.resources.viewBinding
 import java.lang.ref.WeakReference
@@ -130,7 +131,7 @@ class AddAdultPolicyFragment : BaseFragment(LayoutIds21.fragment_add_policy_numb
         super.onDestroyView()
         // Restores the mode saved in onViewCreated, so the keyboard setting applied in onResume
         // does not outlive this view.
-        activity?.let { KeyboardUtils.restoreMode(it, activityHandle) }
+        activity?.restoreSoftInputMode(activityHandle)
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
@@ -145,9 +146,9 @@ class AddAdultPolicyFragment : BaseFragment(LayoutIds21.fragment_add_policy_numb
 
     override fun onResume() {
         super.onResume()
-        view?.adjustForActivity(activity)
+        view?.setViewStatusBarColorRes(activity)
         activity?.let {
-            KeyboardUtils.applyMode(it)
+            it.setAdjustResize()
             // Called on every resume. The activity is passed weakly so the presenter does not keep
             // it alive.
             presenter.identifyUser(WeakReference(it), "policy_add")
@@ -156,7 +157,7 @@ class AddAdultPolicyFragment : BaseFragment(LayoutIds21.fragment_add_policy_numb
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        activityHandle = activity?.let { KeyboardUtils.currentMode(it) }
+        activityHandle = activity?.window?.attributes?.softInputMode
         initToolbar(view.findViewById<Toolbar>(ViewIds28.toolbar), getString(StringIds2.add_policy_title))
         // Disabled until the text watcher reports a valid number.
         binding.addPolicy.isEnabled = false

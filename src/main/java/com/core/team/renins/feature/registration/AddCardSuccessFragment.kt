@@ -9,9 +9,9 @@ import app.resources.BaseFragment
 import app.resources.BindingStrategy
 import app.resources.ColorRes5
 import app.resources.LayoutIds21
-import common.SpanClickHandler
+import app.resources.SpanClickHandler
 import app.resources.StringIds2
-import common.adjustForActivity
+import app.resources.setViewStatusBarColorRes
 import app.resources.callPhone
 import app.resources.defaultBindingCallback
 import app.resources.setSpanClickable
@@ -45,7 +45,7 @@ class AddCardSuccessFragment : BaseFragment(LayoutIds21.fragment_add_card_succes
     override fun onResume() {
         super.onResume()
         // Safe to require here because in onResume the fragment always has a view and an activity.
-        requireView().adjustForActivity(requireActivity())
+        requireView().setViewStatusBarColorRes(requireActivity())
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

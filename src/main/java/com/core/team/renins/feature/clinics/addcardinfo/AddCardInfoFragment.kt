@@ -103,20 +103,20 @@ class AddCardInfoFragment : BaseFragment(LayoutIds.fragment_add_card_info), MvpV
         )
 
         binding.terms.setSpanClickable(
-            text = recurrentAgreementLinkText,
-            clickHandlerSpan = SpanClickHandler(
-                colorInt = color,
-                onClick = {
+            subString = recurrentAgreementLinkText,
+            spanableClickHandler = SpanClickHandler(
+                color = color,
+                doOnClick = {
                     presenter.openWebPage(recurrentAgreementLinkText, recurrentAgreementLinkUrl)
                 },
             )
         )
 
         binding.terms.setSpanClickable(
-            text = franchiseAgreementLinkText,
-            clickHandlerSpan = SpanClickHandler(
-                colorInt = color,
-                onClick = {
+            subString = franchiseAgreementLinkText,
+            spanableClickHandler = SpanClickHandler(
+                color = color,
+                doOnClick = {
                     presenter.openWebPage(franchiseAgreementLinkText, franchiseAgreementLinkUrl)
                 },
             )

@@ -14,6 +14,7 @@ import androidx.core.content.ContextCompat
 import app.resources.LayoutIds21
 import app.resources.MaskFactory
 import app.resources.PercentValue
+import app.resources.R
 import app.resources.StringIds
 import app.resources.ViewIds28
 import com.jakewharton.rxbinding3.view.clicks
@@ -129,7 +130,7 @@ class ClinicDetailsBottomSheet @JvmOverloads constructor(
 		if (franchiseType == true) {
 			itemClinicFranchiseBadge.visibility = View.VISIBLE
 			franchiseTextView.text = context.getString(
-				StringIds.clinic_franchise_text,
+				R.string.clinic_franchise_text,
 				franchisePercent?.format()
 			)
 		} else {

@@ -46,7 +46,7 @@ class ClinicsRequestFailedFragment : BaseFragment(LayoutIds21.fragment_request_f
      */
     @ProvidePresenter
     fun providePresenter(): ClinicsRequestFailedPresenter? =
-        App.getAppComponent()?.clinicsComponent()?.clinicsRequestFailedPresenter()
+        App.getAppComponent()?.clinicsSubcomponent()?.clinicsRequestFailedPresenter()
 
     /**
      * The base retry action only leaves the screen and does not send the retry model, unlike the

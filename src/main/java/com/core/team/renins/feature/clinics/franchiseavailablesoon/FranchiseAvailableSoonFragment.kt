@@ -42,7 +42,7 @@ class FranchiseAvailableSoonFragment : BaseFragment(LayoutIds21.fragment_franchi
     @ProvidePresenter
     fun providePresenter(): FranchiseAvailableSoonPresenter {
         // Throws when the app or clinics component is missing, so the presenter is never null.
-        return App.getAppComponent()?.clinicsComponent()?.franchiseAvailableSoonPresenter()
+        return App.getAppComponent()?.clinicsSubcomponent()?.franchiseAvailableSoonPresenter()
             ?: throw IllegalStateException()
     }
 

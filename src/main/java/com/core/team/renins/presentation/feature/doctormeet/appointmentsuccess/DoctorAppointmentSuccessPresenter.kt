@@ -17,7 +17,7 @@ class DoctorAppointmentSuccessPresenter @Inject constructor(
 ) : BasePresenter<MvpView>() {
 
     fun openHome() {
-        router.newRootScreen(homeStarter.createHomeScreen())
+        router.newRootScreen(homeStarter.getTab())
     }
 
     /**
@@ -26,7 +26,7 @@ class DoctorAppointmentSuccessPresenter @Inject constructor(
      */
     fun openHomeWithLegacyScreens() {
         router.newRootChain(
-            homeStarter.createHomeScreen(),
+            homeStarter.getTab(),
             legacyScreensStarter.createAppointmentsScreen(null)
         )
     }

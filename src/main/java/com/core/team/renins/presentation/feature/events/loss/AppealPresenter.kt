@@ -20,10 +20,10 @@ class AppealPresenter @Inject constructor(
 
         // Repository call runs on the IO scheduler; both callbacks run on the main thread because
         // they touch viewState.
-        subscribeCompletable(
-            insuranceRepository.submitAppeal(lossId, appealText)
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread()),
+        insuranceRepository.submitAppeal(lossId, appealText)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribeCompletable(
             {
                 // The spinner is hidden in both branches, so it never stays up after the call
                 // ends.

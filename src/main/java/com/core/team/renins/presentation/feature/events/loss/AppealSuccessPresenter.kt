@@ -13,6 +13,6 @@ class AppealSuccessPresenter @Inject constructor(
 
     fun navigateHome() {
         // replaceScreen swaps out the current screen, so back does not return here.
-        router.replaceScreen(homeStarter.getHomeScreen())
+        router.replaceScreen(homeStarter.getTab())
     }
 }

@@ -34,10 +34,10 @@ class PolicyLossPresenter @Inject constructor(
         super.attachView(view)
         eventId?.let { eventId ->
             viewState.showLoading()
-            subscribeSingle(
-                insuranceRepository.getEventDetails(eventId)
-                    .subscribeOn(Schedulers.io())
-                    .observeOn(AndroidSchedulers.mainThread()),
+            insuranceRepository.getEventDetails(eventId)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeSingle(
                 {
                     viewState.hideLoading()
                     viewState.showModel(it)

@@ -47,9 +47,9 @@ class MedServicesClinicsPresenter @Inject constructor(
     fun loadClinics(initParams: MedServiceInitParams) {
         this.initParams = initParams
 
-        buildCoroutine {
-            val clinics = withContext(contextProvider.getMainContext()) {
-                repository.getClinics(initParams.serviceCode, initParams.policyId, null, null).await()
+        tryLaunch {
+            val clinics = withContext(contextProvider.mainContext) {
+                repository.fetchNearby(initParams.serviceCode, initParams.policyId, null, null).await()
             }
 
             val policy = policyRepository.getPolicy(initParams.policyId)
@@ -63,8 +63,8 @@ class MedServicesClinicsPresenter @Inject constructor(
             // Stores null when the program has no service with this code.
             selectedPolicy = selectedService
             // Cleared first so a repeated load replaces the list instead of appending duplicates.
-            this.clinics.clear()
-            this.clinics.addAll(clinics!!)
+            this@MedServicesClinicsPresenter.clinics.clear()
+            this@MedServicesClinicsPresenter.clinics.addAll(clinics!!)
             viewState.showSearchResults(clinics)
         }.setErrorCallback(ClinicsErrorLogger)
             .launch()

@@ -4,7 +4,7 @@ import android.content.Context
 import app.resources.AboutYouInitParams
 import app.resources.AccountRepository
 import app.resources.AnalyticsEvent
-import app.resources.Appointment
+import app.resources.PolicyInfo
 import common.ChatOpenType
 import app.resources.ChatScreenArgs
 import app.resources.ConnectionState
@@ -164,7 +164,7 @@ class AddAdultPolicyPresenter @Inject constructor(
                         }
                         // The add-card screen opens only when there is a franchise and the card
                         // list was fetched and is empty.
-                        if (it.franchiseState != Appointment.FranchiseStateValue.None && organizations != null && organizations.isEmpty()) {
+                        if (it.franchiseState != PolicyInfo.FranchiseState.None && organizations != null && organizations.isEmpty()) {
                             router.k(legacyScreensStarter.addCardScreen())
                         } else {
                             eventHandler.handle(

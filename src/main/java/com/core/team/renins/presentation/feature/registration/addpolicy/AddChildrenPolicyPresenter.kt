@@ -5,7 +5,6 @@ import android.content.Context
 import app.resources.AboutYouInitParams
 import app.resources.AddChildrenPolicyView
 import app.resources.AnalyticsEvent
-import app.resources.Appointment
 import app.resources.ChatKind
 import app.resources.ChatScreenArgs
 import app.resources.ConnectionState
@@ -203,7 +202,7 @@ class AddChildrenPolicyPresenter @Inject constructor(
             // Proceeds to the home screen when there is no franchise, when the card fetch failed
             // (orders is null), or when cards already exist. Only a franchise policy with an empty
             // card list goes to the add-card screen.
-            if (policy.franchiseState == Appointment.FranchiseStateValue.None || orders == null || orders.isNotEmpty()) {
+            if (policy.franchiseState == PolicyInfo.FranchiseState.None || orders == null || orders.isNotEmpty()) {
                 eventHandler(
                     VpnState.StateWithLayout(
                         connectionState = ConnectionState.Success(

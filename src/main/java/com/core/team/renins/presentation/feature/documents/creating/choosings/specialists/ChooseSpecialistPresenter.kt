@@ -1,6 +1,6 @@
 package com.core.team.renins.presentation.feature.documents.creating.choosings.specialists
 
-import app.resources.DoctorSpeciality2
+import app.resources.DoctorSpeciality
 import app.resources.SpecialistsRepository
 import app.resources.SpecsView
 import app.resources.cacheSingle
@@ -14,8 +14,8 @@ class ChooseSpecialistPresenter
     constructor(
         private val repository: SpecialistsRepository,
     ) : BasePresenter<SpecsView>() {
-        private var allSpecialists: List<DoctorSpeciality2> = emptyList()
-        private var specialists: List<DoctorSpeciality2> = emptyList()
+        private var allSpecialists: List<DoctorSpeciality> = emptyList()
+        private var specialists: List<DoctorSpeciality> = emptyList()
         // Empty until a view attaches and the stored selection is read from the repository.
         private var selectedId: String = ""
 

@@ -1,0 +1,16 @@
+// Stand-in: the address details screen ModelFactoryImpl opens under this name (addressDetails).
+package app.resources
+
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentFactory
+import com.core.team.user.personal.impl.ui.addressdetails.AddressDetailsFragment
+
+data class AddressPresenter(
+    private val addressResponseDomainModel: AddressResponse,
+) : FragmentScreen {
+    override fun createFragment(factory: FragmentFactory): Fragment =
+        AddressDetailsFragment.newInstance(addressResponseDomainModel)
+
+    override val screenKey: String
+        get() = "AddressDetailsScreen"
+}

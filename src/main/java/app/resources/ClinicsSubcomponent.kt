@@ -1,0 +1,13 @@
+// Stand-in: the clinics screens' subcomponent of the app-wide component, with the presenters its fragments ask for.
+package app.resources
+
+import com.core.team.renins.feature.clinics.failed.ClinicsRequestFailedPresenter
+import com.core.team.renins.feature.clinics.franchiseavailablesoon.FranchiseAvailableSoonPresenter
+import dagger.Subcomponent
+
+@Subcomponent
+interface ClinicsSubcomponent {
+    fun clinicsRequestFailedPresenter(): ClinicsRequestFailedPresenter
+
+    fun franchiseAvailableSoonPresenter(): FranchiseAvailableSoonPresenter
+}

@@ -1,0 +1,15 @@
+// Stand-in: the policy loss details screen ModelFactoryImpl opens under this name (policyLossScreen).
+package app.resources
+
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentFactory
+import com.core.team.renins.feature.events.loss.PolicyLossDetailsFragment
+
+data class EventPresenter(
+    private val eventId: String,
+) : FragmentScreen {
+    override fun createFragment(factory: FragmentFactory): Fragment = PolicyLossDetailsFragment.newInstance(eventId)
+
+    override val screenKey: String
+        get() = "PolicyLossDetailsScreen"
+}
