@@ -84,7 +84,12 @@ public final class DaggerPolicyComponent2 {
 
     private Provider<ClinicEventsHolder> clinicEventsHolderProvider;
 
+    // The store keeps no state of its own, so its logout step has nothing to clear.
     private final ChatSettingsSource chatSettingsSource = new ChatSettingsSource() {
+      @Override
+      public Object run(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return kotlin.Unit.INSTANCE;
+      }
     };
 
     private final ScreenFactory2 policyScreens = new PolicyScreens();
