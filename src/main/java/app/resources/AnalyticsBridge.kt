@@ -12,10 +12,10 @@ class AnalyticsBridge @Inject constructor(val analyticsProvider: EventTracker2) 
     @JavascriptInterface
     fun event(event: String) {
         analyticsProvider.trackEventToProviders(
-            id = event,
-            useFacebook = true,
-            useApps = false,
-            useAmplitude = true
+            event,
+            true,
+            false,
+            true
         )
     }
 

@@ -22,7 +22,6 @@ import dagger.Component
         SettingsProvider::class,
         AppComponentBase::class,
         ViewStateHolder::class,
-        CommonDependencies::class,
         ResourceDependencies::class,
         ServiceLocator::class,
         FeatureDependencies::class,
@@ -61,7 +60,6 @@ interface AppComponent3 {
                 .resourceDependencies(ResourceDependencies.get())
                 .viewStateHolder(ViewStateHolder.get())
                 .serviceProvider(ServiceProvider.get())
-                .commonDependencies(CommonDependencies.get())
                 .featureDependencies(FeatureDependencies.get())
                 .componentProvider(ComponentProvider.get())
                 .chatDeps(ChatDeps.get())

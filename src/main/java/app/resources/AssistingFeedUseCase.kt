@@ -9,15 +9,15 @@ import javax.inject.Inject
 
 class AssistingFeedUseCase @Inject constructor(
     private val accountRepository: ProfileRepository,
-    private val eventsRepository: FeedRepository,
-    private val chatAccessRepository: TelephoneRepository,
+    private val eventsRepository: EventsRepository,
+    private val chatAccessRepository: ChatAccessRepository,
     private val adviceRepository: DateSource,
-    private val policyRepository: PolicyRepository2,
+    private val policyRepository: PolicyRepository,
     private val proposalRepository: BooleanListener,
     private val resourcesProvider: ResourceProvider2,
 ) {
 
-    suspend fun getTodayAdvice() = adviceRepository.getTodayOfferRemote(ZonedDateTime.now().format())
+    suspend fun getTodayAdvice() = adviceRepository.fetchByDate(ZonedDateTime.now().format())
 
     suspend fun loadChatAccess() = chatAccessRepository.fetchTelephones()
     fun saveAdviceText(advice: String) = adviceRepository.setDate(advice)
@@ -25,11 +25,17 @@ class AssistingFeedUseCase @Inject constructor(
     suspend fun getCurrentPolicyList() = policyRepository.getPoliciesInfo(reload = true)
 
     /**
+     * A doctor can be called home only on a policy that covers it (the Ambulance service type, as
+     * SelectPolicy checks per policy).
+     */
+    suspend fun checkDoctorCall() = policyRepository.getPoliciesInfo().any { it.hasAmbulance() }
+
+    /**
      * Calls getProfile with a remote fetch before returning the flow. Each profile that
      * getProfileFlow emits then becomes one greeting.
      */
     suspend fun getGreeting(): ValueFlow<String> {
-        accountRepository.getProfile(ifIsCallRemote = true)
+        accountRepository.getProfile(forceLoad = true)
         return ProfileGreetingFlow(accountRepository.getProfileFlow(), this)
     }
 
@@ -42,7 +48,7 @@ class AssistingFeedUseCase @Inject constructor(
         return "$name,"
     }
 
-    fun getFeed(): Single<List<FeedDomainModel>> =
+    fun getFeed(): Single<List<EventItem>> =
         loadFeed().subscribeOn(Schedulers.io())
 
     /**
@@ -50,7 +56,7 @@ class AssistingFeedUseCase @Inject constructor(
      * status. The second returns up to 3 drug courses from now to two days ahead, keeping one per
      * name.
      */
-    private fun loadFeed(): Single<List<FeedDomainModel>> {
+    private fun loadFeed(): Single<List<EventItem>> {
         // Errors are turned into Result.failure so that zipWith still emits when only this request
         // fails.
         val assistingFeed = eventsRepository.getFeedByCount(
@@ -68,7 +74,7 @@ class AssistingFeedUseCase @Inject constructor(
                 "AssistingFollowUpOperator"
             ),
 
-            activitiesCount = 6
+            count = 6
         ).map { list ->
             Result.success(list.filter { item -> isRightStatus(item) })
         }.onErrorReturn { Result.failure(it) }
@@ -82,7 +88,7 @@ class AssistingFeedUseCase @Inject constructor(
                 types = listOf("DRUGSCOURSE"),
                 dateFrom = now.format(),
                 dateTo = afterTwoDay.format(),
-                activitiesCount = 3
+                count = 3
             ).map(DistinctByDrugCourse)
                 .onErrorReturn { Result.failure(it) }
 
@@ -95,22 +101,22 @@ class AssistingFeedUseCase @Inject constructor(
      * call or telemed that is Confirmed, or else any non-null assistingConsultationOperator
      * status.
      */
-    private fun isRightStatus(feedDomainModel: FeedDomainModel): Boolean {
+    private fun isRightStatus(feedDomainModel: EventItem): Boolean {
         val appointment = feedDomainModel.details?.appointment
-        if (appointment?.id != null && (appointment.status == "New" || appointment.status == "InProgress")) {
+        if (appointment?.activityId != null && (appointment.status == "New" || appointment.status == "InProgress")) {
             return true
         }
         val doctorCall = feedDomainModel.details?.doctorCall
-        if (doctorCall?.id != null && doctorCall.status == "Confirmed") {
+        if (doctorCall?.activityId != null && doctorCall.status == "Confirmed") {
             return true
         }
         val telemed = feedDomainModel.details?.telemed
-        if (telemed?.id != null && telemed.status == "Confirmed") {
+        if (telemed?.consultationId != null && telemed.status == "Confirmed") {
             return true
         }
         val assistingConsultationOperator = feedDomainModel.details?.assistingConsultationOperator
         Log.d("EVENTSS", "isRightStatus: assistingConsultationOperator $assistingConsultationOperator")
-        return assistingConsultationOperator?.status != null
+        return assistingConsultationOperator?.info != null
     }
 
     /**

@@ -160,7 +160,7 @@ abstract class BaseFragment(
         }
     }
 
-    protected fun sendEmail(
+    protected open fun sendEmail(
         addresses: String,
     ) {
         // Falls back to logging when no app handles mailto.
@@ -192,7 +192,7 @@ abstract class BaseFragment(
             .replace("\u2013", "")
             .replace("""\s""".toRegex(), "")
 
-    protected fun openUrl(url: String) {
+    protected open fun openUrl(url: String) {
         // Any failure, such as an unparsable URL or no handler, is logged.
         try {
             startActivity(

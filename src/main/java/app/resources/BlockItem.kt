@@ -34,13 +34,13 @@ data class BlockItem(
                 // Rebinding reuses the view, so add spacing once rather than stacking decorations.
                 if (recycler.itemDecorationCount == 0) {
                     recycler.addItemDecoration(
-                        SpacingItemDecoration(16f.dpToPx(root.context), 2)
+                        GridSpacingItemDecoration(16f.dpToPxInt(root.context), 2)
                     )
                 }
 
                 (recycler.itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
             }
-            this@BlockItem.title.also { tvTitle.text = it }
+            this@BlockItem.title.also { title.text = it }
 
             if (isOpen) {
                 adapter.also {
@@ -48,15 +48,15 @@ data class BlockItem(
                     it.clear()
                     it.addAll(items)
                 }
-                tvTitle.setDrawableEnd(R.drawable.ic_close)
+                title.setDrawableEnd(R.drawable.ic_close)
             } else {
                 // Closed blocks show no rows but keep items for reopening.
                 adapter.also { it.clear() }
-                tvTitle.setDrawableEnd(R.drawable.ic_open)
+                title.setDrawableEnd(R.drawable.ic_open)
             }
 
             // The handler receives only the title to identify the block.
-            root.setOnClickListener { click(title) }
+            root.setOnClickListener { click(this@BlockItem.title) }
         }
     }
 

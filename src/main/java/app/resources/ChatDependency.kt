@@ -6,6 +6,9 @@ interface ChatDependency {
     // The undelivered chat messages table of the app's room database (MainComponent's ChatMessageRepository).
     fun undeliveredMessageDao(): UndeliveredMessageDao
 
+    // The opened popular questions table (the health tab's VisitedQuestionRepository).
+    fun visitedQuestionDao(): VisitedQuestionDao
+
     object Provider2 : SingletonWithProvider<ChatDependency>() {
         fun chatDependency(): ChatDependency = get()
     }

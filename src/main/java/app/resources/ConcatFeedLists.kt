@@ -1,11 +1,11 @@
 package app.resources
 
 internal object ConcatFeedLists:
-    (Result<List<FeedDomainModel>>, Result<List<FeedDomainModel>>) -> List<FeedDomainModel> {
+    (Result<List<EventItem>>, Result<List<EventItem>>) -> List<EventItem> {
     override fun invoke(
-        assistingFeed: Result<List<FeedDomainModel>>,
-        drugsCourse: Result<List<FeedDomainModel>>
-    ): List<FeedDomainModel> {
+        assistingFeed: Result<List<EventItem>>,
+        drugsCourse: Result<List<EventItem>>
+    ): List<EventItem> {
 
         // Throws only when both parts fail, preferring the assisting-feed error. Otherwise a
         // failed part counts as empty, and assisting items come first.

@@ -30,7 +30,7 @@ class ConsultationDataMapper @Inject constructor(
                     data?.pills,
                     data?.telemed,
                     data?.policyLosts?.let { policyLosesDataMapper.map(it) },
-                    data?.assistingConsultationOperator?.let { ConsultationInfo(it.info) }
+                    data?.assistingConsultationOperator?.let { ConsultationInfo(it.assistingId) }
                 )
             },
             type.externalId,

@@ -3,6 +3,9 @@ package app.resources
 interface ContextProvider {
     val repository: QuestionaryRepository
 
+    // The health tests screens' starter (the health tab opens them).
+    fun healthTestsStarter(): DataSourceFactory
+
     /**
      * Callers reach the instance through the companion rather than by construction.
      */

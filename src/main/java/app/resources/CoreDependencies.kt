@@ -12,6 +12,7 @@ interface CoreDependencies {
     fun getRetrofit(): Retrofit
     fun getPrimaryRetrofit(): Retrofit
     fun getSecondaryRetrofit(): Retrofit
+    fun getFeedService(): EventsFeedApi
     fun hostManager(): HostManager
     fun getHostManager(): HostManager
     fun gson(): Gson

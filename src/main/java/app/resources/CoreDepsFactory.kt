@@ -35,6 +35,7 @@ object CoreDepsFactory {
 
         private val gson: Gson = GsonBuilder()
             .registerTypeAdapter(ZonedDateTime::class.java, ZonedDateTimeAdapter2())
+            .registerTypeAdapter(FeedRemoteModel::class.java, FeedItemDeserializer())
             .create()
 
         private val toggleState = ToggleState()
@@ -104,6 +105,7 @@ object CoreDepsFactory {
         override fun getRetrofit(): Retrofit = apiRetrofit
         override fun getPrimaryRetrofit(): Retrofit = apiRetrofit
         override fun getSecondaryRetrofit(): Retrofit = apiRetrofit
+        override fun getFeedService(): EventsFeedApi = apiRetrofit.create(EventsFeedApi::class.java)
         override fun hostManager(): HostManager = host
         override fun getHostManager(): HostManager = host
         override fun gson(): Gson = gson

@@ -14,13 +14,12 @@ class CuprumItemDelegate : ItemRenderer<CuprumItem>() {
     }
 
     override fun createView(parent: ViewGroup): View {
-        return inflateView(parent, LayoutIds.item_cuprum)
+        return parent.inflateView(LayoutIds.item_cuprum)
     }
 
-    override val itemClass: KClass<CuprumItem>
-        get() = CuprumItem::class
+    override fun getItemClass(): KClass<CuprumItem> = CuprumItem::class
 
-    override fun bind(viewOwner: ItemRenderer.ViewOwner, item: CuprumItem, oldItem: CuprumItem?) {
+    override fun bind(viewOwner: ViewOwner, item: CuprumItem, oldItem: CuprumItem?) {
         with(viewOwner.getOrCreateTag(ItemCuprumBinding::bind)) {
             // Set on every bind, so a recycled view calls the current item's onClick.
             root.setOnClickListener { view -> onItemClicked(item, view) }

@@ -102,6 +102,11 @@ public final class DaggerAppComponent6 {
     }
 
     @Override
+    public ComponentFactory meditationStarter() {
+      return new MeditationScreenFactory();
+    }
+
+    @Override
     public MeditationPresenter getMeditationPresenter() {
       return injectPresenter(new MeditationPresenter(meditationUseCase()));
     }

@@ -57,6 +57,9 @@ class DelegateAdapter private constructor(
     companion object {
         @Suppress("UNCHECKED_CAST")
         fun create(binders: List<ItemBinder<*>>): DelegateAdapter =
-            DelegateAdapter(binders as List<ItemBinder<Any>>)
+            DelegateAdapter(binders as List<ItemBinder<Any>>).also {
+                // Binders that show a nested list (ItemRegistrar) draw its items with the same binders.
+                binders.filterIsInstance<ItemRegistrar>().forEach { it.register(binders) }
+            }
     }
 }

@@ -6,5 +6,5 @@ interface DistrictSearchRepository {
     /**
      * Single emits once per call: the list, or an error.
      */
-    fun searchDistricts(types: List<String>): Single<List<FeedEvent>>
+    fun searchDistricts(types: List<String>): Single<List<FeedDataModel>>
 }

@@ -8,15 +8,15 @@ class EventPreferenceStorage @Inject constructor(
     /**
      * The key strings are the stored names, so changing one loses the saved value.
      */
-    private var storedEventId by prefProvider.preferences.stringPreference(
+    private var storedEventId by prefProvider.getPreferences().stringPreference(
         key = "come.core.team.renins.data.core.provider.preference.PREFERENCE_EVENT_ID_KEY"
     )
 
-    private var eventsAreOutdated by prefProvider.preferences.booleanPreference(
+    private var eventsAreOutdated by prefProvider.getPreferences().booleanPreference(
         key = "com.core.team.renins.data.core.provider.preference.PREFERENCE_EVENT_UPDATE_MAIN"
     )
 
-    private var storedEventType by prefProvider.preferences.stringPreference(
+    private var storedEventType by prefProvider.getPreferences().stringPreference(
         key = "come.core.team.renins.data.core.provider.preference.PREFERENCE_EVENT_TYPE_KEY"
     )
 

@@ -14,7 +14,7 @@ class EventResponseMapper @Inject constructor(
     val takingTimeRemoteMapper: TakingTimeMapper,
     val medDocumentResponseRemoteMapper: DocumentMapper,
     val clinicResponseMapper: OfferMapper,
-    val doctorSpecialityResponseRemoteMapper: DoctorSpecialityMapper
+    val doctorSpecialityResponseRemoteMapper: TypeToDtoMapper
 ) {
 
     /**
@@ -29,10 +29,10 @@ class EventResponseMapper @Inject constructor(
         return when {
             type?.name?.lowercase(locale) == "DOCTORCALL".lowercase(locale) -> {
                 // After this cast, data is used as DoctorCallResponse for the rest of the branch.
-                data as DoctorCallResponse
+                data as SickLeaveRequest
                 // A null documents list stays null, while a null entry inside it stays as a null
                 // element. Rate arrives as text, and text that is not a number gives a null rate.
-                DoctorCallEvent(
+                DoctorCallResult(
                     speciality = data.doctorSpeciality?.let { doctorSpecialityResponseRemoteMapper.map(it) },
                     activityId = data.activityId ?: "",
                     address = data.address?.name ?: "",
@@ -69,7 +69,7 @@ class EventResponseMapper @Inject constructor(
 
             // Unlike DOCTORCALL, rate is passed through as it is, with no parsing.
             type?.name?.lowercase(locale) == "APPOINTMENT".lowercase(locale) -> {
-                data as DoctorMeetResponse
+                data as AppointmentData
                 DoctorMeetEvent(
                     speciality = data.doctorSpeciality?.let { doctorSpecialityResponseRemoteMapper.map(it) },
                     clientId = data.clientId ?: "",
@@ -98,12 +98,12 @@ class EventResponseMapper @Inject constructor(
 
             // A null list of taking events or taking times becomes an empty list, not null.
             type?.name?.lowercase(locale) == "DRUGSCOURSE".lowercase(locale) -> {
-                data as DrugCourseResponse
-                DrugCourse(
-                    createdDate = data.startDate ?: "",
+                data as DrugCourseRemoteModel
+                DrugCourseDomainModel(
+                    startDate = data.startDate ?: "",
                     drugDose = data.drugDose,
                     comment = data.comment ?: "",
-                    courseStatus = data.status ?: "",
+                    status = data.status ?: "",
                     dependsOnMeal = data.dependsOnMeal,
                     dependsOnMealType = data.dependsOnMealType ?: "",
                     drugDoseMeasureUnitId = data.drugDoseMeasureUnitId ?: "",
@@ -122,7 +122,7 @@ class EventResponseMapper @Inject constructor(
                     takingDaysOfWeek = data.takingDaysOfWeek ?: "",
                     takingDaysType = data.takingDaysType ?: "",
                     takingTimeType = data.takingTimeType ?: "",
-                    takingTimes = data.takingTimes?.map { takingTimeRemoteMapper.map(it) } ?: emptyList(),
+                    takingTimes = data.takingTimes?.map { TakingTimeDomainModel(it.takingQuantity, it.time.orEmpty()) } ?: emptyList(),
                     takingTimesInterval = data.takingTimesInterval,
                     id = data.id ?: "",
                     completedEventsCount = data.completedEventsCount,
@@ -134,33 +134,12 @@ class EventResponseMapper @Inject constructor(
             // whatever nullability the response gives them.
             type?.name?.lowercase(locale) == "TELEMED".lowercase(locale) -> {
                 data as ConsultationResponse
-                Consultation(
-                    calculatedDateStart = data.calculatedDateStart,
-                    chatId = data.chatId,
-                    clientId = data.clientId,
-                    comment = data.comment ?: "",
-                    consultationId = data.consultationId,
-                    creationDate = data.creationDate,
-                    desiredStartDate = data.desiredStartDate ?: "",
-                    doctorComment = data.doctorComment ?: "",
-                    doctorId = data.doctorId ?: "",
-                    doctorSpeciality = data.doctorSpeciality?.speciality,
-                    doctorSpecialityId = data.doctorSpecialityId ?: "",
-                    documents = data.documents?.map { it.toDocument() },
-                    isUrgent = data.isUrgent,
-                    issueNumber = data.issueNumber ?: "",
-                    policyId = data.policyId ?: "",
-                    rate = data.rate,
-                    rateDescription = data.rateDescription ?: "",
-                    roomId = data.roomId ?: "",
-                    status = data.status,
-                    updateDate = data.updateDate,
-                )
+                data.toDomainModel()
             }
 
             type?.name?.lowercase(locale) == "POLICYLOSS".lowercase(locale) -> {
-                data as PolicyLostResponse
-                PolicyLostEvent(
+                data as PolicyLostsRemoteModel
+                PolicyLostsDataModel(
                     clinicName = data.clinicName ?: "",
                     franchiseCost = data.franchiseCost ?: "",
                     franchiseState = data.franchiseState ?: "",
@@ -201,8 +180,8 @@ class EventResponseMapper @Inject constructor(
                 // This is the only branch that catches a failed cast. Data of the wrong class
                 // gives null here instead of an exception.
                 try {
-                    val response = data as BuduAssistingResponse
-                    BuduAssistingEvent(
+                    val response = data as AssistingConsultationOperatorRemoteModel
+                    AssistingConsultationEvent(
                         assistingId = response.assistingId ?: ""
                     )
                 } catch (e: Exception) {
@@ -219,13 +198,13 @@ class EventResponseMapper @Inject constructor(
      * other non-null value throws IllegalArgumentException, and a null feedType leaves eventType
      * null.
      */
-    fun mapFromRemote(type: FeedEventResponse): FeedEvent {
+    fun mapFromRemote(type: FeedRemoteModel): FeedDataModel {
         Log.d("EVENTSS", "mapFromRemote: $type")
         // Missing strings become "". feedEventData is built by converting the same data six times.
         // Each result goes through a safe cast, so only the field whose class matches the type is
         // set and the other five stay null. For example, a TELEMED event sets only
         // appointmentInfo. An exception thrown by convertData escapes from here.
-        return FeedEvent(
+        return FeedDataModel(
             title = type.title ?: "",
             text = type.text ?: "",
             webViewUrl = type.webViewUrl ?: "",
@@ -234,35 +213,35 @@ class EventResponseMapper @Inject constructor(
             activityDateStart = type.activityDateStart ?: "",
             clientId = type.clientId ?: "",
             creationDate = type.creationDate ?: "",
-            feedEventData = FeedEventData(
-                doctorCallEvent = convertData(
+            data = FeedEventData(
+                doctorCall = convertData(
                     type = type.feedType?.let { EventType.valueOf(it) },
                     data = type.data
-                ) as? DoctorCallEvent,
-                doctorMeetEvent = convertData(
+                ) as? DoctorCallResult,
+                appointment = convertData(
                     type = type.feedType?.let { EventType.valueOf(it) },
                     data = type.data
                 ) as? DoctorMeetEvent,
-                drugsCourse = convertData(
+                pills = convertData(
                     type = type.feedType?.let { EventType.valueOf(it) },
                     data = type.data
-                ) as? DrugCourse,
-                appointmentInfo = convertData(
+                ) as? DrugCourseDomainModel,
+                telemed = convertData(
                     type = type.feedType?.let { EventType.valueOf(it) },
                     data = type.data
                 ) as? Consultation,
-                policyLostEvent = convertData(
+                policyLosts = convertData(
                     type = type.feedType?.let { EventType.valueOf(it) },
                     data = type.data
-                ) as? PolicyLostEvent,
-                buduAssistingEvent = convertData(
+                ) as? PolicyLostsDataModel,
+                assistingConsultationOperator = convertData(
                     type = type.feedType?.let { EventType.valueOf(it) },
                     data = type.data
-                ) as? BuduAssistingEvent
+                ) as? AssistingConsultationEvent
             ),
             externalId = type.externalId ?: "",
             id = type.id ?: "",
-            eventType = type.feedType?.let { EventType.valueOf(it) }
+            feedType = type.feedType?.let { EventType.valueOf(it) }
         )
     }
 }

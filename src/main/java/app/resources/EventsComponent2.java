@@ -1,5 +1,6 @@
 package app.resources;
 
+import com.core.team.renins.db.RenhealthRoomDatabase;
 import com.core.team.renins.presentation.feature.events.EventsPresenter;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
@@ -99,6 +100,8 @@ public final class EventsComponent2 {
 
     public final FeatureDependencies navDeps;
 
+    public final ApiDeps appDeps;
+
     public final AppComponent4 networkDeps;
 
     public final CoreDependencies retrofitDeps;
@@ -128,7 +131,8 @@ public final class EventsComponent2 {
         CoreDependencies retrofitDepsParam, ComponentProvider2 resourceDepsParam,
         FeatureDependencies navDepsParam) {
 
-      // appDepsParam and dataDepsParam are not kept as fields. They reach only initialize().
+      // dataDepsParam is not kept as a field. It reaches only initialize().
+      this.appDeps = appDepsParam;
       this.networkDeps = networkDepsParam;
       this.retrofitDeps = retrofitDepsParam;
       this.navDeps = navDepsParam;
@@ -143,15 +147,15 @@ public final class EventsComponent2 {
      * createConsultationDataMapper ends up holding two separate DocumentDataMapper instances.
      */
     public final DocumentDataMapper createDocumentDataMapper() {
-      return new DocumentDataMapper(new ItemMapper(), new AttachmentMapper());
+      return new DocumentDataMapper();
     }
 
     public final DoctorCallDataMapper createDoctorCallDataMapper() {
-      return new DoctorCallDataMapper(createDocumentDataMapper(), new ItemMapper());
+      return new DoctorCallDataMapper(createDocumentDataMapper());
     }
 
     public final DoctorMeetOverviewDataMapper createDoctorMeetOverviewDataMapper() {
-      return new DoctorMeetOverviewDataMapper(new ItemMapper(), createDocumentDataMapper());
+      return new DoctorMeetOverviewDataMapper(createDocumentDataMapper());
     }
 
     public final ConsultationDataMapper createConsultationDataMapper() {
@@ -162,19 +166,31 @@ public final class EventsComponent2 {
      * Throws NullPointerException if networkDeps returns a null Context.
      */
     public final EventPreferenceStorage createEventPreferenceStorage() {
-      return new EventPreferenceStorage(Preconditions.checkNotNullFromComponent(networkDeps.getContext()));
+      return new EventPreferenceStorage(PreferencesProviderKt.PreferencesProvider(Preconditions.checkNotNullFromComponent(retrofitDeps.getContext())));
     }
 
     public final FeedRepositoryImpl createFeedRepositoryImpl() {
       return new FeedRepositoryImpl(Preconditions.checkNotNullFromComponent(retrofitDeps.getFeedService()), createEventResponseMapper());
     }
 
-    public final DoctorSpecialityResponseMapper createDoctorSpecialityResponseMapper() {
-      return new DoctorSpecialityResponseMapper(new TypeToDtoMapper(), new TypeInfoMapper());
+    public final DocumentMapper createDocumentMapper() {
+      return new DocumentMapper(new TypeToDtoMapper(), new TypeInfoMapper());
     }
 
     public final EventResponseMapper createEventResponseMapper() {
-      return new EventResponseMapper(new FeedTypeMapper(), new ItemTypeMapper(), new TakingTimeMapper(), createDoctorSpecialityResponseMapper(), new OfferMapper(), new TypeToDtoMapper());
+      return new EventResponseMapper(new FeedTypeMapper(), new DrugTakingEventMapper(), new TakingTimeMapper(new RecordMapper()), createDocumentMapper(), new OfferMapper(), new TypeToDtoMapper());
+    }
+
+    /**
+     * The drug-intake status changes saved on this device (the events screen's pending changes),
+     * over the app's Room database.
+     */
+    public final DrugStatusRepositoryImpl createDrugStatusRepositoryImpl() {
+      RenhealthRoomDatabase database = RenhealthRoomDatabase.Companion.getInstance(Preconditions.checkNotNullFromComponent(retrofitDeps.getContext()));
+      Retrofit retrofit = Preconditions.checkNotNullFromComponent(retrofitDeps.getRetrofit());
+      return new DrugStatusRepositoryImpl(new PillsNotificationRepository(
+          new DrugCourseRepository(retrofit.create(DrugCourseApi.class), new DrugCourseMapper(new DrugTakingEventMapper()), new DrugTakingEventMapper()),
+          new PillsNotificationCacheSource(database.changeDrugTakingEventStatusDao(), database.drugTakingEventDao2(), new TypeMapper3())));
     }
 
     public final EventsRepositoryImpl createEventsRepositoryImpl() {
@@ -190,12 +206,27 @@ public final class EventsComponent2 {
       this.primaryRetrofitProvider = new PrimaryRetrofitProvider(retrofitDepsParam);
       // DoubleCheck memoises. The first get() creates the value, and later calls return the same
       // instance for as long as this component lives.
-      this.serviceProvider = DoubleCheck.provider(MainScreenModule.provideMainScreenApi(primaryRetrofitProvider));
+      this.serviceProvider = DoubleCheck.provider(new Provider<MainScreenApi>() {
+        @Override
+        public MainScreenApi get() {
+          return EventsProvidersModule.INSTANCE.provideMainScreenApi(primaryRetrofitProvider.get());
+        }
+      });
       this.secondaryRetrofitProvider = DoubleCheck.provider(new SecondaryRetrofitProvider(retrofitDepsParam));
-      this.loginServiceProvider = DoubleCheck.provider(LoginModule.provideLoginService(secondaryRetrofitProvider));
+      this.loginServiceProvider = DoubleCheck.provider(new Provider<LoginService>() {
+        @Override
+        public LoginService get() {
+          return EventsProvidersModule.INSTANCE.provideLoginService(secondaryRetrofitProvider.get());
+        }
+      });
       // This provider is left unwrapped. Caching comes from presenterDependencyProvider on the
       // next line, so one AuthRepositoryImpl serves every presenter this component creates.
-      this.authRepositoryImplProvider = AuthModule.provideAuthRepository(serviceProvider, loginServiceProvider);
+      this.authRepositoryImplProvider = new Provider<AuthRepositoryImpl>() {
+        @Override
+        public AuthRepositoryImpl get() {
+          return new AuthRepositoryImpl(serviceProvider.get(), loginServiceProvider.get());
+        }
+      };
       // The raw cast exposes the AuthRepositoryImpl provider as a Provider of AuthRepository3.
       this.presenterDependencyProvider = DoubleCheck.provider((Provider) authRepositoryImplProvider);
     }
@@ -204,7 +235,7 @@ public final class EventsComponent2 {
     public EventsPresenter presenter() {
       // Each call creates a new presenter and a new events repository graph. Only the auth
       // dependency is shared across calls.
-      return injectPresenter(EventsPresenterFactory.create(createEventsRepositoryImpl(), Preconditions.checkNotNullFromComponent(navDeps.getFeatureApi()), Preconditions.checkNotNullFromComponent(resourceDeps.getRepository()), Preconditions.checkNotNullFromComponent(cacheDeps.getAccountRepository()), Preconditions.checkNotNullFromComponent(cacheDeps.getPillsNotificationUseCase()), presenterDependencyProvider.get()));
+      return injectPresenter(new EventsPresenter(createEventsRepositoryImpl(), Preconditions.checkNotNullFromComponent(navDeps.getFeatureApi()), createDrugStatusRepositoryImpl(), Preconditions.checkNotNullFromComponent(appDeps.legacyScreensStarter()), Preconditions.checkNotNullFromComponent(resourceDeps.getRepository()), presenterDependencyProvider.get()));
     }
 
     @Override
@@ -215,10 +246,10 @@ public final class EventsComponent2 {
 
     @CanIgnoreReturnValue
     public final EventsPresenter injectPresenter(EventsPresenter instance) {
-      PresenterInjector.injectPresenterScope(instance, Preconditions.checkNotNullFromComponent(networkDeps.getPresenterScope()));
-      PresenterInjector.injectSettings(instance, Preconditions.checkNotNullFromComponent(cacheDeps.getEventsSettings()));
-      PresenterInjector.injectNavigator(instance, Preconditions.checkNotNullFromComponent(retrofitDeps.getNavigator()));
-      PresenterInjector.injectScopeProvider(instance, Preconditions.checkNotNullFromComponent(networkDeps.getScopeProvider()));
+      PresenterInjector.injectRouter(instance, Preconditions.checkNotNullFromComponent(retrofitDeps.getRouter()));
+      PresenterInjector.injectAnalyticsProvider(instance, Preconditions.checkNotNullFromComponent(cacheDeps.getAnalyticsProvider()));
+      PresenterInjector.injectAuthenticationInterceptor(instance, Preconditions.checkNotNullFromComponent(retrofitDeps.getAuthenticationInterceptor()));
+      PresenterInjector.injectScopeProvider(instance, Preconditions.checkNotNullFromComponent(retrofitDeps.getScopeProvider()));
       return instance;
     }
 

@@ -14,7 +14,7 @@ class EventsRepository @Inject constructor(
         dateFrom: String,
         dateTo: String,
         count: Int
-    ): Single<List<EventModel>> {
+    ): Single<List<EventItem>> {
         // Each response item goes through the remote mapper, then the data mapper; an empty
         // response gives an empty list.
         return feedService.getDrugsCourse(types, dateFrom, dateTo, count)
@@ -27,7 +27,7 @@ class EventsRepository @Inject constructor(
     /**
      * Same two-step mapping as getFeedInRange, limited only by count.
      */
-    fun getFeedByCount(types: List<String>, count: Int): Single<List<EventModel>> {
+    fun getFeedByCount(types: List<String>, count: Int): Single<List<EventItem>> {
         return feedService.getMainPage(types, count)
             .map { event ->
                 event.map { feedRemoteMapper.mapFromRemote(it) }

@@ -10,7 +10,7 @@ internal class EventsRepositoryImpl @Inject constructor(
 ) : ReportsStore {
 
     override var params: CanceledEventParams
-        get() = CanceledEventParams(eventsCacheSource.source, eventsCacheSource.eventType)
+        get() = CanceledEventParams(eventsCacheSource.getSource(), eventsCacheSource.getEventType())
         set(value) {
             eventsCacheSource.setScreenName(value.eventId)
             eventsCacheSource.setEventId(value.eventType)
@@ -20,7 +20,7 @@ internal class EventsRepositoryImpl @Inject constructor(
      * The type list is rebuilt on each call, and POLICYLOSS is appended only when showLosses is
      * true, turning 11 types into 12.
      */
-    override fun loadItems(showLosses: Boolean): Single<List<EventItem2>> =
+    override fun loadItems(showLosses: Boolean): Single<List<EventItem>> =
         eventsRemoteSource.searchDistricts(mutableListOf(
             "APPOINTMENT",
             "DOCTORCALL",

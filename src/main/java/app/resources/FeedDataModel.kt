@@ -12,7 +12,7 @@ data class FeedDataModel(
         val activityDateStart: String,
         val clientId: String,
         val creationDate: String,
-        val data: FeedDataWrapper?,
+        val data: FeedEventData?,
         val externalId: String,
         val id: String,
         val feedType: EventType?

@@ -3,11 +3,11 @@ package app.resources
 /**
  * Every section is nullable. A null field means that feed item is absent.
  */
-internal data class FeedDomainWrapper(
-    val doctorCall: DoctorResultModel?,
+data class FeedDomainWrapper(
+    val doctorCall: DoctorResultDomainModel?,
     val appointment: DoctorMeetOverviewDomainModel?,
     val pills: DrugCourseDomainModel?,
     val telemed: Consultation?,
-    val policyLosts: PolicyLossDomainModel?,
+    val policyLosts: PolicyLostsDomainModel?,
     val assistingConsultationOperator: ConsultationInfo?
 )

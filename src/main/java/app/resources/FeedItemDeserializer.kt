@@ -59,7 +59,7 @@ class FeedItemDeserializer : JsonDeserializer<FeedRemoteModel> {
         return when (type?.lowercase(locale)) {
             "DRUGSCOURSE".lowercase(locale) -> gson.fromJson(data, DrugCourseRemoteModel::class.java)
             "APPOINTMENT".lowercase(locale) -> gson.fromJson(data, AppointmentData::class.java)
-            "POLICYLOSS".lowercase(locale) -> gson.fromJson(data, PolicyLossRemoteModel::class.java)
+            "POLICYLOSS".lowercase(locale) -> gson.fromJson(data, PolicyLostsRemoteModel::class.java)
             "DOCTORCALL".lowercase(locale) -> gson.fromJson(data, SickLeaveRequest::class.java)
             "TELEMED".lowercase(locale) -> gson.fromJson(data, ConsultationResponse::class.java)
 

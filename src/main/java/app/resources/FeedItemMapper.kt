@@ -1,6 +1,7 @@
 package app.resources
 
 import android.util.Log
+import com.core.team.pills.api.PillsActionTypePresentationModel
 import com.core.team.therapy.impl.ui.screen.therapy.BuduFragment
 import io.reactivex.schedulers.Schedulers
 import java.time.ZonedDateTime
@@ -38,7 +39,7 @@ class FeedItemMapper @Inject constructor(
     private fun formatStartDate(dateStartString: String?): String {
         return try {
             val start = ZonedDateTime.parse(dateStartString)
-            RelativeTimeFormatter.formatRelativeTime(start, resourcesProvider)
+            start.formatRelativeTime(resourcesProvider)
         } catch (e: DateTimeParseException) {
             ""
         }
@@ -103,7 +104,7 @@ class FeedItemMapper @Inject constructor(
             }
 
             val time = ZonedDateTime.parse(firstNotCompleted.takingDateTime)
-            val timeString = RelativeTimeFormatter.formatAbsoluteTime(time, resourcesProvider)
+            val timeString = time.formatAbsoluteTime(resourcesProvider)
 
             Event(
                 pills.name,
@@ -112,7 +113,7 @@ class FeedItemMapper @Inject constructor(
                 DrawableIds9.drugs,
                 false
             ) {
-                router.forward(pillsStarter.pillsCourse(PillsAction.VIEW, item.details?.pills))
+                router.forward(pillsStarter.pillsCourse(PillsActionTypePresentationModel.VIEW, item.details?.pills))
                 sendFeedEvent("DRUGSCOURSE", isSingle)
             }
         }
@@ -137,7 +138,7 @@ class FeedItemMapper @Inject constructor(
                 false
             ) {
                 val params = TelemedDetailsInitParams(
-                    eventId = item.eventId!!,
+                    eventId = item.externalId,
                     title = item.details?.telemed?.doctorSpeciality?.name.orEmpty()
                 )
                 router.forward(legacyScreensStarter.telemedScreen(params))
@@ -159,7 +160,7 @@ class FeedItemMapper @Inject constructor(
                 ) {
                     router.forward(
                         legacyScreensStarter.appointmentScreen(
-                            item.eventId!!,
+                            item.externalId,
                             true,
                             null
                         )
@@ -175,30 +176,30 @@ class FeedItemMapper @Inject constructor(
                 DrawableIds9.doctorhome,
                 false
             ) {
-                router.forward(legacyScreensStarter.doctorCallScreen(item.eventId!!, true))
+                router.forward(legacyScreensStarter.doctorCallScreen(item.externalId, true))
                 sendFeedEvent("DOCTORCALL", isSingle)
             }
-        } ?: item.details?.assistingConsultationOperator?.chatId?.let {
+        } ?: item.details?.assistingConsultationOperator?.info?.let {
             // A null or empty startDate shows displayDate as given. Otherwise the relative start
             // time is shown.
-            val startDate = if (item.startDate.isNullOrEmpty())
-                item.displayDate.orEmpty()
+            val startDate = if (item.activityDateStart.isNullOrEmpty())
+                item.activityDate
             else
-                formatStartDate(item.startDate)
+                formatStartDate(item.activityDateStart)
             Event(
                 item.title ?: "null",
                 startDate,
                 "AssistingConsultationOperator",
-                when (item.eventType) {
-                    AssistantRole.AssistingConsultationOperator -> DrawableIds9.medoffice
-                    AssistantRole.AssistingExaminationOperator, AssistantRole.AssistingExaminationDoctor -> DrawableIds9.obsledovaniya
-                    AssistantRole.AssistingAnalysisOperator -> DrawableIds9.analises
-                    AssistantRole.AssistingFollowUpOperator -> DrawableIds9.operatorcall
-                    AssistantRole.AssistingConsultationDoctor, AssistantRole.AssistingTelemedOperator -> DrawableIds9.telemed
+                when (item.type) {
+                    EventType.AssistingConsultationOperator -> DrawableIds9.medoffice
+                    EventType.AssistingExaminationOperator, EventType.AssistingExaminationDoctor -> DrawableIds9.obsledovaniya
+                    EventType.AssistingAnalysisOperator -> DrawableIds9.analises
+                    EventType.AssistingFollowUpOperator -> DrawableIds9.operatorcall
+                    EventType.AssistingConsultationDoctor, EventType.AssistingTelemedOperator -> DrawableIds9.telemed
                     else -> DrawableIds9.telemed
                 }, false
             ) {
-                showFeedFragment(item.feedId)
+                showFeedFragment(item.id.orEmpty())
             }
         }
     }
@@ -222,8 +223,8 @@ class FeedItemMapper @Inject constructor(
             runCatching {
                 atlantRepository.authenticate(
                     BuduCredentials(
-                        DeviceInfo.buildId,
-                        DeviceInfo.deviceModelName
+                        getBuildId(),
+                        getDeviceModelName()
                     )
                 )
             }.onSuccess { tokens ->

@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
  * Every field is nullable, so a missing key decodes as null. Dates stay raw strings and data stays
  * untyped.
  */
-internal data class FeedRemoteModel(
+data class FeedRemoteModel(
     @SerializedName("title")
     val title: String?,
 

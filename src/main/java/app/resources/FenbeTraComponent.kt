@@ -8,17 +8,16 @@ import dagger.Component
         ApiDeps::class,
         NetworkCoreDependencies::class,
         CoreDependencies::class,
-        AuthApi::class,
-        ResultSource::class,
-        DocRouter::class,
-        DmsConsultationRouter::class,
+        AuthComponent::class,
+        ResultProvider::class,
+        DocumentRouteProvider::class,
     ]
 )
 interface FenbeTraComponent {
 
     fun presenter(): TelemedConnectionQualityPresenter
 
-    fun featureComponent(): FenbeTraResultPresenterFactory.Router
+    fun featureComponent(): FenbeTraResultPresenterFactory
 
     companion object {
         fun createComponent() = DaggerFenbeTraComponent
@@ -26,10 +25,9 @@ interface FenbeTraComponent {
                 .apiDeps(ApiDeps.get())
                 .networkCoreDependencies(NetworkCoreDependencies.get())
                 .coreDependencies(CoreDependencies.get())
-                .authApi(AuthApi.get())
-                .resultSource(ResultSource.provide())
-                .docRouter(DocRouter.provide())
-                .dmsConsultationRouter(DmsConsultationRouter.provide())
+                .authComponent(AuthComponent.get())
+                .resultProvider(ResultProvider.DEFAULT.provide())
+                .documentRouteProvider(DocumentRouteProvider.provide())
                 .build()
     }
 

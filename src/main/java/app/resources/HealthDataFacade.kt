@@ -15,7 +15,7 @@ class HealthDataFacade @Inject constructor(
 ) : QuestionsRepository by healthWebUrls {
 
     suspend fun getPopularQuestions(): List<PopularQuestion> =
-        popularQuestionsRepository.getPopularQuestions()
+        popularQuestionsRepository.getQuestions()
 
     /**
      * No separator is added between the domain URL and imageString, so imageString needs its own
@@ -26,12 +26,12 @@ class HealthDataFacade @Inject constructor(
     suspend fun getMeditations(appString: String): List<Meditation> =
         meditationRepository.getMeditations(appString)
 
-    suspend fun getHealthArticles(): List<HealthArticle> = healthRepository.getHealthArticles()
+    suspend fun getHealthArticles(): List<Podcast> = healthRepository.getHealthArticles()
 
     /**
      * Delegates to the same repository that supplies popular questions.
      */
     suspend fun saveQuestion(question: PopularQuestion) {
-        popularQuestionsRepository.saveQuestion(question)
+        popularQuestionsRepository.addQuestion(question)
     }
 }

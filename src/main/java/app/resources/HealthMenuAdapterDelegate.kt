@@ -30,14 +30,14 @@ class HealthMenuAdapterDelegate : ItemRenderer<HealthMenuItem>(),
 
     override fun getItemClass(): KClass<HealthMenuItem> = HealthMenuItem::class
 
-    override fun bind(viewOwner: ItemRenderer.ViewOwner, item: HealthMenuItem, oldItem: HealthMenuItem?) =
+    override fun bind(viewOwner: ViewOwner, item: HealthMenuItem, oldItem: HealthMenuItem?) =
         with(viewOwner.getViewBinder(ItemHealthMenuBinding::bind)) {
             title.text = item.title
             healthMenuRecycler.contentDescription = item.title
             (healthMenuRecycler.adapter as ComponentState).setItems(item.items)
             // Applied as bottom padding, and reset to 0 otherwise so a recycled row drops an
             // earlier 16dp.
-            val marginBottom = if (item.isSetBottomMargin) dpToPxInt(16f, root.context)
+            val marginBottom = if (item.setBottomMargin) dpToPxInt(16f, root.context)
             else 0
             root.setPadding(root.paddingLeft, root.paddingTop, root.paddingRight, marginBottom)
         }
@@ -47,7 +47,7 @@ class HealthMenuAdapterDelegate : ItemRenderer<HealthMenuItem>(),
      */
     override fun getStableId(data: HealthMenuItem): String = data.title
 
-    override fun getAdapter(): ComponentState = adapter.createState()
+    fun getAdapter(): ComponentState = adapter.createState()
 
     companion object
 }

@@ -335,6 +335,11 @@ public final class HealthTestsComponentFactory {
     }
 
     @Override
+    public DataSourceFactory healthTestsStarter() {
+      return dataSourceFactoryProvider.get();
+    }
+
+    @Override
     public void injectUsefulHabits(UsefulHabitsFragment injectInstance) {
     }
 

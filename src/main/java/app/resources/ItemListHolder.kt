@@ -14,5 +14,5 @@ class ItemListHolder() : ItemRegistrar {
   /**
    * The state holds whatever list was registered last.
    */
-  fun createState() = ComponentState(items = items)
+  fun createState() = ComponentState.create(items)
 }

@@ -42,3 +42,13 @@ fun showSoftInput2(context: Context, editText: EditText) {
         showSoftInput(editText, 0)
     }
 }
+
+/**
+ * Shows the keyboard for the focused view, if any
+ */
+fun Activity.showKeyboard() {
+    val view: View = this.window.currentFocus ?: return
+    (getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager).apply {
+        showSoftInput(view, InputMethodManager.SHOW_IMPLICIT)
+    }
+}

@@ -19,7 +19,7 @@ class PodcastItemBinder : ItemBinder<PodcastItem2>() {
         return data.title
     }
 
-    override val itemClass = PodcastItem2::class
+    override fun getItemClass() = PodcastItem2::class
 
     override fun createView(viewGroup: ViewGroup): View {
         return viewGroup.inflateView(LayoutIds12.item_podcasts)

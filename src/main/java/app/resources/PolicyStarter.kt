@@ -8,4 +8,7 @@ interface PolicyStarter {
     fun createRoute(routingType: RoutingType): FragmentScreen
     fun createScreenFor(routingType: RoutingType): FragmentScreen
     fun createScreen(routingType: RoutingType): FragmentScreen
+
+    // Filled with SelectPolicyScreens once the select-policy screens compile (read by the health tab's web routes).
+    companion object : SingletonWithProvider<PolicyStarter>()
 }

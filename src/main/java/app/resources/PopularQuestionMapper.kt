@@ -2,26 +2,26 @@ package app.resources
 
 import javax.inject.Inject
 
-class PopularQuestionMapper @Inject constructor(private val hostManager: HostManager2) {
+class PopularQuestionMapper @Inject constructor(private val hostManager: HostManager) {
     fun mapPopularQuestions(popularQuestionsResponse: PopularQuestionsResponse): List<PopularQuestion> {
         return popularQuestionsResponse.data.mapNotNull(::mapPopularQuestion)
     }
 
     private fun mapPopularQuestion(it: PopularQuestionRemote): PopularQuestion? {
         // Questions without an id are dropped; other missing text fields become empty strings.
-        val questionId = it.id ?: return null
+        val questionId = it.getQuestionId() ?: return null
         // A missing image still yields the bare base URL, not an empty URL.
         return PopularQuestion(
-            it.title ?: "",
+            it.getTitle() ?: "",
             ImageDensityUrls(
-                "${hostManager.getBaseUrl()}${it.image ?: ""}",
-                "${hostManager.getBaseUrl()}${it.image2x ?: ""}",
-                "${hostManager.getBaseUrl()}${it.image3x ?: ""}"
+                "${hostManager.baseUrl()}${it.getImage() ?: ""}",
+                "${hostManager.baseUrl()}${it.getImage2x() ?: ""}",
+                "${hostManager.baseUrl()}${it.getImage3x() ?: ""}"
             ),
             questionId = questionId,
-            backgroundColor = it.background ?: "",
-            alias = it.alias ?: "",
-            order = it.order
+            backgroundColor = it.getBackground() ?: "",
+            alias = it.getAlias() ?: "",
+            order = it.getOrder()
         )
     }
 

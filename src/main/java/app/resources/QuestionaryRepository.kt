@@ -8,12 +8,12 @@ interface QuestionaryRepository {
     /**
      * Загрузка анкеты
      */
-    suspend fun fetchQuestionary(): QuestionaryList?
+    suspend fun fetchQuestionary(): IndexesStatus
 
     /**
      * Загрузка профиля
      */
-    suspend fun fetchProfile(): UserProfile
+    suspend fun fetchProfile(): HealthIndexValue
 
     /**
      * Получение ответа на вопрос анкеты

@@ -24,14 +24,14 @@ fun ZonedDateTime.formatRelativeTime(resourcesProvider: ResourceProvider2): Stri
                 // Passing quantity 1 without a number shows just the singular plural word.
                 hours == 1 ->
                     append(
-                        resourcesProvider.getQuantityString2(
+                        resourcesProvider.getQuantityString(
                             R.plurals.plurals_hours,
                             1
                         ) + " "
                     )
 
                 hours > 1 -> append(
-                    "$hours " + resourcesProvider.getQuantityString2(
+                    "$hours " + resourcesProvider.getQuantityString(
                         R.plurals.plurals_hours,
                         hours
                     ) + " "
@@ -41,7 +41,7 @@ fun ZonedDateTime.formatRelativeTime(resourcesProvider: ResourceProvider2): Stri
                 // Reached for any nonzero hour; a lone minute with hours present still gets a
                 // number.
                 hours > 0 && minutes > 0 -> append(
-                    "и $minutes " + resourcesProvider.getQuantityString2(
+                    "и $minutes " + resourcesProvider.getQuantityString(
                         R.plurals.plurals_minutes,
                         minutes
                     )
@@ -50,7 +50,7 @@ fun ZonedDateTime.formatRelativeTime(resourcesProvider: ResourceProvider2): Stri
                 // Only reached when hours is 0, since a nonzero hour takes the branch above.
                 minutes == 1 -> append(resourcesProvider.getString(StringIds4.in_a_minute))
                 minutes > 1L -> append(
-                    "$minutes " + resourcesProvider.getQuantityString2(
+                    "$minutes " + resourcesProvider.getQuantityString(
                         R.plurals.plurals_minutes,
                         minutes
                     )

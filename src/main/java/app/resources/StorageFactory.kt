@@ -12,5 +12,8 @@ object StorageFactory {
 
         override fun undeliveredMessageDao(): UndeliveredMessageDao =
             RenhealthRoomDatabase.getInstance(application).undeliveredMessageDao()
+
+        override fun visitedQuestionDao(): VisitedQuestionDao =
+            RenhealthRoomDatabase.getInstance(application).visitedQuestionDao()
     }
 }

@@ -7,5 +7,8 @@ package app.resources
 interface StoreHolder {
     val store: MeditationRepository
 
+    // The meditation screens' starter (the health tab opens them).
+    fun meditationStarter(): ComponentFactory
+
     companion object : SingletonWithProvider<StoreHolder>()
 }

@@ -17,7 +17,7 @@ import moxy.viewstate.strategy.SkipStrategy;
 public class SyviMexViewState extends MvpViewState<ProfileView3> implements ProfileView3 {
 
   @Override
-  public void showEvents(List<TherapyEvent> events) {
+  public void showEvents(List<Event> events) {
     ShowEventsCommand showEventsCommand = new ShowEventsCommand(events);
     // The command is queued before the no-view check, so it is kept even when no view is attached.
     viewCommands.beforeApply(showEventsCommand);
@@ -37,7 +37,7 @@ public class SyviMexViewState extends MvpViewState<ProfileView3> implements Prof
   }
 
   @Override
-  public void expandPolicies() {
+  public void showSkipped() {
     // expandPolicies uses SkipStrategy, so it is never queued. Without an attached view, the call
     // is dropped.
     ExpandPoliciesCommand expandPoliciesCommand = new ExpandPoliciesCommand();
@@ -48,7 +48,7 @@ public class SyviMexViewState extends MvpViewState<ProfileView3> implements Prof
     }
 
     for (ProfileView3 view : views) {
-      view.expandPolicies();
+      view.showSkipped();
     }
 
     viewCommands.afterApply(expandPoliciesCommand);
@@ -103,7 +103,7 @@ public class SyviMexViewState extends MvpViewState<ProfileView3> implements Prof
   }
 
   @Override
-  public void call(String phone) {
+  public void showPhone(String phone) {
     // call uses AddToEndSingleStrategy, so the latest call command stays queued and is reapplied
     // to views that attach later.
     CallCommand callCommand = new CallCommand(phone);
@@ -114,7 +114,7 @@ public class SyviMexViewState extends MvpViewState<ProfileView3> implements Prof
     }
 
     for (ProfileView3 view : views) {
-      view.call(phone);
+      view.showPhone(phone);
     }
 
     viewCommands.afterApply(callCommand);
@@ -137,7 +137,7 @@ public class SyviMexViewState extends MvpViewState<ProfileView3> implements Prof
   }
 
   @Override
-  public void submitItems(List<? extends Item<GroupieViewHolder>> items) {
+  public void showItems(List<? extends Item<GroupieViewHolder>> items) {
     // The command keeps the caller's list reference. Later changes to that list show up on replay.
     SubmitItemsCommand submitItemsCommand = new SubmitItemsCommand(items);
     viewCommands.beforeApply(submitItemsCommand);
@@ -147,14 +147,14 @@ public class SyviMexViewState extends MvpViewState<ProfileView3> implements Prof
     }
 
     for (ProfileView3 view : views) {
-      view.submitItems(items);
+      view.showItems(items);
     }
 
     viewCommands.afterApply(submitItemsCommand);
   }
 
   @Override
-  public void submitItem(Item<GroupieViewHolder> item) {
+  public void addItem(Item<GroupieViewHolder> item) {
     SubmitItemCommand submitItemCommand = new SubmitItemCommand(item);
     viewCommands.beforeApply(submitItemCommand);
 
@@ -163,7 +163,7 @@ public class SyviMexViewState extends MvpViewState<ProfileView3> implements Prof
     }
 
     for (ProfileView3 view : views) {
-      view.submitItem(item);
+      view.addItem(item);
     }
 
     viewCommands.afterApply(submitItemCommand);
@@ -186,7 +186,7 @@ public class SyviMexViewState extends MvpViewState<ProfileView3> implements Prof
   }
 
   @Override
-  public void expandEvents() {
+  public void showRetry() {
     // expandEvents uses SkipStrategy, so it is never queued. Without an attached view, the call is
     // dropped.
     ExpandEventsCommand expandEventsCommand = new ExpandEventsCommand();
@@ -197,7 +197,7 @@ public class SyviMexViewState extends MvpViewState<ProfileView3> implements Prof
     }
 
     for (ProfileView3 view : views) {
-      view.expandEvents();
+      view.showRetry();
     }
 
     viewCommands.afterApply(expandEventsCommand);
@@ -217,7 +217,7 @@ public class SyviMexViewState extends MvpViewState<ProfileView3> implements Prof
 
     @Override
     public void apply(ProfileView3 mvpView) {
-      mvpView.submitItems(items);
+      mvpView.showItems(items);
     }
   }
 
@@ -231,7 +231,7 @@ public class SyviMexViewState extends MvpViewState<ProfileView3> implements Prof
 
     @Override
     public void apply(ProfileView3 mvpView) {
-      mvpView.submitItem(item);
+      mvpView.addItem(item);
     }
   }
 
@@ -272,9 +272,9 @@ public class SyviMexViewState extends MvpViewState<ProfileView3> implements Prof
   }
 
   public class ShowEventsCommand extends ViewCommand<ProfileView3> {
-    public final List<TherapyEvent> events;
+    public final List<Event> events;
 
-    public ShowEventsCommand(List<TherapyEvent> events) {
+    public ShowEventsCommand(List<Event> events) {
       super("showEvents", AddToEndSingleStrategy.class);
       this.events = events;
     }
@@ -310,7 +310,7 @@ public class SyviMexViewState extends MvpViewState<ProfileView3> implements Prof
 
     @Override
     public void apply(ProfileView3 mvpView) {
-      mvpView.expandEvents();
+      mvpView.showRetry();
     }
   }
 
@@ -324,7 +324,7 @@ public class SyviMexViewState extends MvpViewState<ProfileView3> implements Prof
 
     @Override
     public void apply(ProfileView3 mvpView) {
-      mvpView.call(phone);
+      mvpView.showPhone(phone);
     }
   }
 
@@ -339,7 +339,7 @@ public class SyviMexViewState extends MvpViewState<ProfileView3> implements Prof
 
     @Override
     public void apply(ProfileView3 mvpView) {
-      mvpView.expandPolicies();
+      mvpView.showSkipped();
     }
   }
 

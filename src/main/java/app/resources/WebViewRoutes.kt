@@ -1,5 +1,7 @@
 package app.resources
 
+import com.github.terrakok.cicerone.Router
+import com.github.terrakok.cicerone.androidx.FragmentScreen
 import javax.inject.Inject
 
 class WebViewRoutes @Inject constructor() : QuestionsRepository {
@@ -60,16 +62,14 @@ class WebViewRoutes @Inject constructor() : QuestionsRepository {
          * The url argument is ignored; this route always forwards to the online consultation
          * screen.
          */
-        override fun navigate(router: ScreenRouter, url: String) {
-            router.forward(consultationScreen())
+        override fun navigate(router: Router, url: String) {
+            router.navigateTo(consultationScreen())
         }
 
-        fun consultationScreen(): NamedItem {
+        fun consultationScreen(): FragmentScreen {
             // переход из webview на экран онлайн записи на приеме
-            return AuthComponent.Provider2
-                .instance()
-                .screenFactory()
-                .screenFor(RoutingType.ONLINE_CONSULTATION)
+            return PolicyStarter.get()
+                .createScreenFor(RoutingType.ONLINE_CONSULTATION)
         }
     }
 }

@@ -4,8 +4,8 @@ package app.resources
  * Data class equality compares all four fields, including the contents of routes.
  */
 data class WebViewUrls(
-    val path: String,
-    val finishPath: String,
-    val routes: List<WebRoute>,
-    val webViewAuthType: WebViewAuthType
+    val targetUrl: String,
+    val closeUrl: String,
+    val loggedInRedirectUrls: List<WebRoute>,
+    val authType: WebViewAuthType
 )

@@ -27,7 +27,7 @@ import app.resources.WebScreenInitParams
 import app.resources.WebScreenView
 import app.resources.emptyViewBindingCallback
 import app.resources.lazyInitParams
-import app.resources.setWindowBackgroundColor
+import app.resources.setViewStatusBarColorRes
 import app.resources.viewBinding
 
 import webview.impl.databinding.FragmentWebViewBinding
@@ -70,7 +70,7 @@ class WebScreenFragment : BaseFragment(ExtraLayoutIds.fragment_web_view), WebScr
     override fun onResume() {
         super.onResume()
         if (settings.useLightStatusBar) {
-            view?.setWindowBackgroundColor(requireActivity())
+            view?.setViewStatusBarColorRes(requireActivity())
         }
     }
 
@@ -91,7 +91,7 @@ class WebScreenFragment : BaseFragment(ExtraLayoutIds.fragment_web_view), WebScr
         presenter.loadPage()
         // This always passes isCanGoBack = false, so WebView history is ignored; onRetry passes
         // the real value.
-        backButton.setOnClickListener { presenter.handleBackPress(isCanGoBack = false, currentUrl = webView.url ?: "") }
+        backButton.setOnClickListener { presenter.handleBackPress(canGoBack = false, url = webView.url ?: "") }
     }
 
     override fun navigateBack() = binding.webView.goBack()
@@ -155,8 +155,8 @@ class WebScreenFragment : BaseFragment(ExtraLayoutIds.fragment_web_view), WebScr
 
     override fun onRetry() {
         presenter.handleBackPress(
-            isCanGoBack = binding.webView.canGoBack(),
-            currentUrl = binding.webView.url ?: ""
+            canGoBack = binding.webView.canGoBack(),
+            url = binding.webView.url ?: ""
         )
     }
 

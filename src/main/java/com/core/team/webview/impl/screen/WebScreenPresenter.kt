@@ -7,7 +7,7 @@ import app.resources.Logger
 import app.resources.MetricsTimer
 import app.resources.OpenUrlStrategy
 import app.resources.ResourceIds
-import app.resources.ResourcesProvider
+import app.resources.ResourceProvider2
 import app.resources.SessionRemoteModel
 import app.resources.WebScreenInitParams
 import app.resources.WebScreenModule
@@ -24,7 +24,7 @@ import javax.inject.Provider
 class WebScreenPresenter @Inject constructor(
     private val webScreenInteractor: WebScreenModule,
     private var sessionDtoProvider: Provider<SessionRemoteModel>,
-    private val resourcesProvider: ResourcesProvider,
+    private val resourcesProvider: ResourceProvider2,
     private val homeStarter: HomeStarter,
 ) : BasePresenter<WebScreenView>() {
 
@@ -49,7 +49,7 @@ class WebScreenPresenter @Inject constructor(
         "X-UserAppCode" to "SampleApp",
         "X-App-Version" to "2.122.0"
     ).apply {
-        if (webScreenInitParams.isAuthByHeaders) {
+        if (webScreenInitParams.authByHeaders) {
             val token = sessionDtoProvider.get().token
             put("SessionTokenAndroid", token)
         }
@@ -69,16 +69,16 @@ class WebScreenPresenter @Inject constructor(
         val url = webScreenInitParams.fullUrl ?: webScreenInteractor.buildUrl(webScreenInitParams.path)
 
         // The one-time-code URL is resolved on the io scheduler and loaded on the main thread.
-        val singleUrl: Single<String> = if (webScreenInitParams.isAuthByOneTimeCode) {
+        val singleUrl: Single<String> = if (webScreenInitParams.authByOneTimeCode) {
             webScreenInteractor
                 .authorizeUrl(url, webScreenInitParams.authParameterName)
         } else {
             Single.just(url)
         }
-        subscribeSingle(
-            singleUrl
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread()),
+        singleUrl
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribeSingle(
             onSuccess = { urlWithToken ->
                 viewState.loadUrl(urlWithToken, requestHeaders)
             },
@@ -94,11 +94,11 @@ class WebScreenPresenter @Inject constructor(
         // without its query is a close-on-back URL. Otherwise back stays inside the WebView.
         if (
             !canGoBack ||
-            webScreenInitParams.isExitOnBack ||
+            webScreenInitParams.exitOnBack ||
             url.substringBefore("?") in closeOnBackUrls
         ) {
             // A back exit always reports false to the callback.
-            if (webScreenInitParams.isNeedListenCallback) {
+            if (webScreenInitParams.needListenCallback) {
                 router.publish(webScreenInitParams.callbackKey, false)
             }
             router.finishFlow()
@@ -141,7 +141,7 @@ class WebScreenPresenter @Inject constructor(
         // The checks run in order: phone, email, finish path, main screen. The main-screen branch
         // does not return, so the deep-link, strategy and route checks still run after it.
         when {
-            webScreenInitParams.isCheckForTelephoneLinks &&
+            webScreenInitParams.checkForTelephoneLinks &&
                     (phonePattern.matcher(url).matches() || numberPattern.matcher(url).matches()) -> {
                 val phoneNumberToCall =
                     if (url.startsWith(MS_DYNAMICS_PHONE_PREFIX)) url.replaceFirst(MS_DYNAMICS_PHONE_PREFIX, TEL_PREFIX)
@@ -150,7 +150,7 @@ class WebScreenPresenter @Inject constructor(
                 return true
             }
 
-            webScreenInitParams.isCheckForEmailLinks &&
+            webScreenInitParams.checkForEmailLinks &&
                     url.contains(MAILTO_PREFIX) -> {
                 // An invalid address returns false, so the WebView loads the link itself.
                 val emailSuffix = url.replace(MAILTO_PREFIX, "")
@@ -163,7 +163,7 @@ class WebScreenPresenter @Inject constructor(
             // case and the query string.
             finishPath.isNotBlank() &&
                     finishPath.equals(urlWithoutQueryParams, true) -> {
-                if (webScreenInitParams.isNeedListenCallback) {
+                if (webScreenInitParams.needListenCallback) {
                     // Success means "callback=success" appears anywhere in the URL.
                     if (url.contains(CALLBACK_SUCCESS_RESPOND)) {
                         router.publish(webScreenInitParams.callbackKey, true)
@@ -178,7 +178,7 @@ class WebScreenPresenter @Inject constructor(
             openMainScreenPath.isNotBlank() &&
                     openMainScreenPath.equals(urlWithoutQueryParams, true) -> {
                 router.navigateTo(
-                    homeStarter.createScreen()
+                    homeStarter.getTab()
                 )
             }
         }
@@ -205,7 +205,7 @@ class WebScreenPresenter @Inject constructor(
                 // app-code parameter.
                 if (url != defaultUrl) {
                     val header = "X-UserAppCode".lowercase(Locale.getDefault()) to "SampleApp"
-                    viewState.openUrl(url.withQueryParameter(header))
+                    viewState.openUrl(withQueryParameter(url, header))
                     return true
                 }
             }
@@ -239,7 +239,7 @@ class WebScreenPresenter @Inject constructor(
     override fun onFirstViewAttach() {
         super.onFirstViewAttach()
         // This needs setInitParams before the view attaches.
-        viewState.setSwipeRefreshEnabled(webScreenInitParams.isShowSwipeRefresh)
+        viewState.setSwipeRefreshEnabled(webScreenInitParams.showSwipeRefresh)
     }
 
     companion object {

@@ -53,11 +53,11 @@ class TelemedConnectionQualityFragment :
     lateinit var presenter: TelemedConnectionQualityPresenter
 
     override fun setLiked(isLike: Boolean) {
-        binding.consultationDoctor.tvTelemedDoctorDetailActionButton.like.isChecked = isLike
+        binding.consultationDoctor.ratingView.like.isChecked = isLike
     }
 
     override fun setLikeLoading(isLoading: Boolean) {
-        with(binding.consultationDoctor.tvTelemedDoctorDetailActionButton) {
+        with(binding.consultationDoctor.ratingView) {
             like.isVisible = isLoading
             like.isVisible = !isLoading
         }
@@ -77,7 +77,7 @@ class TelemedConnectionQualityFragment :
      */
     @ProvidePresenter
     fun createPresenter(): TelemedConnectionQualityPresenter =
-        FenbeTraComponent.getFeatureComponent().telemedConnectionQualityPresenter()
+        FenbeTraComponent.createComponent().presenter()
             .also { it.setInitParams(initParams) }
 
     /**
@@ -85,12 +85,12 @@ class TelemedConnectionQualityFragment :
      * presenter re-enables the button in unlockSubmit.
      */
     fun lockSubmit() {
-        binding.rateButton.toLoadingState()
+        binding.rateButton.showProgress()
         binding.rateButton.isEnabled = false
     }
 
     override fun unlockSubmit() {
-        binding.rateButton.resetToNormalState()
+        binding.rateButton.showContent()
         binding.rateButton.isEnabled = true
     }
 
@@ -116,7 +116,7 @@ class TelemedConnectionQualityFragment :
         super.onViewCreated(view, savedInstanceState)
 
         binding.run {
-            toolbar.titleText.text = resources.getString(StringResourceIds.need_telemed_evaluation)
+            toolbar.toolbarTitle.text = resources.getString(StringResourceIds.need_telemed_evaluation)
 
             toolbar.backButton.setOnClickListener { presenter.backToRoot() }
 
@@ -127,7 +127,7 @@ class TelemedConnectionQualityFragment :
                 presenter.submitRating(consultationRating.ratingBar.getRating().toInt())
             }
 
-            consultationDoctor.tvTelemedDoctorDetailActionButton.like.setOnClickListener { presenter.toggleFavorite() }
+            consultationDoctor.ratingView.like.setOnClickListener { presenter.toggleFavorite() }
         }
     }
 }

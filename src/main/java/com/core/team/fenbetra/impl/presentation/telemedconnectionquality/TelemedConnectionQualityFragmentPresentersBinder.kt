@@ -4,7 +4,7 @@ import moxy.MvpPresenter
 import moxy.PresenterBinder
 import moxy.presenter.PresenterField
 
-class TelemedConnectionQualityFragmentPresentersBinder :
+class `TelemedConnectionQualityFragment$$PresentersBinder` :
     PresenterBinder<TelemedConnectionQualityFragment>() {
     inner class PresenterFieldImpl :
         PresenterField<TelemedConnectionQualityFragment>(

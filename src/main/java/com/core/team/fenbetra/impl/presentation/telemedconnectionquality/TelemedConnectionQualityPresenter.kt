@@ -60,11 +60,11 @@ class TelemedConnectionQualityPresenter @Inject constructor(
         ).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
-                currentFavoriteId = it.getFavoriteId()
+                currentFavoriteId = it.favoriteId
                 viewState.setLiked(true)
                 viewState.setLikeLoading(false)
             }, { showError(it); viewState.setLiked(false); viewState.setLikeLoading(false) })
-            .also { addDisposable(it) }
+            .also { it.addDisposable() }
     }
 
     private fun removeFavorite(favoriteId: String) {
@@ -76,7 +76,7 @@ class TelemedConnectionQualityPresenter @Inject constructor(
                 viewState.setLiked(false)
                 viewState.setLikeLoading(false)
             }, { showError(it); viewState.setLiked(true); viewState.setLikeLoading(false) })
-            .also { addDisposable(it) }
+            .also { it.addDisposable() }
     }
 
     /**
@@ -93,11 +93,11 @@ class TelemedConnectionQualityPresenter @Inject constructor(
         ).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
-                currentFavoriteId = it.getFavoriteId()
-                viewState.setLiked(it.getFavoriteId() != null)
+                currentFavoriteId = it.favoriteId
+                viewState.setLiked(it.favoriteId != null)
                 viewState.setLikeLoading(false)
             }, { showError(it); viewState.setLiked(false) })
-            .also { addDisposable(it) }
+            .also { it.addDisposable() }
     }
 
     /**
@@ -105,12 +105,12 @@ class TelemedConnectionQualityPresenter @Inject constructor(
      * followed by the consultation details.
      */
     fun openNextScreen() {
-        if (!pinCodeStatusProvider.getEnabled()) {
-            router.replaceRoot(launchStarter.getFileModel())
+        if (!pinCodeStatusProvider.enabled) {
+            router.replaceRoot(launchStarter.fileModel)
         } else {
             val params = TelemedDetailsInitParams(initParams.consultationId)
             router.replaceRootChain(
-                homeStarter.getFileModel(),
+                homeStarter.getTab(),
                 legacyScreensStarter.telemedDetailsScreen(params)
             )
         }
@@ -163,8 +163,8 @@ class TelemedConnectionQualityPresenter @Inject constructor(
         // Errors take the same path as success, so the user still leaves the screen.
         rateRepository.rate(
             rating,
-            consultationId = initParams.consultationId,
-            type = "TELEMED"
+            activityId = initParams.consultationId,
+            activityType = "TELEMED"
         ).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeCompletable(
@@ -177,7 +177,7 @@ class TelemedConnectionQualityPresenter @Inject constructor(
      * A toast is shown only when the error data carries a message. The throwable is always logged.
      */
     fun showError(throwable: Throwable) {
-        systemErrorData(throwable)
+        handleError(throwable)
             .message?.let { systemMessageNotifier.postMessage(SystemMessage(it, MessageType.TOAST)) }
         Logger.e(throwable)
     }

@@ -9,7 +9,7 @@ import moxy.viewstate.MvpViewState
 /**
  * Moxy uses this view state to replay commands to a view that reattaches.
  */
-class TelemedConnectionQualityPresenterViewStateProvider: ViewStateProvider() {
+class `TelemedConnectionQualityPresenter$$ViewStateProvider`: ViewStateProvider() {
     override fun getViewState(): MvpViewState<out MvpView> =
         TelemedConnectionQualityViewState()
 }

@@ -38,7 +38,7 @@ class FenbeTraResultFragment : BaseFragment(LayoutIds17.fragment_telemed_feedbac
 
     @ProvidePresenter
     fun createPresenter(): FenbeTraResultPresenter =
-        FenbeTraComponent.getInstance().presenterFactory.create(params)
+        FenbeTraComponent.createComponent().featureComponent().create(params)
 
     /**
      * Navigates back first, then clears show-on-lock-screen on the host activity.
@@ -68,7 +68,7 @@ class FenbeTraResultFragment : BaseFragment(LayoutIds17.fragment_telemed_feedbac
         })
 
         binding.toolbar.apply {
-            titleText.text = params.title
+            toolbarTitle.text = params.title
             // Toolbar back goes to the root through backToRoot, unlike onRetry, which uses goBack.
             backButton.setOnClickListener { presenter.backToRoot() }
         }

@@ -8,14 +8,15 @@ import app.resources.AuthParams
 import app.resources.AuthRepository3
 import app.resources.BuduCredentials
 import app.resources.CanceledEventParams
-import app.resources.DeviceInfo
-import app.resources.EventModel
+import app.resources.getBuildId
+import app.resources.getDeviceModelName
+import app.resources.EventItem as EventModel
 import app.resources.EventStatusChange
 import app.resources.EventsListView
 import app.resources.FragmentScreen
 import app.resources.LegacyScreensStarter
 import com.core.team.pills.api.PillsActionTypePresentationModel
-import app.resources.PillsNotificationUseCase
+import app.resources.DrugStatusRepository
 import app.resources.PillsCourseRepository
 import app.resources.ReportsStore
 import app.resources.TelemedDetailsInitParams
@@ -46,7 +47,7 @@ import moxy.presenterScope
 class EventsPresenter @Inject constructor(
     private val eventsRepository: ReportsStore,
     private val accountRepository: AccountRepository,
-    private val pillsNotificationUseCase: PillsNotificationUseCase,
+    private val pillsNotificationUseCase: DrugStatusRepository,
     private val legacyScreensStarter: LegacyScreensStarter,
     private val pillsStarter: PillsCourseRepository,
     private val atlantRepository: AuthRepository3,
@@ -97,7 +98,7 @@ class EventsPresenter @Inject constructor(
         return status != "CanceledByClient"
     }
 
-    fun getStoredEventId(): String = eventsRepository.getParams().eventId
+    fun getStoredEventId(): String = eventsRepository.params.eventId
 
     fun loadEvents() {
         viewState.showLoading()
@@ -114,7 +115,7 @@ class EventsPresenter @Inject constructor(
             .flatMap { showLosses ->
                 eventsRepository.loadItems(showLosses)
             }.zipWith(
-                pillsNotificationUseCase.getStatusChanges()
+                pillsNotificationUseCase.getDrugStatuses()
                     .onErrorResumeNext(Single.just(mutableListOf()))
                 , { events, notifications ->
                     loading = false
@@ -164,21 +165,21 @@ class EventsPresenter @Inject constructor(
     }
 
     private fun clearStoredEvent() {
-        val params = eventsRepository.getParams()
+        val params = eventsRepository.params
         // Removal needs both id and type; blanking them afterwards makes it happen once.
         if (params.eventId.isNotEmpty() && params.eventType.isNotEmpty()) {
             viewState.removeItem(selectedIndex)
-            eventsRepository.setParams(CanceledEventParams("", ""))
+            eventsRepository.params = CanceledEventParams("", "")
         }
     }
 
     fun markCompleted(eventId: String) {
         // Saved changes override drug-intake statuses on the next loadEvents.
-        pillsNotificationUseCase.saveStatusChange(EventStatusChange(eventId, "Completed"))
+        pillsNotificationUseCase.saveDrugStatus(EventStatusChange(eventId, "Completed"))
     }
 
     fun markCanceled(eventId: String) {
-        pillsNotificationUseCase.saveStatusChange(EventStatusChange(eventId, "Canceled"))
+        pillsNotificationUseCase.saveDrugStatus(EventStatusChange(eventId, "Canceled"))
     }
 
     fun openEventDetails(model: EventModel, type: String, location: Location?) {
@@ -189,9 +190,9 @@ class EventsPresenter @Inject constructor(
             presenterScope.launch {
                 runCatching {
                     atlantRepository.authenticate(
-                        credentials = BuduCredentials(
-                            macAddress = DeviceInfo.buildId,
-                            deviceName = DeviceInfo.deviceModelName
+                        creds = BuduCredentials(
+                            deviceId = getBuildId(),
+                            deviceName = getDeviceModelName()
                         )
                     )
                 }.onSuccess { loginSession ->
@@ -202,10 +203,10 @@ class EventsPresenter @Inject constructor(
                                     AuthParams(
                                         refreshToken = loginSession.refreshToken.orEmpty(),
                                         accessToken = loginSession.accessToken.orEmpty(),
-                                        refreshTokenExpired = loginSession.refreshExpireTime.orEmpty(),
-                                        accessTokenExpired = loginSession.accessExpireTime.orEmpty(),
-                                        repairRequestId = loginSession.userId.orEmpty(),
-                                        requestValue = model.buduRequestId.toString()
+                                        refreshExpireTime = loginSession.refreshExpireTime.orEmpty(),
+                                        accessExpireTime = loginSession.accessExpireTime.orEmpty(),
+                                        userId = loginSession.userId.orEmpty(),
+                                        webViewUrl = model.buduRequestId.toString()
                                     )
                                 )
                             }

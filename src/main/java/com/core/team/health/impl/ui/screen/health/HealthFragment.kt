@@ -50,7 +50,7 @@ class HealthFragment : BaseFragment(LayoutIds12.fragment_health), HealthMenuView
     lateinit var presenter: HealthPresenter
 
     @ProvidePresenter
-    fun providePresenter(): HealthPresenter = AppComponent.factory.create().healthPresenter.apply {
+    fun providePresenter(): HealthPresenter = AppComponent.create().healthPresenter.apply {
         setInitParams(getInitParamsOrNull<HealthInitParams>())
     }
 
@@ -134,7 +134,7 @@ class HealthFragment : BaseFragment(LayoutIds12.fragment_health), HealthMenuView
     private fun onRefreshRequested() {
         // true marks a pull-to-refresh load; the retry in showHealthMenuItemsResult uses
         // loadData's default argument.
-        presenter.loadData(true)
+        presenter.refresh(true)
     }
 
     private fun onScrollToTopRequested() {
@@ -166,9 +166,9 @@ class HealthFragment : BaseFragment(LayoutIds12.fragment_health), HealthMenuView
             // state.
             healthRecycler.isVisible = healthMenuItemsResult is ResultState.SuccessResult
             resultView.isVisible = true
-            resultView.showResult(
+            resultView.render(
                 healthMenuItemsResult,
-                { presenter.loadData() },
+                { presenter.refresh() },
                 IgnoreItems
             )
         }

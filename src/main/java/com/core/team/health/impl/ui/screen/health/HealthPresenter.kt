@@ -7,28 +7,28 @@ import app.resources.DrawableIds
 import app.resources.ErrorLoggerHolder
 import app.resources.FlowType
 import app.resources.HealthDataFacade
-import app.resources.HealthIndexes
 import app.resources.HealthInitParams
 import app.resources.HealthMenuItem
 import app.resources.HealthMenuSection
-import app.resources.HealthMenuView
+import app.resources.HealthMenuView2
 import app.resources.DataSourceFactory
 import app.resources.HomeStarter
 import app.resources.HomeTabParams
-import app.resources.LoadState
+import app.resources.ObservableValue
+import app.resources.PatientState
 import app.resources.Meditation
 import app.resources.MeditationHolder
 import app.resources.MeditationItem
-import app.resources.MeditationPromoItem
+import app.resources.MeditationLastCardItem
 import app.resources.MutableStateFactory
 import app.resources.Podcast
-import app.resources.PodcastItem
+import app.resources.PodcastItem2
 import app.resources.PopularQuestion
-import app.resources.Provider2
+import app.resources.AuthComponent.Provider2
 import app.resources.QuestionaryRepository
 import app.resources.RemoteConfig
 import app.resources.ResourcesProvider
-import app.resources.ResultCallback
+import com.github.terrakok.cicerone.ResultListener
 import app.resources.RouteConfigurator
 import app.resources.ScreenRouter
 import app.resources.StringResources
@@ -55,7 +55,7 @@ class HealthPresenter @Inject constructor(
     private val indexesRepository: QuestionaryRepository,
     private val healthTestsScreenStarter: DataSourceFactory,
     private val homeStarter: HomeStarter
-) : BasePresenter<HealthMenuView>() {
+) : BasePresenter<HealthMenuView2>() {
 
     /**
      * Sections list shown by the view, rebuilt whenever any of the three source flows below emits.
@@ -65,7 +65,7 @@ class HealthPresenter @Inject constructor(
     private val popularQuestionsFlow =
         MutableStateFactory.create(emptyList<CuprumItem>())
     private val meditationsFlow = MutableStateFactory.create(emptyList<Any>())
-    private val podcastsFlow = MutableStateFactory.create(emptyList<PodcastItem>())
+    private val podcastsFlow = MutableStateFactory.create(emptyList<PodcastItem2>())
 
     /**
      * Section to scroll to once it appears in the list; it is cleared after a successful scroll,
@@ -74,8 +74,8 @@ class HealthPresenter @Inject constructor(
     private var pendingSection: HealthMenuSection? = null
 
     private var initParams: HealthInitParams? = null
-    private var questionVisitedListener: ResultCallback? = null
-    private var healthIndexState: LoadState<HealthIndexes.Health>? = null
+    private var questionVisitedListener: ResultListener? = null
+    private var healthIndexState: ObservableValue<PatientState.Health>? = null
 
     /**
      * Collectors start before the first refresh so every emission from the loads rebuilds the
@@ -107,7 +107,7 @@ class HealthPresenter @Inject constructor(
         }
         launch { meditationsFlow.collect { loadSections() } }
         launch { podcastsFlow.collect { loadSections() } }
-        launch { sectionsFlow.collect(viewState::setItems) }
+        launch { sectionsFlow.collect(viewState::showHealthMenuItems) }
 
 
     }.setErrorCallback {
@@ -140,7 +140,7 @@ class HealthPresenter @Inject constructor(
                     title = resourcesProvider.getString(StringResources.podcasts),
                     items = podcastsFlow.value,
                     section = HealthMenuSection.PODCASTS,
-                    needVerticalDivider = true
+                    setBottomMargin = true
                 )
             ).filter {
                 // A section with no items is dropped, so its index shifts the sections after it.
@@ -195,7 +195,7 @@ class HealthPresenter @Inject constructor(
     /**
      * With isPtr true only the pull-to-refresh indicator is used, and it is hidden on completion.
      */
-    fun refresh(isPtr: Boolean = false): Job = createLauncher {
+    fun refresh(isPtr: Boolean = false): Job = tryLaunch {
         if (!isPtr) {
             viewState.showLoading()
         }
@@ -212,18 +212,18 @@ class HealthPresenter @Inject constructor(
         viewState.hideLoading()
 
     }.setErrorCallback(::showError)
-        .setCompletionCallback(viewState::hideRefresh)
+        .setCompletionCallback(viewState::showError)
         .launch()
 
     private suspend fun loadPopularQuestions() {
-        val popularQuestions = healthInteractor.fetchPopularQuestions()
+        val popularQuestions = healthInteractor.getPopularQuestions()
             .map { toPopularQuestionItem(it) }
 
         popularQuestionsFlow.emit(popularQuestions)
     }
 
     private suspend fun loadPodcasts() {
-        val podcasts = healthInteractor.fetchHealthArticles()
+        val podcasts = healthInteractor.getHealthArticles()
             .map { podcast ->
                 toPodcastItem(podcast)
             }
@@ -233,7 +233,7 @@ class HealthPresenter @Inject constructor(
     private suspend fun loadMeditations() {
         // With the remote flag off the list is empty, so the meditations section is hidden.
         val meditations = if (remoteConfig.isMeditopia()) {
-            healthInteractor.fetchMeditations(resourcesProvider.getString(StringResources.app_string))
+            healthInteractor.getMeditations(resourcesProvider.getString(StringResources.app_string))
         } else {
             emptyList()
         }
@@ -255,14 +255,14 @@ class HealthPresenter @Inject constructor(
 
     private fun markQuestionRead(question: PopularQuestion) = tryLaunch {
         // Questions already read skip both the save and the list update.
-        if (question.isRead) return@createLauncher
+        if (question.isRead) return@tryLaunch
 
         healthInteractor.saveQuestion(question)
         val currentList = popularQuestionsFlow.value.toMutableList()
 
         // The matching item is found by id and replaced with its read copy. Emitting the new list
         // rebuilds the sections.
-        val index = currentList.indexOfFirst { it.id == question.id }
+        val index = currentList.indexOfFirst { it.id == question.questionId }
         currentList[index] = currentList[index].markRead()
 
         popularQuestionsFlow.emit(currentList)
@@ -273,8 +273,8 @@ class HealthPresenter @Inject constructor(
     /**
      * The newest listener is also kept in questionVisitedListener, replacing any earlier one.
      */
-    private fun createVisitedListener(question: PopularQuestion): ResultCallback {
-        return ResultCallback { result -> handleQuestionVisited(question, result) }
+    private fun createVisitedListener(question: PopularQuestion): ResultListener {
+        return ResultListener { result -> handleQuestionVisited(question, result) }
             .also { questionVisitedListener = it }
     }
 
@@ -287,29 +287,26 @@ class HealthPresenter @Inject constructor(
         ErrorLoggerHolder.e(error)
         viewState.showHealthMenuItemsResult(
             ResultState.ErrorResult(
-                description = error.handleCommonApiError().description
+                description = handleError(error).description
             )
         )
     }
 
     private fun toPopularQuestionItem(question: PopularQuestion): CuprumItem =
         CuprumItem(
-            id = question.id,
+            id = question.questionId,
             title = question.title,
-            description = question.description,
-            imageUrl = question.imageUrl,
-            date = question.date,
+            color = question.backgroundColor,
+            isVisited = question.isRead,
             onClick = { openPopularQuestion(question) }
         )
 
-    private fun toPodcastItem(podcast: Podcast): PodcastItem {
-        return PodcastItem(
-            name = podcast.title,
-            image = podcast.image,
-            authorName = podcast.subtitle,
-            duration = podcast.duration,
+    private fun toPodcastItem(podcast: Podcast): PodcastItem2 {
+        return PodcastItem2(
+            title = podcast.title,
+            duration = podcast.formattedDuration,
             onClick = {
-                openPodcast(podcast.url, podcast.alias)
+                openPodcast(podcast.audioUrl, podcast.id)
 
             }
         )
@@ -326,19 +323,19 @@ class HealthPresenter @Inject constructor(
         )
         // The web screen reports back under KEY_POPULAR_QUESTION_VISITED. The subscription below
         // uses the same key to mark this question read.
-        healthInteractor.getQuestion(question.id)
+        healthInteractor.getQuestion(question.questionId)
             .openWebScreen(onFinishCallbackKey = KEY_POPULAR_QUESTION_VISITED)
-        router.subscribe(KEY_POPULAR_QUESTION_VISITED, createVisitedListener(question))
+        router.setResultListener(KEY_POPULAR_QUESTION_VISITED, createVisitedListener(question))
     }
 
     private fun onHealthIndexClick() {
         analyticsProvider.track(AnalyticsEvent.EVENT_OPEN_HEALTH_INDEX)
-        // An Error state opens the full test list. Success or Loading opens the recent one. Null,
-        // meaning no fetch has finished, does nothing.
+        // A ready index opens the full test list (its results). Not started or in progress opens the
+        // recent one (the test). Null, meaning no fetch has finished, does nothing.
         when (healthIndexState) {
-            is LoadState.Error<*> -> router.forward(healthTestsScreenStarter.createForAll())
-            is LoadState.Success<*>,
-            is LoadState.Loading<*> -> router.forward(healthTestsScreenStarter.createForRecent())
+            is ObservableValue.Ready -> router.forward(healthTestsScreenStarter.createForAll())
+            ObservableValue.Initial,
+            ObservableValue.InProgress -> router.forward(healthTestsScreenStarter.createForRecent())
 
             null -> Unit
         }
@@ -359,23 +356,22 @@ class HealthPresenter @Inject constructor(
         onFinishCallbackKey: String? = null
     ) {
         val web = webScreenStarter.createScreen(
-            params = WebScreenInitParams(
-                url = path,
-                finishPath = finishPath,
-                webRouterConfig = WebRouterConfig(),
-                routes = routes,
-                needRecordAudio = false,
-                needWebViewAuth = webViewAuthType == WebViewAuthType.ONE_TIME_CODE,
-                needAccountToken = webViewAuthType == WebViewAuthType.HEADERS,
-                needCloseOnBack = needCloseOnBack,
-                onFinishCallbackKey = onFinishCallbackKey
-            )
+            initParams = WebScreenInitParams(
+                path = targetUrl,
+                finishPath = closeUrl,
+                finishPathNavigator = WebRouterConfig(),
+                routes = loggedInRedirectUrls,
+                authByOneTimeCode = authType == WebViewAuthType.ONE_TIME_CODE,
+                authByHeaders = authType == WebViewAuthType.HEADERS,
+                exitOnBack = needCloseOnBack,
+                needListenCallback = onFinishCallbackKey != null
+            ).let { params -> onFinishCallbackKey?.let { params.copy(callbackKey = it) } ?: params }
         )
         router.forward(web)
     }
 
-    private fun createMeditationPromo(): MeditationPromoItem {
-        return MeditationPromoItem {
+    private fun createMeditationPromo(): MeditationLastCardItem {
+        return MeditationLastCardItem {
             analyticsProvider.track(AnalyticsEvent.EVENT_MEDITOPIA_OPEN_PROMO)
             router.forward(meditationStarter.createDefault())
         }
@@ -383,8 +379,8 @@ class HealthPresenter @Inject constructor(
 
     private fun toMeditationItem(meditation: Meditation): MeditationItem {
         return MeditationItem(
-            name = meditation.title,
-            image = healthInteractor.buildImageUrl(meditation.image),
+            title = meditation.title,
+            imageUrl = healthInteractor.getImageUrl(meditation.image),
             duration = meditation.formattedDuration
         ) {
             analyticsProvider.track(
@@ -412,7 +408,7 @@ class HealthPresenter @Inject constructor(
     class WebRouterConfig : RouteConfigurator {
         override fun configure(router: ScreenRouter) {
             router.newRootChain(
-                Provider2.get().homeStarter().create(HomeTabParams(FlowType.USEFUL))
+                Provider2.get().homeStarter().getTab(HomeTabParams(FlowType.USEFUL))
             )
         }
     }

@@ -21,7 +21,7 @@ class BuduEventDetailsFragment :
     /**
      * Named binding, but it holds the AuthParams given to this fragment.
      */
-    private val binding by lazyInitParams<BuduEventDetailsFragment, AuthParams>()
+    private val binding by lazyInitParams<AuthParams>()
 
     @InjectPresenter
     lateinit var presenter: BuduPresenter
@@ -31,7 +31,7 @@ class BuduEventDetailsFragment :
      */
     @ProvidePresenter
     fun createPresenter(): BuduPresenter =
-        AppComponent3.getTherapyPresenter().getBuduPresenter()
+        AppComponent3.create().getBuduPresenter()
 
     override fun onViewCreated(
         view: View,
@@ -57,7 +57,7 @@ class BuduEventDetailsFragment :
 
     @Suppress("UNUSED_PARAMETER")
     private fun onButtonClick(v: View?) {
-        presenter.onBackClick()
+        presenter.goBack()
     }
 
     companion object

@@ -8,9 +8,9 @@ import app.resources.CalneZaInitParams
 import app.resources.CalneZaNavigatorApi
 import app.resources.AnalyticsEvent
 import app.resources.AssistingFeedUseCase
-import app.resources.AuthRepository
+import app.resources.AuthRepository3
 import app.resources.BlockItem
-import app.resources.ChatAccessItem
+import app.resources.TelephoneData
 import app.resources.ChatKind
 import app.resources.ChatRepository
 import app.resources.ChatScreenArgs
@@ -20,11 +20,10 @@ import app.resources.FeedItemMapper
 import app.resources.PolicyStarter
 import app.resources.ItemSource
 import app.resources.LegacyScreensStarter
-import app.resources.LoadStatus
+import app.resources.PolicySearchStatus
 import app.resources.Logger
-import app.resources.MainBlock
 import app.resources.MainItem
-import app.resources.MainItemType
+import app.resources.ScreenAction
 import app.resources.MainScreenItem
 import app.resources.MetricsTimer
 import app.resources.OpenUrlStrategy
@@ -34,16 +33,16 @@ import app.resources.PolicyInfoDetails
 import app.resources.WeldaVanDomainModel
 import app.resources.WeldaVanStarter
 import app.resources.PolicyRepository
-import app.resources.PolicyStack
+import app.resources.PolicyItem
 import app.resources.PolicyStackItem
-import app.resources.ProfileModel
-import app.resources.ProfileView
+import app.resources.ProfileDomainModel
+import app.resources.ProfileView3
 import app.resources.RemoteConfig
 import app.resources.ResourcesProvider
 import app.resources.RoutingType
-import app.resources.ScreenFactory
+import app.resources.ScreenFactory2
 import app.resources.SearchResultMessage
-import app.resources.Settings
+import app.resources.EventTracker
 import app.resources.StringResources
 import app.resources.StyleIds
 import app.resources.SupportChatStarter
@@ -51,6 +50,7 @@ import app.resources.SupportStarter
 import app.resources.Event
 import app.resources.TherapyEventsItem
 import app.resources.UiStateSource
+import app.resources.ValueState
 import app.resources.WebScreenInitParams
 import app.resources.WebScreenStarter
 import kotlinx.coroutines.CoroutineScope
@@ -68,6 +68,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.rx2.await
 import kotlinx.coroutines.withContext
 import moxy.InjectViewState
+import moxy.presenterScope
 import javax.inject.Inject
 import java.time.format.DateTimeFormatter
 import kotlin.math.abs
@@ -80,7 +81,7 @@ class TherapyPresenter @Inject constructor(
     private val eventsMapper: FeedItemMapper,
     private val supportChatStarter: SupportChatStarter,
     private val weldaVanStarter: WeldaVanStarter,
-    private val eventsCacheSource: Settings,
+    private val eventsCacheSource: EventTracker,
     private val selectPolicyStarter: PolicyStarter,
     private val legacyScreensStarter: LegacyScreensStarter,
     private val chatRepository: ChatRepository,
@@ -88,14 +89,14 @@ class TherapyPresenter @Inject constructor(
     private val policiesStarter: ItemSource,
     private val searchStatusProvider: UiStateSource,
     private val policyRepository: PolicyRepository,
-    private val atlantRepository: AuthRepository,
+    private val atlantRepository: AuthRepository3,
     private val supportStarter: SupportStarter,
-    private val policyScreensStarter:  ScreenFactory,
+    private val policyScreensStarter:  ScreenFactory2,
     private val accountRepository: AccountRepository,
     private val calneZaStarter: CalneZaNavigatorApi
-) : BasePresenter<ProfileView>() {
+) : BasePresenter<ProfileView3>() {
 
-    private var chatAccessItems = emptyList<ChatAccessItem>()
+    private var chatAccessItems = emptyList<TelephoneData>()
     var isPoliciesExpanded = false
     var isEventsExpanded = false
 
@@ -113,7 +114,7 @@ class TherapyPresenter @Inject constructor(
     }
 
     fun observePolicies() {
-        launchRequest {
+        tryLaunch {
             policyRepository.getPoliciesInfo(reload = true)
             val policyItems = policyRepository.observePoliciesInfo()
                 .filter { it.isNotEmpty() }
@@ -126,55 +127,56 @@ class TherapyPresenter @Inject constructor(
                 policyItems,
                 policyRepository.observeAllPolicies().map { it.map { policy -> buildNsItem(policy, profile) } }
             ) { dmsItems, nsItems -> dmsItems + nsItems }
-                .collect { stackChannel.emit(PolicyStack(it)) }
-        }.onError {
+                .collect { stackChannel.emit(PolicyStackItem(it, isPoliciesExpanded) { trackPolicyList(it) }) }
+        }.setErrorCallback {
             Logger.error(it)
-        }.start()
+        }.launch()
     }
 
-    fun buildPolicyItem(f: PolicyInfo): PolicyStackItem {
-        val title = when (f.type) {
+    fun buildPolicyItem(f: PolicyInfo): PolicyItem {
+        val title = when (f.policyType) {
             PolicySource.DMS -> resourcesProvider.getString(StringResources.policy_type_dms)
             PolicySource.NS -> resourcesProvider.getString(StringResources.policy_type_ns)
             PolicySource.VZR -> resourcesProvider.getString(StringResources.policy_type_vzr)
             // These types get an empty title.
             PolicySource.Subscriptions,
+            PolicySource.None,
             PolicySource.UNKNOWN -> ""
         }
         // Dates are printed as day.month.four-digit-year and joined with " - ".
         val formatter = DateTimeFormatter.ofPattern("dd.MM.yyyy")
-        val dates = "${f.startDateTime()?.format(formatter)} - ${f.endDateTime()?.format(formatter)}"
+        val dates = "${f.startDate?.format(formatter)} - ${f.endDate?.format(formatter)}"
 
-        return PolicyStackItem(
-            policyNumber = f.number,
-            date = dates,
-            inuredName = String.format(
+        return PolicyItem(
+            number = f.policyNumber,
+            duration = dates,
+            credentials = String.format(
                 resourcesProvider.getString(StringResources.credentials),
-                f.insured()?.surname ?: "",
-                f.insured()?.name ?: "",
-                f.insured()?.secondName ?: "",
+                f.insured?.surname ?: "",
+                f.insured?.name ?: "",
+                f.insured?.secondName ?: "",
             ),
-            title = title
+            type = title
         ) {
             // Items are built one per policy, so the policy is opened as a single one.
             openPolicy(f, false)
         }
     }
 
-    fun buildNsItem(f: WeldaVanDomainModel, profile: ProfileModel): PolicyStackItem {
+    fun buildNsItem(f: WeldaVanDomainModel, profile: ProfileDomainModel?): PolicyItem {
         val formatter = DateTimeFormatter.ofPattern("dd.MM.yyyy")
         val dates = "${f.startDate?.format(formatter)} - ${f.endDate?.format(formatter)}"
 
-        return PolicyStackItem(
-            policyNumber = f.policyNumber.toString(),
-            date = dates,
-            inuredName = String.format(
+        return PolicyItem(
+            number = f.policyNumber.toString(),
+            duration = dates,
+            credentials = String.format(
                 resourcesProvider.getString(StringResources.credentials),
-                profile.firstName,
-                profile.lastName,
-                profile.middleName,
+                profile?.firstName,
+                profile?.lastName,
+                profile?.middleName,
             ),
-            title = resourcesProvider.getString(StringResources.policy_type_ns)
+            type = resourcesProvider.getString(StringResources.policy_type_ns)
         ) {
             openNsPolicy(f.policyId.toString())
         }
@@ -183,23 +185,23 @@ class TherapyPresenter @Inject constructor(
     fun openPolicy(policy: PolicyInfo, isMultiplePolicies: Boolean) {
         MetricsTimer.stop("rh_android_policy_load")
         val policyDetails = PolicyInfoDetails(
-            policy.id,
-            policy.number,
-            policy.type,
-            policy.vzrId,
+            policy.policyId,
+            policy.policyNumber,
+            policy.policyType,
+            policy.policyVzrId,
             isMultiplePolicies,
-            "${policy.insured()?.surname} ${policy.insured()?.name} ${policy.insured()?.secondName}",
-            policy.isMemoAvailable() ?: false
+            "${policy.insured?.surname} ${policy.insured?.name} ${policy.insured?.secondName}",
+            policy.isMemoAvailable ?: false
         )
         // Every non-DMS type, NS included, is tracked with the VZR event.
         val event =
-            if (policy.type == PolicySource.DMS) AnalyticsEvent.EVENT_NAME_B_MED_POLICY else AnalyticsEvent.EVENT_NAME_B_VZR_POLICY
-        analytics.track(event)
-        router.navigateTo(policyScreensStarter.get(policyDetails))
+            if (policy.policyType == PolicySource.DMS) AnalyticsEvent.EVENT_NAME_B_MED_POLICY else AnalyticsEvent.EVENT_NAME_B_VZR_POLICY
+        analyticsProvider.trackEvent(event)
+        router.navigateTo(policyScreensStarter.createScreen(policyDetails))
     }
 
     fun openPolicies() {
-        router.navigateTo(supportStarter.create(chatAccessItems))
+        router.navigateTo(supportStarter.supportTab(chatAccessItems))
     }
 
     fun openAdditionalClinics() {
@@ -207,30 +209,28 @@ class TherapyPresenter @Inject constructor(
         // before loadPoliciesIfNeeded finishes, and several policies both go through the policy
         // selector.
         if (policies.size == 1) {
-            analytics.track(AnalyticsEvent.EVENT_ADD_ADDITIONAL_CLINICS_START)
+            analyticsProvider.trackEvent(AnalyticsEvent.EVENT_ADD_ADDITIONAL_CLINICS_START)
             router.navigateTo(
-                calneZaStarter.open(
+                calneZaStarter.calneZaScreen(
                     initParams = CalneZaInitParams(
-                        policy = policies[0]
+                        policyDomainModel = policies[0]
                     )
                 )
             )
         } else {
-            analytics.track(AnalyticsEvent.EVENT_ADD_ADDITIONAL_CLINICS_START)
+            analyticsProvider.trackEvent(AnalyticsEvent.EVENT_ADD_ADDITIONAL_CLINICS_START)
             router.navigateTo(selectPolicyStarter.create(RoutingType.ADD_ADDITIONAL_CLINICS))
         }
     }
 
     fun openLossHistory() {
         router.navigateTo(
-            webScreenStarter.create(
+            webScreenStarter.createScreen(
                 WebScreenInitParams(
-                    initialRoute = "/webview/loss-history",
-                    closeRoute = "/webview/close",
-                    openInBrowserStrategy = OpenUrlStrategy.OPEN_ALL_IN_BROWSER,
-                    toolbarEnabled = true,
-                    nativeNavigationEnabled = true,
-                    allowDeepLinks = true,
+                    path = "/webview/loss-history",
+                    finishPath = "/webview/close",
+                    openUrlStrategy = OpenUrlStrategy.OPEN_ALL_IN_BROWSER,
+                    showToolbar = true,
                 )
             )
         )
@@ -240,7 +240,7 @@ class TherapyPresenter @Inject constructor(
         // Runs in its own scope, not the presenter's, so it outlives the presenter's requests.
         // policies stays empty until it completes.
         CoroutineScope(Dispatchers.Main + SupervisorJob()).launch {
-            policies = therapyInteractor.loadPolicies()
+            policies = therapyInteractor.getCurrentPolicyList()
         }
     }
 
@@ -250,9 +250,9 @@ class TherapyPresenter @Inject constructor(
      */
     private val errorItem by lazy {
         ErrorItem(
-            ::openPolicies,
-            ::openSupportChat,
-            ::openAddPolicy,
+            viewState::showPhone,
+            viewState::showPhone,
+            viewState::showPhone,
             ::refreshAll
         )
     }
@@ -264,20 +264,20 @@ class TherapyPresenter @Inject constructor(
      * LOADED and NOT_FOUND also send a search message whose callback opens the matching screen.
      * Statuses not listed only leave the loading flag as it is.
      */
-    suspend fun handleStatus(status: LoadStatus) {
+    suspend fun handleStatus(status: PolicySearchStatus) {
         when (status) {
-            LoadStatus.LOADING -> setLoading(true)
-            LoadStatus.LOADED -> {
+            PolicySearchStatus.LOADING -> setLoading(true)
+            PolicySearchStatus.LOADED -> {
                 setLoading(false)
-                searchStatusProvider.searchStatus().emit(SearchResultMessage.SearchSuccess { onSearchSuccess() })
+                searchStatusProvider.getUiState().emit(SearchResultMessage.SearchSuccess { onSearchSuccess() })
             }
 
-            LoadStatus.NOT_FOUND -> {
+            PolicySearchStatus.NOT_FOUND -> {
                 setLoading(false)
-                searchStatusProvider.searchStatus().emit(SearchResultMessage.SearchNotFound { onSearchNotFound() })
+                searchStatusProvider.getUiState().emit(SearchResultMessage.SearchNotFound { onSearchNotFound() })
             }
 
-            LoadStatus.NONE -> setLoading(false)
+            PolicySearchStatus.NONE -> setLoading(false)
             else -> {}
         }
     }
@@ -285,20 +285,20 @@ class TherapyPresenter @Inject constructor(
     /**
      * Reports the chat connection state, unlike loadingResult, which follows handleStatus.
      */
-    fun loadingFlow(): StateFlow<Boolean> = chatRepository.observeConnection()
+    fun loadingFlow(): ValueState<Boolean> = chatRepository.observeConnection()
 
     private fun onSearchSuccess() {
-        router.navigateTo(policiesStarter.create())
+        router.navigateTo(policiesStarter.items)
     }
 
     private fun onSearchNotFound() {
-        router.navigateTo(legacyScreensStarter.policyNotFound())
+        router.navigateTo(legacyScreensStarter.addPolicyScreen())
     }
 
     private fun openSupportChat() {
-        val args = ChatScreenArgs(kind = ChatKind.SUPPORT)
-        analytics.track(AnalyticsEvent.EVENT_NAME_B_CHAT_MAIN)
-        router.navigateTo(supportChatStarter.create(args))
+        val args = ChatScreenArgs(chatKind = ChatKind.SUPPORT)
+        analyticsProvider.trackEvent(AnalyticsEvent.EVENT_NAME_B_CHAT_MAIN)
+        router.navigateTo(supportChatStarter.buildScreen(args))
     }
 
     fun openPayouts() {
@@ -306,23 +306,23 @@ class TherapyPresenter @Inject constructor(
     }
 
     fun openAddPolicy() {
-        analytics.track(AnalyticsEvent.EVENT_NAME_B_ADD_POLICY)
+        analyticsProvider.trackEvent(AnalyticsEvent.EVENT_NAME_B_ADD_POLICY)
         router.navigateTo(legacyScreensStarter.addPolicy())
     }
 
     fun openDoctorCall() {
-        launchRequest {
+        tryLaunch {
             // The check runs on the IO dispatcher. A false result opens the not-housecall page
             // instead of the doctor-call selector.
             if (withContext(Dispatchers.IO) { therapyInteractor.checkDoctorCall() }) {
-                analytics.track(AnalyticsEvent.EVENT_NAME_DOCTOR_CALL_START)
+                analyticsProvider.trackEvent(AnalyticsEvent.EVENT_NAME_DOCTOR_CALL_START)
                 router.navigateTo(selectPolicyStarter.create(RoutingType.DOCTOR_CALL))
             } else {
                 openNotHousecall()
             }
-        }.onError {
+        }.setErrorCallback {
             Logger.error(it)
-        }.start()
+        }.launch()
     }
 
     /**
@@ -330,13 +330,13 @@ class TherapyPresenter @Inject constructor(
      */
     suspend fun checkTelemedAvailable() {
         try {
-            var status = policyRepository.getPoliciesInfo()
+            var status = policyRepository.getCurrentUser()
             handleStatus(status)
             // The first two requests go out back to back. After that each request waits one
             // second, and a second also passes after the final non-LOADING status. The loop has no
             // attempt limit.
-            while (status == LoadStatus.LOADING) {
-                status = policyRepository.getPoliciesInfo()
+            while (status == PolicySearchStatus.LOADING) {
+                status = policyRepository.getCurrentUser()
                 handleStatus(status)
                 delay(1000L)
             }
@@ -349,53 +349,50 @@ class TherapyPresenter @Inject constructor(
     }
 
     fun openDoctorMeet() {
-        analytics.track(AnalyticsEvent.EVENT_NAME_DOCTOR_APPOINTMENT_START)
+        analyticsProvider.trackEvent(AnalyticsEvent.EVENT_NAME_DOCTOR_APPOINTMENT_START)
         router.navigateTo(selectPolicyStarter.create(RoutingType.DOCTOR_MEET))
     }
 
     fun trackFeedList(eventViewStates: List<Event>) {
-        analytics.track(AnalyticsEvent.EVENT_FEED_OPEN_LIST)
+        analyticsProvider.trackEvent(AnalyticsEvent.EVENT_FEED_OPEN_LIST)
         eventViewStates.forEach {
-            analytics.track(AnalyticsEvent.EVENT_FEED_SHOW_LIST.withParams("type" to it.type))
+            analyticsProvider.trackEvent(AnalyticsEvent.EVENT_FEED_SHOW_LIST.withParams("type" to it.type))
         }
     }
 
-    fun trackPolicyList(eventViewStates: List<PolicyStackItem>) {
-        analytics.track(AnalyticsEvent.EVENT_FEED_OPEN_LIST)
+    fun trackPolicyList(eventViewStates: List<PolicyItem>) {
+        analyticsProvider.trackEvent(AnalyticsEvent.EVENT_FEED_OPEN_LIST)
         eventViewStates.forEach {
-            analytics.track(AnalyticsEvent.EVENT_FEED_SHOW_LIST.withParams("type" to it.type))
+            analyticsProvider.trackEvent(AnalyticsEvent.EVENT_FEED_SHOW_LIST.withParams("type" to it.type))
         }
     }
 
     fun openTelemed() {
-        analytics.track(AnalyticsEvent.EVENT_NAME_TELEMED_START.withParams("isUrgentDoctorsFirst" to remoteConfig.isUrgentDoctorsFirst()))
+        analyticsProvider.trackEvent(AnalyticsEvent.EVENT_NAME_TELEMED_START.withParams("isUrgentDoctorsFirst" to remoteConfig.isUrgentDoctorsFirst()))
         router.navigateTo(selectPolicyStarter.create(RoutingType.ONLINE_CONSULTATION))
     }
 
     fun openEmergency() {
-        analytics.track(AnalyticsEvent.EVENT_NAME_EMERGENCY_START)
+        analyticsProvider.trackEvent(AnalyticsEvent.EVENT_NAME_EMERGENCY_START)
         router.navigateTo(selectPolicyStarter.create(RoutingType.AMBULANCE))
     }
 
     fun dismissBanner() {
         // Events are reloaded only when the advice flag was set, so repeated dismissals do
         // nothing.
-        if (eventsCacheSource.isAdvice()) {
-            eventsCacheSource.setAdvice(false)
+        if (eventsCacheSource.isActive()) {
+            eventsCacheSource.setTracked(false)
             loadEvents()
         }
     }
 
     private fun openNsPolicy(policyId: String) {
         router.navigateTo(
-            webScreenStarter.create(
+            webScreenStarter.createScreen(
                 WebScreenInitParams(
-                    initialRoute = "/webview/weldavan?weldaVanId=\"$policyId\"",
-                    closeRoute = "/webview/close",
-                    allowGeolocation = false,
-                    toolbarEnabled = true,
-                    nativeNavigationEnabled = true,
-                    allowDeepLinks = true,
+                    path = "/webview/weldavan?weldaVanId=\"$policyId\"",
+                    finishPath = "/webview/close",
+                    showToolbar = true,
                 )
             )
         )
@@ -403,13 +400,11 @@ class TherapyPresenter @Inject constructor(
 
     fun openNotHousecall() {
         router.navigateTo(
-            webScreenStarter.create(
+            webScreenStarter.createScreen(
                 WebScreenInitParams(
-                    initialRoute = "/webview/not-housecall",
-                    closeRoute = "/webview/close",
-                    nativeNavigationEnabled = true,
-                    openInBrowserStrategy = OpenUrlStrategy.OPEN_ALL_IN_BROWSER,
-                    allowDeepLinks = true
+                    path = "/webview/not-housecall",
+                    finishPath = "/webview/close",
+                    openUrlStrategy = OpenUrlStrategy.OPEN_ALL_IN_BROWSER,
                 )
             )
         )
@@ -419,17 +414,24 @@ class TherapyPresenter @Inject constructor(
      * Only Hidden entries are excluded. The when has no else, so a new MainItemType does not
      * compile until it is listed here.
      */
-    fun isPolicyItemVisible(item: MainScreenItem) = when (item.type) {
-        MainItemType.Telemed,
-        MainItemType.Ambulance,
-        MainItemType.ClinicSignUp,
-        MainItemType.DoctorHome,
-        MainItemType.GalmeLio,
-        MainItemType.Payout,
-        MainItemType.AddClinic,
-        MainItemType.LossHistory -> true
+    private fun blockTitle(type: PolicySource): String = when (type) {
+        PolicySource.DMS -> resourcesProvider.getString(StringResources.policy_type_dms)
+        PolicySource.NS -> resourcesProvider.getString(StringResources.policy_type_ns)
+        PolicySource.VZR -> resourcesProvider.getString(StringResources.policy_type_vzr)
+        else -> ""
+    }
 
-        MainItemType.Hidden -> false
+    fun isPolicyItemVisible(item: MainScreenItem) = when (item.type) {
+        ScreenAction.FailureAction,
+        ScreenAction.LoadingAction,
+        ScreenAction.SuccessAction,
+        ScreenAction.CancelAction,
+        ScreenAction.RetryAction,
+        ScreenAction.DismissAction,
+        ScreenAction.IdleAction,
+        ScreenAction.RefreshAction -> true
+
+        ScreenAction.CloseAction -> false
     }
 
     fun toggleBlock(title: String) {
@@ -449,99 +451,99 @@ class TherapyPresenter @Inject constructor(
 
         items.forEach { item ->
             when (item.type) {
-                MainItemType.Telemed -> model.add(
+                ScreenAction.FailureAction -> model.add(
                     MainItem(
                         title = resourcesProvider.getString(StringResources.therapy_telemed_title),
-                        subtitle = resourcesProvider.getString(StringResources.therapy_telemed_description),
-                        actionImg = DrawableIds.ic_talk_with_doctor,
-                        rightImg = DrawableIds.ic_new_message,
-                        backgroundImg = DrawableIds.bg_new_light_violet_corners_20,
-                        onClick = { openTelemed() },
+                        subTitle = resourcesProvider.getString(StringResources.therapy_telemed_description),
+                        iconRes = DrawableIds.ic_talk_with_doctor,
+                        badgeRes = DrawableIds.ic_new_message,
+                        backgroundRes = DrawableIds.bg_new_light_violet_corners_20,
+                        click = { openTelemed() },
                         type = item.type
                     )
                 )
 
-                MainItemType.Ambulance -> model.add(
+                ScreenAction.LoadingAction -> model.add(
                     MainItem(
                         title = resourcesProvider.getString(StringResources.main_ambulance),
-                        actionImg = DrawableIds.ic_ambulance,
-                        rightImg = DrawableIds.ic_new_message,
-                        backgroundImg = DrawableIds.bg_new_dark_violet_corners_20,
-                        onClick = { openEmergency() },
-                        titleTextStyle = StyleIds.MainHeadingMediumWhite,
+                        iconRes = DrawableIds.ic_ambulance,
+                        badgeRes = DrawableIds.ic_new_message,
+                        backgroundRes = DrawableIds.bg_new_dark_violet_corners_20,
+                        click = { openEmergency() },
+                        textStyleRes = StyleIds.MainHeadingMediumWhite,
                         type = item.type
                     )
                 )
 
-                MainItemType.ClinicSignUp -> model.add(
+                ScreenAction.SuccessAction -> model.add(
                     MainItem(
                         title = resourcesProvider.getString(StringResources.main_clinic_sign_up),
-                        actionImg = DrawableIds.ic_clinic_sign_up,
-                        rightImg = DrawableIds.ic_new_message,
-                        backgroundImg = DrawableIds.bg_new_light_violet_corners_20,
-                        onClick = { openDoctorMeet() },
+                        iconRes = DrawableIds.ic_clinic_sign_up,
+                        badgeRes = DrawableIds.ic_new_message,
+                        backgroundRes = DrawableIds.bg_new_light_violet_corners_20,
+                        click = { openDoctorMeet() },
                         type = item.type
                     )
                 )
 
-                MainItemType.AddClinic -> model.add(
+                ScreenAction.IdleAction -> model.add(
                     MainItem(
                         title = resourcesProvider.getString(StringResources.main_add_clinic),
-                        actionImg = DrawableIds.ic_add_clinic,
-                        rightImg = DrawableIds.ic_new_message,
-                        backgroundImg = DrawableIds.bg_new_light_violet_corners_20,
-                        onClick = { openAdditionalClinics() },
+                        iconRes = DrawableIds.ic_add_clinic,
+                        badgeRes = DrawableIds.ic_new_message,
+                        backgroundRes = DrawableIds.bg_new_light_violet_corners_20,
+                        click = { openAdditionalClinics() },
                         type = item.type
                     )
                 )
 
-                MainItemType.DoctorHome -> model.add(
+                ScreenAction.CancelAction -> model.add(
                     MainItem(
                         title = resourcesProvider.getString(StringResources.main_doctor_invite_home),
-                        actionImg = DrawableIds.ic_doctor_to_home,
-                        rightImg = DrawableIds.ic_new_message,
-                        backgroundImg = DrawableIds.bg_new_light_violet_corners_20,
-                        onClick = { openDoctorCall() },
+                        iconRes = DrawableIds.ic_doctor_to_home,
+                        badgeRes = DrawableIds.ic_new_message,
+                        backgroundRes = DrawableIds.bg_new_light_violet_corners_20,
+                        click = { openDoctorCall() },
                         type = item.type
                     )
                 )
 
-                MainItemType.GalmeLio -> model.add(
+                ScreenAction.RetryAction -> model.add(
                     MainItem(
                         title = resourcesProvider.getString(StringResources.main_doctor_chat_title),
-                        subtitle = resourcesProvider.getString(StringResources.main_doctor_chat_desc),
-                        actionImg = DrawableIds.ic_chat_with_helper,
-                        rightImg = DrawableIds.ic_new_message_support_chat,
-                        backgroundImg = DrawableIds.bg_new_light_violet_corners_20,
-                        onClick = { openSupportChat() },
+                        subTitle = resourcesProvider.getString(StringResources.main_doctor_chat_desc),
+                        iconRes = DrawableIds.ic_chat_with_helper,
+                        badgeRes = DrawableIds.ic_new_message_support_chat,
+                        backgroundRes = DrawableIds.bg_new_light_violet_corners_20,
+                        click = { openSupportChat() },
                         type = item.type
                     )
                 )
 
-                MainItemType.Payout -> model.add(
+                ScreenAction.DismissAction -> model.add(
                     MainItem(
                         title = resourcesProvider.getString(StringResources.main_payout_application),
-                        actionImg = DrawableIds.ic_payout_application,
-                        rightImg = DrawableIds.ic_new_message,
-                        backgroundImg = DrawableIds.bg_white_corners_20,
-                        onClick = { openPayouts() },
+                        iconRes = DrawableIds.ic_payout_application,
+                        badgeRes = DrawableIds.ic_new_message,
+                        backgroundRes = DrawableIds.bg_white_corners_20,
+                        click = { openPayouts() },
                         type = item.type
                     )
                 )
 
-                MainItemType.LossHistory -> model.add(
+                ScreenAction.RefreshAction -> model.add(
                     MainItem(
                         title = resourcesProvider.getString(StringResources.main_loss_history),
-                        actionImg = DrawableIds.ic_loss_history,
-                        rightImg = DrawableIds.ic_new_message,
-                        backgroundImg = DrawableIds.bg_white_corners_20,
-                        onClick = { openLossHistory() },
+                        iconRes = DrawableIds.ic_loss_history,
+                        badgeRes = DrawableIds.ic_new_message,
+                        backgroundRes = DrawableIds.bg_white_corners_20,
+                        click = { openLossHistory() },
                         type = item.type
                     )
                 )
 
                 // Hidden adds no row. Other rows keep the order of the input list.
-                MainItemType.Hidden -> {
+                ScreenAction.CloseAction -> {
 
                 }
             }
@@ -550,24 +552,24 @@ class TherapyPresenter @Inject constructor(
     }
 
     private val blocksChannel = MutableSharedFlow<List<BlockItem>>()
-    private val chatAccessChannel = MutableSharedFlow<List<ChatAccessItem>>()
+    private val chatAccessChannel = MutableSharedFlow<List<TelephoneData>>()
     private val eventsChannel = MutableSharedFlow<TherapyEventsItem?>()
-    private val stackChannel = MutableSharedFlow<PolicyStack>()
+    private val stackChannel = MutableSharedFlow<PolicyStackItem>()
 
     fun loadBlocks() {
         viewState.showLoading()
-        launchRequest {
+        tryLaunch {
             val blocks = atlantRepository
                 .getStories()
-                .map { MainBlock(it.category, it.items.filter { item -> isPolicyItemVisible(item) }) }
+                .map { it.copy(elements = it.elements.filter { item -> isPolicyItemVisible(item) }) }
                 .filter {
-                    it.items.isNotEmpty()
+                    it.elements.isNotEmpty()
                 }
                 .map {
                     BlockItem(
-                        resourcesProvider.getString(it.category.titleRes),
-                        itemsList(it.items),
-                        onClick = ::toggleBlock
+                        blockTitle(it.type),
+                        itemsList(it.elements),
+                        click = ::toggleBlock
                     )
                 }
 
@@ -582,15 +584,15 @@ class TherapyPresenter @Inject constructor(
             } else {
                 // No visible category at all is treated like a load failure and shows the retry
                 // item.
-                viewState.showRetry(errorItem)
+                viewState.addItem(errorItem)
             }
-        }.onError {
+        }.setErrorCallback {
             Logger.error(it)
-            viewState.showRetry(errorItem)
-        }.onComplete {
+            viewState.addItem(errorItem)
+        }.setCompletionCallback {
             // Runs on both success and error, pairing the showLoading above.
             viewState.hideLoading()
-        }.start()
+        }.launch()
     }
 
     private var items: List<Item<GroupieViewHolder>> = ArrayList()
@@ -600,7 +602,7 @@ class TherapyPresenter @Inject constructor(
      * these shared flows keep no replay and drop anything emitted before a collector subscribes.
      */
     fun loadStackChannel() {
-        launchRequest {
+        tryLaunch {
             // combine emits only after all five sources have emitted at least once, so the list
             // stays empty until blocks, events, connection state, chat access and the policy stack
             // have each arrived.
@@ -622,26 +624,26 @@ class TherapyPresenter @Inject constructor(
                 items = it
                 viewState.showItems(ArrayList(it))
             }
-        }.onError {
+        }.setErrorCallback {
             Logger.error(it)
-            viewState.showRetry(errorItem)
-        }.start()
+            viewState.addItem(errorItem)
+        }.launch()
     }
 
-    fun loadEvents(): Job = launchRequest {
-        val events = eventsMapper.mapEvents(therapyInteractor.getEvents().await())
+    fun loadEvents(): Job = tryLaunch {
+        val events = eventsMapper.buildFeedItems(therapyInteractor.getFeed().await())
         // The feed item appears only when events exist and the remote flag enables the feed.
-        if (events.isNotEmpty() && remoteConfig.isFeedEnabled()) {
+        if (events.isNotEmpty() && remoteConfig.isHomeEventsEnabled()) {
             eventsChannel.emit(TherapyEventsItem(events, isPoliciesExpanded) { trackFeedList(events) })
         } else {
             // null still counts as an emission for the combined list, which is then built without
             // a feed item.
             eventsChannel.emit(null)
         }
-    }.onError {
+    }.setErrorCallback {
         Logger.error(it)
         eventsChannel.tryEmit(null)
-    }.start()
+    }.launch()
 
     /**
      * Reloads only the events feed. The advice text is not requested again.
@@ -667,7 +669,7 @@ class TherapyPresenter @Inject constructor(
         // A failed load yields an empty text. It is still shown and saved, but an empty saved text
         // is not treated as cached, so the next call loads again.
         val text = try {
-            therapyInteractor.loadTodayAdvice().text
+            therapyInteractor.getTodayAdvice()?.text.orEmpty()
         } catch (e: Throwable) {
             ""
         }
@@ -677,19 +679,19 @@ class TherapyPresenter @Inject constructor(
 
     fun loadHeaderEvents() {
         viewState.showLoading()
-        launchRequest {
+        tryLaunch {
             therapyInteractor
-                .observeHeader()
+                .getGreeting()
                 .collect {
                     // Runs on every header emission. Only the first one has a visible loading
                     // indicator to hide.
                     viewState.hideLoading()
-                    viewState.showHeader(it)
+                    viewState.showName(it)
                 }
-        }.onError {
+        }.setErrorCallback {
             viewState.hideLoading()
             Logger.error(it)
-        }.start()
+        }.launch()
     }
 
     fun setLoading(isShow: Boolean) {
@@ -702,18 +704,18 @@ class TherapyPresenter @Inject constructor(
     fun sortPolicies(policies: List<PolicyInfo>): List<PolicyInfo> {
         val active = policies
             .asSequence()
-            .filter { it.isActive() }
-            .filter { it.isConfirmed() }
+            .filter(IsActiveFilter)
+            .filter(IsConfirmedFilter)
             .sortedBy { policyTimeDelta(it) }
         val expired = policies
             .asSequence()
-            .filter { it.isInactive() }
-            .filter { it.isConfirmedAppointment() }
+            .filter(IsInactiveFilter)
+            .filter(IsConfirmedAppointment)
             .sortedBy { policyTimeDelta(it) }
         val undefined = policies
             .asSequence()
-            .filter { it.isUndefined() }
-            .filter { it.isActiveOrInactive() }
+            .filter(IsUndefinedFilter)
+            .filter(IsActiveOrInactiveFilter)
             .sortedBy { policyTimeDelta(it) }
 
         return (active + expired + undefined).toList()
@@ -727,7 +729,7 @@ class TherapyPresenter @Inject constructor(
         val currentTime = System.currentTimeMillis()
         // A missing start date counts as epoch 0, so its delta equals the current time and it
         // sorts last in its group.
-        val policyTime = policy.startDateTime()?.toInstant()?.toEpochMilli() ?: 0L
+        val policyTime = policy.startDate?.toInstant()?.toEpochMilli() ?: 0L
         return abs(currentTime - policyTime)
     }
 }

@@ -1,0 +1,6 @@
+// Written for the build: what the extra-clinic request screen (CalneZaFragment) opens with, the policy chosen for it (Therapy, SelectPolicy).
+package app.resources
+
+data class CalneZaInitParams(
+    val policyDomainModel: PolicyInfo?,
+) : InitParams2

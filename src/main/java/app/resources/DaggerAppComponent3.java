@@ -1,0 +1,271 @@
+// AppComponent3's implementation (the therapy tab's presenters), hand-wired in the form Dagger generates.
+package app.resources;
+
+import com.core.team.therapy.impl.ui.screen.therapy.BuduPresenter;
+import com.core.team.therapy.impl.ui.screen.therapy.TherapyPresenter;
+import dagger.internal.Preconditions;
+import retrofit2.Retrofit;
+
+public final class DaggerAppComponent3 {
+  private DaggerAppComponent3() {
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  public static final class Builder {
+    private ApiDeps apiDeps;
+
+    private AppComponent4 appComponent4;
+
+    private AuthComponent authComponent;
+
+    private ChatDependency chatDependency;
+
+    private CoreDependencies coreDependencies;
+
+    private SettingsProvider settingsProvider;
+
+    private ServiceProvider serviceProvider;
+
+    private AppComponentBase appComponentBase;
+
+    private ViewStateHolder viewStateHolder;
+
+    private ResourceDependencies resourceDependencies;
+
+    private ServiceLocator serviceLocator;
+
+    private FeatureDependencies featureDependencies;
+
+    private ComponentProvider componentProvider;
+
+    private NetworkDependencies chatDeps;
+
+    private ComponentProvider2 componentProvider2;
+
+    private Builder() {
+    }
+
+    public Builder apiDeps(ApiDeps apiDeps) {
+      this.apiDeps = Preconditions.checkNotNull(apiDeps);
+      return this;
+    }
+
+    public Builder appComponent4(AppComponent4 appComponent4) {
+      this.appComponent4 = Preconditions.checkNotNull(appComponent4);
+      return this;
+    }
+
+    public Builder authComponent(AuthComponent authComponent) {
+      this.authComponent = Preconditions.checkNotNull(authComponent);
+      return this;
+    }
+
+    public Builder chatDependency(ChatDependency chatDependency) {
+      this.chatDependency = Preconditions.checkNotNull(chatDependency);
+      return this;
+    }
+
+    public Builder coreDependencies(CoreDependencies coreDependencies) {
+      this.coreDependencies = Preconditions.checkNotNull(coreDependencies);
+      return this;
+    }
+
+    public Builder settingsProvider(SettingsProvider settingsProvider) {
+      this.settingsProvider = Preconditions.checkNotNull(settingsProvider);
+      return this;
+    }
+
+    public Builder serviceProvider(ServiceProvider serviceProvider) {
+      this.serviceProvider = Preconditions.checkNotNull(serviceProvider);
+      return this;
+    }
+
+    public Builder appComponentBase(AppComponentBase appComponentBase) {
+      this.appComponentBase = Preconditions.checkNotNull(appComponentBase);
+      return this;
+    }
+
+    public Builder viewStateHolder(ViewStateHolder viewStateHolder) {
+      this.viewStateHolder = Preconditions.checkNotNull(viewStateHolder);
+      return this;
+    }
+
+    public Builder resourceDependencies(ResourceDependencies resourceDependencies) {
+      this.resourceDependencies = Preconditions.checkNotNull(resourceDependencies);
+      return this;
+    }
+
+    public Builder serviceLocator(ServiceLocator serviceLocator) {
+      this.serviceLocator = Preconditions.checkNotNull(serviceLocator);
+      return this;
+    }
+
+    public Builder featureDependencies(FeatureDependencies featureDependencies) {
+      this.featureDependencies = Preconditions.checkNotNull(featureDependencies);
+      return this;
+    }
+
+    public Builder componentProvider(ComponentProvider componentProvider) {
+      this.componentProvider = Preconditions.checkNotNull(componentProvider);
+      return this;
+    }
+
+    public Builder chatDeps(NetworkDependencies chatDeps) {
+      this.chatDeps = Preconditions.checkNotNull(chatDeps);
+      return this;
+    }
+
+    public Builder componentProvider2(ComponentProvider2 componentProvider2) {
+      this.componentProvider2 = Preconditions.checkNotNull(componentProvider2);
+      return this;
+    }
+
+    public AppComponent3 build() {
+      Preconditions.checkBuilderRequirement(apiDeps, ApiDeps.class);
+      Preconditions.checkBuilderRequirement(appComponent4, AppComponent4.class);
+      Preconditions.checkBuilderRequirement(authComponent, AuthComponent.class);
+      Preconditions.checkBuilderRequirement(chatDependency, ChatDependency.class);
+      Preconditions.checkBuilderRequirement(coreDependencies, CoreDependencies.class);
+      Preconditions.checkBuilderRequirement(settingsProvider, SettingsProvider.class);
+      Preconditions.checkBuilderRequirement(serviceProvider, ServiceProvider.class);
+      Preconditions.checkBuilderRequirement(appComponentBase, AppComponentBase.class);
+      Preconditions.checkBuilderRequirement(viewStateHolder, ViewStateHolder.class);
+      Preconditions.checkBuilderRequirement(resourceDependencies, ResourceDependencies.class);
+      Preconditions.checkBuilderRequirement(serviceLocator, ServiceLocator.class);
+      Preconditions.checkBuilderRequirement(featureDependencies, FeatureDependencies.class);
+      Preconditions.checkBuilderRequirement(componentProvider, ComponentProvider.class);
+      Preconditions.checkBuilderRequirement(chatDeps, NetworkDependencies.class);
+      Preconditions.checkBuilderRequirement(componentProvider2, ComponentProvider2.class);
+      return new AppComponent3Impl(apiDeps, appComponent4, authComponent, coreDependencies,
+          settingsProvider, resourceDependencies, serviceLocator, chatDeps, componentProvider2);
+    }
+  }
+
+  private static final class AppComponent3Impl implements AppComponent3 {
+    private final ApiDeps apiDeps;
+
+    private final AppComponent4 appComponent4;
+
+    private final AuthComponent authComponent;
+
+    private final CoreDependencies coreDependencies;
+
+    private final SettingsProvider settingsProvider;
+
+    private final ResourceDependencies resourceDependencies;
+
+    private final ServiceLocator serviceLocator;
+
+    private final NetworkDependencies chatDeps;
+
+    private final ComponentProvider2 componentProvider2;
+
+    private AppComponent3Impl(ApiDeps apiDeps, AppComponent4 appComponent4,
+        AuthComponent authComponent, CoreDependencies coreDependencies,
+        SettingsProvider settingsProvider, ResourceDependencies resourceDependencies,
+        ServiceLocator serviceLocator, NetworkDependencies chatDeps,
+        ComponentProvider2 componentProvider2) {
+      this.apiDeps = apiDeps;
+      this.appComponent4 = appComponent4;
+      this.authComponent = authComponent;
+      this.coreDependencies = coreDependencies;
+      this.settingsProvider = settingsProvider;
+      this.resourceDependencies = resourceDependencies;
+      this.serviceLocator = serviceLocator;
+      this.chatDeps = chatDeps;
+      this.componentProvider2 = componentProvider2;
+    }
+
+    private AuthRepository3 authRepository3() {
+      return EventsProvidersModule.INSTANCE.provideAuthRepository(new AuthRepositoryImpl(
+          EventsProvidersModule.INSTANCE.provideMainScreenApi(Preconditions.checkNotNullFromComponent(coreDependencies.getPrimaryRetrofit())),
+          EventsProvidersModule.INSTANCE.provideLoginService(Preconditions.checkNotNullFromComponent(coreDependencies.getSecondaryRetrofit()))));
+    }
+
+    // The feed's mappers, as EventsComponent2 builds them.
+    private DocumentDataMapper documentDataMapper() {
+      return new DocumentDataMapper();
+    }
+
+    private ConsultationDataMapper consultationDataMapper() {
+      return new ConsultationDataMapper(new DoctorCallDataMapper(documentDataMapper()),
+          new DoctorMeetOverviewDataMapper(documentDataMapper()), new PolicyMapper());
+    }
+
+    private EventResponseMapper eventResponseMapper() {
+      return new EventResponseMapper(new FeedTypeMapper(), new DrugTakingEventMapper(),
+          new TakingTimeMapper(new RecordMapper()), new DocumentMapper(new TypeToDtoMapper(), new TypeInfoMapper()),
+          new OfferMapper(), new TypeToDtoMapper());
+    }
+
+    private EventsRepository eventsRepository() {
+      Retrofit retrofit = Preconditions.checkNotNullFromComponent(coreDependencies.getPrimaryRetrofit());
+      return new EventsRepository(retrofit.create(EventsFeedApi.class), eventResponseMapper(),
+          consultationDataMapper());
+    }
+
+    private AssistingFeedUseCase assistingFeedUseCase() {
+      return new AssistingFeedUseCase(
+          Preconditions.checkNotNullFromComponent(coreDependencies.getAccountRepository()),
+          eventsRepository(),
+          Preconditions.checkNotNullFromComponent(resourceDependencies.chatAccessRepository()),
+          Preconditions.checkNotNullFromComponent(coreDependencies.getAdviceRepository()),
+          Preconditions.checkNotNullFromComponent(serviceLocator.provideConfig()),
+          Preconditions.checkNotNullFromComponent(authComponent.proposalRepository()),
+          Preconditions.checkNotNullFromComponent(appComponent4.resourcesProvider()));
+    }
+
+    private FeedItemMapper feedItemMapper() {
+      return new FeedItemMapper(
+          Preconditions.checkNotNullFromComponent(appComponent4.resourcesProvider()),
+          Preconditions.checkNotNullFromComponent(coreDependencies.getRouter()),
+          Preconditions.checkNotNullFromComponent(apiDeps.legacyScreensStarter()),
+          Preconditions.checkNotNullFromComponent(authComponent.getAnalyticsProvider()),
+          Preconditions.checkNotNullFromComponent(componentProvider2.getRepository()),
+          authRepository3(),
+          Preconditions.checkNotNullFromComponent(componentProvider2.getGateway()));
+    }
+
+    private <T extends com.core.team.renins.baseui.BasePresenter<?>> T injectBasePresenter(T presenter) {
+      // BasePresenter's members, as its members injector sets them.
+      PresenterInjector.injectRouter(presenter, Preconditions.checkNotNullFromComponent(coreDependencies.getRouter()));
+      PresenterInjector.injectAnalyticsProvider(presenter, Preconditions.checkNotNullFromComponent(authComponent.getAnalyticsProvider()));
+      PresenterInjector.injectAuthenticationInterceptor(presenter, Preconditions.checkNotNullFromComponent(coreDependencies.getAuthenticationInterceptor()));
+      PresenterInjector.injectScopeProvider(presenter, Preconditions.checkNotNullFromComponent(coreDependencies.getScopeProvider()));
+      return presenter;
+    }
+
+    @Override
+    public TherapyPresenter getTherapyPresenter() {
+      PolicyScreens policyScreens = new PolicyScreens();
+      return injectBasePresenter(new TherapyPresenter(
+          Preconditions.checkNotNullFromComponent(coreDependencies.getRemoteConfig()),
+          new ResourceProvider(Preconditions.checkNotNullFromComponent(coreDependencies.getContext())),
+          assistingFeedUseCase(),
+          feedItemMapper(),
+          new GalmeLioFragmentProvider(new FragmentTracker()),
+          new WeldaVanScreens(),
+          Preconditions.checkNotNullFromComponent(settingsProvider.getSettings()),
+          new SelectPolicyScreens(),
+          Preconditions.checkNotNullFromComponent(apiDeps.legacyScreensStarter()),
+          Preconditions.checkNotNullFromComponent(chatDeps.getChatRepository()),
+          Preconditions.checkNotNullFromComponent(authComponent.webScreenStarter()),
+          new PoliciesScreenSource(policyScreens),
+          Preconditions.checkNotNullFromComponent(serviceLocator.provideNavigator()),
+          Preconditions.checkNotNullFromComponent(serviceLocator.provideConfig()),
+          authRepository3(),
+          Preconditions.checkNotNullFromComponent(authComponent.supportStarter()),
+          policyScreens,
+          Preconditions.checkNotNullFromComponent(coreDependencies.getAccountRepository()),
+          new CalneZaNavigator()));
+    }
+
+    @Override
+    public BuduPresenter getBuduPresenter() {
+      return injectBasePresenter(BuduPresenterFactory.newInstance());
+    }
+  }
+}

@@ -1,0 +1,17 @@
+package app.resources
+
+// Stand-in: kinds of feed events; constant names are the feedType strings the feed endpoints send.
+enum class EventType {
+    APPOINTMENT,
+    DOCTORCALL,
+    DRUGSCOURSE,
+    TELEMED,
+    POLICYLOSS,
+    AssistingAnalysisOperator,
+    AssistingFollowUpOperator,
+    AssistingExaminationDoctor,
+    AssistingConsultationDoctor,
+    AssistingConsultationOperator,
+    AssistingExaminationOperator,
+    AssistingTelemedOperator,
+}

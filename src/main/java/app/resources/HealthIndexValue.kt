@@ -1,0 +1,4 @@
+// The user's health index result in percent (QuestionaryRepository.fetchProfile).
+package app.resources
+
+data class HealthIndexValue(val value: Int)
