@@ -8,5 +8,5 @@ internal interface AgreementApi {
      * orderId fills the {orderId} path segment; the result is nullable.
      */
     @GET("sale/v1/agreement/order/{orderId}")
-    suspend fun fetchAgreement(@Path("orderId") orderId: String): AgreementRemoteModel?
+    suspend fun fetchAgreement(@Path("orderId") orderId: String): AgreementRemoteModel
 }

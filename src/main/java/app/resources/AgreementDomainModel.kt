@@ -14,5 +14,8 @@ data class AgreementDomainModel(
     val orderId: String?,
     val product: ProductDetails?,
     val insurer: InsurerDomainModel?,
-    val hasInsured: List<InsuredDomainModel>?
+    val hasInsured: List<InsuredDomainModel2>?
 )
+
+typealias AgreementInfo = AgreementDomainModel
+typealias OrderDetails = AgreementDomainModel

@@ -15,8 +15,8 @@ interface ApiModule2 {
          */
         @Provides
         @Singleton
-        fun provideApiService(retrofit: Retrofit): IHealthIndexApi {
-            return retrofit.create(IHealthIndexApi::class.java)
+        fun provideApiService(retrofit: Retrofit): HealthIndexApi {
+            return retrofit.create(HealthIndexApi::class.java)
         }
 
     }

@@ -69,7 +69,7 @@ object AppInitializer {
         }
 
         ComponentProvider.register {
-            ComponentFactory.create()
+            ChatRepositoryComponent.create()
         }
 
         ConfigProvider.register {
@@ -169,6 +169,10 @@ object AppInitializer {
 
         HealthSource.register {
             HealthSourceFactory.create()
+        }
+
+        IncomingCallComponent.ComponentHolder.register {
+            HealthSourceFactory.createComponent()
         }
 
         DiDependencies.instance.setFactory {

@@ -29,6 +29,8 @@ interface AuthComponent {
     fun profileStarter(): StateProvider
     fun supportStarter(): SupportStarter
     fun webScreenStarter(): WebScreenStarter
+    // The subscription pay-wall (SubscriptionComponent's trial-expired screen).
+    fun paywallStarter(): InitParamsFactory2
 
     fun screenRouter(): ScreenRouter
     fun getScreenRouter(): ScreenRouter

@@ -13,4 +13,7 @@ interface CardAndOrderScreensStarter {
     fun paymentSuccessScreen(initParams: PaymentSuccessInitParams): jw2
     fun agreementScreen(initParams: Agreement): jw2
     fun openAgreement(initParams: Agreement): jw2
+    fun orderPaymentScreen(initParams: OrderPaymentParams): jw2
+    fun addCardScreen(initParams: PaymentResultParams): jw2
+    fun paymentScreen(initParams: PaymentParams): jw2
 }

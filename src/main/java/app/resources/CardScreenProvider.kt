@@ -42,7 +42,7 @@ class CardScreenProvider @Inject constructor() : CardAndOrderScreensStarter {
         }
     }
 
-    fun paymentScreen(initParams: PaymentParams): jw2 {
+    override fun paymentScreen(initParams: PaymentParams): jw2 {
         return jw2.b("Repay") {
             RepayFragment.arguments(initParams)
         }
@@ -66,7 +66,7 @@ class CardScreenProvider @Inject constructor() : CardAndOrderScreensStarter {
         }
     }
 
-    fun orderPaymentScreen(initParams: OrderPaymentParams): jw2 {
+    override fun orderPaymentScreen(initParams: OrderPaymentParams): jw2 {
         return jw2.b("OrderDetails") {
             OrderDetailsFragment.arguments(initParams)
         }
@@ -100,7 +100,7 @@ class CardScreenProvider @Inject constructor() : CardAndOrderScreensStarter {
 
     override fun paymentFailedScreen(initParams: PaymentFailedInitParams) = createPaymentFailedScreen(initParams)
 
-    fun addCardScreen(initParams: PaymentResultParams) = createAddSberCardScreen(initParams)
+    override fun addCardScreen(initParams: PaymentResultParams) = createAddSberCardScreen(initParams)
 
     fun paymentResultScreen(initParams: PaymentResultParams) = createAddSberCardScreen(initParams)
 

@@ -9,6 +9,11 @@ interface ChatDependency {
     // The opened popular questions table (the health tab's VisitedQuestionRepository).
     fun visitedQuestionDao(): VisitedQuestionDao
 
+    // The pill reminder tables (PillsComponent: dose units, scheduled taking events, pending status changes).
+    fun drugMeasureDao(): DrugMeasureDao
+    fun drugTakingEventDao2(): DrugTakingEventDao2
+    fun changeDrugTakingEventStatusDao(): ChangeDrugTakingEventStatusDao
+
     object Provider2 : SingletonWithProvider<ChatDependency>() {
         fun chatDependency(): ChatDependency = get()
     }

@@ -43,3 +43,5 @@ class CreatedPaymentRemoteModel {
         return "CreatedPaymentRemoteModel(order=$order, payment=$payment)"
     }
 }
+
+typealias PaymentResponse = CreatedPaymentRemoteModel

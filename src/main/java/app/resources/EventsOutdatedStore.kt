@@ -11,7 +11,7 @@ class EventsOutdatedStore @Inject constructor(
 
     // отдельное JVM-имя сеттера, чтобы не конфликтовать с setEventsAreOutdated
     @set:JvmName("storeEventsAreOutdated")
-    private var eventsAreOutdated: Boolean by prefProvider.preferences().boolean(
+    private var eventsAreOutdated: Boolean by prefProvider.preferences().booleanPreference(
         key = "com.core.team.renins.data.core.provider.preference.PREFERENCE_EVENT_UPDATE_MAIN"
     )
 

@@ -22,3 +22,5 @@ data class FileInfoDomainModel constructor(
      */
     val sizeMb: Double = (sizeText?.toDouble() ?: 0.0) / 1024
 }
+
+typealias FileInfo = FileInfoDomainModel

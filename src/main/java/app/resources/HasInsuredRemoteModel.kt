@@ -52,3 +52,5 @@ data class HasInsuredRemoteModel(
             program?.toProgram(),
         )
 }
+
+typealias OrderItem = HasInsuredRemoteModel

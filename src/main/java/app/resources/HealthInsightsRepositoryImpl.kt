@@ -37,7 +37,7 @@ class HealthInsightsRepositoryImpl @Inject constructor(
     override suspend fun fetchOfferSummary(): OfferSummary {
         if (healthIndexCache != null) return healthIndexCache!!
         return indexesService
-            .getRecommendations(indexesRepository.getQuestionaryId(QuestionaryType.HealthIndex))
+            .getRecommendations(indexesRepository.getQuestionaryAnswer(IndexType.HealthIndex))
             .toDomain().also { healthIndexCache = it }
     }
 

@@ -2,6 +2,7 @@
 package app.resources
 
 import com.core.team.incomingcall.impl.ui.screen.IncomingCallFragment
+import com.core.team.incomingcall.impl.ui.service.IncomingCallService
 
 interface IncomingCallComponent {
 
@@ -10,6 +11,8 @@ interface IncomingCallComponent {
     fun getIncomingCallPresenter(): IncomingCallPresenterFactory
 
     fun injectFragment(fragment: IncomingCallFragment)
+
+    fun injectService(service: IncomingCallService)
 
     /** Filled at app start (AppInitializer). */
     companion object ComponentHolder : SingletonWithProvider<IncomingCallComponent>()

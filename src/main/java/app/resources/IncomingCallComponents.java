@@ -148,11 +148,11 @@ public final class IncomingCallComponents {
 
     public Provider<ToggleState> prefsProvider;
 
-    public Provider<EventTracker2> schedulerProvider;
+    public Provider<Analytics> schedulerProvider;
 
     public Provider<ScreenRouter> resourceProvider;
 
-    public Provider<ListEvents> pushProvider;
+    public Provider<SupportRepository> pushProvider;
 
     public Provider<CallHandle> helperProvider;
 
@@ -192,26 +192,26 @@ public final class IncomingCallComponents {
       // Providers here query their dependency object on each get(). A null from a getter therefore
       // fails when get() is called, not during construction.
       this.retrofitProvider = new RetrofitProvider(apiModuleParam);
-      this.clientProvider = ChatApiFactory.create(retrofitProvider);
+      this.clientProvider = ChatApiFactory.create(new ApiServiceModule3(), retrofitProvider);
       this.serviceProvider = ChatRepository4Factory.create(clientProvider);
       // DoubleCheck memoises, so every consumer of daoProvider shares one instance for the life of
       // this component.
-      this.daoProvider = DoubleCheck.provider(serviceProvider);
+      this.daoProvider = DoubleCheck.<Provider<ChatRepository3>, ChatRepository3>provider((Provider) serviceProvider);
       // Built over the memoised daoProvider, so each repository created here wraps the same shared
       // instance.
       this.mapperProvider = ChatHistoryRepositoryImplFactory.create(daoProvider);
       // Memoised as well, which gives one history repository per component.
-      this.storeProvider = DoubleCheck.provider(mapperProvider);
+      this.storeProvider = DoubleCheck.<Provider<ChatHistoryRepository>, ChatHistoryRepository>provider((Provider) mapperProvider);
       this.sessionProvider = new SessionProvider(cacheModuleParam);
       this.configProvider = new ConfigProvider(uiModuleParam);
       this.contextProvider = new ContextProvider(coreModuleParam);
       // Not memoised. Each get() builds a new launcher from the current Context.
       this.controllerProvider = IncomingCallServiceLauncherFactory.create(contextProvider);
-      this.prefsProvider = new PrefsProvider(coreModuleParam);
-      this.schedulerProvider = new SchedulerProvider(coreModuleParam);
+      this.prefsProvider = new PrefsProvider(apiModuleParam);
+      this.schedulerProvider = new SchedulerProvider(apiModuleParam);
       this.resourceProvider = new ResourceProvider(dataModuleParam);
       this.pushProvider = new PushProvider(apiModuleParam);
-      this.helperProvider = new HelperProvider(coreModuleParam);
+      this.helperProvider = new HelperProvider(apiModuleParam);
       this.manager = IncomingCallPresenterFactory2.create(storeProvider, sessionProvider, configProvider, (Provider) controllerProvider, prefsProvider, schedulerProvider, resourceProvider, pushProvider, helperProvider);
       this.presenterProvider = IncomingCallPresenterFactoryImpl.create(manager);
     }
@@ -247,18 +247,18 @@ public final class IncomingCallComponents {
      */
     @CanIgnoreReturnValue
     public final IncomingCallFragment injectIncomingCallFragment(IncomingCallFragment instance) {
-      IncomingCallFragmentInjector.injectFragmentDependency(instance, Preconditions.checkNotNullFromComponent(fragmentDeps.getFragmentDependency()));
+      IncomingCallFragmentInjector.injectFragmentDependency(instance, Preconditions.checkNotNullFromComponent(fragmentDeps.snackbarController()));
       return instance;
     }
 
     @CanIgnoreReturnValue
     public final IncomingCallService injectIncomingCallService(IncomingCallService instance) {
-      IncomingCallServiceInjector.injectServiceDependency(instance, Preconditions.checkNotNullFromComponent(serviceDeps.getServiceDependency()));
+      IncomingCallServiceInjector.injectServiceDependency(instance, Preconditions.checkNotNullFromComponent(serviceDeps.appActivityStarter()));
       // This launcher is a separate instance from any returned by getSessionController.
       IncomingCallServiceInjector.injectServiceLauncher(instance, controller());
-      IncomingCallServiceInjector.injectNotificationDependency(instance, Preconditions.checkNotNullFromComponent(notificationDeps.getNotificationDependency()));
-      IncomingCallServiceInjector.injectEventTracker(instance, Preconditions.checkNotNullFromComponent(coreDeps.getEventTracker()));
-      IncomingCallServiceInjector.injectCallHandle(instance, Preconditions.checkNotNullFromComponent(coreDeps.getCallHandle()));
+      IncomingCallServiceInjector.injectNotificationDependency(instance, Preconditions.checkNotNullFromComponent(notificationDeps.getState()));
+      IncomingCallServiceInjector.injectEventTracker(instance, schedulerProvider.get());
+      IncomingCallServiceInjector.injectCallHandle(instance, helperProvider.get());
       IncomingCallServiceInjector.injectChatEventHandler(instance, Preconditions.checkNotNullFromComponent(paramsDeps.getChatEventHandler()));
       return instance;
     }
@@ -320,9 +320,9 @@ public final class IncomingCallComponents {
     }
 
     public static final class PrefsProvider implements Provider<ToggleState> {
-      public final AppComponent4 dependency;
+      public final CoreDependencies dependency;
 
-      public PrefsProvider(AppComponent4 dependency) {
+      public PrefsProvider(CoreDependencies dependency) {
         this.dependency = dependency;
       }
 
@@ -332,15 +332,15 @@ public final class IncomingCallComponents {
       }
     }
 
-    public static final class SchedulerProvider implements Provider<EventTracker2> {
-      public final AppComponent4 dependency;
+    public static final class SchedulerProvider implements Provider<Analytics> {
+      public final CoreDependencies dependency;
 
-      public SchedulerProvider(AppComponent4 dependency) {
+      public SchedulerProvider(CoreDependencies dependency) {
         this.dependency = dependency;
       }
 
       @Override
-      public EventTracker2 get() {
+      public Analytics get() {
         // Returns the event tracker from the dependency object.
         return Preconditions.checkNotNullFromComponent(dependency.getEventTracker());
       }
@@ -359,7 +359,7 @@ public final class IncomingCallComponents {
       }
     }
 
-    public static final class PushProvider implements Provider<ListEvents> {
+    public static final class PushProvider implements Provider<SupportRepository> {
       public final CoreDependencies dependency;
 
       public PushProvider(CoreDependencies dependency) {
@@ -367,15 +367,15 @@ public final class IncomingCallComponents {
       }
 
       @Override
-      public ListEvents get() {
+      public SupportRepository get() {
         return Preconditions.checkNotNullFromComponent(dependency.getListEvents());
       }
     }
 
     public static final class HelperProvider implements Provider<CallHandle> {
-      public final AppComponent4 dependency;
+      public final CoreDependencies dependency;
 
-      public HelperProvider(AppComponent4 dependency) {
+      public HelperProvider(CoreDependencies dependency) {
         this.dependency = dependency;
       }
 

@@ -26,19 +26,19 @@ public final class IncomingCallPresenterFactory2 {
 
   public final Provider<ToggleState> permissions;
 
-  public final Provider<EventTracker2> callManager;
+  public final Provider<Analytics> callManager;
 
   public final Provider<ScreenRouter> settings;
 
-  public final Provider<ListEvents> session;
+  public final Provider<SupportRepository> session;
 
   public final Provider<CallHandle> network;
 
   public IncomingCallPresenterFactory2(Provider<ChatHistoryRepository> interactor,
       Provider<ConsultationDataSource> router, Provider<ChatEventHandler> analytics,
       Provider<IncomingCallStarter> resources, Provider<ToggleState> permissions,
-      Provider<EventTracker2> callManager, Provider<ScreenRouter> settings,
-      Provider<ListEvents> session, Provider<CallHandle> network) {
+      Provider<Analytics> callManager, Provider<ScreenRouter> settings,
+      Provider<SupportRepository> session, Provider<CallHandle> network) {
     this.interactor = interactor;
     this.router = router;
     this.analytics = analytics;
@@ -53,8 +53,8 @@ public final class IncomingCallPresenterFactory2 {
   public static IncomingCallPresenterFactory2 create(Provider<ChatHistoryRepository> interactor,
       Provider<ConsultationDataSource> router, Provider<ChatEventHandler> analytics,
       Provider<IncomingCallStarter> resources, Provider<ToggleState> permissions,
-      Provider<EventTracker2> callManager, Provider<ScreenRouter> settings,
-      Provider<ListEvents> session, Provider<CallHandle> network) {
+      Provider<Analytics> callManager, Provider<ScreenRouter> settings,
+      Provider<SupportRepository> session, Provider<CallHandle> network) {
     return new IncomingCallPresenterFactory2(interactor, router, analytics, resources, permissions, callManager, settings, session, network);
   }
 

@@ -22,12 +22,12 @@ class IndexesRepositoryImpl @Inject constructor(
      * Creates a questionary from the first template's id. first() throws when there are no
      * templates.
      */
-    override suspend fun updateQuestionaryIndex(questionaryType: IndexType) {
+    override suspend fun saveQuestionaryAnswer(questionaryType: IndexType) {
         indexesService
             .getQuestionaryTemplates()
-            .getTemplates()
+            .templates
             .first()
-            .getId()
+            .id
             .also { type ->
                 indexesService.createQuestionary(type)
             }
@@ -37,19 +37,19 @@ class IndexesRepositoryImpl @Inject constructor(
      * Returns the id of the first questionary matching the type's label, not a display text.
      * Throws when none match.
      */
-    override suspend fun loadQuestionaryTitle(questionaryType: IndexType): String {
+    override suspend fun getQuestionaryAnswer(questionaryType: IndexType): String {
         return indexesService
-            .getQuestionary(questionaryType.toLabel())
-            .getQuestionaries()
+            .getQuestionary(questionaryType.label)
+            .questionaries
             .first()
-            .getId()
+            .id
     }
 
     /**
      * Deletes the questionary whose id loadQuestionaryTitle returns.
      */
-    override suspend fun updateQuestionaryTitle(questionaryType: IndexType) {
-        loadQuestionaryTitle(questionaryType).let { id ->
+    override suspend fun clearQuestionaryAnswer(questionaryType: IndexType) {
+        getQuestionaryAnswer(questionaryType).let { id ->
             indexesService.deleteQuestionary(id)
         }
     }

@@ -9,12 +9,12 @@ data class IndexesStatusResponse (
 ) {
     fun toStatus(): IndexesStatus = IndexesStatus(
         badge = badge,
-        healthIndex = when (healthIndex.status) {
+        health = when (healthIndex.status) {
             // A missing status is treated the same as CREATED.
-            null, ProcessStatus.CREATED -> HealthState.Initial
-            ProcessStatus.STARTED -> HealthState.InProgress
+            null, IndexStatus.CREATED -> ObservableValue.Initial
+            IndexStatus.STARTED -> ObservableValue.InProgress
             // A completed index without a result reports a score of 0.
-            ProcessStatus.COMPLETED -> HealthState.Ready(PatientState.Health(healthIndex.result ?: 0))
+            IndexStatus.COMPLETED -> ObservableValue.Ready(PatientState.Health(healthIndex.result ?: 0))
         }
     )
 }

@@ -14,7 +14,7 @@ data class InsuredDomainModel2(
     val price: Double?,
     val sumLimit: Int?,
     val agentFee: Int?,
-    val policyFileInfo: DownloadedFile?,
+    val policyFileInfo: FileInfoDomainModel?,
     val policyGenerationStatus: PolicyGenerationStatus,
     val program: ProgramModel?
 ) {

@@ -43,7 +43,7 @@ data class InsurerRemoteModel(
         birthDate = birthDate ?: "",
         phone = phone ?: "",
         email = email ?: "",
-        passport = passport?.toDomain()
+        passport = passport?.toDomainModel()
     )
 
     /**

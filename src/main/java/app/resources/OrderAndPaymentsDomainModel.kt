@@ -24,3 +24,5 @@ data class OrderAndPaymentsDomainModel(
 		return result
 	}
 }
+
+typealias OrderWithPayments = OrderAndPaymentsDomainModel

@@ -22,3 +22,5 @@ data class OrderDomainModel(
     val customer: CustomerDomainModel,
     val companies: OrderCompanyDomainModel?,
 ) : Serializable
+
+typealias PaymentOrder = OrderDomainModel

@@ -62,7 +62,7 @@ data class OrderRemoteModel(
             shortDescription = shortDescription ?: "",
             agentId = agentId ?: "",
             orderItems = orderItems?.map { it.toDomain() } ?: emptyList(),
-            customer = customer.toDomain(),
+            customer = customer.toCustomerModel(),
             companies = companies?.toDomain()
     )
 }

@@ -36,3 +36,5 @@ data class PassportResponseRemoteModel(
         expireDate = expireDate.orEmpty()
     )
 }
+
+typealias PassportRemoteModel = PassportResponseRemoteModel

@@ -6,7 +6,7 @@ import javax.inject.Inject
  * Most calls choose between the plain and the recurrent endpoints from the remote config flag,
  * which is read again on every call.
  */
-class PaymentOrderService @Inject constructor(
+internal class PaymentOrderService @Inject constructor(
     private val ordersService: ApiServiceOne,
     private val paymentService: PaymentApi,
     private val remoteConfig: RemoteConfigReader,
@@ -31,9 +31,9 @@ class PaymentOrderService @Inject constructor(
     override suspend fun fetchOrder(orderId: String): AgreementDomainModel {
         val agreement = saleService.fetchAgreement(orderId)
         // With no insured list, the agreement maps with an empty list rather than failing.
-        val insuredList = agreement.getHasInsured() ?: return agreement.toDomain(emptyList())
+        val insuredList = agreement.hasInsured ?: return agreement.toDomain(emptyList())
         val hasInsured = insuredList.map { hasInsured ->
-            val file = hasInsured.getPolicyFileId()?.let { fetchFile(it) }
+            val file = hasInsured.policyFileId?.let { fetchFile(it) }
             hasInsured.toDomainModel(file)
         }
         return agreement.toDomain(hasInsured)
@@ -53,7 +53,7 @@ class PaymentOrderService @Inject constructor(
         }.toDomain()
     }
 
-    override suspend fun createPaymentRequest(successURL: String, failURL: String): PaymentResult {
+    override suspend fun fetchPaymentResult(successURL: String, failURL: String): PaymentResult {
         // This call always uses addCard, whatever the recurrent flag says.
         return ordersService.addCard(AddCardRequest(successURL, failURL)).toDomain()
     }
@@ -91,18 +91,18 @@ class PaymentOrderService @Inject constructor(
             PayResult.Success(response.toDomain())
         } catch (t: Throwable) {
             // A missing card is reported as a result, any other error is rethrown
-            val exception = mapApiException(t, ErrorLoggerHolder.Companion::e)
+            val exception = t.mapApiException { ErrorLoggerHolder.e(it) }
             // Rethrows the original throwable, not the mapped exception.
-            if (exception.code == "CardNotFound") PayResult.CardNotFound else throw t
+            if (exception.code == "CardNotFound") PayResult.NoCard else throw t
         }
     }
 
-    override suspend fun downloadFile(fileId: String): FileWithMediaType {
+    override suspend fun getFile(fileId: String): FileWithMediaType {
         val response = filesService.getFile(fileId).awaitSingle()
         val contentType = response.contentType()
         // The file name is the id plus the media subtype, e.g. "42" with application/pdf gives
         // "42.pdf".
-        val fileName = "$fileId.${contentType?.subtype()}"
+        val fileName = "$fileId.${contentType?.subtype}"
         val reader = filesSource.saveToFile(fileName, response.byteStream()).awaitSingle()
         return FileWithMediaType(file = reader!!, mediaType = response.contentType())
     }

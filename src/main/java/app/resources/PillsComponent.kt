@@ -19,9 +19,9 @@ import dagger.Component
     dependencies = [
         ApiDeps::class,
         NetworkDependencies::class,
-        AuthDependencies::class,
-        ApiDependencies::class,
-        ChatDependencies::class,
+        AuthComponent::class,
+        CoreDependencies::class,
+        ChatDependency::class,
     ],
 )
 interface PillsComponent : ComponentProvider2 {
@@ -50,14 +50,14 @@ interface PillsComponent : ComponentProvider2 {
             DaggerPillsComponent.builder()
                 .apiDeps(ApiDeps.Provider.get())
                 .networkDependencies(NetworkDependencies.Provider.get())
-                .authDependencies(AuthDependencies.Provider.get())
-                .chatDependencies(ChatDependencies.Provider.get())
-                .apiDependencies(ApiDependencies.Provider.get())
+                .authComponent(AuthComponent.Provider.get())
+                .chatDependency(ChatDependency.Instance.get())
+                .coreDependencies(CoreDependencies.Provider.get())
                 .build()
 
         // Casts whatever ComponentProvider2.DEFAULT holds, so this throws ClassCastException if
         // that is not a PillsComponent.
-        fun getComponent(): PillsComponent =
+        fun get(): PillsComponent =
             ComponentProvider2.DEFAULT.get() as PillsComponent
 
     }

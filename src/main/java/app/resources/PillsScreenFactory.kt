@@ -2,6 +2,7 @@ package app.resources
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentFactory
+import com.github.terrakok.cicerone.androidx.Creator
 
 import com.core.team.pills.api.PillsActionTypePresentationModel
 import com.core.team.pills.impl.ui.screen.course.PillsCourseFragment
@@ -43,7 +44,7 @@ class PillsScreenFactory @Inject constructor() : PillsCourseRepository {
      */
     override fun pillsCourse(pillsActionType: PillsActionTypePresentationModel, model: DrugCourseDomainModel?) = FragmentScreen.create(
         "PillsCourse",
-        creator = Transformer { pillsCourseFragment(pillsActionType, model, it) }
+        fragmentCreator = Creator { pillsCourseFragment(pillsActionType, model, it) }
     )
 
     /**
@@ -52,20 +53,20 @@ class PillsScreenFactory @Inject constructor() : PillsCourseRepository {
     override fun notificationsEnabled(): FragmentScreen =
         FragmentScreen.create(
             "notificationsEnabled",
-            creator = Transformer { notificationsEnabledFragment(it) }
+            fragmentCreator = Creator { notificationsEnabledFragment(it) }
         )
 
 
     override fun pillsFeed(): FragmentScreen =
         FragmentScreen.create(
             "PillsFeed",
-            creator = Transformer { pillsFeedFragment(it) }
+            fragmentCreator = Creator { pillsFeedFragment(it) }
         )
 
     override fun notificationsPrompt(): FragmentScreen {
         return FragmentScreen.create(
             "NotificationsPrompt",
-            creator = Transformer { notificationsPromptFragment(it) }
+            fragmentCreator = Creator { notificationsPromptFragment(it) }
         )
     }
 

@@ -24,3 +24,5 @@ data class ProductDetailsDomainModel(
 	val productId: String,
 	val productCode: String,
 )
+
+typealias ProductDetails = ProductDetailsDomainModel

@@ -35,8 +35,8 @@ data class ProductDetailsRemoteModel(
 	 */
 	fun toDomain(): ProductDetails =
 		ProductDetails(
-			delayDays = delay,
-			durationMonths = duration,
+			delay = delay,
+			duration = duration,
 			externalCode = externalCode.orEmpty(),
 			hasPrograms = emptyList(),
 			name = name.orEmpty(),

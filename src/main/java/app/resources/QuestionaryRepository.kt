@@ -18,7 +18,7 @@ interface QuestionaryRepository {
     /**
      * Получение ответа на вопрос анкеты
      */
-    suspend fun getQuestionaryAnswer(questionaryType: IndexType): String?
+    suspend fun getQuestionaryAnswer(questionaryType: IndexType): String
 
     /**
      * Сохранение ответа на вопрос анкеты

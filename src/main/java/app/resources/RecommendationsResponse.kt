@@ -4,10 +4,10 @@ import com.google.gson.annotations.SerializedName
 
 data class RecommendationsResponse(
     @SerializedName("recomendations")
-    private val recommendations: List<RecommendationItem>? = null,
+    private val recommendations: List<RecommendationResponse>? = null,
 
     @SerializedName("checkLists")
-    private val checkLists: List<RecommendationItem>? = null
+    private val checkLists: List<RecommendationResponse>? = null
 ) {
 
     fun toDomain(): OfferSummary {

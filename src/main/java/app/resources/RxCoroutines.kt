@@ -22,7 +22,7 @@ suspend fun CompletableSource.awaitCompletion() = suspendCancellableCoroutine<Un
 }
 
 // suspend
-suspend fun <T> SingleSource<T>.awaitSingle() = suspendCancellableCoroutine<T> { cont ->
+suspend fun <T : Any> SingleSource<T>.awaitSingle() = suspendCancellableCoroutine<T> { cont ->
   subscribe(object : SingleObserver<T> {
     // The error is rethrown from awaitSingle() at the suspension point.
     override fun onError(error: Throwable) = cont.resumeWithException(error)

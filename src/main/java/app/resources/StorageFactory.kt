@@ -15,5 +15,14 @@ object StorageFactory {
 
         override fun visitedQuestionDao(): VisitedQuestionDao =
             RenhealthRoomDatabase.getInstance(application).visitedQuestionDao()
+
+        override fun drugMeasureDao(): DrugMeasureDao =
+            RenhealthRoomDatabase.getInstance(application).drugMeasureDao()
+
+        override fun drugTakingEventDao2(): DrugTakingEventDao2 =
+            RenhealthRoomDatabase.getInstance(application).drugTakingEventDao2()
+
+        override fun changeDrugTakingEventStatusDao(): ChangeDrugTakingEventStatusDao =
+            RenhealthRoomDatabase.getInstance(application).changeDrugTakingEventStatusDao()
     }
 }

@@ -32,10 +32,10 @@ interface SubscriptionComponent : ModuleKey {
          * bindings are shared only within one built instance.
          */
         fun buildComponent(): SubscriptionComponent {
-            return DaggerSubscriptionComponent.builder()
-                .coreDependencies(CoreDependencies.get())
-                .appComponent4(AppComponent4.get())
-                .authComponent(AuthComponent.get())
+            return TrialExpiredComponent.builder()
+                .setCoreDependencies(CoreDependencies.get())
+                .setBillingDependencies(AppComponent4.get())
+                .setDataDependencies(AuthComponent.get())
                 .build()
         }
     }

@@ -7,7 +7,7 @@ class SubscriptionNavigator @Inject constructor(
     private val remoteConfig: RemoteConfig,
 ) : InitParamsFactory2 {
 
-    override fun createViewModel(initParams: InitParams): FragmentScreen {
+    override fun createViewModel(initParams: PaywallInitParams): FragmentScreen {
         val paywallStyle = remoteConfig.getPaywallStyle()
         // The remote-config paywall style and the caller's scenario go into the query.
         val path = "/sales/subscription?platform=android&scenario=${initParams.scenario}&style=$paywallStyle"
@@ -16,10 +16,10 @@ class SubscriptionNavigator @Inject constructor(
         // this payment screen.
         val params = WebScreenInitParams(
             path = path,
-            webRoutes = initParams.webRoutes,
-            routeConfigurator = initParams.routeConfigurator,
-            shouldBackImmediately = false,
-            closeUrlRoute = "/webview/close",
+            routes = initParams.webRoutes,
+            finishPathNavigator = initParams.routeConfigurator,
+            exitOnBack = false,
+            finishPath = "/webview/close",
             showCrossCloseButton = true,
             isPaymentScreen = true,
             showToolbar = initParams.showToolbar,
@@ -31,6 +31,6 @@ class SubscriptionNavigator @Inject constructor(
             ),
         )
 
-        return webScreenStarter.start(params)
+        return webScreenStarter.createScreen(params)
     }
 }

@@ -20,7 +20,7 @@ class TimeIntervalItem(
         ItemTimeIntervalBinding.bind(viewHolder.itemView).also { itemBinding ->
             binding = itemBinding
             // If takingDateTime cannot be parsed, the text is left unchanged.
-            DateUtils.parseDateToMillis(model.takingDateTime)?.let { itemBinding.root.setText(DateUtils.formatTime(it)) }
+            DateUtils3.parseDateToMillis(model.takingDateTime)?.let { itemBinding.root.setText(DateUtils3.formatTime(it)) }
             // State -2 is used when there is no selection callback
             itemBinding.root.state =
                 if (onSelect == null) -2 else (when (model.status) {
@@ -29,7 +29,7 @@ class TimeIntervalItem(
                     "SkippedByUser" -> 0
                     else -> -1
                 })
-            itemBinding.root.debouncedClicks().subscribe({
+            itemBinding.root.rxClickWithDebounce().subscribe({
                 // The state is read when the click happens, so clicks while the state is -2 never
                 // reach onSelect.
                 when (val state = itemBinding.root.state) {

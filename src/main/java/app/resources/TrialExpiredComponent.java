@@ -22,7 +22,7 @@ public final class TrialExpiredComponent {
    * members filled from those objects.
    */
   public static final class TrialExpiredComponentImpl implements SubscriptionComponent {
-    public final AnalyticsDependency dataDependencies;
+    public final AuthComponent dataDependencies;
 
     public final ConfigDependency billingDependencies;
 
@@ -35,7 +35,7 @@ public final class TrialExpiredComponent {
     public Provider<ApiService2> trialApiProvider;
 
     public TrialExpiredComponentImpl(CoreDependencies coreDependencies,
-        ConfigDependency billingDependencies, AnalyticsDependency dataDependencies) {
+        ConfigDependency billingDependencies, AuthComponent dataDependencies) {
 
       this.dataDependencies = dataDependencies;
       this.billingDependencies = billingDependencies;
@@ -46,7 +46,7 @@ public final class TrialExpiredComponent {
 
     @SuppressWarnings("unchecked")
     public final void initialize(final CoreDependencies coreDependencies,
-        final ConfigDependency billingDependencies, final AnalyticsDependency dataDependencies) {
+        final ConfigDependency billingDependencies, final AuthComponent dataDependencies) {
 
       this.retrofitProvider = new RetrofitProvider(coreDependencies);
       // DoubleCheck memoizes the API, so one ApiService2 is created per component instance, on
@@ -58,17 +58,17 @@ public final class TrialExpiredComponent {
     public TrialExpiredPresenter trialExpiredPresenter() {
       // A new presenter on every call. A null trialExpiredDependency throws here before any
       // injection takes place.
-      return injectPresenter(TrialExpiredPresenterFactory.newInstance(Preconditions.checkNotNullFromComponent(dataDependencies.trialExpiredDependency())));
+      return injectPresenter(TrialExpiredPresenterFactory.newInstance(Preconditions.checkNotNullFromComponent(dataDependencies.paywallStarter())));
     }
 
     @CanIgnoreReturnValue
     public final TrialExpiredPresenter injectPresenter(TrialExpiredPresenter instance) {
       // Each dependency getter is called again for every presenter. A null result throws through
       // checkNotNullFromComponent.
-      PresenterInjector.injectAnalytics(instance, Preconditions.checkNotNullFromComponent(billingDependencies.analytics()));
-      PresenterInjector.injectRouter(instance, Preconditions.checkNotNullFromComponent(dataDependencies.router()));
-      PresenterInjector.injectSupportRepository(instance, Preconditions.checkNotNullFromComponent(coreDependencies.supportRepository()));
-      PresenterInjector.injectFileUploader(instance, Preconditions.checkNotNullFromComponent(billingDependencies.fileUploader()));
+      PresenterInjector.injectAnalytics(instance, Preconditions.checkNotNullFromComponent(dataDependencies.getAnalyticsProvider()));
+      PresenterInjector.injectRouter(instance, Preconditions.checkNotNullFromComponent(dataDependencies.screenRouter()));
+      PresenterInjector.injectAuthenticationInterceptor(instance, Preconditions.checkNotNullFromComponent(coreDependencies.getAuthenticationInterceptor()));
+      PresenterInjector.injectScopeProvider(instance, Preconditions.checkNotNullFromComponent(coreDependencies.getScopeProvider()));
       return instance;
     }
 
@@ -95,7 +95,7 @@ public final class TrialExpiredComponent {
 
     public ConfigDependency billingDependencies;
 
-    public AnalyticsDependency dataDependencies;
+    public AuthComponent dataDependencies;
 
     public Builder() {
     }
@@ -111,7 +111,7 @@ public final class TrialExpiredComponent {
       return this;
     }
 
-    public Builder setDataDependencies(AnalyticsDependency dataDependencies) {
+    public Builder setDataDependencies(AuthComponent dataDependencies) {
       this.dataDependencies = Preconditions.checkNotNull(dataDependencies);
       return this;
     }
@@ -122,7 +122,7 @@ public final class TrialExpiredComponent {
     public SubscriptionComponent build() {
       Preconditions.checkBuilderRequirement(coreDependencies, CoreDependencies.class);
       Preconditions.checkBuilderRequirement(billingDependencies, ConfigDependency.class);
-      Preconditions.checkBuilderRequirement(dataDependencies, AnalyticsDependency.class);
+      Preconditions.checkBuilderRequirement(dataDependencies, AuthComponent.class);
       return new TrialExpiredComponentImpl(coreDependencies, billingDependencies, dataDependencies);
     }
   }

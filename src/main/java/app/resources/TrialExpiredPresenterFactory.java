@@ -25,7 +25,7 @@ public final class TrialExpiredPresenterFactory implements Factory<TrialExpiredP
    * The only way this factory builds a presenter. It passes dependency straight to the constructor
    * and does not check it here.
    */
-  public static TrialExpiredPresenter newInstance(TrialExpiredPresenterDependency dependency) {
+  public static TrialExpiredPresenter newInstance(InitParamsFactory2 dependency) {
     return new TrialExpiredPresenter(dependency);
   }
 }

@@ -29,5 +29,9 @@ data class WebScreenInitParams(
         val onLoadingFinishedCallbackKey: String? = null,
         // Set by the showcase tab (TabsModule); the web screen does not read them yet.
         val shouldCacheOnError: Boolean = false,
-        val isJavaScriptEnabled: Boolean = false
+        val isJavaScriptEnabled: Boolean = false,
+        // Set by the subscription pay-wall (SubscriptionNavigator); the web screen does not read them yet.
+        val showCrossCloseButton: Boolean = false,
+        val isPaymentScreen: Boolean = false,
+        val allowedCloseUrls: List<String> = emptyList()
 ) : AppointmentParams

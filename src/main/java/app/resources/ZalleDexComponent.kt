@@ -29,7 +29,7 @@ import javax.inject.Singleton
     ],
     modules = [ApiServiceModule4::class]
 )
-interface ZalleDexComponent : DataSourceProvider {
+internal interface ZalleDexComponent : DataSourceProvider {
 
     val paymentFailedPresenter: PaymentFailedPresenter
 

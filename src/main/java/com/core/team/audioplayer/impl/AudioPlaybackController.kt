@@ -49,7 +49,7 @@ class AudioPlaybackController @Inject constructor(
     override val transportControls: PlaybackControls.TransportControls = object : PlaybackControls.TransportControls {
         override fun pause() {
             if (!isConnected) return
-            AudioService.pausePlayer(context)
+            AudioService.sendPause(context)
         }
 
         override fun play() {
@@ -57,16 +57,16 @@ class AudioPlaybackController @Inject constructor(
             val playlist = playlist ?: return
 
             if (isConnected) {
-                AudioService.resumePlayer(context)
+                AudioService.sendResume(context)
             } else {
-                AudioService.startPlayer(context, playlist)
+                AudioService.sendStartMusic(context, playlist)
                 bindAudioService(context)
             }
         }
 
         override fun seekTo(position: Long) {
             if (!isConnected) return
-            AudioService.seekPlayer(context, position)
+            AudioService.sendSeekTo(context, position)
         }
 
         override fun start(context: Context, playlistDetails: MediaContainer) {
@@ -88,7 +88,7 @@ class AudioPlaybackController @Inject constructor(
         override fun onServiceConnected(className: ComponentName, binder: IBinder) {
             val localBinder = (binder as AudioService.LocalBinder)
             // Only stay bound while the service plays the current playlist.
-            if (localBinder.getCurrentMediaId() != playlist?.id) {
+            if (localBinder.currentMediaId != playlist?.id) {
                 unbindAudioService()
             } else {
                 isConnected = true
@@ -160,5 +160,5 @@ class AudioPlaybackController @Inject constructor(
     }
 
     // Unbinding a service that is not bound throws, so any failure is ignored.
-    private fun unbindAudioService() = runCatching { context.unbindService(serviceConnection) }
+    private fun unbindAudioService(): Result<Unit> = runCatching { context.unbindService(serviceConnection) }
 }

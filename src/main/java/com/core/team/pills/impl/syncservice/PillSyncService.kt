@@ -10,10 +10,10 @@ import androidx.core.app.JobIntentService
 import app.resources.DrugCourseDomainModel
 import app.resources.DrugStatusRepositoryImpl
 import app.resources.DrugTakingEventResponseDomainModel
-import shared.Logger
-import shared.PillSyncAction
+import app.resources.Logger
+import app.resources.PillSyncAction
 import app.resources.PillsComponent
-import shared.cacheSingle
+import app.resources.cacheSingle
 import com.core.team.renins.domain.core.ApiException
 import io.reactivex.Observable
 import io.reactivex.Single
@@ -67,7 +67,7 @@ class PillSyncService : JobIntentService() {
         return try {
             isoDateFormat.parse(date)?.time
         } catch (e: Exception) {
-            Logger.exception(e)
+            Logger.logException(e)
             null
         }
     }
@@ -172,7 +172,7 @@ class PillSyncService : JobIntentService() {
     @SuppressLint("CheckResult")
     private fun sendChangingRequests() {
         val markAsTaken = mutableListOf<String>()
-        val drugStatusCache = cacheSingle(pillsNotificationsInteractor.drugStatuses)
+        val drugStatusCache = pillsNotificationsInteractor.getDrugStatuses().cacheSingle()
         drugStatusCache
             .subscribe(
                 { eventChanges ->
@@ -188,7 +188,7 @@ class PillSyncService : JobIntentService() {
                                      * то мы все равно пометим событие как измененное.
                                      */
                                     val httpException = ex.takeIf { it is ApiException }?.let { it as? ApiException }
-                                        ?.takeIf { it.code() == ApiException.Kind.HTTP }
+                                        ?.takeIf { it.kind() == ApiException.Kind.HTTP }
                                     val code = ex.takeIf { it is ApiException }
                                         ?.let { it as? ApiException }
                                         ?.response()
@@ -201,7 +201,7 @@ class PillSyncService : JobIntentService() {
                                                 id = eventChange.eventId,
                                                 takingDateTime = "",
                                                 status = "",
-                                                reminderDateTime = null
+                                                takingQuantity = null
                                             )
                                         )
                                     } else {
@@ -271,8 +271,8 @@ class PillSyncService : JobIntentService() {
     @SuppressLint("CheckResult")
     private fun syncScheduleAndStatuses() {
         Single.zip(
-            pillsNotificationsInteractor.takingEvents,
-            pillsNotificationsInteractor.takingEventIds,
+            pillsNotificationsInteractor.getTakingEvents(),
+            pillsNotificationsInteractor.getTakingEventIds(),
             { remoteEvents, localEventsIds ->
                 Logger.info("Создание расписания уведомлений для ${remoteEvents.size} курсов")
                 val actualTakingEvents = buildTakingEvents(remoteEvents)
@@ -281,7 +281,7 @@ class PillSyncService : JobIntentService() {
             }
         )
             .let {
-                cacheSingle(it)
+                it.cacheSingle()
             }
             .subscribe(
                 {

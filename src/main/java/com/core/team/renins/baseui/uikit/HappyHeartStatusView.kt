@@ -62,18 +62,12 @@ class HappyHeartStatusView @JvmOverloads constructor(
 
         borderWidth = styledAttr.getDimension(
             StyleableResources.HappyHeartStatusView_borderWidth,
-            dimenToPx(
-                context = context,
-                unit = 6
-            )
+            context.dimenToPx(6).toFloat()
         )
 
         imagePadding = styledAttr.getDimension(
             StyleableResources.HappyHeartStatusView_imagePadding,
-            dimenToPx(
-                context = context,
-                unit = 16
-            )
+            context.dimenToPx(16).toFloat()
         )
 
         styledAttr.recycle()
@@ -88,7 +82,7 @@ class HappyHeartStatusView @JvmOverloads constructor(
             strokeJoin = Paint.Join.ROUND
             strokeCap = Paint.Cap.ROUND
             pathEffect =
-                CornerPathEffect(dimenToPx(context = context, unit = 10))
+                CornerPathEffect(context.dimenToPx(10).toFloat())
             isAntiAlias = true
             strokeWidth = borderWidth
         }

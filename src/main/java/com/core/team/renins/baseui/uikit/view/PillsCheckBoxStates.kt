@@ -63,20 +63,20 @@ class PillsCheckBoxStates(context: Context, attrs: AttributeSet) : AppCompatChec
         when (state) {
             -2 -> {
                 isEnabled = false
-                background = getContextDrawable(context, DrawableResources2.pills_time_interval_shape_disabled)
-                setTextColor(getContextColor(context, ColorRes4.grey_4))
+                background = context.getContextDrawable(DrawableResources2.pills_time_interval_shape_disabled)
+                setTextColor(context.getContextColor(ColorRes4.grey_4))
             }
             -1 -> {
-                background = getContextDrawable(context, DrawableResources2.pills_time_interval_shape)
-                setTextColor(getContextColor(context, ColorRes4.grey_4))
+                background = context.getContextDrawable(DrawableResources2.pills_time_interval_shape)
+                setTextColor(context.getContextColor(ColorRes4.grey_4))
             }
             0 -> {
-                background = getContextDrawable(context, DrawableResources2.pills_time_interval_shape_inactive)
-                setTextColor(getContextColor(context, ColorRes4.white))
+                background = context.getContextDrawable(DrawableResources2.pills_time_interval_shape_inactive)
+                setTextColor(context.getContextColor(ColorRes4.white))
             }
             1 -> {
-                background = getContextDrawable(context, DrawableResources2.pills_time_interval_shape_active)
-                setTextColor(getContextColor(context, ColorRes4.white))
+                background = context.getContextDrawable(DrawableResources2.pills_time_interval_shape_active)
+                setTextColor(context.getContextColor(ColorRes4.white))
             }
         }
     }

@@ -6,7 +6,7 @@ import app.resources.BaseFragment
 import app.resources.BindingStrategy
 import app.resources.SubscriptionComponent
 import app.resources.emptyBindingCallback
-import app.resources.setStatusBarColor
+import app.resources.setViewStatusBarColor
 import app.resources.viewBinding
 import moxy.MvpView
 import moxy.presenter.InjectPresenter
@@ -31,8 +31,8 @@ class TrialExpiredFragment : BaseFragment(R.layout.fragment_trial_expired), MvpV
     /**
      * Back press goes through the presenter so the router decides where to go.
      */
-    override fun onBackPressed() {
-        presenter.onBackPressed()
+    override fun onRetry() {
+        presenter.goBack()
     }
 
     /**
@@ -48,7 +48,7 @@ class TrialExpiredFragment : BaseFragment(R.layout.fragment_trial_expired), MvpV
         super.onResume()
         // Runs on every resume, so the colour is set again whenever the fragment returns to the
         // foreground.
-        view?.setStatusBarColor(activity)
+        view?.setViewStatusBarColor(activity)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -3,7 +3,7 @@ package com.core.team.subscription.impl.presentation.trialexpired
 import com.core.team.renins.baseui.BasePresenter
 import app.resources.AnalyticsEvent
 import app.resources.PaywallInitParams
-import app.resources.PaywallScreenStarter
+import app.resources.InitParamsFactory2
 import javax.inject.Inject
 import moxy.InjectViewState
 import moxy.MvpView
@@ -14,14 +14,14 @@ import moxy.MvpView
 @InjectViewState
 class TrialExpiredPresenter @Inject
 constructor(
-        private val payWallScreenStarter: PaywallScreenStarter
+        private val payWallScreenStarter: InitParamsFactory2
 ) : BasePresenter<MvpView>() {
 
     fun onBuyClick() {
         analyticsProvider.logEvent(AnalyticsEvent.EVENT_TRIAL_EXPIRED_BUY_BUTTON_CLICK)
         // replaceScreen puts the paywall in this screen's place, so back from the paywall skips
         // this screen.
-        router.replaceScreen(payWallScreenStarter.initialScreen(PaywallInitParams("trialexpired")))
+        router.replaceScreen(payWallScreenStarter.createViewModel(PaywallInitParams("trialexpired")))
     }
 
     fun onNoThanksClick() {

@@ -12,7 +12,7 @@ import app.resources.NavigationResultType
 import app.resources.PaymentResultParams
 import app.resources.RouterListener
 import app.resources.SberCardView
-import app.resources.SessionDto
+import app.resources.SessionRemoteModel
 import app.resources.VpnState
 import com.core.team.renins.baseui.BasePresenter
 import javax.inject.Inject
@@ -22,7 +22,7 @@ import moxy.InjectViewState
 @InjectViewState
 class SberCardPresenter @Inject constructor(
     private val zalleDexRepository: DocumentsApi,
-    private val sessionDtoProvider: Provider<SessionDto>,
+    private val sessionDtoProvider: Provider<SessionRemoteModel>,
     private val hostManager: HostManager,
     private val legacyScreensStarter: LegacyScreensStarter,
     private val eventHandler: EventHandler,
@@ -77,8 +77,8 @@ class SberCardPresenter @Inject constructor(
         initCardHandler()
         tryLaunch {
             // Base URL and relative path are joined as-is, with no separator added between them.
-            val successUrl = "${hostManager.getBaseUrl()}${initParams.successUrl}"
-            val failUrl = "${hostManager.getBaseUrl()}${initParams.failUrl}"
+            val successUrl = "${hostManager.baseUrl()}${initParams.successUrl}"
+            val failUrl = "${hostManager.baseUrl()}${initParams.failUrl}"
             val response = zalleDexRepository.getPaymentForm(
                 returnUrl = successUrl,
                 failUrl = failUrl
@@ -91,7 +91,7 @@ class SberCardPresenter @Inject constructor(
             } ?: checkCard()
         }.setErrorCallback {
             checkCard()
-        }.start()
+        }.launch()
     }
     
     // Hands the result to the matching navigator, or shows the error screen when none handles it.

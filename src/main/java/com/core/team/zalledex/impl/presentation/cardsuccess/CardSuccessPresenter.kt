@@ -25,19 +25,19 @@ class CardSuccessPresenter @Inject constructor(
      * event is sent and the VPN-state flow opens.
      */
     fun addPolicy(successText: String) {
-        eventHandler sendEvent VpnState.StateWithLayout(
+        eventHandler.send(VpnState.StateWithLayout(
             state = ConnectionState.Message(
                 text = successText,
-                destination = {
-                    analyticsProvider sendEvent AnalyticsEvent.EVENT_NAME_B_ADD_POLICY
+                actionAfterDismiss = {
+                    analyticsProvider.trackEvent(AnalyticsEvent.EVENT_NAME_B_ADD_POLICY)
                     router.navigateTo(legacyScreensStarter.getVpnStateLogicFlowStarter())
                 }
             )
-        )
+        ))
         // Home with the THERAPY flow opens at once, without waiting for the message's destination.
         router.navigateTo(
-            screen = homeStarter.openHome(
-                params = HomeTabParams(flowType = FlowType.THERAPY)
+            screen = homeStarter.getTab(
+                initParams = HomeTabParams(homeTab = FlowType.THERAPY)
             )
         )
     }

@@ -3,7 +3,7 @@ package com.core.team.zalledex.impl.presentation.orderdetails
 import app.resources.AgreementInfo
 import app.resources.CardAndOrderScreensStarter
 import app.resources.DateUtils3 as DateUtils
-import app.resources.DocumentsRepository
+import app.resources.DocumentsApi
 import app.resources.FileInfo
 import app.resources.LegacyScreensStarter
 import app.resources.Logger
@@ -31,7 +31,7 @@ import moxy.InjectViewState
 @InjectViewState
 class OrderDetailsPresenter @Inject constructor(
     private val resourcesProvider: ResourceProvider,
-    private val zalleDexRepository: DocumentsRepository,
+    private val zalleDexRepository: DocumentsApi,
     private val cardAndOrderScreensStarter: CardAndOrderScreensStarter,
     private val legacyScreensStarter: LegacyScreensStarter
 ) : BasePresenter<PaymentView>() {
@@ -47,7 +47,7 @@ class OrderDetailsPresenter @Inject constructor(
 
     override fun attachView(view: PaymentView?) {
         super.attachView(view)
-        val fetchData = resultAsync {
+        val fetchData = tryLaunch {
             viewState.showProgress()
             // The order status and agreement requests both start before either is awaited, so they
             // run at the same time.
@@ -106,8 +106,8 @@ class OrderDetailsPresenter @Inject constructor(
         // Images open directly in the image screen. Any other type is downloaded first, then shown
         // as a document.
         if (fileInfo.contentType == "image") router.forward(legacyScreensStarter.imageScreen(fileInfo.id, false, null, null)) else {
-            val openScreen = resultAsync {
-                val file = zalleDexRepository.fetchFile(fileInfo.id)
+            val openScreen = tryLaunch {
+                val file = zalleDexRepository.getFile(fileInfo.id)
                 viewState.showDocument(file)
             }
             openScreen.setErrorCallback { throwable ->
@@ -152,7 +152,7 @@ class OrderDetailsPresenter @Inject constructor(
         // lookup, which sorts by date.
         val lastPayment = payments?.lastOrNull()
         viewState.hidePayProgress()
-        val resultFlow = resultAsync {
+        val resultFlow = tryLaunch {
             val requestResult = zalleDexRepository.payOrder(
                 currentOrder.id,
                 currentOrder.paymentType,

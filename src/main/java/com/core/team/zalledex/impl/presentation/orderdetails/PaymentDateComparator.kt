@@ -13,8 +13,8 @@ class PaymentDateComparator : Comparator<Payment> {
      */
     override fun compare(o1: Payment, o2: Payment): Int {
         val formatter = DateTimeFormatter.ISO_DATE_TIME
-        val firstDate = Date.from(Instant.from(formatter.parse(o1.date)))
-        val secondDate = Date.from(Instant.from(formatter.parse(o2.date)))
+        val firstDate = Date.from(Instant.from(formatter.parse(o1.creationDate)))
+        val secondDate = Date.from(Instant.from(formatter.parse(o2.creationDate)))
         return firstDate.compareTo(secondDate)
     }
 }

@@ -6,12 +6,12 @@ import app.resources.ZalleDexView
 import app.resources.DocumentsApi
 import app.resources.HostManager
 import app.resources.LegacyScreensStarter
-import app.Logger2
+import app.resources.Logger2
 import app.resources.NavigationResultType
 import app.resources.OrderDomainModel
 import app.resources.OrderPaymentParams
-import app.OrdersPage
-import app.PaymentCard
+import app.resources.OrdersPage
+import app.resources.PaymentCard
 import app.resources.PaymentResultParams
 import app.resources.PaymentType
 import app.resources.RemoteConfigReader
@@ -45,7 +45,7 @@ internal class ZalleDexPresenter @Inject constructor(
     var orderTotal: Int = 0
 
     fun loadCards() {
-        (launch {
+        tryLaunch {
             viewState.showProgress()
             launch {
                 loadCardsAndBalance()
@@ -53,13 +53,13 @@ internal class ZalleDexPresenter @Inject constructor(
             launch {
                 loadPage(true)
             }
-        } onError {
-            Logger2.errorLoggerHolder.log(it, "Failed to get card and orders")
+        }.setErrorCallback {
+            Logger2.errorLoggerHolder.logError(it, "Failed to get card and orders")
             handleError(it).message?.let { message -> viewState.showError(message) }
             viewState.setProgressValue(null)
-        } finally {
+        }.setCompletionCallback {
             viewState.hideProgress()
-        }).launch()
+        }.launch()
     }
 
     /**
@@ -72,7 +72,7 @@ internal class ZalleDexPresenter @Inject constructor(
 
         // The balance is stored before the cards are awaited. If fetching the cards fails, the new
         // balance is already kept while selectedCard keeps its old value.
-        balance = deferredBalance.await().balance
+        balance = deferredBalance.await().debt
         val cards = deferredCards.await()
         selectedCard = cards.firstOrNull()
 
@@ -104,21 +104,21 @@ internal class ZalleDexPresenter @Inject constructor(
     }
 
     fun loadNextPage() {
-        (launch {
+        tryLaunch {
             loadPage(false)
-        } onError {
+        }.setErrorCallback {
             viewState.displayOrders(arrayListOf(), false)
-        } finally {
+        }.setCompletionCallback {
             viewState.hideProgress()
-        }).launch()
+        }.launch()
     }
 
-    fun openLegacyScreen() = router.forward(legacyScreensStarter.createScreen())
+    fun openLegacyScreen() = router.forward(legacyScreensStarter.createAddCardScreen())
 
     fun openFranchiseAgreement() {
         val agreement = Agreement(
-            url = "${hostManager.getHost()}${resourcesProvider.getString(StringIds6.franchise_payment_agreement_url_path)}",
-            title = resourcesProvider.getString(StringIds6.franchise_payment_agreement)
+            agreementUrl = "${hostManager.getHost()}${resourcesProvider.getString(StringIds6.franchise_payment_agreement_url_path)}",
+            agreementTitle = resourcesProvider.getString(StringIds6.franchise_payment_agreement)
         )
         router.forward(cardAndOrderScreensStarter.agreementScreen(agreement))
     }
@@ -127,11 +127,11 @@ internal class ZalleDexPresenter @Inject constructor(
         router.forward(
             cardAndOrderScreensStarter.orderPaymentScreen(
                 OrderPaymentParams(
-                    title = order.shortDescription,
+                    orderShortDescription = order.shortDescription,
                     orderId = order.id,
-                    orderNumber = order.source,
-                    recurrentPaymentAvailable = order.paymentType == PaymentType.RecurrentForSber,
-                    recomputeAvailable = order.orderItems.isNotEmpty()
+                    orderSource = order.source,
+                    isRecurrentForSber = order.paymentType == PaymentType.RecurrentForSber,
+                    isOrderItemsNotEmpty = order.orderItems.isNotEmpty()
                 )
             )
         )
@@ -139,35 +139,35 @@ internal class ZalleDexPresenter @Inject constructor(
 
     fun openRecurringAgreement() {
         val agreement = Agreement(
-            url = "${hostManager.getHost()}${resourcesProvider.getString(StringIds6.recurring_payment_agreement_url_path)}",
-            title = resourcesProvider.getString(StringIds6.recurring_payment_agreement)
+            agreementUrl = "${hostManager.getHost()}${resourcesProvider.getString(StringIds6.recurring_payment_agreement_url_path)}",
+            agreementTitle = resourcesProvider.getString(StringIds6.recurring_payment_agreement)
         )
         router.forward(cardAndOrderScreensStarter.agreementScreen(agreement))
     }
 
     fun refreshCards() {
-        (launch {
+        tryLaunch {
             loadCardsAndBalance()
-        } onError {
+        }.setErrorCallback {
             handleError(it).message?.let { message -> viewState.showError(message) }
             viewState.setProgressValue(balance)
-        }).launch()
+        }.launch()
     }
 
     fun deleteCard() {
         // The query is passed to deleteCard, so an empty query makes this call do nothing.
         if (query.isNotEmpty()) {
-            (launch {
+            tryLaunch {
                 zalleDexRepository.deleteCard(query)
                 viewState.setProgressValue(balance)
                 resetState()
-            } onError {
+            }.setErrorCallback {
                 handleError(it).message?.let { message -> viewState.showError(message) }
                 refreshCards()
                 Logger2.errorLoggerHolder.logError(it)
                 // The query is cleared after a failure so a repeated call does not retry it.
                 query = ""
-            }).launch()
+            }.launch()
         }
     }
 

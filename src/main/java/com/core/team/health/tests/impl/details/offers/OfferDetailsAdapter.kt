@@ -79,7 +79,7 @@ internal class OfferDetailsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolde
 
         fun bind(item: OfferDetailsListItem.TitleRow) {
             with(binding) {
-                title.text = item.title
+                tvTitle.text = item.title
             }
         }
     }

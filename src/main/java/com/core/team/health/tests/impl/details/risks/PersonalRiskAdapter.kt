@@ -126,14 +126,14 @@ internal class PersonalRiskAdapter(
     class FactorTitleViewHolder(private val binding: ItemPersonalRiskDetailsFactorTitleBinding) :
         RecyclerView.ViewHolder(binding.root) {
         fun bind(factorItem: PersonalRiskListItem.FactorTitle) {
-            binding.title.setText(factorItem.titleRes)
+            binding.tvFactorTitle.setText(factorItem.titleRes)
         }
     }
 
     class FactorValueViewHolder(private val binding: ItemPersonalRiskDetailsFactorBinding) :
         RecyclerView.ViewHolder(binding.root) {
         fun bind(factorItem: PersonalRiskListItem.FactorValue) {
-            binding.content.setText(factorItem.description)
+            binding.tvFactor.setText(factorItem.description)
         }
     }
 

@@ -117,10 +117,10 @@ class MeditationFragment : BaseFragment(LayoutIds.fragment_meditation), ApiUrlVi
 
 
     private fun setupToolbar() {
-        setToolbar(
+        initToolbar(
             toolbar = requireView().findViewById<Toolbar>(ViewIds.toolbar),
-            isEnabledMenuBack = false,
-            isEnabledMenu = false,
+            showBackButton = false,
+            hasOptionMenu = false,
         )
     }
 

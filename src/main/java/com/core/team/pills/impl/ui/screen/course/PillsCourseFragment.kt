@@ -568,7 +568,7 @@ class PillsCourseFragment : BaseFragment(R.layout.fragment_pills_course), Health
     lateinit var presenter: PillsCoursePresenter
 
     @ProvidePresenter
-    fun providePresenter(): PillsCoursePresenter = PillsComponent.get().pillsCoursePresenter()
+    fun providePresenter(): PillsCoursePresenter = PillsComponent.get().getCoursePresenter()
 
     companion object {
         fun newInstance(pillsActionType: PillsActionTypePresentationModel, model: DrugCourseDomainModel?) = PillsCourseFragment().apply {

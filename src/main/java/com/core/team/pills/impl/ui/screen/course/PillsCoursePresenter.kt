@@ -38,7 +38,7 @@ class PillsCoursePresenter @Inject constructor(
     }
 
     fun setComment(comment: String) {
-        draft.setComment(comment)
+        draft.comment = comment
     }
 
     fun saveCourse() {
@@ -52,23 +52,23 @@ class PillsCoursePresenter @Inject constructor(
     }
 
     fun setDependsOnMeal(dependsOnMeal: Boolean) {
-        draft.setDependsOnMeal(dependsOnMeal)
+        draft.dependsOnMeal = dependsOnMeal
     }
 
     fun setDependsOnMealType(dependsOnMealType: String) {
-        draft.setDependsOnMealType(dependsOnMealType)
+        draft.dependsOnMealType = dependsOnMealType
     }
 
     fun setDrugDose(drugDose: Double) {
-        draft.setDrugDose(drugDose)
+        draft.drugDose = drugDose
     }
 
     fun setDrugDoseMeasureUnitId(drugDoseMeasureUnitId: String) {
-        draft.setDrugDoseMeasureUnitId(drugDoseMeasureUnitId)
+        draft.drugDoseMeasureUnitId = drugDoseMeasureUnitId
     }
 
     fun setDuration(duration: Int) {
-        draft.setDuration(duration)
+        draft.duration = duration
     }
 
     fun updateCourseStatus(courseId: String, status: String) {
@@ -77,11 +77,11 @@ class PillsCoursePresenter @Inject constructor(
     }
 
     fun loadCourseList() {
-        subscribeSingle(repository.getDrugDoseMeasures().cacheSingle(), { viewState.showItems(it) }, { })
+        repository.getDrugDoseMeasures().cacheSingle().subscribeSingle({ viewState.showItems(it) }, { })
     }
 
     fun setName(name: String) {
-        draft.setName(name)
+        draft.name = name
     }
 
     fun markEventCompleted(eventId: String) {
@@ -95,15 +95,14 @@ class PillsCoursePresenter @Inject constructor(
     }
 
     private fun <T> handleSaveResult(single: Single<T>) {
-        subscribeSingle(
-            single.cacheSingle(),
+        single.cacheSingle().subscribeSingle(
             {
                 sendReminder()
                 viewState.showLoading()
                 checkAccess()
             },
             { error ->
-                parseError(error).message?.let { viewState.showError(it) }
+                handleError(error).description?.let { viewState.showError(it) }
                 viewState.showLoading()
             }
         )
@@ -118,11 +117,11 @@ class PillsCoursePresenter @Inject constructor(
     }
 
     private fun handleRemoveResult(completable: Completable) {
-        subscribeCompletable(completable.cacheCompletable(), {
+        completable.cacheCompletable().subscribeCompletable({
             sendReminder()
             router.exit()
         },
-            { parseError(it).message?.let { msg -> viewState.showError(msg) } }
+            { handleError(it).description?.let { msg -> viewState.showError(msg) } }
         )
     }
 
@@ -150,11 +149,11 @@ class PillsCoursePresenter @Inject constructor(
     }
 
     private fun loadAndDisplayCourse(source: Single<DrugCourseDomainModel>, showPaywallAfterLoad: Boolean) {
-        subscribeSingle(
-            source
-                // Reload the course with its events ordered by the next event date
-                .flatMap { repository.getCoursesByFilter(it.getId(), "ByNextEventDate") }
-                .cacheSingle(),
+        source
+            // Reload the course with its events ordered by the next event date
+            .flatMap { repository.getCoursesByFilter(it.id, "ByNextEventDate") }
+            .cacheSingle()
+            .subscribeSingle(
             { listResponse ->
                 sendReminder()
                 viewState.showDetails(listResponse)
@@ -164,7 +163,7 @@ class PillsCoursePresenter @Inject constructor(
                 }
             },
             { error ->
-                parseError(error).message?.let { viewState.showError(it) }
+                handleError(error).description?.let { viewState.showError(it) }
                 viewState.showLoading()
             })
     }
@@ -175,11 +174,11 @@ class PillsCoursePresenter @Inject constructor(
     }
 
     fun setRemindAboutTaking(remindAboutTaking: Boolean) {
-        draft.setRemindAboutTaking(remindAboutTaking)
+        draft.remindAboutTaking = remindAboutTaking
     }
 
     fun setStartDate(startDate: String) {
-        draft.setStartDate(startDate)
+        draft.startDate = startDate
     }
 
     private fun sendReminder() {
@@ -187,22 +186,22 @@ class PillsCoursePresenter @Inject constructor(
     }
 
     fun setTakingDaysInterval(takingDaysInterval: Int) {
-        draft.setTakingDaysInterval(takingDaysInterval)
+        draft.takingDaysInterval = takingDaysInterval
     }
 
     fun setTakingDaysIntervalMeasureUnit(takingDaysIntervalMeasureUnit: String) {
-        draft.setTakingDaysIntervalMeasureUnit(takingDaysIntervalMeasureUnit)
+        draft.takingDaysIntervalMeasureUnit = takingDaysIntervalMeasureUnit
     }
 
     fun setTakingDaysType(takingDaysType: String) {
-        draft.setTakingDaysType(takingDaysType)
+        draft.takingDaysType = takingDaysType
     }
 
     fun setTakingTimeType(takingTimeType: String) {
-        draft.setTakingTimeType(takingTimeType)
+        draft.takingTimeType = takingTimeType
     }
 
     fun setTakingTimes(takingTimes: MutableList<TakingTimeDomainModel>) {
-        draft.setTakingTimes(takingTimes)
+        draft.takingTimes = takingTimes
     }
 }

@@ -7,7 +7,7 @@ import android.provider.Settings
 import android.view.View
 import app.resources.BaseFragment
 import app.resources.BindingStrategy
-import app.resources.LayoutIds
+import app.resources.LayoutIds16
 import app.resources.PillsComponent
 import app.resources.StatusView
 import app.resources.emptyViewBindingCallback
@@ -22,7 +22,7 @@ import pills.impl.databinding.FragmentNotificationsPromptBinding
  * Despite its name, showEmptyState is used here to open the system notification settings for this
  * app.
  */
-class NotificationsPromptFragment : BaseFragment(LayoutIds.fragment_notifications_prompt), StatusView {
+class NotificationsPromptFragment : BaseFragment(LayoutIds16.fragment_notifications_prompt), StatusView {
 
     private val binding: FragmentNotificationsPromptBinding by viewBinding(
         FragmentNotificationsPromptBinding::class.java,
@@ -75,7 +75,7 @@ class NotificationsPromptFragment : BaseFragment(LayoutIds.fragment_notification
     }
 
     @ProvidePresenter
-    fun createPresenter() = PillsComponent.get().notificationsPromptPresenter
+    fun createPresenter() = PillsComponent.get().getNotificationsPromptPresenter()
 
     /**
      * Runs on every resume, including the return from system settings, so once the channel is on

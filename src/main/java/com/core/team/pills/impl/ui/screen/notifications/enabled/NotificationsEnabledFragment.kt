@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import app.resources.BaseFragment
 import app.resources.BindingStrategy
-import app.resources.LayoutIds
+import app.resources.LayoutIds16
 import app.resources.PillsComponent
 import app.resources.emptyViewBindingCallback
 import app.resources.setViewStatusBarColorRes
@@ -17,7 +17,7 @@ import pills.impl.databinding.FragmentNotificationsEnabledBinding
 /**
  * Confirmation screen; every action on it leads to the course screen.
  */
-class NotificationsEnabledFragment : BaseFragment(LayoutIds.fragment_notifications_enabled), MvpView {
+class NotificationsEnabledFragment : BaseFragment(LayoutIds16.fragment_notifications_enabled), MvpView {
 
     private val binding: FragmentNotificationsEnabledBinding by viewBinding(
         FragmentNotificationsEnabledBinding::class.java,
@@ -47,7 +47,7 @@ class NotificationsEnabledFragment : BaseFragment(LayoutIds.fragment_notificatio
     }
 
     @ProvidePresenter
-    fun createPresenter() = PillsComponent.get().notificationsEnabledPresenter
+    fun createPresenter() = PillsComponent.get().getNotificationsEnabledPresenter()
 
     override fun onResume() {
         super.onResume()

@@ -1,0 +1,14 @@
+// The payment component's module: the order service from the shared Retrofit, and DocumentsApi bound to PaymentOrderService (written from RetrofitServiceFactory2 and ZalleDexComponent).
+package app.resources
+
+import dagger.Module
+import dagger.Provides
+import retrofit2.Retrofit
+import javax.inject.Singleton
+
+@Module
+object ApiServiceModule4 {
+    @Provides
+    @Singleton
+    fun provideService(retrofit: Retrofit): ApiServiceOne = retrofit.create(ApiServiceOne::class.java)
+}

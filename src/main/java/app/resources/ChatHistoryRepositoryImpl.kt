@@ -1,0 +1,13 @@
+// The incoming-call screen's chat history: the chat (its clients, the doctor among them) loaded through ChatRepository3.
+package app.resources
+
+import io.reactivex.Single
+import javax.inject.Inject
+
+class ChatHistoryRepositoryImpl @Inject constructor(
+    private val chatRepository: ChatRepository3,
+) : ChatHistoryRepository {
+
+    override fun loadChatHistory(chatId: String): Single<ChatMessageInfo> =
+        chatRepository.getChat(chatId)
+}

@@ -1,0 +1,206 @@
+// ZalleDexComponent's implementation, hand-wired in the form Dagger generates (no annotation processor runs in this build).
+package app.resources;
+
+import com.core.team.zalledex.impl.presentation.addcard.AddCardPresenter;
+import com.core.team.zalledex.impl.presentation.addcard.SberCardPresenter;
+import com.core.team.zalledex.impl.presentation.cardagreement.CardAgreementPresenter;
+import com.core.team.zalledex.impl.presentation.cardfailed.CardFailedPresenter;
+import com.core.team.zalledex.impl.presentation.cardsuccess.CardSuccessPresenter;
+import com.core.team.zalledex.impl.presentation.orderdetails.OrderDetailsPresenter;
+import com.core.team.zalledex.impl.presentation.paymentdetails.PaymentDetailsPresenter;
+import com.core.team.zalledex.impl.presentation.paymentfailed.PaymentFailedPresenter;
+import com.core.team.zalledex.impl.presentation.paymentsuccess.PaymentSuccessPresenter;
+import com.core.team.zalledex.impl.presentation.repay.RepayPresenter;
+import com.core.team.zalledex.impl.presentation.zalledex.ZalleDexPresenter;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
+public final class DaggerZalleDexComponent {
+  private DaggerZalleDexComponent() {
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  public static final class Builder {
+    private CoreDependencies coreDependencies;
+
+    private Dependencies2 dependencies2;
+
+    private AppComponent4 appComponent4;
+
+    private AuthComponent authComponent;
+
+    private ApiDeps apiDeps;
+
+    private Builder() {
+    }
+
+    public Builder coreDependencies(CoreDependencies coreDependencies) {
+      this.coreDependencies = Preconditions.checkNotNull(coreDependencies);
+      return this;
+    }
+
+    public Builder dependencies2(Dependencies2 dependencies2) {
+      this.dependencies2 = Preconditions.checkNotNull(dependencies2);
+      return this;
+    }
+
+    public Builder appComponent4(AppComponent4 appComponent4) {
+      this.appComponent4 = Preconditions.checkNotNull(appComponent4);
+      return this;
+    }
+
+    public Builder authComponent(AuthComponent authComponent) {
+      this.authComponent = Preconditions.checkNotNull(authComponent);
+      return this;
+    }
+
+    public Builder apiDeps(ApiDeps apiDeps) {
+      this.apiDeps = Preconditions.checkNotNull(apiDeps);
+      return this;
+    }
+
+    public ZalleDexComponent build() {
+      Preconditions.checkBuilderRequirement(coreDependencies, CoreDependencies.class);
+      Preconditions.checkBuilderRequirement(dependencies2, Dependencies2.class);
+      Preconditions.checkBuilderRequirement(appComponent4, AppComponent4.class);
+      Preconditions.checkBuilderRequirement(authComponent, AuthComponent.class);
+      Preconditions.checkBuilderRequirement(apiDeps, ApiDeps.class);
+      return new ZalleDexComponentImpl(coreDependencies, dependencies2, appComponent4, authComponent, apiDeps);
+    }
+  }
+
+  private static final class ZalleDexComponentImpl implements ZalleDexComponent {
+    private final CoreDependencies coreDependencies;
+
+    private final Dependencies2 dependencies2;
+
+    private final AppComponent4 appComponent4;
+
+    private final AuthComponent authComponent;
+
+    private final ApiDeps apiDeps;
+
+    // @Singleton bindings: one instance per built component.
+    private final Provider<ApiServiceOne> apiServiceOneProvider;
+
+    private final Provider<PaymentApi> paymentApiProvider;
+
+    private final Provider<AgreementApi> agreementApiProvider;
+
+    private final Provider<FilesService> filesServiceProvider;
+
+    private final Provider<DocumentsApi> documentsApiProvider;
+
+    private final Provider<CardAndOrderScreensStarter> cardAndOrderScreensStarterProvider;
+
+    private ZalleDexComponentImpl(CoreDependencies coreDependencies, Dependencies2 dependencies2,
+        AppComponent4 appComponent4, AuthComponent authComponent, ApiDeps apiDeps) {
+      this.coreDependencies = coreDependencies;
+      this.dependencies2 = dependencies2;
+      this.appComponent4 = appComponent4;
+      this.authComponent = authComponent;
+      this.apiDeps = apiDeps;
+      this.apiServiceOneProvider = DoubleCheck.provider(RetrofitServiceFactory2.create(
+          () -> Preconditions.checkNotNullFromComponent(coreDependencies.getRetrofit())));
+      this.paymentApiProvider = DoubleCheck.provider((dagger.internal.Provider<PaymentApi>) () ->
+          coreDependencies.getRetrofit().create(PaymentApi.class));
+      this.agreementApiProvider = DoubleCheck.provider((dagger.internal.Provider<AgreementApi>) () ->
+          coreDependencies.getRetrofit().create(AgreementApi.class));
+      this.filesServiceProvider = DoubleCheck.provider((dagger.internal.Provider<FilesService>) () ->
+          coreDependencies.getRetrofit().create(FilesService.class));
+      this.documentsApiProvider = DoubleCheck.provider((dagger.internal.Provider<DocumentsApi>) () ->
+          new PaymentOrderService(
+              apiServiceOneProvider.get(),
+              paymentApiProvider.get(),
+              Preconditions.checkNotNullFromComponent(coreDependencies.getRemoteConfig()),
+              agreementApiProvider.get(),
+              filesServiceProvider.get(),
+              Preconditions.checkNotNullFromComponent(dependencies2.fileSaver())));
+      this.cardAndOrderScreensStarterProvider = DoubleCheck.provider(
+          (dagger.internal.Provider<CardAndOrderScreensStarter>) CardScreenProvider::new);
+    }
+
+    @Override
+    public DocumentsApi getStore() {
+      return documentsApiProvider.get();
+    }
+
+    @Override
+    public PaymentFailedPresenter getPaymentFailedPresenter() {
+      return new PaymentFailedPresenter();
+    }
+
+    @Override
+    public OrderDetailsPresenter getOrderDetailsPresenter() {
+      return new OrderDetailsPresenter(
+          new ResourceProvider(Preconditions.checkNotNullFromComponent(coreDependencies.getContext())),
+          documentsApiProvider.get(),
+          cardAndOrderScreensStarterProvider.get(),
+          Preconditions.checkNotNullFromComponent(apiDeps.legacyScreensStarter()));
+    }
+
+    @Override
+    public PaymentSuccessPresenter getPaymentSuccessPresenter() {
+      return new PaymentSuccessPresenter(cardAndOrderScreensStarterProvider.get());
+    }
+
+    @Override
+    public RepayPresenter getRepayPresenter() {
+      return new RepayPresenter(cardAndOrderScreensStarterProvider.get());
+    }
+
+    @Override
+    public CardFailedPresenter getCardFailedPresenter() {
+      return new CardFailedPresenter();
+    }
+
+    @Override
+    public CardSuccessPresenter getCardSuccessPresenter() {
+      return new CardSuccessPresenter(
+          Preconditions.checkNotNullFromComponent(authComponent.homeStarter()),
+          Preconditions.checkNotNullFromComponent(apiDeps.eventHandler()),
+          Preconditions.checkNotNullFromComponent(apiDeps.legacyScreensStarter()));
+    }
+
+    @Override
+    public CardAgreementPresenter getCardAgreementPresenter() {
+      return new CardAgreementPresenter();
+    }
+
+    @Override
+    public SberCardPresenter getSberCardPresenter() {
+      return new SberCardPresenter(
+          documentsApiProvider.get(),
+          () -> Preconditions.checkNotNullFromComponent(coreDependencies.sessionRemoteModel()),
+          Preconditions.checkNotNullFromComponent(coreDependencies.getHostManager()),
+          Preconditions.checkNotNullFromComponent(apiDeps.legacyScreensStarter()),
+          Preconditions.checkNotNullFromComponent(apiDeps.eventHandler()),
+          cardAndOrderScreensStarterProvider.get());
+    }
+
+    @Override
+    public AddCardPresenter getAddCardPresenter() {
+      return new AddCardPresenter(documentsApiProvider.get(), cardAndOrderScreensStarterProvider.get());
+    }
+
+    @Override
+    public PaymentDetailsPresenter getPaymentDetailsPresenter() {
+      return new PaymentDetailsPresenter();
+    }
+
+    @Override
+    public ZalleDexPresenter getZalleDexPresenter() {
+      return new ZalleDexPresenter(
+          documentsApiProvider.get(),
+          Preconditions.checkNotNullFromComponent(appComponent4.resourcesProvider()),
+          Preconditions.checkNotNullFromComponent(coreDependencies.getHostManager()),
+          Preconditions.checkNotNullFromComponent(coreDependencies.getRemoteConfig()),
+          Preconditions.checkNotNullFromComponent(apiDeps.legacyScreensStarter()),
+          cardAndOrderScreensStarterProvider.get());
+    }
+  }
+}

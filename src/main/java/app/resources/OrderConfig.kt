@@ -1,0 +1,8 @@
+// The client's debt on orders (written from DebtRemoteModel.toDebt; DocumentsApi names it Debt).
+package app.resources
+
+data class OrderConfig(
+    val debt: Double?
+)
+
+typealias Debt = OrderConfig

@@ -1,0 +1,7 @@
+// The owner of a product: code and name (written from OwnerProductRemoteModel).
+package app.resources
+
+data class OwnerProduct(
+    val code: String,
+    val name: String
+)
