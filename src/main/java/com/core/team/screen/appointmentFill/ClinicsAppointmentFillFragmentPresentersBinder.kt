@@ -6,7 +6,7 @@ import moxy.presenter.PresenterField
  * PresenterBinder for : [com.core.team.screen.appointmentFill.ClinicsAppointmentFillFragment]
  * For more information, see [com.core.team.screen.appointmentFill.ClinicsAppointmentFillFragment]
  */
-class ClinicsAppointmentFillFragmentPresentersBinder : moxy.PresenterBinder<ClinicsAppointmentFillFragment>() {
+class `ClinicsAppointmentFillFragment$$PresentersBinder` : moxy.PresenterBinder<ClinicsAppointmentFillFragment>() {
     /**
      * The fragment has exactly one presenter field, so the list is sized for one entry.
      */

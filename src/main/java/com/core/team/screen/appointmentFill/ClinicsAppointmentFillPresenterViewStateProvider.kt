@@ -6,7 +6,7 @@ import app.resources.DatePickerViewState
  * ViewState provider for : [com.core.team.screen.appointmentFill.ClinicsAppointmentFillPresenter]
  * For more information, see [com.core.team.screen.appointmentFill.ClinicsAppointmentFillPresenter]
  */
-class ClinicsAppointmentFillPresenterViewStateProvider : moxy.ViewStateProvider() {
+class `ClinicsAppointmentFillPresenter$$ViewStateProvider` : moxy.ViewStateProvider() {
     /**
      * A new DatePickerViewState per call. Moxy keeps view commands in it to replay when the view
      * reattaches.

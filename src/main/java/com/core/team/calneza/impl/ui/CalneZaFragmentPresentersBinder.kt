@@ -6,7 +6,7 @@ import moxy.PresenterBinder
 import moxy.presenter.PresenterField
 
 @Suppress("UNCHECKED_CAST")
-class CalneZaFragmentPresentersBinder : PresenterBinder<CalneZaFragment>() {
+class `CalneZaFragment$$PresentersBinder` : PresenterBinder<CalneZaFragment>() {
 
 	/**
 	 * One presenter field per fragment, so the list is sized 1.

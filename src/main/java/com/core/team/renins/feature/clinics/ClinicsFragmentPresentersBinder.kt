@@ -8,7 +8,7 @@ import moxy.presenter.PresenterField
  * Moxy binder for the "presenter" field. It creates the presenter through createPresenter() and
  * assigns it back with a cast to ClinicsPresenter.
  */
-class ClinicsFragmentPresentersBinder: PresenterBinder<ClinicsFragment>() {
+class `ClinicsFragment$$PresentersBinder`: PresenterBinder<ClinicsFragment>() {
     inner class ClinicsPresenterField(): PresenterField<ClinicsFragment>("presenter", null, ClinicsPresenter::class.java) {
         override fun bind(fragment: ClinicsFragment, presenter: MvpPresenter<*>) {
                     fragment.presenter = presenter as ClinicsPresenter

@@ -5,7 +5,7 @@ import moxy.MvpPresenter
 import moxy.PresenterBinder
 import moxy.presenter.PresenterField
 
-class DoctorNaDomCheckAllFieldsFragmentPresentersBinder : PresenterBinder<DoctorNaDomCheckAllFieldsFragment>() {
+class `DoctorNaDomCheckAllFieldsFragment$$PresentersBinder` : PresenterBinder<DoctorNaDomCheckAllFieldsFragment>() {
 
     class PresenterFieldBinding : PresenterField<DoctorNaDomCheckAllFieldsFragment>("presenter", null, DoctorCallCheckAllFieldsPresenter::class.java) {
         override fun bind(target: DoctorNaDomCheckAllFieldsFragment, presenter: MvpPresenter<*>) {

@@ -8,7 +8,7 @@ import moxy.presenter.PresenterField
 /**
  * This binder fills the fragment's presenter field through Moxy, using the "presenter" tag.
  */
-class DocumentsFragmentPresentersBinder : PresenterBinder<DocumentsFragment>() {
+class `DocumentsFragment$$PresentersBinder` : PresenterBinder<DocumentsFragment>() {
 
     override fun getPresenterFields(): MutableList<PresenterField<in DocumentsFragment>> =
         mutableListOf(PresenterFieldBinding())

@@ -4,7 +4,7 @@ import moxy.MvpPresenter
 import moxy.PresenterBinder
 import moxy.presenter.PresenterField
 
-class IncomingCallFragmentPresentersBinder : PresenterBinder<IncomingCallFragment>() {
+class `IncomingCallFragment$$PresentersBinder` : PresenterBinder<IncomingCallFragment>() {
 
     /**
      * The field is registered as "presenter" with no tag, and its presenter comes from the

@@ -7,7 +7,7 @@ import moxy.presenter.PresenterField
 /**
  * Tells Moxy to fill the fragment's "presenter" field, creating it through createPresenter.
  */
-class AddCardInfoFragmentPresentersBinder : PresenterBinder<AddCardInfoFragment>() {
+class `AddCardInfoFragment$$PresentersBinder` : PresenterBinder<AddCardInfoFragment>() {
     override fun getPresenterFields(): MutableList<PresenterField<in AddCardInfoFragment>> =
         mutableListOf(PresenterFieldBinding())
 

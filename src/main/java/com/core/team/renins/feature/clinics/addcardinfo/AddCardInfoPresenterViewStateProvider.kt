@@ -8,7 +8,7 @@ import moxy.viewstate.MvpViewState
 /**
  * Gives Moxy the view state that sits between the presenter and its view.
  */
-class AddCardInfoPresenterViewStateProvider : ViewStateProvider() {
+class `AddCardInfoPresenter$$ViewStateProvider` : ViewStateProvider() {
     override fun getViewState(): MvpViewState<out MvpView> =
         EmptyMvpViewState()
 }

@@ -5,7 +5,7 @@ import moxy.MvpPresenter
 import moxy.PresenterBinder
 import moxy.presenter.PresenterField
 
-class PolicyLossDetailsFragmentPresentersBinder : PresenterBinder<PolicyLossDetailsFragment>() {
+class `PolicyLossDetailsFragment$$PresentersBinder` : PresenterBinder<PolicyLossDetailsFragment>() {
 
     /**
      * The fragment has a single presenter field, hence a list of size one.

@@ -8,7 +8,7 @@ import moxy.presenter.PresenterField
 /**
  * Moxy binder that injects the single presenter field of MedServiceDescriptionFragment.
  */
-class MedServiceDescriptionFragmentPresentersBinder : PresenterBinder<MedServiceDescriptionFragment>() {
+class `MedServiceDescriptionFragment$$PresentersBinder` : PresenterBinder<MedServiceDescriptionFragment>() {
     override fun getPresenterFields(): MutableList<PresenterField<MedServiceDescriptionFragment>> {
         val presenterFields = ArrayList<PresenterField<MedServiceDescriptionFragment>>(1)
 

@@ -8,7 +8,7 @@ import moxy.presenter.PresenterField
 /**
  * Moxy binder that supplies and injects the presenter of MedServiceFragment.
  */
-class MedServiceFragmentPresentersBinder : PresenterBinder<MedServiceFragment>() {
+class `MedServiceFragment$$PresentersBinder` : PresenterBinder<MedServiceFragment>() {
     override fun getPresenterFields(): MutableList<PresenterField<MedServiceFragment>> {
         val presenterFields = ArrayList<PresenterField<MedServiceFragment>>(1)
 

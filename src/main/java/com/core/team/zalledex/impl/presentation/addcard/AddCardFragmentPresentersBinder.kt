@@ -8,7 +8,7 @@ import moxy.presenter.PresenterField
  * Binds the "presenter" field and delegates creation to the fragment, so its init params reach the
  * presenter.
  */
-class AddCardFragmentPresentersBinder : PresenterBinder<AddCardFragment>() {
+class `AddCardFragment$$PresentersBinder` : PresenterBinder<AddCardFragment>() {
 
     override fun getPresenterFields() = mutableListOf<PresenterField<in AddCardFragment>>(PresenterFieldBinding())
 

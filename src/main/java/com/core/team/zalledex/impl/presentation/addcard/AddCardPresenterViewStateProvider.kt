@@ -8,6 +8,6 @@ import moxy.viewstate.MvpViewState
 /**
  * Gives Moxy a new AddCardViewState for each presenter.
  */
-class AddCardPresenterViewStateProvider : ViewStateProvider() {
+class `AddCardPresenter$$ViewStateProvider` : ViewStateProvider() {
     override fun getViewState(): MvpViewState<out MvpView> = AddCardViewState()
 }

@@ -4,7 +4,7 @@ import moxy.MvpPresenter
 import moxy.PresenterBinder
 import moxy.presenter.PresenterField
 
-class OrderDetailsFragmentPresentersBinder : PresenterBinder<OrderDetailsFragment>() {
+class `OrderDetailsFragment$$PresentersBinder` : PresenterBinder<OrderDetailsFragment>() {
     override fun getPresenterFields(): List<PresenterField<in OrderDetailsFragment>> {
         return listOf(PresenterFieldBinding())
     }

@@ -5,7 +5,7 @@ import moxy.MvpView
 import moxy.ViewStateProvider
 import moxy.viewstate.MvpViewState
 
-open class OrderDetailsPresenterViewStateProvider : ViewStateProvider() {
+open class `OrderDetailsPresenter$$ViewStateProvider` : ViewStateProvider() {
 
     /**
      * A new PaymentViewState2 is built on each call.

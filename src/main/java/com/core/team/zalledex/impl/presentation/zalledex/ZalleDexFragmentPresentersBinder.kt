@@ -4,7 +4,7 @@ import moxy.MvpPresenter
 import moxy.PresenterBinder
 import moxy.presenter.PresenterField
 
-open class ZalleDexFragmentPresentersBinder : PresenterBinder<ZalleDexFragment>() {
+open class `ZalleDexFragment$$PresentersBinder` : PresenterBinder<ZalleDexFragment>() {
     override fun getPresenterFields() =
         mutableListOf<PresenterField<in ZalleDexFragment>>(
             PresenterFieldBinder(),

@@ -4,7 +4,7 @@ import moxy.MvpPresenter
 import moxy.PresenterBinder
 import moxy.presenter.PresenterField
 
-class GalmeLioFragmentPresentersBinder : PresenterBinder<GalmeLioFragment>() {
+class `GalmeLioFragment$$PresentersBinder` : PresenterBinder<GalmeLioFragment>() {
     /**
      * Binds exactly one field, named "presenter", with no tag.
      */

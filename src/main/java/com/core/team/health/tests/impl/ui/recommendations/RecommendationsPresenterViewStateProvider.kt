@@ -5,7 +5,7 @@ import moxy.MvpView
 import moxy.ViewStateProvider
 import moxy.viewstate.MvpViewState
 
-class RecommendationsPresenterViewStateProvider : ViewStateProvider() {
+class `RecommendationsPresenter$$ViewStateProvider` : ViewStateProvider() {
     /**
      * Each call returns a new MvpStateViewState.
      */

@@ -8,7 +8,7 @@ import moxy.viewstate.MvpViewState
 /**
  * Supplies Moxy with a new UsefulHabitsViewState for the presenter.
  */
-class UsefulHabitsPresenterViewStateProvider : ViewStateProvider() {
+class `UsefulHabitsPresenter$$ViewStateProvider` : ViewStateProvider() {
 
     override fun getViewState(): MvpViewState<out MvpView> {
         return UsefulHabitsViewState()

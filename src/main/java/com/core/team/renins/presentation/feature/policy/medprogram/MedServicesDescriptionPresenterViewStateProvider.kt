@@ -8,7 +8,7 @@ import moxy.viewstate.MvpViewState
 /**
  * Supplies RegionsViewState, matching the RegionsView this presenter is typed with.
  */
-class MedServicesDescriptionPresenterViewStateProvider : ViewStateProvider() {
+class `MedServicesDescriptionPresenter$$ViewStateProvider` : ViewStateProvider() {
 
   override fun getViewState(): MvpViewState<out MvpView> = RegionsViewState()
 }

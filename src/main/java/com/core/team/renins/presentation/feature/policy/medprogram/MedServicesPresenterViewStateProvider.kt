@@ -8,7 +8,7 @@ import moxy.viewstate.MvpViewState
 /**
  * Supplies MedServicesViewState, matching the MedServicesView this presenter is typed with.
  */
-class MedServicesPresenterViewStateProvider : ViewStateProvider() {
+class `MedServicesPresenter$$ViewStateProvider` : ViewStateProvider() {
 
   override fun getViewState(): MvpViewState<out MvpView> = MedServicesViewState()
 }

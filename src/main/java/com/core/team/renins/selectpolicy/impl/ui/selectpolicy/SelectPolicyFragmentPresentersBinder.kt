@@ -7,7 +7,7 @@ import moxy.presenter.PresenterField
 /**
  * Lets Moxy inject the one presenter field annotated in SelectPolicyFragment.
  */
-internal class SelectPolicyFragmentPresentersBinder : PresenterBinder<SelectPolicyFragment>() {
+internal class `SelectPolicyFragment$$PresentersBinder` : PresenterBinder<SelectPolicyFragment>() {
     override fun getPresenterFields(): List<PresenterField<in SelectPolicyFragment>> {
         return ArrayList<PresenterField<in SelectPolicyFragment>>(1).apply {
             add(PresenterFieldImpl())

@@ -9,7 +9,7 @@ import moxy.presenter.PresenterField
 /**
  * Gives Moxy the single presenter field of the fragment.
  */
-class PassportDetailsFragmentPresentersBinder : PresenterBinder<PassportDetailsFragment>() {
+class `PassportDetailsFragment$$PresentersBinder` : PresenterBinder<PassportDetailsFragment>() {
 
     override fun getPresenterFields(): MutableList<PresenterField<in PassportDetailsFragment>> =
         mutableListOf(PresenterFieldImpl())
