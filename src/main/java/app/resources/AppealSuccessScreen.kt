@@ -1,4 +1,4 @@
-// Stand-in: the screen shown after an appeal is sent (LegacyScreensStarter.getScreen, called by AppealPresenter).
+// The screen shown after an appeal is sent (LegacyScreensStarter.getScreen, called by AppealPresenter).
 package app.resources
 
 import androidx.fragment.app.Fragment

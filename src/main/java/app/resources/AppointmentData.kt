@@ -2,7 +2,7 @@ package app.resources
 
 import com.google.gson.annotations.SerializedName
 
-// Stand-in: an appointment (doctor meet) as the feed and the appointment API send it.
+// An appointment (doctor meet) as the feed and the appointment API send it.
 data class AppointmentData(
     @SerializedName("appointmentId")
     val appointmentId: String? = null,

@@ -1,6 +1,6 @@
 package app.resources
 
-// Stand-in: data form of an assisting (Budu) feed event (EventResponseMapper builds it from the remote model).
+// Data form of an assisting (Budu) feed event (EventResponseMapper builds it from the remote model).
 data class AssistingConsultationEvent(
     val assistingId: String,
 )

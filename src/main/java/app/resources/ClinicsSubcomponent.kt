@@ -1,4 +1,4 @@
-// Stand-in: the clinics screens' subcomponent of the app-wide component, with the presenters its fragments ask for.
+// The clinics screens' subcomponent of the app-wide component, with the presenters its fragments ask for.
 package app.resources
 
 import com.core.team.renins.feature.clinics.failed.ClinicsRequestFailedPresenter

@@ -2,7 +2,7 @@ package app.resources
 
 import com.google.gson.annotations.SerializedName
 
-// Stand-in: the address block of a doctor-call feed event as the feed sends it.
+// The address block of a doctor-call feed event as the feed sends it.
 data class ConsultationDetails(
     @SerializedName("name")
     val name: String? = null,

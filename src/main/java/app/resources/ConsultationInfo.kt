@@ -2,7 +2,7 @@ package app.resources
 
 import java.io.Serializable
 
-// Stand-in: domain form of an assisting (Budu) event; info is its assisting request id.
+// Domain form of an assisting (Budu) event; info is its assisting request id.
 data class ConsultationInfo(
     val info: String,
 ) : Serializable

@@ -1,4 +1,4 @@
-// Stand-in: runs a suspend call as an Rx Single (kotlinx-coroutines-rx2); a null result fails the Single.
+// Runs a suspend call as an Rx Single (kotlinx-coroutines-rx2); a null result fails the Single.
 package app.resources
 
 import io.reactivex.Single

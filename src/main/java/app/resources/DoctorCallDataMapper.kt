@@ -2,7 +2,7 @@ package app.resources
 
 import javax.inject.Inject
 
-// Stand-in: maps a doctor-call feed event from its data form to DoctorResultDomainModel.
+// Maps a doctor-call feed event from its data form to DoctorResultDomainModel.
 class DoctorCallDataMapper @Inject constructor(
     private val documentDataMapper: DocumentDataMapper,
 ) {

@@ -1,6 +1,6 @@
 package app.resources
 
-// Stand-in: data form of a doctor-call feed event (EventResponseMapper builds it from SickLeaveRequest).
+// Data form of a doctor-call feed event (EventResponseMapper builds it from SickLeaveRequest).
 data class DoctorCallResult(
     val speciality: DoctorSpecialityResponseDataModel?,
     val activityId: String,

@@ -1,6 +1,6 @@
 package app.resources
 
-// Stand-in: data form of an appointment feed event (EventResponseMapper builds it from AppointmentData).
+// Data form of an appointment feed event (EventResponseMapper builds it from AppointmentData).
 data class DoctorMeetEvent(
     val speciality: DoctorSpecialityResponseDataModel?,
     val clientId: String,

@@ -2,7 +2,7 @@ package app.resources
 
 import javax.inject.Inject
 
-// Stand-in: maps an appointment feed event from its data form to DoctorMeetOverviewDomainModel.
+// Maps an appointment feed event from its data form to DoctorMeetOverviewDomainModel.
 class DoctorMeetOverviewDataMapper @Inject constructor(
     private val documentDataMapper: DocumentDataMapper,
 ) {

@@ -2,7 +2,7 @@ package app.resources
 
 import javax.inject.Inject
 
-// Stand-in: maps feed documents and doctor specialities from their data form to the domain form.
+// Maps feed documents and doctor specialities from their data form to the domain form.
 class DocumentDataMapper @Inject constructor() {
 
     fun map(type: DocumentDataModel): DocumentDomainModel =

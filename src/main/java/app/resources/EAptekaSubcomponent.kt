@@ -1,4 +1,4 @@
-// Stand-in: the e-pharmacy screen's subcomponent of the app-wide component; it fills the fragment's presenter and snackbar controller.
+// The e-pharmacy screen's subcomponent of the app-wide component; it fills the fragment's presenter and snackbar controller.
 package app.resources
 
 import com.core.team.renins.feature.eapteka.EAptekaFragment

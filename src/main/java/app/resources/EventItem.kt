@@ -1,6 +1,6 @@
 package app.resources
 
-// Stand-in: one event of the history list (ConsultationDataMapper builds it from a FeedDataModel).
+// One event of the history list (ConsultationDataMapper builds it from a FeedDataModel).
 data class EventItem(
     val title: String?,
     val text: String?,

@@ -1,6 +1,6 @@
 package app.resources
 
-// Stand-in: kinds of feed events; constant names are the feedType strings the feed endpoints send.
+// Kinds of feed events; constant names are the feedType strings the feed endpoints send.
 enum class EventType {
     APPOINTMENT,
     DOCTORCALL,

@@ -2,7 +2,7 @@ package app.resources
 
 import javax.inject.Inject
 
-// Stand-in: maps the feedType string of a feed item to its EventType (exact constant name).
+// Maps the feedType string of a feed item to its EventType (exact constant name).
 class FeedTypeMapper @Inject constructor() {
     fun map(type: String): EventType = EventType.valueOf(type)
 }

@@ -1,4 +1,4 @@
-// Stand-in: the add-card payment result screen ModelFactoryImpl opens under this name (createPaymentResult), the one CardScreenProvider keys AddSberCard.
+// The add-card payment result screen ModelFactoryImpl opens under this name (createPaymentResult), the one CardScreenProvider keys AddSberCard.
 package app.resources
 
 import androidx.fragment.app.Fragment

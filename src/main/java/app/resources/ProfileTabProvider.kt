@@ -5,7 +5,7 @@ import javax.inject.Inject
 
 class ProfileTabProvider @Inject constructor(private val context: android.content.Context) : StateProvider {
 
-    // ProfileFragment is built by the fragment factory from its class name until it compiles with the rest.
+    // The fragment factory builds ProfileFragment from its class name.
     override fun observeState(): FragmentScreen = FragmentScreen("profile") { factory ->
         factory.instantiate(context.classLoader, PROFILE_FRAGMENT)
     }

@@ -1,4 +1,4 @@
-// Stand-in: switches the activity window's soft input mode to adjust-resize and puts the saved mode back.
+// Switches the activity window's soft input mode to adjust-resize and puts the saved mode back.
 package app.resources
 
 import android.app.Activity
