@@ -13,7 +13,7 @@ class AddClinicUseCase @Inject constructor(
 	 */
 	override suspend fun isValid(domainModel: CalneZaDomainModel): Boolean {
 		return try {
-			addClinicService.postCalneZa(calneZa = domainModel.toDomainModel())
+			addClinicService.postCalneZa(request = domainModel.toDomainModel())
 			true
 		} catch (ex: ApiException) {
 			false

@@ -26,8 +26,23 @@ interface ApplicationComponent {
     /** The old screens' subcomponents: a new one on each call. */
     fun clinicsSubcomponent(): ClinicsSubcomponent
 
+    /** The doctor-visit screens' subcomponent: built on the first call, then the same until setDoctorMeetComponent(null). */
+    fun doctorMeetComponent(): DoctorMeetComponent
+
+    fun setDoctorMeetComponent(component: DoctorMeetComponent?)
+
+    /** The medical-programme screens' subcomponent: built on the first call, then the same until allowBiometrics(null) releases it. */
+    fun providePolicyHandBookComponent(): PolicyHandBookComponent
+
+    fun allowBiometrics(component: PolicyHandBookComponent?)
+
     /** The e-pharmacy screen's subcomponent, under the name its fragment asks for: built on the first call, then the same until setEAptekaClient(null). */
     fun getAnalyticsTracker(): EAptekaSubcomponent
 
     fun setEAptekaClient(component: EAptekaSubcomponent?)
+
+    /** The registration screens' subcomponent: built on the first call, then the same until setRegistrationComponent(null). */
+    fun registrationComponent(): RegistrationSubcomponent
+
+    fun setRegistrationComponent(component: RegistrationSubcomponent?)
 }

@@ -3,4 +3,6 @@ package app.resources
 
 data class CalneZaInitParams(
     val policyDomainModel: PolicyInfo?,
+    // False when the policy number is not the full one; CalneZaFragment then disables its title.
+    val isFullNumberPolicy: Boolean = true,
 ) : InitParams2

@@ -16,4 +16,5 @@ interface CardAndOrderScreensStarter {
     fun orderPaymentScreen(initParams: OrderPaymentParams): jw2
     fun addCardScreen(initParams: PaymentResultParams): jw2
     fun paymentScreen(initParams: PaymentParams): jw2
+    fun paymentDetails(initParams: PaymentDetailsInitParams): jw2
 }

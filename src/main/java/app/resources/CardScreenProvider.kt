@@ -104,6 +104,8 @@ class CardScreenProvider @Inject constructor() : CardAndOrderScreensStarter {
 
     fun paymentResultScreen(initParams: PaymentResultParams) = createAddSberCardScreen(initParams)
 
+    override fun paymentDetails(initParams: PaymentDetailsInitParams) = createPaymentDetailsScreen(initParams)
+
     override fun agreementScreen(initParams: Agreement) = createCardAgreementScreen(initParams)
 
     override fun openAgreement(initParams: Agreement) = createCardAgreementScreen(initParams)

@@ -8,4 +8,5 @@ sealed class ChatEvent2 {
     data class TypingChanged(val isTyping: Boolean) : ChatEvent2()
     data class StatusChanged(val status: ChatOpenType) : ChatEvent2()
     data class QueueChanged(val payload: Any?) : ChatEvent2()
+    data class SuggestionsReceived(val suggestions: SuggestionsResponse) : ChatEvent2()
 }

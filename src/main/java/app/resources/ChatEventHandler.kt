@@ -78,4 +78,38 @@ interface ChatEventHandler {
     fun onConsultationCreated(chatId: String) = joinChat(chatId)
 
     fun observeConnectionState(): Observable<ChatConnectionState> = getChatState()
+
+    // The names ChatViewModel3 (the chat repository) uses.
+    fun getReceivedMessages(): CopyOnWriteArrayList<ChatMessage>? = getMessageHistory()
+
+    fun sendRequest(message: ChatMessageRequest) = sendMessage(message)
+
+    fun observeMessages(): Observable<ChatMessage> = getMessageStream()
+
+    fun observeMembers(): Observable<Pair<Boolean, ChatMembersResponse>> = getConnectionEvents()
+
+    fun observeTyping(): Observable<ChatOperatorTypingResponse> = getIncomingMessages()
+
+    fun observeRemoteTyping(): Observable<ChatOperatorTypingResponse> = getOutgoingMessages()
+
+    fun observeStatusUpdates(): Observable<SuggestionsResponse> = getEventUpdates()
+
+    fun observeQueue(): Observable<ChatNewTransientMessageEvent> = getTypingEvents()
+
+    /** (status, chatId) pairs: "Open" / "Closed". */
+    fun observeChatStatus(): Observable<Pair<String, String>> = getErrorEvents()
+
+    fun triggerDialogue(message: ChatTriggerDialogueRequest) = sendCommand(message)
+
+    fun markAsRead(message: ChatConfirmReadRequest) = sendMessageWithText(message)
+
+    fun retry(chatId: String) = joinChat(chatId)
+
+    fun onChatStarted(chatId: String) = joinChat(chatId)
+
+    fun onChatBotStarted(chatId: String) = joinChat(chatId)
+
+    fun closeChat(chatId: String) = leaveChat(chatId)
+
+    fun sendOpenChat(chatId: String, message: String, queueName: String) = sendToQueue(chatId, message, queueName)
 }

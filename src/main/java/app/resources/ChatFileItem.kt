@@ -1,8 +1,8 @@
 package app.resources
 
 import android.view.View
-import app.resources.ChatStatus.DELIVERED
-import app.resources.ChatStatus.DOWNLOAD_FILE_IN_PROGRESS
+import app.resources.MessageStatus.DELIVERED
+import app.resources.MessageStatus.DOWNLOAD_FILE_IN_PROGRESS
 import basechat.impl.R
 import basechat.impl.databinding.ItemChatOperatorFileBinding
 import com.xwray.groupie.GroupieViewHolder
@@ -10,12 +10,12 @@ import com.xwray.groupie.Item
 import java.net.URLDecoder
 
 class ChatFileItem(
-    private val model: ChatMessageDomainModel,
-    private var fileModel: FileModel?,
-    private var showAvatarAndName: Boolean = false,
-    private val onSelect: (FileModel) -> Unit,
-    private val onReload: (ChatItem) -> Unit
-) : Item<GroupieViewHolder>(), ChatItem, ChatItemContract {
+    override val model: ChatMessageDomainModel,
+    private var fileModel: FileWithMediaType?,
+    override var needShowAvatarAndName: Boolean = false,
+    private val onSelect: (FileWithMediaType) -> Unit,
+    private val onReload: (ChatHost) -> Unit
+) : Item<GroupieViewHolder>(), ChatFileItemContract, ChatHost {
 
     /**
      * Assigned in bind; applyStatus, and therefore close, throws if called before the first bind.
@@ -23,7 +23,6 @@ class ChatFileItem(
     private lateinit var binding: ItemChatOperatorFileBinding
 
     private val chatId: String = model.chatId
-    private val messageId: String = model.messageId
     /**
      * Captured once, so later changes to model.creationDate reach showTime but not
      * getCreationDate.
@@ -33,18 +32,13 @@ class ChatFileItem(
     /**
      * Kept across rebinds because bind reapplies the stored status.
      */
-    private var status: ChatStatus = DELIVERED
+    private var status: MessageStatus = DELIVERED
 
-    override fun getConversation(): ChatMessageDomainModel {
-        return model
-    }
+    override val conversation: ChatMessageDomainModel
+        get() = model
 
-    override fun getChatId(): String {
+    fun getChatId(): String {
         return chatId
-    }
-
-    override fun getMessageId(): String {
-        return messageId
     }
 
 
@@ -56,7 +50,7 @@ class ChatFileItem(
                 // Clicks act only when DELIVERED. Without a session, a reload is requested and the
                 // spinner blocks further clicks until close resets the status.
                 DELIVERED -> {
-                    val session = getSession()
+                    val session = session
                     if (session == null) {
                         onReload(this)
                         applyStatus(DOWNLOAD_FILE_IN_PROGRESS)
@@ -73,8 +67,8 @@ class ChatFileItem(
 
         // Before the file is loaded, the raw encodedName is shown; updateStatusIcon replaces it
         // once a session exists.
-        binding.fileName.text = if (model.chatFileData?.encodedName != null) {
-            model.chatFileData.encodedName
+        binding.fileName.text = if (model.chatFileData?.fileName != null) {
+            model.chatFileData.fileName
         } else {
             viewHolder.itemView.context.getString(R.string.unnamed_file)
         }
@@ -83,9 +77,11 @@ class ChatFileItem(
         applyStatus(status)
     }
 
-    override fun setSession(session: FileModel?) {
-        this.fileModel = session
-    }
+    override var session: FileWithMediaType?
+        get() = fileModel
+        set(value) {
+            fileModel = value
+        }
 
     override fun setAvatarUrl(avatarUrl: String) {
     }
@@ -94,19 +90,15 @@ class ChatFileItem(
         return R.layout.item_chat_operator_file
     }
 
-    override fun getAvatarUrl(): String? {
+    override fun getOperatorAvatar(): String? {
         return null
     }
 
-    override fun getSession(): FileModel? {
-        return fileModel
+    fun setShowAvatarAndName(show: Boolean) {
+        needShowAvatarAndName = show
     }
 
-    override fun setShowAvatarAndName(show: Boolean) {
-        showAvatarAndName = show
-    }
-
-    override fun getSenderName(): String? {
+    fun getSenderName(): String? {
         return model.client?.clientId
 
     }
@@ -115,34 +107,34 @@ class ChatFileItem(
         applyStatus(DELIVERED)
     }
 
-    override fun getCreationDate(): String {
+    fun getCreationDate(): String {
         return creationDate
     }
 
     private fun showTime(date: String) {
         // An unparsable date leaves the time text unchanged.
-        DateUtils.parseDateToMillis(date)?.let {
-            binding.messageTime.text = DateUtils.formatTime(it)
+        DateUtils3.parseDateToMillis(date)?.let {
+            binding.messageTime.text = DateUtils3.formatTime(it)
         }
     }
 
     private fun updateStatusIcon() {
-        getSession()?.let { _ ->
-            setDrawableRes(binding.statusImg, R.drawable.ic_file)
-            binding.fileName.text = if (model.chatFileData?.name.isNullOrEmpty()) {
+        session?.let { _ ->
+            binding.statusImg.setDrawableRes(R.drawable.ic_file)
+            binding.fileName.text = if (model.chatFileData?.title.isNullOrEmpty()) {
                 // With no name, the encoded name is URL-decoded, e.g. "a%20b.pdf" becomes "a
                 // b.pdf".
-                URLDecoder.decode(model.chatFileData?.encodedName, Charsets.UTF_8.toString())
+                URLDecoder.decode(model.chatFileData?.fileName, Charsets.UTF_8.toString())
             } else {
-                model.chatFileData?.name
+                model.chatFileData?.title
             }
 
         } ?: run {
-            setDrawableRes(binding.statusImg, R.drawable.ic_download)
+            binding.statusImg.setDrawableRes(R.drawable.ic_download)
         }
     }
 
-    fun applyStatus(status: ChatStatus) {
+    fun applyStatus(status: MessageStatus) {
         this.status = status
         binding.messageTime.visibility = if (status == DELIVERED) View.VISIBLE else View.GONE
         binding.progressBar.visibility =

@@ -28,7 +28,7 @@ class ChatMessageItem(
     private var messageStatusReceived: Boolean,
 ) : Item<GroupieViewHolder>(), ChatItemActions {
 
-    override var timestamp: String = model.creationDate
+    var timestamp: String = model.creationDate
     /**
      * Captured once at construction; updateModel replaces model and timestamp but not these ids.
      */
@@ -148,7 +148,7 @@ class ChatMessageItem(
         }
     }
 
-    override val senderId: String = model.senderId
+    override val senderId: String = model.traceId
 
     override fun markDelivered() {
         // Setting the flag stops a later bind from resetting the row to in-progress.

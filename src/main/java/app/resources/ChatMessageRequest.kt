@@ -12,4 +12,4 @@ data class ChatMessageRequest(
     @SerializedName("type")
     val type: String?,
     @SerializedName("data")
-    val chatFile: MessageAttachment?)
+    val chatFile: ChatFileData?)

@@ -10,19 +10,18 @@ import com.xwray.groupie.Item
  * starts as DELIVERED.
  */
 class ChatOperatorImageItem (
-    private val model: ChatMessageDomainModel,
+    override val model: ChatMessageDomainModel,
     fileModel: FileWithMediaType?,
     override var needShowAvatarAndName: Boolean = false,
     private val selectCallback: (FileWithMediaType) -> Unit,
     private val reloadCallback: (ChatHost) -> Unit
 ) :
     Item<GroupieViewHolder>(), ChatHost, ChatFileItemContract {
-    override val id= model.chatId
-    override var title = model.creationDate
-    override var avatarUrl: String?
-        get() = null
-        set(value) {} // the value is ignored, no avatar is shown
-    override val subtitle: String? = null
+    val id= model.chatId
+    var title = model.creationDate
+    override fun getOperatorAvatar(): String? = null
+    override fun setAvatarUrl(avatarUrl: String) {} // the value is ignored, no avatar is shown
+    val subtitle: String? = null
     override val conversation: ChatMessageDomainModel
         get() = model
     
@@ -35,7 +34,7 @@ class ChatOperatorImageItem (
      */
     lateinit var binding: ItemChatOperatorImageBinding
     
-    override val name: String
+    val name: String
         get() = model.messageId
     
     override fun getLayout() = LayoutIds24.item_chat_operator_image
@@ -69,7 +68,7 @@ class ChatOperatorImageItem (
     }
     
     private fun setDate(view: View, date: String?) {
-        val creationDate = DateFormatter.parseTimestamp(date)
+        val creationDate = date?.let { DateFormatter.parseDateToMillis(it) }
         if (creationDate != null) {
             val text = DateFormatter.formatTime(creationDate?.toLong()!!)
             binding.messageTime.text = text

@@ -19,19 +19,28 @@ import timber.log.Timber
  * and resend buttons, time, read mark and progress bar are shown.
  */
 class ChatOwnFileItem(
-    override var model: ChatMessageModel,
-    override var fileModel: FileModel?,
-    val removeMessage: (ChatMessageModel) -> Unit,
-    val select: (FileModel) -> Unit,
-    val reload: (ChatItem) -> Unit,
-    val resend: (ChatItem) -> Unit,
+    override var model: ChatMessageDomainModel,
+    var fileModel: FileWithMediaType?,
+    val removeMessage: (ChatMessageDomainModel) -> Unit,
+    val select: (FileWithMediaType) -> Unit,
+    val reload: (ChatHost) -> Unit,
+    val resend: (ChatHost) -> Unit,
     val messageStatusReceived: Boolean,
-) : Item<GroupieViewHolder>(), ChatItem, ChatItemActions {
+) : Item<GroupieViewHolder>(), ChatItemActions, ChatHost {
 
-    override val conversationUid: String = model.chatId
-    override val fileId: String = model.traceId
-    override val fileName: String = model.messageId
-    override var creationDate: String = model.creationDate
+    override val chatId: String = model.chatId
+    override val senderId: String = model.traceId
+    override val messageId: String = model.messageId
+    var creationDate: String = model.creationDate
+
+    override val conversation: ChatMessageDomainModel
+        get() = model
+
+    override var session: FileWithMediaType?
+        get() = fileModel
+        set(value) {
+            fileModel = value
+        }
 
     private lateinit var binding: ItemChatOwnFileBinding
 
@@ -57,8 +66,8 @@ class ChatOwnFileItem(
     }
 
     private fun setMessageTime(view: View, date: String) {
-        DateUtils.parseDateToMillis(date)?.let {
-            binding.messageTime.text = DateUtils.formatTime(it)
+        DateUtils3.parseDateToMillis(date)?.let {
+            binding.messageTime.text = DateUtils3.formatTime(it)
         }
     }
 
@@ -67,18 +76,18 @@ class ChatOwnFileItem(
             binding.statusImage.setDrawableRes(R.drawable.ic_file)
             // If the display name is null or empty, the stored name is URL-decoded as UTF-8 and
             // shown instead.
-            binding.fileName.text = if (model.chatFileData?.displayName
+            binding.fileName.text = if (model.chatFileData?.title
                     .isNullOrEmpty()
             ) URLDecoder.decode(
-                model.chatFileData?.name,
+                model.chatFileData?.fileName,
                 Charsets.UTF_8.toString()
-            ) else model.chatFileData?.displayName
+            ) else model.chatFileData?.title
         } else {
             binding.statusImage.setDrawableRes(R.drawable.ic_download)
         }
     }
 
-    override fun updateModel(newModel: ChatMessageModel) {
+    override fun updateModel(newModel: ChatMessageDomainModel) {
         model = newModel
         creationDate = model.creationDate
 
@@ -195,17 +204,17 @@ class ChatOwnFileItem(
         binding.resendMessage.setOnClickListener(this::onResendClicked)
         // This raw name is replaced with the display or decoded name when a delivered row has a
         // file model.
-        binding.fileName.text = model.chatFileData?.name
+        binding.fileName.text = model.chatFileData?.fileName
             ?: viewHolder.itemView.context.getString(R.string.unnamed_file)
         setMessageTime(viewHolder.itemView, model.creationDate)
         updateStatusViews(status)
     }
 
-    override fun onAllClosed() {
+    override fun close() {
         updateStatusViews(MessageStatus.DELIVERED)
     }
 
-    override fun onDeliveryRetry() {
+    override fun markDelivered() {
         updateStatusViews(MessageStatus.DELIVERED)
     }
 }

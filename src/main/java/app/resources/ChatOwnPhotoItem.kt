@@ -17,14 +17,14 @@ import kotlinx.coroutines.withContext
  * actions are shown.
  */
 class ChatOwnPhotoItem(
-    var model: ChatMessageDomainModel,
+    override var model: ChatMessageDomainModel,
     var fileModel: FileWithMediaType?,
     private val removeMessage: (model: ChatMessageDomainModel) -> Unit,
     private val select: (file: FileWithMediaType) -> Unit,
     private val reload: (host: ChatHost) -> Unit,
     private val resend: (host: ChatHost) -> Unit,
     private val messageStatusReceived: Boolean
-) : Item<GroupieViewHolder>(), ChatHost, ChatMessageItem {
+) : Item<GroupieViewHolder>(), ChatHost, ChatItemActions {
 
     private lateinit var binding: ItemChatOwnPhotoBinding
     private var job: Job? = null
@@ -32,11 +32,11 @@ class ChatOwnPhotoItem(
      * The status is stored even before a view is bound, but icons only change on a later
      * updateStatus call after bind.
      */
-    private var status: MessageStatus2 = MessageStatus2.DELIVERED
+    private var status: MessageStatus = MessageStatus.DELIVERED
 
-    override var date: String = model.creationDate
-    override val messageId: String = model.chatId
-    override val messageKey: String = model.messageId
+    var date: String = model.creationDate
+    override val chatId: String = model.chatId
+    override val messageId: String = model.messageId
     override val senderId: String = model.traceId
 
     override var session: FileWithMediaType?
@@ -57,19 +57,19 @@ class ChatOwnPhotoItem(
         binding = ItemChatOwnPhotoBinding.bind(itemView)
         // Clear the image first so a recycled view does not keep showing the previous row's photo
         // while this one loads.
-        ImageLoader2.instance.clear(binding.image)
+        ImageLoader2.get().cancelRequest(binding.image)
         itemView.setMessageTime(conversation.creationDate)
         with(binding) {
             image.setOnClickListener {
                 // Taps only act on a delivered message. With no file yet, a reload is requested
                 // and the spinner is shown until it finishes.
-                if (status == MessageStatus2.DELIVERED) {
+                if (status == MessageStatus.DELIVERED) {
                     val s = session
                     if (s != null) {
                         select.invoke(s)
                     } else {
                         reload.invoke(this@ChatOwnPhotoItem)
-                        updateStatus(MessageStatus2.DOWNLOAD_IN_PROGRESS)
+                        updateStatus(MessageStatus.DOWNLOAD_IN_PROGRESS)
                     }
                 }
             }
@@ -78,10 +78,10 @@ class ChatOwnPhotoItem(
             // puts an unacknowledged message back into the uploading state.
             loadImage()
             if (!messageStatusReceived) {
-                updateStatus(MessageStatus2.UPLOAD_IN_PROGRESS)
+                updateStatus(MessageStatus.UPLOAD_IN_PROGRESS)
             }
             errorIcon.setOnClickListener {
-                updateStatus(MessageStatus2.SHOW_ERROR_OPTION)
+                updateStatus(MessageStatus.SHOW_ERROR_OPTION)
             }
             removeMessage.setOnClickListener {
                 this@ChatOwnPhotoItem.removeMessage.invoke(conversation)
@@ -89,7 +89,7 @@ class ChatOwnPhotoItem(
             resendMessage.setOnClickListener {
                 resend.invoke(this@ChatOwnPhotoItem)
                 // Going back to UPLOAD_IN_PROGRESS also starts a new 10-second timeout.
-                updateStatus(MessageStatus2.UPLOAD_IN_PROGRESS)
+                updateStatus(MessageStatus.UPLOAD_IN_PROGRESS)
             }
         }
     }
@@ -100,7 +100,7 @@ class ChatOwnPhotoItem(
     }
 
     override fun markDelivered() {
-        updateStatus(MessageStatus2.DELIVERED)
+        updateStatus(MessageStatus.DELIVERED)
         // When no view is bound, updateStatus returns before cancelling. This line stops a pending
         // timeout in that case too.
         job?.cancel()
@@ -109,25 +109,25 @@ class ChatOwnPhotoItem(
     override fun updateModel(newModel: ChatMessageDomainModel) {
         model = newModel
         date = model.creationDate
-        updateStatus(MessageStatus2.DELIVERED)
+        updateStatus(MessageStatus.DELIVERED)
         job?.cancel()
     }
 
     private fun loadImage() {
         val currentSession = session
         if (currentSession?.file != null) {
-            ImageLoader2.instance
+            ImageLoader2.get()
                 .load(session!!.file)
                 .into(binding.image)
         } else {
-            ImageLoader2.instance
+            ImageLoader2.get()
                 .load(R.drawable.chat_image_placeholder).placeholder(
                     R.drawable
                         .chat_image_placeholder
                 )
                 .error(R.drawable.chat_image_placeholder).into(binding.image)
         }
-        updateStatus(MessageStatus2.DELIVERED)
+        updateStatus(MessageStatus.DELIVERED)
     }
 
     private fun View.setMessageTime(date: String) {
@@ -138,37 +138,37 @@ class ChatOwnPhotoItem(
         }
     }
 
-    private fun updateStatus(status: MessageStatus2) {
+    private fun updateStatus(status: MessageStatus) {
         this.status = status
         // Before bind, only the field changes, so no timeout is scheduled and no view is touched.
         if (!::binding.isInitialized) return
         with(binding) {
-            errorIcon.visibility = if (this@ChatOwnPhotoItem.status == MessageStatus2.UNDELIVERED) View.VISIBLE else View.GONE
-            removeMessage.visibility = if (this@ChatOwnPhotoItem.status == MessageStatus2.SHOW_ERROR_OPTION) View.VISIBLE else View.GONE
-            resendMessage.visibility = if (this@ChatOwnPhotoItem.status == MessageStatus2.SHOW_ERROR_OPTION) View.VISIBLE else View.GONE
-            messageTime.visibility = if (this@ChatOwnPhotoItem.status == MessageStatus2.DELIVERED) View.VISIBLE else View.GONE
-            messageReadedImageView.visibility = if (this@ChatOwnPhotoItem.status == MessageStatus2.DELIVERED) View.VISIBLE else View.GONE
+            errorIcon.visibility = if (this@ChatOwnPhotoItem.status == MessageStatus.UNDELIVERED) View.VISIBLE else View.GONE
+            removeMessage.visibility = if (this@ChatOwnPhotoItem.status == MessageStatus.SHOW_ERROR_OPTION) View.VISIBLE else View.GONE
+            resendMessage.visibility = if (this@ChatOwnPhotoItem.status == MessageStatus.SHOW_ERROR_OPTION) View.VISIBLE else View.GONE
+            messageTime.visibility = if (this@ChatOwnPhotoItem.status == MessageStatus.DELIVERED) View.VISIBLE else View.GONE
+            messageReadedImageView.visibility = if (this@ChatOwnPhotoItem.status == MessageStatus.DELIVERED) View.VISIBLE else View.GONE
             progressBar.visibility = if (this@ChatOwnPhotoItem.status in listOf(
-                    MessageStatus2.DOWNLOAD_IN_PROGRESS,
-                    MessageStatus2.UPLOAD_IN_PROGRESS
+                    MessageStatus.DOWNLOAD_IN_PROGRESS,
+                    MessageStatus.UPLOAD_IN_PROGRESS
                 )
             ) View.VISIBLE else View.GONE
             // The status image marks a delivered photo whose file is not loaded yet; a tap fetches
             // it.
-            statusImage.visibility = if (this@ChatOwnPhotoItem.status == MessageStatus2.DELIVERED && session == null) View.VISIBLE else View.GONE
+            statusImage.visibility = if (this@ChatOwnPhotoItem.status == MessageStatus.DELIVERED && session == null) View.VISIBLE else View.GONE
 
             when (status) {
-                MessageStatus2.UPLOAD_IN_PROGRESS -> {
+                MessageStatus.UPLOAD_IN_PROGRESS -> {
                     scheduleTimeout()
                     messageReadedImageView.setDrawableRes(R.drawable.ic_clock)
                 }
 
-                MessageStatus2.DELIVERED -> {
+                MessageStatus.DELIVERED -> {
                     job?.cancel()
                     messageReadedImageView.setDrawableRes(R.drawable.ic_read)
                 }
 
-                MessageStatus2.UNDELIVERED -> {
+                MessageStatus.UNDELIVERED -> {
                     statusImage.setDrawableRes(R.drawable.ic_reload)
                 }
 
@@ -186,10 +186,10 @@ class ChatOwnPhotoItem(
             try {
                 delay(10000)
                 withContext(Dispatchers.Main) {
-                    updateStatus(MessageStatus2.UNDELIVERED)
+                    updateStatus(MessageStatus.UNDELIVERED)
                 }
             } catch (e: Exception) {
-                Logger2.d(e = e)
+                Logger2.d(e)
             }
         }
     }

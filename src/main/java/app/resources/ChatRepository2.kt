@@ -17,6 +17,11 @@ interface ChatRepository2 {
     fun checkNumber(number: String): Single<PhoneNumberResult>
 
     /**
+     * Sets the chat the screen opened; getHistoryKey answers it afterwards.
+     */
+    fun setSession(chatId: String)
+
+    /**
      * Resets the repository.
      */
     fun reset()
@@ -34,12 +39,12 @@ interface ChatRepository2 {
      * @param filePath Path to the file to be uploaded
      * @return uploaded file information
      */
-    suspend fun uploadFile(filePath: String): DownloadedFile
+    suspend fun uploadFile(filePath: String): FileInfoDomainModel
 
     /**
      * Converts a request synchronously, unlike the Single-based loaders.
      */
-    fun toMessage(request: ChatMessageRequest): ChatMessageModel
+    fun toMessage(request: ChatMessageRequest): ChatMessageDomainModel
 
     /**
      * Accepts null as the client.
@@ -77,7 +82,7 @@ interface ChatRepository2 {
      * @param fileName Name of the file
      * @return Single emitting downloaded file information
      */
-    fun downloadFile(id: String, fileName: String): Single<Document>
+    fun downloadFile(id: String, fileName: String): Single<DocumentDomainModel>
 
     /**
      * Finds a specific chat client by ID.
@@ -99,9 +104,9 @@ interface ChatRepository2 {
      * Loads messages for a specific chat type.
      *
      * @param type Type of chat to load messages from
-     * @return Single emitting list of ChatMessageModel objects
+     * @return Single emitting list of ChatMessageDomainModel objects
      */
-    fun loadMessages(type: ChatOpenType): Single<List<ChatMessageModel>>
+    fun loadMessages(type: ChatOpenType): Single<List<ChatMessageDomainModel>>
 
     /**
      * Sends a message.
@@ -133,14 +138,14 @@ interface ChatRepository2 {
      * @param take Maximum number of messages to load
      * @param type Type of chat
      * @param direction Loading direction
-     * @return Single emitting list of ChatMessageModel objects
+     * @return Single emitting list of ChatMessageDomainModel objects
      */
     fun loadHistory(
         skip: String?,
         take: Int?,
         type: ChatOpenType,
         direction: String?
-    ): Single<List<ChatMessageModel>>
+    ): Single<List<ChatMessageDomainModel>>
 
     /**
      * Marks messages in a chat as read.
@@ -154,12 +159,12 @@ interface ChatRepository2 {
     /**
      * Emits the connection state as a Boolean.
      */
-    fun observeConnection(): LiveResult<Boolean>
+    fun observeConnection(): ValueState<Boolean>
 
     /**
      * imageScale may be null. The result is emitted once as a Single.
      */
-    fun loadFile(fileId: String, imageScale: Double?): Single<FileModel>
+    fun loadFile(fileId: String, imageScale: Double?): Single<FileWithMediaType>
 
     /**
      * Read-only and non-null.

@@ -12,15 +12,15 @@ interface ChatRepository6 {
     fun closeChat()
     fun connect(): Completable
     fun disconnect()
-    fun loadChats(): Single<List<ChatMessageModel>>
+    fun loadChats(): Single<List<ChatMessageDomainModel>>
     fun markAsRead(): Completable
     fun observeConnectionLost(): Observable<Unit>
     /**
      * Optional2 lets the stream signal an absent file, because RxJava streams cannot emit null.
      */
-    fun observeFileUploads(): Observable<Optional2<FileModel>>
-    fun observeMessages(): Observable<ChatEvent>
-    fun observeParticipants(): Observable<List<ChatItem>>
+    fun observeFileUploads(): Observable<Optional2<FileWithMediaType>>
+    fun observeMessages(): Observable<ChatEvent2>
+    fun observeParticipants(): Observable<List<MainMenuGroup>>
     fun observeRefresh(): Observable<Unit>
     fun observeStatusChanges(): Observable<Pair<String, String>>
     /**
@@ -28,12 +28,12 @@ interface ChatRepository6 {
      */
     fun openChat(chatId: String)
     fun retry()
-    fun sendMessage(message: String?, document: Document?): Completable
+    fun sendMessage(message: String?, document: DocumentDomainModel?): Completable
     fun setMessageListener(listener: SupportType)
     suspend fun uploadFile(filePath: String)
     fun applyUpdate(data: TriggerDialogueData)
     fun checkPhoneNumber(number: String): Single<PhoneNumberResult>
-    fun downloadFile(fileId: String, contentType: String?): Single<FileModel>
+    fun downloadFile(fileId: String, contentType: String?): Single<FileWithMediaType>
     fun getConfig(): ChatOpenType
     fun getCurrentChatId(): String
     fun getUserId(): String

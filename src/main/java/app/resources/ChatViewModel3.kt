@@ -9,6 +9,8 @@ import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.PublishSubject
 import java.util.UUID
 import javax.inject.Inject
+import kotlinx.coroutines.rx2.await
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 
 /**
  * Keeps the chat screen's item list and routes work between chatRepository and chatHandler. In the
@@ -17,7 +19,7 @@ import javax.inject.Inject
  */
 class ChatViewModel3 @Inject constructor(
     private val chatRepository: ChatRepository2,
-    private var chatHandler: ChatHandler
+    private var chatHandler: ChatEventHandler
 ) : ChatRepository6 {
 
     // Subjects для внутренней логики
@@ -46,7 +48,7 @@ class ChatViewModel3 @Inject constructor(
      * File items waiting for a re-download. An item leaves the set only when its download
      * succeeds; after a failure it stays.
      */
-    private val pendingFileItems = mutableSetOf<ChatFileItem>()
+    private val pendingFileItems = mutableSetOf<ChatHost>()
 
     /**
      * Empty until skipChat or observeStatusChanges fills it; updateConnectionWarning reads it
@@ -64,7 +66,7 @@ class ChatViewModel3 @Inject constructor(
         connectionState = value
     }
 
-    override fun getConnectionState() = connectionState
+    fun getConnectionState() = connectionState
 
     override fun disconnect() {
         chatHandler.disconnect()
@@ -86,7 +88,7 @@ class ChatViewModel3 @Inject constructor(
             if (contentType?.contains("image") == true) 0.5 else null
         )
 
-    override fun setSession(chatId: String) {
+    override fun openChat(chatId: String) {
         chatRepository.setSession(chatId)
     }
 
@@ -105,7 +107,7 @@ class ChatViewModel3 @Inject constructor(
         val requestsSingle = chatRepository.loadRequests()
             .onErrorResumeNext(Single.just(ArrayList<ChatMessageRequest>()))
         return Single.zip(requestsSingleOrHistory(historySingle), requestsSingle) { history: List<ChatMessageDomainModel>, requests: List<ChatMessageRequest> ->
-            val filteredRequests = requests.filter { it.chatId == currentChatId }
+            val filteredRequests = requests.filter { it.chatId == getCurrentChatId() }
             history to filteredRequests
         }
             .subscribeOn(Schedulers.io())
@@ -126,7 +128,7 @@ class ChatViewModel3 @Inject constructor(
                     if (exists == null) {
                         sendRequest(request)
                         addMessage(
-                            message = chatRepository.createMessage(request),
+                            message = chatRepository.toMessage(request),
                             insertToStart = false,
                             fromHistoryRequest = false
                         )
@@ -163,7 +165,7 @@ class ChatViewModel3 @Inject constructor(
      * The map step changes items, so each subscription repeats these side effects for every
      * message.
      */
-    override fun observeIncomingMessages(): Observable<ChatMessageDomainModel> =
+    fun observeIncomingMessages(): Observable<ChatMessageDomainModel> =
         chatHandler.observeMessages()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -194,25 +196,25 @@ class ChatViewModel3 @Inject constructor(
     override fun observeMessages(): Observable<ChatEvent2> {
         // --- Incoming messages ---
         val incomingMessages: Observable<ChatEvent2> = observeIncomingMessages()
-            .filter { it.chatId == currentChatId }
+            .filter { it.chatId == getCurrentChatId() }
             .map { ChatMessageEventMapper(it) }
         // --- Members joined ---
         val membersJoined: Observable<ChatEvent2> = chatHandler.observeMembers()
-            .filter { (joined, member) -> joined && member.chatId == currentChatId && member.client?.clientId != getUserId() }
-            .doOnNext { chatRepository.saveOperator(it.second.client) }
+            .filter { (joined, member) -> joined && member.chatId == getCurrentChatId() && member.client?.clientId != getUserId() }
+            .doOnNext { chatRepository.setClient(it.second.client) }
             .map { ChatStatusMapper(it) }
         // --- Members left ---
         val membersLeft: Observable<ChatEvent2> = chatHandler.observeMembers()
-            .filter { (joined, member) -> !joined && member.chatId == currentChatId && member.client?.clientId != getUserId() }
-            .doOnNext { chatRepository.saveOperator(it.second.client) }
+            .filter { (joined, member) -> !joined && member.chatId == getCurrentChatId() && member.client?.clientId != getUserId() }
+            .doOnNext { chatRepository.setClient(it.second.client) }
             .map { ChatTypingMapper(it) }
         // --- Typing events ---
         val typingEvents: Observable<Boolean> = chatHandler.observeTyping()
-            .filter { it.clientId != getUserId() && it.chatId == currentChatId }
+            .filter { it.clientId != getUserId() && it.chatId == getCurrentChatId() }
             .map { AlwaysMatchPredicate(it) }
         // Remote typing events become false and local ones true before both are merged.
         val remoteTypingEvents: Observable<Boolean> = chatHandler.observeRemoteTyping()
-            .filter { it.clientId != getUserId() && it.chatId == currentChatId }
+            .filter { it.clientId != getUserId() && it.chatId == getCurrentChatId() }
             .map { AlwaysMismatchPredicate(it) }
         val typingMerged: Observable<ChatEvent2> = Observable.merge(typingEvents, remoteTypingEvents)
             .map { BooleanToEventMapper(it) }
@@ -221,7 +223,7 @@ class ChatViewModel3 @Inject constructor(
             .map { StatusUpdateMapper(it) }
         // --- Queue ---
         val queueEvents: Observable<ChatEvent2> = chatHandler.observeQueue()
-            .filter { it.chatId == currentChatId }
+            .filter { it.chatId == getCurrentChatId() }
             .map { RemoteTypingMapper(it) }
         // --- Объединяем с логированием ---
         return Observable.mergeArray(
@@ -242,7 +244,7 @@ class ChatViewModel3 @Inject constructor(
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext { (status, chatId) ->
-                if (chatId == currentChatId) {
+                if (chatId == getCurrentChatId()) {
                     chatStatus = status
                 }
             }
@@ -251,20 +253,20 @@ class ChatViewModel3 @Inject constructor(
        Методы чата
        ------------------------------- */
 
-    override fun sendMessage(message: String?, document: ChatDocument?): Completable {
+    override fun sendMessage(message: String?, document: DocumentDomainModel?): Completable {
         // Runs first, so an open-chat request reaches chatHandler before the message itself.
         updateConnectionWarning()
         val request = ChatMessageRequest(
-            currentChatId,
+            getCurrentChatId(),
             UUID.randomUUID().toString(),
             message?.trim()?.takeIf { it.isNotEmpty() },
             if (document != null) "File" else "Text",
-            document?.toClientRequest(getUserId(), chatRepository.getSessionId())
+            document?.toClientRequest(getUserId(), chatRepository.sessionId)
         )
         // The item is added and the request handed to chatHandler before the caller subscribes to
         // the Completable from chatRepository.sendMessage.
         chatHandler.sendRequest(request)
-        addMessage(chatRepository.createMessage(request), insertToStart = false, fromHistoryRequest = false)
+        addMessage(chatRepository.toMessage(request), insertToStart = false, fromHistoryRequest = false)
         notifyItemsChanged()
         return chatRepository.sendMessage(request)
     }
@@ -277,7 +279,7 @@ class ChatViewModel3 @Inject constructor(
     override fun applyUpdate(data: TriggerDialogueData) {
         updateConnectionWarning()
         // Each trigger gets a fresh traceId; the dialogue name is fixed.
-        val request = ChatTriggerDialogueRequest(currentChatId, "ArrangeAppointment", data, traceId = UUID.randomUUID().toString())
+        val request = ChatTriggerDialogueRequest(getCurrentChatId(), "ArrangeAppointment", data, traceId = UUID.randomUUID().toString())
         chatHandler.triggerDialogue(request)
     }
 
@@ -285,8 +287,21 @@ class ChatViewModel3 @Inject constructor(
         chatHandler.markAsRead(ChatConfirmReadRequest(chatId, messageId))
     }
 
+    /** Date headers carry no message and are skipped. */
+    private fun markItemAsRead(item: MainMenuGroup) {
+        when (item) {
+            is ChatItemActions -> markAsRead(item.chatId, item.messageId)
+            is ChatFileItemContract -> markAsRead(item.model.chatId, item.messageId)
+        }
+    }
+
+    /** Marks the last message of the list read. */
+    override fun markAsRead(): Completable = Completable.fromAction {
+        items.lastOrNull { it is ChatItemActions || it is ChatFileItemContract }?.let { markItemAsRead(it) }
+    }
+
     override fun retry() {
-        chatHandler.retry(currentChatId)
+        chatHandler.retry(getCurrentChatId())
     }
 
     /**
@@ -301,7 +316,7 @@ class ChatViewModel3 @Inject constructor(
             .firstOrError()
             .ignoreElement()
             .andThen(skipChat(null))
-            .doOnComplete { chatHandler.onChatStarted(currentChatId) }
+            .doOnComplete { chatHandler.onChatStarted(getCurrentChatId()) }
             .doOnError { StartChatErrorLogger(it) }
     }
 
@@ -332,7 +347,7 @@ class ChatViewModel3 @Inject constructor(
      * Same sequence as connect, but failures are logged and swallowed. Because doOnComplete comes
      * after onErrorComplete, onChatBotStarted runs after a failure as well.
      */
-    override fun startChatBot(): Completable {
+    fun startChatBot(): Completable {
         return Completable.fromAction { chatHandler.disconnect() }
             .andThen(chatHandler.observeConnectionState())
             .filter { BotConnectedPredicate(it) }
@@ -341,11 +356,11 @@ class ChatViewModel3 @Inject constructor(
             .andThen(skipChat(null))
             .doOnError { StartBotErrorLogger(it) }
             .onErrorComplete()
-            .doOnComplete { chatHandler.onChatBotStarted(currentChatId) }
+            .doOnComplete { chatHandler.onChatBotStarted(getCurrentChatId()) }
     }
 
     override fun closeChat() {
-        chatHandler.closeChat(currentChatId)
+        chatHandler.closeChat(getCurrentChatId())
     }
 
     /* -------------------------------
@@ -355,7 +370,7 @@ class ChatViewModel3 @Inject constructor(
         chatRepository.reset()
     }
 
-    override fun getUserId(): String = chatRepository.getToken()
+    override fun getUserId(): String = chatRepository.token
 
 
     fun addItem(item: MainMenuGroup, insertToStart: Boolean) {
@@ -383,9 +398,9 @@ class ChatViewModel3 @Inject constructor(
         if (item is ChatFileItemContract) {
             // Avatar and name are hidden only when the neighbouring item is a file-contract item
             // from the same operator.
-            item.setShowAvatarAndName(!(previous is ChatFileItemContract && previous.operator == item.operator))
+            item.needShowAvatarAndName = !(previous is ChatFileItemContract && previous.operatorId == item.operatorId)
             addItem(item, insertToStart)
-            item.name?.let {
+            item.getOperatorAvatar()?.let {
                 if (it.isNotBlank()) item.setAvatarUrl(it)
             }
         } else {
@@ -415,7 +430,7 @@ class ChatViewModel3 @Inject constructor(
     private fun addFileMessage(message: ChatMessageDomainModel, insertToStart: Boolean, fromHistoryRequest: Boolean) {
         // Only the exact media type "image" becomes a photo item; anything else, including null,
         // becomes a document.
-        if (message.attachment?.mediaType == "image") {
+        if (message.chatFileData?.mediatype?.toMediaTypeOrNull()?.type == "image") {
             addImageMessage(message, insertToStart, fromHistoryRequest)
         } else {
             addDocumentMessage(message, insertToStart, fromHistoryRequest)
@@ -430,17 +445,17 @@ class ChatViewModel3 @Inject constructor(
                 RemoveMessageFromHistory(this),
                 { file -> observeFileUploads().onNext(Optional2(file)) },
                 ReloadFileItemFromStart(this),
-                { fileItem -> resendMessageDomain(fileItem.message) },
+                { fileItem -> resendMessageDomain(fileItem.conversation) },
                 fromHistoryRequest
             )
             // Own items pass true, so they never get a date header here.
             addItemWithDate(fileItem, insertToStart, true)
         } else {
-            val operatorItem = ChatOperatorFileItem(
+            val operatorItem = ChatFileItem(
                 message,
                 null,
-                onFileLoaded = { file -> observeFileUploads().onNext(Optional2(file)) },
-                reloadFile = ReloadFileItemFromRetry(this)
+                onSelect = { file -> observeFileUploads().onNext(Optional2(file)) },
+                onReload = ReloadFileItemFromRetry(this)
             )
             addItemWithDate(operatorItem, insertToStart, false)
         }
@@ -454,16 +469,16 @@ class ChatViewModel3 @Inject constructor(
                 RemoveMessageFromNewMessage(this),
                 { file -> observeFileUploads().onNext(Optional2(file)) },
                 ReloadFileItemFromPending(this),
-                { fileItem -> resendMessageDomain(fileItem.message) },
+                { fileItem -> resendMessageDomain(fileItem.conversation) },
                 fromHistoryRequest
             )
             addItemWithDate(photoItem, insertToStart, true)
         } else {
-            val operatorItem = ChatOperatorPhotoItem(
+            val operatorItem = ChatOperatorImageItem(
                 message,
                 null,
-                onFileLoaded = { file -> observeFileUploads().onNext(Optional2(file)) },
-                reloadFile = ReloadFileItemFromSend(this)
+                selectCallback = { file -> observeFileUploads().onNext(Optional2(file)) },
+                reloadCallback = ReloadFileItemFromSend(this)
             )
             addItemWithDate(operatorItem, insertToStart)
         }
@@ -472,8 +487,7 @@ class ChatViewModel3 @Inject constructor(
     /* -------------------------------
        Методы ViewModel
        ------------------------------- */
-    override val currentChatId: String
-        get() = chatRepository.getHistoryKey(getConfig())
+    override fun getCurrentChatId(): String = chatRepository.getHistoryKey(getConfig())
 
     private fun addTextMessage(message: ChatMessageDomainModel, insertToStart: Boolean, fromHistoryRequest: Boolean) {
         if (isOwnClient(message.client?.clientId)) {
@@ -489,11 +503,11 @@ class ChatViewModel3 @Inject constructor(
             var operator = message.client
             // Без имени и аватара оператор ищется в репозитории
             if (operator?.firstName.isNullOrBlank()) {
-                if (operator?.avatar?.avatarId.isNullOrBlank()) {
-                    operator = findOperator(message.client?.clientId)
+                if (operator?.avatarId?.avatarId.isNullOrBlank()) {
+                    operator = findOperator(message.client?.clientId)?.toChatClientResponse()
                 }
             }
-            val operatorItem = ChatOperatorImageItem(
+            val operatorItem = OperatorMessageItem(
                 message,
                 { observeRefresh().onNext(Unit) },
                 operator
@@ -502,7 +516,7 @@ class ChatViewModel3 @Inject constructor(
         }
     }
 
-    fun findOperator(operatorId: String?) = chatRepository.getOperator(operatorId)
+    fun findOperator(operatorId: String?) = chatRepository.findClient(operatorId)
 
     /**
      * Takes the first item whose senderId equals the model's traceId; with no match, nothing
@@ -540,7 +554,7 @@ class ChatViewModel3 @Inject constructor(
     private fun containsMessage(chatMessageDomainModel: ChatMessageDomainModel): Boolean {
         return items.any {
             it is ChatFileItemContract && it.messageId == chatMessageDomainModel.messageId &&
-                    it.actionLabel == chatMessageDomainModel.date
+                    it.actionLabel == chatMessageDomainModel.creationDate
         }
     }
 
@@ -564,9 +578,9 @@ class ChatViewModel3 @Inject constructor(
             ChatMessageRequest(
                 model.chatId,
                 model.traceId,
-                model.text,
+                model.message,
                 model.type,
-                model.attachment
+                model.chatFileData
             )
         )
     }
@@ -588,7 +602,7 @@ class ChatViewModel3 @Inject constructor(
             if (getConfig() != ChatKind.SUPPORT) {
                 return
             }
-            val date = model.date
+            val date = model.creationDate
             // At the top, a header is always added, even for an empty date.
             if (index == 0) {
                 items.add(0, DateHeaderItem(date))
@@ -612,10 +626,10 @@ class ChatViewModel3 @Inject constructor(
     /**
      * The session's media type wins over the attachment's.
      */
-    fun reloadFileChatFileItem(fileItem: ChatFileItem) {
+    fun reloadFileChatFileItem(fileItem: ChatHost) {
         pendingFileItems.add(fileItem)
-        val message = fileItem.message
-        val mediaType = fileItem.session?.mediaType?.value ?: fileItem.message.attachment?.mediaType
+        val message = fileItem.conversation
+        val mediaType = fileItem.session?.mediaType?.toString() ?: fileItem.conversation.chatFileData?.mediatype
         uploadFileForMessage(message, mediaType)
     }
 
@@ -626,11 +640,11 @@ class ChatViewModel3 @Inject constructor(
     private fun updateFileItemRef(message: ChatMessageDomainModel, model: FileWithMediaType?, withError: Boolean) {
         if (withError) return
         val item = pendingFileItems.find {
-            it.message.attachment?.fileName == message.attachment?.fileName &&
-                    it.message.attachment?.key == message.attachment?.key
+            it.conversation.chatFileData?.fileName == message.chatFileData?.fileName &&
+                    it.conversation.chatFileData?.fileId == message.chatFileData?.fileId
         }
         item?.let {
-            it.setSession(model)
+            it.session = model
             pendingFileItems.remove(it)
             it.close()
         }
@@ -640,15 +654,15 @@ class ChatViewModel3 @Inject constructor(
      * Uploads, fetches the stored file by its new id, then sends it as a document with no text.
      * await suspends until the fetch finishes.
      */
-    override suspend fun uploadFileSuspend(filePath: String) {
+    override suspend fun uploadFile(filePath: String) {
         val upload = chatRepository.uploadFile(filePath)
         val document = chatRepository.downloadFile(upload.id, upload.contentType).await()
         sendMessage(null, document)
     }
 
     fun uploadFileForMessage(message: ChatMessageDomainModel, mediaType: String?) {
-        // The attachment fileName serves as the file id; a missing name is sent as "".
-        val fileId = message.attachment?.fileName
+        // A missing file id is sent as "".
+        val fileId = message.chatFileData?.fileId
         disposables.add(
             downloadFile(fileId ?: "", mediaType)
                 .subscribeOn(Schedulers.io())
@@ -693,19 +707,18 @@ class ChatViewModel3 @Inject constructor(
             }
             // Marks whatever item is now last as read.
             if (items.size > 0) {
-                val last = items[items.size - 1]
-                markAsRead(last.chatId, last.messageId)
+                markItemAsRead(items[items.size - 1])
             }
         }
         notifyItemsChanged()
     }
 
-    override fun updateConnectionWarning() {
+    fun updateConnectionWarning() {
         // Parsed as "Closed", or "New" outside TELEMED chats.
-        if (StringCompare.isEqual(chatStatus, "Closed") ||
-            StringCompare.isEqual(chatStatus, "New") && getConfig() != ChatKind.TELEMED
+        if (chatStatus == "Closed" ||
+            chatStatus == "New" && getConfig() != ChatKind.TELEMED
         ) {
-            chatHandler.sendOpenChat(currentChatId, "open chat message", getConnectionState().value)
+            chatHandler.sendOpenChat(getCurrentChatId(), "open chat message", getConnectionState().value)
         }
     }
 }

@@ -136,7 +136,7 @@ public class ChatViewState2 extends MvpViewState<ChatView> implements ChatView {
     }
 
     @Override
-    public void showFile(FileModel file) {
+    public void showFile(FileWithMediaType file) {
         OnFileMessageClickedCommand onFileMessageClickedCommand = new OnFileMessageClickedCommand(file);
         this.viewCommands.beforeApply(onFileMessageClickedCommand);
 
@@ -338,7 +338,7 @@ public class ChatViewState2 extends MvpViewState<ChatView> implements ChatView {
     }
 
     @Override
-    public void showDocument(FileModel file, DocumentDomainModel documentDomainModel) {
+    public void showDocument(FileWithMediaType file, DocumentDomainModel documentDomainModel) {
         FileForAttachmentCommand fileForAttachmentCommand = new FileForAttachmentCommand(file, documentDomainModel);
         this.viewCommands.beforeApply(fileForAttachmentCommand);
 
@@ -492,11 +492,11 @@ public class ChatViewState2 extends MvpViewState<ChatView> implements ChatView {
         /**
          * Both values are passed to showDocument in the order the constructor received them.
          */
-        public final FileModel file;
+        public final FileWithMediaType file;
 
         public final DocumentDomainModel document;
 
-        public FileForAttachmentCommand(FileModel fileModel, DocumentDomainModel documentDomainModel) {
+        public FileForAttachmentCommand(FileWithMediaType fileModel, DocumentDomainModel documentDomainModel) {
             super("fileForAttachment", SkipStrategy.class);
             this.file = fileModel;
             this.document = documentDomainModel;
@@ -677,9 +677,9 @@ public class ChatViewState2 extends MvpViewState<ChatView> implements ChatView {
     }
 
     public class OnFileMessageClickedCommand extends ViewCommand<ChatView> {
-        public final FileModel file;
+        public final FileWithMediaType file;
 
-        public OnFileMessageClickedCommand(FileModel fileModel) {
+        public OnFileMessageClickedCommand(FileWithMediaType fileModel) {
             super("onFileMessageClicked", SkipStrategy.class);
             this.file = fileModel;
         }

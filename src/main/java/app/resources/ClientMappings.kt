@@ -1,13 +1,16 @@
 package app.resources
 
+import java.time.Instant
+import java.time.ZoneId
+
 fun DocumentDomainModel.toClientRequest(
     clientId: String,
     deviceId: String
 ): ChatFileData {
     return ChatFileData(
         clientId = clientId,
-        creationDate = creationDate?.let { formatDate(it.toLong()) } ?: "",
-        documentId = documentId,
+        creationDate = creationDate?.let { Instant.ofEpochMilli(it).atZone(ZoneId.systemDefault()).formatDate() } ?: "",
+        documentId = id,
         externalId = externalId,
         fileId = fileId,
         sender = ChatSender(deviceId),
@@ -15,6 +18,6 @@ fun DocumentDomainModel.toClientRequest(
         serverId = route,
         title = title,
         systemErrorText = null,
-        mediatype = mediaType?.mimeType(),
+        mediatype = mediaType?.toString(),
     )
 }

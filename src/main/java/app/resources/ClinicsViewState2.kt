@@ -7,7 +7,7 @@ import moxy.viewstate.strategy.AddToEndSingleStrategy
 // Moxy view state of ClinicsView, in the form Moxy generates: one command per view method.
 class ClinicsViewState2 : MvpViewState<ClinicsView>(), ClinicsView {
 
-    override fun showClinics(clinics: List<ClinicOffic>) {
+    override fun showClinics(clinics: List<ClinicOffice>) {
         val command = ShowClinicsCommand(clinics)
         viewCommands.beforeApply(command)
         if (hasNotView()) return
@@ -17,7 +17,7 @@ class ClinicsViewState2 : MvpViewState<ClinicsView>(), ClinicsView {
         viewCommands.afterApply(command)
     }
 
-    override fun showSearchResults(clinics: List<ClinicOffic>) {
+    override fun showSearchResults(clinics: List<ClinicOffice>) {
         val command = ShowSearchResultsCommand(clinics)
         viewCommands.beforeApply(command)
         if (hasNotView()) return
@@ -37,13 +37,13 @@ class ClinicsViewState2 : MvpViewState<ClinicsView>(), ClinicsView {
         viewCommands.afterApply(command)
     }
 
-    inner class ShowClinicsCommand(val clinics: List<ClinicOffic>) : ViewCommand<ClinicsView>("showClinics", AddToEndSingleStrategy::class.java) {
+    inner class ShowClinicsCommand(val clinics: List<ClinicOffice>) : ViewCommand<ClinicsView>("showClinics", AddToEndSingleStrategy::class.java) {
         override fun apply(mvpView: ClinicsView) {
             mvpView.showClinics(clinics)
         }
     }
 
-    inner class ShowSearchResultsCommand(val clinics: List<ClinicOffic>) : ViewCommand<ClinicsView>("showSearchResults", AddToEndSingleStrategy::class.java) {
+    inner class ShowSearchResultsCommand(val clinics: List<ClinicOffice>) : ViewCommand<ClinicsView>("showSearchResults", AddToEndSingleStrategy::class.java) {
         override fun apply(mvpView: ClinicsView) {
             mvpView.showSearchResults(clinics)
         }

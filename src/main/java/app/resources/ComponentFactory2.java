@@ -1,11 +1,30 @@
 package app.resources;
 
 import com.core.team.renins.app.App;
+import com.core.team.renins.baseui.BasePresenter;
 import com.core.team.renins.db.DatabaseCleaner;
 import com.core.team.renins.feature.clinics.failed.ClinicsRequestFailedPresenter;
 import com.core.team.renins.feature.eapteka.EAptekaFragment;
 import com.core.team.renins.presentation.feature.eapteka.EAptekaPresenter;
 import com.core.team.renins.feature.clinics.franchiseavailablesoon.FranchiseAvailableSoonPresenter;
+import com.core.team.renins.feature.doctormeet.DoctorAppointmentSuccessFragment;
+import com.core.team.renins.feature.events.recomendation.RecomendationFragment;
+import com.core.team.renins.presentation.feature.doctormeet.appointmentsuccess.DoctorAppointmentSuccessPresenter;
+import com.core.team.renins.presentation.feature.events.recomendation.RecomendationPresenter;
+import com.core.team.renins.presentation.feature.policy.medprogram.MedServicesClinicsPresenter;
+import com.core.team.renins.presentation.feature.policy.medprogram.MedServicesDescriptionPresenter;
+import com.core.team.renins.presentation.feature.policy.medprogram.MedServicesPresenter;
+import com.core.team.renins.feature.registration.AboutYouFragment;
+import com.core.team.renins.feature.registration.AddAdultPolicyFragment;
+import com.core.team.renins.feature.registration.AddChildrenPolicyFragment;
+import com.core.team.renins.feature.registration.ScannerFragment;
+import com.core.team.renins.presentation.feature.registration.about.AboutYouPresenter;
+import com.core.team.renins.presentation.feature.registration.addcardsuccess.AddCardSuccessPresenter;
+import com.core.team.renins.presentation.feature.registration.addcardsuggestion.AddCardSuggestionPresenter;
+import com.core.team.renins.presentation.feature.registration.addpolicy.AddAdultPolicyPresenter;
+import com.core.team.renins.presentation.feature.registration.addpolicy.AddChildrenPolicyPresenter;
+import com.core.team.renins.presentation.feature.registration.addpolicy.SelectingPolicyToAddPresenter;
+import com.core.team.renins.presentation.feature.registration.scanner.ScannerPresenter;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.squareup.picasso.Picasso;
 
@@ -114,12 +133,87 @@ public final class ComponentFactory2 {
 
             @Override
             public ClinicsRequestFailedPresenter clinicsRequestFailedPresenter() {
-                return new ClinicsRequestFailedPresenter();
+                return injectLegacyPresenter(new ClinicsRequestFailedPresenter());
             }
 
             @Override
             public FranchiseAvailableSoonPresenter franchiseAvailableSoonPresenter() {
-                return FranchiseAvailableSoonPresenterFactory.newInstance();
+                return injectLegacyPresenter(FranchiseAvailableSoonPresenterFactory.newInstance());
+            }
+        }
+
+        /**
+         * BasePresenter's injected members, from the registered CoreDependencies and AuthComponent,
+         * for the presenters the old screens' subcomponents build.
+         */
+        public <T extends BasePresenter<?>> T injectLegacyPresenter(T instance) {
+            CoreDependencies coreDependencies = CoreDependencies.Companion.get();
+            PresenterInjector.injectRouter(instance, Preconditions.checkNotNullFromComponent(coreDependencies.getRouter()));
+            PresenterInjector.injectAnalyticsProvider(instance, Preconditions.checkNotNullFromComponent(AuthComponent.Companion.get().getAnalyticsProvider()));
+            PresenterInjector.injectAuthenticationInterceptor(instance, Preconditions.checkNotNullFromComponent(coreDependencies.getAuthenticationInterceptor()));
+            PresenterInjector.injectScopeProvider(instance, Preconditions.checkNotNullFromComponent(coreDependencies.getScopeProvider()));
+            return instance;
+        }
+
+        public final class DoctorMeetComponentImpl implements DoctorMeetComponent {
+
+            @Override
+            public void injectDoctorAppointmentSuccess(DoctorAppointmentSuccessFragment fragment) {
+                fragment.presenter = injectLegacyPresenter(new DoctorAppointmentSuccessPresenter(
+                        Preconditions.checkNotNullFromComponent(AuthComponent.Companion.get().getHomeStarter()),
+                        Preconditions.checkNotNullFromComponent(ApiDeps.Companion.get().legacyScreensStarter())));
+            }
+
+            @Override
+            public void injectRecomendation(RecomendationFragment fragment) {
+                fragment.presenter = injectLegacyPresenter(new RecomendationPresenter());
+            }
+        }
+
+        /**
+         * One policy repository and one clinics source per subcomponent, shared by its presenters;
+         * each presenter is new per call.
+         */
+        public final class PolicyHandBookComponentImpl implements PolicyHandBookComponent {
+            public final PolicyRepository3 policyRepository;
+
+            public final MedServicesRepository medServicesRepository;
+
+            public PolicyHandBookComponentImpl() {
+                CoreDependencies coreDependencies = CoreDependencies.Companion.get();
+                Dependencies2 dependencies2 = Dependencies2.Defaults.get();
+                this.policyRepository = new PolicyRepository3(
+                        ApiModule.ApiServiceProvider.provideApiService(coreDependencies.getRetrofit()),
+                        new PolicyInMemoryCache(),
+                        Preconditions.checkNotNullFromComponent(dependencies2.fileSaver()),
+                        Preconditions.checkNotNullFromComponent(dependencies2.fileProcessor()),
+                        coreDependencies.getRetrofit().create(FilesService.class));
+                this.medServicesRepository = new MedServicesRepository(
+                        new PolicyLpuRepository(coreDependencies.getRetrofit().create(PolicyServices.class), new ClinicListMapper(new OfferMapper())),
+                        new ScheduleModelMapper());
+            }
+
+            @Override
+            public MedServicesPresenter getMedServicesPresenter() {
+                return injectLegacyPresenter(new MedServicesPresenter(medServicesRepository, policyRepository,
+                        new CoroutineContextProvider2(),
+                        Preconditions.checkNotNullFromComponent(ApiDeps.Companion.get().legacyScreensStarter())));
+            }
+
+            @Override
+            public MedServicesDescriptionPresenter getDescriptionPresenter() {
+                return injectLegacyPresenter(new MedServicesDescriptionPresenter(medServicesRepository, policyRepository,
+                        new CoroutineContextProvider2(),
+                        Preconditions.checkNotNullFromComponent(ApiDeps.Companion.get().legacyScreensStarter()),
+                        new SelectPolicyScreens()));
+            }
+
+            @Override
+            public MedServicesClinicsPresenter getClinicsPresenter() {
+                return injectLegacyPresenter(new MedServicesClinicsPresenter(medServicesRepository, policyRepository,
+                        new CoroutineContextProvider2(),
+                        Preconditions.checkNotNullFromComponent(ApiDeps.Companion.get().legacyScreensStarter()),
+                        new SelectPolicyScreens()));
             }
         }
 
@@ -132,11 +226,141 @@ public final class ComponentFactory2 {
             }
         }
 
+        /**
+         * Fills BasePresenter's members from the registered CoreDependencies, as the generated
+         * members injectors do.
+         */
+        public final <P extends BasePresenter<?>> P injectBasePresenter(P instance) {
+            CoreDependencies coreDependencies = CoreDependencies.Companion.get();
+            PresenterInjector.injectRouter(instance, Preconditions.checkNotNullFromComponent(coreDependencies.getRouter()));
+            instance.analyticsProvider = Preconditions.checkNotNullFromComponent(coreDependencies.getEventTracker());
+            instance.authenticationInterceptor = Preconditions.checkNotNullFromComponent(coreDependencies.getAuthenticationInterceptor());
+            PresenterInjector.injectScopeProvider(instance, Preconditions.checkNotNullFromComponent(coreDependencies.getScopeProvider()));
+            return instance;
+        }
+
+        /**
+         * The registration screens' presenters, built on each call from the registered holders
+         * (CoreDependencies, ApiDeps, ServiceLocator, DataSourceProvider) and this component's
+         * context and fragment tracker.
+         */
+        public final class RegistrationSubcomponentImpl implements RegistrationSubcomponent {
+
+            public final FragmentTracker fragmentTracker;
+
+            public RegistrationSubcomponentImpl(FragmentTracker fragmentTracker) {
+                this.fragmentTracker = fragmentTracker;
+            }
+
+            public final PolicyRepository policyRepository() {
+                return Preconditions.checkNotNullFromComponent(ServiceLocator.DEFAULT.get().provideConfig());
+            }
+
+            public final ChatSettings snackbarController() {
+                return Preconditions.checkNotNullFromComponent(ApiDeps.Companion.get().snackbarController());
+            }
+
+            public final LegacyScreensStarter legacyScreensStarter() {
+                return Preconditions.checkNotNullFromComponent(ApiDeps.Companion.get().legacyScreensStarter());
+            }
+
+            public final EventHandler eventHandler() {
+                return Preconditions.checkNotNullFromComponent(ApiDeps.Companion.get().eventHandler());
+            }
+
+            public final DocumentsApi documentsApi() {
+                return Preconditions.checkNotNullFromComponent(DataSourceProvider.Companion.get().getStore());
+            }
+
+            public final AccountRepository accountRepository() {
+                return Preconditions.checkNotNullFromComponent(CoreDependencies.Companion.get().getAccountRepository());
+            }
+
+            @Override
+            public void injectAddAdultPolicy(AddAdultPolicyFragment fragment) {
+                fragment.injectedDependency = snackbarController();
+            }
+
+            @Override
+            public AboutYouPresenter aboutYouPresenter() {
+                return injectBasePresenter(new AboutYouPresenter(policyRepository(), legacyScreensStarter()));
+            }
+
+            @Override
+            public AddAdultPolicyPresenter addAdultPolicyPresenter() {
+                // The policy repository registered in ServiceLocator is PolicyRepository3, a PolicyRepository2.
+                return injectBasePresenter(new AddAdultPolicyPresenter(
+                        Preconditions.checkNotNullFromComponent(module.getContext()),
+                        accountRepository(),
+                        (PolicyRepository2) policyRepository(),
+                        documentsApi(),
+                        new HomeTabProvider(),
+                        new GalmeLioFragmentProvider(fragmentTracker),
+                        eventHandler(),
+                        new UserProfileModule().provideEditProfileStarter(),
+                        legacyScreensStarter()));
+            }
+
+            @Override
+            public AddCardSuccessPresenter addCardSuccessPresenter() {
+                return injectBasePresenter(new AddCardSuccessPresenter());
+            }
+
+            @Override
+            public SelectingPolicyToAddPresenter selectingPolicyToAddPresenter() {
+                return injectBasePresenter(new SelectingPolicyToAddPresenter(legacyScreensStarter()));
+            }
+
+            @Override
+            public void injectScanner(ScannerFragment fragment) {
+                fragment.presenter = injectBasePresenter(new ScannerPresenter());
+            }
+
+            @Override
+            public void injectAddChildrenPolicy(AddChildrenPolicyFragment fragment) {
+                AddChildrenPolicyFragmentInjector.injectSystemMessageNotifier(fragment, snackbarController());
+            }
+
+            @Override
+            public AddChildrenPolicyPresenter addChildrenPolicyPresenter() {
+                return injectBasePresenter(new AddChildrenPolicyPresenter(
+                        Preconditions.checkNotNullFromComponent(module.getContext()),
+                        policyRepository(),
+                        documentsApi(),
+                        new HomeTabProvider(),
+                        new GalmeLioFragmentProvider(fragmentTracker),
+                        eventHandler(),
+                        new UserProfileModule().provideEditProfileStarter(),
+                        accountRepository(),
+                        legacyScreensStarter()));
+            }
+
+            @Override
+            public AddCardSuggestionPresenter addCardSuggestionPresenter() {
+                return injectBasePresenter(new AddCardSuggestionPresenter(
+                        Preconditions.checkNotNullFromComponent(CoreDependencies.Companion.get().hostManager()),
+                        new HomeTabProvider(),
+                        legacyScreensStarter(),
+                        new CardScreenProvider(),
+                        eventHandler()));
+            }
+
+            @Override
+            public void injectAboutYou(AboutYouFragment fragment) {
+                fragment.systemMessageNotifier = snackbarController();
+            }
+        }
+
         public final class ApplicationComponentImpl implements ApplicationComponent {
 
             public final FragmentTracker fragmentTracker = new FragmentTracker();
 
             public EAptekaSubcomponent eAptekaSubcomponent;
+
+            public DoctorMeetComponent doctorMeetComponent;
+
+            public PolicyHandBookComponent policyHandBookComponent;
+            public RegistrationSubcomponent registrationSubcomponent;
 
             public ActivityDependenciesImpl activityDependencies;
 
@@ -184,6 +408,32 @@ public final class ComponentFactory2 {
             }
 
             @Override
+            public DoctorMeetComponent doctorMeetComponent() {
+                if (doctorMeetComponent == null) {
+                    doctorMeetComponent = new DoctorMeetComponentImpl();
+                }
+                return doctorMeetComponent;
+            }
+
+            @Override
+            public void setDoctorMeetComponent(DoctorMeetComponent component) {
+                doctorMeetComponent = component;
+            }
+
+            @Override
+            public PolicyHandBookComponent providePolicyHandBookComponent() {
+                if (policyHandBookComponent == null) {
+                    policyHandBookComponent = new PolicyHandBookComponentImpl();
+                }
+                return policyHandBookComponent;
+            }
+
+            @Override
+            public void allowBiometrics(PolicyHandBookComponent component) {
+                policyHandBookComponent = component;
+            }
+
+            @Override
             public EAptekaSubcomponent getAnalyticsTracker() {
                 if (eAptekaSubcomponent == null) {
                     eAptekaSubcomponent = new EAptekaSubcomponentImpl();
@@ -194,6 +444,18 @@ public final class ComponentFactory2 {
             @Override
             public void setEAptekaClient(EAptekaSubcomponent component) {
                 eAptekaSubcomponent = component;
+            }
+            @Override
+            public RegistrationSubcomponent registrationComponent() {
+                if (registrationSubcomponent == null) {
+                    registrationSubcomponent = new RegistrationSubcomponentImpl(fragmentTracker);
+                }
+                return registrationSubcomponent;
+            }
+
+            @Override
+            public void setRegistrationComponent(RegistrationSubcomponent component) {
+                registrationSubcomponent = component;
             }
         }
     }

@@ -36,7 +36,7 @@ import pills.impl.databinding.ItemPillsCourseDateBinding
  * height.
  */
 class CourseDateItem(selectHolder: ((Boolean) -> Unit)?, compositeDisposable: CompositeDisposable)
-    : Item<GroupieViewHolder>(), SelectableItem {
+    : Item<GroupieViewHolder>(), Selectable {
     private var selected: Boolean = false
 
     private var rootLayout: ConstraintLayout? = null
@@ -75,7 +75,7 @@ class CourseDateItem(selectHolder: ((Boolean) -> Unit)?, compositeDisposable: Co
 
     private var isFirstStateShown = false
     private var isSecondStateShown = false
-    private val type = CourseDateType.COURSE_DATE
+    override val type = CourseDateType.COURSE_DATE
 
     init {
         (1..365).forEach {
@@ -110,7 +110,7 @@ class CourseDateItem(selectHolder: ((Boolean) -> Unit)?, compositeDisposable: Co
         iconSwitcher?.apply { setInAnimation(animationPlus); setOutAnimation(animationMinus) }
 
         bindClickListeners()
-        updateIcons(isInteractive())
+        setActiveIcons(isInteractive())
         // Captured once, as the collapsed height, and only once it is nonzero; a bind before
         // layout retries later. Expanding targets 1.8x, e.g. 100 px grows to 180 px, and
         // collapsing returns to it.
@@ -124,11 +124,12 @@ class CourseDateItem(selectHolder: ((Boolean) -> Unit)?, compositeDisposable: Co
         selectDateByString(DateUtils3.formatDayMonthYear(selectedDate))
     }
 
-    override fun isSelected(): Boolean {
-        return selected
-    }
+    override val isSelected: Boolean
+        get() {
+            return selected
+        }
 
-    override fun onSelectedChanged(isSelected: Boolean, invokeFromInside: Boolean, fromScroll: Boolean) {
+    override fun setSelected(isSelected: Boolean, invokeFromInside: Boolean, fromScroll: Boolean) {
         selected = isSelected
         rootLayout.apply {
             // Before the first bind only the flag is stored; no views are touched.
@@ -147,18 +148,16 @@ class CourseDateItem(selectHolder: ((Boolean) -> Unit)?, compositeDisposable: Co
             // Same as invokeFromInside || selected: a deselect from outside leaves the icon
             // untouched.
             if (invokeFromInside || (!invokeFromInside && selected)) {
-                updateIcons(isSelected)
+                setActiveIcons(isSelected)
             }
         }
     }
 
-    override fun setInteractive(interactive: Boolean) {
-        this.interactive = interactive
-    }
-
-    override fun getType(): CourseDateType {
-        return type
-    }
+    override var isCanEdit: Boolean
+        get() = interactive
+        set(interactive) {
+            this.interactive = interactive
+        }
 
     override fun getLayout(): Int {
         return R.layout.item_pills_course_date
@@ -218,11 +217,11 @@ class CourseDateItem(selectHolder: ((Boolean) -> Unit)?, compositeDisposable: Co
     private fun showFirstState() {
         dateText.apply {
             if (this?.context == null) return@apply
-            this?.setTextColor(getContextColor(this.context, R.color.dark_grey))
+            this?.setTextColor(this.context.getContextColor(R.color.dark_grey))
         }
         dayCountText.apply {
             if (this?.context == null) return@apply
-            this?.setTextColor(getContextColor(this.context, R.color.grey_4))
+            this?.setTextColor(this.context.getContextColor(R.color.grey_4))
         }
 
         selectDateByString(DateUtils3.formatDayMonthYear(selectedDate))
@@ -239,7 +238,7 @@ class CourseDateItem(selectHolder: ((Boolean) -> Unit)?, compositeDisposable: Co
     }
 
     private fun setFirstState(isSelected: Boolean) {
-        onSelectedChanged(isSelected)
+        setSelected(isSelected)
         if(isSelected) showFirstState()
     }
 
@@ -261,11 +260,11 @@ class CourseDateItem(selectHolder: ((Boolean) -> Unit)?, compositeDisposable: Co
     private fun showSecondState() {
         dayCountText.apply {
             if (this?.context == null) return@apply
-            this?.setTextColor(getContextColor(this.context, R.color.dark_grey))
+            this?.setTextColor(this.context.getContextColor(R.color.dark_grey))
         }
         dateText.apply {
             if (this?.context == null) return@apply
-            this?.setTextColor(getContextColor(this.context, R.color.grey_4))
+            this?.setTextColor(this.context.getContextColor(R.color.grey_4))
         }
         selectedDay?.let { selectDayValue(it) }
 
@@ -279,7 +278,7 @@ class CourseDateItem(selectHolder: ((Boolean) -> Unit)?, compositeDisposable: Co
     }
 
     private fun setSecondState(isSelected: Boolean) {
-        onSelectedChanged(isSelected)
+        setSelected(isSelected)
         if(isSelected) showSecondState()
     }
 
@@ -287,11 +286,11 @@ class CourseDateItem(selectHolder: ((Boolean) -> Unit)?, compositeDisposable: Co
         isFirstStateShown = false
         dayCountText.apply {
             if (this?.context == null) return@apply
-            this?.setTextColor(getContextColor(this.context, R.color.grey_4))
+            this?.setTextColor(this.context.getContextColor(R.color.grey_4))
         }
         dateText.apply {
             if (this?.context == null) return@apply
-            this?.setTextColor(getContextColor(this.context, R.color.dark_grey))
+            this?.setTextColor(this.context.getContextColor(R.color.dark_grey))
         }
 
         collapseViews()
@@ -347,7 +346,7 @@ class CourseDateItem(selectHolder: ((Boolean) -> Unit)?, compositeDisposable: Co
     private fun animateBackgroundToGrey() {
         AnimationHelper.animateBackgroundColor(Color.rgb(255, 255, 255), Color.rgb(243, 245, 247), true,
                 "backgroundColor", animationDuration, rootLayout,
-                interpolator = DecelerateInterpolator(2f))
+                timeInterpolator = DecelerateInterpolator(2f))
     }
 
     /**
@@ -523,7 +522,7 @@ class CourseDateItem(selectHolder: ((Boolean) -> Unit)?, compositeDisposable: Co
         }
     }
 
-    override fun updateIcons(isActiveIcons: Boolean) {
+    override fun setActiveIcons(isActiveIcons: Boolean) {
         iconSwitcher.apply {
             if (isActiveIcons) {
                 // Child 0 is the active icon, 1 the inactive one. Setting it only on change avoids
@@ -535,7 +534,7 @@ class CourseDateItem(selectHolder: ((Boolean) -> Unit)?, compositeDisposable: Co
         }
     }
 
-    private fun populateDates(currentDate: Long?) {
+    fun populateDates(currentDate: Long?) {
         dateItems.clear()
         // A null start date leaves the list and adapter empty.
         currentDate?.let {

@@ -67,7 +67,7 @@ public final class DaggerMainComponent {
       Preconditions.checkBuilderRequirement(networkDependency, CoreDependencies.class);
       Preconditions.checkBuilderRequirement(sessionDependency, Dependencies2.class);
       Preconditions.checkBuilderRequirement(configDependency, ResultProvider.class);
-      return new MainComponentImpl(contextDependency, profileDependency, networkDependency, configDependency);
+      return new MainComponentImpl(contextDependency, profileDependency, networkDependency, sessionDependency, configDependency);
     }
   }
 
@@ -96,10 +96,14 @@ public final class DaggerMainComponent {
 
     public Provider<ChatRepository> chatRepositoryProvider;
 
+    public Provider<ChatApi2> chatApi2Provider;
+
+    public Provider<ChatRepository2> chatRepository2Provider;
+
     @SuppressWarnings("unchecked")
     public MainComponentImpl(AppComponent4 contextDependencyParam,
         ChatDependency profileDependencyParam, CoreDependencies networkDependencyParam,
-        ResultProvider configDependencyParam) {
+        Dependencies2 sessionDependencyParam, ResultProvider configDependencyParam) {
       // The dependencies are asked only on get(), not while the component is built.
       this.policyContextProvider = () -> Preconditions.checkNotNullFromComponent(configDependencyParam.provide());
       this.sessionRemoteModelProvider = () -> Preconditions.checkNotNullFromComponent(networkDependencyParam.sessionRemoteModel());
@@ -111,6 +115,19 @@ public final class DaggerMainComponent {
       this.contextProvider = () -> Preconditions.checkNotNullFromComponent(contextDependencyParam.getContext());
       this.preferencesProviderProvider = PreferencesProviderFactory.create(contextProvider);
       this.chatRepositoryProvider = DoubleCheck.provider((Provider) ChatMessageRepositoryFactory.create(undeliveredMessageDaoProvider, chatFileDataMapperProvider, preferencesProviderProvider));
+      // The REST side of the chat (messages, files, documents, queue position), on the API Retrofit.
+      this.chatApi2Provider = DoubleCheck.provider(() -> {
+        retrofit2.Retrofit retrofit = Preconditions.checkNotNullFromComponent(networkDependencyParam.retrofit());
+        ApiServiceModule3 apiServiceModule = new ApiServiceModule3();
+        return new DocumentRepository(retrofit.create(DocumentMetadataApi.class), retrofit.create(FilesService.class),
+            apiServiceModule.provideConsentApiService(retrofit), apiServiceModule.provideAddressApiService(retrofit),
+            Preconditions.checkNotNullFromComponent(sessionDependencyParam.fileProcessor()),
+            DoctorSpecialityResponseMapperFactory.newInstance(SpecialityMapperFactory.newInstance(), DoctorMapperFactory.newInstance()),
+            DocumentFileMapperFactory.newInstance());
+      });
+      this.chatRepository2Provider = DoubleCheck.provider(() -> new ChatRepositoryImpl(chatRepositoryProvider.get(),
+          Preconditions.checkNotNullFromComponent(sessionDependencyParam.fileSaver()), chatApi2Provider.get(),
+          new DocumentDataMapper()));
     }
 
     @Override
@@ -121,6 +138,11 @@ public final class DaggerMainComponent {
     @Override
     public ChatRepository getChatRepository() {
       return chatRepositoryProvider.get();
+    }
+
+    @Override
+    public ChatRepository2 chatRepository() {
+      return chatRepository2Provider.get();
     }
   }
 }

@@ -125,6 +125,11 @@ public final class DaggerZalleDexComponent {
     }
 
     @Override
+    public CardAndOrderScreensStarter zalleDexScreenFactory() {
+      return cardAndOrderScreensStarterProvider.get();
+    }
+
+    @Override
     public DocumentsApi getStore() {
       return documentsApiProvider.get();
     }

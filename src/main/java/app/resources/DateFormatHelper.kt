@@ -50,7 +50,7 @@ object DateFormatHelper {
      */
     fun formatRelativeDate(context: Context?, time: Long?): String = time?.run {
         when {
-            isToday() || isTomorrow() -> {
+            DateUtils3.isToday(this) || DateUtils3.isTomorrow(this) -> {
                 val relativeTime = DateUtils.getRelativeDateTimeString(
                     context,
                     time,

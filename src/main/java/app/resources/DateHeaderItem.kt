@@ -24,7 +24,7 @@ class DateHeaderItem(override val date: String): Item<GroupieViewHolder>(), Main
 
     private fun bindDate(view: View) {
         // If the date yields no timestamp, messageTime is left untouched.
-        date.getTimeStampFromDate()?.toLong()?.let { timeStamp ->
+        DateUtils3.parseDateToMillis(date)?.let { timeStamp ->
             ItemChatDateBinding.bind(view).apply {
                 messageTime.text = DateFormatter.formatDayMonth(timeStamp)
             }

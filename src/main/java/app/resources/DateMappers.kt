@@ -10,16 +10,16 @@ private val ISO_FORMATTER: DateTimeFormatter = DateTimeFormatter.ISO_ZONED_DATE_
 fun CalneZaDomainModel.toDomainModel(): CalneZaRemoteModel {
     return CalneZaRemoteModel(
         policyNumber = personalData.policyNumber,
-        firstName = personalData.firstName,
-        lastName = personalData.lastName,
-        middleName = personalData.middleName,
+        firstName = personalData.name,
+        lastName = personalData.surname,
+        middleName = personalData.secondName,
         birthDate = personalData.birthDate.format(ISO_FORMATTER),
         email = personalData.email,
 
-        clinicName = hospitalData.clinicName,
-        clinicId = hospitalData.clinicId,
-        serviceType = hospitalData.serviceTypes.splitCsv(),
-        message = hospitalData.comment
+        clinicName = hospitalData.hospitalName,
+        clinicAddress = hospitalData.address,
+        serviceTypes = hospitalData.typesOfAssistanceMethod.splitCsv(),
+        comment = hospitalData.comment
     )
 }
 

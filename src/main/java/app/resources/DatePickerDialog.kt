@@ -34,24 +34,21 @@ class DatePickerDialog(
         val datePickerView = binding.datePicker
         datePickerView.maxDate = maxDate
         val dialog = datePickerView.context
-        createAlertDialog(
-            context = dialog,
-            theme = ThemeResources.LightDialogTheme,
+        dialog.createAlertDialog(
+            themeResId = ThemeResources.LightDialogTheme,
             title = title,
             message = "",
             view = view,
-            cancelButton = dialog.getString(negativeButtonText),
-            positiveButton = dialog.getString(positiveButtonText),
-            neutralButton = null,
-            positiveAction = {
+            negativeButtonText = dialog.getString(negativeButtonText),
+            positiveButtonText = dialog.getString(positiveButtonText),
+            positiveSelect = {
                 calendar[Calendar.YEAR] = datePickerView.year
                 calendar[Calendar.MONTH] = datePickerView.month
                 calendar[Calendar.DAY_OF_MONTH] = datePickerView.dayOfMonth
                 onDateChanged.invoke(calendar.timeInMillis)
             },
-            negativeAction = DatePickerDismissAction,
-            neutralAction = DatePickerCancelAction,
-            customControlButtonsStyle = false
+            negativeSelect = DatePickerDismissAction,
+            cancelListener = DatePickerCancelAction,
         )
     }
 

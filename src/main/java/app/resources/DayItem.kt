@@ -8,7 +8,7 @@ import pills.impl.R.color
 import pills.impl.R.layout
 import pills.impl.databinding.ItemDayHorizontalBinding
 
-class DayItem(val value: Int, private val select: (day: Int) -> Unit) : Item<GroupieViewHolder>() {
+class DayItem(val day: Int, private val select: (day: Int) -> Unit) : Item<GroupieViewHolder>() {
 
     /**
      * Re-created on every bind from the recycled item view.
@@ -20,7 +20,7 @@ class DayItem(val value: Int, private val select: (day: Int) -> Unit) : Item<Gro
         binding.root.setOnClickListener {
             handleItemClick(viewHolder, it)
         }
-        binding.tvValues.text = value.toString()
+        binding.tvValues.text = day.toString()
         // Kept so updateTextColor can recolour the view after binding.
         tvValues = binding.tvValues
     }
@@ -31,7 +31,7 @@ class DayItem(val value: Int, private val select: (day: Int) -> Unit) : Item<Gro
         select(viewHolder.adapterPosition)
     }
 
-    override fun getLayout() = layout.item_day_horizontal
+    override fun getLayout() = pills.impl.R.layout.item_day_horizontal
 
     private var tvValues: TextView? = null
 
@@ -40,7 +40,7 @@ class DayItem(val value: Int, private val select: (day: Int) -> Unit) : Item<Gro
      */
     fun updateTextColor(isSelected: Boolean) {
         tvValues?.let {
-            it.setTextColor(if (isSelected) getContextColor(it.context, color.white) else getContextColor(it.context, color.grey_4))
+            it.setTextColor(if (isSelected) it.context.getContextColor(color.white) else it.context.getContextColor(color.grey_4))
         }
     }
 }

@@ -2,13 +2,13 @@ package app.resources
 
 import javax.inject.Inject
 
-// Maps a doctor-call feed event from its data form to DoctorResultDomainModel.
+// Maps a doctor-call feed event from its data form to DoctorResultModel.
 class DoctorCallDataMapper @Inject constructor(
     private val documentDataMapper: DocumentDataMapper,
 ) {
 
-    fun map(type: DoctorCallResult): DoctorResultDomainModel =
-        DoctorResultDomainModel(
+    fun map(type: DoctorCallResult): DoctorResultModel =
+        DoctorResultModel(
             activityId = type.activityId,
             city = type.addressCity,
             street = type.addressStreet,

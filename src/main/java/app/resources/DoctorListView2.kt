@@ -3,6 +3,7 @@ package app.resources
 import com.xwray.groupie.GroupieViewHolder
 import com.xwray.groupie.Item
 import moxy.MvpView
+import okhttp3.MediaType
 import moxy.viewstate.strategy.SkipStrategy
 import moxy.viewstate.strategy.StateStrategyType
 import moxy.viewstate.strategy.alias.AddToEndSingle

@@ -1,5 +1,6 @@
 package app.resources
 
+import okhttp3.MediaType
 import com.xwray.groupie.GroupieViewHolder
 import com.xwray.groupie.Item
 import java.io.File
@@ -61,7 +62,7 @@ class DoctorListView2ViewState : MvpViewState<DoctorListView2>(), DoctorListView
         viewCommands.afterApply(command)
     }
 
-    override fun showFile(file: File, mediaType: sb4) {
+    override fun showFile(file: File, mediaType: MediaType) {
         val command = ShowFileCommand(file, mediaType)
         viewCommands.beforeApply(command)
         if (hasNotView()) return
@@ -101,7 +102,7 @@ class DoctorListView2ViewState : MvpViewState<DoctorListView2>(), DoctorListView
         }
     }
 
-    inner class ShowFileCommand(val file: File, val mediaType: sb4) : ViewCommand<DoctorListView2>("showFile", AddToEndSingleStrategy::class.java) {
+    inner class ShowFileCommand(val file: File, val mediaType: MediaType) : ViewCommand<DoctorListView2>("showFile", AddToEndSingleStrategy::class.java) {
         override fun apply(mvpView: DoctorListView2) {
             mvpView.showFile(file, mediaType)
         }

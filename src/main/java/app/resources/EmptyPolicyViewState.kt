@@ -37,7 +37,7 @@ class EmptyPolicyViewState : MvpViewState<ScreenView>(), ScreenView {
         viewCommands.afterApply(command)
     }
 
-    override fun showContent(content: ContentModel) {
+    override fun showContent(content: ResultItem) {
         val command = ShowContentCommand(content)
         viewCommands.beforeApply(command)
         if (hasNotView()) return
@@ -75,7 +75,7 @@ class EmptyPolicyViewState : MvpViewState<ScreenView>(), ScreenView {
         }
     }
 
-    inner class ShowContentCommand(val content: ContentModel) : ViewCommand<ScreenView>("showContent", AddToEndSingleStrategy::class.java) {
+    inner class ShowContentCommand(val content: ResultItem) : ViewCommand<ScreenView>("showContent", AddToEndSingleStrategy::class.java) {
         override fun apply(mvpView: ScreenView) {
             mvpView.showContent(content)
         }

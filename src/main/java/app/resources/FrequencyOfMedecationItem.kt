@@ -33,7 +33,7 @@ import pills.impl.databinding.ItemPillsFrequencyOfMedecationBinding
 class FrequencyOfMedecationItem(
     private val selectHolder: ((Unit) -> Unit)?,
     private val compositeDisposable: CompositeDisposable
-) : Item<GroupieViewHolder>(), SelectableItem {
+) : Item<GroupieViewHolder>(), Selectable {
     private var expanded: Boolean = false
 
     private var collapsed = false
@@ -77,14 +77,14 @@ class FrequencyOfMedecationItem(
     private val dailyAdapter = GroupAdapter<GroupieViewHolder>()
 
     // Day items 1..14; a click smoothly scrolls the slider to the clicked position
-    private val dailyItems: MutableList<DailyItem> = mutableListOf<DailyItem>().apply {
+    private val dailyItems: MutableList<DayItem> = mutableListOf<DayItem>().apply {
         (1 until 15).forEach { i ->
-            add(DailyItem(i) { scrollSlider(it, true) })
+            add(DayItem(i) { scrollSlider(it, true) })
         }
     }
     private var skipDeselect = false
 
-    override val medicationType = ItemType.FREQUENCY_OF_MEDECATION
+    override val type = CourseDateType.FREQUENCY_OF_MEDECATION
 
     var selectedModel = FrequencyType.Whatever
 
@@ -172,9 +172,9 @@ class FrequencyOfMedecationItem(
                 // The item grows from the stored collapsed height, not its current height, to
                 // itemHeight * 1.8.
                 AnimationHelper.animateHeight(
-                    container = it,
-                    start = frequencyOfMedecationItem.itemHeight,
-                    endedValue = (frequencyOfMedecationItem.itemHeight * 1.8).toInt(),
+                    view = it,
+                    currentHeight = frequencyOfMedecationItem.itemHeight,
+                    newHeight = (frequencyOfMedecationItem.itemHeight * 1.8).toInt(),
                     duration = frequencyOfMedecationItem.animDuration
                 )
             }
@@ -185,9 +185,9 @@ class FrequencyOfMedecationItem(
             frequencyOfMedecationItem.showTextActive()
             frequencyOfMedecationItem.container?.let {
                 AnimationHelper.animateHeight(
-                    container = it,
-                    start = frequencyOfMedecationItem.itemHeight,
-                    endedValue = (frequencyOfMedecationItem.itemHeight * 1.8).toInt(),
+                    view = it,
+                    currentHeight = frequencyOfMedecationItem.itemHeight,
+                    newHeight = (frequencyOfMedecationItem.itemHeight * 1.8).toInt(),
                     duration = frequencyOfMedecationItem.animDuration
                 )
             }
@@ -221,9 +221,9 @@ class FrequencyOfMedecationItem(
             frequencyOfMedecationItem.iconView?.visibility = View.GONE
             frequencyOfMedecationItem.container?.let {
                 AnimationHelper.animateHeight(
-                    container = it,
-                    start = it.height,
-                    endedValue = frequencyOfMedecationItem.itemHeight,
+                    view = it,
+                    currentHeight = it.height,
+                    newHeight = frequencyOfMedecationItem.itemHeight,
                     duration = frequencyOfMedecationItem.animDuration
                 )
             }
@@ -244,10 +244,10 @@ class FrequencyOfMedecationItem(
         )
     }
 
-    fun highlightSelect(selectedItem: DailyItem?) {
+    fun highlightSelect(selectedItem: DayItem?) {
         dailyItems.forEach {
             // Passing null deselects every day, as happens at the start of a scroll.
-            if (selectedItem != it) it.makeSwitch(false)
+            if (selectedItem != it) it.updateTextColor(false)
         }
     }
 
@@ -257,8 +257,8 @@ class FrequencyOfMedecationItem(
             val containerOnclick = frameContainer
 
             // The throttle window equals the animation length.
-            val regOnclickThrottled = regOnclick?.throttle(animDuration)
-            val containerOnclickThrottled = containerOnclick?.throttle(animDuration)
+            val regOnclickThrottled = regOnclick?.throttledClicks(animDuration)
+            val containerOnclickThrottled = containerOnclick?.throttledClicks(animDuration)
 
             val merge = Observable.merge(
                 regOnclickThrottled, containerOnclickThrottled
@@ -276,9 +276,9 @@ class FrequencyOfMedecationItem(
             val dailyContaineOnclick = secondaryLabel
             val titleOnclick = titleView
 
-            val bottomContaineOnclickThrottled = bottomContaineOnclick?.throttle(animDuration)
-            val dailyContaineOnclickThrottled = dailyContaineOnclick?.throttle(animDuration)
-            val titleOnclickThrottled = titleOnclick?.throttle(animDuration)
+            val bottomContaineOnclickThrottled = bottomContaineOnclick?.throttledClicks(animDuration)
+            val dailyContaineOnclickThrottled = dailyContaineOnclick?.throttledClicks(animDuration)
+            val titleOnclickThrottled = titleOnclick?.throttledClicks(animDuration)
             Observable.merge(
                 bottomContaineOnclickThrottled,
                 dailyContaineOnclickThrottled, titleOnclickThrottled
@@ -317,7 +317,7 @@ class FrequencyOfMedecationItem(
         val firstChild = regardlessAdapter.getItem(model.ordinal) as? RegardlessItem
         firstChild?.let {
             // This toggles, so selecting the same model twice on the same list clears it.
-            if (it.isSelected) it.updateSelection(false) else it.updateSelection(true)
+            if (it.selected) it.updateSelection(false) else it.updateSelection(true)
         }
         if (isNeedDeselect) {
             resetModels(model)
@@ -499,18 +499,18 @@ class FrequencyOfMedecationItem(
     fun setupSlider() {
         sliderList?.context?.let { context ->
             val sliderLayoutManager = SliderLayoutManager(context)
-            sliderLayoutManager.setListener(object : SliderLayoutManager.SliderListener {
+            sliderLayoutManager.listener = object : SliderLayoutManager.SliderListener {
                 override fun onItemSelected(position: Int) {
                     if (position == -1) return
-                    val dailyItem: DailyItem? =
-                        dailyAdapter.getItem(position) as? DailyItem
+                    val dailyItem: DayItem? =
+                        dailyAdapter.getItem(position) as? DayItem
 
                     // This stores the 1-based day, not the adapter position. It becomes null if
-                    // the item there is not a DailyItem.
-                    selectedPosition = dailyItem?.getDay()
+                    // the item there is not a DayItem.
+                    selectedPosition = dailyItem?.day
                     dailyItem?.let {
                         highlightSelect(it)
-                        it.makeSwitch(true)
+                        it.updateTextColor(true)
                         scheduleCountUpdate()
                     }
                 }
@@ -518,7 +518,7 @@ class FrequencyOfMedecationItem(
                 override fun onScrollStarted() {
                     highlightSelect(null)
                 }
-            })
+            }
 
             // Half the screen width minus dimenToPx(10) on each side lets the first and last day
             // reach the centre. For example, a 1080 px screen with dimenToPx(10) = 30 gives 510

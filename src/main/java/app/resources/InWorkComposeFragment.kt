@@ -9,6 +9,7 @@ import androidx.compose.material.MaterialTheme
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import javax.inject.Inject
 import moxy.MvpView
+import app.resources.CalneZaComponent.ComponentHolder
 
 class InWorkComposeFragment :
     BaseFragment(R.layout.fragment_compose_in_work),
@@ -58,7 +59,7 @@ class InWorkComposeFragment :
                 MaterialTheme {
                     InWorkContent {
                         // The callback passed to InWorkContent opens the home screen.
-                        router.navigateTo(homeStarter.createScreen())
+                        router.navigateTo(homeStarter.getTab())
                     }
                 }
             }

@@ -45,7 +45,7 @@ class InsuredFileItem(
         }
 
         binding.price.text = view.context.getString(
-            StringsR.string.order_total, model.price?.formatAmount()
+            R.string.order_total, model.price?.formatAmount()
         )
     }
 
@@ -60,11 +60,11 @@ class InsuredFileItem(
             // With a file present, the number is highlighted and the link opens that file.
             if (info != null) {
                 binding.policyNumber.setTextColor(
-                    view.context.getContextColor(ColorsR.color.new_purple_dark)
+                    view.context.getContextColor(R.color.new_purple_dark)
                 )
 
                 binding.fileLink.text = view.context.getString(
-                    StringsR.string.agreement_file_title,
+                    R.string.agreement_file_title,
                     info.mimeType?.extension()?.uppercase(Locale.getDefault()),
                     info.sizeText
                 )
@@ -74,14 +74,14 @@ class InsuredFileItem(
                 }
             } else {
                 binding.policyNumber.setTextColor(
-                    view.context.getContextColor(ColorsR.color.emptyPolicyFileIdColor)
+                    view.context.getContextColor(R.color.emptyPolicyFileIdColor)
                 )
 
                 // Without a file, Success or InProgress means the file is still being prepared.
                 // Any other status clears the link text.
                 when (model.policyGenerationStatus) {
                     PolicyGenerationStatus.Success, PolicyGenerationStatus.InProgress -> {
-                        binding.fileLink.text = view.context.getString(StringsR.string.file_is_preparing)
+                        binding.fileLink.text = view.context.getString(R.string.file_is_preparing)
                     }
                     else -> {
                         binding.fileLink.text = ""

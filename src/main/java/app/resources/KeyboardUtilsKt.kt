@@ -29,6 +29,13 @@ fun Activity.hideKeyboard() {
     }
 }
 
+/**
+ * Hides the keyboard shown for this view's window; nothing happens when the view is not attached.
+ */
+fun View.hideKeyboard(activity: Activity?) {
+    windowToken?.let { (activity ?: context).hideSoftInput(it) }
+}
+
 fun Context.hideSoftInput(windowToken: IBinder) {
     (getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager).apply {
         // HIDE_NOT_ALWAYS leaves a keyboard the user forced open still shown.

@@ -57,4 +57,12 @@ interface LegacyScreensStarter {
     fun createClinicsListScreen(initParams: ClinicsListInitParams): FragmentScreen
     fun createScreen(initParams: ClinicsListInitParams): FragmentScreen
     fun createRetry(initParams: ClinicsRequestFailedParams): FragmentScreen
+
+    fun aboutYouScreen(initParams: AboutYouInitParams): FragmentScreen
+    fun createAboutYouScreen(initParams: AboutYouInitParams): FragmentScreen
+    fun scannerScreen(): FragmentScreen
+    fun createScannerScreen(): FragmentScreen
+    fun createScreen(): FragmentScreen
+    fun mainScreen(): FragmentScreen
+    fun franchiseAvailableSoonScreen(): FragmentScreen
 }

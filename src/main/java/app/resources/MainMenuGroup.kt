@@ -2,7 +2,7 @@ package app.resources
 
 import com.xwray.groupie.Group
 
-internal interface MainMenuGroup : Group {
+interface MainMenuGroup : Group {
 
     val titleText: String
 

@@ -69,7 +69,7 @@ class MainMenuPillsItem(
      * The adapter is reattached and emptied first, so a recycled view shows none of the previous
      * item's intervals.
      */
-    private fun initAndFillDrugsTakingEventsRecyclerView(pillEvent: DrugCourse?) {
+    private fun initAndFillDrugsTakingEventsRecyclerView(pillEvent: DrugCourseDomainModel?) {
         binding.timeIntervalsRecyclerView.adapter = adapter
         adapter.clear()
 
@@ -87,7 +87,7 @@ class MainMenuPillsItem(
         }
     }
 
-    private fun fillDrugsTakingEventsRecyclerView(pillEvent: DrugCourse?) {
+    private fun fillDrugsTakingEventsRecyclerView(pillEvent: DrugCourseDomainModel?) {
         val drugsTakingEvents = pillEvent?.drugTakingEvents
         // Only the text is cleared here; visibility and the list stay as set above.
         if (drugsTakingEvents.isNullOrEmpty()) {

@@ -65,8 +65,8 @@ class MedicationTimeItem(
     binding = ItemPillsMedicationTimeBinding.bind(viewHolder.itemView)
     headerLayout = binding.delimeterLayout
     medicationList = binding.rvPillsTime
-    expandableLayout = binding.expandableLayoutMedicationTime
-    container = binding.container
+    expandableLayout = binding.timeRootContainer
+    container = binding.rootLayout
     toggleIcon = binding.ivPillsPlus
     expandButton = binding.flPillsPlusContainer
     timeRecycler = binding.rvTime
@@ -109,7 +109,7 @@ class MedicationTimeItem(
           // The first stop seeds pendingTime, so there is a slot to fall back to even if that
           // first stop is taken.
           if (pendingTime == null) pendingTime = it.value
-          if (isTimeAvailable(it.value.formatIsoDateTime())) {
+          if (isTimeAvailable(DateUtils2.formatIsoDateTime(it.value))) {
             pendingTime = it.value
             selectTimeDelayed(it.value)
           } else {
@@ -165,7 +165,7 @@ class MedicationTimeItem(
     // The 150 ms delay lets the snap settle before the selected item's time is rewritten and the
     // list is re-sorted.
     timeRecycler?.postDelayed({
-      selectedItem?.setTime(value.formatIsoDateTime())
+      selectedItem?.time = DateUtils2.formatIsoDateTime(value)
       sortTimeItems()
       timeSection.update(timeItems)
       // In edit mode timeSection is the only group in medicationAdapter, so an index in timeItems
@@ -184,7 +184,7 @@ class MedicationTimeItem(
   private fun selectItemForTime(time: Long?) {
     // Slots are matched on formatted time only, so a value whose date differs still finds its
     // slot.
-    val timeItem = timeViewItems.firstOrNull { time != null && time.formatTime() == it.value.formatTime() }
+    val timeItem = timeViewItems.firstOrNull { time != null && DateUtils3.formatTime(time) == DateUtils3.formatTime(it.value) }
     timeItem?.let {
       // A first selection jumps straight to the slot. Changing between items scrolls smoothly.
       if (selectedItem == null) {
@@ -199,7 +199,7 @@ class MedicationTimeItem(
     // The flag is set before scrolling, so the default scroll happens once until isCanEdit goes
     // from false to true.
     scrolledToDefault = true
-    val timeItem = timeViewItems.firstOrNull { "09:00" == it.value.formatTime() }
+    val timeItem = timeViewItems.firstOrNull { "09:00" == DateUtils3.formatTime(it.value) }
     timeItem?.let {
       scrollToItemCentered(it)
     }
@@ -215,7 +215,7 @@ class MedicationTimeItem(
 
   fun addTime(time: String) {
     // The time of day is kept and moved to today. An unparsable string is stored as given.
-    val itemTime = toTodayTimeString(time.parseDateToMillis()) ?: time
+    val itemTime = toTodayTimeString(DateUtils3.parseDateToMillis(time)) ?: time
     val item = TimeSelectedItem(itemTime, ::removeTimeAt, ::onTimeItemClicked)
     // A duplicate time is not added and the action label shakes. The section is refreshed either
     // way.
@@ -247,14 +247,14 @@ class MedicationTimeItem(
   /**
    * Returns an empty string when no slider time has been picked.
    */
-  fun formatSelectedTime() = selectedTime?.formatIsoDateTime() ?: ""
+  fun formatSelectedTime() = selectedTime?.let { DateUtils2.formatIsoDateTime(it) } ?: ""
 
   private fun sortTimeItems() {
     // Times that fail to parse compare as equal. Times from addTime are moved to today, so a gap
     // stays under 86,400,000 ms and fits in Int.
     timeItems.sortWith { o1, o2 ->
-      val time1 = o1.time.parseDateToMillis()
-      val time2 = o2.time.parseDateToMillis()
+      val time1 = DateUtils3.parseDateToMillis(o1.time)
+      val time2 = DateUtils3.parseDateToMillis(o2.time)
       var result = 0L
       ifBothNotNull(time1, time2) { t1, t2 ->
         result = t1 - t2
@@ -264,15 +264,14 @@ class MedicationTimeItem(
   }
 
   fun onTimeItemClicked(timeItem: TimeSelectedItem) {
-    if (timeItem.isSelected) {
+    if (timeItem.selected) {
       timeItem.setSelectedState(false)
       setSelected(false)
     } else {
       pendingTime = null
       toggleIcon?.setImageDrawable(
         toggleIcon?.context?.let {
-          getContextDrawable(
-            it,
+          it.getContextDrawable(
             DrawableIds.ic_plus_dark
           )
         }
@@ -289,7 +288,7 @@ class MedicationTimeItem(
       actionLabel?.isVisible = false
 
       selectItemForTime(timeItem.timeMillis)
-      if (timeItem.isSelected) {
+      if (timeItem.selected) {
         selectedItem = timeItem
       }
     }
@@ -361,8 +360,7 @@ class MedicationTimeItem(
     toggleIcon?.let { icon ->
       icon.setImageDrawable(
         icon.context?.let {
-          getContextDrawable(
-            it,
+          it.getContextDrawable(
             if (this.isSelected) DrawableIds.ic_plus_active else DrawableIds.ic_plus_dark
           )
         }
@@ -402,11 +400,11 @@ class MedicationTimeItem(
 
   private fun updateLayoutVisibility() {
     if (isCanEdit) {
-      binding.expandableLayoutMedicationTime.isVisible = true
-      binding.timeIntervalsLayout.isVisible = false
+      binding.timeRootContainer.isVisible = true
+      binding.intervalsRootContainer.isVisible = false
     } else {
-      binding.expandableLayoutMedicationTime.isVisible = false
-      binding.timeIntervalsLayout.isVisible = true
+      binding.timeRootContainer.isVisible = false
+      binding.intervalsRootContainer.isVisible = true
     }
   }
 
@@ -420,8 +418,8 @@ class MedicationTimeItem(
     val dateString = medication?.drugTakingEvents?.get(0)?.takingDateTime ?: ""
 
     // An unparsable or missing date becomes -1.
-    val dateTime = dateString.parseDateToMillis() ?: -1L
-    val isToday = dateTime.isToday()
+    val dateTime = DateUtils3.parseDateToMillis(dateString) ?: -1L
+    val isToday = DateUtils3.isToday(dateTime)
 
     container?.context?.let {
       hintText?.text = if (isToday) {
@@ -429,7 +427,7 @@ class MedicationTimeItem(
 
       } else {
         if (medication?.status == "Active") {
-          it.getString(StringResources.pills_next_event_hint, dateTime.formatDayMonth())
+          it.getString(StringResources.pills_next_event_hint, DateUtils3.formatDayMonth(dateTime))
         } else {
           it.getString(StringResources.pills_medication_time)
         }
@@ -466,12 +464,12 @@ class MedicationTimeItem(
     timeRecycler?.let {
       it.context?.let { context ->
         val layoutManager = SliderLayoutManager(context)
-        layoutManager.setSliderListener(sliderCallback)
+        layoutManager.listener = sliderCallback
 
         // Half the screen width minus 12 dp on each side lets the first and last slots reach the
         // centre.
         val paddingPx = context.getScreenWidth().div(2)
-          .minus(dimenToPx(context, 12))
+          .minus(context.dimenToPx(12))
         it.setPadding(paddingPx, 0, paddingPx, 0)
         it.layoutManager = layoutManager
         it.adapter = timeAdapter
@@ -503,16 +501,16 @@ class MedicationTimeItem(
         if (isCanEdit) {
           if (this@MedicationTimeItem.measuredHeight == 0) {
             this@MedicationTimeItem.measuredHeight =
-              if (expandableLayoutMedicationTime.height > rvPillsTime.height * 2) {
-                expandableLayoutMedicationTime.height * 2
+              if (timeRootContainer.height > rvPillsTime.height * 2) {
+                timeRootContainer.height * 2
               } else {
-                expandableLayoutMedicationTime.height
+                timeRootContainer.height
               }
           }
         } else {
           if (this@MedicationTimeItem.measuredHeight == 0) {
             this@MedicationTimeItem.measuredHeight =
-              if ((height * 1.1).toInt() > timeIntervalsLayout.height) {
+              if ((height * 1.1).toInt() > intervalsRootContainer.height) {
                 height / 1.1
               } else {
                 height * 1.1
@@ -658,8 +656,7 @@ class MedicationTimeItem(
         collapseHeight()
         animateBackgroundWhite()
         toggleIcon?.setImageDrawable(
-          getContextDrawable(
-            it.context,
+          it.context.getContextDrawable(
             DrawableIds.ic_plus_dark
           )
         )
@@ -685,7 +682,7 @@ class MedicationTimeItem(
       valueCalendar.set(Calendar.DAY_OF_YEAR, day)
       valueCalendar.set(Calendar.YEAR, year)
 
-      valueCalendar.timeInMillis.formatIsoDateTime()
+      DateUtils2.formatIsoDateTime(valueCalendar.timeInMillis)
     }
   }
 
@@ -722,7 +719,7 @@ class MedicationTimeItem(
   init {
     //<editor-fold desc="time">
     val cal = Calendar.getInstance()
-    cal.clearTime()
+    with(DateUtils3) { cal.clearTime() }
     val day = cal.get(Calendar.DAY_OF_MONTH)
     // This is a do-while, so the first slot is 15 minutes after the start and the slot that
     // crosses into the next day is still recorded. If clearTime leaves midnight, that gives 96
@@ -735,9 +732,9 @@ class MedicationTimeItem(
     // timeMillis is ascending, so the three default times are added already in order and timeItems
     // starts sorted.
     timeMillis.map {
-      when (it.formatTime()) {
+      when (DateUtils3.formatTime(it)) {
         "09:00", "14:30", "22:00" -> {
-          timeItems.add(TimeSelectedItem(it.formatIsoDateTime(), ::removeTimeAt, ::onTimeItemClicked))
+          timeItems.add(TimeSelectedItem(DateUtils2.formatIsoDateTime(it), ::removeTimeAt, ::onTimeItemClicked))
         }
         else -> {
         }

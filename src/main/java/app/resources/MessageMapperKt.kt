@@ -4,8 +4,8 @@ package app.resources
  * Missing string fields become empty strings, and a missing type becomes "Text". The message and
  * chatFileData fields pass through unchanged.
  */
-fun ChatMessage.toMessage(): ChatMessageModel {
-    return ChatMessageModel(
+fun ChatMessage.toMessage(): ChatMessageDomainModel {
+    return ChatMessageDomainModel(
         chatId = chatId ?: "",
         client = ChatClient(
             avatarId = client?.avatarId,
@@ -17,10 +17,13 @@ fun ChatMessage.toMessage(): ChatMessageModel {
             lastName = client?.lastName,
             middleName = client?.middleName,
             role = client?.role
-        ),
+        ).toChatClientResponse(),
         creationDate = creationDate ?: "",
         message = message,
-        chatFileData = chatFileData,
+        chatFileData = chatFileData?.let {
+            ChatFileData(it.clientId, it.creationDate, it.documentId, it.externalId, it.fileId, it.sender,
+                it.fileName, it.route, it.title, null, it.contentType)
+        },
         messageId = messageId ?: "",
         sessionId = sessionId ?: "",
         type = type ?: "Text",

@@ -171,9 +171,19 @@ class ModelFactoryImpl @Inject constructor() : LegacyScreensStarter {
     override fun clinicScreen(eventId: String, canCancelEvent: Boolean, location: Location?) =
         createLocationEventPresenter(eventId, canCancelEvent, location)
 
-    fun aboutYouScreen(initParams: AboutYouInitParams) = createInitPresenter(initParams)
+    override fun aboutYouScreen(initParams: AboutYouInitParams) = createInitPresenter(initParams)
 
-    fun createAboutYouScreen(initParams: AboutYouInitParams) = createInitPresenter(initParams)
+    override fun createAboutYouScreen(initParams: AboutYouInitParams) = createInitPresenter(initParams)
+
+    override fun scannerScreen() = getProfileProvider()
+
+    override fun createScannerScreen() = getProfileProvider()
+
+    override fun createScreen() = createDefaultPresenter()
+
+    override fun mainScreen() = getAppProvider()
+
+    override fun franchiseAvailableSoonScreen() = getLocationProvider()
 
     override fun profileScreen(text: String?) = createTextPresenter(text)
 

@@ -6,6 +6,8 @@ interface NetworkDependencies {
     fun getChatEventHandler(): ChatEventHandler
     // The support chat's messages and state (HomeComponent).
     fun getChatRepository(): ChatRepository
+    // The chat data layer (ChatRepositoryComponent).
+    fun chatRepository(): ChatRepository2
     // The chat's step in AppInitializer's logout delegates: stops the chat service, drops the stored chat.
     fun get(): ScreenContract2 = object : ScreenContract2 {
         override suspend fun run() {

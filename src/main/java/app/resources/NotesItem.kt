@@ -27,9 +27,9 @@ class NotesItem(
 
     private var isEditable = true
 
-    private var isSelected = false
+    override var isSelected = false
 
-    private val type = CourseDateType.COMMENT
+    override val type = CourseDateType.COMMENT
 
     var comment: String = ""
 
@@ -43,8 +43,6 @@ class NotesItem(
 
     private var isMenuItemSwitcher: ImageSwitcher? = null
 
-    override fun getViewType() = type
-
     override fun bind(viewHolder: GroupieViewHolder, position: Int) {
         binding = ItemPillsNotesBinding.bind(viewHolder.itemView)
         val nextInAnim = AnimationUtils.loadAnimation(binding.root.context, android.R.anim.fade_in)
@@ -55,7 +53,7 @@ class NotesItem(
             setRawInputType(InputType.TYPE_TEXT_FLAG_CAP_SENTENCES or InputType.TYPE_TEXT_FLAG_MULTI_LINE);
             setOnEditorActionListener { v, actionId, event ->
                 if (actionId == EditorInfo.IME_ACTION_DONE) {
-                    onSelectionChanged(!isSelected)
+                    this@NotesItem.setSelected(!this@NotesItem.isSelected)
                 }
                 false
             }
@@ -85,21 +83,21 @@ class NotesItem(
         // next bind.
         binding.etNotes.isEnabled = isEditable
         bindListeners()
-        updateIcons(isEditable)
+        setActiveIcons(isEditable)
     }
 
     private fun bindListeners() {
         binding.apply {
             if (isEditable) {
                 root.setOnClickListener {
-                    onSelectionChanged(!isSelected)
+                    setSelected(!isSelected)
                     selectHolder?.invoke(Unit)
                 }
                 // This fires only on ACTION_UP while unselected. It returns false so the EditText
                 // still handles the touch itself (cursor, focus).
                 etNotes.setOnTouchListener { _, motionEvent ->
                     if (motionEvent.action == MotionEvent.ACTION_UP && !isSelected) {
-                        onSelectionChanged(true)
+                        setSelected(true)
                         etComment?.moveCursorToEnd()
                         selectEditText?.invoke(Unit)
                     }
@@ -109,7 +107,7 @@ class NotesItem(
                 // deselects.
                 etNotes.setOnEditorActionListener { v, actionId, event ->
                     if (actionId == EditorInfo.IME_ACTION_DONE) {
-                        onSelectionChanged(false)
+                        setSelected(false)
                     }
                     false
                 }
@@ -129,11 +127,13 @@ class NotesItem(
         }
     }
 
-    override fun setEnabled(enabled: Boolean) {
-        isEditable = enabled
-    }
+    override var isCanEdit: Boolean
+        get() = isEditable
+        set(enabled) {
+            isEditable = enabled
+        }
 
-    override fun onSelectionChanged(isSelected: Boolean, invokeFromInside: Boolean, fromScroll: Boolean) {
+    override fun setSelected(isSelected: Boolean, invokeFromInside: Boolean, fromScroll: Boolean) {
         this.isSelected = isSelected
         rootView?.context?.also { context ->
             if (isSelected) {
@@ -160,7 +160,7 @@ class NotesItem(
             // Icons change on internal calls not caused by scrolling, or on external calls that
             // select. An external deselect leaves the icons as they are.
             if (invokeFromInside && !fromScroll || !invokeFromInside && isSelected) {
-                updateIcons(isSelected)
+                setActiveIcons(isSelected)
             }
         }
     }
@@ -169,7 +169,7 @@ class NotesItem(
      * Child 0 is the active icon and child 1 the inactive one. The switch happens only on a
      * change, so the fade animation does not replay.
      */
-    override fun updateIcons(isActiveIcons: Boolean) {
+    override fun setActiveIcons(isActiveIcons: Boolean) {
 
         if (isActiveIcons) {
             if (isMenuItemSwitcher?.displayedChild != 0) {
@@ -185,10 +185,8 @@ class NotesItem(
     private fun focusEditText(context: Context) {
         etComment?.requestFocus()
         etComment?.moveCursorToEnd()
-        etComment?.let { context.showKeyboard(it) }
+        etComment?.let { showSoftInput2(context, it) }
     }
-
-    override fun isSelected(): Boolean = isSelected
 
     override fun getLayout(): Int = R.layout.item_pills_notes
 

@@ -13,7 +13,7 @@ internal class OperatorMessageItem(
     private val operator: ChatClientResponse?,
     override var needShowAvatarAndName: Boolean = false) : Item<GroupieViewHolder>(), MainMenuGroup, ChatFileItemContract {
 
-    private val messageId: String = model.chatId
+    override val messageId: String = model.messageId
 
     private lateinit var binding: ItemChatOperatorMessageBinding
 
@@ -24,18 +24,18 @@ internal class OperatorMessageItem(
         }
     }
 
-    override fun getTitleText(): String = messageId
+    override val titleText: String get() = messageId
     override fun getOperatorAvatar(): String? = operator?.avatarId?.buildFullAvatarUrl()
 
     override fun setAvatarUrl(avatarUrl: String) { }
 
     override fun getLayout(): Int = R.layout.item_chat_operator_message
 
-    override fun getOperatorPhone(): String? = model.client?.clientId
+    fun getOperatorPhone(): String? = model.client?.clientId
 
-    override fun getDescriptionText(): String = senderName
+    override val descriptionText: String get() = senderName
 
-    override fun getActionLabel(): String = date
+    override val actionLabel: String get() = date
 
     private val senderName: String = model.messageId
 

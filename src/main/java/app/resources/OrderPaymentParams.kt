@@ -9,4 +9,6 @@ class OrderPaymentParams(
     val orderSource: OrderSource?,
     val isRecurrentForSber: Boolean,
     val isOrderItemsNotEmpty: Boolean,
-) : InitParams2
+) : InitParams2 {
+    val orderType: OrderType? get() = OrderType.from(orderSource?.system)
+}

@@ -1,13 +1,13 @@
-// The state of an order (written from its callers in the order screens).
+// The state of an order (written from its callers in the order screens); description is the label the order screens show for it.
 package app.resources
 
-enum class OrderStatus {
-    Pending,
-    WaitingForPayment,
-    Processing,
-    Complete,
-    Cancel,
-    PaymentFail,
-    PaymentCreationFail,
-    PaymentRefunded
+enum class OrderStatus(val description: String) {
+    Pending("В обработке"),
+    WaitingForPayment("Ожидает оплаты"),
+    Processing("Оплата обрабатывается"),
+    Complete("Оплачен"),
+    Cancel("Отменён"),
+    PaymentFail("Ошибка оплаты"),
+    PaymentCreationFail("Ошибка создания платежа"),
+    PaymentRefunded("Средства возвращены")
 }

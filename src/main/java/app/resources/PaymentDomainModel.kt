@@ -20,7 +20,8 @@ data class PaymentDomainModel(
     val receiptUrl: String,
     val receiptFileId: String,
     val receiptGenerationStatus: ReceiptStatus,
-    val status: String
+    val status: String,
+    val paymentUrl: String? = null
 ) : Serializable
 
 typealias Payment = PaymentDomainModel

@@ -39,7 +39,9 @@ data class PaymentRemoteModel(   @SerializedName("initRequestId")
                               @SerializedName("receiptFileId")
                               private var receiptFileId: String?,
                               @SerializedName("receiptGenerationStatus")
-                              private var receiptGenerationStatus: ReceiptStatus?
+                              private var receiptGenerationStatus: ReceiptStatus?,
+                              @SerializedName("paymentUrl")
+                              private var paymentUrl: String? = null
 ) {
 
     // Null strings become "" (so absent and empty cannot be told apart afterwards), amount,
@@ -62,7 +64,8 @@ data class PaymentRemoteModel(   @SerializedName("initRequestId")
         receiptUrl = receiptUrl.orEmpty(),
         receiptFileId = receiptFileId.orEmpty(),
         receiptGenerationStatus = receiptGenerationStatus ?: ReceiptStatus.Undefined,
-        status = status.orEmpty()
+        status = status.orEmpty(),
+        paymentUrl = paymentUrl
     )
 
 }

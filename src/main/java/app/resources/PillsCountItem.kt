@@ -14,6 +14,7 @@ import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
+import com.jakewharton.rxbinding3.view.focusChanges
 import com.daimajia.androidanimations.library.Techniques
 import com.daimajia.androidanimations.library.YoYo
 import com.xwray.groupie.GroupAdapter
@@ -33,7 +34,7 @@ class PillsCountItem(
 
     private var selected: Boolean = false
     private var expanded: Boolean = false
-    private val itemType: CourseDateType = CourseDateType.PILLS_COUNT
+    override val type: CourseDateType = CourseDateType.PILLS_COUNT
 
     private var progressBar: ProgressBar? = null
     private var recyclerView: RecyclerView? = null
@@ -49,11 +50,11 @@ class PillsCountItem(
     private var pickerLayout: LinearLayout? = null
     private var maxLayout: LinearLayout? = null
 
-    private var types: List<PillsType> = listOf()
+    private var types: List<DrugDoseMeasureDomainModel> = listOf()
     private var count: Double = 1.0
     private var maxCount: Int? = null
     private var currentCount: Int? = null
-    private var selectedType: PillsType? = null
+    private var selectedType: DrugDoseMeasureDomainModel? = null
     private val adapter: GroupAdapter<GroupieViewHolder> = GroupAdapter<GroupieViewHolder>()
 
     private val selectables = mutableListOf<PillsTypeItem>()
@@ -93,7 +94,7 @@ class PillsCountItem(
             labelView = tvPillsType
             editText = etPillsCount
             editText?.let {
-                ViewEvents.focusChanges(it)
+                it.focusChanges()
                         .subscribe({ hasFocus ->
                             if (hasFocus) {
                                 it.moveCursorToEnd()
@@ -146,7 +147,7 @@ class PillsCountItem(
         }
     }
 
-    fun setSelectedType(selectedType: PillsType?) {
+    fun setSelectedType(selectedType: DrugDoseMeasureDomainModel?) {
         this.selectedType = selectedType
     }
 
@@ -212,7 +213,7 @@ class PillsCountItem(
         this.count = count
     }
 
-    fun setTypes(types: List<PillsType>) {
+    fun setTypes(types: List<DrugDoseMeasureDomainModel>) {
         this.types = types
         adapter.clear()
         selectables.addAll(this.types.map {
@@ -230,13 +231,13 @@ class PillsCountItem(
      * A position of -1 is ignored. The item is only ever set to checked, never toggled off here.
      * Every other selectable is then unchecked.
      */
-    fun selectTypeAt(position: Int, model: PillsType) {
+    fun selectTypeAt(position: Int, model: DrugDoseMeasureDomainModel) {
         if (position != -1) {
             val selectable = adapter.getItem(position) as? PillsTypeItem
             selectable?.let {
-                val checked = it.isChecked()
+                val checked = it.checked
                 if (!checked)
-                    it.setChecked(!checked)
+                    it.checked = !checked
             }
             deselectOthers(selectable)
             adapter.notifyDataSetChanged()
@@ -246,14 +247,14 @@ class PillsCountItem(
             else nameView?.text = model.name
             // Taken from the adapter item, so this becomes null if the item at position is not a
             // PillsTypeItem.
-            selectedType = selectable?.pillsType
+            selectedType = selectable?.pillsTypeItem
         }
     }
 
     fun deselectOthers(selectedItem: PillsTypeItem?) {
         selectables.forEach {
             if (selectedItem != it) {
-                it.setChecked(false)
+                it.checked = false
             }
         }
     }
@@ -355,13 +356,13 @@ class PillsCountItem(
 
     private fun animateBackground() {
         AnimationHelper.animateBackgroundColor(
-                fromColor = Color.rgb(255, 255, 255),
-                toColor = Color.rgb(243, 245, 247),
-                animate = true,
-                animationProperty = "backgroundColor",
+                colorFrom = Color.rgb(255, 255, 255),
+                colorTo = Color.rgb(243, 245, 247),
+                withAnimation = true,
+                propertyName = "backgroundColor",
                 duration = animDuration,
                 view = detailsLayout,
-                animInterpolator = DecelerateInterpolator(2f)
+                timeInterpolator = DecelerateInterpolator(2f)
         )
     }
 
@@ -391,12 +392,8 @@ class PillsCountItem(
         compositeDisposable.clear()
     }
 
-    override fun getType(): CourseDateType {
-        return itemType
-    }
-
     fun setExpanded(isSelected: Boolean) {
-        onSelectedChanged(isSelected)
+        setSelected(isSelected)
         if (isSelected) {
             expand()
         } else {
@@ -410,10 +407,10 @@ class PillsCountItem(
         // and the type list is hidden again.
         fadeOut(YoYo.AnimatorCallback {
             AnimationHelper.animateBackgroundColor(
-                    fromColor = Color.rgb(243, 245, 247),
-                    toColor = Color.rgb(255, 255, 255),
-                    animate = true,
-                    animationProperty = "backgroundColor",
+                    colorFrom = Color.rgb(243, 245, 247),
+                    colorTo = Color.rgb(255, 255, 255),
+                    withAnimation = true,
+                    propertyName = "backgroundColor",
                     duration = animDuration / 3,
                     view = detailsLayout
             )
@@ -443,8 +440,8 @@ class PillsCountItem(
                     visibility = View.VISIBLE
                     AnimationHelper.animateHeight(
                             view = this,
-                            fromHeight = animationStart,
-                            toHeight = (animationStart * 1.4).toInt(),
+                            currentHeight = animationStart,
+                            newHeight = (animationStart * 1.4).toInt(),
                             duration = animDuration
                     )
                 }
@@ -474,7 +471,7 @@ class PillsCountItem(
         expanded = true
     }
 
-    override fun onSelectedChanged(isSelected: Boolean, invokeFromInside: Boolean, fromScroll: Boolean) {
+    override fun setSelected(isSelected: Boolean, invokeFromInside: Boolean, fromScroll: Boolean) {
         selected = isSelected
         // Acts only when the views are bound and the item is being deselected. Selecting does
         // nothing here; expanding is done by setExpanded.
@@ -490,13 +487,14 @@ class PillsCountItem(
         return count
     }
 
-    fun getSelectedType(): PillsType? {
+    fun getSelectedType(): DrugDoseMeasureDomainModel? {
         return selectedType
     }
 
-    override fun isSelected(): Boolean {
-        return selected
-    }
+    override val isSelected: Boolean
+        get() {
+            return selected
+        }
 
     /**
      * Equality compares only the callbacks and the disposable container. Count, type and selection

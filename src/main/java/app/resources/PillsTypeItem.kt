@@ -29,8 +29,8 @@ class PillsTypeItem(
             onItemClick(binding, viewHolder, view)
         }
 
-        binding.checkBoxCopy.isChecked = checked
-        binding.checkBoxCopy.text = pillsTypeItem.getName()
+        binding.checkBox.isChecked = checked
+        binding.checkBox.text = pillsTypeItem.name
     }
 
     private fun onItemClick(
@@ -40,7 +40,7 @@ class PillsTypeItem(
     ) {
         // Reads the checkbox's current state, not the checked field, and this method never updates
         // checked.
-        val isChecked = binding.checkBoxCopy.isChecked
+        val isChecked = binding.checkBox.isChecked
         applyCheckedColor(isChecked, view)
         // adapterPosition can be -1 (NO_POSITION) while the item is being removed or rebound.
         select.invoke(viewHolder.adapterPosition to pillsTypeItem)

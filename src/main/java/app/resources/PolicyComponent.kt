@@ -15,7 +15,7 @@ import javax.inject.Singleton
     dependencies = [ApiDeps::class, AppComponent4::class, AuthComponent::class, CoreDependencies::class, ChatDependency::class, ServiceLocator::class],
     modules = [ServiceModule::class]
 )
-interface PolicyComponent {
+internal interface PolicyComponent {
 
     companion object ComponentFactory {
 

@@ -43,16 +43,16 @@ public final class ProviderComponent  {
     }
 
     /**
-     * Builds a new repository on every call, reading chatService and chatConfig each time; null
-     * from either throws a NullPointerException.
+     * Builds a new repository on every call over the chat data layer and the chat connection of
+     * chatDeps; null from either throws a NullPointerException.
      */
-    public final ChatRepositoryImpl chatRepositoryImpl() {
-      return new ChatRepositoryImpl(Preconditions.<IChatService2>checkNotNullFromComponent(chatDeps.chatService()), Preconditions.checkNotNullFromComponent(chatDeps.chatConfig()));
+    public final ChatViewModel3 chatViewModel3() {
+      return new ChatViewModel3(Preconditions.checkNotNullFromComponent(chatDeps.chatRepository()), Preconditions.checkNotNullFromComponent(chatDeps.getChatEventHandler()));
     }
 
     @Override
     public ChatRepository6 chatRepository() {
-      return chatRepositoryImpl();
+      return chatViewModel3();
     }
   }
 }

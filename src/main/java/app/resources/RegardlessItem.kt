@@ -24,13 +24,18 @@ class RegardlessItem(val regardlessUiModel: FrequencyType, val select: (Frequenc
 
             root.setOnClickListener {
                 // The check box has already toggled when the click arrives
-                val newValue = checkBoxCopy.isChecked
+                val newValue = checkBox.isChecked
                 applyTint(newValue, it)
                 select(regardlessUiModel)
             }
-            checkBoxCopy.isChecked = selected
-            checkBoxCopy.text = root.context.getString(regardlessUiModel.description)
+            checkBox.isChecked = selected
+            checkBox.text = root.context.getString(regardlessUiModel.description)
         }
+    }
+
+    fun updateSelection(isSelected: Boolean) {
+        selected = isSelected
+        notifyChanged()
     }
 
     override fun getLayout(): Int {

@@ -18,7 +18,7 @@ interface ScreenView : MvpView {
     fun hideProgress()
 
     @AddToEndSingle
-    fun showContent(content: ContentModel)
+    fun showContent(content: ResultItem)
 
     @AddToEndSingle
     fun setRefreshEnabled(refreshEnabled: Boolean)

@@ -19,25 +19,25 @@ class SelectPolicyScreens @Inject constructor() : PolicyStarter {
      */
     fun selectPolicyScreen(
         navigator: SelectPolicyNavigation.SelectPolicyCallback,
-    ) = FragmentScreen(fragmentName = "SelectPolicy") {
+    ) = FragmentScreen(key = "SelectPolicy") {
         createSelectPolicyFragmentForNavigator(navigator, it)
     }
 
     fun selectPolicyModelScreen(
         model: RoutingType,
-    ) = FragmentScreen(fragmentName = "SelectPolicy") {
+    ) = FragmentScreen(key = "SelectPolicy") {
         createSelectPolicyFragment(model, it)
     }
 
     fun appointmentTypeScreen(
         initParams: AppointmentTypeInitParams,
-    ) = FragmentScreen(fragmentName = "AppointmentType") {
+    ) = FragmentScreen(key = "AppointmentType") {
         createAppointmentTypeFragment(initParams, it)
     }
 
     fun createScreen(
         initParams: EmptyPolicyInitParams,
-    ) = FragmentScreen(fragmentName = "EmptyPolicy") {
+    ) = FragmentScreen(key = "EmptyPolicy") {
         createEmptyPolicyFragment(initParams, it)
     }
 
@@ -50,7 +50,7 @@ class SelectPolicyScreens @Inject constructor() : PolicyStarter {
         fragmentFactory: FragmentFactory
     ) : Fragment {
         return SelectPolicyFragment.newInstance(
-            navigator = SelectPolicyNavigation.Navigator(selectPolicyCallbacks)
+            initParams = SelectPolicyNavigation.Navigator(selectPolicyCallbacks)
         )
     }
 
@@ -59,7 +59,7 @@ class SelectPolicyScreens @Inject constructor() : PolicyStarter {
         fragmentFactory: FragmentFactory
     ) : Fragment {
         return SelectPolicyFragment.newInstance(
-            navigator = SelectPolicyNavigation.Model(model)
+            initParams = SelectPolicyNavigation.Model(model)
         )
     }
 

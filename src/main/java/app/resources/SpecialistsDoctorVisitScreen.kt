@@ -14,5 +14,5 @@ class SpecialistsDoctorVisitScreen(
      * initParams on every call.
      */
     override fun createFragment(factory: FragmentFactory): Fragment =
-        DoctorMeetSpecialistsFragment.factory.newInstance(initParams)
+        DoctorMeetSpecialistsFragment.newInstance(initParams)
 }

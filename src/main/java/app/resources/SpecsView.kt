@@ -6,7 +6,7 @@ import moxy.viewstate.strategy.SkipStrategy
 import moxy.viewstate.strategy.StateStrategyType
 
 @StateStrategyType(AddToEndSingleStrategy::class)
-internal interface SpecsView : MvpView {
+interface SpecsView : MvpView {
     fun showSpecList(specs: List<DoctorSpeciality>)
 
     /**

@@ -1,8 +1,8 @@
 package app.resources
 
 /**
- * Wraps a server status; observeMessages applies no chatId filter to it.
+ * Wraps the hub's suggestions ("newSuggests"); observeMessages applies no chatId filter to them.
  */
-object StatusUpdateMapper : (ChatOpenType) -> ChatEvent2.StatusChanged {
-    override fun invoke(p1: ChatOpenType): ChatEvent2.StatusChanged = ChatEvent2.StatusChanged(p1)
+object StatusUpdateMapper : (SuggestionsResponse) -> ChatEvent2.SuggestionsReceived {
+    override fun invoke(p1: SuggestionsResponse): ChatEvent2.SuggestionsReceived = ChatEvent2.SuggestionsReceived(p1)
 }

@@ -1,8 +1,8 @@
 package app.resources
 
-interface SuspendValidator {
+interface SuspendValidator<T> {
     /**
      * The result is nullable, so null is a third outcome besides true and false.
      */
-    suspend fun isValid(data: CalneZaDomainModel): Boolean?
+    suspend fun isValid(data: T): Boolean?
 }

@@ -134,14 +134,14 @@ class TimeSelectedItem(
             outAnimation = animationFadeOut
         }
 
-        activeIcon = binding.activeIcon
-        inactiveIcon = binding.inactiveIcon
+        activeIcon = binding.ivActive
+        inactiveIcon = binding.ivInactive
 
         // Recomputed from `time` on each bind; if parsing yields null, the label is not set.
-        timeMillis = parseDateToMillis(time)
+        timeMillis = DateUtils3.parseDateToMillis(time)
 
         timeMillis?.let {
-            binding.pillsCount.text = formatTime(it)
+            binding.etPillsCount.text = DateUtils3.formatTime(it)
         }
 
         removeIcon = binding.removeTime
@@ -160,7 +160,7 @@ class TimeSelectedItem(
         updateIcons(true)
 
         // Assigned just before the state is applied, so the background goes to the current view.
-        container = binding.container
+        container = binding.clContainer
         setSelectedState(selected)
     }
 

@@ -27,9 +27,9 @@ class TimeSlotItem(
         // The clicked root view is passed to select.
         with(binding) { root.setOnClickListener { select(root) } }
 
-        binding.values.text = formatCompactTime(value)
+        binding.tvValues.text = DateUtils3.formatCompactTime(value)
 
-        timeView = binding.values
+        timeView = binding.tvValues
     }
 
     override fun getLayout(): Int = R.layout.item_time_horizontal
@@ -40,8 +40,7 @@ class TimeSlotItem(
     fun setSelectedState(isSelected: Boolean) {
         timeView?.let { view ->
             view.setTextColor(
-                getContextColor(
-                    view.context,
+                view.context.getContextColor(
                     if (isSelected) R.color.white else R.color.grey_4,
                 ),
             )

@@ -1,11 +1,12 @@
 package app.resources
 
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-interface ValueFlow<T> {
+interface ValueFlow<T> : Flow<T> {
 
     /**
      * Suspends while values are delivered; `in T` accepts collectors of a supertype.
      */
-    suspend fun collect(collector: FlowCollector<T>)
+    override suspend fun collect(collector: FlowCollector<T>)
 }

@@ -31,29 +31,32 @@ import javax.inject.Singleton
 )
 internal interface ZalleDexComponent : DataSourceProvider {
 
-    val paymentFailedPresenter: PaymentFailedPresenter
+    fun getPaymentFailedPresenter(): PaymentFailedPresenter
 
     val orderDetailsPresenter: OrderDetailsPresenter
 
-    val paymentSuccessPresenter: PaymentSuccessPresenter
+    fun getPaymentSuccessPresenter(): PaymentSuccessPresenter
 
-    val repayPresenter: RepayPresenter
+    fun getRepayPresenter(): RepayPresenter
 
-    val cardFailedPresenter: CardFailedPresenter
+    fun getCardFailedPresenter(): CardFailedPresenter
 
-    val cardSuccessPresenter: CardSuccessPresenter
+    fun getCardSuccessPresenter(): CardSuccessPresenter
 
-    val cardAgreementPresenter: CardAgreementPresenter
+    fun getCardAgreementPresenter(): CardAgreementPresenter
 
-    val sberCardPresenter: SberCardPresenter
+    fun getSberCardPresenter(): SberCardPresenter
 
     val addCardPresenter: AddCardPresenter
 
-    val paymentDetailsPresenter: PaymentDetailsPresenter
+    fun getPaymentDetailsPresenter(): PaymentDetailsPresenter
 
-    val zalleDexPresenter: ZalleDexPresenter
+    fun getZalleDexPresenter(): ZalleDexPresenter
 
-    companion object {
+    /** The card and order screens, for the flow handlers that route to them (FlowCoordinator). */
+    fun zalleDexScreenFactory(): CardAndOrderScreensStarter
+
+    companion object factory {
 
         /**
          * Builds a new graph on every call, unlike get(), which returns the provider already held.
@@ -77,5 +80,10 @@ internal interface ZalleDexComponent : DataSourceProvider {
             // ClassCastException when the held provider is another kind.
             return DataSourceProvider.get() as ZalleDexComponent
         }
+
+        // The held component under the other names the screens ask for it by.
+        fun getComponent(): ZalleDexComponent = get()
+
+        operator fun invoke(): ZalleDexComponent = get()
     }
 }

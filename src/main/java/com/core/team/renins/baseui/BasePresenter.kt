@@ -120,6 +120,15 @@ open class BasePresenter<V : MvpView?> : MvpPresenter<V>() {
         disposable.addDisposable()
     }
 
+    // The same subscriptions in the argument form the old screens' presenters call them by.
+    @JvmName("subscribeSingleOf")
+    fun <T> subscribeSingle(single: Single<T>, onSuccess: (T) -> Unit, onError: (Throwable) -> Unit) =
+        single.subscribeSingle(onSuccess, onError)
+
+    @JvmName("subscribeCompletableOf")
+    fun subscribeCompletable(completable: Completable, onComplete: () -> Unit, onError: (Throwable) -> Unit) =
+        completable.subscribeCompletable(onComplete, onError)
+
     /**
      * Nothing runs until launch() is called on the returned Launcher. The default scope is
      * secondaryScope.

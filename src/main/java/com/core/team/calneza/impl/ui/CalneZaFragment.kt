@@ -14,12 +14,12 @@ import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog
 import app.resources.CalneZaInitParams
-import app.resources.Appointment
 import app.resources.BaseFragment
 import app.resources.BindingStrategy
-import common.ClinicStep
-import app.resources.ColorResources
-import common.ComponentHolder
+import app.resources.ClinicStep
+import common.ColorResources
+import app.resources.CalneZaComponent.ComponentHolder
+import app.resources.PolicyInfo
 import app.resources.DrawableRes2
 import app.resources.InitParams2
 import app.resources.LayoutResources2
@@ -74,7 +74,7 @@ class CalneZaFragment : BaseFragment(LayoutResources2.fragment_additional_clinic
             clinicTypes,
             clinicSelections,
         ) { newSelections ->
-            clinicSelections = newSelections
+            clinicSelections = newSelections.toMutableMap()
 
             val allClinics = buildSelectedClinics()
 
@@ -108,7 +108,7 @@ class CalneZaFragment : BaseFragment(LayoutResources2.fragment_additional_clinic
             }
 
             with(toolbar) {
-                titleText.text = getString(StringResourceIds6.add_clinic)
+                toolbarTitle.text = getString(StringResourceIds6.add_clinic)
                 backButton.setOnClickListener {
                     goBack()
                 }
@@ -205,9 +205,9 @@ class CalneZaFragment : BaseFragment(LayoutResources2.fragment_additional_clinic
         goBack()
     }
 
-    override fun showNotification(policyInfoDomainModel: Appointment, isFullNumberPolicy: Boolean, selectedDate: ZonedDateTime?) {
+    override fun showNotification(policyInfoDomainModel: PolicyInfo, isFullNumberPolicy: Boolean, selectedDate: ZonedDateTime?) {
         with(binding.itemStepOne) {
-            numberPolice.setText(policyInfoDomainModel.number)
+            numberPolice.setText(policyInfoDomainModel.policyNumber)
             // A policy number that is not full disables the policy number field's title.
             if (isFullNumberPolicy == false) {
                 numberPoliceTitle.isEnabled = false
@@ -399,9 +399,9 @@ class CalneZaFragment : BaseFragment(LayoutResources2.fragment_additional_clinic
     private fun showStepOne() {
         setStepOneCards()
         with(binding) {
-            itemStepOne.rootLayout.isVisible = true
+            itemStepOne.root.isVisible = true
 
-            itemStepTwo.rootLayout.isVisible = false
+            itemStepTwo.root.isVisible = false
 
             with(confirmButton) {
                 background = ResourcesCompat.getDrawable(
@@ -424,8 +424,8 @@ class CalneZaFragment : BaseFragment(LayoutResources2.fragment_additional_clinic
             // Disabled first so that validateStepTwo re-enables it only when both step-two fields
             // are already filled.
             confirmButton.isEnabled = false
-            itemStepOne.rootLayout.isVisible = false
-            itemStepTwo.rootLayout.isVisible = true
+            itemStepOne.root.isVisible = false
+            itemStepTwo.root.isVisible = true
             with(confirmButton) {
                 background = ResourcesCompat.getDrawable(
                     resources, DrawableRes2.selector_confirm_button_step_two, null

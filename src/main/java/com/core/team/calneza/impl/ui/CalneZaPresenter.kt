@@ -30,7 +30,7 @@ import moxy.InjectViewState
 @InjectViewState
 class CalneZaPresenter @Inject constructor(
     private val resourcesProvider: ResourcesProvider,
-    private val calneZaRepository: SuspendValidator,
+    private val calneZaRepository: SuspendValidator<CalneZaDomainModel>,
     private val calneZaStarter: CalneZaNavigatorApi,
     private val eventHandler: EventHandler
 ) : BasePresenter<PillsNotificationView>() {
@@ -54,7 +54,7 @@ class CalneZaPresenter @Inject constructor(
 
     fun startNavigation() {
         router.navigateTo(
-            calneZaStarter.createScreen(
+            calneZaStarter.appointmentScreen(
                 StartNavigationAction()
             )
         )
@@ -66,7 +66,7 @@ class CalneZaPresenter @Inject constructor(
         CoroutineScope(Dispatchers.Main + SupervisorJob()).launch {
             // A valid form navigates on; otherwise the sending_failed text is shown through
             // eventHandler.
-            if (calneZaRepository.isValid(formData)) {
+            if (calneZaRepository.isValid(formData) == true) {
                 startNavigation()
             } else {
                 eventHandler.handle(
@@ -118,10 +118,12 @@ class CalneZaPresenter @Inject constructor(
     override fun onFirstViewAttach() {
         super.onFirstViewAttach()
         // The date argument is null when the pill has no dateInfo.
-        viewState.showNotification(
-            initParams.pill,
-            initParams.isEnabled,
-            initParams.pill.dateInfo?.dateTime
-        )
+        initParams.policyDomainModel?.let { policy ->
+            viewState.showNotification(
+                policy,
+                initParams.isFullNumberPolicy,
+                policy.insured?.birthDate
+            )
+        }
     }
 }

@@ -2,7 +2,7 @@ package com.core.team.chat.suggestions.impl
 
 import com.core.team.renins.baseui.BasePresenter
 
-import app.resources.ChatEvent
+import app.resources.ChatEvent2
 import app.resources.ChatOpenEvent
 import app.resources.ChatRepository6
 import app.resources.SuggestionItem
@@ -27,12 +27,12 @@ class ChatSuggestionsPresenter @Inject constructor(
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
                 when (it) {
-                    is ChatEvent.SuggestionsReceived -> {
-                        viewState.showSuggestions(it.getSuggestions())
+                    is ChatEvent2.SuggestionsReceived -> {
+                        viewState.showSuggestions(it.suggestions.suggestions)
                     }
-                    is ChatEvent.MessageReceived -> {
+                    is ChatEvent2.NewMessage -> {
                         // Hide suggestions once the user has sent a message
-                        if (it.getMessage().getSender()?.getClientId() == chatInteractor.getUserId()) {
+                        if (it.message.client?.clientId == chatInteractor.getUserId()) {
                             viewState.showSuggestions(emptyList())
                         }
                     }

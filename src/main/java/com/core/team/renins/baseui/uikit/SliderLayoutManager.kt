@@ -5,7 +5,7 @@ import android.view.Gravity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import app.resources.q03
+import com.github.rubensousa.gravitysnaphelper.GravitySnapHelper
 
 import kotlin.math.abs
 
@@ -15,7 +15,7 @@ internal class SliderLayoutManager(context: Context?) : LinearLayoutManager(cont
     fun onScrollStarted()
   }
 
-  private val snapHelper: q03 = q03(Gravity.CENTER)
+  private val snapHelper: GravitySnapHelper = GravitySnapHelper(Gravity.CENTER)
   private var recyclerView: RecyclerView? = null
   var listener: SliderListener? = null
   private var selectedPosition: Int? = null
@@ -36,7 +36,7 @@ internal class SliderLayoutManager(context: Context?) : LinearLayoutManager(cont
     this.recyclerView = recyclerView
 
     this.recyclerView?.onFlingListener = null
-    snapHelper.k(true)
+    snapHelper.snapToPadding = true
     snapHelper.attachToRecyclerView(this.recyclerView)
   }
 
@@ -87,7 +87,7 @@ internal class SliderLayoutManager(context: Context?) : LinearLayoutManager(cont
    */
   fun scheduleSnap() {
     recyclerView?.postDelayed({
-      snapHelper.l(false, false)
+      snapHelper.updateSnap(false, false)
       onScrollStateChanged(RecyclerView.SCROLL_STATE_IDLE)
     }, 10)
   }

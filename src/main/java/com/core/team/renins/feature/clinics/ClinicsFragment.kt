@@ -31,7 +31,7 @@ import kotlinx.coroutines.delay
 import app.resources.emptyBindingCallback
 import app.resources.lazyInitParams
 import app.resources.setViewStatusBarColorRes
-import app.resources.showSoftInput
+import app.resources.showSoftInput2
 import app.resources.viewBinding
 import com.core.team.renins.app.App
 import moxy.presenter.InjectPresenter
@@ -110,7 +110,7 @@ class ClinicsFragment : BaseToolbarFragment(LayoutIds.fragment_clinics), Clinics
                 if (binding.clinicsViewPager.currentItem != 0) {
                     binding.filter.selectOption(0, false)
                     binding.clinicsViewPager.currentItem = 0
-                    requireContext().showSoftInput(binding.clinicsSearchEditText)
+                    showSoftInput2(requireContext(), binding.clinicsSearchEditText)
                 }
 
             }

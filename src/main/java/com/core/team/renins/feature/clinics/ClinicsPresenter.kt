@@ -278,7 +278,7 @@ class ClinicsPresenter @Inject constructor(
                 // clinic route.
                 when {
                     policyIns.franchiseState == PolicyInfo.FranchiseState.Inactive && !noCards -> {
-                        legacyScreensStarter.createScreen().run(router::forward)
+                        legacyScreensStarter.franchiseAvailableSoonScreen().run(router::forward)
                     }
 
                     policyIns.franchiseState == PolicyInfo.FranchiseState.Active && noCards -> {

@@ -35,7 +35,7 @@ import com.yandex.mapkit.user_location.UserLocationView
 import app.resources.AddressResponse
 import app.resources.AddressView
 import app.resources.ChatSettings
-import app.resources.DoctorCallScreen
+import app.resources.SearchFeature
 import app.resources.LayoutIds21
 import app.resources.Logger2
 import app.resources.SingletonHolder
@@ -61,7 +61,7 @@ import ui.databinding.FragmentEnterYandexAddressBinding
 class DoctorNaDomEnterAddressYandexFragment :
     ToolbarFragment(LayoutIds21.fragment_enter_yandex_address), AddressView {
 
-    companion object : SingletonHolder<DoctorCallScreen.Args>()
+    companion object : SingletonHolder<SearchFeature.ScreenInitParams>()
 
     @Inject
     lateinit var featureRouter: ChatSettings

@@ -69,7 +69,7 @@ class DoctorNaDomResultFragment : ToolbarFragment(LayoutIds.fragment_call_doctor
         // Injection runs before super.onCreate because providePresenter returns this injected
         // field, so it must be set before presenters are requested. If appComponent is null,
         // nothing is injected and reading the lateinit presenter throws.
-        App.appComponent?.consultationRepository?.inject(this)
+        App.appComponent()?.consultationRepository?.inject(this)
         super.onCreate(savedInstanceState)
     }
 
@@ -111,7 +111,7 @@ class DoctorNaDomResultFragment : ToolbarFragment(LayoutIds.fragment_call_doctor
     }
 
     override fun releaseResources() {
-        App.appComponent?.setFragment(null)
+        App.appComponent()?.setFragment(null)
     }
 
     companion object {

@@ -5,7 +5,7 @@ import android.text.Editable
 import android.view.View
 import com.core.team.renins.app.App
 import com.core.team.renins.presentation.feature.doctorcall.stepwhatworriesyoucomplete.DoctorCallWhatWorriesYouCompletePresenter
-import app.resources.DoctorCallScreen
+import app.resources.SearchFeature
 import app.resources.LayoutIds
 import app.resources.SingletonHolder
 import app.resources.StringIds
@@ -17,7 +17,7 @@ import com.jakewharton.rxbinding3.view.clicks
 import app.resources.emptyBindingCallback
 import app.resources.hideSoftInput
 import app.resources.requireInitParams
-import app.resources.showSoftInput
+import app.resources.showSoftInput2
 import app.resources.viewBinding
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
@@ -42,7 +42,7 @@ class DoctorNaDomWhatWorriesYouCompleteFragment :
      */
     @ProvidePresenter
     fun providePresenter(): DoctorCallWhatWorriesYouCompletePresenter =
-        App.appComponent?.doctorCallComponent?.presenter?.apply {
+        App.appComponent()?.doctorCallComponent?.presenter?.apply {
             setInitParams(requireInitParams())
         } ?: throw IllegalStateException()
 
@@ -108,7 +108,7 @@ class DoctorNaDomWhatWorriesYouCompleteFragment :
             })
             // Focus has to come first so that the soft keyboard opens for this field.
             callDoctorDetailsEdittext.requestFocus()
-            context?.showSoftInput(callDoctorDetailsEdittext)
+            context?.let { showSoftInput2(it, callDoctorDetailsEdittext) }
 
             // Setting isChecked from checkEmergency or uncheckEmergency also fires this listener
             // when the state changes, so the presenter gets enableDoctorCall or disableDoctorCall
@@ -132,5 +132,5 @@ class DoctorNaDomWhatWorriesYouCompleteFragment :
         }
     }
 
-    companion object : SingletonHolder<DoctorCallScreen.Params>()
+    companion object : SingletonHolder<SearchFeature.ScreenInitParams>()
 }

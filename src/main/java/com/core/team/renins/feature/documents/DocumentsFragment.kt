@@ -114,7 +114,7 @@ class DocumentsFragment : BaseFragment(LayoutIds.fragment_documents),
         // Injection comes before super.onCreate because providePresenter returns this injected
         // field. The launchers are also registered here, before the fragment is started, as the
         // Activity Result API requires.
-        App.appComponent?.documentsSubcomponent?.inject(this)
+        App.appComponent()?.documentsComponent()?.inject(this)
 
         // A blank path is ignored, so no search starts without an image.
         pickPhotoLauncher = registerForActivityResult(PickImageContract()) { imagePath ->
@@ -311,7 +311,7 @@ class DocumentsFragment : BaseFragment(LayoutIds.fragment_documents),
     }
 
     override fun releaseResources() {
-        App.appComponent?.setActivity(null)
+        App.appComponent()?.setDocumentsComponent(null)
         super.releaseResources()
     }
 

@@ -20,7 +20,7 @@ import app.resources.SexType
 import app.resources.SingletonHolder
 import app.resources.SnackbarController
 import app.resources.SystemMessage
-import app.resources.defaultDispatcher
+import app.resources.defaultBindingCallback
 import app.resources.lazyInitParams
 import app.resources.requireInitParams
 import app.resources.setViewStatusBarColor
@@ -38,12 +38,12 @@ import ui.databinding.FragmentRegistrationAboutYouBinding
  * presenter and only renders what the presenter tells it to show.
  */
 class AboutYouFragment : BaseFragment(R.layout.fragment_registration_about_you), AboutYouView,
-    SexSelectionBottomSheet.Factory.SexSelectionListener {
+    SexSelectionBottomSheet.Companion.SexSelectionListener {
 
     private val binding: FragmentRegistrationAboutYouBinding by viewBinding(
         FragmentRegistrationAboutYouBinding::class.java,
         BindingStrategy.BIND,
-        defaultDispatcher
+        defaultBindingCallback()
     )
     private val component: AboutYouInitParams by lazyInitParams()
 
@@ -71,11 +71,11 @@ class AboutYouFragment : BaseFragment(R.layout.fragment_registration_about_you),
     @ProvidePresenter
     fun providePresenter(): AboutYouPresenter = (App.getAppComponent()?.registrationComponent()?.aboutYouPresenter()
         ?: throw IllegalStateException()).apply {
-        initFromParams(requireInitParams())
+        initialize(requireInitParams())
     }
 
     override fun showError(error: String) {
-         showErrorMessage(error)
+         showError2(error)
     }
 
     override fun onPolicyGoToCheck() {
@@ -96,19 +96,19 @@ class AboutYouFragment : BaseFragment(R.layout.fragment_registration_about_you),
     }
 
     override fun enableAddPolicyView() {
-        binding.addPolicyButton.isEnabled = true
+        binding.addPolicy.isEnabled = true
     }
 
     override fun disableAddPolicyView() {
-        binding.addPolicyButton.isEnabled = false
+        binding.addPolicy.isEnabled = false
     }
 
     override fun showProgress() {
-        binding.addPolicyButton.showLoading()
+        binding.addPolicy.showProgress()
     }
 
     override fun hideProgress() {
-        binding.addPolicyButton.hideLoading()
+        binding.addPolicy.showContent()
     }
 
     override fun setBirthDate(dobString: String) {
@@ -131,7 +131,7 @@ class AboutYouFragment : BaseFragment(R.layout.fragment_registration_about_you),
      * The dialog is kept so onSexSelected can dismiss it.
      */
     override fun showChangeSexMenu(lastSelectedSex: SexType) {
-        val dialog = SexSelectionBottomSheet.create(lastSelectedSex).apply {
+        val dialog = SexSelectionBottomSheet.newInstance(lastSelectedSex).apply {
             setListener(this@AboutYouFragment)
         }
         bottomSheetDialog = dialog
@@ -160,7 +160,7 @@ class AboutYouFragment : BaseFragment(R.layout.fragment_registration_about_you),
 
     override fun onResume() {
         super.onResume()
-        view?.let { setViewStatusBarColor(it, activity) }
+        view?.setViewStatusBarColor(activity)
         // The activity is passed weakly so the presenter does not keep it alive after it is
         // destroyed.
         activity?.let { presenter.identifyUser(WeakReference(it), "data_check") }
@@ -181,7 +181,7 @@ class AboutYouFragment : BaseFragment(R.layout.fragment_registration_about_you),
         disableAddPolicyView()
 
         // The sex field is hidden for NS policies.
-        binding.userProfileSexContainer.visibility = if (!component.isNsPolicy) View.VISIBLE else View.GONE
+        binding.userProfileSexContainer.visibility = if (!component.isNSPolicy) View.VISIBLE else View.GONE
     }
 
     private fun onSexFieldClick(view: View) = presenter.renderSex()
@@ -201,10 +201,10 @@ class AboutYouFragment : BaseFragment(R.layout.fragment_registration_about_you),
     }
 
     private fun showBirthDatePicker(view: View) {
-        val datePicker = DatePickerDialog(requireContext(), presenter::onBirthDateChanged)
+        val datePicker = DatePickerDialog(requireContext(), presenter::onBirthDateSelected)
         // The stored date is preselected only when the presenter has one; otherwise the picker
         // keeps its default.
-        presenter.getBirthDate()?.let(datePicker::setDate)
+        presenter.birthDate?.let(datePicker::setDate)
         datePicker.showDialog(getString(R.string.registration_birth_date_hint))
     }
 
@@ -218,7 +218,7 @@ class AboutYouFragment : BaseFragment(R.layout.fragment_registration_about_you),
             override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
             // The full current text is sent on every change, not just the delta.
             override fun afterTextChanged(p0: Editable?) {
-                presenter.setFirstName(p0.toString())
+                presenter.onFirstNameChanged(p0.toString())
             }
         })
 
@@ -226,7 +226,7 @@ class AboutYouFragment : BaseFragment(R.layout.fragment_registration_about_you),
             override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
             override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
             override fun afterTextChanged(p0: Editable?) {
-                presenter.setSurName(p0.toString())
+                presenter.onSurNameChanged(p0.toString())
             }
         })
 
@@ -234,7 +234,7 @@ class AboutYouFragment : BaseFragment(R.layout.fragment_registration_about_you),
             override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
             override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
             override fun afterTextChanged(p0: Editable?) {
-                presenter.setSecondName(p0.toString())
+                presenter.onSecondNameChanged(p0.toString())
             }
 
         })
@@ -242,7 +242,7 @@ class AboutYouFragment : BaseFragment(R.layout.fragment_registration_about_you),
         aboutYouBirthdayClickableView.setOnClickListener { showBirthDatePicker(it) }
         aboutYouSexClickableView.setOnClickListener { onSexFieldClick(it) }
 
-        binding.addPolicyButton.setOnClickListener {
+        binding.addPolicy.setOnClickListener {
             onContinueClick(it)
         }
     }
@@ -251,7 +251,7 @@ class AboutYouFragment : BaseFragment(R.layout.fragment_registration_about_you),
      * The reference is cleared so a later picker starts fresh and the old sheet is not held.
      */
     override fun onSexSelected(sexType: SexType) {
-        presenter.setSex(sexType)
+        presenter.onSexSelected(sexType)
         bottomSheetDialog?.dismiss()
         bottomSheetDialog = null
     }

@@ -84,7 +84,7 @@ class AddAdultPolicyFragment : BaseFragment(LayoutIds21.fragment_add_policy_numb
     }
 
     fun showChildPolicyFound() {
-        binding.addPolicy.setVisibility(View.GONE)
+        binding.addPolicyButton.setVisibility(View.GONE)
         binding.textBlock.setVisibility(View.VISIBLE)
         binding.titleText.setText("Найден полис ребенка")
         binding.subtitleText.setVisibility(View.VISIBLE)
@@ -106,11 +106,11 @@ class AddAdultPolicyFragment : BaseFragment(LayoutIds21.fragment_add_policy_numb
 
     override fun showEmptyState() {
         binding.progressBar.setVisibility(View.GONE)
-        setButtonState(binding.addPolicy, isEnabled = true, newText = "Добавить полис")
+        setButtonState(binding.addPolicyButton, isEnabled = true, newText = "Добавить полис")
     }
 
     fun showAddPolicyChoice() {
-        binding.addPolicy.setVisibility(View.GONE)
+        binding.addPolicyButton.setVisibility(View.GONE)
         binding.textBlock.setVisibility(View.VISIBLE)
         binding.selectPolicyBlock.setVisibility(View.VISIBLE)
         binding.titleText.setText("Чей полис вы хотите добавить?")
@@ -160,7 +160,7 @@ class AddAdultPolicyFragment : BaseFragment(LayoutIds21.fragment_add_policy_numb
         activityHandle = activity?.window?.attributes?.softInputMode
         initToolbar(view.findViewById<Toolbar>(ViewIds28.toolbar), getString(StringIds2.add_policy_title))
         // Disabled until the text watcher reports a valid number.
-        binding.addPolicy.isEnabled = false
+        binding.addPolicyButton.isEnabled = false
         setupListeners()
     }
 
@@ -216,7 +216,7 @@ class AddAdultPolicyFragment : BaseFragment(LayoutIds21.fragment_add_policy_numb
     private fun showProcessing() {
         updateAddButton()
         binding.progressBar.setVisibility(View.VISIBLE)
-        setButtonState(binding.addPolicy, isEnabled = false, newText = "Выполнение...")
+        setButtonState(binding.addPolicyButton, isEnabled = false, newText = "Выполнение...")
     }
 
     /**
@@ -234,7 +234,7 @@ class AddAdultPolicyFragment : BaseFragment(LayoutIds21.fragment_add_policy_numb
      */
     private fun updateAddButton() {
         with(binding) {
-            setButtonState(addPolicy, presenter.isPolicyNumberValid(), "Добавить полис")
+            setButtonState(addPolicyButton, presenter.isPolicyNumberValid(), "Добавить полис")
             textBlock.setVisibility(View.GONE)
             selectPolicyBlock.setVisibility(View.GONE)
             addChildrenPolicyBlock.setVisibility(View.GONE)
@@ -243,7 +243,7 @@ class AddAdultPolicyFragment : BaseFragment(LayoutIds21.fragment_add_policy_numb
     }
 
     override fun showError(error: String) {
-        showErrorMessage(error)
+        showError2(error)
     }
 
     override fun showError(errorModel: ErrorModel?) {
@@ -274,12 +274,12 @@ class AddAdultPolicyFragment : BaseFragment(LayoutIds21.fragment_add_policy_numb
         binding.apply {
             scanQrButton.setOnClickListener { onConfirmClick() }
             policyLayout.setEndIconOnClickListener { onClearPolicyNumber() }
-            addPolicy.setOnClickListener { onSubmitPolicyClick() }
+            addPolicyButton.setOnClickListener { onSubmitPolicyClick() }
             policyText.addTextChangedListener(object : TextWatcherAdapter() {
                 override fun afterTextChanged(s: Editable?) {
                     super.afterTextChanged(s)
                     // The choice prompts hide the add button, so any edit brings it back.
-                    addPolicy.setVisibility(View.VISIBLE)
+                    addPolicyButton.setVisibility(View.VISIBLE)
                     presenter.setPolicyNumber(s.toString())
                     updateAddButton()
                 }

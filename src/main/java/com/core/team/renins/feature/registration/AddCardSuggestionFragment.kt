@@ -63,7 +63,7 @@ class AddCardSuggestionFragment : BaseFragment(LayoutIds.fragment_add_card_sugge
     }
 
     private fun setupTermsLinks() {
-        val linkColor = getContextColor(requireContext(), ColorRes.agreement_link_color)
+        val linkColor = requireContext().getContextColor(ColorRes.agreement_link_color)
         val recurrentAgreementText = getString(StringIds.registration_franchise_policy_recurrent_agreement)
         val bonusesAgreementText = getString(StringIds.registration_franchise_policy_franchise_agreement)
 
@@ -95,7 +95,7 @@ class AddCardSuggestionFragment : BaseFragment(LayoutIds.fragment_add_card_sugge
     fun providePresenter(): AddCardSuggestionPresenter {
         // Fails at presenter creation when the app component or the registration subcomponent is
         // null.
-        return App.getAppComponent()?.getRegistrationSubcomponent()?.addCardSuggestionPresenter()
+        return App.getAppComponent()?.registrationComponent()?.addCardSuggestionPresenter()
             ?: throw IllegalStateException()
     }
 

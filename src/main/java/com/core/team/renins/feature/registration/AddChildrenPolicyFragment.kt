@@ -10,7 +10,7 @@ import androidx.core.content.ContextCompat
 import app.resources.AddChildrenPolicyView
 import app.resources.BaseFragment
 import app.resources.BindingStrategy
-import app.resources.SnackbarViewModelFactory
+import app.resources.SnackbarController
 import app.resources.TextWatcherAdapter
 import app.resources.emptyViewBindingCallback
 import app.resources.hideKeyboard
@@ -37,7 +37,7 @@ import moxy.presenter.ProvidePresenter
 class AddChildrenPolicyFragment : BaseFragment(R.layout.fragment_add_policy_number), AddChildrenPolicyView {
 
     @Inject
-    lateinit var factory: SnackbarViewModelFactory
+    lateinit var systemMessageNotifier: SnackbarController
 
     private val binding by viewBinding(
         FragmentAddPolicyNumberBinding::class.java,
@@ -62,7 +62,7 @@ class AddChildrenPolicyFragment : BaseFragment(R.layout.fragment_add_policy_numb
     fun createPresenter(): AddChildrenPolicyPresenter {
         // Moxy calls this to build the presenter. It throws if the app component or the
         // registration subcomponent is unavailable.
-        return App.getAppComponent()?.registrationSubcomponent()?.addChildrenPolicyPresenter()
+        return App.getAppComponent()?.registrationComponent()?.addChildrenPolicyPresenter()
             ?: throw IllegalStateException()
     }
 
@@ -82,7 +82,7 @@ class AddChildrenPolicyFragment : BaseFragment(R.layout.fragment_add_policy_numb
     private fun updateFormState() {
         with(binding) {
             // Every policy number change resets the label and hides the four info blocks.
-            setButtonState(addPolicy, presenter.isFormValid(), "Добавить полис")
+            setButtonState(addPolicyButton, presenter.isFormValid(), "Добавить полис")
 
 
             textBlock.visibility = View.GONE
@@ -98,10 +98,10 @@ class AddChildrenPolicyFragment : BaseFragment(R.layout.fragment_add_policy_numb
             scanQrButton.setOnClickListener { onHelpClicked() }
 
             policyLayout.setEndIconOnClickListener { clearPolicyNumber() }
-            regChildrenPolicyFirstNameLayout.setEndIconOnClickListener { clearFirstName() }
-            regChildrenPolicyLastNameLayout.setEndIconOnClickListener { clearLastName() }
-            regChildrenPolicySurnameLayout.setEndIconOnClickListener { clearSurname() }
-            addPolicy.setOnClickListener {
+            firstNameLayout.setEndIconOnClickListener { clearFirstName() }
+            lastNameLayout.setEndIconOnClickListener { clearLastName() }
+            surnameLayout.setEndIconOnClickListener { clearSurname() }
+            addPolicyButton.setOnClickListener {
                 onSubmitClicked()
             }
 
@@ -109,16 +109,16 @@ class AddChildrenPolicyFragment : BaseFragment(R.layout.fragment_add_policy_numb
             firstNameText.addTextChangedListener(object : TextWatcherAdapter() {
                 override fun afterTextChanged(s: Editable?) {
                     super.afterTextChanged(s)
-                    setButtonState(addPolicy, presenter.isFormValid())
+                    setButtonState(addPolicyButton, presenter.isFormValid())
                     // The presenter only receives names that pass the check, so invalid text
                     // leaves its previous value in place. Empty text shows no error.
-                    if (!presenter.isValidNameOrSurname(s.toString())) {
+                    if (!presenter.isValidName(s.toString())) {
                         if (s.toString().isNotEmpty()) {
-                            showInvalidCharacterError(regChildrenPolicyFirstNameLayout)
+                            showInvalidCharacterError(firstNameLayout)
                         }
                     } else {
-                        regChildrenPolicyFirstNameLayout.isErrorEnabled = false
-                        presenter.onNameChanged(s.toString())
+                        firstNameLayout.isErrorEnabled = false
+                        presenter.onFirstNameChanged(s.toString())
                     }
                 }
             })
@@ -126,13 +126,13 @@ class AddChildrenPolicyFragment : BaseFragment(R.layout.fragment_add_policy_numb
             lastNameText.addTextChangedListener(object : TextWatcherAdapter() {
                 override fun afterTextChanged(s: Editable?) {
                     super.afterTextChanged(s)
-                    setButtonState(addPolicy, presenter.isFormValid())
-                    if (!presenter.isValidNameOrSurname(s.toString())) {
+                    setButtonState(addPolicyButton, presenter.isFormValid())
+                    if (!presenter.isValidName(s.toString())) {
                         if (s.toString().isNotEmpty()) {
-                            showInvalidCharacterError(regChildrenPolicyLastNameLayout)
+                            showInvalidCharacterError(lastNameLayout)
                         }
                     } else {
-                        regChildrenPolicyLastNameLayout.isErrorEnabled = false
+                        lastNameLayout.isErrorEnabled = false
                         presenter.onLastNameChanged(s.toString())
                     }
                 }
@@ -141,14 +141,14 @@ class AddChildrenPolicyFragment : BaseFragment(R.layout.fragment_add_policy_numb
             surnameText.addTextChangedListener(object : TextWatcherAdapter() {
                 override fun afterTextChanged(s: Editable?) {
                     super.afterTextChanged(s)
-                    setButtonState(addPolicy, presenter.isFormValid())
-                    if (!presenter.isValidNameOrSurname(s.toString())) {
+                    setButtonState(addPolicyButton, presenter.isFormValid())
+                    if (!presenter.isValidName(s.toString())) {
                         if (s.toString().isNotEmpty()) {
-                            showInvalidCharacterError(regChildrenPolicySurnameLayout)
+                            showInvalidCharacterError(surnameLayout)
                         }
                     } else {
-                        regChildrenPolicySurnameLayout.isErrorEnabled = false
-                        presenter.onSurnameChanged(s.toString())
+                        surnameLayout.isErrorEnabled = false
+                        presenter.onPatronymicChanged(s.toString())
                     }
                 }
             })
@@ -171,7 +171,7 @@ class AddChildrenPolicyFragment : BaseFragment(R.layout.fragment_add_policy_numb
     }
 
     override fun showError(error: String) {
-        showErrorMessage(error)
+        showError2(error)
     }
     fun showInvalidCharacterError(textInputLayout: TextInputLayout) {
         textInputLayout.error = textInputLayout.context.getString(R.string.invalid_character_in_text)
@@ -189,8 +189,8 @@ class AddChildrenPolicyFragment : BaseFragment(R.layout.fragment_add_policy_numb
                 set(Calendar.MONTH, month)
                 set(Calendar.DAY_OF_MONTH, dayOfMonth)
             }
-            presenter.onBirthdayMillisChanged(calendar.timeInMillis)
-            setButtonState(binding.addPolicy, presenter.isFormValid())
+            presenter.onBirthdayPicked(calendar.timeInMillis)
+            setButtonState(binding.addPolicyButton, presenter.isFormValid())
         }
 
         // With no stored birthday, the dialog opens on its own default date.
@@ -203,10 +203,10 @@ class AddChildrenPolicyFragment : BaseFragment(R.layout.fragment_add_policy_numb
             )
         }
         dialog.apply {
-            I6(ContextCompat.getColor(requireContext(), R.color.link))
-            M6(minDate)
-            L6(Calendar.getInstance()) // вот оно блокирует завтрашнее число
-            P6(true)
+            setAccentColor(ContextCompat.getColor(requireContext(), R.color.link))
+            setMinDate(minDate)
+            setMaxDate(Calendar.getInstance()) // вот оно блокирует завтрашнее число
+            showYearPickerFirst(true)
             show(childFragmentManager, null)
         }
     }
@@ -222,7 +222,7 @@ class AddChildrenPolicyFragment : BaseFragment(R.layout.fragment_add_policy_numb
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before super.onCreate, so factory is set before the base class's onCreate
         // runs.
-        App.getAppComponent()?.registrationSubcomponent()?.injectAddChildrenPolicy(this)
+        App.getAppComponent()?.registrationComponent()?.injectAddChildrenPolicy(this)
         super.onCreate(savedInstanceState)
     }
 
@@ -235,7 +235,7 @@ class AddChildrenPolicyFragment : BaseFragment(R.layout.fragment_add_policy_numb
     override fun onRetry() {
         super.onRetry()
         // The callback is cleared before navigating back.
-        App.getAppComponent()?.setCallback(null)
+        App.getAppComponent()?.setRegistrationComponent(null)
         presenter.goBack()
     }
 
@@ -272,18 +272,18 @@ class AddChildrenPolicyFragment : BaseFragment(R.layout.fragment_add_policy_numb
     private fun showProgress() {
         binding.progressBar.visibility = View.VISIBLE
         // The button is disabled while the request runs, so repeated taps do not submit again.
-        setButtonState(binding.addPolicy, false, "Выполнение...")
+        setButtonState(binding.addPolicyButton, false, "Выполнение...")
     }
 
     override fun stopProgress() {
         binding.progressBar.visibility = View.GONE
         // This always enables the button, whatever isFormValid would return.
-        setButtonState(binding.addPolicy, true, "Добавить полис")
+        setButtonState(binding.addPolicyButton, true, "Добавить полис")
     }
 
     private fun onSubmitClicked() {
         showProgress()
-        presenter.addPolicy(getSuccessMessage(binding.policyText.text.toString()))
+        presenter.onAddClick(getSuccessMessage(binding.policyText.text.toString()))
     }
 
     fun getSuccessMessage(policyNumber: String): String {
@@ -296,30 +296,30 @@ class AddChildrenPolicyFragment : BaseFragment(R.layout.fragment_add_policy_numb
         binding.policyText.text?.clear()
         // clear() has already fired the text watcher, so this line leaves the button disabled
         // whatever isFormValid returned.
-        setButtonState(binding.addPolicy, false)
+        setButtonState(binding.addPolicyButton, false)
     }
 
     private fun clearFirstName() {
-        binding.regChildrenPolicyFirstNameLayout.isErrorEnabled = false
+        binding.firstNameLayout.isErrorEnabled = false
         binding.firstNameText.text?.clear()
-        setButtonState(binding.addPolicy, false)
+        setButtonState(binding.addPolicyButton, false)
     }
 
     private fun clearLastName() {
-        binding.regChildrenPolicyLastNameLayout.isErrorEnabled = false
+        binding.lastNameLayout.isErrorEnabled = false
         binding.lastNameText.text?.clear()
-        setButtonState(binding.addPolicy, false)
+        setButtonState(binding.addPolicyButton, false)
     }
 
     private fun clearSurname() {
-        binding.regChildrenPolicySurnameLayout.isErrorEnabled = false
+        binding.surnameLayout.isErrorEnabled = false
         binding.surnameText.text?.clear()
-        setButtonState(binding.addPolicy, false)
+        setButtonState(binding.addPolicyButton, false)
     }
-    private fun onBirthdayFieldClicked() = presenter.onBirthdayClicked()
+    private fun onBirthdayFieldClicked() = presenter.onBirthdayClick()
 
     private fun onHelpClicked() {
-        presenter.onScanQrClicked()
+        presenter.onScanClick()
     }
 
 
@@ -338,7 +338,7 @@ class AddChildrenPolicyFragment : BaseFragment(R.layout.fragment_add_policy_numb
 
         binding.addChildrenPolicyData.visibility = View.VISIBLE
         // The button starts disabled until a watcher or the date picker re-evaluates the form.
-        binding.addPolicy.isEnabled = false
+        binding.addPolicyButton.isEnabled = false
         setupListeners()
     }
 

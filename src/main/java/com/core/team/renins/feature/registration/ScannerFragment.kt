@@ -6,6 +6,7 @@ import android.view.View
 import app.resources.BaseFragment
 import app.resources.BindingStrategy
 import app.resources.Logger2
+import app.resources.PermissionManager
 import app.resources.R
 import app.resources.emptyBindingCallback
 import app.resources.viewBinding
@@ -31,6 +32,8 @@ class ScannerFragment : BaseFragment(R.layout.scanner_activity),
     @Inject
     @InjectPresenter
     lateinit var presenter: ScannerPresenter
+
+    private val permissions: PermissionManager? by lazy { PermissionManager(this) }
 
     private val binding by viewBinding(
         ScannerActivityBinding::class.java,
@@ -60,7 +63,7 @@ class ScannerFragment : BaseFragment(R.layout.scanner_activity),
         // Injection runs before super.onCreate so the presenter field is set before
         // createPresenter can be called.
         App.getAppComponent()
-            ?.getRegistrationComponent()
+            ?.registrationComponent()
             ?.injectScanner(this)
         super.onCreate(savedInstanceState)
     }

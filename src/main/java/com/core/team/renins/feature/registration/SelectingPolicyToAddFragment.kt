@@ -48,7 +48,7 @@ class SelectingPolicyToAddFragment : BaseFragment(R.layout.fragment_selecting_po
         // Unlike ScannerFragment, a missing component is a hard failure here, because Moxy needs a
         // non-null presenter.
         return App.getAppComponent()
-            ?.getRegistrationComponent()
+            ?.registrationComponent()
             ?.selectingPolicyToAddPresenter()
             ?: throw IllegalStateException()
     }
@@ -62,7 +62,7 @@ class SelectingPolicyToAddFragment : BaseFragment(R.layout.fragment_selecting_po
         super.onResume()
         // The status bar color is applied again on every resume; if there is no view, nothing is
         // done.
-        view?.let { setViewStatusBarColor(it, activity) }
+        view?.setViewStatusBarColor(activity)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -84,18 +84,18 @@ class SelectingPolicyToAddFragment : BaseFragment(R.layout.fragment_selecting_po
     private fun buildPolicyItems(): List<SelectingPolisyMenuItem> {
         return listOf(
             SelectingPolisyMenuItem(
-                title = getString(R.string.policy_adult_title),
-                description = getString(R.string.policy_adult_discription),
-                iconDrawableId = R.drawable.adult_health_insurance
+                titleText = getString(R.string.policy_adult_title),
+                descriptionText = getString(R.string.policy_adult_discription),
+                iconRes = R.drawable.adult_health_insurance
             ) {
                 // The item's click lambda uses the presenter when tapped, so it must be injected
                 // before any tap.
                 presenter.addAdultPolicy()
             },
             SelectingPolisyMenuItem(
-                title = getString(R.string.policy_children_title),
-                description = getString(R.string.policy_children_discription),
-                iconDrawableId = R.drawable.health_insurance_for_children
+                titleText = getString(R.string.policy_children_title),
+                descriptionText = getString(R.string.policy_children_discription),
+                iconRes = R.drawable.health_insurance_for_children
             ) {
                 presenter.addChildrenPolicy()
             },

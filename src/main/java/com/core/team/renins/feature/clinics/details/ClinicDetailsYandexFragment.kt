@@ -11,7 +11,7 @@ import app.resources.BindingStrategy
 import app.resources.ClinicOffice
 import app.resources.ClinicPolicyParams
 import app.resources.ClusterIconProvider
-import app.resources.ScreenView
+import app.resources.ScreenView2
 import app.resources.SingletonHolder
 import app.resources.SnackbarController
 import app.resources.defaultBindingCallback
@@ -47,7 +47,7 @@ import ui.databinding.FragmentYandexClinicDetailsBinding
 
 class ClinicDetailsYandexFragment :
     BaseFragment(R.layout.fragment_yandex_clinic_details),
-    ScreenView,
+    ScreenView2,
     ClusterListener {
 
     /**
@@ -65,7 +65,7 @@ class ClinicDetailsYandexFragment :
      */
     @ProvidePresenter
     fun createPresenter(): ClinicDetailsPresenter =
-        App.appComponent
+        App.appComponent()
             ?.clinicsSubcomponent()
             ?.clinicDetailsPresenter()
             ?.apply { setInitParams(requireInitParams()) }
@@ -99,7 +99,7 @@ class ClinicDetailsYandexFragment :
     ) {
         // Injection runs before super.onCreate, so injected fields are assigned before the base
         // fragment's onCreate executes.
-        App.appComponent
+        App.appComponent()
             ?.clinicsSubcomponent()
             ?.injectYandexFragment(this)
 
@@ -169,7 +169,7 @@ class ClinicDetailsYandexFragment :
 
     fun setupBottomSheet() {
         bottomSheetBehavior = BottomSheetBehavior.from(binding.detailsBottomSheet)
-        presenter.loadClinic(latitude = null, longitude = null)
+        presenter.loadClinic(lat = null, lon = null)
     }
 
     /**
@@ -216,9 +216,9 @@ class ClinicDetailsYandexFragment :
             setFranchise(
                 franchiseType = model.franchiseType,
                 franchisePercent = model.franchisePercent,
-                isEqualPosition = model.isRecommended
+                isRecommended = model.isRecommended
             )
-            setDistanceText(text = model.distance)
+            setDistanceText(distance = model.distance)
             // With no phones a fixed fallback number is shown; otherwise only the first phone is
             // used.
             setPhone(if (model.officePhones.isEmpty()) "80000000000" else model.officePhones[0])

@@ -74,8 +74,8 @@ class CreateDocumentFragment : BaseFragment(LayoutIds.fragment_add_document), Do
         // Injection runs before super.onCreate so presenter is set before createPresenter can be
         // asked for it. If appComponent or documentComponent is null, nothing is injected and the
         // first read of presenter throws.
-        App.appComponent
-            ?.documentComponent
+        App.appComponent()
+            ?.documentComponent()
             ?.injectCreateDocument(this)
         super.onCreate(savedInstanceState)
     }
@@ -152,7 +152,7 @@ class CreateDocumentFragment : BaseFragment(LayoutIds.fragment_add_document), Do
     override fun releaseResources() {
         // This drops the shared document component. Later injections go through documentComponent,
         // so they do nothing while it stays null.
-        App.appComponent?.documentComponent = null
+        App.appComponent()?.setDocumentComponent(null)
     }
 
     /**

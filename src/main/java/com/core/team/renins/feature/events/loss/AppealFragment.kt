@@ -56,7 +56,7 @@ class AppealFragment : BaseFragment(LayoutIds.fragment_appeal), MessageView {
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection must come before super.onCreate, because createPresenter returns the injected
         // field. If appComponent is null, presenter stays uninitialized and access throws.
-        App.appComponent?.eventsComponent()?.apply {
+        App.appComponent()?.eventsComponent()?.apply {
             this.injectAppeal(this@AppealFragment)
         }
         super.onCreate(savedInstanceState)
@@ -64,11 +64,11 @@ class AppealFragment : BaseFragment(LayoutIds.fragment_appeal), MessageView {
 
     override fun onResume() {
         super.onResume()
-        view?.hideKeyboard(activity)
+        activity?.hideKeyboard()
     }
 
     override fun showMessage(message: String) {
-        showErrorMessage(message)
+        showError2(message)
     }
 
     override fun showLoading() {
@@ -82,7 +82,7 @@ class AppealFragment : BaseFragment(LayoutIds.fragment_appeal), MessageView {
     override fun hideLoading() {
         binding.run {
             appealButton.isEnabled = true
-            appealButton.hideProgress()
+            appealButton.showContent()
         }
     }
 

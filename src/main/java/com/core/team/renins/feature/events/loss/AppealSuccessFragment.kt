@@ -35,7 +35,7 @@ class AppealSuccessFragment : BaseFragment(LayoutIds.fragment_appeal_success), M
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injects this fragment; it must run before super.onCreate so createPresenter returns the
         // injected presenter rather than an uninitialized field.
-        App.appComponent?.eventsComponent()?.apply {
+        App.appComponent()?.eventsComponent()?.apply {
             this.showAppealSuccess(this@AppealSuccessFragment)
         }
         super.onCreate(savedInstanceState)
@@ -43,7 +43,7 @@ class AppealSuccessFragment : BaseFragment(LayoutIds.fragment_appeal_success), M
 
     override fun onResume() {
         super.onResume()
-        view?.hideKeyboard(activity)
+        activity?.hideKeyboard()
     }
 
     /**

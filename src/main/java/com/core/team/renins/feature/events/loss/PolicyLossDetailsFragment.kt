@@ -10,9 +10,8 @@ import com.core.team.renins.presentation.feature.events.loss.PolicyLossPresenter
 import com.xwray.groupie.GroupAdapter
 import com.xwray.groupie.GroupieViewHolder
 import app.resources.BaseFragment
-import app.resources.DetailType
-import app.resources.DetailsItem
-import app.resources.KeyValueItem
+import app.resources.AppointmentDetailsCommonItem
+import app.resources.DateUtils3
 import app.resources.LayoutRes
 import app.resources.LazyProperty
 import app.resources.PolicyLossDomainModel
@@ -24,9 +23,7 @@ import app.resources.ViewIds
 import com.jakewharton.rxbinding3.view.clicks
 import app.resources.createAlertDialog
 import app.resources.emptyBindingCallback
-import app.resources.formatDotDate
 import app.resources.fragmentViewBinding
-import app.resources.parseDateToMillis
 import app.resources.setViewStatusBarColorRes
 import javax.inject.Inject
 import moxy.presenter.InjectPresenter
@@ -75,7 +72,7 @@ class PolicyLossDetailsFragment : BaseFragment(LayoutRes.fragment_loss_details),
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        setupToolBar(view.findViewById<Toolbar>(ViewIds.toolbar), getString(StringRes.events_loss_title))
+        setupToolbar(view.findViewById<Toolbar>(ViewIds.toolbar), getString(StringRes.events_loss_title))
         setupRecyclerView()
         // eventId is read on each click, not captured when the view is created.
         val disposable = binding.appeal.clicks().subscribe({ presenter.openPolicy(eventId) }, { })
@@ -98,28 +95,26 @@ class PolicyLossDetailsFragment : BaseFragment(LayoutRes.fragment_loss_details),
             // Clearing first makes a repeated showModel replace the three rows instead of
             // appending to them.
             clear()
-            add(KeyValueItem(
+            add(AppointmentDetailsCommonItem(
                     model.serviceName,
-                    (model.invoiceDate.parseDateToMillis() ?: -1L).formatDotDate()
+                    DateUtils3.formatDotDate(DateUtils3.parseDateToMillis(model.invoiceDate) ?: -1L)
             ))
 
-            add(DetailsItem(
+            add(AppointmentDetailsCommonItem(
                     getString(StringRes.events_loss_polyclinic),
-                    model.hospitalName,
-                    DetailType.HOSPITAL
+                    model.hospitalName
             ))
 
-            add(DetailsItem(
+            add(AppointmentDetailsCommonItem(
                     getString(StringRes.payment_id_title),
-                    getString(StringRes.payment_id_and_date, model.invoiceId, (model.invoiceDate.parseDateToMillis() ?: -1L).formatDotDate()),
-                    DetailType.ACCOUNT
+                    getString(StringRes.payment_id_and_date, model.invoiceId, DateUtils3.formatDotDate(DateUtils3.parseDateToMillis(model.invoiceDate) ?: -1L))
             ))
         }
     }
 
-    override fun showLoading() { binding.progressBar.visibility = View.VISIBLE }
+    override fun showLoading() { binding.progress.visibility = View.VISIBLE }
 
-    override fun hideLoading() { binding.progressBar.visibility = View.GONE }
+    override fun hideLoading() { binding.progress.visibility = View.GONE }
 
     override fun showMessage(message: String) {
         context?.let {
@@ -128,10 +123,10 @@ class PolicyLossDetailsFragment : BaseFragment(LayoutRes.fragment_loss_details),
                     ResourceStyles.AppTheme_ErrorDialog,
                     title,
                     message,
-                    positiveText = it.getString(StringRes.error_dialog_positive_button_ok),
-                    positiveAction = { onRetry() },
-                    negativeAction = { },
-                    dismissAction = { }
+                    positiveButtonText = it.getString(StringRes.error_dialog_positive_button_ok),
+                    positiveSelect = { onRetry() },
+                    negativeSelect = { },
+                    cancelListener = { }
             )
         }
     }

@@ -66,7 +66,7 @@ class RecomendationFragment : BaseFragment(LayoutIds21.fragment_recommendation),
         // providePresenter returns this injected field, so injection must come before
         // super.onCreate. If either component is null, injection is skipped and any access to
         // presenter throws UninitializedPropertyAccessException.
-        App.appComponent?.doctorMeetComponent?.injectRecomendation(this)
+        App.appComponent()?.doctorMeetComponent()?.injectRecomendation(this)
         super.onCreate(savedInstanceState)
     }
 
@@ -88,6 +88,6 @@ class RecomendationFragment : BaseFragment(LayoutIds21.fragment_recommendation),
         // This is the first read of emergencyPhone, so a missing argument fails here. The string
         // resource is expected to hold one format placeholder for the phone.
         binding.aboutCallFirstText.text = String.format(getString(StringIds2.recommendations_one),emergencyPhone)
-        setupToolbar(toolbar = binding.toolbar)
+        setupToolbar(toolbar = binding.activityRecommendationToolbar)
     }
 }

@@ -93,7 +93,7 @@ class TelemedDetailsFragment : BaseFragment(
     fun providePresenter(): TelemedDetailsPresenter {
         // Throws if the events component is unavailable, since the view cannot work without its
         // presenter.
-        return App.appComponent?.eventsComponent()?.telemedDetailsPresenter()?.apply {
+        return App.appComponent()?.eventsComponent()?.telemedDetailsPresenter()?.apply {
             initialize(injectionComponent)
         } ?: throw IllegalStateException("Can't inject telemedDetailsPresenter")
     }
@@ -104,7 +104,7 @@ class TelemedDetailsFragment : BaseFragment(
      * so only non-blank paths reach the presenter.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
-        App.appComponent?.eventsComponent()?.injectTelemedDetails(this)
+        App.appComponent()?.eventsComponent()?.injectTelemedDetails(this)
         pickPhotoLauncher = registerForActivityResult(
             PickImageContract()
         ) { path -> if (path!!.isNotBlank()) presenter.attachPhoto(path) }

@@ -58,7 +58,7 @@ class MedServiceClinicsFragment
     fun providePresenter() : MedServicesClinicsPresenter {
         // loadClinics runs only when Moxy asks for a new presenter, before the presenter is bound.
         // A missing component or presenter throws IllegalStateException.
-        return App.appComponent?.medServicesComponent?.clinicsPresenter?.apply {
+        return App.appComponent()?.providePolicyHandBookComponent()?.clinicsPresenter?.apply {
             loadClinics(requireInitParams())
         } ?: throw IllegalStateException()
     }
@@ -70,7 +70,7 @@ class MedServiceClinicsFragment
             override fun onItemClick(item: ClinicOffice, position: Int) {
                 presenter.onClinicSelected(item.officeId)
             }
-        }, onOnlineConsultationSelected = presenter::onTelemedBannerClick)
+        }, onOnlineConsultationSelected = presenter::onOnlineConsultationSelected)
     }
 
     private val binding by ViewBindingFactory2.viewBinding(this, FragmentMedHelpClinicsBinding::class.java, BindingStrategy.BIND, DispatcherProvider.defaultCallback())
@@ -156,7 +156,7 @@ class MedServiceClinicsFragment
 
     override fun releaseResources() {
         // Drops the component's reference to the host activity.
-        App.appComponent?.activity = null
+        App.appComponent()?.allowBiometrics(null)
     }
 
     override fun showServices(servicesModel: PolicyServiceModel) {

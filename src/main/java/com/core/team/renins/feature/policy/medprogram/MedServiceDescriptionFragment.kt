@@ -52,13 +52,13 @@ class MedServiceDescriptionFragment :
     companion object : SingletonHolder<MedServiceInitParams>()
 
     @ProvidePresenter
-    fun createPresenter(): MedServicesDescriptionPresenter = App.appComponent
+    fun createPresenter(): MedServicesDescriptionPresenter = App.appComponent()
         ?.providePolicyHandBookComponent()
         ?.descriptionPresenter
         ?.apply { loadMedServices(requireInitParams()) }
         ?: throw IllegalStateException()
 
-    private val bindingDelegate = viewBinding(FragmentMedHelpDescriptionBinding::class.java)
+    private val bindingDelegate = viewBinding<MedServiceDescriptionFragment, FragmentMedHelpDescriptionBinding>(FragmentMedHelpDescriptionBinding::class.java)
     private val binding by bindingDelegate
 
     private var skeletonScreen: ViewSkeletonScreen? = null
@@ -74,7 +74,7 @@ class MedServiceDescriptionFragment :
             setControlView(openCloseView)
             // The text length and trim length are compared only after layout. The toggle stays
             // hidden when the whole text fits within trimLength.
-            runAfterLayout {
+            runAfterLayout(this) {
                 openCloseView.isGone = text.length <= trimLength
             }
         }
@@ -98,12 +98,12 @@ class MedServiceDescriptionFragment :
      */
     private val adapter by lazy {
         return@lazy ClinicsAdapter(
-            clinicItemView = object : ClinicItemView<ClinicOffice> {
+            itemCallback = object : ClinicItemView<ClinicOffice> {
                 override fun onItemClick(clinic: ClinicOffice, position: Int) {
                     presenter.openClinic(clinic.officeId)
                 }
             },
-            onlineItemClick = presenter::onTelemedBannerClick
+            onOnlineConsultationSelected = presenter::openOnlineConsultation
         )
     }
 
@@ -208,15 +208,15 @@ class MedServiceDescriptionFragment :
     }
 
     override fun releaseResources() {
-        App.appComponent?.allowBiometrics(null)
+        App.appComponent()?.allowBiometrics(null)
     }
 
     override fun showServices(servicesModel: PolicyServiceModel) {
         activity?.let {
             // For example, a type named ABC gives the identifier "service_list_abc".
             presenter.identifyUser(
-                weakRef = WeakReference(it),
-                identifier = "service_list_${servicesModel.servicesType.name.lowercase(Locale.getDefault())}"
+                weakActivity = WeakReference(it),
+                name = "service_list_${servicesModel.servicesType.name.lowercase(Locale.getDefault())}"
             )
         }
 

@@ -37,13 +37,13 @@ class MedServiceFragment :
      * a presenter without data.
      */
     @ProvidePresenter
-    fun createPresenter(): MedServicesPresenter = App.appComponent
+    fun createPresenter(): MedServicesPresenter = App.appComponent()
         ?.providePolicyHandBookComponent()
         ?.medServicesPresenter
         ?.apply { loadServices(requireInitParams()) }
         ?: throw IllegalStateException()
 
-    private val bindingDelegate = viewBinding(FragmentMedHelpBinding::class.java)
+    private val bindingDelegate = viewBinding<MedServiceFragment, FragmentMedHelpBinding>(FragmentMedHelpBinding::class.java)
     private val binding by bindingDelegate
 
     override fun onRetry() {
@@ -69,7 +69,7 @@ class MedServiceFragment :
 
     override fun releaseResources() {
         // Clears the biometrics allowance when the fragment releases its resources.
-        App.appComponent?.allowBiometrics(null)
+        App.appComponent()?.allowBiometrics(null)
     }
 
     /**

@@ -77,7 +77,7 @@ class AddCardFragment : BaseFragment2(LayoutRes2.fragment_add_card), PaymentView
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        setupToolbar(binding.toolbar, getString(StringIds6.add_card_payment_toolbar_title))
+        setupToolbar(binding.addCardToolbar, getString(StringIds6.add_card_payment_toolbar_title))
     }
 
     @SuppressLint("SetJavaScriptEnabled")

@@ -23,28 +23,28 @@ class AddCardPresenter @Inject constructor(private val zalleDexRepository: Docum
 
     fun checkPaymentState() {
         // The error screen opens only when findAttached returns null for this router.
-        initParams.category.findAttached(router) ?: cardAndOrderScreensStarter.openErrorScreen(DomainError())
+        initParams.category.onRouterEnter(router) ?: cardAndOrderScreensStarter.openErrorScreen(DomainError())
     }
 
     fun acceptPayment() {
-        initParams.category.attach(router)
+        initParams.category.onRouterBind(router)
     }
 
     override fun onDestroy() {
         super.onDestroy()
         // Pairs with attach in acceptPayment, so the category is detached from the router when the
         // presenter is destroyed.
-        initParams.category.detach(router)
+        initParams.category.onRouterExit(router)
     }
 
     override fun onFirstViewAttach() {
         super.onFirstViewAttach()
         viewState.showLoading(true)
-        runSuspendCatching(
-            runBlock = {
-                val data = zalleDexRepository.createPayment(initParams.label, initParams.value)
+        tryLaunch(
+            block = {
+                val data = zalleDexRepository.fetchPaymentResult(initParams.label, initParams.value)
                 viewState.showLoading(false)
-                data.payment?.paymentUrl?.run {
+                data?.payment?.paymentUrl?.run {
                     viewState.showPaymentUrl(this)
                 } ?: checkPaymentState()
             }

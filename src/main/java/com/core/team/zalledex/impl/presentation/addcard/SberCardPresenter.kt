@@ -79,14 +79,14 @@ class SberCardPresenter @Inject constructor(
             // Base URL and relative path are joined as-is, with no separator added between them.
             val successUrl = "${hostManager.baseUrl()}${initParams.successUrl}"
             val failUrl = "${hostManager.baseUrl()}${initParams.failUrl}"
-            val response = zalleDexRepository.getPaymentForm(
-                returnUrl = successUrl,
-                failUrl = failUrl
+            val response = zalleDexRepository.fetchPaymentResult(
+                successURL = successUrl,
+                failURL = failUrl
             )
             viewState.isLoading(false)
             // A response without a payment URL falls back to checkCard, the same as a failed
             // request.
-            response.orderPayment?.paymentUrl?.let {
+            response?.payment?.paymentUrl?.let {
                 viewState.showPaymentUrl(it)
             } ?: checkCard()
         }.setErrorCallback {

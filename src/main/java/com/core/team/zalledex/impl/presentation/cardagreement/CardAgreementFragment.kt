@@ -33,7 +33,7 @@ class CardAgreementFragment : BaseFragment(LayoutRes2.fragment_card_agreement), 
     )
     
     // Extra
-    private val args by lazyInitParams<Agreement, CardAgreementFragment>()
+    private val args by lazyInitParams<Agreement>()
     
     /**
      * Moxy creates the presenter through this method, so the instance comes from the component.
@@ -80,7 +80,7 @@ class CardAgreementFragment : BaseFragment(LayoutRes2.fragment_card_agreement), 
     
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        setupToolbar(binding.toolbar, args.agreementTitle)
+        setupToolbar(binding.cardAgreementToolbar, args.agreementTitle)
         setupWebView()
     }
     

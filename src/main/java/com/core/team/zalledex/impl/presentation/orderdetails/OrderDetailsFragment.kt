@@ -29,7 +29,7 @@ import app.resources.emptyBindingCallback
 import app.resources.formatAmount
 import app.resources.lazyInitParams
 import app.resources.openFile
-import app.resources.setViewStatusBarDefault
+import app.resources.setViewStatusBarColorRes
 import app.resources.setVisible
 import app.resources.viewBinding
 import zalledex.impl.databinding.FragmentOrderDetailsBinding
@@ -50,7 +50,7 @@ class OrderDetailsFragment : BaseFragment(LayoutIds.fragment_order_details), Pay
         BindingStrategy.BIND,
         emptyBindingCallback(),
     )
-    private val params by lazyInitParams<OrderDetailsFragment, OrderPaymentParams>()
+    private val params by lazyInitParams<OrderPaymentParams>()
 
     private val adapter = GroupAdapter<GroupieViewHolder>()
 
@@ -59,7 +59,7 @@ class OrderDetailsFragment : BaseFragment(LayoutIds.fragment_order_details), Pay
         // The params are handed to the presenter here because this is the factory the binder calls
         // when a presenter is created.
         return ZalleDexComponent.factory.getComponent().orderDetailsPresenter.apply {
-            setOrderParams(params)
+            applyInitParams(params)
         }
     }
 
@@ -99,7 +99,7 @@ class OrderDetailsFragment : BaseFragment(LayoutIds.fragment_order_details), Pay
             agreement.hasInsured?.forEach { insured ->
                 adapter.add(
                     InsuredFileItem(insured) { file ->
-                        presenter.onFileClicked(file)
+                        presenter.openOrderFile(file)
                     },
                 )
             }
@@ -120,15 +120,15 @@ class OrderDetailsFragment : BaseFragment(LayoutIds.fragment_order_details), Pay
     }
 
     override fun showError(message: String) {
-        showMessage(message)
+        showError2(message)
     }
 
     override fun showProgress() {
-        binding.recyclerProgress.visibility = View.VISIBLE
+        binding.orderDetailsRecyclerProgress.visibility = View.VISIBLE
     }
 
     override fun hideProgress() {
-        binding.recyclerProgress.visibility = View.GONE
+        binding.orderDetailsRecyclerProgress.visibility = View.GONE
     }
 
     override fun setContentVisible(isVisible: Boolean) {
@@ -166,7 +166,7 @@ class OrderDetailsFragment : BaseFragment(LayoutIds.fragment_order_details), Pay
                 OrderStatus.PaymentFail,
                 -> {
                     binding.payOrderButton.setOnClickListener {
-                        presenter.onPayClicked()
+                        presenter.payOrder()
                     }
                     binding.paymentStatusText.setTextColor(
                         ContextCompat.getColor(requireContext(), ColorIds.debt_text_color),
@@ -182,7 +182,7 @@ class OrderDetailsFragment : BaseFragment(LayoutIds.fragment_order_details), Pay
      */
     override fun onRetry() {
         super.onRetry()
-        presenter.navigateBack()
+        presenter.goBack()
     }
 
     override fun hidePayProgress() {
@@ -193,7 +193,7 @@ class OrderDetailsFragment : BaseFragment(LayoutIds.fragment_order_details), Pay
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         // Toolbar home goes through the presenter; returning true stops further handling.
         if (item.itemId == android.R.id.home) {
-            presenter.navigateBack()
+            presenter.goBack()
             return true
         } else {
             return super.onOptionsItemSelected(item)
@@ -247,7 +247,7 @@ class OrderDetailsFragment : BaseFragment(LayoutIds.fragment_order_details), Pay
     override fun onResume() {
         super.onResume()
         // Reapplied on every resume, not just once when the view is created.
-        view?.setViewStatusBarDefault(activity)
+        view?.setViewStatusBarColorRes(activity)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -261,7 +261,7 @@ class OrderDetailsFragment : BaseFragment(LayoutIds.fragment_order_details), Pay
         binding.agreementsRecycler.adapter = adapter
 
         binding.paymentDetailsButton.setOnClickListener {
-            presenter.onPaymentDetailsClicked()
+            presenter.openPaymentsScreen()
         }
     }
 }

@@ -11,7 +11,7 @@ import app.resources.LayoutRes2
 import app.resources.PaymentDetailsInitParams
 import app.resources.SingletonHolder
 import app.resources.ViewBindingFactory2
-import common.ViewModelLazies
+import app.resources.ViewModelLazies
 import app.resources.setViewStatusBarColorRes
 import zalledex.impl.databinding.FragmentPaymentDetailsBinding
 import com.xwray.groupie.GroupAdapter

@@ -3,7 +3,7 @@ package com.core.team.zalledex.impl.presentation.paymentdetails
 import app.resources.ItemsView2
 import app.resources.OrderItemDomainModel
 import app.resources.PaymentDetailsInitParams
-import common.PaymentDetailsItem
+import app.resources.PaymentDetailsItem
 import com.core.team.renins.baseui.BasePresenter
 import moxy.InjectViewState
 import javax.inject.Inject

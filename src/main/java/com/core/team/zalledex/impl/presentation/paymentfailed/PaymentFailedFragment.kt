@@ -11,7 +11,7 @@ import app.resources.LayoutRes2
 import app.resources.PaymentFailedInitParams
 import app.resources.SingletonHolder
 import app.resources.ViewBindingFactory2
-import common.ViewModelLazies
+import app.resources.ViewModelLazies
 import app.resources.setViewStatusBarColorRes
 import zalledex.impl.databinding.FragmentPaymentFailedBinding
 import moxy.MvpView

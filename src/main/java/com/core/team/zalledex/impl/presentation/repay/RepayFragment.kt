@@ -53,7 +53,7 @@ class RepayFragment :
     ) {
         super.onViewCreated(view, savedInstanceState)
 
-        setToolbar(binding.repayToolbar, getString(R.string.repay_toolbar_title))
+        setupToolbar(binding.repayToolbar, getString(R.string.repay_toolbar_title))
 
         setupWebView()
     }
@@ -82,7 +82,7 @@ class RepayFragment :
     @SuppressLint("SetJavaScriptEnabled")
     private fun setupWebView() {
         val cost = paymentInfo?.total?.formatAmount()
-        val orderNumber = paymentDetails?.orderNumber ?: paymentInfo?.id ?: ""
+        val orderNumber = paymentDetails?.description.takeIf { !it.isNullOrBlank() } ?: paymentInfo?.id ?: ""
         // -1 is passed when the creation date is missing or cannot be parsed
         val paymentDate =
             DateFormatter.formatDotDate(

@@ -72,7 +72,7 @@ class SberCardFragment : BaseFragment(LayoutRes2.fragment_add_card), SberCardVie
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         setupToolbar(
-            toolbar = binding.toolbar,
+            toolbar = binding.addCardToolbar,
             title = getString(StringIds6.add_card_payment_toolbar_title))
     }
 

@@ -24,9 +24,8 @@ import app.resources.LayoutRes2
 import app.resources.MaskFactory
 import app.resources.NavigationResultType
 import app.resources.OrderDomainModel
-import app.resources.OrderItem
 import app.resources.PaymentCard
-import app.resources.SnackDisplayListener
+import app.resources.OnDisplayListener
 import app.resources.SpanClickHandler
 import app.resources.StringIds6
 import app.resources.StyleIds2
@@ -137,18 +136,18 @@ class ZalleDexFragment :
         snackBar?.dismissAll()
         binding.swipeRefreshLayout.isEnabled = true
         undoTimer.cancel()
-        presenter.isLoading = false
+        presenter.loading = false
     }
 
     override fun showAddCardDialog(message: String) {
         context?.let {
             it.createAlertDialog(
-                themeId = StyleIds2.AppTheme_ErrorDialog,
+                themeResId = StyleIds2.AppTheme_ErrorDialog,
                 message = message,
-                positiveBtnText = it.getString(StringIds6.error_dialog_positive_button_ok),
-                onPositiveClick = {},
-                onNegativeClick = {},
-                onDismiss = {},
+                positiveButtonText = it.getString(StringIds6.error_dialog_positive_button_ok),
+                positiveSelect = {},
+                negativeSelect = {},
+                cancelListener = {},
                 cancelable = true,
             )
         }
@@ -222,21 +221,21 @@ class ZalleDexFragment :
         val color =
             context?.getContextColor(ColorRes2.agreement_link_color) ?: -1
         binding.bindCardAgreement.setSpanClickable(
-            clickableText = getString(StringIds6.recurring_payment_agreement),
-            spanClickHandler =
+            subString = getString(StringIds6.recurring_payment_agreement),
+            spanableClickHandler =
                 SpanClickHandler(
                     color = color,
                     withUnderlineText = true,
-                    doOnClick = presenter::onShowRecurringPaymentAgreement,
+                    doOnClick = presenter::openRecurringAgreement,
                 ),
         )
         binding.bindCardAgreement.setSpanClickable(
-            clickableText = getString(StringIds6.franchise_payment_agreement),
-            spanClickHandler =
+            subString = getString(StringIds6.franchise_payment_agreement),
+            spanableClickHandler =
                 SpanClickHandler(
                     color = color,
                     withUnderlineText = true,
-                    doOnClick = presenter::onShowFranchisePaymentAgreement,
+                    doOnClick = presenter::openFranchiseAgreement,
                 ),
         )
     }
@@ -245,12 +244,12 @@ class ZalleDexFragment :
         val color =
             context?.getContextColor(ColorRes2.agreement_link_color) ?: -1
         binding.bindCardAnnex.setSpanClickable(
-            clickableText = getString(StringIds6.policy_add_action),
-            spanClickHandler =
+            subString = getString(StringIds6.policy_add_action),
+            spanableClickHandler =
                 SpanClickHandler(
                     color = color,
                     withUnderlineText = true,
-                    doOnClick = presenter::onPolicyAdd,
+                    doOnClick = presenter::openLegacyScreen,
                 ),
         )
     }
@@ -265,7 +264,7 @@ class ZalleDexFragment :
         bindCardDetails(card)
         crossFadeViews(binding.enabledCardContainer, binding.emptyCardContainer)
         binding.removeCard.setOnClickListener {
-            presenter.removeCard(card.id)
+            presenter.query = card.id
             crossFadeViews(binding.emptyCardContainer, binding.enabledCardContainer)
             refreshDebtAndUndo()
         }
@@ -287,7 +286,7 @@ class ZalleDexFragment :
         binding.enableCardHint.text =
             buildAgreementText(getString(StringIds6.card_with_debt_warning, debtText), debtText)
         binding.removeCard.setOnClickListener {
-            presenter.removeCard(card.id)
+            presenter.query = card.id
             crossFadeViews(binding.emptyCardContainer, binding.enabledCardContainer)
             refreshDebtAndUndo()
         }
@@ -435,21 +434,21 @@ class ZalleDexFragment :
     }
 
     private fun setupSnackBar() {
-        val coordinatorLayout: CoordinatorLayout = binding.rootZalleDex
+        val coordinatorLayout: CoordinatorLayout = binding.coordinatorLayout
         snackBar =
             SnackProgressBarManager(
                 coordinatorLayout,
             ).apply {
                 setDisplayListener(
-                    object : SnackDisplayListener {
-                        override fun onDisplayed(
+                    object : OnDisplayListener {
+                        override fun onShown(
                             snackProgressBar: SnackProgressBar,
                             onDisplayId: Int,
                         ) {
                             // The timer starts only once the bar is on screen. undoRequested is
                             // cleared here so that an earlier recover does not carry over.
                             undoRequested = false
-                            presenter.isLoading = true
+                            presenter.loading = true
                             undoTimer.start()
                         }
 
@@ -463,7 +462,7 @@ class ZalleDexFragment :
                             if (!undoRequested) {
                                 presenter.deleteCard()
                             }
-                            presenter.isLoading = false
+                            presenter.loading = false
                             // Presenter state is settled first, so the deletion still runs after
                             // the view is gone. The binding is touched only while a view exists.
                             if (this@ZalleDexFragment.view == null) return
@@ -471,7 +470,7 @@ class ZalleDexFragment :
                             undoTimer.cancel()
                         }
 
-                        override fun onAction(
+                        override fun onShow(
                             view: View,
                             snackProgressBar: SnackProgressBar,
                             onDisplayId: Int,
@@ -490,7 +489,7 @@ class ZalleDexFragment :
         binding.swipeRefreshLayout.isEnabled = true
         snackBar?.dismissAll()
         undoTimer.cancel()
-        presenter.removeCard("")
+        presenter.query = ""
     }
 
     override fun onDestroyView() {
@@ -514,7 +513,7 @@ class ZalleDexFragment :
         super.onResume()
         // The activity is passed as a WeakReference, so the presenter does not keep it from being
         // collected.
-        activity?.let { presenter.identifyUser(WeakReference(it), screen = "card_and_orders") }
+        activity?.let { presenter.identifyUser(WeakReference(it), name = "card_and_orders") }
         // The first resume after creation does not reload. Later resumes reload the cards and drop
         // any pending undo.
         if (skipNextResume) {

@@ -25,7 +25,7 @@ import moxy.InjectViewState
 import javax.inject.Inject
 
 @InjectViewState
-internal class ZalleDexPresenter @Inject constructor(
+class ZalleDexPresenter @Inject constructor(
     private val zalleDexRepository: DocumentsApi,
     private val resourcesProvider: ResourceProvider2,
     private val hostManager: HostManager,

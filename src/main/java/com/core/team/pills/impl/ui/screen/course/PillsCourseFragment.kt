@@ -11,7 +11,6 @@ import app.resources.BaseFragment
 import app.resources.BindingStrategy
 import app.resources.CourseDateItem
 import app.resources.CourseDateType
-import app.resources.CourseItem
 import app.resources.FrequencyOfMedecationItem
 import app.resources.FrequencyType
 import app.resources.HealthMenuView
@@ -25,11 +24,12 @@ import app.resources.Selectable
 import app.resources.TakingTimeDomainModel
 import com.jakewharton.rxbinding3.view.clicks
 import app.resources.emptyBindingCallback
-import app.resources.formatIsoDateTime
+import app.resources.DateUtils2
+import app.resources.DateUtils3
+import app.resources.DrugDoseMeasureDomainModel
 import app.resources.hideKeyboard
-import app.resources.hideMenu
 import app.resources.isNotificationChannelEnabled
-import app.resources.parseDateToMillis
+import app.resources.setViewStatusBarColorRes
 import app.resources.showKeyboard
 import app.resources.viewBinding
 import com.core.team.pills.api.PillsActionTypePresentationModel
@@ -49,7 +49,7 @@ import pills.impl.databinding.FragmentPillsCourseBinding
 class PillsCourseFragment : BaseFragment(R.layout.fragment_pills_course), HealthMenuView {
     private val binding by viewBinding(FragmentPillsCourseBinding::class.java, BindingStrategy.BIND, emptyBindingCallback())
     private val adapter = GroupAdapter<GroupieViewHolder>()
-    private val disposables = CompositeDisposable()
+    private val sectionDisposables = CompositeDisposable()
 
     // Read from the fragment arguments, falling back to CREATE when absent
     private var pillsActionType: PillsActionTypePresentationModel by LazyProperty { thisRef: Fragment ->
@@ -92,7 +92,7 @@ class PillsCourseFragment : BaseFragment(R.layout.fragment_pills_course), Health
     private val pillsCountSection = PillsCountItem(
         { updateSections(listOf(CourseDateType.PILLS_COUNT)) },
         { updateSections(listOf(CourseDateType.PILLS_COUNT)) },
-        disposables
+        sectionDisposables
     )
 
     private val medicationSection = MedicationTimeItem(
@@ -112,12 +112,12 @@ class PillsCourseFragment : BaseFragment(R.layout.fragment_pills_course), Health
                 }
             }
         },
-        disposables
+        sectionDisposables
     )
 
     private val frequencySection = FrequencyOfMedecationItem(
         { updateSections(listOf(CourseDateType.FREQUENCY_OF_MEDECATION)) },
-        disposables
+        sectionDisposables
     )
 
     private val dateSection = CourseDateItem(
@@ -128,7 +128,7 @@ class PillsCourseFragment : BaseFragment(R.layout.fragment_pills_course), Health
             if (!isSecondState)
                 medicationSection.hideHeader()
         },
-        disposables
+        sectionDisposables
     )
 
     private val sections: List<Selectable> = listOf(
@@ -139,7 +139,7 @@ class PillsCourseFragment : BaseFragment(R.layout.fragment_pills_course), Health
         frequencySection,
         ratingSection,
     )
-    private var courseItems: List<CourseItem>? = null
+    private var courseItems: List<DrugDoseMeasureDomainModel>? = null
 
     override fun showDetails(model: DrugCourseDomainModel) {
         binding.apply {
@@ -163,7 +163,7 @@ class PillsCourseFragment : BaseFragment(R.layout.fragment_pills_course), Health
         courseItems?.let { bindCourse(it) }
     }
 
-    override fun checkNotificationChannel() {
+    override fun showLoading() {
         // If the pills channel is disabled, the screen is left.
         if (isNotificationChannelEnabled("PillsNotificationChannel"))
             return
@@ -171,7 +171,7 @@ class PillsCourseFragment : BaseFragment(R.layout.fragment_pills_course), Health
         presenter.navigateBack()
     }
 
-    override fun startPills() {
+    override fun showEmptyState() {
         if (isNotificationChannelEnabled("PillsNotificationChannel"))
             presenter.startPills()
         else
@@ -185,7 +185,7 @@ class PillsCourseFragment : BaseFragment(R.layout.fragment_pills_course), Health
     }
 
     override fun showError(error: String) {
-        showErrorMessage(error)
+        showError2(error)
     }
 
     override fun onRetry() {
@@ -237,7 +237,7 @@ class PillsCourseFragment : BaseFragment(R.layout.fragment_pills_course), Health
         }
     }
 
-    override fun showItems(items: List<CourseItem>) {
+    override fun showItems(items: List<DrugDoseMeasureDomainModel>) {
         courseItems = items
         pillsCountSection.setTypes(items)
         bindCourse(items)
@@ -247,13 +247,13 @@ class PillsCourseFragment : BaseFragment(R.layout.fragment_pills_course), Health
     private fun restoreSectionStates(states: List<Boolean>? = null) {
         // Callers may pass a snapshot taken before they changed states. Then the check asks
         // whether nothing was active beforehand, not whether nothing is active now.
-        val before = states ?: sections.map { it.isActive() }
+        val before = states ?: sections.map { it.isSelected }
         if (before.none { it }) {
-            sections.forEach { it.setActive(true) }
+            sections.forEach { it.setActiveIcons(true) }
         }
     }
 
-    private fun bindCourse(items: List<CourseItem>) {
+    private fun bindCourse(items: List<DrugDoseMeasureDomainModel>) {
         bindNameSection()
         bindPillsCountSection(items)
         bindMedicationSection()
@@ -268,7 +268,7 @@ class PillsCourseFragment : BaseFragment(R.layout.fragment_pills_course), Health
         adapter.notifyDataSetChanged()
     }
 
-    private fun bindPillsCountSection(items: List<CourseItem>) {
+    private fun bindPillsCountSection(items: List<DrugDoseMeasureDomainModel>) {
         // Each bind step is skipped when there is no course model, which leaves the sections at
         // their own defaults.
         val model = courseModel ?: return
@@ -307,30 +307,30 @@ class PillsCourseFragment : BaseFragment(R.layout.fragment_pills_course), Health
                 // saved start date and also fill the date list from it.
                 PillsActionTypePresentationModel.CREATE, PillsActionTypePresentationModel.REPEAT -> Date().time
                 PillsActionTypePresentationModel.VIEW, PillsActionTypePresentationModel.CHANGE -> {
-                    populateDates(model.startDate.parseDateToMillis())
-                    model.startDate.parseDateToMillis()
+                    populateDates(DateUtils3.parseDateToMillis(model.startDate))
+                    DateUtils3.parseDateToMillis(model.startDate)
                 }
             }
 
-            setSelectedDate(selectedDate)
-            setSelectedDay(model.duration)
+            this.selectedDate = selectedDate
+            selectedDay = model.duration
         }
     }
 
     private fun bindFrequencySection() {
         courseModel?.apply {
             frequencySection.apply {
-                setSelectedCount(takingDaysInterval)
+                selectedPosition = takingDaysInterval
                 // A null dependsOnMeal counts as false. valueOf throws IllegalArgumentException
                 // when dependsOnMealType matches no FrequencyType name.
-                setSelectedModel(if (dependsOnMeal == true) FrequencyType.valueOf(dependsOnMealType) else FrequencyType.Whatever)
+                selectedModel = (if (dependsOnMeal == true) FrequencyType.valueOf(dependsOnMealType) else FrequencyType.Whatever)
             }
         } ?: return
     }
 
     private fun bindRatingSection() {
         courseModel?.apply {
-            ratingSection.setComment(comment)
+            ratingSection.comment = comment
         } ?: return
     }
 
@@ -370,6 +370,8 @@ class PillsCourseFragment : BaseFragment(R.layout.fragment_pills_course), Health
         pillsActionType = type
     }
 
+    // Named apart from the courseModel property's own setter, which has the same JVM signature.
+    @JvmName("applyCourseModel")
     private fun setCourseModel(model: DrugCourseDomainModel?) {
         courseModel = model
     }
@@ -383,11 +385,11 @@ class PillsCourseFragment : BaseFragment(R.layout.fragment_pills_course), Health
     }
 
     private fun updateSections(activeState: List<CourseDateType>? = null, fromScroll: Boolean = false) {
-        val sectionsStates = sections.map { it.isActive() }
+        val sectionsStates = sections.map { it.isSelected }
 
         sections.forEach { item ->
-            if (activeState != null && !activeState.contains(item.getType())) {
-                item.changeState(false, true, fromScroll)
+            if (activeState != null && !activeState.contains(item.type)) {
+                item.setSelected(false, true, fromScroll)
             }
         }
 
@@ -398,9 +400,9 @@ class PillsCourseFragment : BaseFragment(R.layout.fragment_pills_course), Health
 
     private fun setSectionsEditable(isCanEdit: Boolean) {
         sections.forEach {
-            it.setEditable(isCanEdit)
+            it.isCanEdit = isCanEdit
             // On every mode change all sections are collapsed, whatever state they had.
-            it.changeState(false, true)
+            it.setSelected(false, true)
         }
 
     }
@@ -449,7 +451,7 @@ class PillsCourseFragment : BaseFragment(R.layout.fragment_pills_course), Health
     private fun saveCourseChanges() {
         // The name check uses isEmpty, so a name of only spaces passes. On failure the button is
         // re-enabled and nothing is sent.
-        if (nameSection.getItemBinding().etName.text.toString().isEmpty()) {
+        if (nameSection.getItemBinding().pillsName.text.toString().isEmpty()) {
             showError(getString(R.string.pills_error_course_name))
             hideLoading()
 
@@ -460,7 +462,7 @@ class PillsCourseFragment : BaseFragment(R.layout.fragment_pills_course), Health
             PillsActionTypePresentationModel.CREATE -> presenter.saveCourse()
             PillsActionTypePresentationModel.REPEAT -> presenter.saveCourse()
             PillsActionTypePresentationModel.CHANGE -> {
-                if (nameSection.getItemBinding().etName.text.toString().isEmpty()) showError(getString(R.string.pills_error_course_name)) else {
+                if (nameSection.getItemBinding().pillsName.text.toString().isEmpty()) showError(getString(R.string.pills_error_course_name)) else {
                     // CHANGE does not call saveCourse. It reloads the course by id and returns to
                     // VIEW.
                     presenter.reloadCourse(courseModel?.id ?: "")
@@ -491,14 +493,14 @@ class PillsCourseFragment : BaseFragment(R.layout.fragment_pills_course), Health
     }
 
     private fun submitCourseName() {
-        presenter.setName(nameSection.getItemBinding().etName.text.toString())
+        presenter.setName(nameSection.getItemBinding().pillsName.text.toString())
     }
 
     private fun submitPillsCount() {
         pillsCountSection.apply {
             // With no unit selected, an empty id is sent.
-            presenter.setDrugDoseMeasureUnitId(this.selectedType?.id ?: "")
-            presenter.setDrugDose(this.count)
+            presenter.setDrugDoseMeasureUnitId(getSelectedType()?.id ?: "")
+            presenter.setDrugDose(getCount())
         }
     }
     private fun submitFrequency() {
@@ -519,7 +521,7 @@ class PillsCourseFragment : BaseFragment(R.layout.fragment_pills_course), Health
     private fun submitDates() {
         dateSection.apply {
             // Unset date or duration leave the presenter's earlier values in place.
-            selectedDate?.also { presenter.setStartDate(it.formatIsoDateTime()) }
+            selectedDate?.also { presenter.setStartDate(DateUtils2.formatIsoDateTime(it)) }
             selectedDay?.also { presenter.setDuration(it) }
         }
     }
@@ -530,13 +532,13 @@ class PillsCourseFragment : BaseFragment(R.layout.fragment_pills_course), Health
         medicationSection.getTimeItems().forEach {
             // Time items without a time are dropped, so the list may be shorter than the visible
             // rows, or empty.
-            it.timeMillis?.also { initialTimes.add(TakingTimeDomainModel(1, it.formatIsoDateTime())) }
+            it.timeMillis?.also { initialTimes.add(TakingTimeDomainModel(1, DateUtils2.formatIsoDateTime(it))) }
         }
         presenter.setTakingTimes(initialTimes)
     }
 
     private fun submitComment() {
-        presenter.setComment(ratingSection.getComment())
+        presenter.setComment(ratingSection.comment)
     }
 
     override fun releaseResources() {
@@ -544,7 +546,7 @@ class PillsCourseFragment : BaseFragment(R.layout.fragment_pills_course), Health
 
         // The same composite is shared with the sections. Once it is disposed, RxJava disposes
         // anything added later at once.
-        disposables.dispose()
+        sectionDisposables.dispose()
     }
 
     private fun openAnalyticsScreen() {
@@ -561,7 +563,7 @@ class PillsCourseFragment : BaseFragment(R.layout.fragment_pills_course), Health
     private fun openScreen(activity: FragmentActivity, name: String) {
         // A weak reference keeps the presenter, which outlives the view, from holding the activity
         // alive.
-        presenter.trackScreenOpened(WeakReference(activity), name)
+        presenter.identifyUser(WeakReference(activity), name)
     }
 
     @InjectPresenter
@@ -586,7 +588,7 @@ class PillsCourseFragment : BaseFragment(R.layout.fragment_pills_course), Health
         super.onResume()
 
         // The keyboard is hidden while the screen is shown and restored in onStop.
-        view?.hideMenu(activity)
+        view?.setViewStatusBarColorRes(activity)
         activity?.hideKeyboard()
     }
 

@@ -4,7 +4,7 @@ import com.core.team.renins.baseui.BasePresenter
 
 import app.AnalyticsEvent
 import app.resources.DoctorCallRepository
-import app.DoctorCallScreen
+import app.resources.SearchFeature
 import app.resources.DoctorRequestModel
 import app.resources.LegacyScreensStarter
 import app.RemoteConfig
@@ -34,7 +34,7 @@ class DoctorCallWhatWorriesYouStartPresenter @Inject constructor(
      * Set through setInitParams before any navigation method runs, otherwise the lateinit read
      * throws.
      */
-    private lateinit var initParams: DoctorCallScreen.ScreenInitParams
+    private lateinit var initParams: SearchFeature.ScreenInitParams
 
     private val callData: DoctorRequestModel get() = doctorCallRepository.getDoctorRequest()
 
@@ -107,7 +107,7 @@ class DoctorCallWhatWorriesYouStartPresenter @Inject constructor(
         }
     }
 
-    fun setInitParams(initParams: DoctorCallScreen.ScreenInitParams) {
+    fun setInitParams(initParams: SearchFeature.ScreenInitParams) {
         this.initParams = initParams
     }
 

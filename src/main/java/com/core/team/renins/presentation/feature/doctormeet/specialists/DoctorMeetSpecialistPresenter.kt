@@ -39,7 +39,7 @@ class DoctorMeetSpecialistPresenter @Inject constructor(
             viewState.hideLoading()
             tryLaunch {
                 // The list is loaded by mainLpuCode, while the web path below uses lpuCode.
-                specialists = doctorsRepository.fetchLpuClinics(initParams.mainLpuCode)
+                specialists = doctorsRepository.fetchLpuClinics(initParams.lpuId)
                 if (specialists.isEmpty()) viewState.showEmpty()
                 viewState.showSpecialists(specialists)
             }.setErrorCallback {
@@ -49,14 +49,14 @@ class DoctorMeetSpecialistPresenter @Inject constructor(
                 viewState.showError()
             }.launch()
         }
-        if (initParams.phoneNumber == null) viewState.showLoading()
+        if (initParams.clinicPhone == null) viewState.showLoading()
     }
 
     fun buildWebScreenConfig(model: Speciality): WebScreenInitParams {
         val reninsCode = model.reninsCode
-        val lpuCode = initParams.lpuCode
+        val lpuCode = initParams.lpuId
         return WebScreenInitParams(
-            "/lk/new/appointment/$reninsCode/$lpuCode/${initParams.doctorCode}/direct",
+            "/lk/new/appointment/$reninsCode/$lpuCode/${initParams.lpuOfficeId}/direct",
             webFallbackPath = "/lk/new/appointment/${model.reninsCode}",
             toolbarVisible = false,
             screensList = listOf(ActivityScreen()),
@@ -71,7 +71,7 @@ class DoctorMeetSpecialistPresenter @Inject constructor(
     }
 
     fun showTitle() {
-        val phoneNumber = initParams.phoneNumber
+        val phoneNumber = initParams.clinicPhone
         if (phoneNumber != null) viewState.showPhoneNumber(phoneNumber)
     }
 

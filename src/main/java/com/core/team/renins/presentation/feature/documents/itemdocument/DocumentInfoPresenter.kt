@@ -1,7 +1,7 @@
 package com.core.team.renins.presentation.feature.documents.itemdocument
 
 import android.location.Location
-import app.resources.Document
+import app.resources.DocumentDomainModel
 import app.resources.DocumentRepository3
 import app.resources.DocumentsView3
 import app.resources.LegacyScreensStarter
@@ -23,7 +23,7 @@ class DocumentInfoPresenter
     ) : BasePresenter<DocumentsView3>() {
         // Null until loadDocument succeeds; sendDocument and showDocumentActions do nothing while
         // it is null.
-        private var document: Document? = null
+        private var document: DocumentDomainModel? = null
 
         // showContent runs on both success and error, so the loading state always ends. The
         // document is stored before it is mapped for display.
@@ -49,10 +49,10 @@ class DocumentInfoPresenter
                 subscribeCompletable(
                     completable =
                         repository
-                            .deleteDocument(document.documentId.orEmpty())
+                            .deleteDocument(document.id)
                             .cacheCompletable(),
                     onComplete = {
-                        viewState.openDocument(this.document?.documentId.orEmpty())
+                        viewState.openDocument(this.document?.id.orEmpty())
                     },
                     onError = { throwable ->
                         handleError(throwable).message?.let(viewState::showMessage)

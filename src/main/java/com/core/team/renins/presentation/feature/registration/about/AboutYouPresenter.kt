@@ -5,7 +5,7 @@ import app.resources.DateUtils3
 import app.resources.ErrorModel
 import app.resources.LegacyScreensStarter
 import app.resources.PersonalDataModel
-import app.resources.PersonalDataRequest
+import app.resources.PersonalDataForm
 import app.resources.PolicyInfo2
 import app.resources.PolicyRepository
 import app.resources.AboutYouView
@@ -80,12 +80,12 @@ class AboutYouPresenter @Inject constructor(
                 .atZone(ZoneOffset.UTC)
         )
 
-        val personalData = PersonalDataRequest(
-            name = firstName,
+        val personalData = PersonalDataForm(
+            firstName = firstName,
             middleName = secondName,
-            familyName = surName,
+            lastName = surName,
             // The birthday is sent as midnight UTC of the selected date
-            birthday = "${dateStr}T00:00:00.000Z"
+            birthDate = "${dateStr}T00:00:00.000Z"
         )
 
         tryLaunch {
@@ -98,7 +98,7 @@ class AboutYouPresenter @Inject constructor(
             router.exit()
         }
             .setErrorCallback {
-                parseError(it).handleResult()
+                handleError(it).handleResult()
             }
             .setCompletionCallback {
                 isSubmitting = false
@@ -116,7 +116,7 @@ class AboutYouPresenter @Inject constructor(
         val personalData = PersonalDataModel(
             firstName = firstName,
             middleName = secondName,
-            familyName = surName,
+            lastName = surName,
             isMale = isMale,
             birthDate = Instant.ofEpochMilli(birthDate ?: Long.MIN_VALUE)
                 .atZone(ZoneId.systemDefault()),
@@ -137,7 +137,7 @@ class AboutYouPresenter @Inject constructor(
         }
             .setErrorCallback {
                 isSubmitting = false
-                parseError(it).handleResult()
+                handleError(it).handleResult()
             }
             .setCompletionCallback {
                 viewState.hideProgress()
@@ -192,8 +192,8 @@ class AboutYouPresenter @Inject constructor(
      * uses.
      */
     fun initialize(initParams: AboutYouInitParams) {
-        policyToAdd = initParams.policy
-        isEditing = initParams.isEditing
+        policyToAdd = initParams.policyToAdd
+        isEditing = initParams.isNSPolicy
         firstName = ""
         secondName = ""
         surName = ""
@@ -203,7 +203,7 @@ class AboutYouPresenter @Inject constructor(
 
     fun onBirthDateSelected(birthDate: Long) {
         this.birthDate = birthDate
-        viewState.setBirthDate(DateUtils3.formatDate(birthDate))
+        viewState.setBirthDate(DateUtils3.formatDotDate(birthDate))
         refreshState()
     }
 

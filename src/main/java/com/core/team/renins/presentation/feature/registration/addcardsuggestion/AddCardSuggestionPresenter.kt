@@ -41,11 +41,10 @@ class AddCardSuggestionPresenter @Inject constructor(
      */
     fun navigateWithResult(resultNavigator: RouterListener) {
         router.replaceScreen(
-            cardAndOrderScreensStarter.paymentResultScreen(
+            cardAndOrderScreensStarter.addCardScreen(
                 PaymentResultParams(
-                    resultType = NavigationResultType.NoOp,
-                    nextAction = resultNavigator,
-                    forBackOnly = true,
+                    resultPath = NavigationResultType.NoOp,
+                    resultNav = resultNavigator,
                 )
             )
         )
@@ -55,8 +54,8 @@ class AddCardSuggestionPresenter @Inject constructor(
         router.navigateTo(
             cardAndOrderScreensStarter.agreementScreen(
                 Agreement(
-                    url = url,
-                    title = title,
+                    agreementUrl = url,
+                    agreementTitle = title,
                 )
             )
         )
@@ -73,7 +72,7 @@ class AddCardSuggestionPresenter @Inject constructor(
     fun showSuggestion(text: String){
         eventHandler.handle(
             VpnState.StateWithLayout(
-                connectionState = ConnectionState.TextWithAction(
+                state = ConnectionState.TextWithAction(
                     text = text,
                     onClick = {
                         analyticsProvider.logEvent(
@@ -89,9 +88,9 @@ class AddCardSuggestionPresenter @Inject constructor(
         // This runs as soon as handle returns, not on tap; only the onClick lambda waits for the
         // user.
         router.navigateTo(
-            homeStarter.homeScreen(
+            homeStarter.getTab(
                 HomeTabParams(
-                    flowType = FlowType.THERAPY
+                    homeTab = FlowType.THERAPY
                 )
             )
         )

@@ -5,11 +5,11 @@ import app.resources.AboutYouInitParams
 import app.resources.AccountRepository
 import app.resources.AnalyticsEvent
 import app.resources.PolicyInfo
-import common.ChatOpenType
+import app.resources.ChatOpenType
 import app.resources.ChatScreenArgs
 import app.resources.ConnectionState
 import app.resources.DocumentsApi
-import app.resources.EditProfileArgs
+import app.resources.EditProfileParams
 import app.resources.ErrorModel
 import app.resources.ErrorView2
 import app.resources.EventHandler
@@ -18,12 +18,12 @@ import app.resources.HomeStarter
 import app.resources.HomeTabParams
 import app.resources.InitializerFactory
 import app.resources.LegacyScreensStarter
-import common.PersonalData
+import app.resources.PersonalDataForm
 import app.resources.PersonalDataModel
 import app.resources.PolicyInfo2
 import app.resources.PolicyRepository2
 import app.resources.ProfileDomainModel
-import app.resources.ResultCallback2
+import com.github.terrakok.cicerone.ResultListener
 import app.resources.StringResources20
 import app.resources.SupportChatStarter
 import app.resources.VpnState
@@ -34,6 +34,7 @@ import java.util.regex.Matcher
 import java.util.regex.Pattern
 import javax.inject.Inject
 import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import moxy.InjectViewState
 
@@ -65,21 +66,21 @@ class AddAdultPolicyPresenter @Inject constructor(
      * Runs while the scanner screen is on top, so the code is only stored here and submitted on
      * the next attachView. A result that is not a String throws here.
      */
-    private val scannerResultListener = ResultCallback2 { result ->
+    private val scannerResultListener = ResultListener { result ->
         pendingQrCode = result as String
     }
 
     private fun loadInitialData() {
-        resultAsync {
+        tryLaunch {
             // The three requests run concurrently. If any fails, clientProfile stays null and
             // openEditProfile does nothing.
             val profile = async { accountRepository.getProfile(true) }
             val passports = async { accountRepository.getPassports() }
             val settings = async { accountRepository.getProfileState() }
 
-            profile.await().also { profile ->
+            profile.await()?.also { profile ->
                 profile.passportModel =
-                    passports.await().find { it.passportType == "RussianPassport" }
+                    passports.await()?.find { it.passportType == "RussianPassport" }
                 profile.settingsDomainModel = settings.await()
                 clientProfile = profile
             }
@@ -88,7 +89,7 @@ class AddAdultPolicyPresenter @Inject constructor(
 
     private fun openEditProfile() {
         clientProfile?.let {
-            val args = EditProfileArgs(clientProfile = it)
+            val args = EditProfileParams(profile = it)
             val screen = editProfileStarter.create(args)
             router.g(screen)
         }
@@ -99,7 +100,7 @@ class AddAdultPolicyPresenter @Inject constructor(
         // Declared outside the block so the error callback sees how far submission got. It stays
         // "" when submitPolicyNumber throws, and "" is then handled like "NS".
         var type = ""
-        resultAsync {
+        tryLaunch {
             type = policyRepository.submitPolicyNumber(policyInfo.policyNumber)
 
             when (type) {
@@ -107,7 +108,7 @@ class AddAdultPolicyPresenter @Inject constructor(
                     accountRepository.getProfile(true)
                     // The predicate returns true unless it throws, so only the first emitted
                     // profile is checked and the policy is added once.
-                    accountRepository.getProfileFlow().first {
+                    accountRepository.getProfileFlow().filterNotNull().first {
                         // Middle name may be empty. A missing first name, last name or birth date
                         // fails with CLIENT_PROFILE_IS_INVALID, which handleErrorModel turns into
                         // a dialog that opens profile editing.
@@ -119,7 +120,7 @@ class AddAdultPolicyPresenter @Inject constructor(
                             )
                         }
 
-                        val personalData = PersonalData(
+                        val personalData = PersonalDataForm(
                                 firstName = it.firstName,
                                 middleName = it.middleName,
                                 lastName = it.lastName,
@@ -149,7 +150,7 @@ class AddAdultPolicyPresenter @Inject constructor(
                         )
                         // Home opens at once. The message's dismiss action later logs the event
                         // and opens the add-policy screen.
-                        router.g(homeStarter.create(HomeTabParams(FlowType.THERAPY)))
+                        router.g(homeStarter.getTab(HomeTabParams(FlowType.THERAPY)))
                     }
                 }
 
@@ -178,7 +179,7 @@ class AddAdultPolicyPresenter @Inject constructor(
                                     )
                                 )
                             )
-                            router.g(homeStarter.create(HomeTabParams(FlowType.THERAPY)))
+                            router.g(homeStarter.getTab(HomeTabParams(FlowType.THERAPY)))
                         }
                     }
                 }
@@ -207,10 +208,10 @@ class AddAdultPolicyPresenter @Inject constructor(
         var type = ""
         // Does nothing until addPolicy has stored a policy to retry.
         policyToAdd?.let { policyInfo ->
-            resultAsync {
+            tryLaunch {
                 type = policyRepository.submitPolicyNumber(policyInfo.policyNumber)
                 accountRepository.getProfile(true)
-                accountRepository.getProfileFlow().first {
+                accountRepository.getProfileFlow().filterNotNull().first {
                     if (it.firstName.isEmpty() || it.lastName.isEmpty() || it.birthDate.isEmpty()) {
                         throw ErrorModel.FACTORY.create(
                             errorCode = "CLIENT_PROFILE_IS_INVALID",
@@ -398,8 +399,8 @@ class AddAdultPolicyPresenter @Inject constructor(
     private fun openSupportChat() {
         analyticsProvider.logEvent(AnalyticsEvent.EVENT_NAME_B_CHAT_MAIN)
         router.g(
-            supportChatStarter.create(
-                ChatScreenArgs(openType = ChatOpenType.SUPPORT)
+            supportChatStarter.buildScreen(
+                ChatScreenArgs(chatKind = ChatOpenType.SUPPORT)
             )
         )
     }

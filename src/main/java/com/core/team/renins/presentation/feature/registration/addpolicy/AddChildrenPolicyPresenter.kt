@@ -9,7 +9,7 @@ import app.resources.ChatKind
 import app.resources.ChatScreenArgs
 import app.resources.ConnectionState
 import app.resources.DocumentsApi
-import app.resources.EditProfileArgs
+import app.resources.EditProfileParams
 import app.resources.ErrorModel
 import app.resources.EventHandler
 import app.resources.FlowType
@@ -18,14 +18,15 @@ import app.resources.HomeTabParams
 import app.resources.InitializerFactory
 import app.resources.LegacyScreensStarter
 import app.resources.PolicyInfo
+import app.resources.PolicyInfo2
 import app.resources.PolicyRepository
 import app.resources.ProfileDomainModel
 import app.resources.ProfileRepository
 import app.resources.R
-import app.resources.ResultCallback
+import com.github.terrakok.cicerone.ResultListener
 import app.resources.SupportChatStarter
 import app.resources.VpnState
-import app.resources.formatDotDate
+import app.resources.DateUtils3
 import com.core.team.renins.baseui.BasePresenter
 import kotlinx.coroutines.async
 import moxy.InjectViewState
@@ -55,7 +56,7 @@ class AddChildrenPolicyPresenter @Inject constructor(
 
     // MARK: Scanner data
     private var scanResult: String? = null
-    private val scannerResultCallback = ResultCallback {
+    private val scannerResultCallback = ResultListener {
         // Throws if the scanner returns anything other than a String.
         val result = it as String
         scanResult = result
@@ -88,7 +89,7 @@ class AddChildrenPolicyPresenter @Inject constructor(
      */
     fun onAddClick(text: String) {
         addPolicy(
-            PolicyInfo.FullNameInfo(
+            PolicyInfo2.FullNameInfo(
             policyNumber = policyNumber,
             firstName = firstName,
             lastName = lastName,
@@ -102,7 +103,7 @@ class AddChildrenPolicyPresenter @Inject constructor(
         // the text on screen stay as they were.
         if (isUnderage(birthday)) {
             birthDate = birthday.toZonedDateTime()
-            viewState.showBirthday(birthday.formatDotDate())
+            viewState.showBirthday(DateUtils3.formatDotDate(birthday))
         }
     }
 
@@ -181,7 +182,7 @@ class AddChildrenPolicyPresenter @Inject constructor(
     }
 
     private fun addPolicy(
-        policyToAdd: PolicyInfo,
+        policyToAdd: PolicyInfo2,
         paymentTerm: String
     ) {
         tryLaunch {
@@ -205,17 +206,17 @@ class AddChildrenPolicyPresenter @Inject constructor(
             if (policy.franchiseState == PolicyInfo.FranchiseState.None || orders == null || orders.isNotEmpty()) {
                 eventHandler(
                     VpnState.StateWithLayout(
-                        connectionState = ConnectionState.Success(
+                        state = ConnectionState.Success(
                             buttonTitle = paymentTerm,
                             override = {
-                                analytics.logEvent(AnalyticsEvent.EVENT_NAME_B_ADD_POLICY)
+                                analyticsProvider.logEvent(AnalyticsEvent.EVENT_NAME_B_ADD_POLICY)
                                 router.g(legacyScreensStarter.createAddPolicyScreen())
                             }
                         )
                     )
                 )
                 router.g(
-                    homeStarter.createStartScreen(
+                    homeStarter.getTab(
                         HomeTabParams(FlowType.THERAPY)
                     )
                 )
@@ -232,7 +233,7 @@ class AddChildrenPolicyPresenter @Inject constructor(
             .launch()
     }
 
-    private fun handleAddError(errorModel: ErrorModel, policyToAdd: PolicyInfo) {
+    private fun handleAddError(errorModel: ErrorModel, policyToAdd: PolicyInfo2) {
         // This overwrites the server description. POLICY_EXPIRED still gets the server text,
         // because it is read while the new message is being built. Codes with no mapping get null,
         // so the fallback below shows nothing for them.
@@ -249,8 +250,8 @@ class AddChildrenPolicyPresenter @Inject constructor(
             "InvalidWeldaVanData" -> {
                 eventHandler(
                     VpnState.StateWithLayout(
-                        connectionState = ConnectionState.Message(
-                            message = errorModel.description
+                        state = ConnectionState.Message(
+                            text = errorModel.description
                         )
                     )
                 )
@@ -274,7 +275,7 @@ class AddChildrenPolicyPresenter @Inject constructor(
                 viewState.stopProgress()
                 eventHandler(
                     VpnState.StateWithLayout(
-                        connectionState = ConnectionState.Error(
+                        state = ConnectionState.Error(
                             error = errorModel
                         )
                     )
@@ -285,10 +286,10 @@ class AddChildrenPolicyPresenter @Inject constructor(
                 viewState.stopProgress()
                 eventHandler(
                     VpnState.StateWithLayout(
-                        connectionState = ConnectionState.Error(
+                        state = ConnectionState.Error(
                             error = errorModel,
-                            overrideTitle = "Написать в чат поддержки",
-                            override = ::openSupportChat
+                            buttonTitle = "Написать в чат поддержки",
+                            actionAfterDismiss = ::openSupportChat
                         )
                     )
                 )
@@ -296,10 +297,10 @@ class AddChildrenPolicyPresenter @Inject constructor(
             }
             "CLIENT_PROFILE_IS_INVALID",
             "POLICY_DATA_IS_INVALID" -> {
-                analytics.logEvent(AnalyticsEvent.EVENT_NAME_B_ADD_POLICY)
+                analyticsProvider.logEvent(AnalyticsEvent.EVENT_NAME_B_ADD_POLICY)
                 eventHandler(
                     VpnState.StateWithLayout(
-                        connectionState = ConnectionState.ProfileError(
+                        state = ConnectionState.ProfileError(
                             error = errorModel,
                             override = ::openEditProfile
                         )
@@ -315,10 +316,10 @@ class AddChildrenPolicyPresenter @Inject constructor(
     }
 
     private fun openSupportChat() {
-        analytics.logEvent(AnalyticsEvent.EVENT_NAME_B_CHAT_MAIN)
+        analyticsProvider.logEvent(AnalyticsEvent.EVENT_NAME_B_CHAT_MAIN)
         router.g(
-            supportChatStarter.createStartScreen(
-                ChatScreenArgs(kind = ChatKind.SUPPORT)
+            supportChatStarter.buildScreen(
+                ChatScreenArgs(chatKind = ChatKind.SUPPORT)
             )
         )
     }
@@ -326,15 +327,15 @@ class AddChildrenPolicyPresenter @Inject constructor(
     private fun openEditProfile() {
         // Does nothing until loadProfileData has finished, because profile stays null until then.
         profile?.let {
-            val args = EditProfileArgs(it, null)
-            val page = editProfileStarter(args)
+            val args = EditProfileParams(it, null)
+            val page = editProfileStarter.create(args)
             router.g(page)
         }
     }
 
     private fun openAddPolicy() {
-        analytics.logEvent(AnalyticsEvent.EVENT_NAME_B_ADD_POLICY)
-        router.e(legacyScreensStarter.createAddPolicyScreen())
+        analyticsProvider.logEvent(AnalyticsEvent.EVENT_NAME_B_ADD_POLICY)
+        router.replaceScreen(legacyScreensStarter.createAddPolicyScreen())
     }
 
     private fun onScanResultReceived(policyQr: String) {
@@ -359,7 +360,7 @@ class AddChildrenPolicyPresenter @Inject constructor(
     }
 
     private fun loadProfileData() {
-        newLauncher {
+        tryLaunch {
             // The three requests run in parallel. profile is stored only after all of them finish,
             // and a failure leaves it null.
             val profileDeferred = async { accountRepository.getProfile(true) }
@@ -369,14 +370,14 @@ class AddChildrenPolicyPresenter @Inject constructor(
             val profile = profileDeferred.await()
             val passports = passportsDeferred.await()
             // Null when the user has no passport of this type.
-            val russianPassport = passports.find {
+            val russianPassport = passports?.find {
                 it.passportType == "RussianPassport"
             }
 
-            profile.passportModel = russianPassport
-            profile.settingsDomainModel = profileStateDeferred.await()
+            profile?.passportModel = russianPassport
+            profile?.settingsDomainModel = profileStateDeferred.await()
 
-            this.profile = profile
+            this@AddChildrenPolicyPresenter.profile = profile
         }
             .launch()
     }

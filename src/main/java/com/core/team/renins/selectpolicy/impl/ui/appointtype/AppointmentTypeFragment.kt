@@ -9,7 +9,7 @@ import app.resources.AppointmentTypeView
 import app.resources.BaseFragment
 import app.resources.BindingStrategy
 import app.resources.DispatcherProvider
-import app.resources.DoctorMeetParams
+import app.resources.AppointmentTypeInitParams
 import app.resources.LayoutIds
 import app.resources.PolicyComponent
 import app.resources.SingletonHolder
@@ -42,7 +42,7 @@ class AppointmentTypeFragment :
      * Resolved on first read, which happens in providePresenter when the presenter is first
      * created.
      */
-    private val initParams: DoctorMeetParams by lazyInitParams()
+    private val initParams: AppointmentTypeInitParams by lazyInitParams()
 
     @InjectPresenter
     lateinit var presenter: AppointmentTypePresenter
@@ -53,7 +53,7 @@ class AppointmentTypeFragment :
      */
     @ProvidePresenter
     fun providePresenter(): AppointmentTypePresenter {
-        return PolicyComponent.FACTORY.build().router.createPresenter(initParams)
+        return PolicyComponent.create().getRouter().create(initParams)
     }
 
     /**
@@ -74,7 +74,7 @@ class AppointmentTypeFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         setupToolbar(binding.toolbar.root)
-        binding.toolbar.title.text = getString(StringResources.choose_appointment_type)
+        binding.toolbar.toolbarTitle.text = getString(StringResources.choose_appointment_type)
         setClickListeners()
         binding.cvTelemedBanner.setOnClickListener(::onOnlineConsultationClick)
     }
@@ -107,5 +107,5 @@ class AppointmentTypeFragment :
         view?.setViewStatusBarColorRes(activity)
     }
 
-    companion object : SingletonHolder<DoctorMeetParams>()
+    companion object : SingletonHolder<AppointmentTypeInitParams>()
 }

@@ -10,7 +10,7 @@ import app.resources.AppointmentTypeView
 import app.resources.ClinicType
 import app.resources.ClinicsAppointmentFillParams
 import app.resources.ClinicsListInitParams
-import app.resources.DoctorMeetParams
+import app.resources.AppointmentTypeInitParams
 import app.resources.LegacyScreensStarter
 import app.resources.PolicyStarter
 import app.resources.RemoteConfig
@@ -28,7 +28,7 @@ class AppointmentTypePresenter @AssistedInject constructor(
     private val visitDoctorStarter: ViewModelFactory,
     private val remoteConfig: RemoteConfig,
     private val selectPolicyStarter: PolicyStarter,
-    @Assisted private val initParams: DoctorMeetParams
+    @Assisted private val initParams: AppointmentTypeInitParams
 ) : BasePresenter<AppointmentTypeView>() {
 
     override fun goBack() {
@@ -56,10 +56,10 @@ class AppointmentTypePresenter @AssistedInject constructor(
         // Only policyId, clientCredentials and isMultiplePolicies come from initParams; the rest
         // are fixed for this entry point.
         val screenParams = ClinicsListInitParams(
-            doctorId = "00000000-0000-0000-0000-000000000000",
-            specialisation = "",
-            type = ClinicType.DOCTOR_MEET,
-            title = "Другой врач",
+            specialistId = "00000000-0000-0000-0000-000000000000",
+            specialityReninsCode = "",
+            clinicType = ClinicType.DOCTOR_MEET,
+            doctorSpecialityName = "Другой врач",
             policyId = initParams.policyId,
             clientCredentials = initParams.clientCredentials,
             isMultiplePolicies = initParams.isMultiplePolicies

@@ -12,7 +12,7 @@ import app.resources.AnalyticsEvent
 import app.resources.BaseFragment
 import app.resources.BindingStrategy
 import app.resources.ColorIds
-import app.resources.ContentModel
+import app.resources.ResultItem
 import app.resources.EmptyPolicyInitParams
 import app.resources.LayoutIds
 import app.resources.PolicyComponent
@@ -39,15 +39,14 @@ internal class EmptyPolicyFragment :
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before super.onCreate so the component graph is ready before the base
         // class does its own setup.
-        PolicyComponent.FACTORY.getInstance().inject(this)
+        PolicyComponent.create().inject(this)
         super.onCreate(savedInstanceState)
     }
 
     @ProvidePresenter
     fun providePresenter(): EmptyPolicyPresenter {
         val presenterRef =
-            PolicyComponent.FACTORY
-                .getInstance()
+            PolicyComponent.create()
                 .getEmptyPolicyPresenter()
         // loadPolicy reads initParams.type when the view first attaches, so the params must be
         // passed here, on creation, or the lateinit access throws.
@@ -63,27 +62,27 @@ internal class EmptyPolicyFragment :
     private val initParams by lazyInitParams<EmptyPolicyInitParams>()
 
     override fun showError(errorMsg: String) {
-        showErrorMessage(errorMsg)
+        showError2(errorMsg)
     }
 
     override fun showProgress() {
-        binding.swipeRefresh.isRefreshing = true
+        binding.swipeRefreshLayout.isRefreshing = true
     }
 
     override fun hideProgress() {
-        binding.swipeRefresh.isRefreshing = false
+        binding.swipeRefreshLayout.isRefreshing = false
     }
 
-    override fun showContent(contentModel: ContentModel) {
+    override fun showContent(contentModel: ResultItem) {
         // An empty promo code or price hides both its label and its value, not just the text.
         val isPromocodeDefined = contentModel.promoCode.isNotEmpty()
         val isPriceDefined = contentModel.price.isNotEmpty()
         (requireActivity() as AppCompatActivity).supportActionBar?.title = contentModel.title
         with(binding) {
-            description.text = contentModel.description
+            description.text = contentModel.subtitle
             price.text = contentModel.price
-            buyPolicy.text = contentModel.buyButtonText
-            priceHeader.text = contentModel.priceHeader
+            buyPolicy.text = contentModel.textButton
+            priceHeader.text = contentModel.textPrice
             promotionalCode.text = contentModel.promoCode
             promocodeTitle.visibility = if (isPromocodeDefined) View.VISIBLE else View.GONE
             promocode.visibility = if (isPromocodeDefined) View.VISIBLE else View.GONE
@@ -97,12 +96,12 @@ internal class EmptyPolicyFragment :
     }
 
     override fun setRefreshEnabled(enabled: Boolean) {
-        binding.swipeRefresh.isEnabled = enabled
+        binding.swipeRefreshLayout.isEnabled = enabled
     }
 
     override fun onResume() {
         super.onResume()
-        requireView().hideKeyboard(activity)
+        requireActivity().hideKeyboard()
     }
 
     override fun onRetry() {
@@ -117,7 +116,7 @@ internal class EmptyPolicyFragment :
     }
 
     private fun copyPromoCode(
-        contentModel: ContentModel,
+        contentModel: ResultItem,
         view: View
     ) {
         val clipboard = ContextCompat.getSystemService(requireContext(), ClipboardManager::class.java)
@@ -125,7 +124,7 @@ internal class EmptyPolicyFragment :
     }
 
     private fun openBuyPolicyPage(
-        contentModel: ContentModel,
+        contentModel: ResultItem,
         view: View
     ) {
         presenter.analyticsProvider.trackEvent(
@@ -144,9 +143,9 @@ internal class EmptyPolicyFragment :
         val toolbar = requireView().findViewById<Toolbar>(ViewIds.toolbar)
         // The title starts empty and is replaced from contentModel.title once content loads.
         setupToolbar(toolbar, "")
-        binding.swipeRefresh.setColorSchemeColors(view.context.getContextColor(ColorIds.purple_dark))
+        binding.swipeRefreshLayout.setColorSchemeColors(view.context.getContextColor(ColorIds.purple_dark))
         // The presenter turns refresh off after a successful load and back on after a failure, so
         // this fires only after an error.
-        binding.swipeRefresh.setOnRefreshListener(this::refreshPolicy)
+        binding.swipeRefreshLayout.setOnRefreshListener(this::refreshPolicy)
     }
 }

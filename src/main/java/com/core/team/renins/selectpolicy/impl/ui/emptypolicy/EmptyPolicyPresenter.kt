@@ -48,13 +48,12 @@ internal class EmptyPolicyPresenter
                     .fetchByType(initParams.type)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-            subscribeSingle(
-                single,
+            single.subscribeSingle(
                 { contentModel ->
                     // Appends the app code parameter to the purchase URL
                     val pair = "X-UserAppCode".lowercase(Locale.getDefault()) to "AcmeCare"
                     val url1 = contentModel.url
-                    val updatedUrl = url1.withQueryParameter(pair)
+                    val updatedUrl = withQueryParameter(url1, pair)
                     // Only the url changes; every other field of the model is kept.
                     val updatedContentModel =
                         contentModel.copy(
@@ -71,7 +70,7 @@ internal class EmptyPolicyPresenter
                     viewState.setRefreshEnabled(true)
                     // The raw throwable is mapped to a user-facing message before display; the
                     // original is only logged.
-                    viewState.showError(mapError(throwable).message)
+                    viewState.showError(handleError(throwable).descriptionOrDefault)
                     Logger2.d(throwable)
                 }
             )
@@ -91,7 +90,7 @@ internal class EmptyPolicyPresenter
             // With no clipboard service, nothing is copied and no toast is shown.
             if (clipboard != null) {
                 clipboard.setPrimaryClip(clip)
-                systemMessageNotifier.send(
+                systemMessageNotifier.postMessage(
                     SystemMessage(
                         message,
                         MessageType.TOAST

@@ -15,7 +15,7 @@ import app.resources.MetricsTimer
 import app.resources.PolicyComponent
 import app.resources.PolicySelectView
 import app.resources.SelectPolicyItem
-import common.SelectPolicyNavigation
+import app.resources.SelectPolicyNavigation
 import app.resources.SingletonHolder
 import app.resources.StringResources25
 import app.resources.StyleIds7
@@ -60,39 +60,39 @@ internal class SelectPolicyFragment : PolicySelectView, BaseFragment(LayoutIds8.
         MetricsTimer.start("rh_android_policies_list")
         with(binding) {
             toolbar.run {
-                titleText.text = resources.getString(StringResources25.choosing_policy)
+                toolbarTitle.text = resources.getString(StringResources25.choosing_policy)
                 // The toolbar back button goes through onRetry, so it runs the base handling and
                 // then presenter.goBack().
                 backButton.setOnClickListener { onRetry() }
             }
 
-            swipeRefresh.apply {
+            swipeRefreshLayout.apply {
                 setColorSchemeColors(
-                    getContextColor(view.context, ColorIds.purple_dark),
+                    view.context.getContextColor(ColorIds.purple_dark),
                 )
                 setOnRefreshListener {
                     // Passing true marks this load as started by the pull-to-refresh gesture.
                     presenter.loadPolicies(true)
                 }
             }
-            filterGroup.apply {
-                adultFilterButton.setTypeface(true)
-                childrenFilterButton.setTypeface(false)
+            filter.apply {
+                buttonFilterAdult.setTypeface(true)
+                buttonFilterChildren.setTypeface(false)
 
                 // Option 0 is the adult list and 1 is the children list, the same mapping
                 // showPolicies uses in selectOption. Any other index is ignored.
                 setOnSelectedOptionChangeCallback {
                     when (it) {
                         0 -> {
-                            adultFilterButton.setTypeface(true)
-                            childrenFilterButton.setTypeface(false)
+                            buttonFilterAdult.setTypeface(true)
+                            buttonFilterChildren.setTypeface(false)
 
                             presenter.setUseAlternateList(false)
                             presenter.updatePolicyCount()
                         }
                         1 -> {
-                            adultFilterButton.setTypeface(false)
-                            childrenFilterButton.setTypeface(true)
+                            buttonFilterAdult.setTypeface(false)
+                            buttonFilterChildren.setTypeface(true)
 
                             presenter.setUseAlternateList(true)
                             presenter.updatePolicyCount()
@@ -117,7 +117,7 @@ internal class SelectPolicyFragment : PolicySelectView, BaseFragment(LayoutIds8.
         // adapter first keeps rows from a previous list from piling up.
         setupRecyclerView()
         adapter.clear()
-        with(binding.filterGroup) {
+        with(binding.filter) {
             setTypefaceForMode(isChildren)
             val index = if (isChildren) 1 else 0
             // Restores the filter to the mode the presenter reports, so the selected option and
@@ -129,12 +129,12 @@ internal class SelectPolicyFragment : PolicySelectView, BaseFragment(LayoutIds8.
         for (item in policies) {
             adapter.add(
                 SelectPolicyItem(
-                    policyInfo = item,
-                    onPolicyClick = { policy ->
+                    model = item,
+                    select = { policy ->
                         if (item.bindingStatus != PolicyInfo.BindingStatus.Undefined) {
                             // Only reached when the tapped row's own status is not Undefined. Rows
                             // with that status ignore taps.
-                            presenter.selectPolicy(policy)
+                            presenter.openPolicy(policy)
                         }
                     },
                 ),
@@ -146,11 +146,11 @@ internal class SelectPolicyFragment : PolicySelectView, BaseFragment(LayoutIds8.
     fun setTypefaceForMode(isChildren: Boolean) {
         with(binding) {
             if (isChildren) {
-                adultFilterButton.setTypeface(false)
-                childrenFilterButton.setTypeface(true)
+                buttonFilterAdult.setTypeface(false)
+                buttonFilterChildren.setTypeface(true)
             } else {
-                adultFilterButton.setTypeface(true)
-                childrenFilterButton.setTypeface(false)
+                buttonFilterAdult.setTypeface(true)
+                buttonFilterChildren.setTypeface(false)
             }
         }
     }
@@ -159,8 +159,8 @@ internal class SelectPolicyFragment : PolicySelectView, BaseFragment(LayoutIds8.
     override fun showPolicyDetails(policyInfoDomainModel: PolicyInfo, closeSelectPolicyFragment: Boolean) {
         showDialog(LayoutIds8.view_service_not_contained_dialog) {
             presenter.checkDoctorMeetAndOpen(
-                upId = policyInfoDomainModel.policyId,
-                nameFull = policyInfoDomainModel.insured?.surname + " " +
+                selectedPolicyId = policyInfoDomainModel.policyId,
+                clientCredentials = policyInfoDomainModel.insured?.surname + " " +
                         policyInfoDomainModel.insured?.name + " " +
                         policyInfoDomainModel.insured?.secondName,
                 closeSelectPolicyFragment = closeSelectPolicyFragment,
@@ -179,9 +179,9 @@ internal class SelectPolicyFragment : PolicySelectView, BaseFragment(LayoutIds8.
         showDialog(LayoutIds8.view_service_not_contained_dialog) { presenter.confirmServiceNotContained() }
     }
 
-    override fun showProgress() = binding.swipeRefresh.setRefreshing(true)
+    override fun showProgress() = binding.swipeRefreshLayout.setRefreshing(true)
 
-    override fun hideProgress() = binding.swipeRefresh.setRefreshing(false)
+    override fun hideProgress() = binding.swipeRefreshLayout.setRefreshing(false)
 
     @SuppressLint("InflateParams")
     override fun showRetry() {
@@ -191,18 +191,18 @@ internal class SelectPolicyFragment : PolicySelectView, BaseFragment(LayoutIds8.
         // With no context, for example once the fragment is detached, no dialog is shown.
         context?.run {
             createAlertDialog(
-                themeId = StyleIds7.LightDialogTheme,
-                customView = v,
+                themeResId = StyleIds7.LightDialogTheme,
+                view = v,
                 negativeButtonText = getString(StringResources25.back_to_main_screen),
                 positiveButtonText = getString(StringResources25.cards_and_orders),
                 cancelable = false,
-                onNegativeClick = {
-                    if (presenter.isMultiplePolicies.not()) {
+                negativeSelect = {
+                    if (presenter.isMultiplePolicies().not()) {
                         onRetry()
                     }
                 },
-                onPositiveClick = { presenter.openCardAndOrder() },
-                onDismiss = {},
+                positiveSelect = { presenter.openCardAndOrder() },
+                cancelListener = {},
             )
         }
     }
@@ -233,26 +233,26 @@ internal class SelectPolicyFragment : PolicySelectView, BaseFragment(LayoutIds8.
             // leaves the screen only when the user has a single policy. With several, it just
             // closes and the list stays.
             createAlertDialog(
-                themeId = StyleIds7.LightDialogTheme,
-                customView = v,
+                themeResId = StyleIds7.LightDialogTheme,
+                view = v,
                 negativeButtonText = getString(StringResources25.cancel),
                 positiveButtonText = getString(StringResources25.error_dialog_positive_button_ok),
                 cancelable = false,
-                onNegativeClick = {
-                    if (presenter.isMultiplePolicies.not()) {
+                negativeSelect = {
+                    if (presenter.isMultiplePolicies().not()) {
                         onRetry()
                     }
                 },
-                onPositiveClick = { positiveSelect() },
-                onDismiss = {},
+                positiveSelect = { positiveSelect() },
+                cancelListener = {},
             )
         }
     }
 
     @ProvidePresenter
     fun createPresenter(): SelectPolicyPresenter {
-        return PolicyComponent.get()
-            .selectPolicyPresenter
+        return PolicyComponent.create()
+            .getSelectPolicyPresenter()
             .apply {
                 // Init params must be set before the presenter first uses them. requireInitParams
                 // is expected to fail when the fragment was opened without them.

@@ -1,7 +1,7 @@
 package com.core.team.renins.selectpolicy.impl.ui.selectpolicy
 
 import app.resources.CalneZaInitParams
-import app.resources.CalneZaStarter
+import app.resources.CalneZaNavigatorApi
 import app.resources.AmbulanceInitParams
 import app.resources.AnalyticsEvent
 import app.resources.AppComponent4
@@ -11,8 +11,8 @@ import app.resources.ChatKind
 import app.resources.ChatScreenArgs
 import app.resources.ClinicType
 import app.resources.ClinicsListInitParams
-import app.resources.ConsultationStarter
-import app.resources.DoctorMeetParams
+import app.resources.ScreenProvider
+import app.resources.AppointmentTypeInitParams
 import app.resources.EmptyPolicyInitParams
 import app.resources.InitParams
 import app.resources.InitType
@@ -20,12 +20,14 @@ import app.resources.LegacyScreensStarter
 import app.resources.Logger2
 import app.resources.NamedItem
 import app.resources.PatientSeekerScreensStarter
-import app.resources.PayWallScreenStarter
+import app.resources.InitParamsFactory2
+import app.resources.PaywallInitParams
 import app.resources.PolicyIdArgs
 import app.resources.PolicyInteractor
-import app.resources.PolicySelectStarter
+import app.resources.SelectPolicyScreens
 import app.resources.PolicySelectView
-import app.resources.PolicySelection
+import app.resources.SelectPolicyNavigation
+import app.resources.SelectPolicyNavigation.SelectPolicyCallback.SelectedPolicy
 import app.resources.RemoteConfigReader
 import app.resources.ResourcesProvider
 import app.resources.RoutingType
@@ -44,7 +46,7 @@ import app.resources.isPaidAndKnown
 
 import com.core.team.renins.baseui.BasePresenter
 
-import app.resources.io1
+import kotlinx.coroutines.Dispatchers
 
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.withContext
@@ -68,17 +70,17 @@ internal class SelectPolicyPresenter @Inject constructor(
     private val remoteConfig: RemoteConfigReader,
     private val supportChatStarter: SupportChatStarter,
     private val legacyScreensStarter: LegacyScreensStarter,
-    private val ambulanceStarter: ConsultationStarter,
+    private val ambulanceStarter: ScreenProvider,
     private val symeNiaScreensStarter: PatientSeekerScreensStarter,
-    private val payWallScreenStarter: PayWallScreenStarter,
-    private val selectPolicyStarter: PolicySelectStarter,
+    private val payWallScreenStarter: InitParamsFactory2,
+    private val selectPolicyStarter: SelectPolicyScreens,
     private val cardAndOrderScreensStarter: CardAndOrderScreensStarter,
     private val resourcesProvider: ResourcesProvider,
-    private val calneZaStarter: CalneZaStarter
+    private val calneZaStarter: CalneZaNavigatorApi
 ) : BasePresenter<PolicySelectView>() {
 
     private var loadJob: Job? = null
-    private lateinit var initParams: PolicySelection
+    lateinit var initParams: SelectPolicyNavigation
     private var policyCount: Int = 0
     private var useAlternateList: Boolean = false
 
@@ -113,12 +115,12 @@ internal class SelectPolicyPresenter @Inject constructor(
     /**
      * Load policies from interactor
      */
-    private fun loadPolicies(refresh: Boolean) {
+    fun loadPolicies(refresh: Boolean) {
         // A refresh always cancels any running load and starts over. A plain reload starts only
         // when no load is active, so repeated view attaches do not stack parallel loads.
         if (refresh || loadJob?.isActive != true) {
             loadJob?.cancel()
-            loadJob = launchBlock {
+            loadJob = tryLaunch {
                 viewState.hideProgress()
                 allPolicies = selectPolicyInteractor.loadPolicies(refresh = refresh).let {
                     selectPolicyInteractor.sortPolicies(it)
@@ -133,7 +135,7 @@ internal class SelectPolicyPresenter @Inject constructor(
                 .setErrorCallback { error ->
                     Logger2.e(error, "Failed to load policies")
                     viewState.showEmptyState()
-                    viewState.showError(handleError(error).message)
+                    viewState.showError(handleError(error).descriptionOrDefault)
                 }.setCompletionCallback {
                     viewState.showEmptyState()
                 }.launch()
@@ -248,26 +250,26 @@ internal class SelectPolicyPresenter @Inject constructor(
         // list opens instead of the doctor meet screen.
         var needsRefresh = false
 
-        launchBlock {
-            if (!remoteConfig.isDoctorAppointmentDefClinicEnabled()) return@launchBlock
+        tryLaunch {
+            if (!remoteConfig.isDoctorAppointmentDefClinicEnabled()) return@tryLaunch
 
             // needsRefresh is queried on the io1.b() dispatcher, away from the presenter's own
             // context.
-            needsRefresh = withContext(io1.b()) {
+            needsRefresh = withContext(Dispatchers.IO) {
                 selectPolicyInteractor.needsRefresh()
             }
 
             if (needsRefresh) {
-                val params = DoctorMeetParams(
+                val params = AppointmentTypeInitParams(
                     clientCredentials = clientCredentials,
-                    multiPolicy = isMultiplePolicies(),
+                    isMultiplePolicies = isMultiplePolicies(),
                     policyId = selectedPolicyId,
                 )
 
                 if (closeSelectPolicyFragment) {
-                    router.replaceScreen(selectPolicyStarter.createDoctorMeetScreen(params))
+                    router.replaceScreen(selectPolicyStarter.appointmentTypeScreen(params))
                 } else {
-                    router.forward(selectPolicyStarter.createDoctorMeetScreen(params))
+                    router.forward(selectPolicyStarter.appointmentTypeScreen(params))
                 }
             }
         }.setErrorCallback { error ->
@@ -275,13 +277,13 @@ internal class SelectPolicyPresenter @Inject constructor(
         }.setCompletionCallback {
             if (!needsRefresh) {
                 val params = ClinicsListInitParams(
-                    addressRegTkfoms = "00000000-0000-0000-0000-000000000000",
-                    division = "",
+                    specialistId = "00000000-0000-0000-0000-000000000000",
+                    specialityReninsCode = "",
                     clinicType = ClinicType.DOCTOR_MEET,
-                    title = "Другой врач",
+                    doctorSpecialityName = "Другой врач",
                     policyId =selectedPolicyId,
                     clientCredentials = clientCredentials,
-                    multiPolicy = isMultiplePolicies()
+                    isMultiplePolicies = isMultiplePolicies()
                 )
 
                 val screen = legacyScreensStarter.createClinicsListScreen(params)
@@ -421,7 +423,7 @@ internal class SelectPolicyPresenter @Inject constructor(
         closeSelectPolicyFragment: Boolean
     ) {
         router.forward(
-            calneZaStarter.createScreen(
+            calneZaStarter.calneZaScreen(
                 CalneZaInitParams(
                     policyDomainModel = policyInfoDomainModel
                 )
@@ -535,7 +537,7 @@ internal class SelectPolicyPresenter @Inject constructor(
         // The route list is empty by default. openTelemedPaywall passes a TelemedPaywallRoute so
         // the web flow can open the paid consultation screen.
         val justAskingScreen = payWallScreenStarter.createViewModel(
-            initParams = InitParams(scenario, routes = routes)
+            initParams = PaywallInitParams(scenario, webRoutes = routes)
         )
 
         if (closeSelectPolicyFragment) {
@@ -549,11 +551,11 @@ internal class SelectPolicyPresenter @Inject constructor(
         // initParams must be set through setInitParams before policies finish loading, or this
         // lateinit read throws.
         when (val initParams = initParams) {
-            is PolicySelection.Callback -> {
-                initParams.selectPolicyCallback.route(PolicySelection.SelectPolicyCallback.Navigation.Default, router)
+            is SelectPolicyNavigation.Navigator -> {
+                initParams.callback.onPolicySelected(SelectedPolicy.NoPolicy, router)
             }
 
-            is PolicySelection.Routing -> {
+            is SelectPolicyNavigation.Model -> {
                 routeByType(initParams.routingType)
             }
         }
@@ -583,16 +585,16 @@ internal class SelectPolicyPresenter @Inject constructor(
 
     fun openPolicy(policy: PolicyInfo, isOnlyPolicy: Boolean = false) {
         when (val initParams = initParams) {
-            is PolicySelection.Callback -> {
-                initParams.selectPolicyCallback.route(
-                    PolicySelection.SelectPolicyCallback.Navigation.Single(
+            is SelectPolicyNavigation.Navigator -> {
+                initParams.callback.onPolicySelected(
+                    SelectedPolicy.Policy(
                         policy,
                         isOnlyPolicy
                     ), router
                 )
             }
 
-            is PolicySelection.Routing -> {
+            is SelectPolicyNavigation.Model -> {
                 // Here isOnlyPolicy also serves as closeSelectPolicyFragment, so an auto-selected
                 // single policy replaces the selection screen instead of being pushed on top.
                 routeForPolicy(initParams.routingType, policy, isOnlyPolicy)

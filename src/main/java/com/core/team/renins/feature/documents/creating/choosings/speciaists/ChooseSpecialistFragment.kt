@@ -114,7 +114,7 @@ class ChooseSpecialistFragment : BaseFragment(LayoutIds21.fragment_specialists_c
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injected before super.onCreate so that presenter is set by the time the base class can
         // call providePresenter.
-        App.getAppComponent()?.getDocumentFragmentSubcomponent()?.injectChooseSpecialist(this)
+        App.getAppComponent()?.documentComponent()?.injectChooseSpecialist(this)
         super.onCreate(savedInstanceState)
     }
 
@@ -164,7 +164,7 @@ class ChooseSpecialistFragment : BaseFragment(LayoutIds21.fragment_specialists_c
     }
 
     override fun releaseResources() {
-        App.getAppComponent()?.setFragmentClient(null)
+        App.getAppComponent()?.setDocumentComponent(null)
     }
 
     companion object

@@ -34,7 +34,8 @@ import app.resources.emptyViewBindingCallback
 import app.resources.hideKeyboard
 import app.resources.openFile
 import app.resources.setVisible
-import app.resources.showDialog
+import app.resources.createAlertDialog
+import app.resources.PermissionManager
 import app.resources.viewBinding
 import weldavan.impl.databinding.FragmentPayoutApplicationBinding
 import java.io.File
@@ -75,8 +76,8 @@ internal class PayoutApplicationFragment :
     lateinit var takePhotoLauncher: ActivityResultLauncher<Unit>
     lateinit var pickFileLauncher: ActivityResultLauncher<Unit>
     private fun createFilePickerSheet() {
-        filePickerSheet = DocumentsPickerFragment.newInstance()
-            .apply { setListener(this@PayoutApplicationFragment) }
+        filePickerSheet = DocumentsPickerFragment.create()
+            .apply { listener = this@PayoutApplicationFragment }
     }
 
     /**
@@ -116,7 +117,7 @@ internal class PayoutApplicationFragment :
     override fun showItems(items: List<Item<GroupieViewHolder>>) {
         adapter.clear()
         adapter.addAll(items)
-        presenter.onItemsChanged(items)
+        presenter.updateFormValid(items)
     }
 
     override fun onCancel(withAction: Boolean) {}
@@ -129,40 +130,40 @@ internal class PayoutApplicationFragment :
 
             // Runs once the binding exists, because the presenter answers through setFormValid,
             // which touches continueBtn.
-            presenter.validateForm()
+            presenter.updateFormValid()
             uploadFileBtn.setOnClickListener { checkStoragePermission() }
             downloadDocRecyclerView.adapter = adapter
 
             requiredDocDownloadIcon.setOnClickListener {
-                presenter.downloadDocument(DocumentType.REQUIRED_DOCUMENTS_LIST)
+                presenter.openDocument(DocumentType.REQUIRED_DOCUMENTS_LIST)
             }
             requiredDocName.setOnClickListener {
-                presenter.downloadDocument(DocumentType.REQUIRED_DOCUMENTS_LIST)
+                presenter.openDocument(DocumentType.REQUIRED_DOCUMENTS_LIST)
             }
-            requiredDocDownloadIcon.setOnClickListener {
-                presenter.downloadDocument(DocumentType.REQUIRED_DOCUMENTS_LIST)
+            requiredDocIcon.setOnClickListener {
+                presenter.openDocument(DocumentType.REQUIRED_DOCUMENTS_LIST)
             }
 
             beneficiaryDocDownloadIcon.setOnClickListener {
-                presenter.downloadDocument(DocumentType.APPLICATION_FOR_APPOINTMENT_OF_THE_BENEFICIARY)
+                presenter.openDocument(DocumentType.APPLICATION_FOR_APPOINTMENT_OF_THE_BENEFICIARY)
             }
             beneficiaryDocName.setOnClickListener {
-                presenter.downloadDocument(DocumentType.APPLICATION_FOR_APPOINTMENT_OF_THE_BENEFICIARY)
+                presenter.openDocument(DocumentType.APPLICATION_FOR_APPOINTMENT_OF_THE_BENEFICIARY)
             }
             beneficiaryDocIcon.setOnClickListener {
-                presenter.downloadDocument(DocumentType.APPLICATION_FOR_APPOINTMENT_OF_THE_BENEFICIARY)
+                presenter.openDocument(DocumentType.APPLICATION_FOR_APPOINTMENT_OF_THE_BENEFICIARY)
             }
 
             insuranceClaimDocDownloadIcon.setOnClickListener {
-                presenter.downloadDocument(DocumentType.INSURANCE_CLAIM)
+                presenter.openDocument(DocumentType.INSURANCE_CLAIM)
             }
 
             insuranceClaimDocName.setOnClickListener {
-                presenter.downloadDocument(DocumentType.INSURANCE_CLAIM)
+                presenter.openDocument(DocumentType.INSURANCE_CLAIM)
             }
 
             insuranceClaimDocIcon.setOnClickListener {
-                presenter.downloadDocument(DocumentType.INSURANCE_CLAIM)
+                presenter.openDocument(DocumentType.INSURANCE_CLAIM)
             }
 
 
@@ -177,7 +178,7 @@ internal class PayoutApplicationFragment :
                 PickImageContract()
             ) { uri ->
                 if (uri.isNotBlank()) {
-                    presenter.addFile(uri)
+                    presenter.addDocument(uri)
                 }
             }
 
@@ -185,7 +186,7 @@ internal class PayoutApplicationFragment :
                 TakePhotoContract()
             ) { uri ->
                 if (uri.isNotBlank()) {
-                    presenter.addFile(uri)
+                    presenter.addDocument(uri)
                 }
             }
 
@@ -193,11 +194,11 @@ internal class PayoutApplicationFragment :
                 PickFileContract()
             ) { (uri, displayName) ->
                 if (uri.isNotBlank()) {
-                    presenter.addFile(uri)
+                    presenter.addDocument(uri)
                 }
             }
             continueBtn.setOnClickListener {
-                presenter.onContinueClicked()
+                presenter.onCloseClicked()
             }
         }
     }
@@ -210,14 +211,14 @@ internal class PayoutApplicationFragment :
     fun checkStoragePermission() {
         // READ_EXTERNAL_STORAGE is only requested below API 33
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            presenter.openFilePicker()
+            presenter.hideContent()
         } else {
-            getPresenter127().request(
+            PermissionManager(this).request(
                 Manifest.permission.READ_EXTERNAL_STORAGE,
-            )?.subscribe {
-                if (it.granted) {
-                    presenter.openFilePicker()
-                } else if (it.shouldShowRationale) {
+            ).subscribe { granted ->
+                if (granted) {
+                    presenter.hideContent()
+                } else if (shouldShowRequestPermissionRationale(Manifest.permission.READ_EXTERNAL_STORAGE)) {
                     showErrorDialog(
                         getString(StringResIds.chat_file_system_permission_required)
                     )
@@ -238,24 +239,24 @@ internal class PayoutApplicationFragment :
     }
 
     private fun showErrorDialog(errorMessage: String) {
-        requireContext().showDialog(
-            style = StyleResourceIds.AppTheme_ErrorDialog,
+        requireContext().createAlertDialog(
+            themeResId = StyleResourceIds.AppTheme_ErrorDialog,
             title = getString(StringResIds.error),
             message = errorMessage,
-            btnPositive = getString(StringResIds.dialog_good_button_text),
-            positiveClick = {},
-            negativeClick = {},
-            neutralClick = {},
+            positiveButtonText = getString(StringResIds.dialog_good_button_text),
+            positiveSelect = {},
+            negativeSelect = {},
+            cancelListener = {},
         )
     }
 
     private fun showPermissionSettingsDialog(errorMessage: String) {
-        requireContext().showDialog(
+        requireContext().createAlertDialog(
             StyleResourceIds.AppTheme_ErrorDialog,
             title = getString(StringResIds.chat_permission_required_title),
             message = errorMessage,
-            btnPositive = getString(StringResIds.chat_permission_required_settings_action),
-            positiveClick = {
+            positiveButtonText = getString(StringResIds.chat_permission_required_settings_action),
+            positiveSelect = {
                 startActivity(
                     Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS).apply {
                         // A "package" URI holding this app's package name makes the settings
@@ -268,8 +269,8 @@ internal class PayoutApplicationFragment :
                     },
                 )
             },
-            negativeClick = {},
-            neutralClick = {},
+            negativeSelect = {},
+            cancelListener = {},
         )
     }
 
@@ -300,8 +301,8 @@ internal class PayoutApplicationFragment :
      * dismiss calls reach the instance on screen.
      */
     override fun hideContent() {
-        filePickerSheet = DocumentsPickerFragment.newInstance()
-            .apply { setListener(this@PayoutApplicationFragment) }
+        filePickerSheet = DocumentsPickerFragment.create()
+            .apply { listener = this@PayoutApplicationFragment }
         filePickerSheet?.show(childFragmentManager, "FilePickerBottomSheet")
     }
 
@@ -316,7 +317,7 @@ internal class PayoutApplicationFragment :
 
     override fun onResume() {
         super.onResume()
-        view?.hideKeyboard(requireActivity())
+        requireActivity().hideKeyboard()
     }
 
     /**
@@ -325,6 +326,6 @@ internal class PayoutApplicationFragment :
      */
     @ProvidePresenter
     fun providePresenter(): PayoutApplicationPresenter {
-        return PolicyPayoutComponent.factory.create().payoutApplicationPresenter()
+        return PolicyPayoutComponent.create().presenter
     }
 }

@@ -4,11 +4,11 @@ import app.resources.DocumentType
 import app.resources.DoctorListView2
 import app.resources.FileMimeResolver
 import app.resources.LoaderItem
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaType
 import app.resources.PolicyRepository
 import app.resources.ResourcesProvider
 import app.resources.StringResIds
-import app.resources.UploadedFileItem
+import app.resources.UploadedDocumentItem
 import app.resources.WebScreenInitParams
 import app.resources.WebScreenStarter
 import com.core.team.renins.baseui.BasePresenter
@@ -32,9 +32,9 @@ class PayoutApplicationPresenter @Inject constructor(
         val builder = StringBuilder()
         builder.append("/webview/payment")
         builder.append("?")
-        // Every entry in items must be an UploadedFileItem, or this cast fails. With ids "a" and
+        // Every entry in items must be an UploadedDocumentItem, or this cast fails. With ids "a" and
         // "b" the result is "/webview/payment?documentsIds=a&documentsIds=b".
-        items.map { item -> (item as UploadedFileItem).fileId }
+        items.map { item -> (item as UploadedDocumentItem).fileId }
             .forEach { id ->
                 builder.append("documentsIds=$id&") }
 
@@ -45,11 +45,11 @@ class PayoutApplicationPresenter @Inject constructor(
     fun onCloseClicked() {
         val paymentUrl = buildPaymentUrl()
         val params = WebScreenInitParams(
-            url = paymentUrl,
-            closeUrl = "/webview/close",
+            path = paymentUrl,
+            finishPath = "/webview/close",
             showToolbar = false,
-            showCloseButton = true,
-            handleBackPress = true,
+            showCrossCloseButton = true,
+            exitOnBack = false,
         )
         val webScreen = webScreenStarter.createScreen(params)
         router.navigateTo(webScreen)
@@ -59,12 +59,12 @@ class PayoutApplicationPresenter @Inject constructor(
         tryLaunch {
             val response = policyRepository.getDocument(documentId)
             // Only the first item with that id is removed; if none matches, the list is unchanged.
-            items.firstOrNull { item -> (item as UploadedFileItem).fileId == documentId }
+            items.firstOrNull { item -> (item as UploadedDocumentItem).fileId == documentId }
                 ?.let { item -> items.remove(item) }
             viewState.showItems(items)
             viewState.showItems(items)
         }.setErrorCallback { error ->
-            val errorModel = createErrorModel(error)
+            val errorModel = handleError(error)
             if (error is ApiException && error.response?.code() == 413) {
                 errorModel.description = resourcesProvider.getString(StringResIds.complaint_error)
             }
@@ -83,12 +83,16 @@ class PayoutApplicationPresenter @Inject constructor(
             viewState.setLoading(false)
             viewState.showFile(
                 file,
-                MediaType.parse(typeToShow)
+                typeToShow.toMediaType()
             )
         }.setErrorCallback { error ->
             viewState.setLoading(false)
-            createErrorModel(error).description?.let { viewState.showMessage(it) }
+            handleError(error).description?.let { viewState.showMessage(it) }
         }.launch()
+    }
+
+    fun clearState() {
+        items.clear()
     }
 
     fun showItems() {
@@ -120,11 +124,11 @@ class PayoutApplicationPresenter @Inject constructor(
             }
 
             uploadedDocument?.let { document ->
-                val item = UploadedFileItem(
+                val item = UploadedDocumentItem(
                     fileId = document.id,
-                    fileName = document.fileName,
-                    fileSizeMb = document.sizeMb,
-                    onDelete = { deletedDocumentId ->
+                    name = document.fileName,
+                    size = document.sizeMb,
+                    deleteDocument = { deletedDocumentId ->
                         deleteDocument(deletedDocumentId)
                     })
                 items.add(item)
@@ -133,7 +137,7 @@ class PayoutApplicationPresenter @Inject constructor(
             showItems()
         }.setErrorCallback { error ->
             showItems()
-            val errorModel = createErrorModel(error)
+            val errorModel = handleError(error)
             // HTTP 413 means the payload was too large; the generic message is replaced with a
             // specific string.
             if (error is ApiException && error.response?.code() == 413) {

@@ -28,7 +28,7 @@ class ChooseSpecialistPresenter
             viewState.showSpec(selectedId)
         }
 
-        fun goBack() {
+        override fun goBack() {
             router.exit()
         }
 

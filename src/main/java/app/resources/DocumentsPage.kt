@@ -1,0 +1,7 @@
+// Stand-in: one page of the user's documents as the chat repository hands it to the screens (searchFiles).
+package app.resources
+
+data class DocumentsPage(
+    val results: List<DocumentDomainModel>,
+    val totalCount: Int
+)

@@ -1,0 +1,15 @@
+// The symptoms description step of the doctor-to-home request that ModelFactoryImpl opens under this name.
+package app.resources
+
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentFactory
+import com.core.team.renins.feature.doctornadom.DoctorNaDomWhatWorriesYouCompleteFragment
+
+data class RoutePresenter(
+    private val initParams: SearchFeature.ScreenInitParams,
+) : FragmentScreen {
+    override fun createFragment(factory: FragmentFactory): Fragment = DoctorNaDomWhatWorriesYouCompleteFragment.newInstance(initParams)
+
+    override val screenKey: String
+        get() = "DoctorCallWhatWorriesYouCompleteScreen"
+}

@@ -1,0 +1,15 @@
+// The first step of the doctor-to-home request (what worries you) that ModelFactoryImpl opens under this name.
+package app.resources
+
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentFactory
+import com.core.team.renins.feature.doctornadom.DoctorNaDomWhatWorriesYouStartFragment
+
+data class TaskPresenter(
+    private val initParams: SearchFeature.ScreenInitParams,
+) : FragmentScreen {
+    override fun createFragment(factory: FragmentFactory): Fragment = DoctorNaDomWhatWorriesYouStartFragment.newInstance(initParams)
+
+    override val screenKey: String
+        get() = "DoctorCallWhatWorriesYouStartScreen"
+}
