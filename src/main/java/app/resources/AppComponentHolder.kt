@@ -24,7 +24,7 @@ import javax.inject.Singleton
         FeatureDependencies::class,
     ]
 )
-interface AppComponentHolder : ContextProvider {
+internal interface AppComponentHolder : ContextProvider {
 
     fun recommendationsPresenter(): RecommendationsPresenter
     fun personalRisksPresenter(): PersonalRisksPresenter

@@ -15,7 +15,7 @@ class GoodHabitsTitleDelegate: ItemBinder<HeaderItem>() {
     override fun bind(viewOwner: ItemBinder.ViewOwner, item: HeaderItem, oldItem: HeaderItem?) = Unit
 
     override fun createView(viewGroup: ViewGroup): View {
-        return inflateView(viewGroup, LayoutIds.item_good_habits_title)
+        return viewGroup.inflateView(LayoutIds.item_good_habits_title)
     }
 
     /**

@@ -8,15 +8,15 @@ import kotlin.reflect.KClass
 
 internal class GoodHabitsTrackerDelegate(
     private val onSwitch: (TrackerItem, Boolean) -> Unit,
-    private val picasso: ImageLoader,
+    private val picasso: ImageLoader2,
 ) : ItemRenderer<TrackerItem>() {
     /**
      * Tells the renderer which item type this delegate binds.
      */
-    override val itemClass: KClass<TrackerItem> = TrackerItem::class
+    override fun getItemClass(): KClass<TrackerItem> = TrackerItem::class
 
     override fun bind(
-        viewOwner: ItemRenderer.ViewOwner,
+        viewOwner: ItemBinder.ViewOwner,
         item: TrackerItem,
         oldItem: TrackerItem?,
     ) {
@@ -42,5 +42,5 @@ internal class GoodHabitsTrackerDelegate(
     /**
      * Items with the same itemId count as one row across list updates.
      */
-    override fun getStableId(data: TrackerItem): String = data.itemId
+    override fun getStableId(data: TrackerItem): String = data.id
 }

@@ -11,6 +11,7 @@ import com.core.team.health.tests.impl.details.risks.PersonalRiskDetailsFragment
 import com.core.team.health.tests.impl.ui.recommendations.RecommendationsFragment
 import com.core.team.health.tests.impl.ui.risks.PersonalRisksFragment
 import com.core.team.health.tests.impl.ui.usefulhabits.UsefulHabitsFragment
+import com.github.terrakok.cicerone.Router
 import javax.inject.Inject
 
 /**
@@ -22,32 +23,32 @@ class HealthNavigatorImpl @Inject constructor(
     private val remoteConfig: RemoteConfigReader
 ) : DataSourceFactory {
 
-    override fun createForAll(): FragmentDestination =
-        FragmentDestination("recommendations") { createRecommendationsFragment(it) }
+    override fun createForAll(): FragmentScreen =
+        FragmentScreen("recommendations") { createRecommendationsFragment(it) }
 
-    override fun createForSearch(initParams: RecommendationDetailsInitParams): FragmentDestination =
-        FragmentDestination("recommendationDetails") { createRecommendationDetailsFragment(initParams, it) }
+    override fun createForSearch(initParams: RecommendationDetailsInitParams): FragmentScreen =
+        FragmentScreen("recommendationDetails") { createRecommendationDetailsFragment(initParams, it) }
 
     /**
      * Opens the remote-config health test URL in a web screen. The routes in buildWebConfig
      * intercept their paths and open native screens instead.
      */
-    override fun createForRecent(): FragmentDestination = webScreenStarter.open(buildWebConfig(remoteConfig.healthTestUrl))
+    override fun createForRecent(): FragmentScreen = webScreenStarter.createScreen(buildWebConfig(remoteConfig.getHealthTestUrl()))
 
-    override fun createForDefault(): FragmentDestination =
-        FragmentDestination("personalRisks") { createPersonalRisksFragment(it) }
+    override fun createForDefault(): FragmentScreen =
+        FragmentScreen("personalRisks") { createPersonalRisksFragment(it) }
 
-    override fun createForFavorites(): FragmentDestination =
-        FragmentDestination("GoodHabits") { createUsefulHabitsFragment(it) }
+    override fun createForFavorites(): FragmentScreen =
+        FragmentScreen("GoodHabits") { createUsefulHabitsFragment(it) }
 
-    override fun createForUpload(initParams: OfferDetailsParams): FragmentDestination =
-        FragmentDestination("offerDetails") { createOfferDetailsFragment(initParams, it) }
+    override fun createForUpload(initParams: OfferDetailsParams): FragmentScreen =
+        FragmentScreen("offerDetails") { createOfferDetailsFragment(initParams, it) }
 
-    override fun createForDetail(initParams: PersonalRiskDetailsParams): FragmentDestination =
-        FragmentDestination("personalRiskDetails") { createPersonalRiskDetailsFragment(initParams, it) }
+    override fun createForDetail(initParams: PersonalRiskDetailsParams): FragmentScreen =
+        FragmentScreen("personalRiskDetails") { createPersonalRiskDetailsFragment(initParams, it) }
 
-    override fun createForChat(initParams: HealthIndexDetailsInitParams): FragmentDestination =
-        FragmentDestination("healthIndexDetails") { createHealthIndexDetailsFragment(initParams, it) }
+    override fun createForChat(initParams: HealthIndexDetailsInitParams): FragmentScreen =
+        FragmentScreen("healthIndexDetails") { createHealthIndexDetailsFragment(initParams, it) }
 
     /**
      * The factory argument is never read here; each fragment is built directly, with newInstance
@@ -80,8 +81,8 @@ class HealthNavigatorImpl @Inject constructor(
      * page needs JavaScript and DOM storage enabled.
      */
     private fun buildWebConfig(path: String): WebScreenInitParams = WebScreenInitParams(
-        entryPoint = path,
-        onCloseBackstackUrl = "/webview/close",
+        path = path,
+        finishPath = "/webview/close",
         showToolbar = false,
         routes = listOf(
             ConsultationWebRoute(SelectPolicyTelemedListener()),
@@ -91,7 +92,7 @@ class HealthNavigatorImpl @Inject constructor(
             RecommendationsWebRoute(),
         ),
         clearHistory = false,
-        javaScriptEnabled = true,
+        isJavaScriptEnabled = true,
         domStorageEnabled = true,
     )
 
@@ -106,7 +107,7 @@ class HealthNavigatorImpl @Inject constructor(
             when (selectedPolicy) {
                 // With no policy, the search opens with an empty optional policy and takes the
                 // current screen's place.
-                SelectedPolicy.NoPolicy -> router.replaceScreen(store.createSearchStore(PolicyReference.OptionalPolicy.empty()))
+                SelectedPolicy.NoPolicy -> router.replaceScreen(store.createSearchStore(PolicyReference.OptionalPolicy.Empty))
                 is SelectedPolicy.Policy -> {
                     val screen = store.createSearchStore(PolicyReference.OptionalPolicy(selectedPolicy.policy.policyId))
                     when {
@@ -129,12 +130,12 @@ class HealthNavigatorImpl @Inject constructor(
     class OfferPolicyListener(private val offerId: String) : SelectPolicyNavigation.SelectPolicyCallback {
 
         override fun onPolicySelected(selectedPolicy: SelectedPolicy, router: ScreenRouter) {
-            val navigator = AppComponent.get().healthNavigator()
+            val navigator = ContextProvider.get().healthTestsStarter()
             when (selectedPolicy) {
                 // With no policy, offer details open with a null policyNumber.
                 SelectedPolicy.NoPolicy -> router.replaceScreen(navigator.createForUpload(OfferDetailsParams(policyNumber = null, offerCode = offerId)))
                 is SelectedPolicy.Policy -> {
-                    val screen = navigator.createForUpload(OfferDetailsParams(policyNumber = selectedPolicy.policy, offerCode = offerId))
+                    val screen = navigator.createForUpload(OfferDetailsParams(policyNumber = selectedPolicy.policy.policyNumber, offerCode = offerId))
                     when {
                         selectedPolicy.isNewPolicy -> router.replaceScreen(screen)
                         else -> router.forward(screen)
@@ -154,11 +155,11 @@ class HealthNavigatorImpl @Inject constructor(
 
         override val path: String = "/webview/consultation"
 
-        override fun openRoute(router: ScreenRouter, url: String) {
-            router.forward(createConsultationScreen())
+        override fun navigate(router: Router, url: String) {
+            router.navigateTo(createConsultationScreen())
         }
 
-        private fun createConsultationScreen(): FragmentDestination =
+        private fun createConsultationScreen(): FragmentScreen =
             AppComponent.get().consultationNavigator().open(selectPolicyTelemedNavigator)
     }
 
@@ -171,12 +172,12 @@ class HealthNavigatorImpl @Inject constructor(
         lateinit var url: String
 
         override val path: String = "/webview/tracker"
-        override fun openRoute(router: ScreenRouter, url: String) {
+        override fun navigate(router: Router, url: String) {
             this.url = url
-            router.forward(createTrackerScreen())
+            router.navigateTo(createTrackerScreen())
         }
 
-        private fun createTrackerScreen(): FragmentDestination {
+        private fun createTrackerScreen(): FragmentScreen {
             val uri = url.toUri()
             // Missing type or status query parameters become empty strings before parsing.
             val habitKey = uri.getQueryParameter("type").orEmpty().idUtils()
@@ -195,31 +196,31 @@ class HealthNavigatorImpl @Inject constructor(
     class UsefulHabitsWebRoute : WebRoute {
         override val path: String = "/webview/health-index-native/open-useful-habits"
 
-        override fun openRoute(router: ScreenRouter, url: String) {
-            router.forward(createUsefulHabitsScreen())
+        override fun navigate(router: Router, url: String) {
+            router.navigateTo(createUsefulHabitsScreen())
         }
 
-        private fun createUsefulHabitsScreen(): FragmentDestination = AppComponent.get().healthNavigator().createForFavorites()
+        private fun createUsefulHabitsScreen(): FragmentScreen = ContextProvider.get().healthTestsStarter().createForFavorites()
     }
 
     class PersonalRisksWebRoute : WebRoute {
         override val path: String = "/webview/health-index-native/personal-risks"
 
-        override fun openRoute(router: ScreenRouter, url: String) {
-            router.forward(createPersonalRisksScreen())
+        override fun navigate(router: Router, url: String) {
+            router.navigateTo(createPersonalRisksScreen())
         }
 
-        private fun createPersonalRisksScreen(): FragmentDestination = AppComponent.get().healthNavigator().createForDefault()
+        private fun createPersonalRisksScreen(): FragmentScreen = ContextProvider.get().healthTestsStarter().createForDefault()
     }
 
     class RecommendationsWebRoute : WebRoute {
         override val path: String = "/webview/health-index-native/recommendations"
 
-        override fun openRoute(router: ScreenRouter, url: String) {
-            router.forward(createRecommendationsScreen())
+        override fun navigate(router: Router, url: String) {
+            router.navigateTo(createRecommendationsScreen())
         }
 
-        private fun createRecommendationsScreen(): NamedItem = AppComponent.get().healthNavigator().createForAll()
+        private fun createRecommendationsScreen(): FragmentScreen = ContextProvider.get().healthTestsStarter().createForAll()
     }
 
     /**
@@ -227,12 +228,12 @@ class HealthNavigatorImpl @Inject constructor(
      */
     class RouterListener : NavigationScreen {
 
-        override fun onInit(router: ScreenRouter) {
-            openThankYou(router)
+        override fun navToMyClinicsScreen(router: ScreenRouter) {
+            navToContinueFlow(router)
         }
 
-        override fun openThankYou(router: ScreenRouter) {
-            router.replaceScreen(AppComponent.get().healthNavigator().createForDefault())
+        override fun navToContinueFlow(router: ScreenRouter) {
+            router.replaceScreen(ContextProvider.get().healthTestsStarter().createForDefault())
         }
     }
 }

@@ -1,15 +1,20 @@
 package app.resources;
 
 import com.core.team.health.tests.impl.details.healthindex.ui.HealthIndexDetailsFragment;
+import com.core.team.health.tests.impl.details.healthindex.ui.HealthIndexDetailsPresenter;
+import com.core.team.health.tests.impl.details.offers.OfferDetailsPresenter;
 import com.core.team.health.tests.impl.details.risks.PersonalRiskDetailsFragment;
 import com.core.team.health.tests.impl.ui.recommendations.RecommendationsPresenter;
 import com.core.team.health.tests.impl.ui.risks.PersonalRisksPresenter;
 import com.core.team.health.tests.impl.ui.usefulhabits.UsefulHabitsFragment;
 import com.core.team.health.tests.impl.ui.usefulhabits.UsefulHabitsPresenter;
+import com.core.team.thankyoupage.impl.ui.ThankYouPageScreenFactory;
+import com.core.team.renins.baseui.BasePresenter;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
 import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
@@ -151,15 +156,15 @@ public final class HealthTestsComponentFactory {
 
     public Provider<PolicyStarter> policyStarterProvider;
 
-    public Provider<EventTracker2> eventTracker2Provider;
+    public Provider<Analytics> eventTracker2Provider;
 
     public Provider<ScreenRouter> screenRouterProvider;
 
-    public Provider<ListEvents> listEventsProvider;
+    public Provider<SupportRepository> listEventsProvider;
 
-    public Provider<FileUploader> fileUploaderProvider;
+    public Provider<CallHandle> fileUploaderProvider;
 
-    public RecommendationDetailsPresenter_Factory recommendationDetailsPresenterProvider;
+    public RecommendationDetailsPresenterFactory2 recommendationDetailsPresenterProvider;
 
     public Provider<RecommendationDetailsPresenterFactory> recommendationDetailsPresenterFactoryProvider;
 
@@ -167,25 +172,21 @@ public final class HealthTestsComponentFactory {
 
     public Provider<DataSourceFactory> dataSourceFactoryProvider;
 
-    public PersonalRiskDetailsPresenter_Factory personalRiskDetailsPresenterProvider;
+    public PersonalRiskDetailsPresenterFactory2 personalRiskDetailsPresenterProvider;
 
     public Provider<PersonalRiskDetailsPresenterFactory> personalRiskDetailsPresenterFactoryProvider;
 
     public Provider<ConsultationDataSource> consultationDataSourceProvider;
 
-    public Provider<ProfileRepository> profileRepositoryProvider;
+    public Provider<AccountRepository> profileRepositoryProvider;
 
     public Provider<StoreFactory> storeFactoryProvider;
 
-    public OfferDetailsPresenter_Factory offerDetailsPresenterProvider;
-
     public Provider<OfferDetailsPresenterFactory> offerDetailsPresenterFactoryProvider;
 
-    public Provider<SnackbarController> snackbarControllerProvider;
+    public Provider<ChatSettings> snackbarControllerProvider;
 
     public Provider<ResourceProvider2> resourceProvider2Provider;
-
-    public HealthIndexDetailsPresenter_Factory healthIndexDetailsPresenterProvider;
 
     public Provider<HealthIndexDetailsPresenterFactory> healthIndexDetailsPresenterFactoryProvider;
 
@@ -216,16 +217,16 @@ public final class HealthTestsComponentFactory {
       this.retrofitProvider = new RetrofitProvider(coreDependencies);
       // DoubleCheck makes the API a lazy single instance per component, created on the first get()
       // and returned for all later calls.
-      this.healthIndexApiProvider = DoubleCheck.provider(HealthIndexApiFactory.create(retrofitProvider));
+      this.healthIndexApiProvider = DoubleCheck.provider(() -> ApiModule2.Provider.provideApiService(retrofitProvider.get()));
       // This provider is unscoped by itself; the single shared instance comes from the DoubleCheck
       // wrapper on the next line.
-      this.indexesRepositoryImplProvider = IndexesRepositoryImpl_Factory.create(healthIndexApiProvider);
+      this.indexesRepositoryImplProvider = () -> new IndexesRepositoryImpl(healthIndexApiProvider.get());
       // The raw Provider cast lets the implementation provider stand in for the
       // QuestionaryRepository binding. The cast is unchecked, so the implementation must actually
       // implement that interface.
       this.questionaryRepositoryProvider = DoubleCheck.provider((Provider) indexesRepositoryImplProvider);
       this.offerServiceProvider = new HabitsProvider(retailComponentProvider);
-      this.healthInsightsRepositoryImplProvider = HealthInsightsRepositoryImpl_Factory.create(healthIndexApiProvider, questionaryRepositoryProvider, offerServiceProvider);
+      this.healthInsightsRepositoryImplProvider = TripleDependencyFactory.create(healthIndexApiProvider, questionaryRepositoryProvider, offerServiceProvider);
       // Same pattern: one HealthInsightsRepositoryImpl per component, exposed as OfferRepository.
       // This shared instance is what three detail presenter factories and two list presenters
       // receive.
@@ -233,37 +234,34 @@ public final class HealthTestsComponentFactory {
       // From here on the providers are plain bridges; only the three DoubleCheck bindings above
       // are cached.
       this.policyStarterProvider = new ProfileProvider(authComponent);
-      this.eventTracker2Provider = new SessionProvider(appComponent4);
+      this.eventTracker2Provider = new SessionProvider(coreDependencies);
       this.screenRouterProvider = new ApiProvider(authComponent);
       this.listEventsProvider = new ToolsProvider(coreDependencies);
-      this.fileUploaderProvider = new StatsProvider(appComponent4);
+      this.fileUploaderProvider = new StatsProvider(coreDependencies);
       // Each presenter factory is stored both raw and wrapped by its _Impl. Only the wrapped
       // provider is handed out by the accessor methods.
-      RecommendationDetailsPresenter_Factory create = RecommendationDetailsPresenter_Factory.create(offerRepositoryProvider, policyStarterProvider, eventTracker2Provider, screenRouterProvider, listEventsProvider, fileUploaderProvider);
+      RecommendationDetailsPresenterFactory2 create = RecommendationDetailsPresenterFactory2.create(offerRepositoryProvider, policyStarterProvider, eventTracker2Provider, screenRouterProvider, listEventsProvider, fileUploaderProvider);
       this.recommendationDetailsPresenterProvider = create;
-      this.recommendationDetailsPresenterFactoryProvider = RecommendationDetailsPresenterFactory_Impl.create(create);
+      this.recommendationDetailsPresenterFactoryProvider = RecommendationDetailsPresenterProvider.create(create);
       this.homeStarterProvider = new RiskProvider(authComponent);
-      this.dataSourceFactoryProvider = new CalculatorProvider(authComponent);
+      // The health tests screens' starter is this component's own binding (read by the health tab through healthTestsStarter).
+      this.dataSourceFactoryProvider = DoubleCheck.provider(() -> new HealthNavigatorImpl(Preconditions.checkNotNullFromComponent(authComponent.webScreenStarter()), Preconditions.checkNotNullFromComponent(coreDependencies.getRemoteConfig())));
       // The personal risk factory also takes homeStarter and dataSourceFactory, which must be
       // assigned on the lines just above.
-      PersonalRiskDetailsPresenter_Factory create2 = PersonalRiskDetailsPresenter_Factory.create(offerRepositoryProvider, homeStarterProvider, dataSourceFactoryProvider, policyStarterProvider, eventTracker2Provider, screenRouterProvider, listEventsProvider, fileUploaderProvider);
+      PersonalRiskDetailsPresenterFactory2 create2 = PersonalRiskDetailsPresenterFactory2.create(offerRepositoryProvider, homeStarterProvider, dataSourceFactoryProvider, policyStarterProvider, eventTracker2Provider, screenRouterProvider, listEventsProvider, fileUploaderProvider);
       this.personalRiskDetailsPresenterProvider = create2;
-      this.personalRiskDetailsPresenterFactoryProvider = PersonalRiskDetailsPresenterFactory_Impl.create(create2);
+      this.personalRiskDetailsPresenterFactoryProvider = InstanceFactory.create(create2::get);
       this.consultationDataSourceProvider = new UserProvider(appConfig);
       this.profileRepositoryProvider = new AuthProvider(featureDependencies);
       this.storeFactoryProvider = new NetworkProvider(authComponent);
       // consultationDataSource, profileRepository and storeFactory come from three different
       // sources: appConfig, featureDependencies and authComponent.
-      OfferDetailsPresenter_Factory create3 = OfferDetailsPresenter_Factory.create(offerRepositoryProvider, consultationDataSourceProvider, profileRepositoryProvider, storeFactoryProvider, eventTracker2Provider, screenRouterProvider, listEventsProvider, fileUploaderProvider);
-      this.offerDetailsPresenterProvider = create3;
-      this.offerDetailsPresenterFactoryProvider = OfferDetailsPresenterFactory_Impl.create(create3);
+      this.offerDetailsPresenterFactoryProvider = InstanceFactory.create(params -> injectPresenter(new OfferDetailsPresenter(params, offerRepositoryProvider.get(), consultationDataSourceProvider.get(), profileRepositoryProvider.get(), storeFactoryProvider.get())));
       this.snackbarControllerProvider = new ModuleProvider(apiDeps);
       this.resourceProvider2Provider = new ContextProvider(appComponent4);
       // Health index details take the question repository, not the offer repository, plus the
       // snackbar and resource bridges built just above.
-      HealthIndexDetailsPresenter_Factory create4 = HealthIndexDetailsPresenter_Factory.create(questionaryRepositoryProvider, dataSourceFactoryProvider, homeStarterProvider, snackbarControllerProvider, resourceProvider2Provider, eventTracker2Provider, screenRouterProvider, listEventsProvider, fileUploaderProvider);
-      this.healthIndexDetailsPresenterProvider = create4;
-      this.healthIndexDetailsPresenterFactoryProvider = HealthIndexDetailsPresenterFactory_Impl.create(create4);
+      this.healthIndexDetailsPresenterFactoryProvider = InstanceFactory.create(params -> injectPresenter(new HealthIndexDetailsPresenter(params, questionaryRepositoryProvider.get(), dataSourceFactoryProvider.get(), homeStarterProvider.get(), snackbarControllerProvider.get(), resourceProvider2Provider.get())));
     }
 
     /**
@@ -272,7 +270,7 @@ public final class HealthTestsComponentFactory {
      */
     @Override
     public RecommendationsPresenter recommendationsPresenter() {
-      return injectRecommendationsPresenter(RecommendationsPresenter_Factory.newInstance(Preconditions.checkNotNullFromComponent(settings2.getSettingsDescriptor()), Preconditions.checkNotNullFromComponent(coreDependencies.schedulers()), Preconditions.checkNotNullFromComponent(appComponent4.resourceProvider()), questionaryRepositoryProvider.get(), offerRepositoryProvider.get(), Preconditions.checkNotNullFromComponent(authComponent.dataSourceFactory()), Preconditions.checkNotNullFromComponent(authComponent.authRepository()), Preconditions.checkNotNullFromComponent(authComponent.homeStarter()), Preconditions.checkNotNullFromComponent(apiDeps.snackbarController()), Preconditions.checkNotNullFromComponent(authComponent.policyStarter())));
+      return injectRecommendationsPresenter(new RecommendationsPresenter(Preconditions.checkNotNullFromComponent(appComponent4.resourcesProvider()), questionaryRepositoryProvider.get(), offerRepositoryProvider.get(), dataSourceFactoryProvider.get(), policyStarterProvider.get()));
     }
 
     /**
@@ -281,7 +279,7 @@ public final class HealthTestsComponentFactory {
      */
     @Override
     public PersonalRisksPresenter personalRisksPresenter() {
-      return injectPersonalRisksPresenter(PersonalRisksPresenter_Factory.newInstance(offerRepositoryProvider.get(), Preconditions.checkNotNullFromComponent(appComponent4.resourceProvider()), Preconditions.checkNotNullFromComponent(appComponent4.dateProvider()), Preconditions.checkNotNullFromComponent(authComponent.policyStarter()), Preconditions.checkNotNullFromComponent(authComponent.homeStarter()), Preconditions.checkNotNullFromComponent(authComponent.dataSourceFactory())));
+      return injectPersonalRisksPresenter(new PersonalRisksPresenter(offerRepositoryProvider.get(), new ResourceProvider(Preconditions.checkNotNullFromComponent(coreDependencies.getContext())), new RussianLocaleProvider(), policyStarterProvider.get(), Preconditions.checkNotNullFromComponent(authComponent.homeStarter()), dataSourceFactoryProvider.get()));
     }
 
     /**
@@ -290,7 +288,7 @@ public final class HealthTestsComponentFactory {
      */
     @Override
     public UsefulHabitsPresenter usefulHabitsPresenter() {
-      return injectUsefulHabitsPresenter(UsefulHabitsPresenter_Factory.newInstance(Preconditions.checkNotNullFromComponent(appComponent4.preferences()), Preconditions.checkNotNullFromComponent(apiDeps.snackbarController()), Preconditions.checkNotNullFromComponent(settings2.getSettingsDescriptor()), Preconditions.checkNotNullFromComponent(authComponent.userRepository()), Preconditions.checkNotNullFromComponent(coreDependencies.schedulers()), Preconditions.checkNotNullFromComponent(appComponent4.resourceProvider()), Preconditions.checkNotNullFromComponent(authComponent.homeStarter()), Preconditions.checkNotNullFromComponent(authComponent.dataSourceFactory())));
+      return injectUsefulHabitsPresenter(new UsefulHabitsPresenter(Preconditions.checkNotNullFromComponent(coreDependencies.getContext()), Preconditions.checkNotNullFromComponent(apiDeps.snackbarController()), Preconditions.checkNotNullFromComponent(settings2.getSettingsDescriptor()), new ThankYouPageScreenFactory(), Preconditions.checkNotNullFromComponent(coreDependencies.hostManager()), Preconditions.checkNotNullFromComponent(appComponent4.resourcesProvider()), Preconditions.checkNotNullFromComponent(authComponent.homeStarter()), dataSourceFactoryProvider.get()));
     }
 
     /**
@@ -350,10 +348,10 @@ public final class HealthTestsComponentFactory {
     @CanIgnoreReturnValue
     public final RecommendationsPresenter injectRecommendationsPresenter(
         RecommendationsPresenter instance) {
-      PresenterMembersInjector.injectEventTracker(instance, Preconditions.checkNotNullFromComponent(appComponent4.eventTracker()));
+      PresenterMembersInjector.injectEventTracker(instance, Preconditions.checkNotNullFromComponent(coreDependencies.getEventTracker()));
       PresenterMembersInjector.injectScreenRouter(instance, Preconditions.checkNotNullFromComponent(authComponent.screenRouter()));
       PresenterMembersInjector.injectListEvents(instance, Preconditions.checkNotNullFromComponent(coreDependencies.listEvents()));
-      PresenterMembersInjector.injectFileUploader(instance, Preconditions.checkNotNullFromComponent(appComponent4.fileUploader()));
+      PresenterMembersInjector.injectCallHandle(instance, Preconditions.checkNotNullFromComponent(coreDependencies.getCallHandle()));
       return instance;
     }
 
@@ -361,20 +359,29 @@ public final class HealthTestsComponentFactory {
      * Same four fields in the same order as above; none of them is cached by this component.
      */
     @CanIgnoreReturnValue
-    public final PersonalRisksPresenter injectPersonalRisksPresenter(PersonalRisksPresenter instance) {
-      PresenterMembersInjector.injectEventTracker(instance, Preconditions.checkNotNullFromComponent(appComponent4.eventTracker()));
+    public final <P extends BasePresenter<?>> P injectPresenter(P instance) {
+      PresenterMembersInjector.injectEventTracker(instance, Preconditions.checkNotNullFromComponent(coreDependencies.getEventTracker()));
       PresenterMembersInjector.injectScreenRouter(instance, Preconditions.checkNotNullFromComponent(authComponent.screenRouter()));
       PresenterMembersInjector.injectListEvents(instance, Preconditions.checkNotNullFromComponent(coreDependencies.listEvents()));
-      PresenterMembersInjector.injectFileUploader(instance, Preconditions.checkNotNullFromComponent(appComponent4.fileUploader()));
+      PresenterMembersInjector.injectCallHandle(instance, Preconditions.checkNotNullFromComponent(coreDependencies.getCallHandle()));
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final PersonalRisksPresenter injectPersonalRisksPresenter(PersonalRisksPresenter instance) {
+      PresenterMembersInjector.injectEventTracker(instance, Preconditions.checkNotNullFromComponent(coreDependencies.getEventTracker()));
+      PresenterMembersInjector.injectScreenRouter(instance, Preconditions.checkNotNullFromComponent(authComponent.screenRouter()));
+      PresenterMembersInjector.injectListEvents(instance, Preconditions.checkNotNullFromComponent(coreDependencies.listEvents()));
+      PresenterMembersInjector.injectCallHandle(instance, Preconditions.checkNotNullFromComponent(coreDependencies.getCallHandle()));
       return instance;
     }
 
     @CanIgnoreReturnValue
     public final UsefulHabitsPresenter injectUsefulHabitsPresenter(UsefulHabitsPresenter instance) {
-      PresenterMembersInjector.injectEventTracker(instance, Preconditions.checkNotNullFromComponent(appComponent4.eventTracker()));
+      PresenterMembersInjector.injectEventTracker(instance, Preconditions.checkNotNullFromComponent(coreDependencies.getEventTracker()));
       PresenterMembersInjector.injectScreenRouter(instance, Preconditions.checkNotNullFromComponent(authComponent.screenRouter()));
       PresenterMembersInjector.injectListEvents(instance, Preconditions.checkNotNullFromComponent(coreDependencies.listEvents()));
-      PresenterMembersInjector.injectFileUploader(instance, Preconditions.checkNotNullFromComponent(appComponent4.fileUploader()));
+      PresenterMembersInjector.injectCallHandle(instance, Preconditions.checkNotNullFromComponent(coreDependencies.getCallHandle()));
       return instance;
     }
 
@@ -402,9 +409,10 @@ public final class HealthTestsComponentFactory {
         this.authComponent = authComponent;
       }
 
+      // Read from its holder (filled with SelectPolicyScreens) when a presenter needs it.
       @Override
       public PolicyStarter get() {
-        return Preconditions.checkNotNullFromComponent(authComponent.policyStarter());
+        return Preconditions.checkNotNullFromComponent(PolicyStarter.Companion.get());
       }
     }
 
@@ -421,16 +429,16 @@ public final class HealthTestsComponentFactory {
       }
     }
 
-    public static final class SessionProvider implements Provider<EventTracker2> {
-      public final AppComponent4 appComponent;
+    public static final class SessionProvider implements Provider<Analytics> {
+      public final CoreDependencies coreDependencies;
 
-      public SessionProvider(AppComponent4 appComponent) {
-        this.appComponent = appComponent;
+      public SessionProvider(CoreDependencies coreDependencies) {
+        this.coreDependencies = coreDependencies;
       }
 
       @Override
-      public EventTracker2 get() {
-        return Preconditions.checkNotNullFromComponent(appComponent.eventTracker());
+      public Analytics get() {
+        return Preconditions.checkNotNullFromComponent(coreDependencies.getEventTracker());
       }
     }
 
@@ -469,11 +477,11 @@ public final class HealthTestsComponentFactory {
 
       @Override
       public ConsultationDataSource get() {
-        return Preconditions.checkNotNullFromComponent(appConfig.consultationDataSource());
+        return Preconditions.checkNotNullFromComponent(appConfig.getThemeConfig());
       }
     }
 
-    public static final class ToolsProvider implements Provider<ListEvents> {
+    public static final class ToolsProvider implements Provider<SupportRepository> {
       public final CoreDependencies coreDependencies;
 
       public ToolsProvider(CoreDependencies coreDependencies) {
@@ -481,12 +489,12 @@ public final class HealthTestsComponentFactory {
       }
 
       @Override
-      public ListEvents get() {
+      public SupportRepository get() {
         return Preconditions.checkNotNullFromComponent(coreDependencies.listEvents());
       }
     }
 
-    public static final class AuthProvider implements Provider<ProfileRepository> {
+    public static final class AuthProvider implements Provider<AccountRepository> {
       public final FeatureDependencies featureDependencies;
 
       public AuthProvider(FeatureDependencies featureDependencies) {
@@ -494,21 +502,21 @@ public final class HealthTestsComponentFactory {
       }
 
       @Override
-      public ProfileRepository get() {
-        return Preconditions.checkNotNullFromComponent(featureDependencies.profileRepository());
+      public AccountRepository get() {
+        return Preconditions.checkNotNullFromComponent(featureDependencies.getFeatureApi());
       }
     }
 
-    public static final class StatsProvider implements Provider<FileUploader> {
-      public final AppComponent4 appComponent;
+    public static final class StatsProvider implements Provider<CallHandle> {
+      public final CoreDependencies coreDependencies;
 
-      public StatsProvider(AppComponent4 appComponent) {
-        this.appComponent = appComponent;
+      public StatsProvider(CoreDependencies coreDependencies) {
+        this.coreDependencies = coreDependencies;
       }
 
       @Override
-      public FileUploader get() {
-        return Preconditions.checkNotNullFromComponent(appComponent.fileUploader());
+      public CallHandle get() {
+        return Preconditions.checkNotNullFromComponent(coreDependencies.getCallHandle());
       }
     }
 
@@ -525,20 +533,7 @@ public final class HealthTestsComponentFactory {
       }
     }
 
-    public static final class CalculatorProvider implements Provider<DataSourceFactory> {
-      public final AuthComponent authComponent;
-
-      public CalculatorProvider(AuthComponent authComponent) {
-        this.authComponent = authComponent;
-      }
-
-      @Override
-      public DataSourceFactory get() {
-        return Preconditions.checkNotNullFromComponent(authComponent.dataSourceFactory());
-      }
-    }
-
-    public static final class ModuleProvider implements Provider<SnackbarController> {
+    public static final class ModuleProvider implements Provider<ChatSettings> {
       public final ApiDeps apiDeps;
 
       public ModuleProvider(ApiDeps apiDeps) {
@@ -546,7 +541,7 @@ public final class HealthTestsComponentFactory {
       }
 
       @Override
-      public SnackbarController get() {
+      public ChatSettings get() {
         return Preconditions.checkNotNullFromComponent(apiDeps.snackbarController());
       }
     }
@@ -560,7 +555,7 @@ public final class HealthTestsComponentFactory {
 
       @Override
       public ResourceProvider2 get() {
-        return Preconditions.checkNotNullFromComponent(appComponent.resourceProvider());
+        return Preconditions.checkNotNullFromComponent(appComponent.resourcesProvider());
       }
     }
   }

@@ -12,7 +12,7 @@ import moxy.viewstate.strategy.SingleStateStrategy;
  */
 public class MvpStateViewState extends MvpViewState<RecommendationsView> implements RecommendationsView {
     @Override
-    public void showErrorState() {
+    public void showLoading() {
         ShowErrorCommand showErrorStateCommand = new ShowErrorCommand();
         // Stored even when no view is attached. The early return skips only live delivery and
         // afterApply.
@@ -23,14 +23,14 @@ public class MvpStateViewState extends MvpViewState<RecommendationsView> impleme
         }
 
         for (RecommendationsView recommendationsView : views) {
-            recommendationsView.showErrorState();
+            recommendationsView.showLoading();
         }
 
         viewCommands.afterApply(showErrorStateCommand);
     }
 
     @Override
-    public void showLoadingState() {
+    public void showEmptyState() {
         ShowLoadingCommand showLoadingStateCommand = new ShowLoadingCommand();
         viewCommands.beforeApply(showLoadingStateCommand);
 
@@ -39,14 +39,14 @@ public class MvpStateViewState extends MvpViewState<RecommendationsView> impleme
         }
 
         for (RecommendationsView recommendationsView : views) {
-            recommendationsView.showLoadingState();
+            recommendationsView.showEmptyState();
         }
 
         viewCommands.afterApply(showLoadingStateCommand);
     }
 
     @Override
-    public void showContentState(List<? extends RecommendationItem> items) {
+    public void showRecommendations(List<? extends RecommendationItem> items) {
         ShowContentCommand showContentStateCommand = new ShowContentCommand(items);
         viewCommands.beforeApply(showContentStateCommand);
 
@@ -55,7 +55,7 @@ public class MvpStateViewState extends MvpViewState<RecommendationsView> impleme
         }
 
         for (RecommendationsView recommendationsView : views) {
-            recommendationsView.showContentState(items);
+            recommendationsView.showRecommendations(items);
         }
 
         viewCommands.afterApply(showContentStateCommand);
@@ -70,7 +70,7 @@ public class MvpStateViewState extends MvpViewState<RecommendationsView> impleme
 
         @Override
         public void apply(RecommendationsView view) {
-            view.showErrorState();
+            view.showLoading();
         }
     }
 
@@ -81,7 +81,7 @@ public class MvpStateViewState extends MvpViewState<RecommendationsView> impleme
 
         @Override
         public void apply(RecommendationsView view) {
-            view.showLoadingState();
+            view.showEmptyState();
         }
     }
 
@@ -99,7 +99,7 @@ public class MvpStateViewState extends MvpViewState<RecommendationsView> impleme
 
         @Override
         public void apply(RecommendationsView view) {
-            view.showContentState(content);
+            view.showRecommendations(content);
         }
     }
 }

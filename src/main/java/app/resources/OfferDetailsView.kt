@@ -11,5 +11,5 @@ interface OfferDetailsView : MvpView {
     fun setLoading(show: Boolean)
 
     @StateStrategyType(AddToEndSingleStrategy::class)
-    fun showOffer(offer: TelemedOffer)
+    fun showOffer(offer: TelemedOffer2)
 }

@@ -17,7 +17,7 @@ class OfferDetailsViewState : MvpViewState<OfferDetailsView>(), OfferDetailsView
         viewCommands.afterApply(command)
     }
 
-    override fun showOffer(offer: TelemedOffer) {
+    override fun showOffer(offer: TelemedOffer2) {
         val command = ShowOfferCommand(offer)
         viewCommands.beforeApply(command)
         if (hasNotView()) return
@@ -33,7 +33,7 @@ class OfferDetailsViewState : MvpViewState<OfferDetailsView>(), OfferDetailsView
         }
     }
 
-    inner class ShowOfferCommand(val offer: TelemedOffer) : ViewCommand<OfferDetailsView>("showOffer", AddToEndSingleStrategy::class.java) {
+    inner class ShowOfferCommand(val offer: TelemedOffer2) : ViewCommand<OfferDetailsView>("showOffer", AddToEndSingleStrategy::class.java) {
         override fun apply(mvpView: OfferDetailsView) {
             mvpView.showOffer(offer)
         }

@@ -24,18 +24,18 @@ public final class PersonalRiskDetailsPresenterFactory2 {
 
     public final Provider<PolicyStarter> clockProvider;
 
-    public final Provider<EventTracker2> analyticsProvider;
+    public final Provider<Analytics> analyticsProvider;
 
     public final Provider<ScreenRouter> schedulerProvider;
 
-    public final Provider<ListEvents> resourcesProvider;
+    public final Provider<SupportRepository> resourcesProvider;
 
     public final Provider<CallHandle> dispatcherProvider;
 
     public PersonalRiskDetailsPresenterFactory2(Provider<OfferRepository> userProvider,
         Provider<HomeStarter> riskProvider, Provider<DataSourceFactory> repositoryProvider,
-        Provider<PolicyStarter> clockProvider, Provider<EventTracker2> analyticsProvider,
-        Provider<ScreenRouter> schedulerProvider, Provider<ListEvents> resourcesProvider,
+        Provider<PolicyStarter> clockProvider, Provider<Analytics> analyticsProvider,
+        Provider<ScreenRouter> schedulerProvider, Provider<SupportRepository> resourcesProvider,
         Provider<CallHandle> dispatcherProvider) {
         this.userProvider = userProvider;
         this.riskProvider = riskProvider;
@@ -62,8 +62,8 @@ public final class PersonalRiskDetailsPresenterFactory2 {
 
     public static PersonalRiskDetailsPresenterFactory2 create(Provider<OfferRepository> userProvider,
         Provider<HomeStarter> riskProvider, Provider<DataSourceFactory> repositoryProvider,
-        Provider<PolicyStarter> clockProvider, Provider<EventTracker2> analyticsProvider,
-        Provider<ScreenRouter> schedulerProvider, Provider<ListEvents> resourcesProvider,
+        Provider<PolicyStarter> clockProvider, Provider<Analytics> analyticsProvider,
+        Provider<ScreenRouter> schedulerProvider, Provider<SupportRepository> resourcesProvider,
         Provider<CallHandle> dispatcherProvider) {
         return new PersonalRiskDetailsPresenterFactory2(userProvider, riskProvider, repositoryProvider, clockProvider, analyticsProvider, schedulerProvider, resourcesProvider, dispatcherProvider);
     }

@@ -6,7 +6,7 @@ package app.resources
 data class PersonalRiskDomainModel(
     val riskType: RiskType,
     val riskProbability: RiskLevel? = null,
-    val riskFactors: List<RiskFactor> = listOf(),
+    val riskFactors: List<RiskFactorModel> = listOf(),
     val diseases: List<Disease> = listOf()
 ) {
 }

@@ -3,6 +3,7 @@ package app.resources
 // Stand-in: opens the select-policy screens under the names their callers use (implemented by SelectPolicyScreens).
 interface PolicyStarter {
     fun selectPolicyScreen(model: RoutingType): FragmentScreen
+    fun selectPolicyScreen(navigator: SelectPolicyNavigation.SelectPolicyCallback): FragmentScreen
     fun start(routingType: RoutingType): FragmentScreen
     fun create(routingType: RoutingType): FragmentScreen
     fun createRoute(routingType: RoutingType): FragmentScreen

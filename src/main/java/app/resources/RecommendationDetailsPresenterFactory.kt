@@ -7,6 +7,6 @@ import dagger.assisted.AssistedFactory
  * Dagger generates the implementation; initParams is supplied per call, not injected.
  */
 @AssistedFactory
-interface RecommendationDetailsPresenterFactory {
+internal interface RecommendationDetailsPresenterFactory {
     fun create(initParams: RecommendationDetailsInitParams): RecommendationDetailsPresenter
 }

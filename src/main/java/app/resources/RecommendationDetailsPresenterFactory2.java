@@ -20,15 +20,15 @@ public final class RecommendationDetailsPresenterFactory2 {
 
     public final Provider<PolicyStarter> dataSource;
 
-    public final Provider<EventTracker2> tracker;
+    public final Provider<Analytics> tracker;
 
     public final Provider<ScreenRouter> config;
 
-    public final Provider<ListEvents> prefs;
+    public final Provider<SupportRepository> prefs;
 
     public final Provider<CallHandle> resources;
 
-    public RecommendationDetailsPresenterFactory2(Provider<OfferRepository> service, Provider<PolicyStarter> dataSource, Provider<EventTracker2> tracker, Provider<ScreenRouter> config, Provider<ListEvents> prefs, Provider<CallHandle> resources) {
+    public RecommendationDetailsPresenterFactory2(Provider<OfferRepository> service, Provider<PolicyStarter> dataSource, Provider<Analytics> tracker, Provider<ScreenRouter> config, Provider<SupportRepository> prefs, Provider<CallHandle> resources) {
         this.service = service;
         this.dataSource = dataSource;
         this.tracker = tracker;
@@ -52,8 +52,8 @@ public final class RecommendationDetailsPresenterFactory2 {
     }
 
     public static RecommendationDetailsPresenterFactory2 create(Provider<OfferRepository> service,
-            Provider<PolicyStarter> dataSource, Provider<EventTracker2> tracker,
-            Provider<ScreenRouter> config, Provider<ListEvents> prefs,
+            Provider<PolicyStarter> dataSource, Provider<Analytics> tracker,
+            Provider<ScreenRouter> config, Provider<SupportRepository> prefs,
             Provider<CallHandle> resources) {
         return new RecommendationDetailsPresenterFactory2(service, dataSource, tracker, config, prefs, resources);
     }

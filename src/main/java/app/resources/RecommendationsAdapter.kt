@@ -98,7 +98,7 @@ internal class RecommendationsAdapter(
         private val binding: ItemRecommendationTitleBinding,
     ) : RecyclerView.ViewHolder(binding.root) {
         fun bind(item: TitleData) {
-            binding.title.text = item.title
+            binding.tvTitle.text = item.title
         }
     }
 
@@ -184,9 +184,9 @@ internal class RecommendationsAdapter(
                 when (risk.riskType) {
                     RiskType.Cardiovascular -> {
                         binding.riskCardio.run {
-                            title.text = getCapitalizedString(R.string.risk_type_cardiovascular)
+                            tvRiskName.text = getCapitalizedString(R.string.risk_type_cardiovascular)
                             indicator.tintIndicator(risk)
-                            if (risksItem.isError) {
+                            if (risksItem.error) {
                                 // In the error state the row gets a listener that does nothing, so
                                 // a tap no longer opens the risk.
                                 root.setOnClickListener(::onCardiovascularDisabledClick)
@@ -197,9 +197,9 @@ internal class RecommendationsAdapter(
                     }
                     RiskType.Depression -> {
                         binding.riskDepression.run {
-                            title.text = getCapitalizedString(R.string.risk_type_depression)
+                            tvRiskName.text = getCapitalizedString(R.string.risk_type_depression)
                             indicator.tintIndicator(risk)
-                            if (risksItem.isError) {
+                            if (risksItem.error) {
                                 root.setOnClickListener(::onDepressionDisabledClick)
                             } else {
                                 root.setOnClickListener { view -> onDepressionClick(adapter, view) }
@@ -208,9 +208,9 @@ internal class RecommendationsAdapter(
                     }
                     RiskType.Diabetic -> {
                         binding.riskDiabet.run {
-                            title.text = getCapitalizedString(R.string.risk_type_diabetic)
+                            tvRiskName.text = getCapitalizedString(R.string.risk_type_diabetic)
                             indicator.tintIndicator(risk)
-                            if (risksItem.isError) {
+                            if (risksItem.error) {
                                 // Diabetic clears the listener instead of using a no-op handler.
                                 // Either way, a tap in the error state opens nothing.
                                 root.setOnClickListener(null)
@@ -221,9 +221,9 @@ internal class RecommendationsAdapter(
                     }
                     RiskType.Oncology -> {
                         binding.riskOnco.run {
-                            title.text = getCapitalizedString(R.string.risk_type_oncology)
+                            tvRiskName.text = getCapitalizedString(R.string.risk_type_oncology)
                             indicator.tintIndicator(risk)
-                            if (risksItem.isError) {
+                            if (risksItem.error) {
                                 root.setOnClickListener(::onOncologyDisabledClick)
                             } else {
                                 root.setOnClickListener { view -> onOncologyClick(adapter, view) }
@@ -255,7 +255,7 @@ internal class RecommendationsAdapter(
             backgroundTintList =
                 ColorStateList.valueOf(
                     personalRisk.riskProbability?.let { riskValue ->
-                        riskLevelColor(riskValue, itemView.context)
+                        riskValue.riskLevelColor(itemView.context)
                     } ?: ContextCompat.getColor(context, R.color.base_03),
                 )
         }

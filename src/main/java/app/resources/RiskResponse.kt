@@ -16,7 +16,7 @@ data class RiskResponse(
     fun toDomain(): PersonalRiskDomainModel = PersonalRiskDomainModel(
         riskType = riskType,
         riskProbability = riskProbability,
-        riskFactors = riskFactors.orEmpty(),
+        riskFactors = riskFactors.orEmpty().map { it.toDomain() },
         diseases = diseases.orEmpty()
     )
 }

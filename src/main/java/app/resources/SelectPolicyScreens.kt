@@ -17,7 +17,7 @@ class SelectPolicyScreens @Inject constructor() : PolicyStarter {
      * Both select-policy screens use the fragment name SelectPolicy. They differ only in the
      * navigator passed to the fragment.
      */
-    fun selectPolicyScreen(
+    override fun selectPolicyScreen(
         navigator: SelectPolicyNavigation.SelectPolicyCallback,
     ) = FragmentScreen(key = "SelectPolicy") {
         createSelectPolicyFragmentForNavigator(navigator, it)

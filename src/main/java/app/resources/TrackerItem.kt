@@ -6,19 +6,19 @@ data class TrackerItem(
         val subtitle: String,
         val iconUrl: String,
         val type: TrackerType,
-        val checked: Boolean = true
-) : ListItem {
+        val isChecked: Boolean = true
+) : ConsultMarker {
     companion object {
         /**
          * Icon URL joins baseUrl and iconPath directly, adding no separator; checked keeps its
          * default true.
          */
-        fun create(hostManager: HostManager2, model: TrackerDto): TrackerItem {
+        fun from(hostManager: HostManager, model: TrackerDto): TrackerItem {
             return TrackerItem(
                     model.id,
                     model.title,
                     model.subtitle,
-                    hostManager.baseUrl + model.iconPath,
+                    hostManager.baseUrl() + model.iconPath,
                     model.type
             )
         }

@@ -33,5 +33,8 @@ data class WebScreenInitParams(
         // Set by the subscription pay-wall (SubscriptionNavigator); the web screen does not read them yet.
         val showCrossCloseButton: Boolean = false,
         val isPaymentScreen: Boolean = false,
-        val allowedCloseUrls: List<String> = emptyList()
+        val allowedCloseUrls: List<String> = emptyList(),
+        // Set by the health tests web screen (HealthNavigatorImpl); the web screen does not read them yet.
+        val clearHistory: Boolean = false,
+        val domStorageEnabled: Boolean = false
 ) : AppointmentParams

@@ -11,7 +11,7 @@ import app.resources.LayoutIds
 import app.resources.OfferDetailsParams
 import app.resources.OfferDetailsView
 import app.resources.SingletonHolder
-import app.resources.TelemedOffer
+import app.resources.TelemedOffer2
 import app.resources.emptyBindingCallback
 import app.resources.lazyInitParams
 import app.resources.viewBinding
@@ -27,8 +27,8 @@ class OfferDetailsFragment :
   lateinit var presenter: OfferDetailsPresenter
 
   @ProvidePresenter
-  fun createPresenter(): OfferDetailsPresenter = AppComponentHolder.instance.component()
-    .offerDetailsPresenterFactory()
+  fun createPresenter(): OfferDetailsPresenter = AppComponentHolder.component()
+    .statsProvider()
     .create(initParams)
 
   private val binding: FragmentOfferDetailsBinding by viewBinding(
@@ -39,7 +39,7 @@ class OfferDetailsFragment :
 
   private val adapter by lazy(::OfferDetailsAdapter)
 
-  private fun renderItems(offer: TelemedOffer) {
+  private fun renderItems(offer: TelemedOffer2) {
     // Without content nothing is rendered, and the list keeps whatever items it already had.
     val content = offer.content ?: return
     val titleRows =
@@ -48,7 +48,7 @@ class OfferDetailsFragment :
       content.list.map { OfferDetailsListItem.DescriptionRow(it) }
     // Titles come first, then a single EmptyRow as a separator, then descriptions; with both lists
     // empty only the EmptyRow is shown.
-    adapter.setItems(
+    adapter.items = (
       listOf(
         *titleRows.toTypedArray(),
         OfferDetailsListItem.EmptyRow,
@@ -57,7 +57,7 @@ class OfferDetailsFragment :
     )
   }
 
-  private fun renderToolbar(offer: TelemedOffer) {
+  private fun renderToolbar(offer: TelemedOffer2) {
     val content = offer.content
     binding.imageToolbar.setText(content?.title ?: "")
     binding.imageToolbar.setImage(content?.icon ?: "")
@@ -86,12 +86,12 @@ class OfferDetailsFragment :
     presenter.bookAppointment()
   }
 
-  override fun showOffer(offer: TelemedOffer) {
+  override fun showOffer(offer: TelemedOffer2) {
     renderToolbar(offer)
     renderItems(offer)
     // A missing product leaves the button with empty text.
     binding.consultationButton.setText(offer.product?.buttonText ?: "")
   }
 
-  companion object : SingletonHolder<InitParams>()
+  companion object : SingletonHolder<OfferDetailsParams>()
 }

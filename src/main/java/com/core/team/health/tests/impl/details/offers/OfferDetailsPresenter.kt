@@ -6,13 +6,13 @@ import dagger.assisted.AssistedInject
 import app.resources.AccountRepository
 import app.resources.AppointmentType
 import app.resources.ConsultationDataSource
-import com.core.team.health.tests.impl.details.offers.ErrorLogger
+import app.resources.Logger
 import app.resources.OfferDetailsParams
 import app.resources.OfferDetailsView
 import app.resources.OfferRepository
 import app.resources.PolicyParams
 import app.resources.StoreFactory
-import app.resources.TelemedOffer
+import app.resources.TelemedOffer2
 import app.resources.map
 
 class OfferDetailsPresenter @AssistedInject constructor(
@@ -26,7 +26,7 @@ class OfferDetailsPresenter @AssistedInject constructor(
   /**
    * Stays null until the details load, so an earlier booking finds no speciality.
    */
-  private var selectedOffer: TelemedOffer? = null
+  private var selectedOffer: TelemedOffer2? = null
 
   fun bookAppointment() {
     tryLaunch {
@@ -40,7 +40,7 @@ class OfferDetailsPresenter @AssistedInject constructor(
       // With no match or a failed mapping, booking ends after re-enabling the button.
       if (speciality == null || speciality1 == null) {
         viewState.setLoading(false)
-        return@coroutine
+        return@tryLaunch
       }
       // Loading is cleared and navigation happens once for every profile the flow emits.
       accountRepository.getProfileFlow().collect { profile ->
@@ -55,7 +55,7 @@ class OfferDetailsPresenter @AssistedInject constructor(
         router.navigateTo(symeNiaScreensStarter.createDetailStore(res))
       }
     }.setErrorCallback {
-      ErrorLogger.d(it)
+      Logger.d(it)
       viewState.setLoading(false)
     }.launch()
   }
@@ -68,7 +68,7 @@ class OfferDetailsPresenter @AssistedInject constructor(
       // Stored only after showOffer returns.
       selectedOffer = offer
     }.setErrorCallback {
-      ErrorLogger.d(it)
+      Logger.d(it)
     }.launch()
   }
 

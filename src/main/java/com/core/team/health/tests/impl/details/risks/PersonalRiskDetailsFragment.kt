@@ -8,18 +8,18 @@ import app.resources.AppComponentHolder
 import app.resources.BaseFragment
 import app.resources.BindingStrategy
 import app.resources.LayoutIds
-import app.resources.ParamsFragmentCompanion
+import app.resources.SingletonHolder
 import app.resources.PersonalRiskDetailsParams
 import app.resources.PersonalRiskDomainModel
 import app.resources.RiskLevel
 import app.resources.RiskType
 import app.resources.RiskView
 import app.resources.StringResources
-import app.resources.ViewBindingProperty
 import app.resources.emptyBindingCallback
 import app.resources.lazyInitParams
 import app.resources.riskTypeDetailResId
 import app.resources.viewBinding
+import by.kirich1409.viewbindingdelegate.ViewBindingProperty
 import health.tests.impl.databinding.FragmentPersonalRiskDetailsBinding
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
@@ -52,12 +52,12 @@ class PersonalRiskDetailsFragment : BaseFragment(LayoutIds.fragment_personal_ris
      */
     @ProvidePresenter
     fun createPresenter(): PersonalRiskDetailsPresenter =
-        AppComponentHolder.appComponent().healthProfileRouter().personalRiskDetails(params)
+        AppComponentHolder.component().habitsProvider().create(params)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before super.onCreate, so injected members are already set while
         // base-class setup runs.
-        AppComponentHolder.healthProfileComponent().inject(this)
+        AppComponentHolder.component().injectRiskDetails(this)
         super.onCreate(savedInstanceState)
     }
 
@@ -66,7 +66,7 @@ class PersonalRiskDetailsFragment : BaseFragment(LayoutIds.fragment_personal_ris
         binding.toolbar.setStartDrawableClick {
             presenter.goBack()
         }
-        binding.rvContent.adapter = adapter
+        binding.contentList.adapter = adapter
         binding.finishTestButton.setOnClickListener {
             presenter.openHealthTests()
         }
@@ -75,18 +75,18 @@ class PersonalRiskDetailsFragment : BaseFragment(LayoutIds.fragment_personal_ris
     override fun showRiskType(riskType: RiskType) {
         // Both show methods set rvContent and emptyGroup to opposite states, so either call fully
         // switches the screen regardless of which state came before.
-        binding.rvContent.isGone = true
+        binding.contentList.isGone = true
         binding.emptyGroup.isVisible = true
         // Only the first character is uppercased. For example, "high blood pressure" becomes "High
         // blood pressure".
-        binding.riskNameText.text = getString(riskTypeDetailResId(riskType)).replaceFirstChar { it.uppercaseChar() }
+        binding.riskNameText.text = getString(riskType.riskTypeDetailResId()).replaceFirstChar { it.uppercaseChar() }
     }
 
     override fun showPersonalRisk(personalRiskDomainModel: PersonalRiskDomainModel) {
-        binding.rvContent.isVisible = true
+        binding.contentList.isVisible = true
         binding.emptyGroup.isGone = true
 
-        val notPreventableFactors = personalRiskDomainModel.riskFactors.filter { !it.isPreventable }
+        val notPreventableFactors = personalRiskDomainModel.riskFactors.filter { !it.preventable }
         val notPreventableItems = if (notPreventableFactors.isNotEmpty()) {
             listOf(PersonalRiskListItem.FactorTitle(StringResources.personal_risk_not_preventable)) +
                 notPreventableFactors.map { PersonalRiskListItem.FactorValue(it.text) }
@@ -99,7 +99,7 @@ class PersonalRiskDetailsFragment : BaseFragment(LayoutIds.fragment_personal_ris
             )
         }
 
-        val preventableFactors = personalRiskDomainModel.riskFactors.filter { it.isPreventable }
+        val preventableFactors = personalRiskDomainModel.riskFactors.filter { it.preventable }
         val preventableItems = if (preventableFactors.isNotEmpty()) {
             listOf(PersonalRiskListItem.FactorTitle(StringResources.personal_risk_preventable)) +
                 preventableFactors.map { PersonalRiskListItem.FactorValue(it.text) }
@@ -135,5 +135,5 @@ class PersonalRiskDetailsFragment : BaseFragment(LayoutIds.fragment_personal_ris
         )
     }
 
-    companion object : ParamsFragmentCompanion<PersonalRiskDetailsParams>()
+    companion object : SingletonHolder<PersonalRiskDetailsParams>()
 }

@@ -32,7 +32,7 @@ class PersonalRiskDetailsPresenter @AssistedInject constructor(
     fun openHealthTests() {
         // Replaces the whole back stack: home opened on the health tab, with recent tests on top.
         router.newRootChain(
-            homeStarter.homeScreen(HomeTabParams(FlowType.HEALTH)),
+            homeStarter.getTab(HomeTabParams(FlowType.HEALTH)),
             healthTestsScreenStarter.createForRecent()
         )
     }

@@ -9,7 +9,7 @@ import com.ethanhua.skeleton.ViewSkeletonScreen
 import app.resources.AppComponentHolder
 import app.resources.BaseFragment
 import app.resources.BindingStrategy
-import app.resources.ImageLoader
+import app.resources.ImageLoader2
 import app.resources.RecommendationItem
 import app.resources.RecommendationsAdapter
 import app.resources.RecommendationsView
@@ -34,16 +34,16 @@ internal class RecommendationsFragment : BaseFragment(R.layout.fragment_recommen
      */
     private val adapter by lazy {
         RecommendationsAdapter(
-            sessionHolder = sessionHolder,
-            onHealthIndexClicked = presenter::onHealthIndexClick,
-            onRecommendationsClicked = presenter::onRecommendationsClick,
-            onTrackerClicked = presenter::onTrackerClick,
-            onRiskClicked = presenter::onRiskClick,
-            onOfferClicked = presenter::onOfferClick,
+            picasso = sessionHolder,
+            onHealthIndexClick = presenter::onHealthIndexClick,
+            onRecommendationClick = presenter::onRecommendationsClick,
+            onTrackerClick = presenter::onTrackerClick,
+            onRiskClick = presenter::onRiskClick,
+            onOfferClick = presenter::onOfferClick,
         )
     }
     private var skeletonScreen: ViewSkeletonScreen? = null
-    private val sessionHolder: ImageLoader = ImageLoader.get()
+    private val sessionHolder: ImageLoader2 = ImageLoader2.get()
 
     @InjectPresenter
     lateinit var presenter: RecommendationsPresenter
@@ -57,12 +57,12 @@ internal class RecommendationsFragment : BaseFragment(R.layout.fragment_recommen
 
     override fun showLoading() {
         skeletonScreen?.hide()
-        binding.content.visibility = View.GONE
+        binding.contentList.visibility = View.GONE
         binding.errorView.visibility = View.VISIBLE
     }
 
     override fun showEmptyState() {
-        binding.content.visibility = View.GONE
+        binding.contentList.visibility = View.GONE
         binding.errorView.visibility = View.GONE
         skeletonScreen?.show()
     }
@@ -80,7 +80,7 @@ internal class RecommendationsFragment : BaseFragment(R.layout.fragment_recommen
             .load(R.layout.fragment_recommendations_shimmer)
             .color(R.color.white)
             .show()
-        binding.content.adapter = adapter
+        binding.contentList.adapter = adapter
         binding.toolbar.setStartDrawableClick { presenter.onBackClick() }
         binding.errorView.setOnReloadClickListener(presenter::onReloadClick)
     }
@@ -92,7 +92,7 @@ internal class RecommendationsFragment : BaseFragment(R.layout.fragment_recommen
     override fun showRecommendations(recommendationItems: List<RecommendationItem>) {
         binding.errorView.visibility = View.GONE
         skeletonScreen?.hide()
-        binding.content.visibility = View.VISIBLE
-        adapter.items = recommendationItems
+        binding.contentList.visibility = View.VISIBLE
+        adapter.setItems(recommendationItems)
     }
 }

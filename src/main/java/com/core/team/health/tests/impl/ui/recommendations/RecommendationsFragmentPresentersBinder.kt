@@ -4,7 +4,7 @@ import moxy.MvpPresenter
 import moxy.PresenterBinder
 import moxy.presenter.PresenterField
 
-class `RecommendationsFragment$$PresentersBinder` : PresenterBinder<RecommendationsFragment>() {
+internal class `RecommendationsFragment$$PresentersBinder` : PresenterBinder<RecommendationsFragment>() {
 
     override fun getPresenterFields(): MutableList<PresenterField<in RecommendationsFragment>> {
         val presenters: MutableList<PresenterField<in RecommendationsFragment>> =

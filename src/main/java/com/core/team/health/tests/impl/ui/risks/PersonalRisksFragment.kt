@@ -5,6 +5,7 @@ import android.view.View
 import androidx.core.view.isVisible
 import androidx.core.view.updateLayoutParams
 import app.resources.AppComponentHolder
+import app.resources.emptyBindingCallback
 import app.resources.BaseFragment
 import app.resources.BindingStrategy
 import app.resources.DispatcherProvider
@@ -27,11 +28,11 @@ class PersonalRisksFragment : BaseFragment(LayoutIds14.fragment_personal_risks),
     private val binding: FragmentPersonalRisksBinding by viewBinding(
         FragmentPersonalRisksBinding::class.java,
         BindingStrategy.BIND,
-        DispatcherProvider.main()
+        emptyBindingCallback()
     )
 
     @ProvidePresenter
-    fun createPresenter(): PersonalRisksPresenter = AppComponentHolder.require().personalRisksPresenter()
+    fun createPresenter(): PersonalRisksPresenter = AppComponentHolder.component().personalRisksPresenter()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -45,7 +46,7 @@ class PersonalRisksFragment : BaseFragment(LayoutIds14.fragment_personal_risks),
             }
 
             // The icon takes a third of the window height
-            icon.updateLayoutParams {
+            iconImage.updateLayoutParams {
                 // Read once, when the view is created. A 2400 px decor view gives an 800 px icon,
                 // and integer division drops any remainder.
                 height = requireActivity().window.decorView.height / 3

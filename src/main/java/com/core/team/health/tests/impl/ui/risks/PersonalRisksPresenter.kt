@@ -11,7 +11,7 @@ import app.resources.OfferRepository
 import app.resources.PersonalRiskDomainModel
 import app.resources.PolicyStarter
 import app.resources.ResourcesProvider
-import app.resources.SelectPolicyTelemedListener
+import app.resources.HealthNavigatorImpl.SelectPolicyTelemedListener
 import app.resources.riskTypeResId
 import moxy.InjectViewState
 import javax.inject.Inject
@@ -29,9 +29,9 @@ class PersonalRisksPresenter @Inject constructor(
     fun openHomeScreen() {
         // Home opens on the USEFUL tab, and the health tests screen is passed to the router
         // alongside it.
-        router.replaceSystemScreen(
-            homeStarter.createScreen(
-                params = HomeTabParams(homeTab = FlowType.USEFUL)
+        router.replaceRootChain(
+            homeStarter.getTab(
+                HomeTabParams(homeTab = FlowType.USEFUL)
             ),
             healthTestsScreenStarter.createForAll()
         )
@@ -52,7 +52,8 @@ class PersonalRisksPresenter @Inject constructor(
         // Probabilities with no assessments are absent from the map. Titles "diabetes" and
         // "obesity" under High become "Diabetes, obesity".
         val risks = recommendationsRepository.fetchRiskAssessments()
-            .groupBy { it.riskProbability }
+            .filter { it.riskProbability != null }
+            .groupBy { it.riskProbability!! }
             .mapValues { (_, risks) -> formatRisks(risks) }
 
         viewState.showRisks(risks)
@@ -64,9 +65,9 @@ class PersonalRisksPresenter @Inject constructor(
     }.launch()
 
     fun openSelectPolicy() {
-        router forward selectPolicyStarter.createScreen(
-            listener = SelectPolicyTelemedListener()
-        )
+        router.forward(selectPolicyStarter.selectPolicyScreen(
+            SelectPolicyTelemedListener()
+        ))
     }
 
     private fun formatRisks(risks: List<PersonalRiskDomainModel>) = risks
@@ -78,7 +79,7 @@ class PersonalRisksPresenter @Inject constructor(
         }
 
     private fun List<PersonalRiskDomainModel>.joinRiskTitles() = joinToString(separator = ", ") {
-        resourcesProvider.getString(it.riskType.riskTypeResId)
+        resourcesProvider.getString(it.riskType.riskTypeResId())
     }
 
     override fun onFirstViewAttach() {

@@ -47,10 +47,10 @@ class UsefulHabitsFragment :
      * is in onViewCreated, after the presenter has been set.
      */
     private val adapterDelegate = lazy {
-        ComponentState.Companion.create(
+        ComponentState.create(
             listOf(
                 GoodHabitsTitleDelegate(),
-                GoodHabitsTrackerDelegate(presenter::onTrackerItemSwitch, eventBus)
+                GoodHabitsTrackerDelegate(presenter::onTrackerChecked, eventBus)
             )
         )
     }
@@ -68,7 +68,7 @@ class UsefulHabitsFragment :
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before super.onCreate so injected fields are set before the base class
         // does its own creation work.
-        AppComponentHolder.Companion.injector().inject(this)
+        AppComponentHolder.Companion.component().injectUsefulHabits(this)
         super.onCreate(savedInstanceState)
     }
 
@@ -114,17 +114,17 @@ class UsefulHabitsFragment :
 
     override fun requestNotificationPermission() {
         requireContext().createAlertDialog(
-            theme = StyleIds6.LightDialogTheme,
+            themeResId = StyleIds6.LightDialogTheme,
             title = getString(StringResources3.tracker_notifications_disabled_title),
-            description = getString(StringResources3.tracker_notifications_disabled_subtitle),
-            positiveDesc = getString(StringResources3.tracker_notifications_disabled_positive_btn),
-            negativeDesc = getString(StringResources3.tracker_notifications_disabled_negative_btn),
-            onPositiveClick = {
+            message = getString(StringResources3.tracker_notifications_disabled_subtitle),
+            positiveButtonText = getString(StringResources3.tracker_notifications_disabled_positive_btn),
+            negativeButtonText = getString(StringResources3.tracker_notifications_disabled_negative_btn),
+            positiveSelect = {
                 presenter.setPendingPermissionCheck(true)
                 openNotificationSettings()
             },
-            onDismissCall = { presenter.showPermissionDeniedDialog() },
-            onNegativeClick = { presenter.showPermissionDeniedDialog() }
+            cancelListener = { presenter.showPermissionDeniedDialog() },
+            negativeSelect = { presenter.showPermissionDeniedDialog() }
         )
     }
 

@@ -51,10 +51,10 @@ class UsefulHabitsPresenter @Inject constructor(
         // This replaces the stack with home on the USEFUL tab, then puts the health tests screen
         // on top.
         router.openRootChain(
-            homeStarter.getScreen(
+            homeStarter.getTab(
                 HomeTabParams(FlowType.USEFUL)
             ),
-            healthTestsScreenStarter.getScreen()
+            healthTestsScreenStarter.createForAll()
         )
     }
 
@@ -81,7 +81,7 @@ class UsefulHabitsPresenter @Inject constructor(
     override fun onFirstViewAttach() {
         super.onFirstViewAttach()
         loadTrackers()
-        request {
+        tryLaunch {
             // Every later assignment to trackersState re-renders the whole list through the view
             // state.
             trackersState.collect(ItemsCollector(viewState))
@@ -108,9 +108,9 @@ class UsefulHabitsPresenter @Inject constructor(
         return trackers.filterIsInstance<TrackerItem>().any(TrackerItem::isChecked)
     }
 
-    private fun loadTrackers() = tryLaunch {
+    fun loadTrackers() = tryLaunch {
         viewState.showLoading()
-        val trackers = trackerRepository.getTrackers().trackers.map { tracker ->
+        val trackers = trackerRepository.fetchConfig().trackers.map { tracker ->
             TrackerItem.from(hostManager, tracker)
         }
         setTrackers(trackers)
@@ -118,7 +118,7 @@ class UsefulHabitsPresenter @Inject constructor(
     }.setErrorCallback {
         // On load failure, loading is never hidden here, and the list stays as it was.
         Logger2.error(it)
-        viewState.showError(mapError(it).message)
+        viewState.showError(handleError(it).message.orEmpty())
     }.launch()
 
     private fun setTrackers(trackers: List<TrackerItem>) {
@@ -144,7 +144,7 @@ class UsefulHabitsPresenter @Inject constructor(
                 )
             }
 
-        trackerRepository.saveTrackers(trackerRequests)
+        trackerRepository.createTrackers(trackerRequests)
 
         // Trackers are saved first, whatever the channel state. A disabled channel triggers a
         // permission request, whose outcome comes back through setPendingPermissionCheck and
@@ -156,16 +156,16 @@ class UsefulHabitsPresenter @Inject constructor(
         }
     }.setErrorCallback {
         Logger2.error(it)
-        systemMessageNotifier.showMessage(
-            mapError(it).message,
+        systemMessageNotifier.showSnack(
+            handleError(it).message.orEmpty(),
             ColorRes4.support_104,
             -1
         )
-    }.onFinally {
+    }.setCompletionCallback {
         viewState.setSaveEnabled(true)
     }.launch()
 
-    private fun showPermissionDeniedDialog() {
+    fun showPermissionDeniedDialog() {
         val stepInfo = ThankYouPageStepInfo(
             imageDrawableRes = DrawableIds27.ic_aids,
             title = resourcesProvider.getString(StringResources3.notifications_set_without_permission_title),
@@ -174,7 +174,7 @@ class UsefulHabitsPresenter @Inject constructor(
         )
 
         router.openScreen(
-            thankYouPageStarter.getScreen(
+            thankYouPageStarter.create(
                 ThankYouPageInitParams(
                     navigator = HealthNavigatorImpl.RouterListener(),
                     stepInfoList = listOf(stepInfo)
@@ -192,7 +192,7 @@ class UsefulHabitsPresenter @Inject constructor(
         )
 
         router.openScreen(
-            thankYouPageStarter.getScreen(
+            thankYouPageStarter.create(
                 ThankYouPageInitParams(
                     navigator = HealthNavigatorImpl.RouterListener(),
                     stepInfoList = listOf(stepInfo)

@@ -6,10 +6,9 @@ import app.resources.BaseFragment
 import app.resources.BindingStrategy
 import app.resources.CoreDialogStyles
 import app.resources.HealthIndexDetailsInitParams
-import app.resources.HealthIndexDetailsScreen
 import app.resources.HealthTestsLayouts
 import app.resources.HealthTestsStrings
-import app.resources.ProgressView
+import app.resources.HealthIndexDetailsView
 import app.resources.SingletonHolder
 import app.resources.UikitStrings
 import app.resources.createAlertDialog
@@ -25,7 +24,7 @@ import moxy.presenter.ProvidePresenter
  * Экран детального просмотра здоровья от 0 до 100
  */
 
-internal class HealthIndexDetailsFragment : BaseFragment(HealthTestsLayouts.fragment_health_index_details), ProgressView {
+internal class HealthIndexDetailsFragment : BaseFragment(HealthTestsLayouts.fragment_health_index_details), HealthIndexDetailsView {
 
     private val initParams: HealthIndexDetailsInitParams by lazyInitParams()
 
@@ -35,7 +34,7 @@ internal class HealthIndexDetailsFragment : BaseFragment(HealthTestsLayouts.frag
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before super.onCreate so injected members are set before the base class's
         // create logic runs.
-        AppComponentHolder.injector().inject(this)
+        AppComponentHolder.component().injectHealthIndexDetails(this)
         super.onCreate(savedInstanceState)
     }
 
@@ -70,17 +69,16 @@ internal class HealthIndexDetailsFragment : BaseFragment(HealthTestsLayouts.frag
     override fun showCompletion() {
         // The dialog cannot be cancelled by tapping outside it. Only the positive button starts
         // the retry; cancel and dismiss do nothing.
-        createAlertDialog(
-            context = requireContext(),
-            style = CoreDialogStyles.LightDialogTheme,
+        requireContext().createAlertDialog(
+            themeResId = CoreDialogStyles.LightDialogTheme,
             title = getString(HealthTestsStrings.health_index_retry_test_title),
-            subTitle = getString(HealthTestsStrings.health_index_retry_test_subtitle),
+            message = getString(HealthTestsStrings.health_index_retry_test_subtitle),
             positiveButtonText = getString(HealthTestsStrings.health_index_retry_test_confirm),
             negativeButtonText = getString(UikitStrings.cancel),
-            cancellable = false,
-            onCancelClick = {},
-            onDismiss = {},
-            onPositiveClick = { presenter.runRetryTest() }
+            cancelable = false,
+            negativeSelect = {},
+            cancelListener = {},
+            positiveSelect = { presenter.runRetryTest() }
         )
     }
 
@@ -101,9 +99,9 @@ internal class HealthIndexDetailsFragment : BaseFragment(HealthTestsLayouts.frag
     @ProvidePresenter
     fun providePresenter(): HealthIndexDetailsPresenter {
         // initParams is lazy, so the arguments are read here when the presenter is first created.
-        return AppComponentHolder.component().presenterComponent().create(initParams)
+        return AppComponentHolder.component().healthIndexProvider().create(initParams)
     }
 
 
-    companion object : SingletonHolder<HealthIndexDetailsScreen>()
+    companion object : SingletonHolder<HealthIndexDetailsInitParams>()
 }

@@ -2,15 +2,15 @@ package com.core.team.health.tests.impl.details.healthindex.ui
 
 import app.resources.FlowType
 import app.resources.HealthIndexDetailsInitParams
-import app.resources.HealthTestsScreenStarter
+import app.resources.DataSourceFactory
 import app.resources.HomeStarter
 import app.resources.HomeTabParams
 import app.resources.IndexType
 import app.resources.Logger
-import app.resources.ProgressView
+import app.resources.HealthIndexDetailsView
 import app.resources.QuestionaryRepository
-import app.resources.ResourcesProvider
-import app.resources.SnackMessageNotifier
+import app.resources.ResourceProvider2
+import app.resources.SnackbarController
 import app.resources.UikitColors
 import app.resources.UikitStrings
 import com.core.team.renins.baseui.BasePresenter
@@ -20,16 +20,16 @@ import dagger.assisted.AssistedInject
 internal class HealthIndexDetailsPresenter @AssistedInject constructor(
     @Assisted private val healthIndexDetailsInitParams: HealthIndexDetailsInitParams,
     private val indexesRepository: QuestionaryRepository,
-    private val healthTestsScreenStarter: HealthTestsScreenStarter,
+    private val healthTestsScreenStarter: DataSourceFactory,
     private val homeStarter: HomeStarter,
-    private val systemMessageNotifier: SnackMessageNotifier,
-    private val resourcesProvider: ResourcesProvider
-) : BasePresenter<ProgressView>() {
+    private val systemMessageNotifier: SnackbarController,
+    private val resourcesProvider: ResourceProvider2
+) : BasePresenter<HealthIndexDetailsView>() {
 
     override fun onFirstViewAttach() {
         super.onFirstViewAttach()
         // The index passed in the params is shown at once, before the profile request finishes.
-        viewState.setProgress(healthIndexDetailsInitParams.healthIndex)
+        viewState.setProgress(healthIndexDetailsInitParams.percent)
         loadHealthIndex()
     }
 
@@ -55,8 +55,8 @@ internal class HealthIndexDetailsPresenter @AssistedInject constructor(
             viewState.setLoading(false)
             // The questionary is prepared before it is submitted. The home screen opens only if
             // both calls succeed.
-            indexesRepository.prepareQuestionary(IndexType.HealthIndex)
-            indexesRepository.submitQuestionary(IndexType.HealthIndex)
+            indexesRepository.clearQuestionaryAnswer(IndexType.HealthIndex)
+            indexesRepository.saveQuestionaryAnswer(IndexType.HealthIndex)
             openHomeScreen()
         }
             .setErrorCallback { throwable ->
@@ -64,7 +64,7 @@ internal class HealthIndexDetailsPresenter @AssistedInject constructor(
                 // On failure the user stays on this screen and sees the default error snack.
                 systemMessageNotifier.showSnack(
                     message = resourcesProvider.getString(UikitStrings.default_error_message),
-                    color = UikitColors.support_104
+                    colorResId = UikitColors.support_104
                 )
             }
             .setCompletionCallback {
@@ -75,8 +75,8 @@ internal class HealthIndexDetailsPresenter @AssistedInject constructor(
 
     private fun openHomeScreen() {
         // Replacing rather than pushing leaves this details screen out of the back stack.
-        router.replaceScreen(
-            homeStarter.createScreen(HomeTabParams(FlowType.HEALTH)),
+        router.replaceRootChain(
+            homeStarter.getTab(HomeTabParams(FlowType.HEALTH)),
             healthTestsScreenStarter.createForRecent()
         )
     }

@@ -39,8 +39,8 @@ internal class RecommendationDetailsFragment :
     @ProvidePresenter
     fun providePresenter(): RecommendationDetailsPresenter {
         return AppComponentHolder
-            .component
-            .presenterFactory()
+            .component()
+            .riskCalculator()
             .create(initParams)
     }
 
@@ -55,7 +55,7 @@ internal class RecommendationDetailsFragment :
 
         // Listeners are set after super so that the binding points at the created view.
         binding.toolbar.setStartDrawableClick { presenter.goBack() }
-        binding.btnConsultation.setOnClickListener { presenter.openConsultation() }
+        binding.consultationButton.setOnClickListener { presenter.openConsultation() }
     }
 
     override fun showRecommendation(recommendation: Recommendation) {
@@ -64,7 +64,7 @@ internal class RecommendationDetailsFragment :
             // The body is shown as HTML markup, not plain text.
             bodyText.text = Html.fromHtml(recommendation.body)
             // When false, the button is GONE, so it takes no space in the layout.
-            btnConsultation.isVisible = recommendation.isButton
+            consultationButton.isVisible = recommendation.isButton
         }
     }
 

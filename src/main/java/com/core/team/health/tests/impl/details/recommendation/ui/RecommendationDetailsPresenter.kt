@@ -39,7 +39,7 @@ internal class RecommendationDetailsPresenter @AssistedInject constructor(
 
     fun openConsultation() {
         router.navigateTo(
-            selectPolicyStarter.createScreen(
+            selectPolicyStarter.selectPolicyScreen(
                 HealthNavigatorImpl.SelectPolicyTelemedListener()
             )
         )
