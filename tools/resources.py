@@ -137,7 +137,10 @@ def manifest_package():
 # Java/Kotlin sources: holder ids, R packages, R references
 
 COMMENT_RE = re.compile(r'/\*.*?\*/|//[^\n]*', re.S)
-FIELD_RE = re.compile(r'public\s+static\s+final\s+int\s+(\w+)\s*=\s*([^;]+);')
+FIELD_RE = re.compile(r'(?<![\w.])(?:(?:public|static|final)\s+){3}int\s+(\w+)\s*=\s*([^;]+);')
+# Blank finals ("public static final int x;") take their number in the class's static block ("x = 2132018625;").
+BLANK_FIELD_RE = re.compile(r'(?<![\w.])(?:(?:public|static|final)\s+){3}int\s+(\w+)\s*;')
+STATIC_ASSIGN_RE = re.compile(r'(?<![\w.])(\w+)\s*=\s*(0[xX][0-9a-fA-F]+|\d+)\s*;')
 PKG_RE = re.compile(r'^\s*package\s+([\w.]+)', re.M)
 IMPORT_R_RE = re.compile(r'^\s*import\s+((?:\w+\.)*\w+)\.R(?:\.(\w+)(?:\.(\w+))?)?\s*(?:as\s+(\w+))?\s*;?\s*$', re.M)
 R_USE_RE = re.compile(r'(?<![\w.$])((?:[a-z_]\w*\.)*)R\.(%s)\.(\w+)' % '|'.join(R_TYPES))
@@ -184,7 +187,9 @@ def scan_sources(files):
         base = os.path.basename(p)
         # --- holder fields
         if p.endswith('.java') and base not in IGNORED_HOLDERS:
-            for m in FIELD_RE.finditer(text):
+            blanks = set(BLANK_FIELD_RE.findall(text))
+            assigned = [m for m in STATIC_ASSIGN_RE.finditer(text) if m.group(1) in blanks] if blanks else []
+            for m in list(FIELD_RE.finditer(text)) + assigned:
                 name, expr = m.group(1), m.group(2).strip()
                 mm = re.fullmatch(r'(0[xX][0-9a-fA-F]+|\d+)', expr)
                 if not mm:
@@ -249,7 +254,7 @@ def scan_sources(files):
 
 def load_sources(force):
     files = list_sources()
-    fp = sources_fingerprint(files)
+    fp = sources_fingerprint(files) + '/blank-finals'
     st = read_state('sources.json')
     if st and st.get('fingerprint') == fp and not force:
         holders = {}

@@ -22,6 +22,7 @@ final class AuthArea {
     static final int MAX_PIN_FAILURES = 5;
     static final Duration CODE_LIFETIME = Duration.ofMinutes(5);
     static final Duration ONE_TIME_CODE_LIFETIME = Duration.ofMinutes(2);
+    static final Duration CAPTCHA_LIFETIME = Duration.ofMinutes(5);
 
     private final Store store;
     private final ContentArea content;
@@ -41,7 +42,8 @@ final class AuthArea {
          .on("POST", "/api/auth/v3/auth/pin/check", this::checkPin)
          .on("POST", "/api/auth/v1/auth/token/refresh", this::refresh)
          .on("PUT", "/api/auth/v1/pushnotificationtoken", this::pushToken)
-         .on("POST", "/api/auth/v1/auth/one-time-code", this::oneTimeCode);
+         .on("POST", "/api/auth/v1/auth/one-time-code", this::oneTimeCode)
+         .on("GET", "/webview/captcha", this::captchaPage);
     }
 
     /** phoneNumber and countryDataId in the query, device data (captcha key, device id) in the body. */
@@ -54,8 +56,13 @@ final class AuthArea {
         if (phone.length() < 10 || phone.length() > 15) {
             throw ApiError.badRequest("InvalidPhoneNumber", "Неверный номер телефона");
         }
-        call.json(); // the body must at least be well-formed
+        String key = text(call.json(), "key");
         synchronized (store) {
+            // The key is the token the captcha page handed to the app; each one is good for one sending.
+            Instant keyExpires = key == null ? null : store.captchaTokens.remove(key);
+            if (keyExpires == null || !store.now().isBefore(keyExpires)) {
+                throw ApiError.badRequest("InvalidCaptcha", "Подтвердите, что вы не робот");
+            }
             Instant now = store.now();
             Instant next = store.nextSending.get(phone);
             if (next != null && now.isBefore(next)) {
@@ -81,7 +88,8 @@ final class AuthArea {
     }
 
     private Reply confirmOtp(Call call) throws ApiError {
-        String code = call.requireQuery("confirmationCode").trim();
+        // The app sends the code as its field shows it, e.g. "123-456": only the digits count.
+        String code = call.requireQuery("confirmationCode").replaceAll("\\D", "");
         synchronized (store) {
             Store.Confirmation c = store.confirmations.get(call.path.get("token"));
             if (c == null) throw ApiError.badRequest("ConfirmationNotFound", "Запросите код ещё раз");
@@ -206,6 +214,23 @@ final class AuthArea {
             body.put("userAppCode", user.id);
             return Reply.json(body);
         }
+    }
+
+    /**
+     * ?sitekey=: the captcha page the app shows in its WebView. Solving it ("Я не робот") hands a fresh
+     * one-time token to the app's JS bridge (NativeClient.onGetToken), which sends it with the phone.
+     */
+    private Reply captchaPage(Call call) throws ApiError {
+        call.requireQuery("sitekey");
+        String token;
+        synchronized (store) {
+            token = store.randomToken();
+            store.captchaTokens.put(token, store.now().plus(CAPTCHA_LIFETIME));
+        }
+        String html = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>captcha</title></head><body>"
+                + "<button id=\"solve\" data-token=\"" + token + "\" onclick=\"NativeClient.onGetToken(this.dataset.token)\">Я не робот</button>"
+                + "</body></html>";
+        return new Reply(200, html.getBytes(java.nio.charset.StandardCharsets.UTF_8), "text/html; charset=utf-8");
     }
 
     static String text(JsonObject o, String name) {

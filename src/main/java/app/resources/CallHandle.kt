@@ -12,7 +12,7 @@ interface CallHandle {
 
     fun defaultScope(): CoroutineScope = getResponse()
 
-    fun secondaryScope(): CoroutineScope = getRequest()
+    fun secondaryScope(): CoroutineScope = getResponse()
 
     fun cancel()
 }
