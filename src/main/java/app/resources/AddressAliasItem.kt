@@ -17,10 +17,10 @@ class AddressAliasItem(
 
     override fun bind(viewHolder: GroupieViewHolder, position: Int) {
         binding = ItemAddressAliasBinding.bind(viewHolder.itemView)
-        binding.aliasName.run {
+        binding.addressAliasName.run {
             // The text is set before this watcher is attached, so setting it does not reach the
             // watcher.
-            text = aliasText
+            setText(aliasText)
             addTextChangedListener(textWatcher)
         }
     }

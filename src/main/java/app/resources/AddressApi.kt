@@ -30,7 +30,7 @@ interface AddressApi {
             value = "Count"
         )
         count : Long? = null
-    ) : Single<AddressResponse>
+    ) : Single<SuggestionsResponse2>
 
     /**
      * Returns the same response type as the coordinate lookup.
@@ -39,5 +39,5 @@ interface AddressApi {
     fun getAddressSuggestion(
       @Body
       body: AddressSuggestionRequest
-    ) : Single<AddressResponse>
+    ) : Single<SuggestionsResponse2>
 }

@@ -17,7 +17,7 @@ data class AddressDataModel(
     val fiasId: String,
     val fiasLevel: String,
     val flat: AddressFlat?,
-    val geoCoordinates: GeoCoordinates?,
+    val geoCoordinates: GeoCoordinatesDataModel?,
     val historyValues: List<String>?,
     val house: AddressHouse?,
     val kladrId: String,

@@ -12,7 +12,7 @@ data class AddressDomainModel(
     val capitalMarker: String,
     val city: CityDomainModel?,
     val cityArea: String,
-    val cityDistrict: CityDistrict?,
+    val cityDistrict: CityDistrictData?,
     val country: String,
     val fiasId: String,
     val fiasLevel: String,

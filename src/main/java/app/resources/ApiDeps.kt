@@ -13,6 +13,9 @@ interface ApiDeps {
     // The old screens' starters and the top-snackbar channel (HomeComponent).
     fun legacyScreensStarter(): LegacyScreensStarter
     fun eventHandler(): EventHandler
+    // The ambulance call screen and the clinic visit screens (the select-policy screens' routes).
+    fun ambulanceStarter(): ScreenProvider
+    fun visitDoctorStarter(): ViewModelFactory
 
     object Provider2 : SingletonWithProvider<ApiDeps>() {
         fun apiDeps(): ApiDeps = get()

@@ -31,5 +31,9 @@ object ApiDepsFactory {
         override fun legacyScreensStarter(): LegacyScreensStarter = legacyScreensStarter
 
         override fun eventHandler(): EventHandler = eventHandler
+
+        override fun ambulanceStarter(): ScreenProvider = AmbulanceNavProvider()
+
+        override fun visitDoctorStarter(): ViewModelFactory = ScreenRouteFactory()
     }
 }

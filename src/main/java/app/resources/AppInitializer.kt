@@ -194,5 +194,13 @@ object AppInitializer {
         PromocodeDependencies.initialize {
             PromocodeComponent.builder.build()
         }
+
+        ObvaLinComponent.register {
+            DaggerObvaLinComponent.create()
+        }
+
+        TelemedHighDemandComponent.register {
+            DaggerTelemedHighDemandComponent.create()
+        }
     }
 }

@@ -17,17 +17,17 @@ public final class AppealPresenterFactory implements Factory<AppealPresenter> {
 
   public final Provider<LegacyScreensStarter> legacyScreensStarter;
 
-  public final Provider<EventTracker2> eventTracker;
+  public final Provider<Analytics> eventTracker;
 
   public final Provider<ScreenRouter> screenRouter;
 
-  public final Provider<ListEvents> listEvents;
+  public final Provider<SupportRepository> listEvents;
 
   public final Provider<CallHandle> callHandle;
 
   public AppealPresenterFactory(Provider<AppealRepository> appealRepository,
-      Provider<LegacyScreensStarter> legacyScreensStarter, Provider<EventTracker2> eventTracker,
-      Provider<ScreenRouter> screenRouter, Provider<ListEvents> listEvents, Provider<CallHandle> callHandle) {
+      Provider<LegacyScreensStarter> legacyScreensStarter, Provider<Analytics> eventTracker,
+      Provider<ScreenRouter> screenRouter, Provider<SupportRepository> listEvents, Provider<CallHandle> callHandle) {
     this.appealRepository = appealRepository;
     this.legacyScreensStarter = legacyScreensStarter;
     this.eventTracker = eventTracker;
@@ -49,8 +49,8 @@ public final class AppealPresenterFactory implements Factory<AppealPresenter> {
   }
 
   public static AppealPresenterFactory create(Provider<AppealRepository> appealRepository,
-      Provider<LegacyScreensStarter> legacyScreensStarter, Provider<EventTracker2> eventTracker,
-      Provider<ScreenRouter> screenRouter, Provider<ListEvents> listEvents, Provider<CallHandle> callHandle) {
+      Provider<LegacyScreensStarter> legacyScreensStarter, Provider<Analytics> eventTracker,
+      Provider<ScreenRouter> screenRouter, Provider<SupportRepository> listEvents, Provider<CallHandle> callHandle) {
     return new AppealPresenterFactory(appealRepository, legacyScreensStarter, eventTracker, screenRouter, listEvents, callHandle);
   }
 

@@ -26,6 +26,9 @@ interface ApplicationComponent {
     /** The old screens' subcomponents: a new one on each call. */
     fun clinicsSubcomponent(): ClinicsSubcomponent
 
+    /** The event details, policy loss and appeal screens' subcomponent: a new one on each call. */
+    fun eventsComponent(): EventsSubcomponent
+
     /** The doctor-visit screens' subcomponent: built on the first call, then the same until setDoctorMeetComponent(null). */
     fun doctorMeetComponent(): DoctorMeetComponent
 
@@ -45,4 +48,9 @@ interface ApplicationComponent {
     fun registrationComponent(): RegistrationSubcomponent
 
     fun setRegistrationComponent(component: RegistrationSubcomponent?)
+
+    /** The doctor-to-home request screens' subcomponent: built on the first call, then the same until setDoctorCallComponent(null). */
+    fun doctorCallComponent(): DoctorCallComponent
+
+    fun setDoctorCallComponent(component: DoctorCallComponent?)
 }

@@ -13,7 +13,7 @@ interface AppointmentApi {
 
     @GET("appointment/v1/appointment/{activityId}")
     fun getAppointment(@Path("activityId") activityId: String):
-            Single<DoctorMeetResponse>
+            Single<AppointmentData>
 
     /**
      * Same path and response type as getAppointment; only the HTTP method and the request body
@@ -21,6 +21,6 @@ interface AppointmentApi {
      */
     @PATCH("appointment/v1/appointment/{activityId}")
     fun updateAppointment(@Path("activityId") activityId: String,
-                          @Body requestBody: AppointmentPatchRequest):
-            Single<DoctorMeetResponse>
+                          @Body requestBody: AppointmentStatusRequest):
+            Single<AppointmentData>
 }

@@ -12,7 +12,7 @@ import ui.databinding.ItemAppointmentDetailsHeaderBinding
  * Which time is shown depends on the appointment state.
  */
 class AppointmentDetailsHeaderItem(
-    private val detailsModel: MeetDetailsHeaderUiModel,
+    private val detailsModel: DoctorMeetDetailsHeaderUIModel,
 ) : Item<GroupieViewHolder>() {
 
     /**
@@ -40,8 +40,8 @@ class AppointmentDetailsHeaderItem(
             // Epoch millis passed to the relative-date formatter. It stays null whenever no time
             // string can be built.
             var sDesiredStartDate: Long? = null
-            val desiredStartDate = DateUtils.parseToMillis(detailsModel.desiredStartDate)
-            val desiredEndDate = DateUtils.parseToMillis(detailsModel.desiredEndDate)
+            val desiredStartDate = DateUtils2.parseToMillis(detailsModel.desiredStartDate)
+            val desiredEndDate = DateUtils2.parseToMillis(detailsModel.desiredEndDate)
 
             val timeFormatter = SimpleDateFormat("HH:mm", Locale.getDefault())
 
@@ -55,7 +55,7 @@ class AppointmentDetailsHeaderItem(
                     dateTimeStr = when {
                         desiredStartDate != null && desiredEndDate != null -> {
                             sDesiredStartDate = desiredStartDate
-                            formatTimeRange(desiredStartDate, desiredEndDate)
+                            DateUtils2.formatTimeRange(desiredStartDate, desiredEndDate)
                         }
 
                         desiredStartDate == null && desiredEndDate != null -> {
@@ -82,7 +82,7 @@ class AppointmentDetailsHeaderItem(
                         if (detailsModel.approvedDate.isEmpty()) {
                             null
                         } else {
-                            DateUtils.parseToMillis(detailsModel.approvedDate)
+                            DateUtils2.parseToMillis(detailsModel.approvedDate)
                         }
 
                     dateTimeStr = if (sDesiredStartDate != null) {
@@ -97,7 +97,7 @@ class AppointmentDetailsHeaderItem(
                         if (detailsModel.approvedDate.isEmpty()) {
                             null
                         } else {
-                            DateUtils.parseToMillis(detailsModel.approvedDate)
+                            DateUtils2.parseToMillis(detailsModel.approvedDate)
                         }
 
                     dateTimeStr = if (sDesiredStartDate != null) {
@@ -116,7 +116,7 @@ class AppointmentDetailsHeaderItem(
             // Title and value are hidden together whenever no time string was built.
             dateTimeValue.setVisible(!dateTimeStr.isNullOrEmpty())
             dateTimeTitle.setVisible(!dateTimeStr.isNullOrEmpty())
-            val relativeDate = RelativeDateFormatter.formatRelativeDate(view.context, sDesiredStartDate)
+            val relativeDate = DateFormatHelper.formatRelativeDate(view.context, sDesiredStartDate)
             // The relative date is appended after a space. With an empty time string the text is
             // still set, but the view is hidden.
             dateTimeValue.text = "$dateTimeStr $relativeDate"

@@ -31,6 +31,9 @@ interface AuthComponent {
     fun webScreenStarter(): WebScreenStarter
     // The subscription pay-wall (SubscriptionComponent's trial-expired screen).
     fun paywallStarter(): InitParamsFactory2
+    // The clinic visit screens (ClinicsPresenter's routes) and the legacy screens they lead on to.
+    fun routes(): ViewModelFactory
+    fun appointmentRoutes(): LegacyScreensStarter
 
     fun screenRouter(): ScreenRouter
     fun getScreenRouter(): ScreenRouter

@@ -30,6 +30,7 @@ object AuthFactory {
         private val healthStarter: HealthStarter = HealthTabFactory()
         private val supportStarter: SupportStarter = SupportTabProvider()
         private val webScreenStarter: WebScreenStarter = WebScreenFactory()
+        private val routes: ViewModelFactory = ScreenRouteFactory()
         private val paywallStarter: InitParamsFactory2 by lazy { SubscriptionNavigator(webScreenStarter, coreDependencies.getRemoteConfig()) }
         private val profileStarter: StateProvider by lazy { ProfileTabProvider(appComponent4.getContext()) }
 
@@ -77,6 +78,8 @@ object AuthFactory {
         override fun supportStarter(): SupportStarter = supportStarter
         override fun webScreenStarter(): WebScreenStarter = webScreenStarter
         override fun paywallStarter(): InitParamsFactory2 = paywallStarter
+        override fun routes(): ViewModelFactory = routes
+        override fun appointmentRoutes(): LegacyScreensStarter = ApiDeps.get().legacyScreensStarter()
     }
 
     private const val USER_PROFILE_FRAGMENT = "com.core.team.user.personal.impl.ui.UserProfileFragment"

@@ -18,14 +18,14 @@ class BaseAddressItem(
 
     override fun bind(viewHolder: GroupieViewHolder, position: Int) {
         binding = ItemBaseAddressBinding.bind(viewHolder.itemView)
-        binding.titleView.text = title
-        binding.subtitleView.text = subtitle
-        binding.subtitleView.setTextIsSelectable(selectableContent)
+        binding.simpleTitle.text = title
+        binding.simpleSubtitle.text = subtitle
+        binding.simpleSubtitle.setTextIsSelectable(selectableContent)
         // An empty title is hidden; the else branch restores visibility when a view is reused.
         if (title.isEmpty()) {
-            binding.titleView.visibility = View.GONE
+            binding.simpleTitle.visibility = View.GONE
         } else {
-            binding.titleView.visibility = View.VISIBLE
+            binding.simpleTitle.visibility = View.VISIBLE
         }
     }
 

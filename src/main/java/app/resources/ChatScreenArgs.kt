@@ -7,4 +7,5 @@ data class ChatScreenArgs(
     val chatId: String? = null,
     val type: CallType? = null,
     val doctor: DoctorPresentationModel? = null,
+    val supportType: SupportType = SupportType.EMPTY,
 ) : InitParams

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Gson fills fields by these keys. A key absent from the JSON leaves its field null.
  */
-internal data class CityResponseRemoteModel(
+data class CityResponseRemoteModel(
     @SerializedName("fiasId")
     val fiasId: String?,
     @SerializedName("kladrId")

@@ -1,6 +1,9 @@
 // The clinics screens' subcomponent of the app-wide component, with the presenters its fragments ask for.
 package app.resources
 
+import com.core.team.renins.feature.clinics.ClinicsPresenter
+import com.core.team.renins.feature.clinics.details.ClinicDetailsPresenter
+import com.core.team.renins.feature.clinics.details.ClinicDetailsYandexFragment
 import com.core.team.renins.feature.clinics.failed.ClinicsRequestFailedPresenter
 import com.core.team.renins.feature.clinics.franchiseavailablesoon.FranchiseAvailableSoonPresenter
 import dagger.Subcomponent
@@ -10,4 +13,10 @@ interface ClinicsSubcomponent {
     fun clinicsRequestFailedPresenter(): ClinicsRequestFailedPresenter
 
     fun franchiseAvailableSoonPresenter(): FranchiseAvailableSoonPresenter
+
+    fun clinicsPresenter(): ClinicsPresenter
+
+    fun clinicDetailsPresenter(): ClinicDetailsPresenter
+
+    fun injectYandexFragment(clinicDetailsYandexFragment: ClinicDetailsYandexFragment)
 }

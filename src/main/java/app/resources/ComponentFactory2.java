@@ -3,14 +3,36 @@ package app.resources;
 import com.core.team.renins.app.App;
 import com.core.team.renins.baseui.BasePresenter;
 import com.core.team.renins.db.DatabaseCleaner;
+import com.core.team.renins.feature.clinics.ClinicsPresenter;
+import com.core.team.renins.feature.clinics.details.ClinicDetailsPresenter;
+import com.core.team.renins.feature.clinics.details.ClinicDetailsYandexFragment;
 import com.core.team.renins.feature.clinics.failed.ClinicsRequestFailedPresenter;
 import com.core.team.renins.feature.eapteka.EAptekaFragment;
 import com.core.team.renins.presentation.feature.eapteka.EAptekaPresenter;
 import com.core.team.renins.feature.clinics.franchiseavailablesoon.FranchiseAvailableSoonPresenter;
 import com.core.team.renins.feature.doctormeet.DoctorAppointmentSuccessFragment;
+import com.core.team.renins.feature.events.doctorcall.DoctorCallDetailsFragment;
+import com.core.team.renins.feature.events.doctormeet.DoctorMeetDetailsFragment;
+import com.core.team.renins.feature.events.loss.AppealFragment;
+import com.core.team.renins.feature.events.loss.AppealSuccessFragment;
+import com.core.team.renins.feature.events.loss.PolicyLossDetailsFragment;
+import com.core.team.renins.feature.doctornadom.DoctorNaDomEnterAddressYandexFragment;
+import com.core.team.renins.feature.doctornadom.DoctorNaDomResultFragment;
+import com.core.team.renins.presentation.feature.doctorcall.result.DoctorCallResultPresenter;
+import com.core.team.renins.presentation.feature.doctorcall.stepcheckallfields.DoctorCallCheckAllFieldsPresenter;
+import com.core.team.renins.presentation.feature.doctorcall.stepenteraddress.DoctorCallEnterAddressPresenter;
+import com.core.team.renins.presentation.feature.doctorcall.stepwhatworriesyoucomplete.DoctorCallWhatWorriesYouCompletePresenter;
+import com.core.team.renins.presentation.feature.doctorcall.stepwhatworriesyoustart.DoctorCallWhatWorriesYouStartPresenter;
 import com.core.team.renins.feature.events.recomendation.RecomendationFragment;
+import com.core.team.renins.feature.events.telemed.TelemedDetailsFragment;
 import com.core.team.renins.presentation.feature.doctormeet.appointmentsuccess.DoctorAppointmentSuccessPresenter;
+import com.core.team.renins.presentation.feature.events.doctorcalldetails.DoctorCallDetailsPresenter;
+import com.core.team.renins.presentation.feature.events.doctormeetdetails.DoctorMeetDetailsPresenter;
+import com.core.team.renins.presentation.feature.events.loss.AppealPresenter;
+import com.core.team.renins.presentation.feature.events.loss.AppealSuccessPresenter;
+import com.core.team.renins.presentation.feature.events.loss.PolicyLossPresenter;
 import com.core.team.renins.presentation.feature.events.recomendation.RecomendationPresenter;
+import com.core.team.renins.presentation.feature.events.telemed.TelemedDetailsPresenter;
 import com.core.team.renins.presentation.feature.policy.medprogram.MedServicesClinicsPresenter;
 import com.core.team.renins.presentation.feature.policy.medprogram.MedServicesDescriptionPresenter;
 import com.core.team.renins.presentation.feature.policy.medprogram.MedServicesPresenter;
@@ -30,6 +52,8 @@ import com.squareup.picasso.Picasso;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Preconditions;
+
+import retrofit2.Retrofit;
 
 @DaggerGenerated
 public final class ComponentFactory2 {
@@ -140,6 +164,158 @@ public final class ComponentFactory2 {
             public FranchiseAvailableSoonPresenter franchiseAvailableSoonPresenter() {
                 return injectLegacyPresenter(FranchiseAvailableSoonPresenterFactory.newInstance());
             }
+
+            @Override
+            public ClinicsPresenter clinicsPresenter() {
+                CoreDependencies coreDependencies = CoreDependencies.Companion.get();
+                ApiDeps apiDeps = ApiDeps.Companion.get();
+                PolicyRepository policyRepository = Preconditions.checkNotNullFromComponent(ServiceLocator.DEFAULT.get().provideConfig());
+                return injectLegacyPresenter(new ClinicsPresenter(
+                        nearbyClinicsApi(),
+                        new PolicyInteractor(policyRepository),
+                        Preconditions.checkNotNullFromComponent(coreDependencies.getAccountRepository()),
+                        Preconditions.checkNotNullFromComponent(DataSourceProvider.Companion.get().getStore()),
+                        Preconditions.checkNotNullFromComponent(AppComponent4.Companion.get().resourcesProvider()),
+                        Preconditions.checkNotNullFromComponent(coreDependencies.getRemoteConfig()),
+                        // The policy repository registered in ServiceLocator is PolicyRepository3, a PolicyRepository2.
+                        (PolicyRepository2) policyRepository,
+                        Preconditions.checkNotNullFromComponent(apiDeps.snackbarController()),
+                        new CoroutineContextProvider2(),
+                        locationUpdates(),
+                        Preconditions.checkNotNullFromComponent(apiDeps.legacyScreensStarter()),
+                        Preconditions.checkNotNullFromComponent(AuthComponent.Companion.get().routes()),
+                        new SelectPolicyScreens()));
+            }
+
+            @Override
+            public ClinicDetailsPresenter clinicDetailsPresenter() {
+                return injectLegacyPresenter(new ClinicDetailsPresenter(nearbyClinicsApi(), locationUpdates()));
+            }
+
+            @Override
+            public void injectYandexFragment(ClinicDetailsYandexFragment fragment) {
+                fragment.factory = Preconditions.checkNotNullFromComponent(ApiDeps.Companion.get().snackbarController());
+            }
+
+            public NearbyClinicsApi nearbyClinicsApi() {
+                return new NearbyClinicsRepository(
+                        new PolicyClinicRepository(CoreDependencies.Companion.get().getRetrofit().create(PolicyServices.class), new ClinicListMapper(new OfferMapper())),
+                        new ScheduleModelMapper());
+            }
+
+            public LocationUpdates locationUpdates() {
+                LocationModule locationModule = new LocationModule();
+                return locationModule.provideLocationSource(
+                        locationModule.provideLocationManager(Preconditions.checkNotNullFromComponent(module.getContext())),
+                        locationModule.provideGeocoder(Preconditions.checkNotNullFromComponent(module.getContext())),
+                        PreferencesProviderKt.PreferencesProvider(Preconditions.checkNotNullFromComponent(module.getContext())));
+            }
+        }
+
+        /**
+         * The event screens' presenters over one AppealRepository per subcomponent
+         * (InsuranceRepositoryImpl over PolicyLossRepositoryImpl, the app's Retrofit and the
+         * events' preferences); each presenter is new per call.
+         */
+        public final class EventsSubcomponentImpl implements EventsSubcomponent {
+            public final AppealRepository appealRepository;
+
+            public EventsSubcomponentImpl() {
+                Retrofit retrofit = Preconditions.checkNotNullFromComponent(CoreDependencies.Companion.get().getRetrofit());
+                TypeToDtoMapper typeToDtoMapper = new TypeToDtoMapper();
+                DocumentMapper documentMapper = new DocumentMapper(typeToDtoMapper, new TypeInfoMapper());
+                this.appealRepository = new InsuranceRepositoryImpl(
+                        new PolicyLossRepositoryImpl(
+                                retrofit.create(PolicyLossApi.class),
+                                retrofit.create(AppointmentApi.class),
+                                retrofit.create(DoctorCallApi.class),
+                                retrofit.create(FilesService.class),
+                                new DoctorCallResponseMapper(typeToDtoMapper, documentMapper),
+                                new DoctorMeetResponseMapper(typeToDtoMapper, documentMapper, new OfferMapper()),
+                                new TypeMapper9()),
+                        eventTracker(),
+                        new CacheDirProvider(Preconditions.checkNotNullFromComponent(module.getContext())),
+                        new DoctorCallDataMapper(new DocumentDataMapper()),
+                        new DoctorMeetOverviewDataMapper(new DocumentDataMapper()),
+                        new PolicyLossDataMapper());
+            }
+
+            public final EventTracker eventTracker() {
+                return new EventPreferenceStorage(PreferencesProviderKt.PreferencesProvider(Preconditions.checkNotNullFromComponent(module.getContext())));
+            }
+
+            public final LegacyScreensStarter legacyScreensStarter() {
+                return Preconditions.checkNotNullFromComponent(ApiDeps.Companion.get().legacyScreensStarter());
+            }
+
+            @Override
+            public void injectPolicyLoss(PolicyLossDetailsFragment fragment) {
+                fragment.presenter = injectLegacyPresenter(new PolicyLossPresenter(appealRepository, legacyScreensStarter()));
+            }
+
+            @Override
+            public void injectAppeal(AppealFragment fragment) {
+                fragment.presenter = injectLegacyPresenter(new AppealPresenter(appealRepository, legacyScreensStarter()));
+            }
+
+            @Override
+            public void showAppealSuccess(AppealSuccessFragment fragment) {
+                fragment.presenter = injectLegacyPresenter(new AppealSuccessPresenter(
+                        Preconditions.checkNotNullFromComponent(AuthComponent.Companion.get().getHomeStarter())));
+            }
+
+            public final RatingRepository ratingRepository() {
+                return new RateActivityRepository(Preconditions.checkNotNullFromComponent(CoreDependencies.Companion.get().getRetrofit()).create(RateApi.class));
+            }
+
+            @Override
+            public TelemedDetailsPresenter telemedDetailsPresenter() {
+                CoreDependencies coreDependencies = CoreDependencies.Companion.get();
+                AuthComponent authComponent = AuthComponent.Companion.get();
+                return injectLegacyPresenter(new TelemedDetailsPresenter(
+                        appealRepository,
+                        new ConsultationRepositoryImpl(Preconditions.checkNotNullFromComponent(coreDependencies.getRetrofit()).create(ConsultationApi.class), eventTracker()),
+                        ratingRepository(),
+                        new ActivityCallbacksModule().provideActivityCallbacks(Preconditions.checkNotNullFromComponent(ResultProvider.DEFAULT.get().provide())),
+                        eventTracker(),
+                        Preconditions.checkNotNullFromComponent(coreDependencies.getRemoteConfig()),
+                        Preconditions.checkNotNullFromComponent(NetworkDependencies.Companion.get().getChatEventHandler()),
+                        legacyScreensStarter(),
+                        Preconditions.checkNotNullFromComponent(authComponent.launchStarter()),
+                        new WebFeedbackScreenFactory(Preconditions.checkNotNullFromComponent(authComponent.webScreenStarter())),
+                        new GalmeLioFragmentProvider(new FragmentTracker())));
+            }
+
+            @Override
+            public DoctorMeetDetailsPresenter doctorMeetDetailsPresenter() {
+                return injectLegacyPresenter(new DoctorMeetDetailsPresenter(
+                        appealRepository,
+                        ratingRepository(),
+                        Preconditions.checkNotNullFromComponent(CoreDependencies.Companion.get().getAccountRepository()),
+                        Preconditions.checkNotNullFromComponent(AppComponent4.Companion.get().resourcesProvider()),
+                        eventTracker(),
+                        legacyScreensStarter(),
+                        Preconditions.checkNotNullFromComponent(AuthComponent.Companion.get().getHomeStarter())));
+            }
+
+            @Override
+            public void injectDoctorCall(DoctorCallDetailsFragment fragment) {
+                fragment.doctorCallDetailsHeaderUIMapper = new HeaderUiMapper();
+                fragment.presenter = injectLegacyPresenter(new DoctorCallDetailsPresenter(
+                        appealRepository, ratingRepository(), eventTracker(), legacyScreensStarter()));
+                fragment.doctorCallAddressDetailsUIMapper = new ResultMapper();
+            }
+
+            @Override
+            public void injectDoctorMeet(DoctorMeetDetailsFragment fragment) {
+                fragment.doctorMeetDetailsHeaderUIMapper = new HeaderUiMapper();
+                fragment.eventDetailsHelper = new EventDetailsHelper();
+            }
+
+            @Override
+            public void injectTelemedDetails(TelemedDetailsFragment fragment) {
+                fragment.pinCodeStatusProvider = Preconditions.checkNotNullFromComponent(CoreDependencies.Companion.get().getToggleState());
+            }
         }
 
         /**
@@ -167,6 +343,81 @@ public final class ComponentFactory2 {
             @Override
             public void injectRecomendation(RecomendationFragment fragment) {
                 fragment.presenter = injectLegacyPresenter(new RecomendationPresenter());
+            }
+        }
+
+        /**
+         * One doctor-call repository per subcomponent (it holds the request the steps fill in), shared
+         * by the steps' presenters; each presenter is new per call.
+         */
+        public final class DoctorCallComponentImpl implements DoctorCallComponent {
+            public final DoctorCallRepository doctorCallRepository;
+
+            public DoctorCallComponentImpl() {
+                CoreDependencies coreDependencies = CoreDependencies.Companion.get();
+                this.doctorCallRepository = new DoctorCallRepository2(
+                        new UserDataPreferences(PreferencesProviderKt.PreferencesProvider(Preconditions.checkNotNullFromComponent(module.getContext()))),
+                        new DoctorCallRepositoryImpl(
+                                coreDependencies.getRetrofit().create(DoctorCallApi.class),
+                                coreDependencies.getRetrofit().create(AddressApi.class),
+                                new InsuredAddressMapper(new AddressDataResponseMapper()),
+                                new ConsultationMapper(),
+                                new DoctorCallResponseMapper(new TypeToDtoMapper(), new DocumentMapper(new TypeToDtoMapper(), new TypeInfoMapper())),
+                                new FilterMapper(new FilterItemMapper())),
+                        new SuggestionMapper(),
+                        new DoctorCallDataMapper(new DocumentDataMapper()),
+                        new DoctorRequestMapper());
+            }
+
+            public final ResourceProvider resourcesProvider() {
+                return new ResourceProvider(Preconditions.checkNotNullFromComponent(module.getContext()));
+            }
+
+            public final LegacyScreensStarter legacyScreensStarter() {
+                return Preconditions.checkNotNullFromComponent(ApiDeps.Companion.get().legacyScreensStarter());
+            }
+
+            @Override
+            public DoctorCallWhatWorriesYouStartPresenter whatWorriesYouStartPresenter() {
+                return injectBasePresenter(new DoctorCallWhatWorriesYouStartPresenter(doctorCallRepository, resourcesProvider(),
+                        legacyScreensStarter(), new ObvaLinScreenFactory(),
+                        Preconditions.checkNotNullFromComponent(CoreDependencies.Companion.get().getRemoteConfig())));
+            }
+
+            @Override
+            public DoctorCallWhatWorriesYouCompletePresenter whatWorriesYouCompletePresenter() {
+                return injectBasePresenter(new DoctorCallWhatWorriesYouCompletePresenter(doctorCallRepository, resourcesProvider(), legacyScreensStarter()));
+            }
+
+            @Override
+            public DoctorCallEnterAddressPresenter enterAddressPresenter() {
+                return injectBasePresenter(new DoctorCallEnterAddressPresenter(doctorCallRepository,
+                        Preconditions.checkNotNullFromComponent(CoreDependencies.Companion.get().getAccountRepository()),
+                        resourcesProvider(),
+                        Preconditions.checkNotNullFromComponent(ApiDeps.Companion.get().snackbarController()),
+                        legacyScreensStarter()));
+            }
+
+            @Override
+            public DoctorCallCheckAllFieldsPresenter checkAllFieldsPresenter() {
+                // The policy repository registered in ServiceLocator is PolicyRepository3, a PolicyRepository2.
+                return injectBasePresenter(new DoctorCallCheckAllFieldsPresenter(doctorCallRepository,
+                        Preconditions.checkNotNullFromComponent(CoreDependencies.Companion.get().getAccountRepository()),
+                        resourcesProvider(),
+                        (PolicyRepository2) Preconditions.checkNotNullFromComponent(ServiceLocator.DEFAULT.get().provideConfig()),
+                        legacyScreensStarter()));
+            }
+
+            @Override
+            public void inject(DoctorNaDomEnterAddressYandexFragment fragment) {
+                fragment.featureRouter = Preconditions.checkNotNullFromComponent(ApiDeps.Companion.get().snackbarController());
+            }
+
+            @Override
+            public void inject(DoctorNaDomResultFragment fragment) {
+                fragment.presenter = injectBasePresenter(new DoctorCallResultPresenter(doctorCallRepository, resourcesProvider(),
+                        Preconditions.checkNotNullFromComponent(AuthComponent.Companion.get().getHomeStarter()),
+                        legacyScreensStarter()));
             }
         }
 
@@ -362,6 +613,8 @@ public final class ComponentFactory2 {
             public PolicyHandBookComponent policyHandBookComponent;
             public RegistrationSubcomponent registrationSubcomponent;
 
+            public DoctorCallComponent doctorCallComponent;
+
             public ActivityDependenciesImpl activityDependencies;
 
             @Override
@@ -405,6 +658,11 @@ public final class ComponentFactory2 {
             @Override
             public ClinicsSubcomponent clinicsSubcomponent() {
                 return new ClinicsSubcomponentImpl();
+            }
+
+            @Override
+            public EventsSubcomponent eventsComponent() {
+                return new EventsSubcomponentImpl();
             }
 
             @Override
@@ -456,6 +714,19 @@ public final class ComponentFactory2 {
             @Override
             public void setRegistrationComponent(RegistrationSubcomponent component) {
                 registrationSubcomponent = component;
+            }
+
+            @Override
+            public DoctorCallComponent doctorCallComponent() {
+                if (doctorCallComponent == null) {
+                    doctorCallComponent = new DoctorCallComponentImpl();
+                }
+                return doctorCallComponent;
+            }
+
+            @Override
+            public void setDoctorCallComponent(DoctorCallComponent component) {
+                doctorCallComponent = component;
             }
         }
     }

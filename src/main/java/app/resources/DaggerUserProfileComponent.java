@@ -2,6 +2,7 @@
 package app.resources;
 
 import android.content.Context;
+import com.core.team.user.personal.impl.presentation.address.AddressDetailsPresenter;
 import com.core.team.user.personal.impl.presentation.profile.UserProfilePresenter;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
@@ -143,6 +144,16 @@ public final class DaggerUserProfileComponent {
           Preconditions.checkNotNullFromComponent(authComponent.pinStarter()),
           Preconditions.checkNotNullFromComponent(apiDeps.legacyScreensStarter()),
           Preconditions.checkNotNullFromComponent(networkDependencies.getChatEventHandler())));
+    }
+
+    @Override
+    public AddressDetailsPresenter addressDetailsPresenter() {
+      AddressDetailsPresenter instance = new AddressDetailsPresenter(accountRepository());
+      PresenterInjector.injectRouter(instance, Preconditions.checkNotNullFromComponent(coreDependencies.getRouter()));
+      PresenterInjector.injectAnalyticsProvider(instance, Preconditions.checkNotNullFromComponent(authComponent.getAnalyticsProvider()));
+      PresenterInjector.injectAuthenticationInterceptor(instance, Preconditions.checkNotNullFromComponent(coreDependencies.getAuthenticationInterceptor()));
+      PresenterInjector.injectScopeProvider(instance, Preconditions.checkNotNullFromComponent(coreDependencies.getScopeProvider()));
+      return instance;
     }
 
     @CanIgnoreReturnValue

@@ -23,6 +23,6 @@ interface DoctorCallApi {
     @PATCH("doctorcall/v1/doctorcall/{activityId}")
     fun updateDoctorCall(
         @Path("activityId") activityId: String,
-        @Body requestBody: CallStateChangeRequest
+        @Body requestBody: ConsultationStateRequest
     ): Single<SickLeaveRequest>
 }

@@ -13,5 +13,7 @@ interface DoctorCallRepository {
 
     fun setSelectedAddressId(id: String)
 
+    fun getSelectedAddressId(): String
+
     fun getDoctorRequest(): DoctorRequestModel
 }

@@ -7,7 +7,7 @@ class DoctorCallRepository2 @Inject constructor(
     private val cacheSource: UserDataStore,
     private val remoteSource: AddressGeocoder,
     private val suggestionMapper: SuggestionMapper,
-    private val doctorCallMapper: DoctorCallMapper,
+    private val doctorCallMapper: DoctorCallDataMapper,
     private val requestMapper: DoctorRequestMapper
 ) : DoctorCallRepository {
 
@@ -58,6 +58,8 @@ class DoctorCallRepository2 @Inject constructor(
     override fun setSelectedAddressId(id: String) {
         cacheSource.selectedAddressId = id
     }
+
+    override fun getSelectedAddressId(): String = cacheSource.selectedAddressId
 
     override fun getDoctorRequest(): DoctorRequestModel = cacheSource.buildDraft()
 }

@@ -21,7 +21,7 @@ class DoctorCallRepositoryImpl @Inject constructor(
     ): Single<SuggestionsDataModel> =
         suggestService.getAddressByCoordinate(lat, lon).map { network ->
             SuggestionsDataModel(
-                items = network.suggestions?.map { suggestion ->
+                suggestions = network.suggestions?.map { suggestion ->
                     suggestion?.let { suggestionResponseRemoteMapper.map(it) }
                 },
             )
@@ -31,10 +31,10 @@ class DoctorCallRepositoryImpl @Inject constructor(
      * Same response mapping as the coordinate lookup; the filter is first converted to the request
      * form.
      */
-    override fun searchAddress(request: FilterDto): Single<SuggestionsDataModel> =
+    override fun searchAddress(request: SuggestionRequestDataModel): Single<SuggestionsDataModel> =
         suggestService.getAddressSuggestion(suggestionRequestRemoteMapper.map(request)).map { network ->
             SuggestionsDataModel(
-                items = network.suggestions?.map { suggestion ->
+                suggestions = network.suggestions?.map { suggestion ->
                     suggestion?.let { suggestionResponseRemoteMapper.map(it) }
                 },
             )
@@ -46,5 +46,5 @@ class DoctorCallRepositoryImpl @Inject constructor(
     override fun resolveAddress(request: DoctorCallDataModel): Single<DoctorCallResult> =
         doctorCallService
             .createDoctorCall(doctorCallRequestRemoteMapper.toModel(request))
-            .map(doctorCallResponseRemoteMapper::map)
+            .map(doctorCallResponseRemoteMapper::mapFromRemote)
 }

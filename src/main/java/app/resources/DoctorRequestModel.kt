@@ -23,7 +23,7 @@ class DoctorRequestModel(
     val lastName: String = "",
     val secondName: String = "",
     var insuredPhone: String = "",
-    var symptomsList: List<SymptomDomainModel> = ArrayList(),
+    var symptomsList: MutableList<SymptomDomainModel> = ArrayList(),
     var lat: String = "",
     var lon: String = "",
     var snapshot: String = "",

@@ -18,8 +18,8 @@ class DocumentPreviewItem(
         binding.apply {
             // Only an "image" main type loads a preview. Other types, and a null type, get the
             // fixed background and drawable.
-            if (model.fileType()?.mainType() == "image") {
-                App.get().load(model.source()).into(previewImage)
+            if (model.mediaType?.type == "image") {
+                ImageLoader2.get().load(model.file).into(previewImage)
             } else {
                 previewImage.setBackgroundColor(
                     root.context.getContextColor(R.color.new_purple_dark)

@@ -34,7 +34,7 @@ class EventMenuItem(
     fun bindEvent(view: View, eventModel: EventItem?) {
         // Only the horizontal padding changes. Top and bottom padding are kept from the layout.
         val sideMarginDp = if (onMainScreen) 48f else 24f
-        val sideMarginPx = sideMarginDp.toPxInt(view.context)
+        val sideMarginPx = sideMarginDp.dpToPxInt(view.context)
         binding.content.setPadding(
             sideMarginPx,
             binding.content.paddingTop,
@@ -56,13 +56,13 @@ class EventMenuItem(
         ) {
             // A startDate that is null, empty or the literal text "null" makes the day line show
             // the event comment instead of a formatted date.
-            val comment = if (eventModel.startDate == null || eventModel.startDate == "" || eventModel.startDate == "null") true else false
+            val comment = if (eventModel.activityDateStart == null || eventModel.activityDateStart == "" || eventModel.activityDateStart == "null") true else false
 
             bindEventTexts(this, eventModel, view, false, comment)
 
 
             var title = eventModel.title;
-            var startDate = eventModel.startDate;
+            var startDate = eventModel.activityDateStart;
 
             // Assisting types show the event title where other types show a service or speciality.
             binding.eventTypeTextView.text = title;
@@ -72,7 +72,7 @@ class EventMenuItem(
         // The type branches are independent ifs. A type matching none gets no texts bound here.
         if (eventModel?.type?.name?.equalsIgnoreCase("APPOINTMENT") == true) {
             val details = eventModel.details
-            val appointment: Appointment? = details?.appointment
+            val appointment: DoctorMeetOverviewDomainModel? = details?.appointment
 
             bindEventTexts(this, eventModel, view, false)
             binding.eventTypeTextView.text = appointment?.doctorSpeciality?.name
@@ -80,7 +80,7 @@ class EventMenuItem(
             clearDetailField(view, appointment?.clinic?.name, eventModel.activityDate, resolveDetailText(eventModel))
         }
         if (eventModel?.type?.name?.equalsIgnoreCase("DOCTORCALL") == true) {
-            val call: DoctorCall? = eventModel.details?.doctorCall
+            val call: DoctorResultModel? = eventModel.details?.doctorCall
 
             // Passing true hides the time view, so new and registered calls show no time.
             bindEventTexts(
@@ -93,7 +93,7 @@ class EventMenuItem(
             clearDetailField(view, call?.snapshot, eventModel.activityDate, resolveDetailText(eventModel))
         }
         if (eventModel?.type?.name?.equalsIgnoreCase("POLICYLOSS") == true) {
-            val pos: PolicyLoss? = eventModel.details?.policyLosts
+            val pos: PolicyLostsDomainModel? = eventModel.details?.policyLosts
 
             bindEventTexts(this, eventModel, view, false)
             binding.eventTypeTextView.text = pos?.serviceName
@@ -145,16 +145,16 @@ class EventMenuItem(
         // With the comment flag set, the day line shows the event comment, or empty text when
         // there is none.
         if (comment == false) {
-            item.binding.eventDateDayTextView.text = DateTextFormatter.formatDay(view.context, timeInfo.first)
+            item.binding.eventDateDayTextView.text = DateFormatHelper.formatRelativeDate(view.context, timeInfo.first)
         } else {
-            item.binding.eventDateDayTextView.text = eventModel?.comment ?: ""
+            item.binding.eventDateDayTextView.text = eventModel?.text ?: ""
         }
     }
 
     fun buildDateLabel(eventModel: EventItem?): Pair<Long?, String?> {
         val activityMillis: Long? = DateFormatter.parseDateToMillis(eventModel?.activityDate ?: "")
-        val startMillis: Long? = DateFormatter.parseDateToMillis(eventModel?.startDate ?: "")
-        val endMillis: Long? = DateFormatter.parseDateToMillis(eventModel?.endDate ?: "")
+        val startMillis: Long? = DateFormatter.parseDateToMillis(eventModel?.activityDateStart ?: "")
+        val endMillis: Long? = DateFormatter.parseDateToMillis(eventModel?.activityDateEnd ?: "")
         val displayFormatter = SimpleDateFormat("HH:mm", Locale.getDefault())
         val type = eventModel?.type?.name
         return when (type) {
@@ -177,12 +177,12 @@ class EventMenuItem(
 
                             endMillis == null && startMillis != null -> Pair(
                                 startMillis,
-                                DateTextFormatter.formatSafely(startMillis, displayFormatter),
+                                DateFormatHelper.formatSafely(startMillis, displayFormatter),
                             )
 
                             endMillis != null && startMillis == null -> Pair(
                                 endMillis,
-                                DateTextFormatter.formatSafely(endMillis, displayFormatter),
+                                DateFormatHelper.formatSafely(endMillis, displayFormatter),
                             )
 
                             else -> Pair(null, "")
@@ -193,7 +193,7 @@ class EventMenuItem(
                     // start/end.
                     appointmentStatus?.equalsIgnoreCase("Completed") == true
                         || appointmentStatus?.equalsIgnoreCase("Confirmed") == true -> {
-                        Pair(activityMillis, DateTextFormatter.formatSafely(activityMillis, displayFormatter))
+                        Pair(activityMillis, DateFormatHelper.formatSafely(activityMillis, displayFormatter))
                     }
 
                     else -> Pair(null, "")
@@ -202,7 +202,7 @@ class EventMenuItem(
 
             "DRUGSCOURSE" -> Pair(
                 activityMillis,
-                DateTextFormatter.formatSafely(activityMillis, displayFormatter),
+                DateFormatHelper.formatSafely(activityMillis, displayFormatter),
             )
 
             "DOCTORCALL" -> {
@@ -227,17 +227,17 @@ class EventMenuItem(
 
             "TELEMED" -> Pair(
                 activityMillis,
-                DateTextFormatter.formatSafely(activityMillis, displayFormatter),
+                DateFormatHelper.formatSafely(activityMillis, displayFormatter),
             )
 
             "POLICYLOSS" -> Pair(
                 activityMillis,
-                DateTextFormatter.formatSafely(activityMillis, displayFormatter),
+                DateFormatHelper.formatSafely(activityMillis, displayFormatter),
             )
 
             "UNKNOWN" -> Pair(
                 activityMillis,
-                DateTextFormatter.formatSafely(activityMillis, displayFormatter),
+                DateFormatHelper.formatSafely(activityMillis, displayFormatter),
             )
             // Assisting event types are labelled by their start time.
             "AssistingAnalysisOperator",
@@ -248,7 +248,7 @@ class EventMenuItem(
             "AssistingExaminationOperator",
             "AssistingTelemedOperator" -> Pair(
                 startMillis,
-                DateTextFormatter.formatSafely(startMillis, displayFormatter),
+                DateFormatHelper.formatSafely(startMillis, displayFormatter),
             )
 
             else -> Pair(null, "")

@@ -12,7 +12,7 @@ import com.core.team.renins.baseui.uikit.ProgressButton
 import com.xwray.groupie.GroupieViewHolder
 import com.xwray.groupie.Item
 
-import app.resources.nd6
+import com.jakewharton.rxbinding3.view.clicks
 
 import ui.databinding.ItemEventDetailsRatingBinding
 
@@ -73,19 +73,18 @@ open class EventRatingItem(
             binding.rateCommentInputContainer.setVisibility(View.GONE)
         }
         // Restores the stored comment, so a rebind keeps text typed before it.
-        binding.rateCommentEddittext.setText(this.rateComment)
-        setupClearButton(
-            binding.rateCommentEddittext,
+        binding.rateCommentEditText.setText(this.rateComment)
+        binding.rateCommentEditText.setupClearButton(
             {},
             {}
         )
         // A call click sends the current stars and the latest comment to rateCallback.
-        val clickObservable = nd6.u(binding.rateDoctorCallButton)
+        val clickObservable = binding.rateDoctorCallButton.clicks()
         clickObservable.subscribe(
             { onCallClick(binding, this) },
             {}
         )
-        binding.rateCommentEddittext.addTextChangedListener(object : TextWatcherAdapter() {
+        binding.rateCommentEditText.addTextChangedListener(object : TextWatcherAdapter() {
             public override fun afterTextChanged(s: Editable?) {
                 super.afterTextChanged(s);
                 // Keeps rateComment current so onCallClick reads what was last typed.

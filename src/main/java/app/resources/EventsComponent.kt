@@ -1,5 +1,6 @@
 package app.resources
 
+import com.core.team.renins.feature.events.EventsFragment
 import com.core.team.renins.presentation.feature.events.EventsPresenter
 import dagger.Component
 
@@ -22,8 +23,10 @@ import dagger.Component
         AuthComponent::class,
     ],
 )
-interface EventsComponent : SettingsProvider {
+internal interface EventsComponent : SettingsProvider {
     fun presenter(): EventsPresenter
+
+    fun inject(fragment: EventsFragment)
 
     companion object Factory {
         /**

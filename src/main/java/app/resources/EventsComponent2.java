@@ -1,6 +1,7 @@
 package app.resources;
 
 import com.core.team.renins.db.RenhealthRoomDatabase;
+import com.core.team.renins.feature.events.EventsFragment;
 import com.core.team.renins.presentation.feature.events.EventsPresenter;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
@@ -236,6 +237,12 @@ public final class EventsComponent2 {
       // Each call creates a new presenter and a new events repository graph. Only the auth
       // dependency is shared across calls.
       return injectPresenter(new EventsPresenter(createEventsRepositoryImpl(), Preconditions.checkNotNullFromComponent(navDeps.getFeatureApi()), createDrugStatusRepositoryImpl(), Preconditions.checkNotNullFromComponent(appDeps.legacyScreensStarter()), Preconditions.checkNotNullFromComponent(resourceDeps.getRepository()), presenterDependencyProvider.get()));
+    }
+
+    @Override
+    public void inject(EventsFragment fragment) {
+      // The screen's system-message notifier is the app-wide one.
+      fragment.systemMessageNotifier = Preconditions.checkNotNullFromComponent(appDeps.snackbarController());
     }
 
     @Override

@@ -23,8 +23,8 @@ interface EventsSubcomponent {
      * Provision methods hand back presenters built from EventsModule and ActivityCallbacksModule
      * bindings.
      */
-    fun getTelemedDetailsPresenter(): TelemedDetailsPresenter
-    fun getDoctorMeetDetailsPresenter(): DoctorMeetDetailsPresenter
+    fun telemedDetailsPresenter(): TelemedDetailsPresenter
+    fun doctorMeetDetailsPresenter(): DoctorMeetDetailsPresenter
 
     fun injectDoctorCall(fragment: DoctorCallDetailsFragment)
     fun injectDoctorMeet(fragment: DoctorMeetDetailsFragment)

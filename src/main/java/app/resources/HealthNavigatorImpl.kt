@@ -103,7 +103,7 @@ class HealthNavigatorImpl @Inject constructor(
     class SelectPolicyTelemedListener : SelectPolicyNavigation.SelectPolicyCallback {
 
         override fun onPolicySelected(selectedPolicy: SelectedPolicy, router: ScreenRouter) {
-            val store = AppComponent.get().storeFactory()
+            val store = TelemedComponent.get().webScreens()
             when (selectedPolicy) {
                 // With no policy, the search opens with an empty optional policy and takes the
                 // current screen's place.
@@ -113,7 +113,7 @@ class HealthNavigatorImpl @Inject constructor(
                     when {
                         // A newly created policy replaces the current screen. An existing one is
                         // pushed on top, so back returns to the selection.
-                        selectedPolicy.isNewPolicy -> router.replaceScreen(screen)
+                        selectedPolicy.replace -> router.replaceScreen(screen)
                         else -> router.forward(screen)
                     }
                 }
@@ -137,7 +137,7 @@ class HealthNavigatorImpl @Inject constructor(
                 is SelectedPolicy.Policy -> {
                     val screen = navigator.createForUpload(OfferDetailsParams(policyNumber = selectedPolicy.policy.policyNumber, offerCode = offerId))
                     when {
-                        selectedPolicy.isNewPolicy -> router.replaceScreen(screen)
+                        selectedPolicy.replace -> router.replaceScreen(screen)
                         else -> router.forward(screen)
                     }
                 }
@@ -160,7 +160,7 @@ class HealthNavigatorImpl @Inject constructor(
         }
 
         private fun createConsultationScreen(): FragmentScreen =
-            AppComponent.get().consultationNavigator().open(selectPolicyTelemedNavigator)
+            PolicyStarter.get().selectPolicyScreen(selectPolicyTelemedNavigator)
     }
 
     class TrackerWebRoute : WebRoute {
@@ -180,15 +180,15 @@ class HealthNavigatorImpl @Inject constructor(
         private fun createTrackerScreen(): FragmentScreen {
             val uri = url.toUri()
             // Missing type or status query parameters become empty strings before parsing.
-            val habitKey = uri.getQueryParameter("type").orEmpty().idUtils()
+            val habitKey = uri.getQueryParameter("type").orEmpty()
             val habitStatus = HabitStatus.fromValue(uri.getQueryParameter("status").orEmpty())
 
             // Started and Created both open the started tracker; only Allowed opens the allowed
             // one.
             return when (habitStatus) {
-                HabitStatus.Allowed -> AppComponent.get().trackerFeature().allowed(habitKey)
+                HabitStatus.Allowed -> TrackerRequests.get().buildUnknownEvent(habitKey)
                 HabitStatus.Started,
-                HabitStatus.Created -> AppComponent.get().trackerFeature().started(habitKey)
+                HabitStatus.Created -> TrackerRequests.get().buildActiveVisitorsEvent(habitKey)
             }
         }
     }

@@ -529,7 +529,7 @@ public final class HealthTestsComponentFactory {
 
       @Override
       public StoreFactory get() {
-        return Preconditions.checkNotNullFromComponent(authComponent.storeFactory());
+        return Preconditions.checkNotNullFromComponent(TelemedComponent.Companion.get().webScreens());
       }
     }
 

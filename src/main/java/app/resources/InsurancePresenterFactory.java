@@ -13,13 +13,13 @@ import javax.inject.Provider;
 public final class InsurancePresenterFactory implements Factory<InsuranceRepositoryImpl> {
     public final Provider<InsuranceRemoteSource> firstDependencyProvider;
 
-    public final Provider<InsuranceFormView> secondDependencyProvider;
+    public final Provider<EventTracker> secondDependencyProvider;
 
     public final Provider<CacheDirProvider> thirdDependencyProvider;
 
     public final Provider<DoctorCallDataMapper> fourthDependencyProvider;
 
-    public final Provider<DoctorMeetDetailsDataMapper> fifthDependencyProvider;
+    public final Provider<DoctorMeetOverviewDataMapper> fifthDependencyProvider;
 
     public final Provider<PolicyLossDataMapper> sixthDependencyProvider;
 
@@ -27,10 +27,10 @@ public final class InsurancePresenterFactory implements Factory<InsuranceReposit
      * Only stores the providers; no dependency is resolved until get() runs.
      */
     public InsurancePresenterFactory(Provider<InsuranceRemoteSource> firstDependencyProvider,
-                                     Provider<InsuranceFormView> secondDependencyProvider,
+                                     Provider<EventTracker> secondDependencyProvider,
                                      Provider<CacheDirProvider> thirdDependencyProvider,
                                      Provider<DoctorCallDataMapper> fourthDependencyProvider,
-                                     Provider<DoctorMeetDetailsDataMapper> fifthDependencyProvider,
+                                     Provider<DoctorMeetOverviewDataMapper> fifthDependencyProvider,
                                      Provider<PolicyLossDataMapper> sixthDependencyProvider) {
         this.firstDependencyProvider = firstDependencyProvider;
         this.secondDependencyProvider = secondDependencyProvider;
@@ -56,10 +56,10 @@ public final class InsurancePresenterFactory implements Factory<InsuranceReposit
      * Same as the constructor, so callers can build the factory without using new.
      */
     public static InsurancePresenterFactory create(Provider<InsuranceRemoteSource> firstDependencyProvider,
-                                                   Provider<InsuranceFormView> secondDependencyProvider,
+                                                   Provider<EventTracker> secondDependencyProvider,
                                                    Provider<CacheDirProvider> thirdDependencyProvider,
                                                    Provider<DoctorCallDataMapper> fourthDependencyProvider,
-                                                   Provider<DoctorMeetDetailsDataMapper> fifthDependencyProvider,
+                                                   Provider<DoctorMeetOverviewDataMapper> fifthDependencyProvider,
                                                    Provider<PolicyLossDataMapper> sixthDependencyProvider) {
         return new InsurancePresenterFactory(firstDependencyProvider,
                 secondDependencyProvider,
@@ -74,10 +74,10 @@ public final class InsurancePresenterFactory implements Factory<InsuranceReposit
      * here.
      */
     public static InsuranceRepositoryImpl newInstance(InsuranceRemoteSource insuranceRemoteSource,
-                                                      InsuranceFormView insuranceFormView,
+                                                      EventTracker insuranceFormView,
                                                       CacheDirProvider cacheDirProvider,
                                                       DoctorCallDataMapper doctorCallDataMapper,
-                                                      DoctorMeetDetailsDataMapper doctorMeetDetailsDataMapper,
+                                                      DoctorMeetOverviewDataMapper doctorMeetDetailsDataMapper,
                                                       PolicyLossDataMapper policyLossDataMapper) {
         return new InsuranceRepositoryImpl(insuranceRemoteSource, insuranceFormView, cacheDirProvider,
                 doctorCallDataMapper, doctorMeetDetailsDataMapper, policyLossDataMapper);

@@ -5,13 +5,14 @@ import io.reactivex.Single
 import java.io.File
 import java.io.FileOutputStream
 import javax.inject.Inject
+import okhttp3.ResponseBody
 
 class InsuranceRepositoryImpl @Inject constructor(
     private val insuranceRemoteSource: InsuranceRemoteSource,
-    private val insuranceCacheSource: InsuranceCacheSource,
+    private val insuranceCacheSource: EventTracker,
     private val cacheDirProvider: CacheDirProvider,
     private val doctorCallDataMapper: DoctorCallDataMapper,
-    private val doctorMeetDetailsDataMapper: DoctorMeetDetailsDataMapper,
+    private val doctorMeetDetailsDataMapper: DoctorMeetOverviewDataMapper,
     private val policyLossDataMapper: PolicyLossDataMapper
 ) : AppealRepository {
 
@@ -19,8 +20,8 @@ class InsuranceRepositoryImpl @Inject constructor(
      * Saves id and type as two separate cache entries; nothing goes to the remote source here.
      */
     override fun logEvent(eventId: String, eventType: String) {
-        insuranceCacheSource.saveEventId(eventId)
-        insuranceCacheSource.saveEventType(eventType)
+        insuranceCacheSource.setScreenName(eventId)
+        insuranceCacheSource.setEventId(eventType)
     }
 
     override fun getEventDetails(eventId: String): Single<PolicyLossDomainModel> {
@@ -31,21 +32,21 @@ class InsuranceRepositoryImpl @Inject constructor(
     }
 
     override fun getAppealDetails(eventId: String): Single<DoctorResultModel> {
-        return insuranceRemoteSource.getDoctorCallDetails(eventId)
+        return insuranceRemoteSource.cancelDoctorCall(eventId)
             .map {
-                doctorCallDataMapper.mapFromDataModelToDomainModel(it)
+                doctorCallDataMapper.map(it)
             }
     }
 
     override fun getAppealStatus(eventId: String): Single<DoctorMeetOverviewDomainModel> {
-        return insuranceRemoteSource.getDoctorMeetDetails(eventId)
+        return insuranceRemoteSource.cancelAppointment(eventId)
             .map {
-                doctorMeetDetailsDataMapper.mapFromDataModelToDomainModel(it)
+                doctorMeetDetailsDataMapper.map(it)
             }
     }
 
     override fun submitAppeal(eventId: String, appeal: String): Completable {
-        return insuranceRemoteSource.sendAppeal(eventId, appeal)
+        return insuranceRemoteSource.appealPolicyLoss(eventId, appeal)
     }
 
     /**
@@ -53,40 +54,40 @@ class InsuranceRepositoryImpl @Inject constructor(
      * the local copy.
      */
     override fun uploadDocument(fileId: String, imageScale: Double?, documentsMap: Map<String, String>): Single<DocumentModel> {
-        return insuranceRemoteSource.downloadFile(fileId, imageScale)
+        return insuranceRemoteSource.loadFile(fileId, imageScale)
             .map {
                 saveResponseToFile(it, fileId, documentsMap)
             }
     }
 
     override fun isOfflineMode(): Boolean {
-        return insuranceCacheSource.isOfflineMode()
+        return insuranceCacheSource.isActive()
     }
 
     /**
      * Same mapping as getAppealStatus, but through the refresh call.
      */
     override fun refreshAppealStatus(eventId: String): Single<DoctorMeetOverviewDomainModel> {
-        return insuranceRemoteSource.refreshDoctorMeetDetails(eventId)
+        return insuranceRemoteSource.getAppointment(eventId)
             .map {
-                doctorMeetDetailsDataMapper.mapFromDataModelToDomainModel(it)
+                doctorMeetDetailsDataMapper.map(it)
             }
     }
 
     override fun refreshAppealDetails(eventId: String): Single<DoctorResultModel> {
-        return insuranceRemoteSource.refreshDoctorCallDetails(eventId)
+        return insuranceRemoteSource.getDoctorCall(eventId)
             .map {
-                doctorCallDataMapper.mapFromDataModelToDomainModel(it)
+                doctorCallDataMapper.map(it)
             }
     }
 
     // Copies the response body into a cache file named after the file id and content subtype
-    private fun saveResponseToFile(responseBody: FileResponse, fileId: String, documentsMap: Map<String, String>): DocumentModel {
+    private fun saveResponseToFile(responseBody: ResponseBody, fileId: String, documentsMap: Map<String, String>): DocumentModel {
         // A missing content type makes the extension the text "null", e.g. "42.null"; the same id
         // and subtype overwrite the earlier file.
         val localFile = File(
-            cacheDirProvider.getCacheDir(),
-            "$fileId.${responseBody.contentType()?.subtype()}"
+            cacheDirProvider.file,
+            "$fileId.${responseBody.contentType()?.subtype}"
         )
 
         val inputStream = responseBody.byteStream()
@@ -115,6 +116,6 @@ class InsuranceRepositoryImpl @Inject constructor(
     }
 
     override fun setOfflineMode(value: Boolean) {
-        insuranceCacheSource.setOfflineMode(value)
+        insuranceCacheSource.setTracked(value)
     }
 }

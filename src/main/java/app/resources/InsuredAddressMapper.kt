@@ -8,8 +8,8 @@ class InsuredAddressMapper @Inject constructor(
     /**
      * Missing text fields become empty strings; address data stays null when absent.
      */
-    fun map(type: SuggestionResponseRemoteModel): AddressModel {
-        return AddressModel(
+    fun map(type: SuggestionResponseRemoteModel): SuggestionDataModel {
+        return SuggestionDataModel(
             type.addressData?.let { addressDataResponseRemoteMapper.map(it) },
             type.unrestrictedValue ?: "",
             type.value ?: ""

@@ -57,6 +57,10 @@ interface LegacyScreensStarter {
     fun createClinicsListScreen(initParams: ClinicsListInitParams): FragmentScreen
     fun createScreen(initParams: ClinicsListInitParams): FragmentScreen
     fun createRetry(initParams: ClinicsRequestFailedParams): FragmentScreen
+    fun createPaymentResult(initParams: PaymentResultParams): FragmentScreen
+    fun onlineClinic(initParams: ModelParamsInit): FragmentScreen
+    // Where a route with nothing left to do ends: the main screen.
+    fun noOp(): FragmentScreen
 
     fun aboutYouScreen(initParams: AboutYouInitParams): FragmentScreen
     fun createAboutYouScreen(initParams: AboutYouInitParams): FragmentScreen
@@ -65,4 +69,8 @@ interface LegacyScreensStarter {
     fun createScreen(): FragmentScreen
     fun mainScreen(): FragmentScreen
     fun franchiseAvailableSoonScreen(): FragmentScreen
+
+    fun createScreen(initParams: SearchFeature.ScreenInitParams): FragmentScreen
+    fun createSymptomsDescriptionScreen(initParams: SearchFeature.ScreenInitParams): FragmentScreen
+    fun createCheckAllFieldsScreen(initParams: SearchFeature.ScreenInitParams): FragmentScreen
 }

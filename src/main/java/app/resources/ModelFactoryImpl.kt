@@ -48,7 +48,7 @@ class ModelFactoryImpl @Inject constructor() : LegacyScreensStarter {
     fun createRoutePresenter(initParams: SearchFeature.ScreenInitParams) =
         RoutePresenter(initParams)
 
-    fun createPaymentResult(initParams: PaymentResultParams) = ListPresenter(initParams)
+    override fun createPaymentResult(initParams: PaymentResultParams) = ListPresenter(initParams)
 
     override fun policyLossScreen(eventId: String) = EventPresenter(eventId)
 
@@ -67,6 +67,8 @@ class ModelFactoryImpl @Inject constructor() : LegacyScreensStarter {
 
     fun createModelParamsPresenter(initParams: ModelParamsInit) =
         SpecialistsDoctorVisitScreen(initParams)
+
+    override fun onlineClinic(initParams: ModelParamsInit) = createModelParamsPresenter(initParams)
 
     fun createCancelPresenter(eventId: String, canCancelEvent: Boolean) =
         DoctorCallDetailsScreen(eventId, canCancelEvent)
@@ -183,6 +185,8 @@ class ModelFactoryImpl @Inject constructor() : LegacyScreensStarter {
 
     override fun mainScreen() = getAppProvider()
 
+    override fun noOp() = getAppProvider()
+
     override fun franchiseAvailableSoonScreen() = getLocationProvider()
 
     override fun profileScreen(text: String?) = createTextPresenter(text)
@@ -224,4 +228,10 @@ class ModelFactoryImpl @Inject constructor() : LegacyScreensStarter {
     override fun createClinicsListScreen(initParams: ClinicsListInitParams) = createSettingsPresenter(initParams)
 
     override fun createScreen(initParams: ClinicsListInitParams) = createSettingsPresenter(initParams)
+
+    override fun createScreen(initParams: SearchFeature.ScreenInitParams): FragmentScreen = createInitParamsPresenter(initParams)
+
+    override fun createSymptomsDescriptionScreen(initParams: SearchFeature.ScreenInitParams): FragmentScreen = createRoutePresenter(initParams)
+
+    override fun createCheckAllFieldsScreen(initParams: SearchFeature.ScreenInitParams): FragmentScreen = createContactPresenter(initParams)
 }

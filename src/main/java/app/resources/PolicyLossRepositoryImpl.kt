@@ -3,6 +3,7 @@ package app.resources
 import io.reactivex.Completable
 import io.reactivex.Single
 import javax.inject.Inject
+import okhttp3.ResponseBody
 
 /**
  * Pass-through to the APIs: each call only maps the remote response to a domain model, with no
@@ -14,11 +15,11 @@ class PolicyLossRepositoryImpl @Inject constructor(
     private val doctorCallService: DoctorCallApi,
     private val filesService: FilesService,
     private val doctorCallResponseRemoteMapper: DoctorCallResponseMapper,
-    private val doctorMeetResponseRemoteMapper: ServiceTypeMapper,
-    private val policyLossRemoteMapper: PolicyLossRemoteMapper
-) : PolicyLossRepository {
+    private val doctorMeetResponseRemoteMapper: DoctorMeetResponseMapper,
+    private val policyLossRemoteMapper: TypeMapper9
+) : InsuranceRemoteSource {
 
-    override fun loadFile(fileId: String, imageScale: Double?): Single<FileResponse> {
+    override fun loadFile(fileId: String, imageScale: Double?): Single<ResponseBody> {
         return filesService.loadFile(fileId, imageScale)
     }
 
@@ -33,7 +34,7 @@ class PolicyLossRepositoryImpl @Inject constructor(
     override fun cancelDoctorCall(activityId: String): Single<DoctorCallResult> {
         return doctorCallService.updateDoctorCall(
             activityId,
-            CallStateChangeRequest("CanceledByClient")
+            ConsultationStateRequest("CanceledByClient")
         ).map(doctorCallResponseRemoteMapper::mapFromRemote)
     }
 
@@ -56,7 +57,7 @@ class PolicyLossRepositoryImpl @Inject constructor(
 
     override fun getPolicyLoss(eventId: String): Single<PolicyLossDataModel> {
         return policyLossesService.getLossDetails(eventId)
-            .map { policyLossRemoteMapper.mapFromRemote(it) }
+            .map { policyLossRemoteMapper.map(it) }
     }
 
     override fun getAppointment(activityId: String): Single<DoctorMeetEvent> {

@@ -15,7 +15,7 @@ internal interface PolicySelectView : MvpView {
     fun showNoPolicies()
     fun showProgress()
     fun hideProgress()
-    fun showEmptyState()
+    fun showServiceNotContained()
     fun closeSelectPolicyFragment(closeSelectPolicyFragment: Boolean)
     fun showPolicyDetails(policyInfoDomainModel: PolicyInfo, closeSelectPolicyFragment: Boolean)
     fun showPolicyInfo(policyInfoDomainModel: PolicyInfo?, closeSelectPolicyFragment: Boolean)

@@ -17,11 +17,11 @@ sealed class SelectPolicyNavigation : Serializable {
 
         fun onPolicySelected(selectedPolicy: SelectedPolicy, router: ScreenRouter)
 
-        // NoPolicy: the user has none; Policy: the chosen one, isNewPolicy when it was just added.
+        // NoPolicy: the user has none; Policy: the chosen one, replace when the next screen takes the selection's place.
         sealed class SelectedPolicy : Serializable {
             object NoPolicy : SelectedPolicy()
 
-            class Policy(val policy: PolicyInfo, val isNewPolicy: Boolean) : SelectedPolicy()
+            class Policy(val policy: PolicyInfo, val replace: Boolean) : SelectedPolicy()
         }
     }
 }

@@ -6,5 +6,5 @@ import java.io.File
  * Callers get the target file from here instead of building paths themselves.
  */
 interface StorageFileProvider {
-    fun getFile(): File
+    val file: File
 }

@@ -3,4 +3,4 @@ package app.resources
 /**
  * A null list is kept distinct from an empty one.
  */
-data class SuggestionsDataModel(val suggestions: List<AddressModel>?)
+data class SuggestionsDataModel(val suggestions: List<SuggestionDataModel?>?)

@@ -2,6 +2,7 @@ package app.resources
 
 import com.xwray.groupie.GroupieViewHolder
 import com.xwray.groupie.Item
+import com.jakewharton.rxbinding3.view.clicks
 import io.reactivex.Observable
 import ui.databinding.ItemTelemedEnterButtonBinding
 
@@ -20,7 +21,7 @@ class TelemedEnterButtonItem(
                 {},
                 {}
             )
-        binding.startOnlineConsultation.text =
+        binding.enterButton.text =
             if (model.status == "Completed" || model.status == "CanceledByOperator")
                 viewHolder.itemView.context.getString(R.string.telemed_history_consultation)
             else
@@ -28,7 +29,7 @@ class TelemedEnterButtonItem(
         // A tap on either the button or the whole item opens the consultation. Each stream is
         // throttled to one click per 300 ms.
         Observable.merge(
-            binding.startOnlineConsultation.throttledClicks(debounceMillis),
+            binding.enterButton.throttledClicks(debounceMillis),
             viewHolder.itemView.throttledClicks(debounceMillis)
         )?.subscribe(
             { selectHolder(model) },

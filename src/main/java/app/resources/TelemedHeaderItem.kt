@@ -28,8 +28,8 @@ class TelemedHeaderItem(private val model: Consultation) : Item<GroupieViewHolde
 
     private fun bindTime() {
         with(binding) {
-            val startDateMillis = model.desiredStartDate.parseDateToMillis()
-            val createDate = model.updateDate.parseDateToMillis()
+            val startDateMillis = DateUtils3.parseDateToMillis(model.desiredStartDate)
+            val createDate = DateUtils3.parseDateToMillis(model.updateDate)
             val timeFormat = SimpleDateFormat("HH:mm", Locale.getDefault())
             // Falls back to the update date when the desired start date cannot be parsed into
             // millis.

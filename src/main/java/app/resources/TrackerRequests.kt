@@ -10,4 +10,7 @@ internal interface TrackerRequests {
     fun buildTrackerEvent(trackerId:String,type:String):FragmentScreen
     fun buildUnknownEvent(type:String):FragmentScreen
 
+    // Filled with TrackerScreenFactory once the tracker screens compile (read by the health tests' tracker web route).
+    companion object : SingletonWithProvider<TrackerRequests>()
+
 }

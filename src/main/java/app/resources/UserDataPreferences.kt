@@ -13,20 +13,20 @@ internal class UserDataPreferences @Inject constructor(
      * These key strings locate the stored values. Changing one makes the property read a different
      * entry, so previously saved data would no longer be read.
      */
-    var phoneNumber by prefProvider.preferences
+    var phoneNumber by prefProvider.getPreferences()
         .stringPreference(key = "com.core.team.renins.cache.preference.preferences.PREFERENCE_PHONE_NUMBER")
 
-    private var firstName by prefProvider.preferences
+    private var firstName by prefProvider.getPreferences()
         .stringPreference(key = "com.core.team.renins.cache.preference.preferences.PREFERENCE_FIRST_NAME")
 
-    private var lastName by prefProvider.preferences
+    private var lastName by prefProvider.getPreferences()
         .stringPreference(key = "com.core.team.renins.cache.preference.preferences.PREFERENCE_LAST_NAME")
 
-    private var secondName by prefProvider.preferences
+    private var secondName by prefProvider.getPreferences()
         .stringPreference(key = "com.core.team.renins.cache.preference.preferences.PREFERENCE_SECOND_NAME")
 
     override var selectedAddressId: String
-            by prefProvider.preferences
+            by prefProvider.getPreferences()
                 .stringPreference(key = "com.core.team.renins.cache.preference.preferences.PREFERENCE_SELECTED_ADDRESS_ID")
 
     /**

@@ -1,6 +1,7 @@
 // The personal-data screen's component (UserProfileFragment's presenter); DaggerUserProfileComponent is its hand-written implementation.
 package app.resources
 
+import com.core.team.user.personal.impl.presentation.address.AddressDetailsPresenter
 import com.core.team.user.personal.impl.presentation.profile.UserProfilePresenter
 import dagger.Component
 
@@ -16,4 +17,7 @@ import dagger.Component
 ])
 internal interface UserProfileComponent {
   fun presenter(): UserProfilePresenter
+
+  /** The saved address's screen (AddressDetailsFragment). */
+  fun addressDetailsPresenter(): AddressDetailsPresenter
 }

@@ -14,4 +14,7 @@ interface ViewModelFactory {
     fun doctorsAppointmentPrepareSubmitScreen(initParams: ClinicsAppointmentFillParams) = createClinicsAppointmentFillScreen(initParams)
     fun createScreen(initParams: ClinicsAppointmentFillParams) = createClinicsAppointmentFillScreen(initParams)
     fun createAppointmentFill(initParams: ClinicsAppointmentFillParams) = createClinicsAppointmentFillScreen(initParams)
+    fun serviceClinic(initParams: DoctorVisitClinicDescriptionInitParams) = createDoctorVisitClinicDescriptionScreen(initParams)
+    fun confirmVisitDoctor(initParams: ConfirmVisitDoctorInitParams) = createConfirmVisitScreen(initParams)
+    fun phoneClinic(initParams: DoctorReferralInitParams) = createDoctorReferralScreen(initParams)
 }

@@ -20,7 +20,7 @@ import app.resources.ClinicOffice
 import app.resources.ClinicTab
 import app.resources.ClinicsListInitParams
 import app.resources.ClinicsPagerAdapter
-import app.resources.ClinicsView
+import app.resources.ClinicsView3
 import app.resources.SingletonHolder
 import app.resources.LayoutIds
 import app.resources.Logger
@@ -38,7 +38,7 @@ import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
 import ui.databinding.FragmentClinicsBinding
 
-class ClinicsFragment : BaseToolbarFragment(LayoutIds.fragment_clinics), ClinicsView {
+class ClinicsFragment : BaseToolbarFragment(LayoutIds.fragment_clinics), ClinicsView3 {
 
     @InjectPresenter
     lateinit var presenter: ClinicsPresenter
@@ -67,7 +67,7 @@ class ClinicsFragment : BaseToolbarFragment(LayoutIds.fragment_clinics), Clinics
     }
 
     @ProvidePresenter
-    fun createPresenter(): ClinicsPresenter = App.instance?.globalComponent?.clinicsPresenter()?.apply {
+    fun createPresenter(): ClinicsPresenter = App.getAppComponent()?.clinicsSubcomponent()?.clinicsPresenter()?.apply {
         setInitParams(dependencies)
     } ?: throw IllegalStateException()
 

@@ -33,8 +33,8 @@ import app.resources.PolicyRepository2
 import app.resources.PolicyStarter
 import app.resources.ProfileRepository
 import app.resources.RemoteConfigReader
-import app.resources.ResourcesProvider2
-import app.resources.ResultCallback2
+import app.resources.ResourceProvider2
+import app.resources.insuredName
 import app.resources.RouterListener
 import app.resources.RoutingType
 import app.resources.ScreenRouter
@@ -52,6 +52,7 @@ import kotlinx.coroutines.withContext
 import javax.inject.Inject
 
 import moxy.InjectViewState
+import com.github.terrakok.cicerone.ResultListener
 
 /**
  * Moxy routes viewState calls through the view state, so commands issued while no view is attached
@@ -63,7 +64,7 @@ class ClinicsPresenter @Inject constructor(
     private val selectPolicyInteractor: PolicyInteractor,
     private val accountRepository: ProfileRepository,
     private val zalleDexRepository: DocumentsApi,
-    private val resourcesProvider: ResourcesProvider2,
+    private val resourcesProvider: ResourceProvider2,
     private val remoteConfig: RemoteConfigReader,
     private val policyRepository: PolicyRepository2,
     private val systemMessageNotifier: SnackbarController,
@@ -145,13 +146,13 @@ class ClinicsPresenter @Inject constructor(
     }
 
     fun loadClinicsNearby(latitude: Double?, longitude: Double?) {
-        launcher {
+        tryLaunch {
             val items = withContext(contextProvider.mainContext) {
                 clinicsRepository.findSpecialists(
                     specialistId = initParams.specialistId,
                     policyId = initParams.policyId,
-                    latitude = latitude,
-                    longitude = longitude
+                    lat = latitude,
+                    lon = longitude
                 ).awaitSingle()
             }
 
@@ -201,7 +202,7 @@ class ClinicsPresenter @Inject constructor(
     }
 
     fun handleModelSelected(model: ClinicOffice) {
-        launcher {
+        tryLaunch {
             analyticsProvider.track(
                 AnalyticsEvent.EVENT_NAME_RTD_LPU_LIST.withParams(Pair("content", model.clinicName))
             )
@@ -212,21 +213,21 @@ class ClinicsPresenter @Inject constructor(
                 .removeSuffix("\n")
 
             val clinicModel = ClinicModel(
-                latitude = model.officeLatitude.replace(",", "."),
-                longitude = model.officeLongitude.replace(",", "."),
-                clinicAddress = model.officeAddress,
-                clinicSchedule = schedule,
-                doctorPhones = model.officePhones,
-                clinicName = model.clinicName,
+                officeLatitude = model.officeLatitude.replace(",", "."),
+                officeLongitude = model.officeLongitude.replace(",", "."),
+                address = model.officeAddress,
+                schedule = schedule,
+                phones = model.officePhones,
+                name = model.clinicName,
                 lpuId = model.lpuId,
-                lpuOfficeId = model.officeId,
+                officeId = model.officeId,
                 policyId = initParams.policyId,
-                isPoliciesAccepted = policyAccepted ?: false
+                showAppointment = policyAccepted ?: false
             )
 
             // A null franchiseType counts as a franchise clinic; only an explicit false skips the
             // check.
-            if (remoteConfig.isFranchiseCheckOnClinicSelect &&
+            if (remoteConfig.isFranchiseCheckOnClinicSelect() &&
                 model.franchiseType != false
             ) {
                 viewState.showLocationPermission()
@@ -283,16 +284,16 @@ class ClinicsPresenter @Inject constructor(
 
                     policyIns.franchiseState == PolicyInfo.FranchiseState.Active && noCards -> {
                         val routeParams = PaymentResultParams(
-                            navigationResultType = NavigationResultType.NoOp,
-                            route = buildRoute(model, clinicModel)
+                            resultPath = NavigationResultType.NoOp,
+                            resultNav = buildRoute(model, clinicModel)
                         )
                         legacyScreensStarter.createPaymentResult(routeParams).run(router::forward)
                     }
 
                     policyIns.franchiseState != PolicyInfo.FranchiseState.None && noCards -> {
                         val noOpParams = PaymentResultParams(
-                            navigationResultType = NavigationResultType.NoOp,
-                            route = NoOpRoute()
+                            resultPath = NavigationResultType.NoOp,
+                            resultNav = NoOpRoute()
                         )
                         legacyScreensStarter.createPaymentResult(noOpParams).run(router::forward)
                     }
@@ -320,7 +321,7 @@ class ClinicsPresenter @Inject constructor(
         // tracked.
         if (screenFlags[screen] == true) return
 
-        val isTelemedBanner = remoteConfig.isBannerTelemedFromClinic
+        val isTelemedBanner = remoteConfig.isBannerTelemedFromClinic()
 
         // The banner event fires on the first open of every tab, including tabs that have no open
         // event of their own.
@@ -355,7 +356,7 @@ class ClinicsPresenter @Inject constructor(
         // a new Runnable is built only when none is pending.
         pendingSearch?.let(handler::removeCallbacks) ?: run {
             pendingSearch = Runnable {
-                val isTelemedBanner = remoteConfig.isBannerTelemedFromClinic
+                val isTelemedBanner = remoteConfig.isBannerTelemedFromClinic()
 
                 // Case-insensitive match on name, address or metro; empty text matches every
                 // clinic.
@@ -369,7 +370,7 @@ class ClinicsPresenter @Inject constructor(
                 // For changes not made by the user, the map shows the whole cached list, not the
                 // filtered one, and does not animate.
                 if (!fromUser) {
-                    viewState.showClinicsOnMap(clinics, isLoading, animateTo = false)
+                    viewState.showClinicsOnMap(clinics, isLoading, needToAnimateToLocation = false)
                 }
 
                 // Clearing lets the next text change build a new Runnable.
@@ -426,7 +427,7 @@ class ClinicsPresenter @Inject constructor(
             // go to the online route. The phone routes use fixed numbers per service type instead
             // of the office phones.
             when {
-                model.isAvailableDirectAppointment && model.lpuTypeService == LpuTypeService.DIRECT ->
+                model.availableDirectAppointment && model.lpuTypeService == LpuTypeService.DIRECT ->
                     OnlineClinicRoute(
                         ModelParamsInit(
                             lpuId = model.lpuId, lpuOfficeId = model.officeId,
@@ -451,10 +452,10 @@ class ClinicsPresenter @Inject constructor(
                         DoctorReferralInitParams(
                             clinicModel = clinicModel,
                             clientCredentials = initParams.clientCredentials,
-                            clinicPhones = listOf("+7 495 721 10 80"),
+                            phones = listOf("+7 495 721 10 80"),
                             isMultiplePolicies = initParams.isMultiplePolicies,
-                            insuredInfo = insuredInfo,
-                            specialityName = specialityName
+                            policyNumber = insuredInfo,
+                            doctorSpecialityName = specialityName
                         )
                     )
 
@@ -465,10 +466,10 @@ class ClinicsPresenter @Inject constructor(
                         DoctorReferralInitParams(
                             clinicModel = clinicModel,
                             clientCredentials = initParams.clientCredentials,
-                            clinicPhones = listOf("+7 812 329 19 16", "+7 812 334 43 02"),
+                            phones = listOf("+7 812 329 19 16", "+7 812 334 43 02"),
                             isMultiplePolicies = initParams.isMultiplePolicies,
-                            insuredInfo = insuredInfo,
-                            specialityName = specialityName
+                            policyNumber = insuredInfo,
+                            doctorSpecialityName = specialityName
                         )
                     )
                 }
@@ -478,10 +479,10 @@ class ClinicsPresenter @Inject constructor(
                         DoctorReferralInitParams(
                             clinicModel = clinicModel,
                             clientCredentials = initParams.clientCredentials,
-                            clinicPhones = listOf("+7 846 972 62 62"),
+                            phones = listOf("+7 846 972 62 62"),
                             isMultiplePolicies = initParams.isMultiplePolicies,
-                            insuredInfo = insuredInfo,
-                            specialityName = specialityName
+                            policyNumber = insuredInfo,
+                            doctorSpecialityName = specialityName
                         )
                     )
                 }
@@ -505,7 +506,7 @@ class ClinicsPresenter @Inject constructor(
      * The retry screen hands back the clinic, which restarts the whole selection, including both
      * requests.
      */
-    private val onModelSelected = ResultCallback2<ClinicOffice> { domainModel -> handleModelSelected(domainModel) }
+    private val onModelSelected = ResultListener { domainModel -> handleModelSelected(domainModel as ClinicOffice) }
 
     /**
      * Map and list are drawn from the same cached list; isLoading doubles as the searching flag.
@@ -513,9 +514,9 @@ class ClinicsPresenter @Inject constructor(
     private fun updateClinicsView(animateToLocation: Boolean) {
         viewState.showClinicsOnMap(clinics, isLoading, animateToLocation)
         viewState.showClinics(
-            isTelemedBanner = remoteConfig.isBannerTelemedFromClinic,
-            clinics = clinics,
-            isSearching = isLoading
+            showBanner = remoteConfig.isBannerTelemedFromClinic(),
+            list = clinics,
+            isFavoriteClinics = isLoading
         )
     }
 

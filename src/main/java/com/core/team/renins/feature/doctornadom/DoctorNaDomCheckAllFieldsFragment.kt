@@ -56,10 +56,10 @@ class DoctorNaDomCheckAllFieldsFragment :
         runAfterLayout(binding.callCommentEdit) {
             addCommentListeners(this, binding)
         }
-        binding.callDoctorNextActionView.clicks()
+        binding.nextActionView.clicks()
             .subscribe({
                 presenter.reload()
-            }, {}).autoDispose()
+            }, {}).addDisposable()
     }
 
     private fun addCommentListeners(fragment: DoctorNaDomCheckAllFieldsFragment, binding: FragmentCallDoctorCheckAllFieldsBinding) {
@@ -95,29 +95,29 @@ class DoctorNaDomCheckAllFieldsFragment :
 
         // The next button is hidden while loading. Its enabled state is toggled separately by
         // showLoading and hideLoading.
-        binding.callDoctorNextActionView.visibility = if (!loading) View.VISIBLE else View.GONE
+        binding.nextActionView.visibility = if (!loading) View.VISIBLE else View.GONE
     }
 
     override fun showPatientPhone(number: String) {
     }
 
     override fun showDoctorCallInfo() {
-        AboutCallDoctorFragment.Factory.newInstance(getString(StringIds2.emergency_phone))
+        AboutCallDoctorFragment.newInstance(getString(StringIds2.emergency_phone))
             .show(requireActivity().supportFragmentManager, "aboutCall")
     }
 
     override fun showPatientIDsView(patientIds: String) {
         // An empty value hides the full-name block and leaves the field's text untouched.
         if (patientIds.isEmpty()) {
-            binding.callFioLayout.visibility = View.GONE
+            binding.fioLayout.visibility = View.GONE
         } else {
-            binding.callFioLayout.visibility = View.VISIBLE
+            binding.fioLayout.visibility = View.VISIBLE
             binding.fioEdit.setText(patientIds)
         }
     }
 
     override fun disableNextStepView() {
-        binding.callDoctorNextActionView.isEnabled = false
+        binding.nextActionView.isEnabled = false
     }
 
     override fun showPatientCommentView(comment: String) {
@@ -128,7 +128,7 @@ class DoctorNaDomCheckAllFieldsFragment :
     }
 
     override fun enableNextStepView() {
-        binding.callDoctorNextActionView.isEnabled = true
+        binding.nextActionView.isEnabled = true
     }
 
     override fun showPatientNeedSickLeave(needSick: Boolean) {
@@ -181,16 +181,16 @@ class DoctorNaDomCheckAllFieldsFragment :
         // Any null link in this chain throws IllegalStateException, so a missing component fails
         // fast instead of leaving presenter unset.
         return App
-            .getComponent()
-            ?.consultationRepository
-            ?.checkAllFieldsPresenter
+            .component
+            ?.doctorCallComponent()
+            ?.checkAllFieldsPresenter()
             ?.apply { setInitParams(this@DoctorNaDomCheckAllFieldsFragment.requireInitParams()) }
             ?: throw IllegalStateException()
     }
 
     companion object : SingletonHolder<SearchFeature.ScreenInitParams>()
 
-    override fun getTitle(): String = getString(StringIds2.doctor_na_dom_what_worries_you_toolbar)
+    override val title: String get() = getString(StringIds2.doctor_na_dom_what_worries_you_toolbar)
 
     class CommentTextWatcher(private val fragment: DoctorNaDomCheckAllFieldsFragment) : TextWatcherAdapter() {
 

@@ -42,9 +42,12 @@ import app.resources.SingletonHolder
 import app.resources.StringIds2
 import app.resources.SuggestionsDomainModel
 import app.resources.ToolbarFragment
-import app.resources.afterMeasured
-import app.resources.dpToPx
-import app.resources.getScreenArgs
+import androidx.core.view.doOnLayout
+import app.resources.dpToPxInt
+import app.resources.hideKeyboardFromFragment
+import app.resources.PermissionManager
+import app.resources.requireInitParams
+import com.jakewharton.rxbinding3.widget.textChanges
 import app.resources.ifBothNotNull
 import javax.inject.Inject
 import kotlinx.coroutines.Job
@@ -80,8 +83,8 @@ class DoctorNaDomEnterAddressYandexFragment :
 
     @ProvidePresenter
     fun providePresenter(): DoctorCallEnterAddressPresenter {
-        return App.hostManager?.doctorCallComponent()?.enterAddressPresenter()?.apply {
-            setScreenArgs(getScreenArgs(this@DoctorNaDomEnterAddressYandexFragment))
+        return App.component?.doctorCallComponent()?.enterAddressPresenter()?.apply {
+            setInitParams(requireInitParams())
         } ?: throw IllegalStateException()
     }
 
@@ -96,7 +99,7 @@ class DoctorNaDomEnterAddressYandexFragment :
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before super.onCreate, so injected fields are set before the base class's
         // onCreate runs.
-        App.hostManager?.doctorCallComponent()?.inject(this)
+        App.component?.doctorCallComponent()?.inject(this)
         super.onCreate(savedInstanceState)
     }
 
@@ -113,7 +116,7 @@ class DoctorNaDomEnterAddressYandexFragment :
             cameraListen.getCameraPositionFlow()
                 .flowWithLifecycle(lifecycle)
                 .collectLatest { screenPoint ->
-                    presenter.onCameraPositionChanged(screenPoint.first, screenPoint.second)
+                    presenter.loadAddressByLocation(screenPoint.first, screenPoint.second)
                 }
         }
     }
@@ -152,7 +155,7 @@ class DoctorNaDomEnterAddressYandexFragment :
         //Двигаем карту
         binding.zoomInButton.setOnClickListener { zoomInMap() }
         binding.zoomOutButton.setOnClickListener { zoomOutMap() }
-        binding.myLocationButton.setOnClickListener { moveToCurrentLocation() }
+        binding.myLocationImage.setOnClickListener { moveToCurrentLocation() }
 
         setupUserSheet()
         setupSearchSheet()
@@ -166,16 +169,16 @@ class DoctorNaDomEnterAddressYandexFragment :
             peekHeight = 0 // будет пересчитано
         }
 
-        userSheet.afterMeasured {
+        userSheet.doOnLayout {
             this@DoctorNaDomEnterAddressYandexFragment.context?.let { context ->
                 bottomSheetBehavior.peekHeight =
-                    userSheet.getContentHeight() + dpToPx(190f, context)
+                    userSheet.contentHeight + dpToPxInt(190f, context)
 
-                userSheet.getCallDoctorButton().setOnClickListener {
-                    presenter.onCallDoctorClick()
+                userSheet.callDoctorButton.setOnClickListener {
+                    presenter.proceed()
                 }
 
-                userSheet.getFrameLayout().setOnClickListener {
+                userSheet.frameLayout.setOnClickListener {
                     val newState =
                         if (bottomSheetBehavior.state == 4)
                             BottomSheetBehavior.STATE_EXPANDED
@@ -184,16 +187,16 @@ class DoctorNaDomEnterAddressYandexFragment :
                     bottomSheetBehavior.state = newState
                 }
 
-                userSheet.getAddressEditText().setOnClickListener {
+                userSheet.addressEditText.setOnClickListener {
                     // 3 is STATE_EXPANDED. This opens the search sheet and prefills it with the
                     // current address text.
                     bottomSheetBehaviorSearchAddress.state = 3
 
-                    binding.searchAddressBottomSheet.setSearchText(userSheet.getAddressEditText().text.toString())
+                    binding.searchAddressBottomSheet.setSearchText(userSheet.addressEditText.text.toString())
                 }
 
 
-                userSheet.getAddressEditText().addTextChangedListener(object : TextWatcher {
+                userSheet.addressEditText.addTextChangedListener(object : TextWatcher {
                     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
                     }
 
@@ -204,15 +207,15 @@ class DoctorNaDomEnterAddressYandexFragment :
                         val value = s.toString()
                         // Changes to the address field also require the presenter to report a
                         // selected address. The other fields only check isFormFilled().
-                        userSheet.getCallDoctorButton().isEnabled =
-                            userSheet.isFormFilled() && presenter.isAddressSelected()
+                        userSheet.callDoctorButton.isEnabled =
+                            userSheet.isFormFilled() && presenter.isAddressFilled()
                     }
                 })
-                userSheet.getFloorEditText().setOnFocusChangeListener { _, hasFocus ->
+                userSheet.floorEditText.setOnFocusChangeListener { _, hasFocus ->
                     if (hasFocus) bottomSheetBehavior.state = BottomSheetBehavior.STATE_EXPANDED
                 }
 
-                userSheet.getFloorEditText().addTextChangedListener(object : TextWatcher {
+                userSheet.floorEditText.addTextChangedListener(object : TextWatcher {
                     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
                     }
 
@@ -221,41 +224,38 @@ class DoctorNaDomEnterAddressYandexFragment :
                     }
 
                     override fun afterTextChanged(s: Editable?) {
-                        userSheet.getCallDoctorButton().isEnabled = userSheet.isFormFilled()
-                        presenter.onFloorChanged(s.toString())
+                        userSheet.callDoctorButton.isEnabled = userSheet.isFormFilled()
+                        presenter.setFloorNumber(s.toString())
                     }
                 })
-                userSheet.getFlatChanges()
+                userSheet.flatTextChanges
                     .subscribe({
-                        userSheet.getCallDoctorButton().isEnabled = userSheet.isFormFilled()
-                        presenter.onFlatChanged(it.toString())
+                        userSheet.callDoctorButton.isEnabled = userSheet.isFormFilled()
+                        presenter.setFlatNumber(it.toString())
                     }, { ignored -> })
                     .addDisposable()
 
-                userSheet.getCommentChanges()
+                userSheet.commentEditText.textChanges()
                     .subscribe({
-                        userSheet.getCallDoctorButton().isEnabled = userSheet.isFormFilled()
-                        presenter.onCommentChanged(it.toString())
+                        userSheet.callDoctorButton.isEnabled = userSheet.isFormFilled()
+                        presenter.setComment(it.toString())
                     }, { ignored -> })
                     .addDisposable()
 
-                userSheet.getEntranceTextChanges()
-                    .addTextChangedListener(object : TextWatcher {
-                        override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
-                        override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
-                        override fun afterTextChanged(s: Editable?) {
-                            presenter.onEntranceChanged(s.toString())
-                        }
-                    })
-
-                userSheet.getIntercomTextChanges()
+                userSheet.entranceTextChanges
                     .subscribe({
-                        presenter.onIntercomChanged(it.toString())
+                        presenter.setEntrance(it.toString())
+                    }, { ignored -> })
+                    .addDisposable()
+
+                userSheet.intercomTextChanges
+                    .subscribe({
+                        presenter.setIntercom(it.toString())
                     }, { ignored -> })
                     .addDisposable()
 
                 // Разворачиваем свёрнутую панель с задержкой, когда приходит true
-                userSheet.getFocusChanges()
+                userSheet.inputChanges
                     .subscribe({
                         // Only a focus gain while the sheet is collapsed expands it, after 500 ms.
                         if (bottomSheetBehavior.state == 4 && it) {
@@ -296,7 +296,7 @@ class DoctorNaDomEnterAddressYandexFragment :
     private fun computeMapHeight(): Int {
         return Math.min(
             binding.mapView.height,
-            ((binding.headerContainer.height + binding.toolbarLayout.root.height) * 2)
+            ((binding.callDoctorAppbarLayout.height + binding.toolbar.root.height) * 2)
         )
     }
 
@@ -308,7 +308,7 @@ class DoctorNaDomEnterAddressYandexFragment :
                     isHideable = true
                     peekHeight = 0
                 }
-            searchSheet.afterMeasured {
+            searchSheet.doOnLayout {
                 // 5 is STATE_HIDDEN. The search sheet starts hidden once it has been laid out.
                 bottomSheetBehaviorSearchAddress.state = 5
             }
@@ -321,7 +321,7 @@ class DoctorNaDomEnterAddressYandexFragment :
                             // sheet is hidden.
                             BottomSheetBehavior.STATE_COLLAPSED,
                             BottomSheetBehavior.STATE_HIDDEN -> {
-                                hideKeyboard()
+                                hideKeyboardFromFragment()
                                 setSheetHideable(true)
                             }
 
@@ -335,23 +335,23 @@ class DoctorNaDomEnterAddressYandexFragment :
                     }
                 })
 
-            searchSheet.setup(
-                onQueryChanged = { query ->
-                    presenter.onSearchQueryChanged(query)
+            searchSheet.bindSearchTextListener(
+                query = { query ->
+                    presenter.searchAddress(query)
                 },
-                onAddressSelected = {
-                    presenter.onAddressSelected(it)
+                select = {
+                    presenter.fillFromSavedModel(it)
 
-                    searchAddressBottomSheet.setSearchText(it.value)
+                    searchAddressBottomSheet.setSearchText(it.snapshot)
                     fillAddressDetails(
-                        snapshot = it.value,
+                        snapshot = it.snapshot,
                         comment = it.comment,
                         intercom = it.intercom,
-                        entrance = it.premises?.entrance ?: "",
-                        apartment = it.premises?.apartment ?: "",
-                        floor = it.premises?.floor ?: "",
-                        lat = it.coordinates?.lat ?: "",
-                        lon = it.coordinates?.lon ?: ""
+                        entrance = it.address?.entrance ?: "",
+                        apartment = it.address?.apartment ?: "",
+                        floor = it.address?.floor ?: "",
+                        lat = it.geo?.lat ?: "",
+                        lon = it.geo?.lon ?: ""
                     )
                 }
             )
@@ -359,7 +359,7 @@ class DoctorNaDomEnterAddressYandexFragment :
     }
 
     private fun subscribeLocationPermission() {
-        getRxPermissions().request("android.permission.ACCESS_FINE_LOCATION")
+        PermissionManager(this).request("android.permission.ACCESS_FINE_LOCATION")
             ?.subscribe({ granted ->
                 if (granted) {
                     // Updates are requested only after permission is granted, again on every
@@ -410,7 +410,7 @@ class DoctorNaDomEnterAddressYandexFragment :
         val point = userPoint
         // With no fix yet, the presenter handles the case and the camera stays where it is.
         if (point == null) {
-            presenter.onLocationUnavailable()
+            presenter.showFindLocationError()
             return
         }
         moveCamera(point, 16.0f)
@@ -460,27 +460,26 @@ class DoctorNaDomEnterAddressYandexFragment :
         binding.addressDetailsBottomSheet.setAddress(unrestrictedValue)
     }
 
-    override fun getTitle(): String {
-        return getString(StringIds2.doctor_na_dom_enter_address_step_title)
-    }
+    override val title: String
+        get() = getString(StringIds2.doctor_na_dom_enter_address_step_title)
 
     override fun onRetry() {
         super.onRetry()
-        presenter.reload()
+        presenter.goBack()
     }
 
     override fun showAddressByQuery(it: SuggestionsDomainModel) {
         // A null suggestion list leaves the current suggestions as they are.
         it.suggestions?.let { list ->
-            binding.searchAddressBottomSheet.showSuggestions(
-                suggestions = list,
-                onAddressSelected = { selected ->
-                    presenter.onSuggestionSelected(selected)
-                    binding.searchAddressBottomSheet.setSearchText(selected.title)
+            binding.searchAddressBottomSheet.showSearchResults(
+                list = list,
+                select = { selected ->
+                    presenter.fillFromSuggestion(selected)
+                    binding.searchAddressBottomSheet.setSearchText(selected.value)
                     fillAddressDetails(
                         snapshot = selected.value,
-                        lat = selected.data?.coordinates?.lat ?: "",
-                        lon = selected.data?.coordinates?.lon ?: ""
+                        lat = selected.addressData?.geoCoordinates?.lat ?: "",
+                        lon = selected.addressData?.geoCoordinates?.lon ?: ""
                     )
                 }
             )
@@ -526,7 +525,7 @@ class DoctorNaDomEnterAddressYandexFragment :
         lat: String,
         lon: String
     ) {
-        hideKeyboard()
+        hideKeyboardFromFragment()
 
         // Collapsing the search sheet fires its callback, which hides the keyboard and brings the
         // address sheet back.
@@ -544,10 +543,10 @@ class DoctorNaDomEnterAddressYandexFragment :
             // The camera moves only when both coordinates parse as doubles. The move runs in
             // lifecycleScope after a 500 ms delay, so it does not run once the lifecycle is
             // destroyed.
-            lat.replace(",", "", true).toDoubleOrNull()
-                .ifBothNotNull(
-                    lon.replace(",", "", true).toDoubleOrNull()
-                ) { lat: Double, lon: Double ->
+            ifBothNotNull(
+                lat.replace(",", "", true).toDoubleOrNull(),
+                lon.replace(",", "", true).toDoubleOrNull()
+            ) { lat: Double, lon: Double ->
                     lifecycleScope.launch {
                         delay(500)
                         moveCamera(Point(lat, lon), 16.0f)

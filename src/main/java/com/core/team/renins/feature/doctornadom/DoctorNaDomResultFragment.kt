@@ -69,7 +69,7 @@ class DoctorNaDomResultFragment : ToolbarFragment(LayoutIds.fragment_call_doctor
         // Injection runs before super.onCreate because providePresenter returns this injected
         // field, so it must be set before presenters are requested. If appComponent is null,
         // nothing is injected and reading the lateinit presenter throws.
-        App.appComponent()?.consultationRepository?.inject(this)
+        App.component?.doctorCallComponent()?.inject(this)
         super.onCreate(savedInstanceState)
     }
 
@@ -93,25 +93,25 @@ class DoctorNaDomResultFragment : ToolbarFragment(LayoutIds.fragment_call_doctor
     }
 
     private fun bindActions() {
-        addDisposable(binding.requestSuccessGoToMain.clicks().subscribe(
+        addDisposable(binding.goToMainButton.clicks().subscribe(
             { presenter.openHome() },
             { }
         ))
-        addDisposable(binding.requestSuccessMoreInfo.clicks().subscribe(
+        addDisposable(binding.moreInfoButton.clicks().subscribe(
             { presenter.openDetails(doctorCallId) },
             { }
         ))
-        addDisposable(binding.requestSuccessRecommendationButton.clicks().subscribe(
+        addDisposable(binding.recommendationButton.clicks().subscribe(
             { presenter.showEmergencyPhone() },
             { }
         ))
         // Fills the description's placeholder with the presenter's emergency phone. It is set once
         // per view creation.
-        binding.recommendationText.text = String.format(getString(StringIds.doctor_na_dom_result_description_two), presenter.emergencyPhone)
+        binding.recommendationText.text = String.format(getString(StringIds.doctor_na_dom_result_description_two), presenter.getEmergencyPhone())
     }
 
     override fun releaseResources() {
-        App.appComponent()?.setFragment(null)
+        App.component?.setDoctorCallComponent(null)
     }
 
     companion object {

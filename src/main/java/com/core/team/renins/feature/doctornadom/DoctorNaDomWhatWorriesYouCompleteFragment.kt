@@ -42,7 +42,7 @@ class DoctorNaDomWhatWorriesYouCompleteFragment :
      */
     @ProvidePresenter
     fun providePresenter(): DoctorCallWhatWorriesYouCompletePresenter =
-        App.appComponent()?.doctorCallComponent?.presenter?.apply {
+        App.component?.doctorCallComponent()?.whatWorriesYouCompletePresenter()?.apply {
             setInitParams(requireInitParams())
         } ?: throw IllegalStateException()
 
@@ -54,7 +54,7 @@ class DoctorNaDomWhatWorriesYouCompleteFragment :
     }
 
     override fun setSymptoms(symptoms: String) {
-        binding.callDoctorDetailsEdittext.setText(symptoms)
+        binding.detailsEdit.setText(symptoms)
     }
 
     override fun showSickLeave() {
@@ -69,11 +69,11 @@ class DoctorNaDomWhatWorriesYouCompleteFragment :
      * Disabling the button while loading stops extra taps from calling openNextScreen again.
      */
     override fun disableNextButton() {
-        binding.callDoctorNextActionView.isEnabled = false
+        binding.nextActionButton.isEnabled = false
     }
 
     override fun enableNextButton() {
-        binding.callDoctorNextActionView.isEnabled = true
+        binding.nextActionButton.isEnabled = true
     }
 
     /**
@@ -85,7 +85,7 @@ class DoctorNaDomWhatWorriesYouCompleteFragment :
     }
 
     override fun showDoctorCallInfo() {
-        AboutCallDoctorFragment.factory
+        AboutCallDoctorFragment
             .newInstance(getString(StringIds.emergency_phone))
             .show(requireActivity().supportFragmentManager, "aboutCall")
     }
@@ -101,14 +101,14 @@ class DoctorNaDomWhatWorriesYouCompleteFragment :
 
             // setSymptoms also fires this watcher, so text restored by the presenter is passed
             // back to saveSymptoms.
-            callDoctorDetailsEdittext.addTextChangedListener(object : TextWatcherAdapter() {
+            detailsEdit.addTextChangedListener(object : TextWatcherAdapter() {
                 override fun afterTextChanged(text: Editable?) {
                     presenter.saveSymptoms(text.toString())
                 }
             })
             // Focus has to come first so that the soft keyboard opens for this field.
-            callDoctorDetailsEdittext.requestFocus()
-            context?.let { showSoftInput2(it, callDoctorDetailsEdittext) }
+            detailsEdit.requestFocus()
+            context?.let { showSoftInput2(it, detailsEdit) }
 
             // Setting isChecked from checkEmergency or uncheckEmergency also fires this listener
             // when the state changes, so the presenter gets enableDoctorCall or disableDoctorCall
@@ -119,12 +119,12 @@ class DoctorNaDomWhatWorriesYouCompleteFragment :
 
             }
 
-            callDoctorNextActionView.clicks()
+            nextActionButton.clicks()
                 .subscribe({
                     // The keyboard is hidden before leaving the screen so it does not stay open
                     // over the next one.
-                    callDoctorNextActionView.context.hideSoftInput(
-                        callDoctorDetailsEdittext.windowToken
+                    nextActionButton.context.hideSoftInput(
+                        detailsEdit.windowToken
                     )
                     presenter.openNextScreen()
                 }, { })

@@ -47,14 +47,14 @@ class DoctorNaDomWhatWorriesYouStartFragment :
      */
     @ProvidePresenter
     fun createPresenter() = App.component
-        ?.presenters
-        ?.doctorCallWhatWorriesYouStartPresenter
+        ?.doctorCallComponent()
+        ?.whatWorriesYouStartPresenter()
         ?.apply { setInitParams(requireInitParams()) }
         ?: throw IllegalStateException()
 
     private lateinit var symptomsAdapter: SymptomsAdapter
 
-    override fun getTitle() = getString(StringIds2.doctor_na_dom_what_worries_you_toolbar)
+    override val title: String get() = getString(StringIds2.doctor_na_dom_what_worries_you_toolbar)
 
     /**
      * Retry leads back instead of repeating the request.
@@ -67,11 +67,18 @@ class DoctorNaDomWhatWorriesYouStartFragment :
      * Disabling the next button while loading stops proceedAfterSymptoms from being sent again.
      */
     override fun showLoading() {
-        binding.callDoctorNextActionView.isEnabled = false
+        binding.nextActionButton.isEnabled = false
     }
 
     override fun hideLoading() {
-        binding.callDoctorNextActionView.isEnabled = true
+        binding.nextActionButton.isEnabled = true
+    }
+
+    // This step has no error or content state of its own: the symptom list is always shown.
+    override fun showError() {
+    }
+
+    override fun showContent() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -88,7 +95,7 @@ class DoctorNaDomWhatWorriesYouStartFragment :
 
             // The checkbox is read at click time, so the latest toggle is what gets sent.
             addDisposable(
-                callDoctorNextActionView.clicks().subscribe(
+                nextActionButton.clicks().subscribe(
                     { presenter.proceedAfterSymptoms(sickLeaveCheckbox.isChecked) },
                     { /* errors of the click stream are ignored */ }
                 )
@@ -132,7 +139,7 @@ class DoctorNaDomWhatWorriesYouStartFragment :
     private fun setupSymptomsList() {
         // Starts empty until showSymptoms runs. The position from the callback is not used.
         symptomsAdapter = SymptomsAdapter(mutableListOf(), object : ClinicItemView<SymptomDomainModel> {
-            override fun onSymptomSelected(item: SymptomDomainModel, position: Int) {
+            override fun onItemClick(item: SymptomDomainModel, position: Int) {
                 presenter.toggleSymptom(item)
             }
         })

@@ -11,11 +11,11 @@ import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.LinearSmoothScroller
 import androidx.recyclerview.widget.RecyclerView
-import com.core.team.renins.baseui.snackbar.SnackbarHelper
+import com.core.team.renins.baseui.snackbar.SnackProgressBarManager
 import com.core.team.renins.presentation.feature.events.EventsPresenter
 import com.xwray.groupie.GroupAdapter
 import com.xwray.groupie.GroupieViewHolder
-import common.ArgumentProperty
+import app.resources.ArgumentProperty
 import app.resources.AssistantRoles
 import app.resources.BaseFragment
 import app.resources.BindingStrategy
@@ -33,7 +33,7 @@ import app.resources.SnackbarController
 import app.resources.SystemMessage
 import app.resources.emptyBindingCallback
 import app.resources.getContextColor
-import common.setViewStatusBarDefault
+import app.resources.setViewStatusBarColorRes
 import app.resources.viewBinding
 import java.lang.ref.WeakReference
 import java.util.Calendar
@@ -58,7 +58,7 @@ internal class EventsFragment : BaseFragment(R.layout.fragment_events), EventsLi
     @Inject
     lateinit var systemMessageNotifier: SnackbarController
 
-    private var snackbarHelper: SnackbarHelper? = null
+    private var snackbarHelper: SnackProgressBarManager? = null
     private lateinit var eventsRecyclerView: RecyclerView
     private val adapter = GroupAdapter<GroupieViewHolder>()
     private lateinit var image: ImageView
@@ -105,13 +105,19 @@ internal class EventsFragment : BaseFragment(R.layout.fragment_events), EventsLi
     }
 
     @ProvidePresenter
-    fun createPresenter(): EventsPresenter = EventsComponent.create().presenter()
+    fun createPresenter(): EventsPresenter = EventsComponent.provideComponent().presenter()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        // Injection runs before super.onCreate, so the notifier is set before Moxy creates the presenter.
+        EventsComponent.provideComponent().inject(this)
+        super.onCreate(savedInstanceState)
+    }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         initViews(view)
-        setToolbar(binding.toolbarEvents, context?.getString(R.string.side_menu_events) ?: "")
-        snackbarHelper = SnackbarHelper(view)
+        setupToolbar(binding.toolbarEvents, context?.getString(R.string.side_menu_events) ?: "")
+        snackbarHelper = SnackProgressBarManager(view)
         eventRecoveredMessage = SystemMessage(getString(R.string.event_recovered), MessageType.TOAST)
     }
 
@@ -126,7 +132,7 @@ internal class EventsFragment : BaseFragment(R.layout.fragment_events), EventsLi
             }
         }
         context?.let {
-            binding.swipeRefreshLayout.setColorSchemeColors(getContextColor(it, R.color.purple_dark))
+            binding.swipeRefreshLayout.setColorSchemeColors(it.getContextColor(R.color.purple_dark))
         }
 
         binding.swipeRefreshLayout.setOnRefreshListener {
@@ -173,14 +179,14 @@ internal class EventsFragment : BaseFragment(R.layout.fragment_events), EventsLi
 
         eventsList.map { eventItem ->
             val calendar = Calendar.getInstance()
-            DateFormatter.clearTime(calendar)
+            with(DateFormatter) { calendar.clearTime() }
             val todayTime = calendar.timeInMillis
 
             // The start date must be non-null here; a null start date throws out of showEvents. A
             // missing or unparsable end date only becomes null.
-            val startDateTime = DateFormatter.parseDateToMillis(eventItem.getStartDateTime()!!)
+            val startDateTime = DateFormatter.parseDateToMillis(eventItem.activityDateStart)
             val endDateTime = try {
-                DateFormatter.parseDateToMillis(eventItem.getEndDateTime()!!)
+                DateFormatter.parseDateToMillis(eventItem.activityDateEnd)
             } catch (e: Exception) {
                 null
             }
@@ -189,7 +195,7 @@ internal class EventsFragment : BaseFragment(R.layout.fragment_events), EventsLi
             // dates.
             if (startDateTime !== null && startDateTime >= todayTime || isSpecialEvent(eventItem)) {
                 activeEvents.add(eventItem)
-            } else if (AssistantRoles.all().contains(eventItem.getEventType()) && endDateTime !== null && endDateTime >= todayTime) {
+            } else if (AssistantRoles.roles.contains(eventItem.type) && endDateTime !== null && endDateTime >= todayTime) {
                 activeEvents.add(eventItem)
             } else {
                 pastEvents.add(eventItem)
@@ -227,7 +233,7 @@ internal class EventsFragment : BaseFragment(R.layout.fragment_events), EventsLi
     }
 
     fun isSpecialEvent(feedDomainModel: EventItem): Boolean =
-        AssistantRoles.all().contains(feedDomainModel.getEventType())
+        AssistantRoles.roles.contains(feedDomainModel.type)
 
     private fun scrollToPendingPosition() {
         scrollPosition?.let { position ->
@@ -272,7 +278,7 @@ internal class EventsFragment : BaseFragment(R.layout.fragment_events), EventsLi
     private fun addEventByType(event: EventItem) {
         // Both sides are lowercased with the same locale, so matching ignores case. A null or
         // unlisted type adds no row, although its group title has already been added.
-        when (event.getEventType()?.name?.lowercase(Locale.getDefault())) {
+        when (event.type?.name?.lowercase(Locale.getDefault())) {
             "DRUGSCOURSE".lowercase(Locale.getDefault()) -> addSwipeableEvent(event)
             "APPOINTMENT".lowercase(Locale.getDefault()),
             "DOCTORCALL".lowercase(Locale.getDefault()),
@@ -293,7 +299,7 @@ internal class EventsFragment : BaseFragment(R.layout.fragment_events), EventsLi
         adapter.add(
             EventMenuItem(it, false) { eventItem ->
                 presenter.setSelectedIndex(eventItem.second)
-                presenter.openEventDetails(eventItem.first, eventItem.first.getEventType()?.name.orEmpty(), location)
+                presenter.openEventDetails(eventItem.first, eventItem.first.type?.name.orEmpty(), location)
             }
         )
     }
@@ -302,11 +308,11 @@ internal class EventsFragment : BaseFragment(R.layout.fragment_events), EventsLi
         adapter.add(
             MainMenuPillsItem(
                 it,
-                onCLick = { drugEventItem ->
+                onSelect = { drugEventItem ->
                     presenter.openPillsView(drugEventItem.first)
                 },
-                editMode = false,
-                onActionClick = { actionEventItem ->
+                onMainScreen = false,
+                onSelectInterval = { actionEventItem ->
                     when (actionEventItem.second) {
                         // Action index 0 marks the course entry as skipped and 1 as completed; any
                         // other index does nothing. The status is updated locally before the
@@ -339,7 +345,7 @@ internal class EventsFragment : BaseFragment(R.layout.fragment_events), EventsLi
         // Reloading on every resume refreshes the list after returning from event details or the
         // pills screen.
         presenter.loadEvents()
-        view?.setViewStatusBarDefault(activity)
+        view?.setViewStatusBarColorRes(activity)
     }
 
 }

@@ -47,9 +47,9 @@ internal class ObvaLinFragment : BaseFragment(TelemedLayoutIds.fragment_telemed_
     }
 
     override fun showProgress() {
-        binding.consultationProgress.visibility = View.VISIBLE
+        binding.progress.visibility = View.VISIBLE
         // The consultation button is hidden while progress shows, so it cannot be tapped again.
-        binding.activityConsultationBtnGetConsultation.visibility = View.GONE
+        binding.consultationButton.visibility = View.GONE
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
@@ -85,10 +85,10 @@ internal class ObvaLinFragment : BaseFragment(TelemedLayoutIds.fragment_telemed_
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        setToolbar(binding.toolbar.root)
-        binding.toolbar.title.text = getString(TelemedStringIds.doctor_na_dom_toolbar)
+        setupToolbar(binding.toolbar.root)
+        binding.toolbar.toolbarTitle.text = getString(TelemedStringIds.doctor_na_dom_toolbar)
 
-        binding.activityConsultationBtnGetConsultation.setOnClickListener {
+        binding.consultationButton.setOnClickListener {
             presenter.startOnlineConsultation()
         }
 

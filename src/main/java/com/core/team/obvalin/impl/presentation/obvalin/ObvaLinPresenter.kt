@@ -4,7 +4,7 @@ import com.core.team.renins.baseui.BasePresenter
 import app.resources.AnalyticsEvent
 import app.resources.DoctorRequestModel
 import app.resources.LegacyScreensStarter
-import app.resources.PolicyReference
+import app.resources.SearchFeature
 import app.resources.PolicyStarter
 import app.resources.RoutingType
 import app.resources.ObvaLinView
@@ -29,8 +29,8 @@ internal class ObvaLinPresenter @Inject constructor(
 
             if (tcdIntype == null) {
                 router.forward(
-                    legacyScreensStarter.addressWithSymptomsScreen(
-                        PolicyReference.SpecificPolicy(
+                    legacyScreensStarter.createScreen(
+                        SearchFeature.ScreenInitParams(
                             policyId
                         )
                     )
@@ -40,8 +40,8 @@ internal class ObvaLinPresenter @Inject constructor(
         }
 
         router.forward(
-            legacyScreensStarter.addressScreen(
-                PolicyReference.SpecificPolicy(
+            legacyScreensStarter.createSymptomsDescriptionScreen(
+                SearchFeature.ScreenInitParams(
                     policyId
                 )
             )

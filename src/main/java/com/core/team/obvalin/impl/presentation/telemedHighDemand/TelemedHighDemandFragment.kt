@@ -37,7 +37,7 @@ class TelemedHighDemandFragment : BaseFragment(TelemedLayoutIds.fragment_telemed
 
     @ProvidePresenter
     fun createPresenter(): TelemedHighDemandPresenter =
-        TelemedHighDemandComponent.getInstance().presenter.apply { setPolicyId(params.policyId) }
+        TelemedHighDemandComponent.get().presenter.apply { setPolicyId(params.policyId) }
 
     override fun onRetry() {
         super.onRetry()
@@ -50,9 +50,9 @@ class TelemedHighDemandFragment : BaseFragment(TelemedLayoutIds.fragment_telemed
      */
     override fun showEmptyState() {
         with(binding) {
-            consultationProgress.visibility = View.VISIBLE
-            activityConsultationBtnGetConsultation.visibility = View.GONE
-            scrollViewConsultation.visibility = View.GONE
+            progress.visibility = View.VISIBLE
+            consultationButton.visibility = View.GONE
+            scrollView.visibility = View.GONE
         }
     }
 
@@ -88,8 +88,8 @@ class TelemedHighDemandFragment : BaseFragment(TelemedLayoutIds.fragment_telemed
 
         setupToolbar(binding.toolbar.root)
 
-        binding.toolbar.backButton.text = getString(StringResources8.doctor_na_dom_toolbar)
-        binding.activityConsultationBtnGetConsultation.setOnClickListener { onGetConsultationClicked(it) }
+        binding.toolbar.toolbarTitle.text = getString(StringResources8.doctor_na_dom_toolbar)
+        binding.consultationButton.setOnClickListener { onGetConsultationClicked(it) }
         binding.continueButton.setOnClickListener { onSelectPolicyClicked(it) }
     }
 

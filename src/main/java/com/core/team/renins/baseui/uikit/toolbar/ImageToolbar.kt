@@ -11,10 +11,10 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.findFragment
 import base.ui.databinding.ViewToolbarImageBinding
 import com.google.android.material.appbar.AppBarLayout
+import com.squareup.picasso.Picasso
 import app.resources.ColorResources
 import app.resources.DimenResources
 import app.resources.IdResources
-import app.resources.ImageLoader
 import app.resources.SceneResources
 import app.resources.StyleableResources
 import app.resources.getViewColor
@@ -94,16 +94,16 @@ class ImageToolbar @JvmOverloads constructor(
     private fun setDarkMode(dark: Boolean) {
         when {
             dark -> {
-                val color = getViewColor(this, ColorResources.base_01)
+                val color = getViewColor(ColorResources.base_01)
                 binding.titleExpanded.setTextColor(color)
                 binding.titleCollapsed.setTextColor(color)
-                binding.backButton.imageTintList = getViewTintList(this, ColorResources.base_01)
+                binding.backButton.imageTintList = getViewTintList(ColorResources.base_01)
             }
             else -> {
-                val color = getViewColor(this, ColorResources.primary_label)
+                val color = getViewColor(ColorResources.primary_label)
                 binding.titleExpanded.setTextColor(color)
                 binding.titleCollapsed.setTextColor(color)
-                binding.backButton.imageTintList = getViewTintList(this, ColorResources.primary_label)
+                binding.backButton.imageTintList = getViewTintList(ColorResources.primary_label)
             }
         }
     }
@@ -164,7 +164,7 @@ class ImageToolbar @JvmOverloads constructor(
     }
 
     fun setImage(imgUrl: String) {
-        ImageLoader.get()
+        Picasso.get()
             .load(imgUrl)
             .into(binding.toolbarImage)
     }

@@ -5,10 +5,10 @@ import android.util.AttributeSet
 import android.widget.Button
 import android.widget.EditText
 import android.widget.FrameLayout
-import app.resources.EmittingObservable
-import app.resources.focusChanges
-import app.resources.layoutInflater
-import app.resources.textChanges
+import android.view.LayoutInflater
+import com.jakewharton.rxbinding3.InitialValueObservable
+import com.jakewharton.rxbinding3.view.focusChanges
+import com.jakewharton.rxbinding3.widget.textChanges
 import io.reactivex.Observable
 import ui.databinding.ViewEnterAddressBottomSheetBinding
 
@@ -23,7 +23,7 @@ class EnterAddressBottomSheet @JvmOverloads constructor(
      */
     private val binding: ViewEnterAddressBottomSheetBinding by lazy {
         ViewEnterAddressBottomSheetBinding.inflate(
-            layoutInflater(),
+            LayoutInflater.from(context),
             this,
             true
         )
@@ -43,9 +43,9 @@ class EnterAddressBottomSheet @JvmOverloads constructor(
     /**
      * These getters call textChanges() again on every read instead of returning a stored value.
      */
-    val entranceTextChanges: EmittingObservable<CharSequence> get() = binding.entranceEditText.textChanges()
-    val flatTextChanges: EmittingObservable<CharSequence> get() = binding.flatEditText.textChanges()
-    val intercomTextChanges: EmittingObservable<CharSequence> get() = binding.intercomEditText.textChanges()
+    val entranceTextChanges: InitialValueObservable<CharSequence> get() = binding.entranceEditText.textChanges()
+    val flatTextChanges: InitialValueObservable<CharSequence> get() = binding.flatEditText.textChanges()
+    val intercomTextChanges: InitialValueObservable<CharSequence> get() = binding.intercomEditText.textChanges()
 
     val callDoctorButton: Button get() = binding.callDoctorNextActionView
 

@@ -12,7 +12,7 @@ import app.resources.AddressResponse
 import app.resources.DoctorAddressItem
 import app.resources.SavedAddressItem
 import app.resources.SuggestionDomainModel
-import app.resources.layoutInflater
+import android.view.LayoutInflater
 import com.xwray.groupie.GroupAdapter
 import com.xwray.groupie.GroupieViewHolder
 import ui.databinding.ViewSearchAddressBottomSheetBinding
@@ -24,7 +24,7 @@ internal class SearchAddressBottomSheet @JvmOverloads constructor(
 ) : FrameLayout(context, attr, defStyle) {
     private val binding: ViewSearchAddressBottomSheetBinding by lazy {
         ViewSearchAddressBottomSheetBinding.inflate(
-            layoutInflater(),
+            LayoutInflater.from(context),
             this,
             true
         )
@@ -48,7 +48,7 @@ internal class SearchAddressBottomSheet @JvmOverloads constructor(
      * Only appends items. Callers clear the adapter first so results don't pile up.
      */
     private fun addSearchResults(
-        addresses: List<SuggestionDomainModel>,
+        addresses: List<SuggestionDomainModel?>,
         select: (SuggestionDomainModel) -> Unit
     ) {
         if (addresses.isNotEmpty()) {
@@ -56,8 +56,8 @@ internal class SearchAddressBottomSheet @JvmOverloads constructor(
                 if (address != null) {
                     adapter.add(
                         DoctorAddressItem(
-                            address = address,
-                            onSelect = { model ->
+                            model = address,
+                            select = { model ->
                                 select.invoke(model)
                             }
                         )
@@ -136,7 +136,7 @@ internal class SearchAddressBottomSheet @JvmOverloads constructor(
      * Replaces the whole list with the suggestions, dropping any saved addresses shown before.
      */
     fun showSearchResults(
-        list: List<SuggestionDomainModel>,
+        list: List<SuggestionDomainModel?>,
         select: (SuggestionDomainModel) -> Unit
     ) {
         adapter.apply {

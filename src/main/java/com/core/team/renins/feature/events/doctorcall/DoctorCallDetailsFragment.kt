@@ -14,23 +14,24 @@ import com.core.team.renins.app.App
 import com.core.team.renins.presentation.feature.events.doctorcalldetails.DoctorCallDetailsPresenter
 import com.xwray.groupie.GroupAdapter
 import com.xwray.groupie.GroupieViewHolder
-import common.ActiveTooltip
+import app.resources.TooltipView
 import app.resources.BaseFragment
 import app.resources.CancelableView
-import app.resources.ConsultationView
-import common.DoctorCallAddressItem
+import app.resources.ConsultationView2
+import app.resources.DoctorCallAddressItem
 import app.resources.DoctorResultModel
 import app.resources.DocumentModel
 import app.resources.DocumentsFeedItem
 import app.resources.DocumentsPickerFragment
-import common.EmptyDocumentsItem
-import app.resources.EventDetailsHeaderItem
+import app.resources.AddDocumentItem
+import app.resources.AppointmentDetailsHeaderItem
 import app.resources.EventRatingItem
 import app.resources.FontIds
-import common.HeaderUiMapper
+import app.resources.HeaderUiMapper
 import app.resources.LayoutIds
 import app.resources.LazyProperty
 import app.resources.PickFileContract
+import app.resources.R
 import app.resources.PickImageContract
 import app.resources.ResultMapper
 import app.resources.SimpleTextItem
@@ -38,17 +39,17 @@ import app.resources.StringIds
 import app.resources.StyleIds
 import app.resources.TakePhotoContract
 import app.resources.Tooltip
-import common.TooltipAlignment
-import common.TooltipPosition
+import app.resources.Align
+import app.resources.Position
 import app.resources.ViewBindingMode
-import common.bindingProperty
+import app.resources.viewBinding
 import com.jakewharton.rxbinding3.view.clicks
 import app.resources.emptyViewBindingCallback
 import app.resources.openFile
-import app.resources.parseDateToMillis
-import common.runTemporarily
+import app.resources.DateUtils3
+import app.resources.scheduleDelayed
 import app.resources.setViewStatusBarColor
-import common.showConfirmDialog
+import app.resources.createAlertDialog
 import ui.databinding.FragmentDoctorcallDetailsBinding
 import java.util.Calendar
 import javax.inject.Inject
@@ -58,7 +59,7 @@ import moxy.presenter.ProvidePresenter
 /**
  * Фрагмент с деталями заявки на вызов врача.
  */
-class DoctorCallDetailsFragment : BaseFragment(LayoutIds.fragment_doctorcall_details), ConsultationView,
+class DoctorCallDetailsFragment : BaseFragment(R.layout.fragment_doctorcall_details), ConsultationView2,
     CancelableView {
 
     /**
@@ -88,7 +89,7 @@ class DoctorCallDetailsFragment : BaseFragment(LayoutIds.fragment_doctorcall_det
      * Bind mode: the layout comes from the BaseFragment constructor and the binding attaches to
      * the created view.
      */
-    private val binding by bindingProperty(
+    private val binding by viewBinding(
         FragmentDoctorcallDetailsBinding::class.java,
         ViewBindingMode.BIND,
         emptyViewBindingCallback()
@@ -101,7 +102,7 @@ class DoctorCallDetailsFragment : BaseFragment(LayoutIds.fragment_doctorcall_det
     private lateinit var takePhotoLauncher: ActivityResultLauncher<Unit>
     private lateinit var pickPhotoLauncher: ActivityResultLauncher<Unit>
     private lateinit var pickFileLauncher: ActivityResultLauncher<Unit>
-    private var tooltip: ActiveTooltip? = null
+    private var tooltip: TooltipView? = null
 
     @Inject
     lateinit var doctorCallDetailsHeaderUIMapper: HeaderUiMapper
@@ -120,7 +121,7 @@ class DoctorCallDetailsFragment : BaseFragment(LayoutIds.fragment_doctorcall_det
      */
     @ProvidePresenter
     fun providePresenter(): DoctorCallDetailsPresenter {
-        return presenter
+        return presenter.apply { setEventId(eventId) }
     }
 
     /**
@@ -166,8 +167,8 @@ class DoctorCallDetailsFragment : BaseFragment(LayoutIds.fragment_doctorcall_det
         ratingDialog?.showCallButtonProgress()
     }
 
-    override fun onReload() {
-        presenter.loadEvent(eventId)
+    fun onReload() {
+        presenter.setEventId(eventId)
     }
 
     override fun showRateUpdate(rate: Int?, rateTxt: String?) {
@@ -175,11 +176,11 @@ class DoctorCallDetailsFragment : BaseFragment(LayoutIds.fragment_doctorcall_det
             // Показываем текст благодарности, затем скрываем его
             val showThanks = {
                 ratingDialog?.updateRating(rate, rateTxt)
-                thanksText.visibility = View.VISIBLE
+                thanksForRate.visibility = View.VISIBLE
             }
             // The thanks text stays visible only until runTemporarily expires, then is hidden
             // again.
-            showThanks.runTemporarily(onExpired = { thanksText.visibility = View.GONE })
+            showThanks.scheduleDelayed(onCompleteAction = { thanksForRate.visibility = View.GONE })
         }
     }
 
@@ -197,7 +198,7 @@ class DoctorCallDetailsFragment : BaseFragment(LayoutIds.fragment_doctorcall_det
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before super.onCreate so providePresenter has a presenter when it is
         // bound.
-        App.appComponent()?.eventsSubcomponent()?.injectDoctorCall(this)
+        App.appComponent()?.eventsComponent()?.injectDoctorCall(this)
         // All launchers are registered in onCreate, as the result API requires registration before
         // the fragment is started.
         pickPhotoLauncher = registerForActivityResult(PickImageContract()) { uriStr ->
@@ -217,7 +218,7 @@ class DoctorCallDetailsFragment : BaseFragment(LayoutIds.fragment_doctorcall_det
             val uriStr = pair.first
             val mimeType = pair.second
             if (uriStr.isNotBlank()) {
-                presenter.showFileWithType(eventId, uriStr, mimeType)
+                presenter.showFile(eventId, uriStr, mimeType.orEmpty())
             }
         }
         super.onCreate(savedInstanceState)
@@ -275,16 +276,16 @@ class DoctorCallDetailsFragment : BaseFragment(LayoutIds.fragment_doctorcall_det
                     }
                 )
             )
-            eventCancelButton.text = getString(StringIds.event_activity_cancel_consultation)
+            eventCancelButton.text = getString(R.string.event_activity_cancel_consultation)
             adapter.clear()
             val model = doctorCallDetailsHeaderUIMapper.map(doctorCallResultDomainModel)
-            val header = EventDetailsHeaderItem(model)
+            val header = AppointmentDetailsHeaderItem(model)
             adapter.add(header)
             when {
                 // Если список документов пуст, показываем пустой блок с кнопкой добавления
                 documents.isNullOrEmpty() -> {
                     // A null or empty list gets the same empty block.
-                    adapter.add(EmptyDocumentsItem { showFilePickerSheet() })
+                    adapter.add(AddDocumentItem { showFilePickerSheet() })
                     // Тултип, если у заявки нет документов
                     if (doctorCallResultDomainModel.documents?.isEmpty() == true && !presenter.isInsuranceActive()) {
                         showTooltipDelayed()
@@ -293,7 +294,7 @@ class DoctorCallDetailsFragment : BaseFragment(LayoutIds.fragment_doctorcall_det
                 // Если список документов не пуст, отображаем прикрепленные файлы и кнопку добавления
                 else -> {
                     val documentsFeedItem = DocumentsFeedItem(documents, { documentModel ->
-                            if (documentModel.mediaType?.value == "image") {
+                            if (documentModel.mediaType?.type == "image") {
                                 presenter.showDocument(documentModel.documentId, documentModel.file)
                             } else {
                                 openFile(documentModel.file, documentModel.mediaType)
@@ -322,7 +323,7 @@ class DoctorCallDetailsFragment : BaseFragment(LayoutIds.fragment_doctorcall_det
             // Номер телефона (если есть)
             val phoneNumber = doctorCallResultDomainModel.phoneNumber
             if (phoneNumber.isNotEmpty()) {
-                val title = getString(StringIds.clinic_phone_hint)
+                val title = getString(R.string.clinic_phone_hint)
                 val item = SimpleTextItem(title, phoneNumber)
                 adapter.add(item)
             }
@@ -330,7 +331,7 @@ class DoctorCallDetailsFragment : BaseFragment(LayoutIds.fragment_doctorcall_det
             // Комментарий (если есть)
             val comment = doctorCallResultDomainModel.comment
             if (comment.isNotEmpty()) {
-                val title = getString(StringIds.callback_comment_hint)
+                val title = getString(R.string.callback_comment_hint)
                 val item = SimpleTextItem(title, comment)
                 adapter.add(item)
             }
@@ -339,17 +340,17 @@ class DoctorCallDetailsFragment : BaseFragment(LayoutIds.fragment_doctorcall_det
             val reason = doctorCallResultDomainModel.reason
             // An empty reason adds no row, the same as phone and comment.
             if (doctorCallResultDomainModel.reason.isNotEmpty()) {
-                val title = getString(StringIds.callback_reason_hint)
+                val title = getString(R.string.callback_reason_hint)
                 val item = SimpleTextItem(title, reason)
                 adapter.add(item)
             }
 
             // Требуется ли больничный
-            val title = getString(StringIds.sick_leave_hint)
+            val title = getString(R.string.sick_leave_hint)
             // A null flag counts as not required.
             val description = if (doctorCallResultDomainModel.isSickLeaveRequired == true) {
-                getString(StringIds.need_sick_leave)
-            } else getString(StringIds.dont_need_sick_leave)
+                getString(R.string.need_sick_leave)
+            } else getString(R.string.dont_need_sick_leave)
             val item = SimpleTextItem(title, description)
             adapter.add(item)
             // One full refresh after all items are added.
@@ -358,11 +359,11 @@ class DoctorCallDetailsFragment : BaseFragment(LayoutIds.fragment_doctorcall_det
     }
 
     override fun showMessage(message: String) {
-        displayError(message)
+        showError2(message)
     }
 
     override fun showError(error: String) {
-        displayError(error)
+        showError2(error)
     }
 
     override fun showProgress() {
@@ -370,7 +371,7 @@ class DoctorCallDetailsFragment : BaseFragment(LayoutIds.fragment_doctorcall_det
     }
 
     override fun hideProgress() {
-        binding.progress.visibility = View.GONE
+        binding.eventsDetailsRecyclerProgress.visibility = View.GONE
     }
 
     private fun createRatingView(rate: Int?, rateComment: String?): EventRatingItem {
@@ -386,20 +387,20 @@ class DoctorCallDetailsFragment : BaseFragment(LayoutIds.fragment_doctorcall_det
 
     private fun showCancelDialog(activityDetailsRemoteModelCall: DoctorResultModel) {
         val activityId = activityDetailsRemoteModelCall.activityId
-        requireContext().showConfirmDialog(
-            themeRes = StyleIds.LightDialogTheme,
-            message = getString(StringIds.confirm_message),
+        requireContext().createAlertDialog(
+            themeResId = StyleIds.LightDialogTheme,
+            message = getString(R.string.confirm_message),
             negativeButtonText = getString(StringIds.cancel),
             positiveButtonText = getString(StringIds.button_ok),
-            onPositiveClick = { presenter.openDoctorCall(activityId) },
-            onNegativeClick = {},
-            onDismiss = {}
+            positiveSelect = { presenter.openDoctorCall(activityId) },
+            negativeSelect = {},
+            cancelListener = {}
         )
     }
 
     private fun showFilePickerSheet() {
         bottomSheet = DocumentsPickerFragment.create().apply {
-            setListener(this@DoctorCallDetailsFragment)
+            listener = this@DoctorCallDetailsFragment
         }
         // A fresh sheet is created on each call, replacing the one from createBottomSheet.
         bottomSheet?.show(childFragmentManager, "FilePickerBottomSheet")
@@ -417,7 +418,7 @@ class DoctorCallDetailsFragment : BaseFragment(LayoutIds.fragment_doctorcall_det
 
     private fun initTouchListener() {
         // Returns false so the recycler still handles the touch and scrolls normally.
-        binding.recyclerView.setOnTouchListener { _, event ->
+        binding.recyclerViewEventDetails.setOnTouchListener { _, event ->
             if (event.action == MotionEvent.ACTION_UP || event.action == MotionEvent.ACTION_DOWN) {
                 hideTooltip()
             }
@@ -426,7 +427,7 @@ class DoctorCallDetailsFragment : BaseFragment(LayoutIds.fragment_doctorcall_det
     }
 
     private fun showProgressIndicator() {
-        binding.progress.isVisible = true
+        binding.eventsDetailsRecyclerProgress.isVisible = true
     }
 
     /**
@@ -435,12 +436,12 @@ class DoctorCallDetailsFragment : BaseFragment(LayoutIds.fragment_doctorcall_det
      */
     private fun createBottomSheet() {
         bottomSheet = DocumentsPickerFragment.create().apply {
-            setListener(this@DoctorCallDetailsFragment)
+            listener = this@DoctorCallDetailsFragment
         }
     }
 
     private fun FragmentDoctorcallDetailsBinding.setupRecycler() {
-        with(recyclerView) {
+        with(recyclerViewEventDetails) {
             adapter = this@DoctorCallDetailsFragment.adapter
             layoutManager = LinearLayoutManager(context)
         }
@@ -452,7 +453,7 @@ class DoctorCallDetailsFragment : BaseFragment(LayoutIds.fragment_doctorcall_det
             presenter.enableNotifications()
             // The delay gives the recycler time to lay out, so the view holder at position 1 can
             // be found.
-            recyclerView.postDelayed(
+            recyclerViewEventDetails.postDelayed(
                 {
                     // Тултип над блоком документов
                     showViewTooltip()
@@ -465,13 +466,13 @@ class DoctorCallDetailsFragment : BaseFragment(LayoutIds.fragment_doctorcall_det
     @SuppressLint("InflateParams")
     private fun FragmentDoctorcallDetailsBinding.showViewTooltip() {
         // Position 1 is the documents block. If it is not laid out yet, no tooltip is shown.
-        val itemRv = recyclerView
+        val itemRv = recyclerViewEventDetails
             .findViewHolderForAdapterPosition(1)
             ?: return
         activity?.layoutInflater?.let { inflater ->
             context?.let { cnxt ->
                 val docsTooltip =
-                    inflater.inflate(LayoutIds.view_tooltip_documents, null)
+                    inflater.inflate(R.layout.view_tooltip_documents, null)
                 // Hides by itself after 4000 ms or on tap; the -30 top padding shifts it up
                 // towards the anchor.
                 tooltip = Tooltip.create(cnxt, itemRv.itemView)
@@ -485,8 +486,8 @@ class DoctorCallDetailsFragment : BaseFragment(LayoutIds.fragment_doctorcall_det
                             FontIds.gerbera_regular
                         )
                     )
-                    .withAlign(TooltipAlignment.START)
-                    .withPosition(TooltipPosition.BOTTOM)
+                    .withAlign(Align.START)
+                    .withPosition(Position.BOTTOM)
                     .show()
             }
         }
@@ -512,7 +513,7 @@ class DoctorCallDetailsFragment : BaseFragment(LayoutIds.fragment_doctorcall_det
     private fun canRateEvent(state: String, desiredStartDate: String?): Boolean {
         if (state == "Completed") return true
         // A null or unparseable date gives false for any state except Completed.
-        val eventDateInMillis = desiredStartDate?.parseDateToMillis() ?: return false
+        val eventDateInMillis = desiredStartDate?.let { DateUtils3.parseDateToMillis(it) } ?: return false
         return state == "Confirmed" && Calendar.getInstance().timeInMillis > eventDateInMillis
     }
 

@@ -19,7 +19,7 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.resources.AppointmentDetailsCommonItem
 import app.resources.AppointmentDetailsHeaderItem
-import app.resources.AppointmentTelephoneItem
+import app.resources.AppointmentDetailsTelephoneItem
 import app.resources.AvatarIdModel
 import app.resources.BaseFragment
 import app.resources.BindingStrategy
@@ -28,9 +28,9 @@ import app.resources.DocumentsView4
 import app.resources.DocumentModel
 import app.resources.DocumentsFeedItem
 import app.resources.DocumentsPickerFragment
-import app.resources.DoctorMeetDetailsHeaderUiMapper
+import app.resources.HeaderUiMapper
 import app.resources.DoctorMeetOverviewDomainModel
-import app.resources.EmptyDocumentsItem
+import app.resources.AddDocumentItem
 import app.resources.EventDetailsHelper
 import app.resources.EventRatingItem
 import app.resources.FontIds
@@ -47,8 +47,8 @@ import app.resources.StringIds2
 import app.resources.StyleIds12
 import app.resources.TakePhotoContract
 import app.resources.Tooltip
-import app.resources.TooltipAlign
-import app.resources.TooltipPosition
+import app.resources.Align
+import app.resources.Position
 import app.resources.TooltipView
 import app.resources.ViewIds28
 import com.jakewharton.rxbinding3.view.clicks
@@ -56,9 +56,10 @@ import app.resources.createAlertDialog
 import app.resources.emptyViewBindingCallback
 import app.resources.ifBothNotNull
 import app.resources.openFile
-import app.resources.parseDateToMillis
+import app.resources.DateUtils3
 import app.resources.scheduleDelayed
-import app.resources.setViewStatusBarColorDefault
+import app.resources.setViewStatusBarColor
+import app.resources.callPhone
 import app.resources.viewBinding
 import com.core.team.renins.app.App
 import com.core.team.renins.presentation.feature.events.doctormeetdetails.DoctorMeetDetailsPresenter
@@ -104,7 +105,7 @@ class DoctorMeetDetailsFragment : BaseFragment(LayoutIds21.fragment_doctor_meet_
     }
 
     @Inject
-    lateinit var doctorMeetDetailsHeaderUIMapper: DoctorMeetDetailsHeaderUiMapper
+    lateinit var doctorMeetDetailsHeaderUIMapper: HeaderUiMapper
 
     @Inject
     lateinit var fileHelper: SnackbarController
@@ -176,7 +177,7 @@ class DoctorMeetDetailsFragment : BaseFragment(LayoutIds21.fragment_doctor_meet_
     fun createPresenter(): DoctorMeetDetailsPresenter {
         // Fails fast if the dependency graph is missing. eventId is read from the arguments here,
         // so the fragment must come from newInstance.
-        val presenter = App.appComponent()?.eventsSubcomponent()?.doctorMeetDetailsPresenter()
+        val presenter = App.appComponent()?.eventsComponent()?.doctorMeetDetailsPresenter()
             ?: throw IllegalStateException()
         presenter.setEventId(eventId)
 
@@ -188,25 +189,25 @@ class DoctorMeetDetailsFragment : BaseFragment(LayoutIds21.fragment_doctor_meet_
      * launchers are registered here rather than in onViewCreated.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
-        App.appComponent()?.eventsSubcomponent()?.injectDoctorMeet(this)
+        App.appComponent()?.eventsComponent()?.injectDoctorMeet(this)
 
         // A blank result means nothing was picked, and nothing is sent.
         pickPhotoLauncher = registerForActivityResult(PickImageContract()) { result ->
             if (result.isNotBlank()) {
-                presenter.sendAttachment(eventId, result)
+                presenter.openDocument(eventId, result)
             }
         }
 
         takePhotoLauncher = registerForActivityResult(TakePhotoContract()) { result ->
             if (result.isNotBlank()) {
-                presenter.sendAttachment(eventId, result)
+                presenter.openDocument(eventId, result)
             }
         }
 
         // Only the first value of the pair is checked for blankness; both values are passed on.
         pickFileLauncher = registerForActivityResult(PickFileContract()) { result ->
             if (result.first.isNotBlank()) {
-                presenter.openDocument(eventId, result.first, result.second)
+                presenter.openDocument(eventId, result.first, result.second.orEmpty())
             }
         }
 
@@ -240,7 +241,7 @@ class DoctorMeetDetailsFragment : BaseFragment(LayoutIds21.fragment_doctor_meet_
         setupToolbar(binding.toolbar)
         createFilePickerSheet()
 
-        binding.recyclerView.setOnTouchListener { _, event ->
+        binding.recyclerViewEventDetails.setOnTouchListener { _, event ->
             if (event.action == MotionEvent.ACTION_UP || event.action == MotionEvent.ACTION_DOWN) {
                 hideTooltip()
             }
@@ -255,7 +256,7 @@ class DoctorMeetDetailsFragment : BaseFragment(LayoutIds21.fragment_doctor_meet_
         super.onDestroyView()
         // Detaches the fragment from the sheet so the sheet no longer calls back into a destroyed
         // view.
-        filePickerSheet?.setListener(null)
+        filePickerSheet?.listener = null
     }
 
     override fun onPause() {
@@ -265,7 +266,7 @@ class DoctorMeetDetailsFragment : BaseFragment(LayoutIds21.fragment_doctor_meet_
 
     override fun onResume() {
         super.onResume()
-        view?.let { it.setViewStatusBarColorDefault(activity) }
+        view?.let { it.setViewStatusBarColor(activity) }
     }
 
     override fun addCalendarEvent(startDate: Long, endDate: Long, eventTitle: String, eventDescription: String, location: String) {
@@ -300,7 +301,7 @@ class DoctorMeetDetailsFragment : BaseFragment(LayoutIds21.fragment_doctor_meet_
         val disposable = binding.eventCancelButton.clicks().subscribe({
             showCancelDialog(doctorMeetOverview)
         }, { })
-        disposeOnDetach(disposable)
+        addDisposable(disposable)
         binding.eventCancelButton.text = getString(StringIds2.event_activity_cancel)
         // The whole list is rebuilt on each call, so every item below is added again in this fixed
         // order.
@@ -309,7 +310,7 @@ class DoctorMeetDetailsFragment : BaseFragment(LayoutIds21.fragment_doctor_meet_
         adapter.add(AppointmentDetailsHeaderItem(headerModel))
         val documents = docs
         if (documents == null || documents.isEmpty()) {
-            adapter.add(EmptyDocumentsItem {
+            adapter.add(AddDocumentItem {
                 showFilePickerSheet()
             })
             // The tooltip is scheduled only when the overview's document list is empty rather than
@@ -319,21 +320,21 @@ class DoctorMeetDetailsFragment : BaseFragment(LayoutIds21.fragment_doctor_meet_
             }
         } else {
             adapter.add(DocumentsFeedItem(
-                    items = documents,
-                    itemClickListener = { documentModel ->
-                        if (documentModel.mediaType?.value == "image") {
-                            presenter.sendDocument(documentModel.title, location, documentModel.file)
+                    documents = documents,
+                    select = { documentModel ->
+                        if (documentModel.mediaType?.type == "image") {
+                            presenter.sendDocument(documentModel.documentId, location, documentModel.file)
                         } else {
-                            openFile(this, documentModel.file, documentModel.mediaType)
+                            openFile(documentModel.file, documentModel.mediaType)
                         }
                     },
-                    getStartedListener = {
+                    addDocument = {
                         showFilePickerSheet()
                     }
             ))
         }
 
-        if (isRatingRequired(doctorMeetOverview.status, parseDateToMillis(doctorMeetOverview.desiredRangeStart))) {
+        if (isRatingRequired(doctorMeetOverview.status, DateUtils3.parseDateToMillis(doctorMeetOverview.desiredRangeStart))) {
             adapter.add(createRatingDialog(doctorMeetOverview.score, doctorMeetOverview.scoreComment))
         }
 
@@ -343,7 +344,7 @@ class DoctorMeetDetailsFragment : BaseFragment(LayoutIds21.fragment_doctor_meet_
         val longitude = doctorMeetOverview.clinic?.longitude?.replace(",", ".", true)?.toDoubleOrNull()
         context?.let { context ->
             ifBothNotNull(latitude, longitude) { lat, lng ->
-                createMapMarkerItem(lat, lng, context, doctorMeetOverview.clinic?.requisiteId ?: "").also {
+                createMapMarkerItem(lat, lng, context, doctorMeetOverview.clinic?.id ?: "").also {
                     adapter.add(it)
                     // The map item is stopped and dropped in onStop. It returns only when
                     // showDocuments runs again.
@@ -354,23 +355,23 @@ class DoctorMeetDetailsFragment : BaseFragment(LayoutIds21.fragment_doctor_meet_
 
         adapter.add(
                 AppointmentDetailsCommonItem(
-                        title = resources.getString(StringIds2.lpu_title),
-                        subtitle = doctorMeetOverview.clinic?.name ?: resources.getString(StringIds2.lpu_hint)
+                        heading = resources.getString(StringIds2.lpu_title),
+                        text = doctorMeetOverview.clinic?.name ?: resources.getString(StringIds2.lpu_hint)
                 )
         )
 
         doctorMeetOverview.clinic?.address?.let {
-            adapter.add(AppointmentDetailsCommonItem(title = resources.getString(StringIds2.clinic_address), subtitle = it))
+            adapter.add(AppointmentDetailsCommonItem(heading = resources.getString(StringIds2.clinic_address), text = it))
         }
 
         doctorMeetOverview.clinic?.phones?.let { telephoneNumber ->
-            adapter.add(AppointmentTelephoneItem({ callPhone(it) }, telephoneNumber))
+            adapter.add(AppointmentDetailsTelephoneItem({ callPhone(it) }, telephoneNumber))
         }
 
         adapter.add(
                 AppointmentDetailsCommonItem(
-                        title = resources.getString(StringIds2.doctor_visit_confirmation_repeat_hint),
-                        subtitle = if (doctorMeetOverview.isRepeated) {
+                        heading = resources.getString(StringIds2.doctor_visit_confirmation_repeat_hint),
+                        text = if (doctorMeetOverview.isRepeated) {
                             resources.getString(StringIds2.yes)
                         } else {
                             resources.getString(StringIds2.yes)
@@ -380,8 +381,8 @@ class DoctorMeetDetailsFragment : BaseFragment(LayoutIds21.fragment_doctor_meet_
 
         adapter.add(
                 AppointmentDetailsCommonItem(
-                        title = resources.getString(StringIds2.extra_info_short_tile),
-                        subtitle = doctorMeetOverview.comment
+                        heading = resources.getString(StringIds2.extra_info_short_tile),
+                        text = doctorMeetOverview.comment
                 )
         )
 
@@ -397,21 +398,21 @@ class DoctorMeetDetailsFragment : BaseFragment(LayoutIds21.fragment_doctor_meet_
     override fun showUpdatedRate(rate: Int?, rateComment: String?) {
         val action = {
             ratingDialog?.updateRating(rate, rateComment)
-            binding.thanksText.isVisible = true
+            binding.thanksForRateDoctorMeet.isVisible = true
         }
         // preAction hides the thanks text right away; the delayed action then updates the rating
         // and shows the text.
         action.scheduleDelayed(
-                preAction = {
-                    binding.thanksText.isGone = true
+                onCompleteAction = {
+                    binding.thanksForRateDoctorMeet.isGone = true
                 })
     }
 
     override fun onRefresh() = launchPickPhoto()
 
-    override fun showMessage(message: String) = showErrorSnackbar(message)
+    override fun showMessage(message: String) = showError2(message)
 
-    override fun showErrorMessage(error: String) = showErrorSnackbar(error)
+    override fun showErrorMessage(error: String) = showError2(error)
 
     override fun showEmptyState() {
         addToCalendarMenuItem?.isVisible = false
@@ -458,7 +459,7 @@ class DoctorMeetDetailsFragment : BaseFragment(LayoutIds21.fragment_doctor_meet_
     }
 
     private fun setupRecyclerView() {
-        val recyclerView = binding.recyclerView
+        val recyclerView = binding.recyclerViewEventDetails
         recyclerView.adapter = adapter
         recyclerView.layoutManager = LinearLayoutManager(recyclerView.context)
     }
@@ -467,7 +468,7 @@ class DoctorMeetDetailsFragment : BaseFragment(LayoutIds21.fragment_doctor_meet_
         // Builds a new sheet on each call and replaces the reference kept by
         // createFilePickerSheet.
         DocumentsPickerFragment.create().also { sheet ->
-            sheet.setListener(this)
+            sheet.listener = this
             filePickerSheet = sheet
             sheet.show(childFragmentManager, "FilePickerBottomSheet")
         }
@@ -477,7 +478,7 @@ class DoctorMeetDetailsFragment : BaseFragment(LayoutIds21.fragment_doctor_meet_
         // Created without being shown, so the dismiss calls have a sheet to act on before the user
         // opens one.
         filePickerSheet = DocumentsPickerFragment.create()
-        filePickerSheet?.setListener(this)
+        filePickerSheet?.listener = this
     }
 
     private fun launchPickPhoto() {
@@ -510,10 +511,10 @@ class DoctorMeetDetailsFragment : BaseFragment(LayoutIds21.fragment_doctor_meet_
             presenter.confirmMeeting()
             // The 200 ms delay lets the list lay out first. If no holder exists at position 1 by
             // then, no tooltip is shown.
-            recyclerView.postDelayed({
+            recyclerViewEventDetails.postDelayed({
                 // Position 1 is the documents slot: showDocuments always adds the header first and
                 // the empty or filled documents item second.
-                recyclerView.findViewHolderForAdapterPosition(1)?.let { viewHolder ->
+                recyclerViewEventDetails.findViewHolderForAdapterPosition(1)?.let { viewHolder ->
                     val anchor = viewHolder.itemView
                     // The fragment may be detached by the time the delayed block runs. In that
                     // case the tooltip is skipped.
@@ -528,8 +529,8 @@ class DoctorMeetDetailsFragment : BaseFragment(LayoutIds21.fragment_doctor_meet_
                             .withCustomPadding(0, -30, 0, 0)
                             .withClickToHide(true)
                             .withTypeface(ResourcesCompat.getFont(anchor.context, FontIds.gerbera_regular))
-                            .withAlign(TooltipAlign.START)
-                            .withPosition(TooltipPosition.BOTTOM)
+                            .withAlign(Align.START)
+                            .withPosition(Position.BOTTOM)
                             .show()
                 }
             }, 200)
@@ -538,32 +539,32 @@ class DoctorMeetDetailsFragment : BaseFragment(LayoutIds21.fragment_doctor_meet_
 
     private fun showCancelDialog(doctorMeetOverview: DoctorMeetOverviewDomainModel) {
         requireContext().createAlertDialog(
-                theme = StyleIds12.LightDialogTheme,
+                themeResId = StyleIds12.LightDialogTheme,
                 message = getString(StringIds2.confirm_message),
                 positiveButtonText = getString(StringIds2.button_ok),
                 negativeButtonText = getString(StringIds2.cancel),
-                positiveAction = {
+                positiveSelect = {
                     presenter.cancelMeeting(doctorMeetOverview.activityId)
                 },
-                negativeAction = { },
-                dismissAction = { }
+                negativeSelect = { },
+                cancelListener = { }
         )
     }
 
     private fun hideTooltip() {
         tooltip?.isVisible = false
-        tooltip?.hide()
+        tooltip?.dismiss()
         // Clearing the reference makes repeated calls, from touches, onPause or onRetry, do
         // nothing.
         tooltip = null
     }
 
     override fun hideLoading() {
-        binding.progress.isVisible = false
+        binding.eventsDetailsRecyclerProgress.isVisible = false
     }
 
     override fun showLoading() {
-        binding.progress.isVisible = true
+        binding.eventsDetailsRecyclerProgress.isVisible = true
     }
 
     private fun createMapMarkerItem(latitude: Double, longitude: Double, ctxt: Context, requisiteId: String): MapMarkerItem =
@@ -571,7 +572,7 @@ class DoctorMeetDetailsFragment : BaseFragment(LayoutIds21.fragment_doctor_meet_
 
 
     override fun closeScreen() {
-        ratingDialog?.reset()
+        ratingDialog?.hideCallButtonProgress()
     }
 
     // Rating is offered for completed meets and for confirmed ones whose start time has passed

@@ -10,7 +10,7 @@ import android.view.View
 import androidx.activity.result.ActivityResultLauncher
 import androidx.core.content.res.ResourcesCompat
 import androidx.recyclerview.widget.LinearLayoutManager
-import common.AddDocumentItem
+import app.resources.AddDocumentItem
 import app.resources.BaseFragment
 import app.resources.BindingStrategy
 import app.resources.CancelableView
@@ -24,6 +24,7 @@ import app.resources.FontIds
 import app.resources.LayoutIds
 import app.resources.PickFileContract
 import app.resources.PickImageContract
+import app.resources.R
 import app.resources.SimpleTextItem
 import app.resources.SingletonHolder
 import app.resources.StringIds
@@ -35,9 +36,9 @@ import app.resources.TelemedEnterButtonItem
 import app.resources.TelemedHeaderItem
 import app.resources.ToggleState
 import app.resources.Tooltip
-import common.TooltipAlign
-import common.TooltipHandle
-import common.TooltipPosition
+import app.resources.Align
+import app.resources.TooltipView
+import app.resources.Position
 import app.resources.WebviewButtonItem
 import com.jakewharton.rxbinding3.view.clicks
 import app.resources.createAlertDialog
@@ -46,8 +47,8 @@ import app.resources.emptyBindingCallback
 import app.resources.equalsIgnoreCase
 import app.resources.lazyInitParams
 import app.resources.openFile
-import app.resources.parseDateToMillis
-import common.scheduleDelayed
+import app.resources.DateUtils3
+import app.resources.scheduleDelayed
 import app.resources.setViewStatusBarColor
 import app.resources.viewBinding
 import com.core.team.renins.app.App
@@ -61,7 +62,7 @@ import moxy.presenter.ProvidePresenter
 import ui.databinding.FragmentTelemedDetailsBinding
 
 class TelemedDetailsFragment : BaseFragment(
-    LayoutIds.fragment_telemed_details
+    R.layout.fragment_telemed_details
 ), TelemedDetailsView, CancelableView {
 
     companion object : SingletonHolder<TelemedDetailsInitParams>()
@@ -78,7 +79,7 @@ class TelemedDetailsFragment : BaseFragment(
     private lateinit var pickPhotoLauncher: ActivityResultLauncher<Unit>
     private lateinit var takePhotoLauncher: ActivityResultLauncher<Unit>
     private lateinit var pickFileLauncher: ActivityResultLauncher<Unit>
-    private var documentsTooltip: TooltipHandle? = null
+    private var documentsTooltip: TooltipView? = null
 
     val injectionComponent: TelemedDetailsInitParams by lazyInitParams()
     val binding by viewBinding(
@@ -94,7 +95,7 @@ class TelemedDetailsFragment : BaseFragment(
         // Throws if the events component is unavailable, since the view cannot work without its
         // presenter.
         return App.appComponent()?.eventsComponent()?.telemedDetailsPresenter()?.apply {
-            initialize(injectionComponent)
+            setInitParams(injectionComponent)
         } ?: throw IllegalStateException("Can't inject telemedDetailsPresenter")
     }
 
@@ -107,13 +108,13 @@ class TelemedDetailsFragment : BaseFragment(
         App.appComponent()?.eventsComponent()?.injectTelemedDetails(this)
         pickPhotoLauncher = registerForActivityResult(
             PickImageContract()
-        ) { path -> if (path!!.isNotBlank()) presenter.attachPhoto(path) }
+        ) { path -> if (path!!.isNotBlank()) presenter.openFile(path) }
         takePhotoLauncher = registerForActivityResult(
             TakePhotoContract()
-        ) { path -> if (path!!.isNotBlank()) presenter.attachPhoto(path) }
+        ) { path -> if (path!!.isNotBlank()) presenter.openFile(path) }
         pickFileLauncher = registerForActivityResult(
             PickFileContract()
-        ) { (path, fileName) -> if (path.isNotBlank()) presenter.attachFile(path, fileName) }
+        ) { (path, fileName) -> if (path.isNotBlank()) presenter.openFile(path, fileName.orEmpty()) }
         super.onCreate(savedInstanceState)
     }
 
@@ -140,7 +141,7 @@ class TelemedDetailsFragment : BaseFragment(
         setupToolbar(binding.toolbar)
         initFilePicker()
         //Hide tooltip
-        binding.recyclerView.setOnTouchListener { _, motionEvent ->
+        binding.recyclerViewEventDetails.setOnTouchListener { _, motionEvent ->
             if(motionEvent.action == MotionEvent.ACTION_UP
                 || motionEvent.action == MotionEvent.ACTION_DOWN) {
                 hideTooltip()
@@ -173,8 +174,8 @@ class TelemedDetailsFragment : BaseFragment(
                     && !model.status.equalsIgnoreCase("InProgress")
                     && injectionComponent.canCancelEvent) View.VISIBLE else View.GONE
 
-            eventCancelButton.clicks().subscribe({ showCancelConfirmation(model) }, { }).bind()
-            eventCancelButton.text = getString(StringIds.event_activity_cancel_online_consultation)
+            eventCancelButton.clicks().subscribe({ showCancelConfirmation(model) }, { }).addDisposable()
+            eventCancelButton.text = getString(R.string.event_activity_cancel_online_consultation)
 
             with(adapter) {
                 // The whole list is rebuilt on every call, so items are added in display order:
@@ -185,14 +186,13 @@ class TelemedDetailsFragment : BaseFragment(
                 val addDocument = { showFilePicker() }
                 if(!files.isNullOrEmpty()) {
                     add(DocumentsFeedItem(files, { document ->
-                        if(document.mediaType?.name == "image") {
-                            presenter.onImageDocumentClicked(
-                                id = document.documentId,
-                                encodedFile = document.file
+                        if(document.mediaType?.type == "image") {
+                            presenter.openDocument(
+                                documentId = document.documentId,
+                                file = document.file
                             )
                         } else {
                             openFile(
-                                fragment = this@TelemedDetailsFragment,
                                 file = document.file,
                                 mediaType = document.mediaType
                             )
@@ -202,7 +202,7 @@ class TelemedDetailsFragment : BaseFragment(
                     add(AddDocumentItem(addDocument))
                     // The tooltip is scheduled only when there are no files, the consultation
                     // reports an empty document list, and the presenter has not already shown it.
-                    if (model.documents?.isEmpty() == true && !presenter.isTooltipShown) {
+                    if (model.documents?.isEmpty() == true && !presenter.isOffline()) {
                         showDocumentsTooltipDelayed()
                     }
                 }
@@ -215,13 +215,13 @@ class TelemedDetailsFragment : BaseFragment(
                 // isDisabled is true for cancelled-by-client, cancelled-by-operator and completed
                 // events.
                 add(TelemedEnterButtonItem(
-                    onCallClick = { consultation: Consultation ->
-                        presenter.onConsultationSelected(
-                            consultation = consultation,
-                            isDisabled = isEnabledCallButton
+                    selectHolder = { consultation: Consultation ->
+                        presenter.openEvent(
+                            it = consultation,
+                            isChatOnlyReadMode = isEnabledCallButton
                         )
                     },
-                    consultation = model
+                    model = model
                 ))
 
                 if (isRatingAllowed(model.status, model.desiredStartDate)) {
@@ -231,7 +231,7 @@ class TelemedDetailsFragment : BaseFragment(
                     if(feedbackWebviewEnabled && model.rate == null) {
                         add(
                             WebviewButtonItem(
-                            onClick = presenter::onFeedbackWebviewClicked
+                            clickCallback = presenter::openFeedback
                         ))
                     } else {
                         add(
@@ -248,7 +248,7 @@ class TelemedDetailsFragment : BaseFragment(
                 if (comment.isNotEmpty()) {
                     add(
                         SimpleTextItem(
-                            getString(StringIds.callback_comment_hint),
+                            getString(R.string.callback_comment_hint),
                             comment
                         )
                     )
@@ -261,7 +261,7 @@ class TelemedDetailsFragment : BaseFragment(
 
     private fun createRatingView(rate: Int?, rateComment: String?): EventRatingItem {
         return EventRatingItem(rate, rateComment) { grade, description ->
-            presenter.onRateChanged(grade, description)
+            presenter.rateAppointment(grade, description)
         }.also {
             // Kept so onRatingUpdated and the progress callbacks can reach the item. It stays null
             // until a rating item has been built, making those calls no-ops.
@@ -270,16 +270,16 @@ class TelemedDetailsFragment : BaseFragment(
     }
 
     private fun initFilePicker() {
-        filePickerSheet = DocumentsPickerFragment.newInstance().apply { listener = this@TelemedDetailsFragment }
+        filePickerSheet = DocumentsPickerFragment.create().apply { listener = this@TelemedDetailsFragment }
     }
 
     override fun showMessage(message: String) = showError2(message)
 
     override fun showError(error: String) = showError2(error)
 
-    override fun showLoading() { binding.progressBar.visibility = View.VISIBLE }
+    override fun showLoading() { binding.eventsDetailsRecyclerProgress.visibility = View.VISIBLE }
 
-    override fun hideLoading() { binding.progressBar.visibility = View.GONE }
+    override fun hideLoading() { binding.eventsDetailsRecyclerProgress.visibility = View.GONE }
 
     /**
      * Shows the thanks text and updates the rating. The block passed to scheduleDelayed hides the
@@ -288,9 +288,9 @@ class TelemedDetailsFragment : BaseFragment(
     override fun showRatingSuccess(rate: Int?, comment: String?) {
         {
             ratingSection?.updateRating(rate, comment)
-            binding.thanksText.visibility = View.VISIBLE
+            binding.thanksForRate.visibility = View.VISIBLE
         }.scheduleDelayed {
-            binding.thanksText.visibility = View.GONE
+            binding.thanksForRate.visibility = View.GONE
         }
     }
 
@@ -304,8 +304,8 @@ class TelemedDetailsFragment : BaseFragment(
     }
 
     private fun setupRecycler() {
-        binding.recyclerView.adapter = adapter
-        binding.recyclerView.layoutManager = LinearLayoutManager(binding.recyclerView.context)
+        binding.recyclerViewEventDetails.adapter = adapter
+        binding.recyclerViewEventDetails.layoutManager = LinearLayoutManager(binding.recyclerViewEventDetails.context)
     }
 
     /**
@@ -313,7 +313,7 @@ class TelemedDetailsFragment : BaseFragment(
      * dismiss calls act on the sheet most recently shown.
      */
     private fun showFilePicker() {
-        val fragment = DocumentsPickerFragment.newInstance()
+        val fragment = DocumentsPickerFragment.create()
         fragment.listener = this
         filePickerSheet = fragment
         filePickerSheet?.show(childFragmentManager, "FilePickerBottomSheet")
@@ -321,18 +321,18 @@ class TelemedDetailsFragment : BaseFragment(
 
     private fun showCancelConfirmation(model: Consultation) {
         val consultationId = model.consultationId
-        val messageText = getString(StringIds.confirm_message)
+        val messageText = getString(R.string.confirm_message)
         val confirmButtonText = getString(StringIds.button_ok)
         val cancelButtonText = getString(StringIds.cancel)
         //Show confirmation dialog
         requireContext().createAlertDialog(
-            theme = StyleIds.LightDialogTheme,
+            themeResId = StyleIds.LightDialogTheme,
             title = messageText,
-            negativeBtnText = cancelButtonText,
-            positiveBtnText = confirmButtonText,
-            onPositiveInputClick = { presenter.cancelConsultation(consultationId) },
-            onNegativeClick = {},
-            onDismiss = {}
+            negativeButtonText = cancelButtonText,
+            positiveButtonText = confirmButtonText,
+            positiveSelect = { presenter.trackAndClose(consultationId) },
+            negativeSelect = {},
+            cancelListener = {}
         )
     }
 
@@ -343,7 +343,7 @@ class TelemedDetailsFragment : BaseFragment(
      */
     private fun isRatingAllowed(status: String?, date: String?): Boolean {
         if (status == "Completed") return true
-        val desiredStartDate = date.parseDateToMillis() ?: return false
+        val desiredStartDate = date?.let { DateUtils3.parseDateToMillis(it) } ?: return false
         val currentTime = Calendar.getInstance().timeInMillis
         return status == "Confirmed" && currentTime > desiredStartDate.toLong()
     }
@@ -398,7 +398,7 @@ class TelemedDetailsFragment : BaseFragment(
     }
 
     private fun checkPinCode() {
-        presenter.checkPinCode()
+        presenter.openLaunch()
     }
 
     @SuppressLint("InflateParams")
@@ -409,12 +409,12 @@ class TelemedDetailsFragment : BaseFragment(
             if (context == null) return
             // Position 1 is the AddDocumentItem, because the header sits at 0 in the branch that
             // schedules this.
-            val view = binding.recyclerView.findViewHolderForAdapterPosition(1)?.itemView
+            val view = binding.recyclerViewEventDetails.findViewHolderForAdapterPosition(1)?.itemView
                 ?: return
             val activity = activity ?: return
             val context = context ?: return
             val tooltip = Tooltip.create(context, view)
-            val tooltipView = activity.layoutInflater.inflate(LayoutIds.view_tooltip_documents, null)
+            val tooltipView = activity.layoutInflater.inflate(R.layout.view_tooltip_documents, null)
             this.documentsTooltip = tooltip
                 .withCustomView(tooltipView)
                 .withAutoHide(true, 4000)
@@ -426,15 +426,15 @@ class TelemedDetailsFragment : BaseFragment(
                         FontIds.gerbera_regular
                     )
                 )
-                .withAlign(TooltipAlign.START)
-                .withPosition(TooltipPosition.BOTTOM)
+                .withAlign(Align.START)
+                .withPosition(Position.BOTTOM)
                 .show()
         }
         // The presenter is marked as having shown the tooltip before the delayed attempt runs, so
         // it is tried at most once even if the anchor is never found.
-        presenter.onDocumentsTooltipShown()
+        presenter.enableOfflineMode()
         // The 200 ms delay lets the RecyclerView lay out its items before the tooltip looks for
         // its anchor. If no view holder is found at that point, the tooltip is silently skipped.
-        binding.recyclerView.postDelayed(::showDocumentsTooltip, 200L)
+        binding.recyclerViewEventDetails.postDelayed(::showDocumentsTooltip, 200L)
     }
 }

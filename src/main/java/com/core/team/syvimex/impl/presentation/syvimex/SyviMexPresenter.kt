@@ -17,7 +17,7 @@ import app.resources.PolicyStarter
 import app.resources.ProfileModel
 import app.resources.AccountRepository
 import app.resources.RemoteConfig
-import app.resources.Router
+import app.resources.ScreenRouter
 import app.resources.SelectPolicyNavigation.SelectPolicyCallback
 import app.resources.SnackMessage
 import app.resources.SnackType
@@ -230,12 +230,12 @@ internal class SyviMexPresenter @Inject constructor(
         val speciality: Speciality,
     ) : SelectPolicyCallback {
 
-        override fun onPolicySelected(selectedPolicy: SelectPolicyCallback.Result, router: Router) {
+        override fun onPolicySelected(selectedPolicy: SelectPolicyCallback.SelectedPolicy, router: ScreenRouter) {
             // With no policy, the policy screen replaces the current one. A selected policy
             // carries its own replace flag.
             val (selectedPolicyInfo: PolicyInfo?, replace: Boolean) = when (selectedPolicy) {
-                SelectPolicyCallback.Result.NoPolicy -> null to true
-                is SelectPolicyCallback.Result.PolicySelected -> selectedPolicy.policyInfo to selectedPolicy.replace
+                SelectPolicyCallback.SelectedPolicy.NoPolicy -> null to true
+                is SelectPolicyCallback.SelectedPolicy.Policy -> selectedPolicy.policy to selectedPolicy.replace
             }
             val params = PolicyParams(
                 profile = profile,

@@ -4,16 +4,15 @@ import com.core.team.renins.baseui.BasePresenter
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
 import app.resources.AccountRepository
-import app.resources.AppointmentType
+import app.resources.AppointmentType2
 import app.resources.ConsultationDataSource
 import app.resources.Logger
 import app.resources.OfferDetailsParams
 import app.resources.OfferDetailsView
 import app.resources.OfferRepository
-import app.resources.PolicyParams
+import app.resources.ConfirmationInitParams
 import app.resources.StoreFactory
 import app.resources.TelemedOffer2
-import app.resources.map
 
 class OfferDetailsPresenter @AssistedInject constructor(
   @Assisted private val initParams: OfferDetailsParams,
@@ -36,7 +35,7 @@ class OfferDetailsPresenter @AssistedInject constructor(
       // Matched by the loaded offer's specialityId.
       val speciality =
         specialities.find { it.id == selectedOffer?.product?.specialityId }
-      val speciality1 = speciality?.map()
+      val speciality1 = speciality
       // With no match or a failed mapping, booking ends after re-enabling the button.
       if (speciality == null || speciality1 == null) {
         viewState.setLoading(false)
@@ -44,12 +43,12 @@ class OfferDetailsPresenter @AssistedInject constructor(
       }
       // Loading is cleared and navigation happens once for every profile the flow emits.
       accountRepository.getProfileFlow().collect { profile ->
-        val res = PolicyParams(
+        val res = ConfirmationInitParams(
           profile = profile,
-          appointmentType = AppointmentType.DIRECTLY,
-          schedule = PolicyParams.Schedule.TelemedScheduled,
+          appointmentType = AppointmentType2.DIRECTLY,
+          telemedType = ConfirmationInitParams.TelemedKind.TelemedScheduled,
           speciality = speciality1,
-          policy = initParams.policyNumber?.let(PolicyParams::Policy),
+          policy = initParams.policyNumber?.let(ConfirmationInitParams::Policy),
         )
         viewState.setLoading(false)
         router.navigateTo(symeNiaScreensStarter.createDetailStore(res))

@@ -40,7 +40,7 @@ class DoctorCallResultPresenter @Inject constructor(
             comment = ""
             symptomsList = mutableListOf()
         }
-        doctorCallRepository.policyId = ""
+        doctorCallRepository.setSelectedAddressId("")
     }
 
     fun getDoctorCall(): DoctorRequestModel = doctorCallRepository.getDoctorRequest()
@@ -57,12 +57,12 @@ class DoctorCallResultPresenter @Inject constructor(
         // Starts home with newRootScreen, which puts it at the root of navigation rather than
         // pushing it onto the finished flow.
         analyticsProvider.logEvent(AnalyticsEvent.EVENT_NAME_TCD_HOME)
-        router.newRootScreen(homeStarter.create())
+        router.newRootScreen(homeStarter.getTab())
     }
 
     fun openDetails(id: String) {
         analyticsProvider.logEvent(AnalyticsEvent.EVENT_NAME_TCD_DETAILS)
-        router.navigateTo(legacyScreenStarter.getDoctorDetailsScreen(id, false))
+        router.navigateTo(legacyScreenStarter.doctorCallScreen(id, false))
     }
 
 

@@ -4,19 +4,19 @@ import com.core.team.renins.baseui.BasePresenter
 
 import app.resources.AddressDomainModel2
 import app.resources.AddressPatchRequest
-import app.resources.AddressRequestModel
+import app.resources.AddressRequestDomainModel
 import app.resources.AddressResponse
 import app.resources.CheckAllFieldsView
 import app.resources.DoctorCallRepository
-import app.resources.GeoPoint
+import app.resources.GeoDomainModel
 import app.resources.LegacyScreensStarter
 import app.resources.Logger2
 import app.resources.PolicyDomainModel
 import app.resources.PolicyRepository2
-import app.resources.ProfileRepository
+import app.resources.AccountRepository
 import app.resources.ResourcesProvider
 import app.resources.SearchFeature
-import app.resources.Symptom
+import app.resources.SymptomDomainModel
 
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
@@ -36,7 +36,7 @@ import moxy.InjectViewState
 @InjectViewState
 class DoctorCallCheckAllFieldsPresenter @Inject constructor(
     private val doctorCallRepository: DoctorCallRepository,
-    private val accountRepository: ProfileRepository,
+    private val accountRepository: AccountRepository,
     private val resourceProvider: ResourcesProvider,
     private val policyRepository: PolicyRepository2,
     private val legacyScreensStarter: LegacyScreensStarter,
@@ -99,7 +99,7 @@ class DoctorCallCheckAllFieldsPresenter @Inject constructor(
     /**
      * The separator depends on the index in the full list. For example, [A, B] gives "A, B".
      */
-    private fun joinTypeNames(list: List<Symptom>): String {
+    private fun joinTypeNames(list: List<SymptomDomainModel>): String {
         val builder = StringBuilder()
 
         list.forEachIndexed { index, type ->
@@ -161,8 +161,8 @@ class DoctorCallCheckAllFieldsPresenter @Inject constructor(
             },
             {
                 showEmptyState()
-                val errorResult = getErrorInfo(it)
-                errorResult.message?.let { text -> viewState.showError(text) }
+                val errorResult = handleError(it)
+                errorResult.description?.let { text -> viewState.showError(text) }
             }
         )
     }
@@ -172,24 +172,24 @@ class DoctorCallCheckAllFieldsPresenter @Inject constructor(
 
         // A non-empty repository policyId selects a patch of that address. The patch sends only
         // flat, note, entrance, floor, intercom and alias, not the street or coordinates.
-        return if (doctorCallRepository.policyId
+        return if (doctorCallRepository.getSelectedAddressId()
                 .isNotEmpty()
         ) {
 
             val patchRequest = AddressPatchRequest(
-                flat = doctorCallRequest.flatNumber,
-                note = doctorCallRequest.comment,
+                apartment = doctorCallRequest.flatNumber,
+                comment = doctorCallRequest.comment,
                 entrance = doctorCallRequest.entrance,
                 floor = doctorCallRequest.floorNumber,
-                doorPhone = doctorCallRequest.intercom,
-                alias = doctorCallRequest.alias
+                intercom = doctorCallRequest.intercom,
+                title = doctorCallRequest.alias
             )
 
             accountRepository.updateAddress(
-                patchRequest, doctorCallRepository.policyId
+                patchRequest, doctorCallRepository.getSelectedAddressId()
             )
         } else {
-            val addRequest = AddressRequestModel(
+            val addRequest = AddressRequestDomainModel(
                 address = AddressDomainModel2(
                     doctorCallRequest.flatNumber,
                     doctorCallRequest.building,
@@ -200,11 +200,11 @@ class DoctorCallCheckAllFieldsPresenter @Inject constructor(
                     doctorCallRequest.metro,
                     doctorCallRequest.street
                 ),
-                note = doctorCallRequest.comment,
-                geoPoint = GeoPoint(doctorCallRequest.lat, doctorCallRequest.lon),
-                doorPhone = doctorCallRequest.intercom,
+                comment = doctorCallRequest.comment,
+                geo = GeoDomainModel(doctorCallRequest.lat, doctorCallRequest.lon),
+                intercom = doctorCallRequest.intercom,
                 snapshot = doctorCallRequest.snapshot,
-                alias = doctorCallRequest.alias
+                title = doctorCallRequest.alias
             )
 
             accountRepository.addAddress(addRequest)

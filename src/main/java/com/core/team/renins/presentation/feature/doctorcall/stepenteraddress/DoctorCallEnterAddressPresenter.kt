@@ -12,8 +12,8 @@ import app.resources.Logger2
 import app.resources.MetroDomainModel
 import app.resources.ResourcesProvider
 import app.resources.SearchFeature
-import app.resources.SnackMessage
-import app.resources.SnackType
+import app.resources.MessageType
+import app.resources.SystemMessage
 import app.resources.SnackbarController
 import app.resources.StringResources
 import app.resources.SuggestionDomainModel
@@ -21,6 +21,8 @@ import app.resources.SuggestionDomainModel
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 import java.util.concurrent.TimeUnit
 
@@ -63,12 +65,12 @@ class DoctorCallEnterAddressPresenter @Inject constructor(
         super.attachView(view)
         // Every attach replaces the request with a new one, so fields set before this point are
         // overwritten.
-        address = doctorCallRepository.createRequest()
+        address = doctorCallRepository.getDoctorRequest()
     }
 
     fun loadAddressByLocation(lat: Double, lon: Double) {
         subscribeSingle(
-            source = doctorCallRepository.getSuggestionsByLocation(lat, lon)
+            single = doctorCallRepository.getSuggestionsByLocation(lat, lon)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()),
             onSuccess = { list ->
@@ -167,31 +169,31 @@ class DoctorCallEnterAddressPresenter @Inject constructor(
     fun proceed() {
         // setInitParams must be called first; otherwise reading the lateinit initParams throws
         // UninitializedPropertyAccessException.
-        router.forward(legacyScreensStarter.createScreen(initParams))
+        router.forward(legacyScreensStarter.createCheckAllFieldsScreen(initParams))
     }
 
     fun searchAddress(query: String) {
         // An empty query sends no request and leaves the previous results on screen.
         if (query.isNotEmpty()) {
-            subscribeObservable(
-                source = Observable.create<String> { it.onNext(query) }
-                    .debounce(DEBOUNCE_DELAY, TimeUnit.MILLISECONDS)
-                    .flatMapSingle { doctorCallRepository.searchSuggestions(it) }
-                    .subscribeOn(Schedulers.io())
-                    .observeOn(AndroidSchedulers.mainThread()),
-                onSuccess = viewState::showAddressByQuery,
-                onError = {}
-            )
+            Observable.create<String> { it.onNext(query) }
+                .debounce(DEBOUNCE_DELAY, TimeUnit.MILLISECONDS)
+                .flatMapSingle { doctorCallRepository.searchSuggestions(it) }
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeObservable(
+                    onNext = viewState::showAddressByQuery,
+                    onError = {}
+                )
         }
     }
 
     fun showFindLocationError() {
         systemMessageNotifier.postMessage(
-            message = SnackMessage(
-                message = resourcesProvider.getString(
+            SystemMessage(
+                text = resourcesProvider.getString(
                     StringResources.clinics_find_location
                 ),
-                type = SnackType.SNACK
+                type = MessageType.SNACK
             )
         )
     }
@@ -200,9 +202,12 @@ class DoctorCallEnterAddressPresenter @Inject constructor(
         super.onFirstViewAttach()
 
         // Saved addresses load once, on the first attach; failures are only logged.
-        resultAsync { viewState.recentAddresses(accountRepository.getAddresses()) }
-            .onError { Logger2.d(it) }
-            .launchCompletable()
+        tryLaunch {
+            val addresses = accountRepository.getAddresses()
+            withContext(Dispatchers.Main) { viewState.recentAddresses(addresses) }
+        }
+            .setErrorCallback { Logger2.d(it) }
+            .launch()
     }
 
     companion object {

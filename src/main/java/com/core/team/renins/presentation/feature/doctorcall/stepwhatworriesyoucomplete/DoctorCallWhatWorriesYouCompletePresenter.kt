@@ -7,7 +7,7 @@ import app.resources.DoctorCallWhatWorriesYouCompleteView
 import app.resources.DoctorCallRepository
 import app.resources.DoctorRequestModel
 import app.resources.LegacyScreensStarter
-import app.ResourcesProvider
+import app.resources.ResourcesProvider
 
 import javax.inject.Inject
 

@@ -2,16 +2,16 @@ package com.core.team.renins.presentation.feature.doctorcall.stepwhatworriesyous
 
 import com.core.team.renins.baseui.BasePresenter
 
-import app.AnalyticsEvent
+import app.resources.AnalyticsEvent
 import app.resources.DoctorCallRepository
 import app.resources.SearchFeature
 import app.resources.DoctorRequestModel
 import app.resources.LegacyScreensStarter
-import app.RemoteConfig
-import app.ResourcesProvider
+import app.resources.RemoteConfig
+import app.resources.ResourcesProvider
 import app.StringArrayResources
 import app.StringResources
-import app.Symptom
+import app.resources.SymptomDomainModel
 import app.resources.SymptomsView
 import app.resources.TelemedHighDemandInitParams
 import app.resources.ObvaLinParams
@@ -42,13 +42,13 @@ class DoctorCallWhatWorriesYouStartPresenter @Inject constructor(
      * Kept across re-attaches so checkmarks survive; the same objects are toggled in place and
      * added to the request.
      */
-    private var symptoms: List<Symptom> = mutableListOf()
+    private var symptoms: List<SymptomDomainModel> = mutableListOf()
 
     private fun updateButtons() {
         if (callData.symptomsList.isNotEmpty() == true) {
-            viewState.enableNextButton()
+            viewState.hideLoading()
         } else {
-            viewState.disableNextButton()
+            viewState.showLoading()
         }
     }
 
@@ -71,8 +71,8 @@ class DoctorCallWhatWorriesYouStartPresenter @Inject constructor(
     /**
      * One Symptom per string, in the resource's order.
      */
-    fun createSymptoms(): List<Symptom> {
-        return resourcesProvider.getStringArray(StringArrayResources.symptoms).map { Symptom(it) }
+    fun createSymptoms(): List<SymptomDomainModel> {
+        return resourcesProvider.getStringArray2(StringArrayResources.symptoms).map { SymptomDomainModel(it) }
     }
 
     fun openObvaLin() {
@@ -81,7 +81,7 @@ class DoctorCallWhatWorriesYouStartPresenter @Inject constructor(
             callData
         )
         router.forward(
-            obvaLinStarter.createHighDemandScreen(
+            obvaLinStarter.highDemandScreen(
                 telemedHightDemandInitParams
             )
         )
@@ -89,7 +89,7 @@ class DoctorCallWhatWorriesYouStartPresenter @Inject constructor(
 
     fun openObvaLinSimple() {
         val arguments = ObvaLinParams(initParams.policyId, callData)
-        router.forward(obvaLinStarter.createHintScreen(arguments))
+        router.forward(obvaLinStarter.hintScreen(arguments))
     }
 
 
@@ -117,7 +117,7 @@ class DoctorCallWhatWorriesYouStartPresenter @Inject constructor(
      */
     fun proceedAfterSymptoms(isNeedSicLive: Boolean) {
         when {
-            remoteConfig.isHighDemand -> {
+            remoteConfig.isHighDemand() -> {
                 openObvaLin()
             }
             isNeedSicLive -> {
@@ -143,10 +143,10 @@ class DoctorCallWhatWorriesYouStartPresenter @Inject constructor(
      * The flag flips before the list is re-sent, so the view shows the new state. Removal finds
      * the same object that was added earlier.
      */
-    fun toggleSymptom(symptom: Symptom) {
-        symptom.isChecked = !symptom.isChecked
+    fun toggleSymptom(symptom: SymptomDomainModel) {
+        symptom.checked = !symptom.checked
         viewState.showSymptoms(symptoms)
-        if (symptom.isChecked) {
+        if (symptom.checked) {
             callData.symptomsList.add(symptom)
         } else {
             callData.symptomsList.remove(symptom)
@@ -160,9 +160,9 @@ class DoctorCallWhatWorriesYouStartPresenter @Inject constructor(
      * attachView rebuilds the symptoms.
      */
     override fun goBack() {
-        symptoms = mutableListOf<Symptom>()
+        symptoms = mutableListOf<SymptomDomainModel>()
         val model = callData
-        model.symptomsList = (mutableListOf<Symptom>())
+        model.symptomsList = (mutableListOf<SymptomDomainModel>())
         model.needSickLeave = (false)
         super.goBack()
     }

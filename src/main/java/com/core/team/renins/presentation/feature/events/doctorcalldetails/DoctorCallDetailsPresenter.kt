@@ -47,7 +47,7 @@ class DoctorCallDetailsPresenter @Inject constructor(
                         val fileIds = mutableListOf<String>()
                         documents.forEach { document ->
                             if (document != null) {
-                                docIds += document.documentId
+                                docIds += document.id
                                 fileIds += document.fileId
                             }
                         }
@@ -55,18 +55,18 @@ class DoctorCallDetailsPresenter @Inject constructor(
                         // Details are shown first without documents, then shown again with them.
                         // If loading documents fails, only a message is shown and the details stay
                         // on screen.
-                        loadDocuments(docIds.zip(fileIds).toMap(), 0.5)
+                        loadDocuments(fileIds.zip(docIds).toMap(), 0.5)
                             .subscribeSingle(
                                 onSuccess = { viewState.showDoctorCallResult(model, it) },
                                 onError = { error ->
-                                    error.toErrorInfo().displayMessage()?.let { viewState.showMessage(it) }
+                                    handleError(error).description?.let { viewState.showMessage(it) }
                                 }
                             )
                     }
                 },
                 onError = { error ->
                     viewState.hideProgress()
-                    error.toErrorInfo().displayMessage()?.let { viewState.showMessage(it) }
+                    handleError(error).description?.let { viewState.showMessage(it) }
                 }
             )
     }
@@ -139,7 +139,7 @@ class DoctorCallDetailsPresenter @Inject constructor(
     }
 
     private fun showError(error: Throwable) =
-        viewState.showError(error.toErrorInfo().displayError())
+        viewState.showError(handleError(error).descriptionOrDefault)
 
     companion object
 }

@@ -65,7 +65,7 @@ class DoctorMeetDetailsPresenter @Inject constructor(
                 },
                 {
                     viewState.showLoading()
-                    parseError(it).userMessage?.let(viewState::showMessage)
+                    handleError(it).description?.let(viewState::showMessage)
                 })
         }
     }
@@ -85,7 +85,7 @@ class DoctorMeetDetailsPresenter @Inject constructor(
             .observeOn(AndroidSchedulers.mainThread())
 
     private fun showError(error: Throwable) {
-        viewState.showErrorMessage(parseError(error).errorText)
+        viewState.showErrorMessage(handleError(error).descriptionOrDefault)
     }
 
     fun showMeetingInfo() {
@@ -95,7 +95,7 @@ class DoctorMeetDetailsPresenter @Inject constructor(
             // the calendar event lasts 30 minutes
             val endTime = startTime + 30 * 60 * 1000
             // A missing speciality or clinic passes empty strings, never null, to the calendar.
-            val title = doctorSpeciality?.title.orEmpty()
+            val title = doctorSpeciality?.name.orEmpty()
             val description = clinic?.name.orEmpty()
             val address = clinic?.address.orEmpty()
             viewState.addCalendarEvent(startTime, endTime, title, description, address)
@@ -135,7 +135,7 @@ class DoctorMeetDetailsPresenter @Inject constructor(
             docs.map {
                 it?.let {
                     fileIds.add(it.fileId)
-                    documentIds.add(it.documentId)
+                    documentIds.add(it.id)
                 }
             }
             // toMap keeps only the last document id for a repeated file id, so a duplicate file is
@@ -144,7 +144,7 @@ class DoctorMeetDetailsPresenter @Inject constructor(
                 showDetailsWithFiles(event, it, avatarId)
             }, {
                 // A failed upload still shows the meeting, only without files.
-                parseError(it).userMessage?.let(viewState::showMessage)
+                handleError(it).description?.let(viewState::showMessage)
                 showDetailsWithFiles(event, null, avatarId)
             })
         }
@@ -153,13 +153,13 @@ class DoctorMeetDetailsPresenter @Inject constructor(
     private fun loadAccountDetails(meeting: DoctorMeetOverviewDomainModel) {
         tryLaunch {
             accountRepository.getProfile().let { account ->
-                showDetails(meeting, account.avatarId)
+                showDetails(meeting, account?.avatarId)
             }
         }.setErrorCallback {
             // If the profile fails to load, details are shown without an avatar.
             Logger2.d(it)
             showDetails(meeting, null)
-        }.subscribe()
+        }.launch()
     }
 
     fun cancelMeeting(id: String) {

@@ -9,7 +9,7 @@ import app.resources.ConsultationDataSource
 import app.resources.DocumentModel
 import app.resources.EventTracker
 import app.resources.FileProvider2
-import app.resources.FragmentProvider
+import app.resources.GalmeLioStarter
 import app.resources.LegacyScreensStarter
 import app.resources.Logger2
 import app.resources.RatingRepository
@@ -44,7 +44,7 @@ class TelemedDetailsPresenter @Inject constructor(
     private val legacyScreensStarter: LegacyScreensStarter,
     private val launchStarter: FileProvider2,
     private val fenbeTraStarter: FenbeTraNavigator,
-    private val galmeLioStarter: FragmentProvider,
+    private val galmeLioStarter: GalmeLioStarter,
 ) : BasePresenter<TelemedDetailsView>() {
 
     /**
@@ -61,9 +61,9 @@ class TelemedDetailsPresenter @Inject constructor(
             .flatMapSingle {
                 // The full map goes with each guid.
                 insuranceRepository.uploadDocument(
-                    guid = it,
-                    progress = progress,
-                    docuMap = docuMap
+                    fileId = it,
+                    imageScale = progress,
+                    documentsMap = docuMap
                 )
             }.toList()
             .subscribeOn(Schedulers.io())
@@ -71,7 +71,7 @@ class TelemedDetailsPresenter @Inject constructor(
     }
 
     private fun showError(error: Throwable) {
-        viewState.showError(error.toErrorInfo().message)
+        viewState.showError(handleError(error).descriptionOrDefault)
     }
 
     // An in-app review is requested only for ratings of 4 and above
@@ -81,8 +81,8 @@ class TelemedDetailsPresenter @Inject constructor(
         rate?.let {
             if (it >= 4) {
                 inAppReview.requestReview(
-                    onComplete = askForReviewEndedListener,
-                    onCancel = askForReviewEndedListener,
+                    onCompleteListener = askForReviewEndedListener,
+                    onFailureListener = askForReviewEndedListener,
                 )
             } else {
                 askForReviewEndedListener.invoke()
@@ -100,7 +100,7 @@ class TelemedDetailsPresenter @Inject constructor(
             telemedRepository.observeConsultation(initParams.eventId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()),
-            success = { appointment ->
+            onSuccess = { appointment ->
                 viewState.showDetails(appointment, null, remoteConfig.isFenbeTraWebviewEnabled())
                 viewState.hideLoading()
                 if (appointment.documents?.isNotEmpty() == true) {
@@ -115,16 +115,16 @@ class TelemedDetailsPresenter @Inject constructor(
                             keysList.zip(valuesList).toMap(),
                             0.5
                         ),
-                        success = {
+                        onSuccess = {
                             viewState.showDetails(appointment, it, remoteConfig.isFenbeTraWebviewEnabled())
                         },
-                        error = { error -> error.toErrorInfo().text?.let { viewState.showMessage(it) } }
+                        onError = { error -> handleError(error).description?.let { viewState.showMessage(it) } }
                     )
                 }
             },
-            error = { error ->
+            onError = { error ->
                 viewState.hideLoading()
-                error.toErrorInfo().text?.let { viewState.showMessage(it) }
+                handleError(error).description?.let { viewState.showMessage(it) }
             }
         )
     }
@@ -134,15 +134,12 @@ class TelemedDetailsPresenter @Inject constructor(
     fun openEvent(it: Consultation, isChatOnlyReadMode: Boolean) {
         val model = ChatScreenArgs(
             chatKind = ChatKind.TELEMED,
-            appealId = it.issueNumber,
             chatId = it.chatId,
-            speciality = it.doctorSpeciality?.name,
             consultationId = it.consultationId,
-            isChatOnlyReadMode = isChatOnlyReadMode,
         )
         router.forward(
-            galmeLioStarter.chatScreen(
-                model = model,
+            galmeLioStarter.buildScreen(
+                initParams = model,
             )
         )
     }
@@ -174,20 +171,20 @@ class TelemedDetailsPresenter @Inject constructor(
             telemedRepository.fetchConsultation(id)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()),
-            success = {
+            onSuccess = {
                 insuranceRepository.logEvent(id, "TELEMED")
                 eventsCacheSource.setTracked(true)
                 router.goBack()
             },
-            error = { showError(it) }
+            onError = { showError(it) }
         )
     }
 
     fun openFeedback() {
         router.forward(
             fenbeTraStarter.openFeedbackWebview(
-                id = initParams.eventId,
-                doctorName = initParams.title
+                activityId = initParams.eventId,
+                title = initParams.title
             )
         )
     }
@@ -197,20 +194,20 @@ class TelemedDetailsPresenter @Inject constructor(
         // A missing rating is sent as 0.
         subscribeCompletable(
             rateRepository.rate(
-                rate = rating ?: 0,
-                guid = initParams.eventId,
+                score = rating ?: 0,
+                activityId = initParams.eventId,
                 comment = comment,
-                eventType = "TELEMED"
+                activityType = "TELEMED"
             )
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()),
-            complete = {
+            onComplete = {
                 askForReview(rating) {
                     viewState.hideRatingLoading()
                     viewState.showRatingSuccess(rating, comment)
                 }
             },
-            error = {
+            onError = {
                 Logger2.d(it)
                 askForReview(rate = rating) {
                     // On failure only the loading state is cleared and no success is shown, but a

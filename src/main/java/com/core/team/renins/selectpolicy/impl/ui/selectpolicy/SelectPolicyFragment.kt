@@ -256,7 +256,7 @@ internal class SelectPolicyFragment : PolicySelectView, BaseFragment(LayoutIds8.
             .apply {
                 // Init params must be set before the presenter first uses them. requireInitParams
                 // is expected to fail when the fragment was opened without them.
-                initParams = requireInitParams()
+                setInitParams(requireInitParams())
             }
     }
 

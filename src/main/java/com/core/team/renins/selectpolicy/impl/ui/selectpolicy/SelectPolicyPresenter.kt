@@ -4,7 +4,7 @@ import app.resources.CalneZaInitParams
 import app.resources.CalneZaNavigatorApi
 import app.resources.AmbulanceInitParams
 import app.resources.AnalyticsEvent
-import app.resources.AppComponent4
+import app.resources.AuthComponent
 import app.resources.PolicyInfo
 import app.resources.CardAndOrderScreensStarter
 import app.resources.ChatKind
@@ -22,7 +22,7 @@ import app.resources.NamedItem
 import app.resources.PatientSeekerScreensStarter
 import app.resources.InitParamsFactory2
 import app.resources.PaywallInitParams
-import app.resources.PolicyIdArgs
+import app.resources.PolicyReference
 import app.resources.PolicyInteractor
 import app.resources.SelectPolicyScreens
 import app.resources.PolicySelectView
@@ -31,7 +31,7 @@ import app.resources.SelectPolicyNavigation.SelectPolicyCallback.SelectedPolicy
 import app.resources.RemoteConfigReader
 import app.resources.ResourcesProvider
 import app.resources.RoutingType
-import app.resources.ScreenRouter
+import app.resources.SearchFeature
 import app.resources.StringResources25
 import app.resources.SupportChatStarter
 import app.resources.SupportType
@@ -45,6 +45,8 @@ import app.resources.hasTelemedicine
 import app.resources.isPaidAndKnown
 
 import com.core.team.renins.baseui.BasePresenter
+
+import com.github.terrakok.cicerone.Router
 
 import kotlinx.coroutines.Dispatchers
 
@@ -80,7 +82,7 @@ internal class SelectPolicyPresenter @Inject constructor(
 ) : BasePresenter<PolicySelectView>() {
 
     private var loadJob: Job? = null
-    lateinit var initParams: SelectPolicyNavigation
+    private lateinit var initParams: SelectPolicyNavigation
     private var policyCount: Int = 0
     private var useAlternateList: Boolean = false
 
@@ -121,7 +123,7 @@ internal class SelectPolicyPresenter @Inject constructor(
         if (refresh || loadJob?.isActive != true) {
             loadJob?.cancel()
             loadJob = tryLaunch {
-                viewState.hideProgress()
+                viewState.showProgress()
                 allPolicies = selectPolicyInteractor.loadPolicies(refresh = refresh).let {
                     selectPolicyInteractor.sortPolicies(it)
                 }
@@ -129,15 +131,15 @@ internal class SelectPolicyPresenter @Inject constructor(
                 // getActivePolicies reads them.
                 childPolicies = filterByChildren(allPolicies)
                 adultPolicies = filterByChildren(allPolicies, isChildren = false)
-                viewState.showEmptyState()
+                viewState.hideProgress()
                 updatePolicyCount()
             }
                 .setErrorCallback { error ->
                     Logger2.e(error, "Failed to load policies")
-                    viewState.showEmptyState()
+                    viewState.hideProgress()
                     viewState.showError(handleError(error).descriptionOrDefault)
                 }.setCompletionCallback {
-                    viewState.showEmptyState()
+                    viewState.hideProgress()
                 }.launch()
         }
     }
@@ -209,9 +211,9 @@ internal class SelectPolicyPresenter @Inject constructor(
     }
 
     fun openSupportChat(closeSelectPolicyFragment: Boolean) {
-        val supportChatScreen = supportChatStarter.createScreen(
+        val supportChatScreen = supportChatStarter.buildScreen(
             ChatScreenArgs(
-                openChatFrom = ChatKind.DOCTOR,
+                chatKind = ChatKind.DOCTOR,
                 supportType = SupportType.SUPPORT_MED
             )
         )
@@ -225,7 +227,7 @@ internal class SelectPolicyPresenter @Inject constructor(
 
     fun openPolicyDetails(selectedPolicyId: String, closeSelectPolicyFragment: Boolean) {
         val policyScreen = legacyScreensStarter
-            .createPolicyDetailsScreen(PolicyIdArgs.ByPolicyId(selectedPolicyId))
+            .createScreen(SearchFeature.ScreenInitParams(selectedPolicyId))
 
         if (closeSelectPolicyFragment) {
             router.replaceScreen(policyScreen)
@@ -323,7 +325,7 @@ internal class SelectPolicyPresenter @Inject constructor(
         if (closeSelectPolicyFragment) {
             router.replaceScreen(
                 symeNiaScreensStarter.createSearchStore(
-                    PolicyIdArgs.ByOptionalPolicyId(
+                    PolicyReference.OptionalPolicy(
                         selectedPolicyId
                     )
                 )
@@ -331,7 +333,7 @@ internal class SelectPolicyPresenter @Inject constructor(
         } else {
             router.forward(
                 symeNiaScreensStarter.createSearchStore(
-                    PolicyIdArgs.ByOptionalPolicyId(
+                    PolicyReference.OptionalPolicy(
                         selectedPolicyId
                     )
                 )
@@ -372,7 +374,7 @@ internal class SelectPolicyPresenter @Inject constructor(
     /**
      * Set params that define routing after a policy is selected
      */
-    fun setInitParams(initParams: PolicySelection) {
+    fun setInitParams(initParams: SelectPolicyNavigation) {
         this.initParams = initParams
     }
 
@@ -446,6 +448,11 @@ internal class SelectPolicyPresenter @Inject constructor(
         router.forward(cardAndOrderScreensStarter.createScreen())
     }
 
+    // OK on the "service not contained" dialog leaves the screen (the routing type has no route here).
+    fun confirmServiceNotContained() {
+        goBack()
+    }
+
     fun openDoctorCallForPolicy(
         policyInfoDomainModel: PolicyInfo,
         closeSelectPolicyFragment: Boolean
@@ -509,7 +516,7 @@ internal class SelectPolicyPresenter @Inject constructor(
                     openInitParams(closeSelectPolicyFragment = true, initParams = EmptyPolicyInitParams(InitType.JUST_ASKING))
                 }
 
-            else -> viewState.showProgress()
+            else -> viewState.showServiceNotContained()
         }
     }
 
@@ -649,14 +656,14 @@ internal class SelectPolicyPresenter @Inject constructor(
         private fun buildPaywallFlow(): NamedItem {
             // The paid-consultation event is logged only when the route is actually opened, not
             // when it is created.
-            AppComponent4.get().analyticsProvider().logEvent(AnalyticsEvent.EVENT_TELEMED_PAYWALL_PAID_CONSULTATION)
+            AuthComponent.get().getAnalyticsProvider().logEvent(AnalyticsEvent.EVENT_TELEMED_PAYWALL_PAID_CONSULTATION)
 
             // The web screen is opened without a policy id.
-            return TelemedComponent.get().webScreens().createScreen(PolicyIdArgs.ByOptionalPolicyId.empty())
+            return TelemedComponent.get().webScreens().createSearchStore(PolicyReference.OptionalPolicy.Empty)
         }
 
-        override fun open(router: ScreenRouter, url: String) {
-            router.forward(buildPaywallFlow())
+        override fun navigate(router: Router, url: String) {
+            router.navigateTo(buildPaywallFlow())
         }
     }
 }

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.LinearLayoutManager
+import app.resources.AppComponent3
 import app.resources.BaseFragment
 import app.resources.BindingStrategy
 import app.resources.Event
@@ -19,12 +20,20 @@ import app.resources.viewBinding
 import com.xwray.groupie.GroupAdapter
 import com.xwray.groupie.GroupieViewHolder
 import com.xwray.groupie.Item
+import moxy.presenter.InjectPresenter
+import moxy.presenter.ProvidePresenter
 import therapy.impl.databinding.FragmentTherapyBinding
 
 /**
  * First tab of Home: greeting, policy stack and the list of service blocks.
  */
 class TherapyFragment : BaseFragment(TherapyLayoutIds.fragment_therapy), ProfileView3 {
+
+    @InjectPresenter
+    lateinit var presenter: TherapyPresenter
+
+    @ProvidePresenter
+    fun providePresenter(): TherapyPresenter = AppComponent3.create().getTherapyPresenter()
 
     private val binding: FragmentTherapyBinding by viewBinding(
         FragmentTherapyBinding::class.java,
@@ -41,7 +50,7 @@ class TherapyFragment : BaseFragment(TherapyLayoutIds.fragment_therapy), Profile
         super.onViewCreated(view, savedInstanceState)
         binding.therapyRecyclerView.layoutManager = LinearLayoutManager(view.context)
         binding.therapyRecyclerView.adapter = adapter
-        binding.refreshLayout.setOnRefreshListener { binding.refreshLayout.isRefreshing = false }
+        binding.refreshLayout.setOnRefreshListener { presenter.refreshAll() }
     }
 
     override fun onResume() {

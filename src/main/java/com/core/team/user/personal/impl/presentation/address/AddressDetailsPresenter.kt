@@ -3,15 +3,14 @@ package com.core.team.user.personal.impl.presentation.address
 import com.core.team.renins.baseui.BasePresenter
 import app.resources.AccountRepository
 import app.resources.AddressData
-import app.resources.F
-import app.resources.H
 import app.resources.Logger2
-import app.resources.ai4
-import app.resources.b
-import app.resources.f
-import app.resources.m
-import app.resources.n
-import app.resources.vo6
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.debounce
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import javax.inject.Inject
 import moxy.MvpView
 
@@ -20,31 +19,31 @@ class AddressDetailsPresenter @Inject constructor(
 ) : BasePresenter<MvpView>() {
 
     // Alias changes are debounced before being saved to the repository.
-    private val addressEvents: ai4<AddressData> by lazy {
+    private val addressEvents: MutableSharedFlow<AddressData> by lazy {
         // The lazy block runs once, on the first saveAddress call; later calls push into the same
         // events object.
-        val events = b<AddressData>()
-        events.n()
-            .m(300L)
-            .F { (name, addressId) ->
-                accountRepository.renameAddress(addressId = addressId, addressName = name)
+        val events = MutableSharedFlow<AddressData>()
+        events.asSharedFlow()
+            .debounce(300L)
+            .map { (name, addressId) ->
+                accountRepository.renameAddress(addressId = addressId, title = name)
             }
-            .f { error -> Logger2.d(error) }
-            .H(scopeProvider.scope(), vo6.c(), null)
+            .catch { error -> Logger2.d(error) }
+            .stateIn(scopeProvider.defaultScope(), SharingStarted.Eagerly, null)
         events
     }
 
     fun saveAddress(alias: String, id: String) {
-        request {
+        tryLaunch {
             // Alias comes first, id second; the pipeline reads them back in that order as name and
             // addressId.
-            addressEvents.a(AddressData(alias, id))
-        }.onError(AddressErrorLogger).launch()
+            addressEvents.emit(AddressData(alias, id))
+        }.setErrorCallback(AddressErrorLogger).launch()
     }
 
     fun deleteAddress(id: String) {
         // The view exits right after the removal call, without waiting on a request block.
-        accountRepository.removeAddress(addressId = id)
+        accountRepository.removeAddress(id = id)
         router.exit()
     }
 }

@@ -12,7 +12,7 @@ import app.resources.AddressAliasItem
 import app.resources.AddressResponse
 import app.resources.BaseAddressItem
 import app.resources.BaseFragment
-import app.resources.DependencyHolder
+import app.resources.DiContainer
 import app.resources.EntranceItem
 import app.resources.LazyProperty
 import app.resources.TextWatcherAdapter
@@ -75,7 +75,7 @@ class AddressDetailsFragment : BaseFragment(R.layout.fragment_address_deatails),
                 super.afterTextChanged(s)
                 // Fires on every text change, so each keystroke in the alias field triggers one
                 // saveAddress call.
-                presenter.saveAddress(alias = s.toString(), addressId = addressId)
+                presenter.saveAddress(alias = s.toString(), id = addressId)
             }
         }))
     }
@@ -124,7 +124,7 @@ class AddressDetailsFragment : BaseFragment(R.layout.fragment_address_deatails),
 
     @ProvidePresenter
     fun providePresenter(): AddressDetailsPresenter {
-        return DependencyHolder.component.addressDetailsPresenter()
+        return DiContainer.getComponent().addressDetailsPresenter()
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {

@@ -1,0 +1,8 @@
+// One ordering priority of the address suggestion request as the address API takes it (AddressSuggestionRequest.orderingPriority).
+package app.resources
+
+import com.google.gson.annotations.SerializedName
+
+data class FilterValueModel(
+    @SerializedName("data") val data: String?,
+)
