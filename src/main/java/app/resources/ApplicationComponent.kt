@@ -53,4 +53,14 @@ interface ApplicationComponent {
     fun doctorCallComponent(): DoctorCallComponent
 
     fun setDoctorCallComponent(component: DoctorCallComponent?)
+
+    /** The documents list and document card screens' subcomponent: built on the first call, then the same until setDocumentsComponent(null). */
+    fun documentsComponent(): DocumentsComponent
+
+    fun setDocumentsComponent(component: DocumentsComponent?)
+
+    /** The new-document screens' subcomponent (the documents component's child): built on the first call, then the same until setDocumentComponent(null). */
+    fun documentComponent(): DocumentFragmentSubcomponent
+
+    fun setDocumentComponent(component: DocumentFragmentSubcomponent?)
 }

@@ -23,6 +23,14 @@ import com.core.team.renins.presentation.feature.doctorcall.stepcheckallfields.D
 import com.core.team.renins.presentation.feature.doctorcall.stepenteraddress.DoctorCallEnterAddressPresenter;
 import com.core.team.renins.presentation.feature.doctorcall.stepwhatworriesyoucomplete.DoctorCallWhatWorriesYouCompletePresenter;
 import com.core.team.renins.presentation.feature.doctorcall.stepwhatworriesyoustart.DoctorCallWhatWorriesYouStartPresenter;
+import com.core.team.renins.feature.documents.DocumentsFragment;
+import com.core.team.renins.feature.documents.creating.CreateDocumentFragment;
+import com.core.team.renins.feature.documents.creating.choosings.speciaists.ChooseSpecialistFragment;
+import com.core.team.renins.feature.documents.itemdocument.DocumentInfoFragment;
+import com.core.team.renins.presentation.feature.documents.DocumentsPresenter;
+import com.core.team.renins.presentation.feature.documents.creating.CreateDocumentPresenter;
+import com.core.team.renins.presentation.feature.documents.creating.choosings.specialists.ChooseSpecialistPresenter;
+import com.core.team.renins.presentation.feature.documents.itemdocument.DocumentInfoPresenter;
 import com.core.team.renins.feature.events.recomendation.RecomendationFragment;
 import com.core.team.renins.feature.events.telemed.TelemedDetailsFragment;
 import com.core.team.renins.presentation.feature.doctormeet.appointmentsuccess.DoctorAppointmentSuccessPresenter;
@@ -602,6 +610,69 @@ public final class ComponentFactory2 {
             }
         }
 
+        /**
+         * One documents repository per subcomponent, shared by the list and card presenters; each
+         * presenter is new per injection.
+         */
+        public final class DocumentsComponentImpl implements DocumentsComponent {
+            public final DocumentRepository3 documentRepository;
+
+            public DocumentsComponentImpl() {
+                this.documentRepository = new DocumentsModule().provideDocumentRepository(
+                        CoreDependencies.Companion.get().getRetrofit(),
+                        Preconditions.checkNotNullFromComponent(module.getContext()));
+            }
+
+            @Override
+            public void inject(DocumentsFragment fragment) {
+                fragment.presenter = injectBasePresenter(new DocumentsPresenter(documentRepository,
+                        new StreetPresentationMapper(new ChatTypeMapper()),
+                        Preconditions.checkNotNullFromComponent(ApiDeps.Companion.get().legacyScreensStarter())));
+            }
+
+            @Override
+            public DocumentFragmentSubcomponent getDocumentsSource() {
+                return applicationComponent.documentComponent();
+            }
+
+            @Override
+            public void injectInfo(DocumentInfoFragment fragment) {
+                fragment.presenter = injectBasePresenter(new DocumentInfoPresenter(documentRepository,
+                        new StreetPresentationMapper(new ChatTypeMapper()),
+                        Preconditions.checkNotNullFromComponent(ApiDeps.Companion.get().legacyScreensStarter())));
+            }
+        }
+
+        /**
+         * The new-document screens: one create-document repository and one specialities source per
+         * subcomponent, so the speciality chosen on the chooser screen is the one the form reads.
+         */
+        public final class DocumentFragmentSubcomponentImpl implements DocumentFragmentSubcomponent {
+            public final CreateDocumentsRepository createDocumentsRepository;
+
+            public final SpecialistsRepository specialistsRepository;
+
+            public DocumentFragmentSubcomponentImpl() {
+                DocumentFragmentModule documentFragmentModule = new DocumentFragmentModule();
+                this.createDocumentsRepository = documentFragmentModule.provideCreateDocumentsRepository(CoreDependencies.Companion.get().getRetrofit());
+                this.specialistsRepository = documentFragmentModule.provideSpecialistsRepository(CoreDependencies.Companion.get().getRetrofit());
+            }
+
+            @Override
+            public void injectCreateDocument(CreateDocumentFragment fragment) {
+                fragment.presenter = injectBasePresenter(new CreateDocumentPresenter(createDocumentsRepository,
+                        new ChatTypeMapper(),
+                        new StreetPresentationMapper(new ChatTypeMapper()),
+                        new ResourceProvider(Preconditions.checkNotNullFromComponent(module.getContext())),
+                        Preconditions.checkNotNullFromComponent(ApiDeps.Companion.get().legacyScreensStarter())));
+            }
+
+            @Override
+            public void injectChooseSpecialist(ChooseSpecialistFragment fragment) {
+                fragment.presenter = injectBasePresenter(new ChooseSpecialistPresenter(specialistsRepository));
+            }
+        }
+
         public final class ApplicationComponentImpl implements ApplicationComponent {
 
             public final FragmentTracker fragmentTracker = new FragmentTracker();
@@ -612,6 +683,8 @@ public final class ComponentFactory2 {
 
             public PolicyHandBookComponent policyHandBookComponent;
             public RegistrationSubcomponent registrationSubcomponent;
+            public DocumentsComponent documentsComponent;
+            public DocumentFragmentSubcomponent documentFragmentSubcomponent;
 
             public DoctorCallComponent doctorCallComponent;
 
@@ -727,6 +800,32 @@ public final class ComponentFactory2 {
             @Override
             public void setDoctorCallComponent(DoctorCallComponent component) {
                 doctorCallComponent = component;
+            }
+
+            @Override
+            public DocumentsComponent documentsComponent() {
+                if (documentsComponent == null) {
+                    documentsComponent = new DocumentsComponentImpl();
+                }
+                return documentsComponent;
+            }
+
+            @Override
+            public void setDocumentsComponent(DocumentsComponent component) {
+                documentsComponent = component;
+            }
+
+            @Override
+            public DocumentFragmentSubcomponent documentComponent() {
+                if (documentFragmentSubcomponent == null) {
+                    documentFragmentSubcomponent = new DocumentFragmentSubcomponentImpl();
+                }
+                return documentFragmentSubcomponent;
+            }
+
+            @Override
+            public void setDocumentComponent(DocumentFragmentSubcomponent component) {
+                documentFragmentSubcomponent = component;
             }
         }
     }

@@ -10,9 +10,9 @@ interface DocumentRepository3 {
     fun getDocuments(
         uploadDateFrom: String,
         uploadDateTo: String,
-        tagsIds: Array<out String?>,
-        doctorSpecialitiesIds: Array<out String?>,
-        sorting: Array<out String?>,
+        tagsIds: Array<String>,
+        doctorSpecialitiesIds: Array<String>,
+        sorting: Array<String>,
         take: Int?,
         skip: Int
     ): Single<List<DocumentDomainModel>>

@@ -10,12 +10,17 @@ import java.io.File
 import java.nio.charset.Charset
 import javax.inject.Inject
 import kotlin.math.max
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.MultipartBody
+import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.asRequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
 
 class DocumentRepositoryImpl2 @Inject constructor(
     private val documentsService: DocumentMetadataApi,
     private val filesService: FilesService,
     private val tagResponseRemoteMapper: TypeInfoMapper,
-    private val medDocumentResponseRemoteMapper: DoctorSpecialityResponseMapper,
+    private val medDocumentResponseRemoteMapper: DocumentMapper,
     private val documentRequestRemoteMapper: TypeMapper4,
 ) : ItemRepository {
 
@@ -24,23 +29,23 @@ class DocumentRepositoryImpl2 @Inject constructor(
 
     override fun process(data: DocumentRequestDataModel): Single<DocumentDataModel> =
         documentsService.createDocument(documentRequestRemoteMapper.map(data))
-            .map(medDocumentResponseRemoteMapper::mapFromRemote)
+            .map(medDocumentResponseRemoteMapper::map)
 
     override suspend fun readFile(filePath: String): FileInfoDomainModel {
         // An empty path skips the upload and returns a placeholder whose fileSize of -1 marks that
         // nothing was sent.
         if (filePath.isEmpty()) {
             return FileInfoDomainModel(
-                fileId = "",
+                id = "",
                 contentType = "",
                 fileName = "",
-                fileSize = -1
+                size = -1
             )
         }
 
-        val headerParameters = HashMap<String, FileContent>()
-        headerParameters["ReadAccessMode"] = FileContent.accessMode("Private")
-        headerParameters["WriteAccessMode"] = FileContent.accessMode("Private")
+        val headerParameters = HashMap<String, RequestBody>()
+        headerParameters["ReadAccessMode"] = "Private".toRequestBody()
+        headerParameters["WriteAccessMode"] = "Private".toRequestBody()
 
         val file = File(filePath)
         val mime = FileMimeResolver.resolve(file)
@@ -49,16 +54,16 @@ class DocumentRepositoryImpl2 @Inject constructor(
         val requestFile = if (mime.startsWith("image/")) {
             compressImage(filePath)
         } else {
-            FileContent.fromFile(file, ContentType.parse(mime))
+            file.asRequestBody(mime.toMediaTypeOrNull())
         }
 
-        val docFile: MultipartForm.FormPart =
-            MultipartForm.FormPart.createFormData(
+        val docFile: MultipartBody.Part =
+            MultipartBody.Part.createFormData(
                 "file",
                 String(file.name.toByteArray(), Charset.defaultCharset()),
                 requestFile
             )
-        return filesService.upload(headerParameters, docFile)
+        return filesService.uploadFile(headerParameters, docFile)
             .toPayload()
     }
 
@@ -81,7 +86,7 @@ class DocumentRepositoryImpl2 @Inject constructor(
         return matrix
     }
 
-    fun compressImage(filePath: String): FileContent {
+    fun compressImage(filePath: String): RequestBody {
         val matrix = getExifRotationMatrix(filePath)
 
         // No bounds-only flag is set, so the full bitmap is decoded and outWidth/outHeight
@@ -118,8 +123,8 @@ class DocumentRepositoryImpl2 @Inject constructor(
             }
         } catch (e: Exception) {
             // Any exception is only logged, and whatever bytes were written so far are returned.
-            ErrorLogger.log("Unable to compress file ${e.message}")
+            ErrorLoggerHolder.log("Unable to compress file ${e.message}")
         }
-        return FileContent.fromBytes(outputStream.toByteArray())
+        return outputStream.toByteArray().toRequestBody()
     }
 }

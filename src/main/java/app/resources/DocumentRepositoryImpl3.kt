@@ -7,20 +7,16 @@ class DocumentRepositoryImpl3 @Inject constructor(
     private val crateDocumentRemoteSource: ItemRepository,
     private val documentDataMapper: DocumentDataMapper,
     private val documentDataRequestrMapper: DocumentDataRequestMapper,
-    private val tagsMapper: TagsMapper,
-) : CreateDocumentRepository {
+) : CreateDocumentsRepository {
 
-    override fun loadDocuments(): Single<List<TagDomainModel>> {
-        // Each loaded item goes through the tags mapper, so this yields tag domain models; an
-        // empty list stays empty.
-        return crateDocumentRemoteSource.loadItems().map { documents ->
-            documents.map { tagsMapper.mapToDomainModel(it) }
-        }
+    override fun loadTags(): Single<List<TagDomainModel>> {
+        // The remote source already maps each tag to its domain model; an empty list stays empty.
+        return crateDocumentRemoteSource.loadItems()
     }
 
-    override fun getDocument(model: DocumentRequestDomainModel): Single<DocumentDomainModel> {
+    override fun createDocument(model: DocumentRequestDomainModel): Single<DocumentDomainModel> {
         return crateDocumentRemoteSource.process(documentDataRequestrMapper.mapToRequestModel(model)).map { documentData ->
-            documentDataMapper.mapFromDataModelToDomainModel(documentData)
+            documentDataMapper.map(documentData)
         }
     }
 
@@ -28,7 +24,7 @@ class DocumentRepositoryImpl3 @Inject constructor(
      * Unlike the other methods, this suspends instead of returning a Single, and passes the remote
      * source's result through unmapped.
      */
-    override suspend fun downloadFile(filePath: String): DownloadedFile {
+    override suspend fun getFileInfo(filePath: String): FileInfoDomainModel {
         return crateDocumentRemoteSource.readFile(filePath)
     }
 }

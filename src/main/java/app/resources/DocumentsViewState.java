@@ -160,7 +160,7 @@ public class DocumentsViewState extends MvpViewState<DocumentsView2> implements 
     }
 
     @Override
-    public void showDocumentInfo(String id, FileModel fileModel) {
+    public void showDocumentInfo(String id, FileWithMediaType fileModel) {
         ViewCommand<DocumentsView2> viewCommand = new OnImageLoadedCommand(id, fileModel);
         viewCommands.beforeApply(viewCommand);
 
@@ -352,9 +352,9 @@ public class DocumentsViewState extends MvpViewState<DocumentsView2> implements 
     public class OnImageLoadedCommand extends
             ViewCommand<DocumentsView2> {
         public final String id;
-        public final FileModel fileModel;
+        public final FileWithMediaType fileModel;
 
-        public OnImageLoadedCommand(String id, FileModel fileModel) {
+        public OnImageLoadedCommand(String id, FileWithMediaType fileModel) {
             super("onImageLoaded", SkipStrategy.class);
             this.id = id;
             this.fileModel = fileModel;

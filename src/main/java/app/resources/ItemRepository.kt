@@ -6,10 +6,10 @@ interface ItemRepository {
     /**
      * Loads the list of menu entries.
      */
-    fun loadItems(): Single<List<TagDomainModel>?>
-    fun process(data: DocumentUploadRequest): Single<DoctorSpeciality>
+    fun loadItems(): Single<List<TagDomainModel>>
+    fun process(data: DocumentRequestDataModel): Single<DocumentDataModel>
     /**
      * Must be called from a coroutine; the result may be null.
      */
-    suspend fun readFile(filePath: String): DownloadedFile?
+    suspend fun readFile(filePath: String): FileInfoDomainModel
 }

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
  * Binds one row per specialist and shows a check mark on the row whose id equals chosenId.
  */
 class SpecialistAdapter(
-    var specsList: List<SpecialistModel>,
+    var specsList: List<DoctorSpeciality>,
     var chosenId: String = ""
 ) : RecyclerView.Adapter<SpecialistAdapter.SpecialistViewHolder>() {
 
@@ -21,7 +21,7 @@ class SpecialistAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SpecialistViewHolder {
         val view = LayoutInflater.from(parent.context).inflate(
-            R2.layout.item_specialist_with_choose,
+            R.layout.item_specialist_with_choose,
             parent,
             false
         )
@@ -38,9 +38,9 @@ class SpecialistAdapter(
 
     inner class SpecialistViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
-        val nameView = itemView.findViewById<TextView>(R2.id.item_specialist_name)
+        val nameView = itemView.findViewById<TextView>(R.id.item_specialist_name)
 
-        fun bind(specialistModel: SpecialistModel?, chosenId: String) {
+        fun bind(specialistModel: DoctorSpeciality?, chosenId: String) {
             // The click handler is set again on every bind because holders are reused for other
             // positions; a null model sends no callback.
             itemView.setOnClickListener {
@@ -54,7 +54,7 @@ class SpecialistAdapter(
             if (specialistModel?.id == chosenId) nameView.setCompoundDrawablesWithIntrinsicBounds(
                 0,
                 0,
-                R2.drawable.ic_check_purple,
+                DrawableIds11.ic_check_purple,
                 0
             ) else nameView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0)
         }

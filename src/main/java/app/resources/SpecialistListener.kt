@@ -4,5 +4,5 @@ package app.resources
  * Callback for a change of the selected specialist.
  */
 interface SpecialistListener {
-    fun onSpecialistChanged(specialistModel: DoctorSpeciality4)
+    fun onSpecialistChanged(specialistModel: DoctorSpeciality)
 }

@@ -27,8 +27,8 @@ import app.resources.BoundsTransitionSet
 import app.resources.CancelableView
 import app.resources.DocumentPresentationModel
 import app.resources.DocumentsPickerFragment
-import app.resources.DocumentsView
-import app.resources.FileUriHelper
+import app.resources.DocumentsView2
+import app.resources.toContentUri
 import app.resources.FileWithMediaType
 import app.resources.LayoutIds
 import app.resources.LoadState
@@ -60,11 +60,10 @@ import moxy.presenter.ProvidePresenter
 import ui.databinding.FragmentDocumentsBinding
 
 class DocumentsFragment : BaseFragment(LayoutIds.fragment_documents),
-    DocumentsView,
+    DocumentsView2,
     CancelableView,
     TagsAdapter.MessageView,
-    DocumentsAdapter.DocumentListener,
-    ActionListener {
+    DocumentsAdapter.DocumentListener {
 
     // Reads the location passed through the fragment arguments
     private val location: Location? by ArgumentProperty { thisRef: Fragment ->
@@ -90,7 +89,7 @@ class DocumentsFragment : BaseFragment(LayoutIds.fragment_documents),
     lateinit var documentsRecyclerView: RecyclerView
 
     lateinit var tagsRecyclerView: RecyclerView
-    lateinit var tagsAdapter: TagsAdapter
+    internal lateinit var tagsAdapter: TagsAdapter
 
     private var filePickerSheet: DocumentsPickerFragment? = null
 
@@ -119,13 +118,13 @@ class DocumentsFragment : BaseFragment(LayoutIds.fragment_documents),
         // A blank path is ignored, so no search starts without an image.
         pickPhotoLauncher = registerForActivityResult(PickImageContract()) { imagePath ->
             if (imagePath.isNotBlank()) {
-                presenter.search(imagePath)
+                presenter.openFile(imagePath)
             }
         }
 
         takePhotoLauncher = registerForActivityResult(TakePhotoContract()) { imagePath ->
             if (imagePath.isNotBlank()) {
-                presenter.search(imagePath)
+                presenter.openFile(imagePath)
             }
         }
 
@@ -133,7 +132,7 @@ class DocumentsFragment : BaseFragment(LayoutIds.fragment_documents),
         // nothing.
         pickFileLauncher = registerForActivityResult(PickFileContract()) { (fileName, mimeData) ->
             if (fileName.isNotBlank()) {
-                presenter.openFile(fileName, mimeData)
+                presenter.openFile(fileName, mimeData.orEmpty())
             }
         }
         super.onCreate(savedInstanceState)
@@ -143,7 +142,7 @@ class DocumentsFragment : BaseFragment(LayoutIds.fragment_documents),
         super.onResume()
         // This runs on every resume, so the presenter always holds the current activity under the
         // "docs" key, by weak reference only.
-        activity?.let { presenter.attachActivity(WeakReference(it), "docs") }
+        activity?.let { presenter.identifyUser(WeakReference(it), "docs") }
         view?.setViewStatusBarColor(activity)
     }
 
@@ -175,8 +174,8 @@ class DocumentsFragment : BaseFragment(LayoutIds.fragment_documents),
     }
 
     private fun createFilePickerSheet() {
-        filePickerSheet = DocumentsPickerFragment.newInstance()
-        filePickerSheet?.setListener(this)
+        filePickerSheet = DocumentsPickerFragment.create()
+        filePickerSheet?.listener = this
     }
 
     private fun loadFilesStrings() {
@@ -189,7 +188,12 @@ class DocumentsFragment : BaseFragment(LayoutIds.fragment_documents),
         tagsRecyclerView = view.findViewById(ViewIds.documents_tags_recyclerview)
         setupTagsRecyclerView(tagsRecyclerView)
         contextualBar = view.findViewById(ViewIds.documents_contextual_bar)
-        contextualBar.setOnContextualBarAction(this)
+        contextualBar.onContextualBarAction = object : ActionListener {
+            override fun onPrimaryAction() = this@DocumentsFragment.onPrimaryAction()
+            override fun onSecondaryAction() = this@DocumentsFragment.onSecondaryAction()
+            override fun onCancel() = this@DocumentsFragment.onCancel()
+            override fun onRefresh() = showEmptyStateDialog()
+        }
         // The empty error handler means a failed click stream is swallowed. The subscription is
         // tracked through addDisposable.
         binding.addDocumentCountImage.clicks()
@@ -202,7 +206,7 @@ class DocumentsFragment : BaseFragment(LayoutIds.fragment_documents),
     fun providePresenter(): DocumentsPresenter = presenter
 
     override fun showDocuments(documentsList: List<DocumentPresentationModel>) {
-        documentsAdapter.setDocuments(documentsList)
+        documentsAdapter.documents = documentsList.toMutableList()
 
         documentsAdapter.notifyDataSetChanged()
         // The scroll listener only fires on scroll, so the first visible row is prefetched here
@@ -226,7 +230,7 @@ class DocumentsFragment : BaseFragment(LayoutIds.fragment_documents),
         documentsAdapter.selectDocument(documentId)
 
     override fun showDocumentShare(documentModel: DocumentPresentationModel) =
-        openFile(this, documentModel.file, documentModel.mediaType)
+        openFile(documentModel.file, documentModel.mediaType)
 
     override fun showDocumentInfo(documentId: String, file: FileWithMediaType?) {
         documentsAdapter.applyUploadResult(documentId, file)
@@ -246,7 +250,7 @@ class DocumentsFragment : BaseFragment(LayoutIds.fragment_documents),
             ArrayList(
                 documents.mapNotNull { document ->
                     document.file?.let { file ->
-                        FileUriHelper.toContentUri(file, requireContext())
+                        file.toContentUri(requireContext())
                     }
                 }
             )
@@ -266,7 +270,7 @@ class DocumentsFragment : BaseFragment(LayoutIds.fragment_documents),
     }
 
     override fun showTags(tagsList: List<Tag>) {
-        tagsAdapter.setTags(tagsList)
+        tagsAdapter.tags = tagsList.toMutableList()
         tagsAdapter.notifyDataSetChanged()
     }
 
@@ -280,7 +284,7 @@ class DocumentsFragment : BaseFragment(LayoutIds.fragment_documents),
         documentsAdapter.clearSelection()
     }
 
-    override fun showContextualBar() {
+    override fun hideRefresh() {
         contextualBar.show()
         documentsAdapter.enableSelectionMode()
     }
@@ -330,13 +334,13 @@ class DocumentsFragment : BaseFragment(LayoutIds.fragment_documents),
         presenter.retry()
     }
 
-    override fun onSecondaryAction() = presenter.clearSelection()
+    fun onSecondaryAction() = presenter.clearSelection()
 
-    override fun onSecondaryActionClick() = presenter.onSecondaryActionClick()
+    override fun onRefresh() = presenter.onSecondaryActionClick()
 
-    override fun onCancel() = presenter.selectAll()
+    fun onCancel() = presenter.selectAll()
 
-    override fun onPrimaryAction() = presenter.updateSelectedList()
+    fun onPrimaryAction() = presenter.updateSelectedList()
 
     override fun onHide() = presenter.onActionClick()
 
@@ -384,7 +388,8 @@ class DocumentsFragment : BaseFragment(LayoutIds.fragment_documents),
      * so calling this earlier throws UninitializedPropertyAccessException.
      */
     fun formatFilesCount(documentsCount: Int): String =
-        documentsCount.toLong().formatCountWithCase(
+        formatCountWithCase(
+            documentsCount.toLong(),
             filesStringsCases[0],
             filesStringsCases[1],
             filesStringsCases[2],
@@ -403,15 +408,15 @@ class DocumentsFragment : BaseFragment(LayoutIds.fragment_documents),
         presenter.downloadFile(documentModel.id, documentModel.fileId, documentModel.mediaType)
     }
 
-    override fun showLoading() {
+    override fun onShow() {
         showFilePicker()
     }
 
-    override fun onShow() {
+    override fun showLoading() {
         // A fresh sheet is made on each show. It is stored so the launch paths can dismiss it
         // before opening a picker.
-        val sheet = DocumentsPickerFragment.newInstance()
-        sheet.setListener(this)
+        val sheet = DocumentsPickerFragment.create()
+        sheet.listener = this
         filePickerSheet = sheet
         sheet.show(childFragmentManager, "FilePickerBottomSheet")
     }
@@ -422,11 +427,11 @@ class DocumentsFragment : BaseFragment(LayoutIds.fragment_documents),
     }
 
     override fun onDocumentsDeleted(documentsIds: List<String>) {
-        documentsAdapter.setSelectedIds(documentsIds)
+        documentsAdapter.setSelectedIds(documentsIds.toMutableList())
     }
 
     override fun showError(message: String) {
-        showErrorMessage(message)
+        showError2(message)
     }
 
     override fun openDocument(
@@ -462,19 +467,19 @@ class DocumentsFragment : BaseFragment(LayoutIds.fragment_documents),
         }
     }
 
-    override fun showEmptyStateDialog() {
+    fun showEmptyStateDialog() {
         requireContext().createAlertDialog(
-            themeId = StyleIds.LightDialogTheme,
+            themeResId = StyleIds.LightDialogTheme,
             message = getString(StringIds.document_delete_confirmation),
             positiveButtonText = getString(StringIds.error_dialog_positive_button_ok),
             negativeButtonText = getString(StringIds.cancel),
-            onPositiveAction = { presenter.deleteSelected() },
-            onNegativeAction = { },
-            onCancelAction = { }
+            positiveSelect = { presenter.deleteSelected() },
+            negativeSelect = { },
+            cancelListener = { }
         )
     }
 
-    override fun releaseResourcesStub(withAction: Boolean) = Unit
+    override fun onCancel(withAction: Boolean) = Unit
 
     /**
      * The adapter belongs to the fragment instance, not the view, so its list survives view
@@ -482,7 +487,7 @@ class DocumentsFragment : BaseFragment(LayoutIds.fragment_documents),
      */
     private val documentsAdapter: DocumentsAdapter by lazy {
         DocumentsAdapter(mutableListOf()).apply {
-            setListener(this@DocumentsFragment)
+            listener = this@DocumentsFragment
         }
     }
 
@@ -509,7 +514,7 @@ class DocumentsFragment : BaseFragment(LayoutIds.fragment_documents),
         recyclerView.layoutManager =
             LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         tagsAdapter = TagsAdapter(mutableListOf()).apply {
-            setListener(this@DocumentsFragment)
+            listener = this@DocumentsFragment
         }
         recyclerView.adapter = tagsAdapter
     }

@@ -20,7 +20,7 @@ import app.resources.DateFormatter
 import app.resources.DocumentPresentationModel
 import app.resources.DocumentUploadView
 import app.resources.DrawableIds
-import app.resources.ImageLoader
+import app.resources.ImageLoader2
 import app.resources.LayoutIds
 import app.resources.MenuIds
 import app.resources.StringIds
@@ -91,21 +91,21 @@ class CreateDocumentFragment : BaseFragment(LayoutIds.fragment_add_document), Do
         }
 
         with(binding) {
-            documentsAddDocumentDateTextview.clicks()
+            dateText.clicks()
                 .subscribe({
                     context?.let { currentContext ->
                         DatePickerDialog(
                             context = currentContext,
-                            onDateSelected = presenter::onDateChanged
+                            onDateChanged = presenter::onDateSelected
                         )
                             .showDialog(getString(StringIds.documents_add_new_document_date_of_document))
                     }
                 }, {})
-                .addToDisposables()
+                .addDisposable()
 
-            documentsAddDocumentSpecialistContainer.clicks()
-                .subscribe({ presenter.onSpecialistClicked() }, {})
-                .addToDisposables()
+            specialistContainer.clicks()
+                .subscribe({ presenter.openLegacyScreen() }, {})
+                .addDisposable()
 
             // Tags scroll horizontally. The adapter starts empty and is filled by showTags.
             tagsRecyclerView.layoutManager = LinearLayoutManager(
@@ -114,12 +114,12 @@ class CreateDocumentFragment : BaseFragment(LayoutIds.fragment_add_document), Do
                 false
             )
             tagsAdapter = TagsAdapter(mutableListOf())
-            tagsAdapter.setMessageView(this@CreateDocumentFragment)
+            tagsAdapter.listener = this@CreateDocumentFragment
             tagsRecyclerView.adapter = tagsAdapter
 
-            documentsAddDocumentAddTagActionTextview.clicks()
+            addTagActionText.clicks()
                 .subscribe({ showAddTagDialog() }, {})
-                .addToDisposables()
+                .addDisposable()
         }
     }
 
@@ -146,7 +146,7 @@ class CreateDocumentFragment : BaseFragment(LayoutIds.fragment_add_document), Do
             setupToolbar(toolbar, getString(StringIds.documents_add_new_document_title))
         }
 
-        presenter.initWithPath(path)
+        presenter.onFilePathSelected(path)
     }
 
     override fun releaseResources() {
@@ -163,7 +163,7 @@ class CreateDocumentFragment : BaseFragment(LayoutIds.fragment_add_document), Do
             // Only the exact value "image" gets a thumbnail (file decoded to 200x200,
             // centre-cropped). Any other type shows the generic sheet icon.
             if (fileType == "image") {
-                ImageLoader.getInstance().load(File(filePath))
+                ImageLoader2.get().load(File(filePath))
                     .resize(200, 200)
                     .centerCrop()
                     .into(previewImage)
@@ -177,7 +177,7 @@ class CreateDocumentFragment : BaseFragment(LayoutIds.fragment_add_document), Do
 
     override fun showTags(tags: List<Tag>) {
         // The list is replaced by a mutable copy and the whole row is redrawn.
-        tagsAdapter.setTags(tags.toMutableList())
+        tagsAdapter.tags = tags.toMutableList()
         tagsAdapter.notifyDataSetChanged()
     }
 
@@ -203,7 +203,7 @@ class CreateDocumentFragment : BaseFragment(LayoutIds.fragment_add_document), Do
     }
 
     override fun showMessage(message: String) {
-        showError(message)
+        showError2(message)
     }
 
     @SuppressLint("InflateParams")
@@ -218,16 +218,16 @@ class CreateDocumentFragment : BaseFragment(LayoutIds.fragment_add_document), Do
 
             context?.let {
                 it.createAlertDialog(
-                    theme = StyleIds.LightDialogTheme,
+                    themeResId = StyleIds.LightDialogTheme,
                     view = root,
                     negativeButtonText = getString(StringIds.documents_add_new_tag_negative_button_text),
                     positiveButtonText = getString(StringIds.documents_add_new_tag_positive_button_text),
-                    negativeButtonAction = {},
-                    positiveButtonAction = {},
-                    onCancelAction = {}
+                    negativeSelect = {},
+                    positiveSelect = {},
+                    cancelListener = {}
                 )
 
-                inputArea.requestFocus()
+                viewDialogInputAreaEdittext.requestFocus()
             }
         }
     }
@@ -250,12 +250,12 @@ class CreateDocumentFragment : BaseFragment(LayoutIds.fragment_add_document), Do
     /**
      * [TagsAdapter.MessageView]
      * */
-    override fun onTagChecked(tagModel: Tag, isChecked: Boolean) {
+    override fun onTagToggled(tagModel: Tag, isChecked: Boolean) {
         // The checkbox state picks between select and deselect, so the presenter follows every
         // toggle.
         when (isChecked) {
-            true -> presenter.onTagSelected(tagModel)
-            false -> presenter.onTagDeselected(tagModel)
+            true -> presenter.addTag(tagModel)
+            false -> presenter.removeTag(tagModel)
         }
     }
 
@@ -275,7 +275,7 @@ class CreateDocumentFragment : BaseFragment(LayoutIds.fragment_add_document), Do
         }
         ViewIds.document_add_upload -> {
             // The upload is keyed by the event id and event type passed in newInstance.
-            presenter.onUploadClicked(eventId, type)
+            presenter.createDocument(eventId, type)
             true
         }
         else -> super.onOptionsItemSelected(item)

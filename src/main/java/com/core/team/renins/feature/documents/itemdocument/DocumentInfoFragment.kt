@@ -16,8 +16,8 @@ import app.resources.BindingStrategy
 import app.resources.ColorRes
 import app.resources.DateFormatter
 import app.resources.DocumentPresentationModel
-import app.resources.DocumentsView
-import app.resources.ImageLoader
+import app.resources.DocumentsView3
+import app.resources.ImageLoader2
 import app.resources.LayoutIds
 import app.resources.LazyProperty
 import app.resources.MenuIds
@@ -42,7 +42,7 @@ import java.io.File
 import javax.inject.Inject
 
 class DocumentInfoFragment : BaseFragment(LayoutIds.fragment_view_document_item),
-                                      DocumentsView {
+                                      DocumentsView3 {
 
     /**
      * The key strings must match those written in newInstance; a mismatch reads as null.
@@ -101,18 +101,18 @@ class DocumentInfoFragment : BaseFragment(LayoutIds.fragment_view_document_item)
         super.onViewCreated(view, savedInstanceState)
         // Uses the document id as the transition name so a shared-element transition can match
         // this image.
-        binding.imageView.transitionName = documentId
+        binding.documentItemImageImageview.transitionName = documentId
         // Without a passed file, the spinner stays until showContent hides it.
         if (file == null) {
-            binding.loadingIndicator.visibility = View.VISIBLE
+            binding.documentItemLoadingIndicatorProgressbar.visibility = View.VISIBLE
         } else {
             file?.let {
-                ImageLoader.img().load(it).into(binding.imageView)
+                ImageLoader2.get().load(it).into(binding.documentItemImageImageview)
             }
         }
         setupTagsList()
-        initializeToolbar(
-            binding.toolbar,
+        setupToolbar(
+            binding.documentItemToolbar,
             toolbarTitle,
         )
         createDeleteDialog()
@@ -120,13 +120,13 @@ class DocumentInfoFragment : BaseFragment(LayoutIds.fragment_view_document_item)
 
     private fun setupTagsList() =
         with(binding) {
-            tagsRecyclerView
+            documentItemTagsRecyclerview
                 .layoutManager = LinearLayoutManager(
                 context, LinearLayoutManager.HORIZONTAL, false)
             tagsAdapter = TagsAdapter(ArrayList()).apply {
-                setEditable(false)
+                selectable = false
             }
-            tagsRecyclerView.adapter = tagsAdapter
+            documentItemTagsRecyclerview.adapter = tagsAdapter
         }
 
     override fun onResume() {
@@ -160,17 +160,17 @@ class DocumentInfoFragment : BaseFragment(LayoutIds.fragment_view_document_item)
             deleteMenuItem?.setVisible(true)
             // A non-empty toolbarTitle is kept. Otherwise the title becomes the model title plus
             // the formatted creation date, and it is left unset when creationDate is null.
-            if (toolbar.title.isEmpty()) documentModel.creationDate?.let { creationDate ->
-                toolbar.title = "${documentModel.title} ${DateFormatter.formatDayMonthYear(
+            if (documentItemToolbar.title.isEmpty()) documentModel.creationDate?.let { creationDate ->
+                documentItemToolbar.title = "${documentModel.title} ${DateFormatter.formatDayMonthYear(
                     creationDate.toLong())}"
             }
-            tagsAdapter.setTags(documentModel.tags ?: ArrayList())
+            tagsAdapter.tags = (documentModel.tags ?: ArrayList()).toMutableList()
             tagsAdapter.notifyDataSetChanged()
             // A file passed as an argument takes priority; the model's file loads only when none
             // was passed.
             if (documentModel.file != null && file == null) {
                 documentModel.file?.let {
-                    ImageLoader.img().load(it).into(binding.imageView)
+                    ImageLoader2.get().load(it).into(binding.documentItemImageImageview)
                 }
             }
 
@@ -180,13 +180,13 @@ class DocumentInfoFragment : BaseFragment(LayoutIds.fragment_view_document_item)
                 activityLink.visibility = View.VISIBLE
                 // Routes are compared ignoring case. Any other route leaves the link text as the
                 // layout sets it.
-                if (documentModel.route equalsIgnoreCase "APPOINTMENT") {
+                if (documentModel.route.equalsIgnoreCase("APPOINTMENT")) {
                     activityLink.text = getString(StringIds.event_doctor_appointment)
                 }
-                if (documentModel.route equalsIgnoreCase "DOCTORCALL") {
+                if (documentModel.route.equalsIgnoreCase("DOCTORCALL")) {
                     activityLink.text = getString(StringIds.event_activity_call_doctor)
                 }
-                if (documentModel.route equalsIgnoreCase "TELEMED") {
+                if (documentModel.route.equalsIgnoreCase("TELEMED")) {
                     activityLink.text = getString(StringIds.event_activity_online_consultation)
                 }
                 // Every showDocument call adds another click subscription to activityLink.
@@ -231,18 +231,18 @@ class DocumentInfoFragment : BaseFragment(LayoutIds.fragment_view_document_item)
     }
 
     override fun showContent() {
-        binding.loadingIndicator.visibility = View.GONE
+        binding.documentItemLoadingIndicatorProgressbar.visibility = View.GONE
     }
 
     override fun showMessage(message: String) {
-        showError(
-            message = message,
+        showError2(
+            message,
         )
     }
 
     override fun showDocumentPreview(documentModel: DocumentPresentationModel) {
         // Nothing is shared unless both the context and the model's file are non-null.
-        context.ifBothNotNull(documentModel.file) { c: Context, file: File ->
+        ifBothNotNull(context, documentModel.file) { c: Context, file: File ->
             val shareIntent =
                 Intent(Intent.ACTION_SEND).apply {
                     // The read grant lets the receiving app open the content Uri.
@@ -278,10 +278,10 @@ class DocumentInfoFragment : BaseFragment(LayoutIds.fragment_view_document_item)
         // Button colours are set after show() because AlertDialog buttons do not exist before the
         // dialog is shown.
         deleteDialog.getButton(AlertDialog.BUTTON_NEGATIVE)
-            .setTextColor(getContextColor(deleteDialog
-                .context, ColorRes.purple_dark))
+            .setTextColor(deleteDialog
+                .context.getContextColor(ColorRes.purple_dark))
         deleteDialog.getButton(AlertDialog.BUTTON_POSITIVE)
-            .setTextColor(getContextColor(deleteDialog.context, ColorRes.purple_dark))
+            .setTextColor(deleteDialog.context.getContextColor(ColorRes.purple_dark))
     }
 
     private fun createDeleteDialog() {

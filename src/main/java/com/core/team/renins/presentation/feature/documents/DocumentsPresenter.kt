@@ -5,10 +5,11 @@ import android.view.View
 import app.resources.DateUtils3
 import app.resources.DocumentPresentationModel
 import app.resources.DocumentRepository3
-import app.resources.DocumentsView
+import app.resources.DocumentsView2
 import app.resources.LegacyScreensStarter
-import app.resources.MediaType
-import app.resources.RxUtils
+import okhttp3.MediaType
+import app.resources.cacheCompletable
+import app.resources.cacheSingle
 import app.resources.StreetPresentationMapper
 import app.resources.Tag
 import com.core.team.renins.baseui.BasePresenter
@@ -20,7 +21,7 @@ class DocumentsPresenter @Inject constructor(
     private val repository: DocumentRepository3,
     private val documentPresentationMapper: StreetPresentationMapper,
     private val legacyScreensStarter: LegacyScreensStarter
-) : BasePresenter<DocumentsView>() {
+) : BasePresenter<DocumentsView2>() {
 
     private var documents: MutableList<DocumentPresentationModel> = mutableListOf()
     private var filteredDocuments: MutableList<DocumentPresentationModel> = mutableListOf()
@@ -28,9 +29,14 @@ class DocumentsPresenter @Inject constructor(
     private var tagsByName: MutableMap<String, Tag> = mutableMapOf()
     private var selectedDocumentIds = mutableListOf<String>()
 
-    override fun attachView(view: DocumentsView) {
+    override fun attachView(view: DocumentsView2) {
         super.attachView(view)
+        retry()
+        viewState.onDocumentsDeleted(selectedDocumentIds)
+    }
 
+    /** Loads the documents list again (also on the error screen's retry). */
+    fun retry() {
         val documentsSource = repository.getDocuments(
             "", "",
             emptyArray(),
@@ -41,21 +47,18 @@ class DocumentsPresenter @Inject constructor(
         )
             .map { it.map(documentPresentationMapper::map) }
 
-        subscribeSingle(RxUtils.cacheSingle(documentsSource),
+        subscribeSingle(documentsSource.cacheSingle(),
             {
                 // Keep a mutable copy, because removeDocument and deleteSelected edit this list in
                 // place.
                 documents = it.toMutableList()
                 updateViewState()
             }, {})
-
-
-        viewState.onDocumentsDeleted(selectedDocumentIds)
     }
 
     fun openFile(path: String, fileType: String = TYPE_IMAGE) {
         clearSelection()
-        router.navigate(legacyScreensStarter.fileViewerScreen(path = path, fileType = fileType))
+        router.navigate(legacyScreensStarter.fileScreen(path, "", "", fileType))
     }
 
     fun clearSelection() {
@@ -104,7 +107,7 @@ class DocumentsPresenter @Inject constructor(
             // does not put it back.
             documents.removeAll { it.id == documentId }
             subscribeCompletable(
-                RxUtils.cacheCompletable(repository.deleteDocument(documentId)),
+                repository.deleteDocument(documentId).cacheCompletable(),
                 {
                     // Refresh only once no selected ids remain, rather than after every single
                     // delete.
@@ -175,7 +178,7 @@ class DocumentsPresenter @Inject constructor(
 
         // Only images are requested compressed, at 0.5. Other media types pass null.
         val qualityCompressImage = if (mediaType?.type == TYPE_IMAGE) 0.5 else null
-        subscribeSingle(RxUtils.cacheSingle(repository.getFileById(fileUrl, qualityCompressImage)),
+        subscribeSingle(repository.getFileById(fileUrl, qualityCompressImage).cacheSingle(),
             { result ->
                 viewState.showDocumentInfo(documentId, result)
             }, {

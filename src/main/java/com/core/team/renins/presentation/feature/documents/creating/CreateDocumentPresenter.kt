@@ -56,7 +56,7 @@ class CreateDocumentPresenter @Inject constructor(
             viewState.showTags(tags.map { tagPresentationMapper.map(it) })
         }, {
             // Errors without a description show nothing.
-            it.toErrorInfo()?.getDescription()?.let { message ->
+            handleError(it).description?.let { message ->
                 viewState.showMessage(message)
             }
         })
@@ -69,7 +69,7 @@ class CreateDocumentPresenter @Inject constructor(
 
     fun onDateSelected(date: Long) {
         isDateSelected = true
-        newDocument.setCreationDate(date)
+        newDocument.creationDate = date
         viewState.showDate(date)
     }
 
@@ -79,15 +79,15 @@ class CreateDocumentPresenter @Inject constructor(
 
     fun removeTag(tag: Tag) {
         // When the draft has no tag list, removing and adding tags do nothing.
-        newDocument.getTags()?.remove(tag)
+        newDocument = newDocument.copy(tags = newDocument.tags?.minus(tag))
     }
 
     fun addTag(tag: Tag) {
-        newDocument.getTags()?.add(tag)
+        newDocument = newDocument.copy(tags = newDocument.tags?.plus(tag))
     }
 
     fun onTitleChanged(title: String) {
-        newDocument.setTitle(title)
+        newDocument.title = title
     }
 
     fun createDocument(eventId: String, type: String) {
@@ -95,23 +95,23 @@ class CreateDocumentPresenter @Inject constructor(
         viewState.showUploadStarted()
         tryLaunch {
             val downloadedFile = createDocumentsRepository.getFileInfo(filePath)
-            newDocument.setFileId(downloadedFile.getId())
-            newDocument.setFileName(downloadedFile.getFileName())
+            newDocument.fileId = downloadedFile.id
+            newDocument.fileName = downloadedFile.fileName
 
             // Falls back to now when no date was picked, or when the picked date is null.
             val creationDate = if (!isDateSelected) {
                 DateUtils2.formatIsoDateTime(Calendar.getInstance().timeInMillis)
             } else {
                 DateUtils2.formatIsoDateTime(
-                    newDocument.getCreationDate() ?: Calendar.getInstance().timeInMillis
+                    newDocument.creationDate ?: Calendar.getInstance().timeInMillis
                 )
             }
-            val title = newDocument.getTitle()
-            val fileName = newDocument.getFileName()
-            val fileId = newDocument.getFileId()
+            val title = newDocument.title
+            val fileName = newDocument.fileName
+            val fileId = newDocument.fileId
             // A missing speciality is sent as an empty id, not null.
-            val doctorSpecialityId = newDocument.getDoctorSpeciality()?.getId() ?: ""
-            val tags = newDocument.getTags()?.map { it.getTagName() } ?: emptyList()
+            val doctorSpecialityId = newDocument.doctorSpeciality?.id ?: ""
+            val tags = newDocument.tags?.map { it.name } ?: emptyList()
 
             val createRequest = createDocumentsRepository.createDocument(
                 DocumentRequestDomainModel(
@@ -119,28 +119,28 @@ class CreateDocumentPresenter @Inject constructor(
                     title = title,
                     fileName = fileName,
                     fileId = fileId,
-                    type = type,
+                    route = type,
                     doctorSpecialityId = doctorSpecialityId,
-                    tagNameList = tags,
-                    eventId = eventId
+                    tags = tags,
+                    activityId = eventId
                 )
             )
             viewState.showUploadFinished()
             viewState.showDocument(documentPresentationMapper.map(createRequest.awaitSingle()))
         }.setErrorCallback {
             viewState.showUploadFinished()
-            val errorModel = it.toErrorInfo()
+            val errorModel = handleError(it)
             if (it is ApiException) {
                 it.response?.let { errorResponse ->
                     // HTTP 413: payload too large
                     if (errorResponse.code() == 413) {
                         // Only a 413 response gets this replacement text; other errors keep their
                         // own description.
-                        errorModel?.setDescription(resourcesProvider.getString(StringResources20.complaint_error))
+                        errorModel.description = resourcesProvider.getString(StringResources20.complaint_error)
                     }
                 }
             }
-            errorModel?.getDescription()?.let { message ->
+            errorModel.description?.let { message ->
                 viewState.showMessage(message)
             }
         }.launch()

@@ -49,7 +49,7 @@ class ChooseSpecialistFragment : BaseFragment(LayoutIds21.fragment_specialists_c
     @ProvidePresenter
     fun providePresenter(): ChooseSpecialistPresenter = presenter
 
-    override fun showMessage(message: String) = showError(message)
+    override fun showMessage(message: String) = showError2(message)
 
     private lateinit var specsAdapter: SpecialistAdapter
 
@@ -65,14 +65,14 @@ class ChooseSpecialistFragment : BaseFragment(LayoutIds21.fragment_specialists_c
      * Replaces the whole list and redraws every row.
      */
     override fun showSpecList(specs: List<DoctorSpeciality>) {
-        specsAdapter.setSpecialists(specs)
+        specsAdapter.specsList = specs
         specsAdapter.notifyDataSetChanged()
     }
 
     override fun showSpec(specId: String) {
         specsAdapter.apply {
             // Redrawing every row also clears the mark on the row chosen before.
-            setChosenId(specId)
+            chosenId = specId
             notifyDataSetChanged()
         }
     }
@@ -81,10 +81,10 @@ class ChooseSpecialistFragment : BaseFragment(LayoutIds21.fragment_specialists_c
         // The adapter starts empty and the presenter fills it later. showSpecList and showSpec use
         // this lateinit field, so this must run before the presenter pushes any state.
         specsAdapter = SpecialistAdapter(listOf()).also {
-            it.setListener(this)
+            it.listener = this
         }
 
-        binding.recyclerView.apply {
+        binding.chooseSpecialistRecyclerview.apply {
             layoutManager = LinearLayoutManager(context)
             addItemDecoration(
                 DividerItemDecoration(
@@ -123,7 +123,7 @@ class ChooseSpecialistFragment : BaseFragment(LayoutIds21.fragment_specialists_c
         val safeBinding = binding
         inflater.inflate(MenuIds.search_menu, menu)
         // The search item is looked up in the toolbar's own menu
-        val searchItem = safeBinding.toolbar.menu.findItem(ViewIds28.app_bar_search)
+        val searchItem = safeBinding.chooseSpecialistToolbar.menu.findItem(ViewIds28.app_bar_search)
 
         // If the action view is not a SearchView, searchView stays null and the list can never be
         // filtered.
@@ -160,7 +160,7 @@ class ChooseSpecialistFragment : BaseFragment(LayoutIds21.fragment_specialists_c
         super.onViewCreated(view, savedInstanceState)
         val safeBinding = binding
         setupRecycler()
-        setupToolbar(safeBinding.toolbar)
+        setupToolbar(safeBinding.chooseSpecialistToolbar)
     }
 
     override fun releaseResources() {

@@ -1,0 +1,28 @@
+// The new-document screens' bindings: the create-document repository and the specialities source.
+package app.resources
+
+import dagger.Module
+import dagger.Provides
+import retrofit2.Retrofit
+
+@Module
+class DocumentFragmentModule {
+
+    @Provides
+    fun provideCreateDocumentsRepository(retrofit: Retrofit): CreateDocumentsRepository =
+        DocumentRepositoryImpl3(
+            DocumentRepositoryImpl2(
+                retrofit.create(DocumentMetadataApi::class.java),
+                retrofit.create(FilesService::class.java),
+                TypeInfoMapper(),
+                DocumentMapper(TypeToDtoMapper(), TypeInfoMapper()),
+                TypeMapper4()
+            ),
+            DocumentDataMapper(),
+            DocumentDataRequestMapper()
+        )
+
+    @Provides
+    fun provideSpecialistsRepository(retrofit: Retrofit): SpecialistsRepository =
+        Document(retrofit.create(AppointmentApi::class.java), TypeToDtoMapper())
+}
