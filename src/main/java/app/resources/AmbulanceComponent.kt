@@ -26,7 +26,7 @@ interface AmbulanceComponent {
          */
         fun create(): AmbulanceComponent {
             return DaggerAmbulanceComponent.builder()
-                .appComponent(AppComponent.get())
+                .appComponent(AppComponent.create())
                 .coreDependencies(CoreDependencies.get())
                 .featureDependencies(FeatureDependencies.get())
                 .apiDeps(ApiDeps.get())

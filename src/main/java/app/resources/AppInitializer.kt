@@ -202,5 +202,9 @@ object AppInitializer {
         TelemedHighDemandComponent.register {
             DaggerTelemedHighDemandComponent.create()
         }
+
+        PolicyStarter.register {
+            SelectPolicyScreens()
+        }
     }
 }

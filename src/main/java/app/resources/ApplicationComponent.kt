@@ -23,8 +23,10 @@ interface ApplicationComponent {
 
     fun releaseActivityDependencies()
 
-    /** The old screens' subcomponents: a new one on each call. */
+    /** The old screens' subcomponents: built on the first call, then the same until releaseClinicsPresenter(null). */
     fun clinicsSubcomponent(): ClinicsSubcomponent
+
+    fun releaseClinicsPresenter(component: ClinicsSubcomponent?)
 
     /** The event details, policy loss and appeal screens' subcomponent: a new one on each call. */
     fun eventsComponent(): EventsSubcomponent

@@ -64,7 +64,7 @@ public class ArchivePoliciesViewState extends MvpViewState<ArchiveView> implemen
     }
 
     @Override
-    public void showArchivePolicies(List<Appointment> list) {
+    public void showArchivePolicies(List<PolicyInfo> list) {
         ShowArchivePoliciesCommand showArchivePoliciesCommand = new ShowArchivePoliciesCommand(list);
         viewCommands.beforeApply(showArchivePoliciesCommand);
 
@@ -132,9 +132,9 @@ public class ArchivePoliciesViewState extends MvpViewState<ArchiveView> implemen
 
     public class ShowArchivePoliciesCommand extends ViewCommand<ArchiveView> {
 
-        public final List<Appointment> list;
+        public final List<PolicyInfo> list;
 
-        public ShowArchivePoliciesCommand(List<Appointment> list) {
+        public ShowArchivePoliciesCommand(List<PolicyInfo> list) {
             super("showArchivePolicies", SkipStrategy.class);
             // Holds the caller's list itself, not a copy, so later changes to it are seen when
             // apply runs.

@@ -46,21 +46,20 @@ class CalendarDatePickerDialog(
             // Month is zero-based in both DatePicker and Calendar, so it passes through unchanged.
             // cancelable = false means the dialog closes only through its buttons.
             context.createAlertDialog(
-                theme = StyleIds6.LightDialogTheme,
+                themeResId = StyleIds6.LightDialogTheme,
                 title = title,
-                description = "",
-                customView = view,
+                message = "",
+                view = view,
                 negativeButtonText = context.getString(negativeButtonText),
                 positiveButtonText = context.getString(positiveButtonText),
-                neutralButtonText = null,
-                onPositiveButtonClick = {
+                positiveSelect = {
                     calendar.set(Calendar.YEAR, year)
                     calendar.set(Calendar.MONTH, month)
                     calendar.set(Calendar.DAY_OF_MONTH, dayOfMonth)
                     onDateChanged(calendar.timeInMillis)
                 },
-                onNeutralButtonClick = {},
-                onNegativeButtonClick = {},
+                negativeSelect = {},
+                cancelListener = {},
                 cancelable = false
             )
         }

@@ -12,6 +12,7 @@ class ClinicsAdapter(
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     private val items = mutableListOf<ClinicOffice>()
+    private var showBanner = true
 
     /**
      * With update the new clinics are added after the shown ones; otherwise they replace them.
@@ -22,9 +23,19 @@ class ClinicsAdapter(
         notifyDataSetChanged()
     }
 
-    override fun getItemCount(): Int = items.size + 1
+    /**
+     * Replaces the shown clinics; without the banner the list starts with the first clinic.
+     */
+    fun setItems(showBanner: Boolean, newData: List<ClinicOffice>) {
+        this.showBanner = showBanner
+        items.clear()
+        items.addAll(newData)
+        notifyDataSetChanged()
+    }
 
-    override fun getItemViewType(position: Int): Int = if (position == 0) TYPE_BANNER else TYPE_CLINIC
+    override fun getItemCount(): Int = items.size + bannerCount()
+
+    override fun getItemViewType(position: Int): Int = if (showBanner && position == 0) TYPE_BANNER else TYPE_CLINIC
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
         if (viewType == TYPE_BANNER) {
@@ -37,7 +48,7 @@ class ClinicsAdapter(
         when (holder) {
             is BannerViewHolder -> holder.bind()
             is ClinicViewHolder -> {
-                val index = position - 1
+                val index = position - bannerCount()
                 holder.bind(items[index], object : SelectionListener<ClinicOffice> {
                     override fun onSelected(item: ClinicOffice) {
                         itemCallback.onItemClick(item, index)
@@ -46,6 +57,8 @@ class ClinicsAdapter(
             }
         }
     }
+
+    private fun bannerCount(): Int = if (showBanner) 1 else 0
 
     private inner class BannerViewHolder(
         private val binding: ItemClinicHeaderBinding,

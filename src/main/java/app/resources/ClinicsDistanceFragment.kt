@@ -11,6 +11,7 @@ import com.core.team.renins.feature.clinics.ClinicsPresenter
 import javax.inject.Inject
 import javax.inject.Provider
 import moxy.ktx.MoxyKtxDelegate
+import ui.R.layout
 import ui.databinding.FragmentClinicsDistanceBinding
 
 class ClinicsDistanceFragment : BaseFragment(layout.fragment_clinics_distance), ClinicsView3, ClinicItemView<ClinicOffice> {
@@ -36,7 +37,7 @@ class ClinicsDistanceFragment : BaseFragment(layout.fragment_clinics_distance), 
         }
     }
 
-    val clinicsArgs: ClinicsDistanceArgs by args()
+    val clinicsArgs: ClinicsDistanceArgs by lazyInitParams()
 
     private var attached = false
     private var visibleToUser = false
@@ -53,14 +54,14 @@ class ClinicsDistanceFragment : BaseFragment(layout.fragment_clinics_distance), 
     }
 
     private fun bindViews(view: View) {
-        progressView = view.findViewById(id.clinics_distance_global_progress_view)
-        recyclerView = view.findViewById(id.clinics_distance_recycler_view)
+        progressView = view.findViewById(ViewIds28.clinics_distance_global_progress_view)
+        recyclerView = view.findViewById(ViewIds28.clinics_distance_recycler_view)
 
         with(recyclerView) {
             layoutManager = LinearLayoutManager(this@ClinicsDistanceFragment.context)
             adapter = this@ClinicsDistanceFragment.adapter
         }
-        recommendClinicButton = view.findViewById(id.recommend_clinic_button)
+        recommendClinicButton = view.findViewById(ViewIds28.recommend_clinic_button)
         recommendClinicButton.setOnClickListener { presenter.openCardRequest() }
         // The adapter is lazy and outlives each view, so the observer is added per view and
         // removed in onDestroyView.
@@ -73,11 +74,11 @@ class ClinicsDistanceFragment : BaseFragment(layout.fragment_clinics_distance), 
 
     fun updateEmptyState() {
         if (adapter.itemCount == 0) {
-            binding.emptyMessage.visibility = View.VISIBLE
-            binding.recyclerView.visibility = View.GONE
+            binding.clinicsSearchEmptyMessage.visibility = View.VISIBLE
+            binding.clinicsDistanceRecyclerView.visibility = View.GONE
         } else {
-            binding.emptyMessage.visibility = View.GONE
-            binding.recyclerView.visibility = View.VISIBLE
+            binding.clinicsSearchEmptyMessage.visibility = View.GONE
+            binding.clinicsDistanceRecyclerView.visibility = View.VISIBLE
         }
     }
 
@@ -108,7 +109,7 @@ class ClinicsDistanceFragment : BaseFragment(layout.fragment_clinics_distance), 
         attached = true
         // This must run before onViewCreated first reads the presenter. If the host manager or the
         // subcomponent is null, nothing is injected.
-        App.getHostManager()?.clinicsSubcomponent()?.injectClinicFragment(this)
+        App.getAppComponent()?.clinicsSubcomponent()?.injectClinicFragment(this)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -125,7 +126,7 @@ class ClinicsDistanceFragment : BaseFragment(layout.fragment_clinics_distance), 
 
     override fun onResume() {
         super.onResume()
-        view?.setupWithActivity(activity)
+        view?.setViewStatusBarColor(activity)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

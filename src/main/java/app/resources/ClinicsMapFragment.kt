@@ -43,6 +43,7 @@ import com.yandex.runtime.image.ImageProvider
 import javax.inject.Inject
 import javax.inject.Provider
 import kotlin.math.abs
+import moxy.ktx.moxyPresenter
 import ui.databinding.FragmentYandexBinding
 
 class ClinicsMapFragment : BaseFragment(LayoutIds21.fragment_yandex), SnackbarViewPlaceholder, UserLocationObjectListener, ClusterListener {
@@ -158,7 +159,7 @@ class ClinicsMapFragment : BaseFragment(LayoutIds21.fragment_yandex), SnackbarVi
 
             // The list height is only known after layout, so the camera moves once the expanded
             // sheet is measured.
-            binding.listClinicsSheet.runAfterLayout {
+            runAfterLayout(binding.listClinicsSheet) {
                 moveToCluster(cluster)
             }
             binding.listClinicsSheet.replaceClinics(clinics) { clinic ->
@@ -324,7 +325,7 @@ class ClinicsMapFragment : BaseFragment(LayoutIds21.fragment_yandex), SnackbarVi
                 setPhone(if (clinic.officePhones.isNotEmpty()) clinic.officePhones[0] else "+7(000)000-00-00")
             }
             // getPreviewHeight needs the filled-in sheet to be laid out first.
-            binding.oneClinicSheet.runAfterLayout {
+            runAfterLayout(binding.oneClinicSheet) {
                 showClinicDetailsSheet(zoom)
             }
         }
@@ -398,7 +399,7 @@ class ClinicsMapFragment : BaseFragment(LayoutIds21.fragment_yandex), SnackbarVi
             isHideable = true
             peekHeight = 0
         }
-        binding.listClinicsSheet.runAfterLayout {
+        runAfterLayout(binding.listClinicsSheet) {
             collapseClinicList()
         }
     }
@@ -440,8 +441,8 @@ class ClinicsMapFragment : BaseFragment(LayoutIds21.fragment_yandex), SnackbarVi
         super.onAttach(context)
         // The presenter provider is injected here, before moxyPresenter first asks for it. If
         // appComponent is null, nothing is injected.
-        App.appComponent
-            ?.plusClinicsSubcomponent()
+        App.appComponent()
+            ?.clinicsSubcomponent()
             ?.injectFranchiseFragment(this)
     }
 
@@ -493,10 +494,10 @@ class ClinicsMapFragment : BaseFragment(LayoutIds21.fragment_yandex), SnackbarVi
         context?.let {
             val defaultDotDrawable = AppCompatResources.getDrawable(it, DrawableIds11.ic_clinic_marker_new)
             // Both markers are rasterised at 32 by 27 dp so the icons swap without a size change.
-            val defaultDotBitmap = defaultDotDrawable?.toBitmap(it.dpToPx(32), it.dpToPx(27))
+            val defaultDotBitmap = defaultDotDrawable?.toBitmap(it.dimenToPx(32), it.dimenToPx(27))
 
             val selectedDotDrawable = AppCompatResources.getDrawable(it, DrawableIds11.ic_clinic_selected)
-            val selectedDotBitmap = selectedDotDrawable?.toBitmap(it.dpToPx(32), it.dpToPx(27))
+            val selectedDotBitmap = selectedDotDrawable?.toBitmap(it.dimenToPx(32), it.dimenToPx(27))
 
             defaultDotImageProvider = ImageProvider.fromBitmap(defaultDotBitmap)
             selectedDotImageProvider = ImageProvider.fromBitmap(selectedDotBitmap)

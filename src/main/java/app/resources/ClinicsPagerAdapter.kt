@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentPagerAdapter
+import ui.R.string
 
 class ClinicsPagerAdapter(fm: FragmentManager, private var context: Context, private val selectClinicType: ClinicType) : FragmentPagerAdapter(fm) {
 

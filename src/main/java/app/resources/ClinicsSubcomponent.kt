@@ -19,4 +19,8 @@ interface ClinicsSubcomponent {
     fun clinicDetailsPresenter(): ClinicDetailsPresenter
 
     fun injectYandexFragment(clinicDetailsYandexFragment: ClinicDetailsYandexFragment)
+
+    fun injectClinicFragment(clinicsDistanceFragment: ClinicsDistanceFragment)
+
+    fun injectFranchiseFragment(clinicsMapFragment: ClinicsMapFragment)
 }

@@ -205,6 +205,17 @@ public final class ComponentFactory2 {
                 fragment.factory = Preconditions.checkNotNullFromComponent(ApiDeps.Companion.get().snackbarController());
             }
 
+            @Override
+            public void injectClinicFragment(ClinicsDistanceFragment fragment) {
+                fragment.presenterProvider = this::clinicsPresenter;
+            }
+
+            @Override
+            public void injectFranchiseFragment(ClinicsMapFragment fragment) {
+                fragment.presenterProvider = this::clinicsPresenter;
+                fragment.viewModelFactory = Preconditions.checkNotNullFromComponent(ApiDeps.Companion.get().snackbarController());
+            }
+
             public NearbyClinicsApi nearbyClinicsApi() {
                 return new NearbyClinicsRepository(
                         new PolicyClinicRepository(CoreDependencies.Companion.get().getRetrofit().create(PolicyServices.class), new ClinicListMapper(new OfferMapper())),
@@ -688,6 +699,8 @@ public final class ComponentFactory2 {
 
             public DoctorCallComponent doctorCallComponent;
 
+            public ClinicsSubcomponent clinicsSubcomponent;
+
             public ActivityDependenciesImpl activityDependencies;
 
             @Override
@@ -730,7 +743,15 @@ public final class ComponentFactory2 {
 
             @Override
             public ClinicsSubcomponent clinicsSubcomponent() {
-                return new ClinicsSubcomponentImpl();
+                if (clinicsSubcomponent == null) {
+                    clinicsSubcomponent = new ClinicsSubcomponentImpl();
+                }
+                return clinicsSubcomponent;
+            }
+
+            @Override
+            public void releaseClinicsPresenter(ClinicsSubcomponent component) {
+                clinicsSubcomponent = component;
             }
 
             @Override

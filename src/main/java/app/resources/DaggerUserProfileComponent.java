@@ -2,7 +2,10 @@
 package app.resources;
 
 import android.content.Context;
+import com.core.team.editprofile.impl.presentation.editprofile.EditProfilePresenter;
 import com.core.team.user.personal.impl.presentation.address.AddressDetailsPresenter;
+import com.core.team.user.personal.impl.presentation.passport.PassportDetailsPresenter;
+import com.core.team.user.personal.impl.presentation.policyarchive.PolicyArchivePresenter;
 import com.core.team.user.personal.impl.presentation.profile.UserProfilePresenter;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
@@ -154,6 +157,47 @@ public final class DaggerUserProfileComponent {
       PresenterInjector.injectAuthenticationInterceptor(instance, Preconditions.checkNotNullFromComponent(coreDependencies.getAuthenticationInterceptor()));
       PresenterInjector.injectScopeProvider(instance, Preconditions.checkNotNullFromComponent(coreDependencies.getScopeProvider()));
       return instance;
+    }
+
+    @Override
+    public PassportDetailsPresenter passportDetailsPresenter() {
+      PassportDetailsPresenter instance = new PassportDetailsPresenter(accountRepository());
+      PresenterInjector.injectRouter(instance, Preconditions.checkNotNullFromComponent(coreDependencies.getRouter()));
+      PresenterInjector.injectAnalyticsProvider(instance, Preconditions.checkNotNullFromComponent(authComponent.getAnalyticsProvider()));
+      PresenterInjector.injectAuthenticationInterceptor(instance, Preconditions.checkNotNullFromComponent(coreDependencies.getAuthenticationInterceptor()));
+      PresenterInjector.injectScopeProvider(instance, Preconditions.checkNotNullFromComponent(coreDependencies.getScopeProvider()));
+      return instance;
+    }
+
+    @Override
+    public PolicyArchivePresenter policyArchivePresenter() {
+      PolicyArchivePresenter instance = new PolicyArchivePresenter(
+          Preconditions.checkNotNullFromComponent(ServiceLocator.DEFAULT.get().provideConfig()));
+      PresenterInjector.injectRouter(instance, Preconditions.checkNotNullFromComponent(coreDependencies.getRouter()));
+      PresenterInjector.injectAnalyticsProvider(instance, Preconditions.checkNotNullFromComponent(authComponent.getAnalyticsProvider()));
+      PresenterInjector.injectAuthenticationInterceptor(instance, Preconditions.checkNotNullFromComponent(coreDependencies.getAuthenticationInterceptor()));
+      PresenterInjector.injectScopeProvider(instance, Preconditions.checkNotNullFromComponent(coreDependencies.getScopeProvider()));
+      return instance;
+    }
+
+    @Override
+    public EditProfilePresenterFactory editProfilePresenterFactory() {
+      return new EditProfilePresenterFactory() {
+        @Override
+        public EditProfilePresenter create(EditProfileParams initParams) {
+          EditProfilePresenter instance = new EditProfilePresenter(
+              accountRepository(),
+              Preconditions.checkNotNullFromComponent(coreDependencies.getRemoteConfig()),
+              Preconditions.checkNotNullFromComponent(apiDeps.snackbarController()),
+              Preconditions.checkNotNullFromComponent(userProfileModule.provideAgreementStarter()),
+              initParams);
+          PresenterInjector.injectRouter(instance, Preconditions.checkNotNullFromComponent(coreDependencies.getRouter()));
+          PresenterInjector.injectAnalyticsProvider(instance, Preconditions.checkNotNullFromComponent(authComponent.getAnalyticsProvider()));
+          PresenterInjector.injectAuthenticationInterceptor(instance, Preconditions.checkNotNullFromComponent(coreDependencies.getAuthenticationInterceptor()));
+          PresenterInjector.injectScopeProvider(instance, Preconditions.checkNotNullFromComponent(coreDependencies.getScopeProvider()));
+          return instance;
+        }
+      };
     }
 
     @CanIgnoreReturnValue

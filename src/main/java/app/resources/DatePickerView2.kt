@@ -11,9 +11,9 @@ import moxy.viewstate.strategy.StateStrategyType
  * Calls made while no view is attached are lost.
  */
 @StateStrategyType(SkipStrategy::class)
-internal interface DatePickerView2 : MvpView {
+interface DatePickerView2 : MvpView {
     @StateStrategyType(SkipStrategy::class)
-    fun setVisible(state: Boolean)
+    fun setConfirmEnabled(state: Boolean)
     @StateStrategyType(SkipStrategy::class)
     fun setEnabled(state: Boolean)
     @StateStrategyType(SkipStrategy::class)

@@ -17,7 +17,7 @@ public class DatePickerViewState extends MvpViewState<DatePickerView2> implement
         public final boolean visible;
 
         public EnableConfirmCommand(boolean visible) {
-            // setVisible is carried by EnableConfirmCommand and setEnabled by EnableNextCommand;
+            // setConfirmEnabled is carried by EnableConfirmCommand and setEnabled by EnableNextCommand;
             // the tags follow the command names.
             super("enableConfirm", SkipStrategy.class);
             this.visible = visible;
@@ -25,7 +25,7 @@ public class DatePickerViewState extends MvpViewState<DatePickerView2> implement
 
         @Override // moxy.viewstate.ViewCommand
         public void apply(DatePickerView2 view) {
-            view.setVisible(this.visible);
+            view.setConfirmEnabled(this.visible);
         }
     }
 
@@ -120,12 +120,12 @@ public class DatePickerViewState extends MvpViewState<DatePickerView2> implement
     }
 
     @Override
-    public void setVisible(boolean visible) {
+    public void setConfirmEnabled(boolean visible) {
         EnableConfirmCommand command = new EnableConfirmCommand(visible);
         this.viewCommands.beforeApply(command);
         if (!hasNotView()) {
             for (DatePickerView2 view : views) {
-                view.setVisible(visible);
+                view.setConfirmEnabled(visible);
             }
             this.viewCommands.afterApply(command);
         }

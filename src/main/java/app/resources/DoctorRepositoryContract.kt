@@ -10,5 +10,5 @@ interface DoctorRepositoryContract {
     fun getDoctorDetails(doctorId: String): Single<DoctorInfo>
     suspend fun fetchDoctors(doctorId: String): List<DoctorSchedule>
     suspend fun fetchPolicy(policyId: String): PolicyInfo2
-    suspend fun fetchLpuClinics(lpuId: String): List<Speciality>
+    suspend fun fetchLpuClinics(lpuId: String): List<DoctorSpeciality>
 }

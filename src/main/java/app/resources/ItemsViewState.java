@@ -17,7 +17,7 @@ import moxy.viewstate.strategy.SingleStateStrategy;
  */
 public class ItemsViewState extends MvpViewState<ClinicsAppointmentCheckView> implements ClinicsAppointmentCheckView {
     @Override
-    public void submitItems(List<Item<GroupieViewHolder>> items) {
+    public void submitItems(List<? extends Item<GroupieViewHolder>> items) {
         ItemsViewState.SubmitItemsCommand submitItemsCommand = new ItemsViewState.SubmitItemsCommand(items);
         // Recorded before the view check, so items submitted while no view is attached still reach
         // the next one.
@@ -84,9 +84,9 @@ public class ItemsViewState extends MvpViewState<ClinicsAppointmentCheckView> im
     }
 
     public class SubmitItemsCommand extends ViewCommand<ClinicsAppointmentCheckView> {
-        public final List<Item<GroupieViewHolder>> items;
+        public final List<? extends Item<GroupieViewHolder>> items;
 
-        public SubmitItemsCommand(List<Item<GroupieViewHolder>> items) {
+        public SubmitItemsCommand(List<? extends Item<GroupieViewHolder>> items) {
             super("submitItems", AddToEndSingleStrategy.class);
             // Only the newest list is kept. The command stores the list reference, so a replay
             // shows that list as it is at replay time.

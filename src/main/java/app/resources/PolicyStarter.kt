@@ -1,6 +1,6 @@
 package app.resources
 
-// Stand-in: opens the select-policy screens under the names their callers use (implemented by SelectPolicyScreens).
+// Opens the select-policy screens under the names their callers use (implemented by SelectPolicyScreens).
 interface PolicyStarter {
     fun selectPolicyScreen(model: RoutingType): FragmentScreen
     fun selectPolicyScreen(navigator: SelectPolicyNavigation.SelectPolicyCallback): FragmentScreen
@@ -9,7 +9,8 @@ interface PolicyStarter {
     fun createRoute(routingType: RoutingType): FragmentScreen
     fun createScreenFor(routingType: RoutingType): FragmentScreen
     fun createScreen(routingType: RoutingType): FragmentScreen
+    fun appointmentTypeScreen(initParams: AppointmentTypeInitParams): FragmentScreen
 
-    // Filled with SelectPolicyScreens once the select-policy screens compile (read by the health tab's web routes).
+    // AppInitializer fills it with SelectPolicyScreens (read by the health tab's web routes).
     companion object : SingletonWithProvider<PolicyStarter>()
 }

@@ -22,7 +22,7 @@ class ProfileScreenProvider @Inject constructor() : DataSource2 {
      */
     override fun fetchByPassport(passportDomainModel: PassportDomainModel?): jw2 {
         return jw2.b("PassportDetails") {
-            PassportDetailsFragment.arguments(passportDomainModel)
+            PassportDetailsFragment.newInstance(passportDomainModel)
         }
     }
 

@@ -5,7 +5,7 @@ import moxy.viewstate.strategy.alias.AddToEndSingle
 import moxy.viewstate.strategy.alias.Skip
 import java.util.Calendar
 
-internal interface ProfileView : MvpView {
+interface ProfileView : MvpView {
 
     /**
      * AddToEndSingle keeps only the latest call in view state, so it is replayed to a re-attached

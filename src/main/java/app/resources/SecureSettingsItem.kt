@@ -1,6 +1,7 @@
 package app.resources
 
 import androidx.core.view.isVisible
+import com.jakewharton.rxbinding3.view.clicks
 import com.xwray.groupie.GroupieViewHolder
 import com.xwray.groupie.Item
 import user.personal.impl.databinding.ItemSecureSettingsBinding

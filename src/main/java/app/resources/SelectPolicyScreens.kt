@@ -29,7 +29,7 @@ class SelectPolicyScreens @Inject constructor() : PolicyStarter {
         createSelectPolicyFragment(model, it)
     }
 
-    fun appointmentTypeScreen(
+    override fun appointmentTypeScreen(
         initParams: AppointmentTypeInitParams,
     ) = FragmentScreen(key = "AppointmentType") {
         createAppointmentTypeFragment(initParams, it)

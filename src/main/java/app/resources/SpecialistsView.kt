@@ -8,7 +8,7 @@ import moxy.viewstate.strategy.StateStrategyType
  * Commands are not kept, so calls made with no view attached are lost.
  */
 @StateStrategyType(SkipStrategy::class)
-internal interface SpecialistsView: MvpView {
+interface SpecialistsView: MvpView {
     fun showPhoneNumber(phone: String)
 
     fun showLoading()
@@ -19,5 +19,5 @@ internal interface SpecialistsView: MvpView {
 
     fun hideLoading()
 
-    fun showSpecialists(specialists: List<Speciality>)
+    fun showSpecialists(specialists: List<DoctorSpeciality>)
 }

@@ -46,9 +46,9 @@ public class SpecialistsViewState extends MvpViewState<SpecsView> implements Spe
     }
 
     public class ShowSpecialistsCommand extends ViewCommand<SpecsView> {
-        public final List<DoctorSpeciality4> specialists;
+        public final List<DoctorSpeciality> specialists;
 
-        public ShowSpecialistsCommand(List<DoctorSpeciality4> specialists) {
+        public ShowSpecialistsCommand(List<DoctorSpeciality> specialists) {
             super("showSpecialists", AddToEndSingleStrategy.class);
             this.specialists = specialists;
         }
@@ -87,7 +87,7 @@ public class SpecialistsViewState extends MvpViewState<SpecsView> implements Spe
     }
 
     @Override
-    public void showSpecList(List<DoctorSpeciality4> specialists) {
+    public void showSpecList(List<DoctorSpeciality> specialists) {
         ShowSpecialistsCommand showSpecialistsCommand = new ShowSpecialistsCommand(specialists);
         this.viewCommands.beforeApply(showSpecialistsCommand);
         if (!hasNotView()) {

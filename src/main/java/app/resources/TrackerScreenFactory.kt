@@ -56,24 +56,24 @@ class TrackerScreenFactory @Inject constructor() : TrackerRequests {
 
         private fun createTrackerResultFragment(trackerId: String, type: String, factory: FragmentFactory): Fragment {
             return TrackerResultFragment.newInstance(
-                TrackerResultInitParams(trackerId, type, null)
+                TrackerResultInitParams(trackerId, type)
             )
         }
 
         private fun createTrackerCalendarFragment(type: String, factory: FragmentFactory): Fragment {
-            return TrackerCalendarFragment.newInstance(TrackerInitParams(type, null))
+            return TrackerCalendarFragment.newInstance(TrackerInitParams(TrackerType(type)))
         }
 
         private fun createNotificationsEditFragment(type: String, factory: FragmentFactory): Fragment {
-            return TrackerNotificationsEditFragment.newInstance(TrackerInitParams(type, null))
+            return TrackerNotificationsEditFragment.newInstance(TrackerInitParams(TrackerType(type)))
         }
 
         private fun createTrackerStartFragment(type: String, factory: FragmentFactory): Fragment {
-            return TrackerStartFragment.newInstance(TrackerInitParams(type, null))
+            return TrackerStartFragment.newInstance(TrackerInitParams(TrackerType(type)))
         }
 
         private fun createNotificationsStartFragment(type: String, factory: FragmentFactory): Fragment {
-            return TrackerNotificationsStartFragment.newInstance(TrackerInitParams(type, null))
+            return TrackerNotificationsStartFragment.newInstance(TrackerInitParams(TrackerType(type)))
         }
     }
 }

@@ -2,6 +2,8 @@
 package app.resources
 
 import com.core.team.user.personal.impl.presentation.address.AddressDetailsPresenter
+import com.core.team.user.personal.impl.presentation.passport.PassportDetailsPresenter
+import com.core.team.user.personal.impl.presentation.policyarchive.PolicyArchivePresenter
 import com.core.team.user.personal.impl.presentation.profile.UserProfilePresenter
 import dagger.Component
 
@@ -20,4 +22,13 @@ internal interface UserProfileComponent {
 
   /** The saved address's screen (AddressDetailsFragment). */
   fun addressDetailsPresenter(): AddressDetailsPresenter
+
+  /** The passport screen (PassportDetailsFragment). */
+  fun passportDetailsPresenter(): PassportDetailsPresenter
+
+  /** The policy archive screen (PolicyArchiveFragment). */
+  fun policyArchivePresenter(): PolicyArchivePresenter
+
+  /** The edit-profile screen (EditProfileFragment), built with the screen's params. */
+  fun editProfilePresenterFactory(): EditProfilePresenterFactory
 }

@@ -37,7 +37,7 @@ class ClinicsAppointmentCheckFragment : BaseFragment(ModuleLayoutResources.fragm
 
     @ProvidePresenter
     fun createPresenter(): ClinicsAppointmentCheckPresenter {
-        return ScreenComponent.init().inject().createClinicsAppointmentCheckPresenter(initParams)
+        return ScreenComponent.create().clinicsAppointmentCheckPresenterFactory().create(initParams)
     }
 
     /**
@@ -55,14 +55,14 @@ class ClinicsAppointmentCheckFragment : BaseFragment(ModuleLayoutResources.fragm
     }
 
     override fun showError() {
-        showError(getString(StringIds.appointment_send_error))
+        showError2(getString(StringIds.appointment_send_error))
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         with(binding) {
             setupToolbar(toolbarBinding.root)
-            toolbarBinding.title.text = getString(StringIds.appointment_toolbar_title)
+            toolbarBinding.toolbarTitle.text = getString(StringIds.appointment_toolbar_title)
             // Change animations are off so rows don't flash when re-bound; the cast relies on the
             // default animator being a SimpleItemAnimator.
             checkRecyclerView.adapter = adapter

@@ -150,7 +150,7 @@ class ClinicsAppointmentCheckPresenter @AssistedInject constructor(
      */
     private fun sendRequest(id: String) {
         router.forward(
-            visitDoctorStarter.createClinicAppointmentSuccessScreen(
+            visitDoctorStarter.showClinicsAppointmentSuccess(
                 ClinicAppointmentSuccessInitParams(
                     clientCredentials = initParams.clientCredentials,
                     eventId = id,

@@ -8,8 +8,8 @@ import app.resources.TextWatcherAdapter as AliasTextWatcher
 import app.resources.BaseFragment2
 import app.resources.CalendarDatePickerDialog
 import app.resources.ClinicsAppointmentFillParams
-import app.resources.ColorIds
-import common.CommunicationType
+import common.ColorIds
+import app.resources.CommunicationType
 import app.resources.DatePickerView2
 import app.resources.DateUtils3
 import app.resources.DispatcherProvider
@@ -34,7 +34,7 @@ import visit.doctor.impl.databinding.FragmentAppointmentFillRedesignBinding
  */
 class ClinicsAppointmentFillFragment :
     BaseFragment2(ModuleLayoutResources.fragment_appointment_fill_redesign), DatePickerView2,
-    CommunicationMethodBottomSheet.Factory2.MethodSelectedListener {
+    CommunicationMethodBottomSheet.Companion.MethodSelectedListener {
 
     @InjectPresenter
     lateinit var presenter: ClinicsAppointmentFillPresenter
@@ -45,7 +45,7 @@ class ClinicsAppointmentFillFragment :
     private var step: Int = 91
 
     private val bindingDelegate =
-        viewBinding(FragmentAppointmentFillRedesignBinding::class.java, ViewBindingMode.BIND, DispatcherProvider.provide())
+        viewBinding<ClinicsAppointmentFillFragment, FragmentAppointmentFillRedesignBinding>(FragmentAppointmentFillRedesignBinding::class.java, ViewBindingMode.BIND, DispatcherProvider.provide())
     private val binding by bindingDelegate
     private val initParams: ClinicsAppointmentFillParams by lazyInitParams()
 
@@ -78,21 +78,21 @@ class ClinicsAppointmentFillFragment :
         // Fields are paired with setters as written: specialityBody feeds setContact, reasonBody
         // setName, locationBody setLocation, alterTimeBody setPrefs and commentBody setComment.
         // Each watcher is added only after its field's layout pass.
-        binding.specialityBody.runAfterLayout {
+        runAfterLayout(binding.specialityBody) {
             binding.specialityBody.addTextChangedListener(ContactWatcher(this))
         }
 
 
-        binding.reasonBody.runAfterLayout { binding.reasonBody.addTextChangedListener(NameWatcher(this)) }
+        runAfterLayout(binding.reasonBody) { binding.reasonBody.addTextChangedListener(NameWatcher(this)) }
 
-        binding.locationBody.runAfterLayout {
+        runAfterLayout(binding.locationBody) {
             binding.locationBody.addTextChangedListener(
                 LocationWatcher(
                     this
                 )
             )
         }
-        binding.alterTimeBody.runAfterLayout {
+        runAfterLayout(binding.alterTimeBody) {
             binding.alterTimeBody.addTextChangedListener(
                 PrefsWatcher(
                     this
@@ -100,7 +100,7 @@ class ClinicsAppointmentFillFragment :
             )
         }
 
-        binding.commentBody.runAfterLayout { binding.commentBody.addTextChangedListener(CommentWatcher(this)) }
+        runAfterLayout(binding.commentBody) { binding.commentBody.addTextChangedListener(CommentWatcher(this)) }
 
         // Either bound may be null. The confirm button stays disabled until both bounds and a date
         // are set.
@@ -187,7 +187,7 @@ class ClinicsAppointmentFillFragment :
      */
     override fun setSelectedDate(date: Long?) {
         date?.let {
-            binding.dateChosenText.text = DateUtils3.formatDotDate(it)
+            binding.dateChosenText.setText(DateUtils3.formatDotDate(it))
         }
 
         binding.chosenTimePicker.updateAvailability(date)
@@ -211,13 +211,13 @@ class ClinicsAppointmentFillFragment :
       * its name.
       */
      fun showMethodPicker(lastSelectedMethod: CommunicationType) {
-         val sheet = CommunicationMethodBottomSheet.factory.newInstance(lastSelectedMethod)
-         sheet.setListener(this)
+         val sheet = CommunicationMethodBottomSheet.newInstance(lastSelectedMethod)
+         sheet.listener = this
          sheet.show(parentFragmentManager,"bs_bg")
     }
 
     override fun showDatePicker(from: Long, till: Long, onDateChanged: (midnightDate: Long) -> Unit) {
-        val dialog = CalendarDatePickerDialog(requireContext(), onDateSet = onDateChanged)
+        val dialog = CalendarDatePickerDialog(requireContext(), onDateChanged = onDateChanged)
         dialog.showDialog(
             null, till, from,
         )
@@ -229,7 +229,7 @@ class ClinicsAppointmentFillFragment :
      */
     @ProvidePresenter
     fun providePresenter(): ClinicsAppointmentFillPresenter {
-        return ScreenComponent.get().clinicsAppointmentFillPresenterFactory().create(initParams)
+        return ScreenComponent.create().appointmentFillPresenterFactory().createPresenter(initParams)
     }
 
     class ContactWatcher(private val fragment: ClinicsAppointmentFillFragment) :

@@ -2,9 +2,9 @@ package com.core.team.screen.appointmentFill
 
 import app.resources.ClinicsAppointmentCheckParams
 import app.resources.ClinicsAppointmentFillParams
-import common.CommunicationType
+import app.resources.CommunicationType
 import app.resources.DatePickerView2
-import app.resources.DateUtils2
+import app.resources.DateUtils3.clearTime
 import app.resources.ViewModelFactory
 import com.core.team.renins.baseui.BasePresenter
 import dagger.assisted.Assisted
@@ -183,7 +183,7 @@ class ClinicsAppointmentFillPresenter @AssistedInject constructor(
         val cal = Calendar.getInstance()
         cal.timeInMillis = date
 
-        DateUtils2.truncateToDay(cal)
+        cal.clearTime()
 
         dateMillis = cal.timeInMillis
         viewState.setSelectedDate(cal.timeInMillis)

@@ -48,13 +48,13 @@ class ClinicAppointmentSuccessFragment :
     fun createPresenter(): ClinicAppointmentSuccessPresenter {
         // The presenter needs assisted init params, so it is built here rather than by a default
         // constructor.
-        return ScreenComponent.get().clinicAppointmentSuccessPresenterFactory().create(component)
+        return ScreenComponent.create().clinicAppointmentSuccessPresenterFactory().create(component)
     }
 
     override fun onResume() {
         super.onResume()
         // The status bar colour is applied only while the view exists.
-        view?.let { setViewStatusBarColorRes(it, activity) }
+        view?.let { it.setViewStatusBarColorRes(activity) }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

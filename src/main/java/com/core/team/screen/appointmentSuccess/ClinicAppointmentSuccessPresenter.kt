@@ -30,7 +30,7 @@ class ClinicAppointmentSuccessPresenter @AssistedInject constructor(
 
     fun goHome() {
         // Home becomes the new root screen.
-        router.newRootScreen(homeStarter.homeScreen())
+        router.newRootScreen(homeStarter.getTab())
     }
 
     fun showLocation() {
@@ -48,7 +48,7 @@ class ClinicAppointmentSuccessPresenter @AssistedInject constructor(
         if (initParams.isMultiplePolicies) {
             router.forward(selectPolicyStarter.selectPolicyScreen(RoutingType.DOCTOR_MEET))
         } else {
-            router.forward(selectPolicyStarter.goToAppointmentScreen(
+            router.forward(selectPolicyStarter.appointmentTypeScreen(
                 AppointmentTypeInitParams(initParams.clientCredentials, initParams.isMultiplePolicies, initParams.selectedPolicyId)))
         }
     }

@@ -126,7 +126,7 @@ class DoctorVisitClinicDescriptionFragment :
             appointmentBtn.visibility = if (initParams.clinicModel.showAppointment) View.VISIBLE else View.GONE
             listPhonesList.layoutManager = LinearLayoutManager(requireContext())
             listPhonesList.adapter = phonesAdapter
-            toolbar.titleText.setText(getString(StringIds3.appointment_toolbar_title))
+            toolbar.toolbarTitle.setText(getString(StringIds3.appointment_toolbar_title))
             // Hiding the call button here keeps presenter.callPhone, which needs at least one
             // phone, from being reached when the list is null or empty.
             if (initParams.clinicModel.phones.isNullOrEmpty()) {

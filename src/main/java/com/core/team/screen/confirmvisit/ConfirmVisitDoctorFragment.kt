@@ -40,7 +40,7 @@ class ConfirmVisitDoctorFragment : BaseFragment(ModuleLayoutResources.fragment_c
     fun providePresenter(): ConfirmVisitDoctorPresenter {
         // Moxy calls this once to create the presenter. Init params are set here, before
         // onFirstViewAttach, so showVisitInfo can read them.
-        return ScreenComponent.getInstance()
+        return ScreenComponent.create()
             .confirmVisitDoctorPresenter().apply {
                 setInitParams(requireInitParams())
             }
@@ -59,7 +59,7 @@ class ConfirmVisitDoctorFragment : BaseFragment(ModuleLayoutResources.fragment_c
         // The toolbar is looked up by id from the root view. The title below is then written
         // through the binding.
         setupToolbar(view.findViewById<Toolbar>(ViewIds.toolbar))
-        binding.toolbar.title.text = getString(StringIds.appointment_toolbar_title)
+        binding.toolbar.toolbarTitle.text = getString(StringIds.appointment_toolbar_title)
 
         // Confirming does not book anything here; it only opens the support chat.
         binding.confirmVisitButton.setOnClickListener {

@@ -11,7 +11,8 @@ import app.resources.PhoneAdapter
 import app.resources.PhoneNumbersView
 import app.resources.ScreenComponent
 import app.resources.SingletonHolder
-import app.resources.StringIds
+import app.resources.StringIds3
+import app.resources.callPhone
 import app.resources.emptyBindingCallback
 import app.resources.fragmentViewBinding
 import app.resources.requireInitParams
@@ -38,7 +39,7 @@ class DoctorReferralFragment : BaseFragment(ModuleLayoutResources.fragment_docto
     @ProvidePresenter
     fun providePresenter(): DoctorReferralPresenter {
         // Init params are set before onFirstViewAttach, because showPhones reads them.
-        return ScreenComponent.getInstance()
+        return ScreenComponent.create()
             .doctorReferralPresenter().apply {
                 setInitParams(requireInitParams())
             }
@@ -53,8 +54,8 @@ class DoctorReferralFragment : BaseFragment(ModuleLayoutResources.fragment_docto
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         with(binding) {
-            setupToolbar(uiKitAppBar.getToolbar())
-            uiKitAppBar.setTitle(StringIds.doctor_referral_toolbar_title)
+            setupToolbar(uiKitAppBar.toolbar)
+            uiKitAppBar.setTitle(StringIds3.doctor_referral_toolbar_title)
             // Without a layout manager the RecyclerView lays out no items, so the phone list would
             // stay empty.
             listPhonesRv.layoutManager = LinearLayoutManager(requireContext())

@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.FrameLayout
 import base.ui.databinding.DayTimePickerViewBinding
 import app.resources.StringIds4
-import app.resources.isToday
+import app.resources.DateUtils3
 
 class DayTimePicker @JvmOverloads constructor(
     context: Context,
@@ -63,7 +63,7 @@ class DayTimePicker @JvmOverloads constructor(
             items.forEach {
                 // On today's date, a slot closes once the current time passes three hours before
                 // its start. For example, morning closes after 5:00.
-                if (date.isToday() && it.getCutoffTime(3) < System.currentTimeMillis()) {
+                if (DateUtils3.isToday(date) && it.getCutoffTime(3) < System.currentTimeMillis()) {
                     it.disable()
                 } else {
                     it.enable()

@@ -9,7 +9,7 @@ import base.ui.databinding.DayTimePickerItemBinding
 import app.resources.ColorRes4
 import app.resources.DateUtils2
 import app.resources.DrawableResources2
-import app.resources.clearTime
+import app.resources.DateUtils3.clearTime
 import app.resources.tintImage
 import java.util.Calendar
 

@@ -25,6 +25,7 @@ import app.resources.SingletonHolder
 import app.resources.LayoutIds
 import app.resources.Logger
 import app.resources.MenuIds
+import app.resources.PermissionManager
 import app.resources.StringIds
 import app.resources.ViewIds
 import kotlinx.coroutines.delay
@@ -45,6 +46,7 @@ class ClinicsFragment : BaseToolbarFragment(LayoutIds.fragment_clinics), Clinics
 
     private val binding by viewBinding(FragmentClinicsBinding::class.java, BindingStrategy.BIND, emptyBindingCallback())
     private val locationManager by lazy { context?.getSystemService(Context.LOCATION_SERVICE) as? LocationManager }
+    private val window: PermissionManager? by lazy { PermissionManager(this) }
     private val dependencies by lazyInitParams<ClinicsListInitParams>()
     private val pageChangeListener = object : ViewPager.SimpleOnPageChangeListener() {
 
@@ -123,7 +125,7 @@ class ClinicsFragment : BaseToolbarFragment(LayoutIds.fragment_clinics), Clinics
     fun requestLocationPermission() {
         // If no request is returned, nothing happens. A denial leaves lastLocation unchanged, and
         // errors are only logged.
-        window.requestPermission("android.permission.ACCESS_FINE_LOCATION")?.subscribe({
+        window?.request("android.permission.ACCESS_FINE_LOCATION")?.subscribe({
             if (it) refreshLocation()
         }, { Logger.d(it) })?.addDisposable()
     }
@@ -203,7 +205,7 @@ class ClinicsFragment : BaseToolbarFragment(LayoutIds.fragment_clinics), Clinics
     }
 
     override fun releaseResources() {
-        App.instance?.releaseClinicsPresenter(null)
+        App.appComponent()?.releaseClinicsPresenter(null)
     }
 
     override fun getToolbarTitle(): String = getString(StringIds.doctor_visit_select_clinic_title)

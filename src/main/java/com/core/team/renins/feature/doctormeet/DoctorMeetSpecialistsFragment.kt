@@ -50,7 +50,7 @@ class DoctorMeetSpecialistsFragment : BaseToolbarFragment(LayoutIds21.fragment_s
     override fun getToolbarTitle(): String = requireInitParams<ModelParamsInit>().clinicName
 
     override fun showLoading() {
-        binding.callButton.setVisible(false)
+        binding.specialistListCallButton.setVisible(false)
     }
 
     /**
@@ -65,13 +65,13 @@ class DoctorMeetSpecialistsFragment : BaseToolbarFragment(LayoutIds21.fragment_s
 
     // Shows the progress bar in place of the list
     override fun hideLoading() {
-        binding.recyclerView.isVisible = false
-        binding.progressBar.isVisible = true
+        binding.doctorVisitSpecialistsRecycler.isVisible = false
+        binding.doctorVisitSpecialistsProgress.isVisible = true
     }
 
     override fun showError() {
-        binding.recyclerView.isVisible = true
-        binding.progressBar.isVisible = false
+        binding.doctorVisitSpecialistsRecycler.isVisible = true
+        binding.doctorVisitSpecialistsProgress.isVisible = false
     }
 
     override fun showEmpty() {
@@ -136,10 +136,10 @@ class DoctorMeetSpecialistsFragment : BaseToolbarFragment(LayoutIds21.fragment_s
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         setupRecyclerView()
-        setupToolbar(binding.toolbarBinding.root)
-        binding.toolbarBinding.title.text = getToolbarTitle()
+        setupToolbar(binding.toolbar.root)
+        binding.toolbar.toolbarTitle.text = getToolbarTitle()
         // Only afterTextChanged acts. Each edit refilters with the full current text.
-        binding.searchEditText.addTextChangedListener(object : TextWatcher {
+        binding.specialistsSearchEditText.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
                 onSearchQueryChanged(s.toString())
             }
@@ -150,17 +150,17 @@ class DoctorMeetSpecialistsFragment : BaseToolbarFragment(LayoutIds21.fragment_s
             override fun onTextChanged(text: CharSequence?, start: Int, before: Int, count: Int) {
             }
         })
-        binding.callButton.setOnClickListener {
+        binding.specialistListCallButton.setOnClickListener {
             onCallButtonClick(it)
         }
         // The choose-clinic button shares the retry path, which ends in presenter.goBack.
-        binding.chooseClinicButton.setOnClickListener {
+        binding.specialistListChooseClinicButton.setOnClickListener {
             onRetryButtonClick(it)
         }
     }
 
     private fun setupRecyclerView() {
-        binding.recyclerView.apply {
+        binding.doctorVisitSpecialistsRecycler.apply {
             layoutManager = LinearLayoutManager(this.context)
             adapter = specialistsAdapter
         }

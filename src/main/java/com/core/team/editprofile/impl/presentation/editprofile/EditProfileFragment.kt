@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.CompoundButton
 import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
-import app.resources.AppInjector
+import app.resources.DiContainer
 import app.resources.BaseFragment
 import app.resources.BindingStrategy
 import app.resources.ColorIds
@@ -31,7 +31,7 @@ import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
 
 /**
- * One layout serves two modes. When args.personalData is null the screen edits a profile, with the
+ * One layout serves two modes. When args.contentProvider is null the screen edits a profile, with the
  * edit title and a save button. Otherwise it collects personal data, with the personal-data title
  * and a resume button.
  */
@@ -49,10 +49,9 @@ internal class EditProfileFragment : BaseFragment(LayoutIds6.fragment_edit_profi
      */
     @ProvidePresenter
     fun createPresenter(): EditProfilePresenter {
-        return AppInjector.appComponent
-            .createEditProfileComponent()
-            .presenter()
-            .invoke(args)
+        return DiContainer.getComponent()
+            .editProfilePresenterFactory()
+            .create(args)
     }
 
     private val args by lazyInitParams<EditProfileParams>()
@@ -64,7 +63,7 @@ internal class EditProfileFragment : BaseFragment(LayoutIds6.fragment_edit_profi
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val toolbarTitle = if (args.personalData == null) StringIds7.edit_profile_title else StringIds7.personal_data_title
+        val toolbarTitle = if (args.contentProvider == null) StringIds7.edit_profile_title else StringIds7.personal_data_title
 
         with(binding) {
             editItem.birthdayMethod.apply {
@@ -73,11 +72,11 @@ internal class EditProfileFragment : BaseFragment(LayoutIds6.fragment_edit_profi
                 keyListener = null
             }
             toolbar.apply {
-                titleText.text = getString(toolbarTitle)
+                this.toolbarTitle.text = getString(toolbarTitle)
                 backButton.setOnClickListener(::onBackClick)
             }
             finishButton.apply {
-                text = getString(if (args.personalData == null) StringIds7.save else StringIds7.resume)
+                text = getString(if (args.contentProvider == null) StringIds7.save else StringIds7.resume)
             }
         }
         setupListeners()
@@ -123,9 +122,9 @@ internal class EditProfileFragment : BaseFragment(LayoutIds6.fragment_edit_profi
             })
         }
         datePicker.apply {
-            I6(ContextCompat.getColor(requireContext(), ColorIds.link))
-            L6(maxDate)
-            P6(true)
+            setAccentColor(ContextCompat.getColor(requireContext(), ColorIds.link))
+            setMaxDate(maxDate)
+            showYearPickerFirst(true)
             show(childFragmentManager, null)
         }
     }
@@ -143,9 +142,9 @@ internal class EditProfileFragment : BaseFragment(LayoutIds6.fragment_edit_profi
         // onSuccess calls therefore start from the same text.
         binding.editItem.agreementText.setText(requireContext().getString(StringIds7.agreement))
         val medicalInterventionAgreement = SpanClickHandler(
-            spanColor = requireContext().getContextColor(ColorIds.blue_text),
-            false,
-            onClick = {
+            color = requireContext().getContextColor(ColorIds.blue_text),
+            withUnderlineText = false,
+            doOnClick = {
                 presenter.openMedicalInterventionAgreement()
             }
         )
@@ -157,9 +156,9 @@ internal class EditProfileFragment : BaseFragment(LayoutIds6.fragment_edit_profi
         )
 
         val processingAgreement = SpanClickHandler(
-            spanColor = requireContext().getContextColor(ColorIds.blue_text),
-            false,
-            onClick = {
+            color = requireContext().getContextColor(ColorIds.blue_text),
+            withUnderlineText = false,
+            doOnClick = {
                 presenter.openProcessingAgreement()
             }
         )
@@ -225,10 +224,10 @@ internal class EditProfileFragment : BaseFragment(LayoutIds6.fragment_edit_profi
         binding.apply {
             editItem.apply {
                 presenter.saveProfile(
-                    surname = surnameMethod.text.toString(),
-                    name = nameMethod.text.toString(),
-                    patronymic = patronymicMethod.text.toString(),
-                    isAgree = agreementCheckBox.isChecked
+                    lastName = surnameMethod.text.toString(),
+                    firstName = nameMethod.text.toString(),
+                    middleName = patronymicMethod.text.toString(),
+                    agreementAccepted = agreementCheckBox.isChecked
                 )
             }
         }
@@ -267,9 +266,9 @@ internal class EditProfileFragment : BaseFragment(LayoutIds6.fragment_edit_profi
     private fun checkFormValid(): Boolean {
         return binding.editItem.run {
             presenter.validateForm(
-                surname = surnameMethod.text.toString(),
-                name = nameMethod.text.toString(),
-                isAgreeChecked = agreementCheckBox.isChecked
+                lastName = surnameMethod.text.toString(),
+                firstName = nameMethod.text.toString(),
+                agreementAccepted = agreementCheckBox.isChecked
             )
         }
     }
@@ -284,7 +283,7 @@ internal class EditProfileFragment : BaseFragment(LayoutIds6.fragment_edit_profi
         calendar.set(Calendar.YEAR, year)
         calendar.set(Calendar.MONTH, monthOfYear)
         calendar.set(Calendar.DAY_OF_MONTH, dayOfMonth)
-        presenter.onBirthdaySelected(timeInMillis = calendar.timeInMillis)
+        presenter.onBirthdaySelected(birthday = calendar.timeInMillis)
         checkFormValid()
     }
 }

@@ -5,6 +5,7 @@ import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
 import app.resources.AccountRepository
 import app.resources.AgreementInitParams
+import app.resources.AgreementStarter
 import app.resources.AgreementType
 import app.resources.AnalyticsEvent
 import app.resources.DateUtils2
@@ -13,7 +14,6 @@ import app.resources.Logger2
 import app.resources.MessageType
 import app.resources.ProfileView
 import app.resources.RemoteConfigReader
-import app.resources.ScreenProvider2
 import app.resources.SnackbarController
 import app.resources.StringResIds
 import app.resources.SystemMessage
@@ -25,7 +25,7 @@ class EditProfilePresenter @AssistedInject constructor(
     private val accountRepository: AccountRepository,
     private val remoteConfig: RemoteConfigReader,
     private val systemMessageNotifier: SnackbarController,
-    private val agreementStarter: ScreenProvider2,
+    private val agreementStarter: AgreementStarter,
     @Assisted private val initParams: EditProfileParams
 ) : BasePresenter<ProfileView>() {
 
@@ -113,7 +113,7 @@ class EditProfilePresenter @AssistedInject constructor(
             }
             // Inside a flow with follow-up content, continue to it. Otherwise return to the
             // previous screen.
-            initParams.contentProvider?.content?.let {
+            initParams.contentProvider?.getContent()?.let {
                 router.navigateTo(it)
             } ?: router.goBack()
         }
@@ -123,7 +123,7 @@ class EditProfilePresenter @AssistedInject constructor(
                 Logger2.log(it)
                 systemMessageNotifier.postMessage(
                     SystemMessage(
-                        handleError(it).description,
+                        handleError(it).descriptionOrDefault,
                         MessageType.SNACK,
                         StringResIds.support_104,
                         -1
@@ -133,26 +133,26 @@ class EditProfilePresenter @AssistedInject constructor(
             .setCompletionCallback {
                 viewState.setLoading(false)
                 viewState.setButtonEnabled(true)
-            }.start()
+            }.launch()
     }
 
     fun openMedicalInterventionAgreement() {
         val params = AgreementInitParams(
-            remoteConfig.medicalAgreementUrl,
+            remoteConfig.getMedicalAgreementUrl(),
             AgreementType.MedicalIntervention
         )
         router.navigateTo(
-            agreementStarter.agreementScreen(params)
+            agreementStarter.navigateAgreementScreen(params)
         )
     }
 
     fun openProcessingAgreement() {
         val params = AgreementInitParams(
-            remoteConfig.personalDataAgreementUrl,
+            remoteConfig.getPersonalDataAgreementUrl(),
             AgreementType.Processing
         )
         router.navigateTo(
-            agreementStarter.agreementScreen(params)
+            agreementStarter.navigateAgreementScreen(params)
         )
     }
 

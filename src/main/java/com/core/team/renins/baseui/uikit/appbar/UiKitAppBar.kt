@@ -42,9 +42,9 @@ class UiKitAppBar @JvmOverloads constructor(
     }
 
     private fun setTitleText(charSequence: CharSequence?) {
-        binding.collapsingToolbarAlias.title = charSequence
+        binding.uiKitCollapseToolbar.title = charSequence
         // Null turns the collapsing title off; an empty string keeps it enabled but shows nothing.
-        binding.collapsingToolbarAlias.isTitleEnabled = charSequence != null
+        binding.uiKitCollapseToolbar.isTitleEnabled = charSequence != null
     }
 
     val toolbar: Toolbar

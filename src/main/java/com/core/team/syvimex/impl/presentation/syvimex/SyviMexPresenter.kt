@@ -14,14 +14,14 @@ import app.resources.Logger2
 import app.resources.PolicyInfo
 import app.resources.PolicyParams
 import app.resources.PolicyStarter
-import app.resources.ProfileModel
+import app.resources.ProfileDomainModel
 import app.resources.AccountRepository
 import app.resources.RemoteConfig
 import app.resources.ScreenRouter
 import app.resources.SelectPolicyNavigation.SelectPolicyCallback
-import app.resources.SnackMessage
+import app.resources.SystemMessage
 import app.resources.SnackType
-import app.resources.Speciality
+import app.resources.DoctorSpeciality
 
 import com.core.team.renins.baseui.BasePresenter
 import com.core.team.renins.baseui.ResultState
@@ -64,8 +64,8 @@ internal class SyviMexPresenter @Inject constructor(
         // Subscribed once per presenter. The list content comes from this subject, and each
         // emission replaces the view state. Errors are only logged, and they end this
         // subscription.
-        addDisposable(
-            syviMexInteractor.getSyviMexSubject()
+        disposables.add(
+            syviMexInteractor.syviMexSubject
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
@@ -90,7 +90,7 @@ internal class SyviMexPresenter @Inject constructor(
      */
     fun loadDoctors() {
         viewState.stateLoadContent(ResultState.LoadingResult.LOADING)
-        addDisposable(
+        disposables.add(
             syviMexInteractor
                 .removeFavoriteDoctor(initParams.userId)
                 .subscribeOn(Schedulers.io())
@@ -100,7 +100,7 @@ internal class SyviMexPresenter @Inject constructor(
                     },
                     {
                         Logger2.d(it)
-                        val message = it.toErrorInfo().message
+                        val message = handleError(it).description
                         viewState.stateLoadContent(ResultState.ErrorResult(description = message))
                     })
         )
@@ -111,10 +111,10 @@ internal class SyviMexPresenter @Inject constructor(
         tryLaunch {
             // A failure here or later in this block goes to the error callback and shows the error
             // state.
-            val user = accountRepository.getProfile(forceRefresh = true)
+            val user = accountRepository.getProfile(forceLoad = true)
             // Null if the subject has not emitted yet. The loading state then stays until
             // navigation.
-            val doctors = syviMexInteractor.getSyviMexSubject().value
+            val doctors = syviMexInteractor.syviMexSubject.value
             // show the list again in place of the loading state
             if (null != doctors) {
                 viewState.stateLoadContent(
@@ -135,19 +135,19 @@ internal class SyviMexPresenter @Inject constructor(
                     "isUrgentDoctorsFirst" to remoteConfig.isUrgentDoctorsFirst()
                 )
             )
-            router.forward(selectPolicyStarter.createScreen(params))
+            router.forward(selectPolicyStarter.selectPolicyScreen(params))
         }.setErrorCallback {
             Logger2.d(it)
-            val message = it.toErrorInfo().message
+            val message = handleError(it).description
             viewState.stateLoadContent(ResultState.ErrorResult(description = message))
-        }.start()
+        }.launch()
     }
 
     /**
      * Failures are logged only; the view state is left as it is.
      */
     fun syncDoctors() {
-        addDisposable(
+        disposables.add(
             syviMexInteractor.commitRemoval()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -169,7 +169,7 @@ internal class SyviMexPresenter @Inject constructor(
             updateDisposable!!.dispose()
         }
 
-        addDisposable(
+        disposables.add(
             syviMexInteractor.undoPendingRemoval()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -177,11 +177,11 @@ internal class SyviMexPresenter @Inject constructor(
                     {
                     },
                     {
-                        val errorMessage = it.toErrorInfo().message
+                        val errorMessage = handleError(it).description
                         // A toast is shown only when the error has a message. The error is always
                         // logged.
                         errorMessage?.let {
-                            val message = SnackMessage(it, SnackType.TOAST)
+                            val message = SystemMessage(it, SnackType.TOAST)
                             systemMessageNotifier.postMessage(message)
                         }
                         Logger2.d(it)
@@ -195,7 +195,7 @@ internal class SyviMexPresenter @Inject constructor(
         // removal reaches the view.
         subscribeToUpdates()
 
-        addDisposable(
+        disposables.add(
             syviMexInteractor.removeItemAt(item, indexDoctor)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -225,9 +225,9 @@ internal class SyviMexPresenter @Inject constructor(
     }
 
     internal class DoctorSelectionParams(
-        val profile: ProfileModel,
+        val profile: ProfileDomainModel?,
         val doctor: Doctor,
-        val speciality: Speciality,
+        val speciality: DoctorSpeciality,
     ) : SelectPolicyCallback {
 
         override fun onPolicySelected(selectedPolicy: SelectPolicyCallback.SelectedPolicy, router: ScreenRouter) {

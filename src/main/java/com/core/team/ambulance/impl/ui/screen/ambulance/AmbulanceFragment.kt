@@ -85,7 +85,7 @@ class AmbulanceFragment : BaseFragment(R.layout.fragment_ambulance), MvpView {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        setupToolbar(binding.toolbar)
+        setupToolbar(binding.ambulanceActivityToolbar)
         // Click errors go to ErrorHandler, which does nothing with them.
         val disposable = binding.ambulanceActivityCallBtn.clicks()
             .subscribe({ presenter.callEmergency() }, ErrorHandler)

@@ -48,13 +48,13 @@ class AmbulanceHintFragment : BaseFragment(R.layout.fragment_ambulance_hint), Ph
 
     fun setName(name: String) {
         with(binding) {
-            titleName.text = name
+            ambulanceTitleNameHint.text = name
         }
     }
 
     fun setPolicyNumber(policyNumber: String) {
         with(binding) {
-            this.policyNumber.text = policyNumber
+            ambulanceHintPolicyNumber.text = policyNumber
         }
     }
 
@@ -77,8 +77,8 @@ class AmbulanceHintFragment : BaseFragment(R.layout.fragment_ambulance_hint), Ph
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        setupToolbar(binding.toolbar)
-        binding.closeButton.setOnClickListener(::onGoHomeClick)
+        setupToolbar(binding.ambulanceActivityToolbar)
+        binding.ambulanceHintBtnClose.setOnClickListener(::onGoHomeClick)
         // The credentials field is shown as the name.
         setPolicyNumber(data.policyNumber)
         setName(data.credentials)

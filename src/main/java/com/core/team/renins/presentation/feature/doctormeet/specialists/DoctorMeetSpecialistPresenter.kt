@@ -4,13 +4,13 @@ import com.core.team.renins.baseui.BasePresenter
 import app.resources.AnalyticsEvent
 import app.resources.AuthComponent
 import app.resources.ModelParamsInit
-import app.resources.Router
 import app.resources.SpecialistsView
-import app.resources.Speciality
+import app.resources.DoctorSpeciality
 import app.resources.WebRoute
 import app.resources.WebScreenInitParams
 import app.resources.WebScreenStarter
 import app.resources.DoctorRepositoryContract
+import com.github.terrakok.cicerone.Router
 import javax.inject.Inject
 import moxy.InjectViewState
 
@@ -26,7 +26,7 @@ class DoctorMeetSpecialistPresenter @Inject constructor(
      */
     private lateinit var initParams: ModelParamsInit
 
-    private var specialists: List<Speciality> = ArrayList()
+    private var specialists: List<DoctorSpeciality> = ArrayList()
     var searchText: String = ""
     override fun attachView(view: SpecialistsView) {
         super.attachView(view)
@@ -52,17 +52,17 @@ class DoctorMeetSpecialistPresenter @Inject constructor(
         if (initParams.clinicPhone == null) viewState.showLoading()
     }
 
-    fun buildWebScreenConfig(model: Speciality): WebScreenInitParams {
+    fun buildWebScreenConfig(model: DoctorSpeciality): WebScreenInitParams {
         val reninsCode = model.reninsCode
         val lpuCode = initParams.lpuId
         return WebScreenInitParams(
             "/lk/new/appointment/$reninsCode/$lpuCode/${initParams.lpuOfficeId}/direct",
-            webFallbackPath = "/lk/new/appointment/${model.reninsCode}",
-            toolbarVisible = false,
-            screensList = listOf(ActivityScreen()),
-            fallbackEnabled = true,
-            flow = "auth",
-            cacheEnabled = false
+            finishPath = "/lk/new/appointment/${model.reninsCode}",
+            showToolbar = false,
+            routes = listOf(ActivityScreen()),
+            authByOneTimeCode = true,
+            authParameterName = "auth",
+            shouldCacheOnError = false
         )
     }
 
@@ -88,7 +88,7 @@ class DoctorMeetSpecialistPresenter @Inject constructor(
         }
     }
 
-    fun onSpecialistClicked(specialist: Speciality) {
+    fun onSpecialistClicked(specialist: DoctorSpeciality) {
         analyticsProvider.track(AnalyticsEvent.EVENT_NAME_RTD_SPECIALIST.withParams("content" to specialist.name))
         // Cleared so that coming back to this screen shows the unfiltered list.
         searchText = ""
@@ -103,10 +103,10 @@ class DoctorMeetSpecialistPresenter @Inject constructor(
 
     // Routes the "/lk/activity" web path to the auth flow's root screen.
     class ActivityScreen : WebRoute {
-        fun activityScreen() = AuthComponent.Provider.getInstance().getFlow().getRootScreen()
+        fun activityScreen() = AuthComponent.Provider.getInstance().appointmentRoutes().startEvents(null)
 
         override fun navigate(router: Router, url: String) {
-            router.forward(activityScreen())
+            router.navigateTo(activityScreen())
         }
 
         override val path: String

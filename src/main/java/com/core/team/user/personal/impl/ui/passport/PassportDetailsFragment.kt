@@ -15,18 +15,18 @@ import androidx.fragment.app.Fragment
 
 import app.resources.BaseFragment
 import app.resources.ConsultationsView
-import common.DateSelectDialog
+import app.resources.DatePickerDialog
 import app.resources.DispatcherProvider
 import app.resources.LazyProperty
 import app.resources.MaskFactory
 import app.resources.PassportDomainModel
-import common.PresenterHolder
+import app.resources.DiContainer
 import app.resources.ResourceIds
-import app.resources.StringResources
+import app.resources.StringResources14
 import app.resources.ViewBindingMode
-import app.resources.formatDayMonthYearString
+import app.resources.DateUtils3.formatDayMonthYearString
 import app.resources.formatIsoDateTime
-import app.resources.parseDateToMillis
+import app.resources.DateUtils3.parseDateToMillis
 import app.resources.setViewStatusBarColorRes
 import app.resources.viewBinding
 
@@ -88,7 +88,7 @@ class PassportDetailsFragment :
             // Numeric keyboard only; unlike setInputType, this leaves the existing key listener
             // and transformation in place.
             passportSeriesEdittext.setRawInputType(InputType.TYPE_CLASS_NUMBER)
-            initToolbar(passportToolbar, getString(StringResources.passport_title))
+            initToolbar(passportToolbar, getString(StringResources14.passport_title))
             seriesFormatWatcher = MaskFactory.createShortCodeWatcher()
             issuerFormatWatcher = MaskFactory.createCodeWatcher()
 
@@ -140,14 +140,14 @@ class PassportDetailsFragment :
             // view, so the enabled check guards both paths.
             if (passportIssueDateClickableLayout.isEnabled) {
                 context?.let { context ->
-                    DateSelectDialog(
+                    DatePickerDialog(
                         context = context,
-                        callback = { presenter.setDepartmentCode(it.formatIsoDateTime()) }
+                        onDateChanged = { presenter.setDepartmentCode(it.formatIsoDateTime()) }
                     ).apply {
                         // Opens on the model's stored issue date; an empty or unparseable date
                         // falls back to the current time.
-                        setDate(passportModel?.issueDate.orEmpty().parseDateToMillis() ?: System.currentTimeMillis())
-                        showDialog(getString(StringResources.passport_series_issue_date_hint))
+                        setDate(parseDateToMillis(passportModel?.issueDate.orEmpty()) ?: System.currentTimeMillis())
+                        showDialog(getString(StringResources14.passport_series_issue_date_hint))
                     }
                 }
             }
@@ -159,7 +159,7 @@ class PassportDetailsFragment :
             passportNumberEdittext.setText(this.number)
             passportSeriesEdittext.setText(this.series)
             passportIssuerEdittext.setText(this.issuer)
-            passportIssueDateEdittext.setText(this.issueDate.formatDayMonthYearString())
+            passportIssueDateEdittext.setText(formatDayMonthYearString(this.issueDate))
         }
     }
 
@@ -201,12 +201,12 @@ class PassportDetailsFragment :
     }
 
     override fun showIssueDate(issueDate: String?) {
-        binding.passportIssueDateEdittext.setText(issueDate.orEmpty().formatDayMonthYearString())
+        binding.passportIssueDateEdittext.setText(formatDayMonthYearString(issueDate.orEmpty()))
     }
 
     @ProvidePresenter
     fun providePresenter(): PassportDetailsPresenter =
-        PresenterHolder.presenterLazy.get().build()
+        DiContainer.getComponent().passportDetailsPresenter()
 
     private fun FragmentPassportDetailsBinding.onNumberEditorAction(view: TextView, actionId: Int, event: KeyEvent?): Boolean {
         if (actionId == EditorInfo.IME_ACTION_NEXT) {

@@ -3,15 +3,17 @@ package com.core.team.user.personal.impl.ui.policyarchive
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.resources.Appointment
+import app.resources.DateUtils3
+import app.resources.DiContainer
 import app.resources.ArchiveView
 import app.resources.BaseFragment
 import app.resources.BindingStrategy
 import app.resources.ColorResources
 import app.resources.DispatcherProvider
 import app.resources.LayoutResourceIds2
-import app.resources.PolicyArchiveComponent
-import app.resources.PolicyItem
+import app.resources.PolicyInfo
+import app.resources.PolicyUiMapper
+import app.resources.ResourceProvider
 import app.resources.StringResources14
 import app.resources.ViewBindingFactory2
 import app.resources.getContextColor
@@ -46,17 +48,17 @@ class PolicyArchiveFragment :
     )
 
     private fun setupRecyclerView() {
-        binding.recyclerView.apply {
+        binding.recyclerViewArchive.apply {
             adapter = this@PolicyArchiveFragment.adapter
             layoutManager = LinearLayoutManager(context)
         }
     }
 
-    fun showPolicies(items: List<Appointment>?) {
+    fun showPolicies(items: List<PolicyInfo>?) {
         // Reset visibility first so a list hidden by an earlier empty state comes back. Only the
         // empty branch hides it again.
-        binding.emptyMessage.visibility = View.GONE
-        binding.recyclerView.visibility = View.VISIBLE
+        binding.archiveEmptyMessage.visibility = View.GONE
+        binding.recyclerViewArchive.visibility = View.VISIBLE
         when {
             // Null adds no rows and keeps the visibility just set.
             items == null -> {}
@@ -75,25 +77,27 @@ class PolicyArchiveFragment :
      * One row per appointment, plus a second row when it carries a policy number. For example, 3
      * appointments with 2 numbers give 5 rows. The date is shown only for Confirmed ones.
      */
-    fun addPolicyItems(items: List<Appointment>) {
+    fun addPolicyItems(items: List<PolicyInfo>) {
         items.forEach { item ->
-            val isActive = item.status == Appointment.ConfirmationStatus.Confirmed
+            val isActive = item.bindingStatus == PolicyInfo.BindingStatus.Confirmed
+            // The policy's title as the policies list words it (DMS/VZR/NS strings)
+            val title = PolicyUiMapper(ResourceProvider(requireContext())).map(item).title
 
             adapter.add(
                 PolicyItem(
-                    title = item.title,
-                    subtitle = item.subtitle,
-                    expiryDate = if (isActive) item.date else null,
+                    title = title,
+                    subtitle = item.policyNumber,
+                    expiryDate = if (isActive) item.endDate?.let { DateUtils3.formatDayMonthYear(it.toInstant().toEpochMilli()) } else null,
                 ),
             )
 
             // Second row with the attached policy number, if present
-            item.vzrDetails?.policyNumber?.let { number ->
+            item.policyVzr?.policyNumber?.let { number ->
                 adapter.add(
                     PolicyItem(
-                        title = item.title,
+                        title = title,
                         subtitle = number,
-                        expiryDate = if (isActive) item.date else null,
+                        expiryDate = if (isActive) item.endDate?.let { DateUtils3.formatDayMonthYear(it.toInstant().toEpochMilli()) } else null,
                     ),
                 )
             }
@@ -101,24 +105,24 @@ class PolicyArchiveFragment :
     }
 
     @ProvidePresenter
-    fun providePresenter(): PolicyArchivePresenter = PolicyArchiveComponent.instance
-        .policyArchivePresenter
+    fun providePresenter(): PolicyArchivePresenter = DiContainer.getComponent()
+        .policyArchivePresenter()
 
     override fun showError(message: String) {
         showError2(message)
     }
 
     override fun showProgress() {
-        binding.swipeRefresh.isRefreshing = true
+        binding.swipeRefreshLayout.isRefreshing = true
     }
 
     override fun hideProgress() {
-        binding.swipeRefresh.isRefreshing = false
+        binding.swipeRefreshLayout.isRefreshing = false
     }
 
     override fun showEmptyMessage() {
-        binding.emptyMessage.visibility = View.VISIBLE
-        binding.recyclerView.visibility = View.GONE
+        binding.archiveEmptyMessage.visibility = View.VISIBLE
+        binding.recyclerViewArchive.visibility = View.GONE
     }
 
     override fun onResume() {
@@ -128,17 +132,17 @@ class PolicyArchiveFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        setupToolbar(binding.toolbar, getString(StringResources14.profile_policy_archive))
+        setupToolbar(binding.profileToolbar, getString(StringResources14.profile_policy_archive))
         setupRecyclerView()
 
         // Context can be null when detached. The spinner colour is then left unset.
         context?.let {
-            binding.swipeRefresh.setColorSchemeColors(
+            binding.swipeRefreshLayout.setColorSchemeColors(
                 it.getContextColor(ColorResources.purple_dark),
             )
         }
 
-        binding.swipeRefresh.setOnRefreshListener {
+        binding.swipeRefreshLayout.setOnRefreshListener {
             // The spinner started here is stopped by hideLoading in onPoliciesLoaded.
             presenter.loadPolicies(true)
         }
@@ -155,7 +159,7 @@ class PolicyArchiveFragment :
     /**
      * Order matters: stop the spinner, drop old rows, then add the new ones.
      */
-    override fun showArchivePolicies(archivePolicies: List<Appointment>?) {
+    override fun showArchivePolicies(archivePolicies: List<PolicyInfo>?) {
         hideProgress()
         adapter.clear()
         showPolicies(archivePolicies)
