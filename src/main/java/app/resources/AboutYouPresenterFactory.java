@@ -18,29 +18,29 @@ import javax.inject.Provider;
 @QualifierMetadata
 public final class AboutYouPresenterFactory implements Factory<AboutYouPresenter> {
     /**
-     * Field names do not match what they hold: routerProvider yields Analytics2, analyticsProvider
-     * yields Router, errorMapperProvider yields SupportRepository, resourceManagerProvider yields
-     * FileUploader. get() wires them by type, not by name.
+     * Field names do not match what they hold: routerProvider yields Analytics, analyticsProvider
+     * yields ScreenRouter, errorMapperProvider yields SupportRepository, resourceManagerProvider yields
+     * CallHandle. get() wires them by type, not by name.
      */
     public final Provider<PolicyRepository> repositoryProvider;
 
     public final Provider<LegacyScreensStarter> interactorProvider;
 
-    public final Provider<Analytics2> routerProvider;
+    public final Provider<Analytics> routerProvider;
 
-    public final Provider<Router> analyticsProvider;
+    public final Provider<ScreenRouter> analyticsProvider;
 
     public final Provider<SupportRepository> errorMapperProvider;
 
-    public final Provider<FileUploader> resourceManagerProvider;
+    public final Provider<CallHandle> resourceManagerProvider;
 
     public AboutYouPresenterFactory(
             Provider<PolicyRepository> repositoryProvider,
             Provider<LegacyScreensStarter> interactorProvider,
-            Provider<Analytics2> routerProvider,
-            Provider<Router> analyticsProvider,
+            Provider<Analytics> routerProvider,
+            Provider<ScreenRouter> analyticsProvider,
             Provider<SupportRepository> errorMapperProvider,
-            Provider<FileUploader> resourceManagerProvider) {
+            Provider<CallHandle> resourceManagerProvider) {
         this.repositoryProvider = repositoryProvider;
         this.interactorProvider = interactorProvider;
         this.routerProvider = routerProvider;
@@ -54,10 +54,10 @@ public final class AboutYouPresenterFactory implements Factory<AboutYouPresenter
      */
     public static AboutYouPresenterFactory create(Provider<PolicyRepository> repositoryProvider,
                                                   Provider<LegacyScreensStarter> interactorProvider,
-                                                  Provider<Analytics2> routerProvider,
-                                                  Provider<Router> analyticsProvider,
+                                                  Provider<Analytics> routerProvider,
+                                                  Provider<ScreenRouter> analyticsProvider,
                                                   Provider<SupportRepository> errorMapperProvider,
-                                                  Provider<FileUploader> resourceManagerProvider) {
+                                                  Provider<CallHandle> resourceManagerProvider) {
         return new AboutYouPresenterFactory(repositoryProvider, interactorProvider, routerProvider, analyticsProvider, errorMapperProvider, resourceManagerProvider);
     }
 
@@ -76,8 +76,8 @@ public final class AboutYouPresenterFactory implements Factory<AboutYouPresenter
         AboutYouPresenter instance = newInstance(repositoryProvider.get(), interactorProvider.get());
         PresenterInjector.injectAnalytics(instance, routerProvider.get());
         PresenterInjector.injectRouter(instance, analyticsProvider.get());
-        PresenterInjector.injectRepository(instance, errorMapperProvider.get());
-        PresenterInjector.injectFileUploader(instance, resourceManagerProvider.get());
+        PresenterInjector.injectAuthenticationInterceptor(instance, errorMapperProvider.get());
+        PresenterInjector.injectScopeProvider(instance, resourceManagerProvider.get());
         return instance;
     }
 }

@@ -44,4 +44,7 @@ data class AppointmentData(
     val rateDescription: String? = null,
     @SerializedName("isUrgent")
     val isUrgent: Boolean? = null,
+    // The new appointment's id, as the extended appointment request answers it (VisitSummaryUseCase).
+    @SerializedName("result")
+    val result: String? = null,
 )

@@ -8,6 +8,6 @@ import dagger.assisted.AssistedFactory
  * graph.
  */
 @AssistedFactory
-internal interface AppointmentFillPresenterFactory {
+interface AppointmentFillPresenterFactory {
     fun createPresenter(initParams: ClinicsAppointmentFillParams): ClinicsAppointmentFillPresenter
 }

@@ -8,4 +8,7 @@ data class ChatScreenArgs(
     val type: CallType? = null,
     val doctor: DoctorPresentationModel? = null,
     val supportType: SupportType = SupportType.EMPTY,
+    // For a support chat about a clinic visit: the visit's data, and whether the chat's onboarding was shown.
+    val supportData: SupportChatData? = null,
+    val onboardingExists: Boolean = false,
 ) : InitParams

@@ -34,6 +34,7 @@ import com.core.team.renins.presentation.feature.documents.itemdocument.Document
 import com.core.team.renins.feature.events.recomendation.RecomendationFragment;
 import com.core.team.renins.feature.events.telemed.TelemedDetailsFragment;
 import com.core.team.renins.presentation.feature.doctormeet.appointmentsuccess.DoctorAppointmentSuccessPresenter;
+import com.core.team.renins.presentation.feature.doctormeet.specialists.DoctorMeetSpecialistPresenter;
 import com.core.team.renins.presentation.feature.events.doctorcalldetails.DoctorCallDetailsPresenter;
 import com.core.team.renins.presentation.feature.events.doctormeetdetails.DoctorMeetDetailsPresenter;
 import com.core.team.renins.presentation.feature.events.loss.AppealPresenter;
@@ -363,6 +364,13 @@ public final class ComponentFactory2 {
             public void injectRecomendation(RecomendationFragment fragment) {
                 fragment.presenter = injectLegacyPresenter(new RecomendationPresenter());
             }
+
+            @Override
+            public DoctorMeetSpecialistPresenter getSpecialistPresenter() {
+                return injectLegacyPresenter(new DoctorMeetSpecialistPresenter(
+                        new DoctorRepository2(CoreDependencies.Companion.get().getRetrofit().create(DoctorApi.class)),
+                        Preconditions.checkNotNullFromComponent(AuthComponent.Companion.get().webScreenStarter())));
+            }
         }
 
         /**
@@ -491,7 +499,7 @@ public final class ComponentFactory2 {
 
             @Override
             public void attach(EAptekaFragment fragment) {
-                EAptekaFragmentInjector.injectPresenter(fragment, new EAptekaPresenter());
+                EAptekaFragmentInjector.injectPresenter(fragment, injectBasePresenter(new EAptekaPresenter()));
                 EAptekaFragmentInjector.injectSystemMessageNotifier(fragment, Preconditions.checkNotNullFromComponent(ApiDeps.Companion.get().snackbarController()));
             }
         }

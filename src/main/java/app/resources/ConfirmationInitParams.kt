@@ -5,9 +5,11 @@ import java.io.Serializable
 
 data class ConfirmationInitParams(
     val profile: ProfileDomainModel?,
-    val telemedType: TelemedKind,
+    val telemedType: TelemedKind = TelemedKind.TelemedScheduled,
     val appointmentType: AppointmentType2? = null,
-    val speciality: TelemedSpeciality,
+    val speciality: BookingSpeciality,
+    val doctor: Doctor? = null,
+    val source: InternalSource? = null,
     val policy: Policy? = null,
 ) : InitParams2 {
 
@@ -17,5 +19,12 @@ data class ConfirmationInitParams(
     }
 
     // The policy the consultation is booked under.
-    data class Policy(val policyNumber: String) : Serializable
+    data class Policy(val policyNumber: String) : Serializable {
+        constructor(policy: PolicyInfo) : this(policy.policyNumber)
+    }
+
+    // The screen the booking was started from, as analytics names it (internal_source).
+    enum class InternalSource(val rootName: String) {
+        SyviMex("favorite_doctors"),
+    }
 }

@@ -51,16 +51,32 @@ public final class DaggerClinicComponent {
             Preconditions.checkBuilderRequirement(this.appComponent4, AppComponent4.class);
             Preconditions.checkBuilderRequirement(this.authComponent, AuthComponent.class);
             Preconditions.checkBuilderRequirement(this.coreDependencies, CoreDependencies.class);
-            return new ClinicComponentImpl();
+            return new ClinicComponentImpl(coreDependencies, authComponent);
         }
     }
 
     public static final class ClinicComponentImpl implements ClinicComponent {
+        private final CoreDependencies coreDependencies;
+
+        private final AuthComponent authComponent;
+
+        ClinicComponentImpl(CoreDependencies coreDependencies, AuthComponent authComponent) {
+            this.coreDependencies = coreDependencies;
+            this.authComponent = authComponent;
+        }
 
         @Override
         public ThankYouPagePresenterFactory getRepository() {
             // Each create builds a new presenter for the given params.
-            return ThankYouPagePresenter::new;
+            return initParams -> injectPresenter(new ThankYouPagePresenter(initParams));
+        }
+
+        private <T extends com.core.team.renins.baseui.BasePresenter<?>> T injectPresenter(T instance) {
+            PresenterInjector.injectRouter(instance, Preconditions.checkNotNullFromComponent(coreDependencies.getRouter()));
+            PresenterInjector.injectAnalyticsProvider(instance, Preconditions.checkNotNullFromComponent(authComponent.getAnalyticsProvider()));
+            PresenterInjector.injectAuthenticationInterceptor(instance, Preconditions.checkNotNullFromComponent(coreDependencies.getAuthenticationInterceptor()));
+            PresenterInjector.injectScopeProvider(instance, Preconditions.checkNotNullFromComponent(coreDependencies.getScopeProvider()));
+            return instance;
         }
     }
 }

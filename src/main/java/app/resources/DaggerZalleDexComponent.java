@@ -136,76 +136,84 @@ public final class DaggerZalleDexComponent {
 
     @Override
     public PaymentFailedPresenter getPaymentFailedPresenter() {
-      return new PaymentFailedPresenter();
+      return injectPresenter(new PaymentFailedPresenter());
     }
 
     @Override
     public OrderDetailsPresenter getOrderDetailsPresenter() {
-      return new OrderDetailsPresenter(
+      return injectPresenter(new OrderDetailsPresenter(
           new ResourceProvider(Preconditions.checkNotNullFromComponent(coreDependencies.getContext())),
           documentsApiProvider.get(),
           cardAndOrderScreensStarterProvider.get(),
-          Preconditions.checkNotNullFromComponent(apiDeps.legacyScreensStarter()));
+          Preconditions.checkNotNullFromComponent(apiDeps.legacyScreensStarter())));
     }
 
     @Override
     public PaymentSuccessPresenter getPaymentSuccessPresenter() {
-      return new PaymentSuccessPresenter(cardAndOrderScreensStarterProvider.get());
+      return injectPresenter(new PaymentSuccessPresenter(cardAndOrderScreensStarterProvider.get()));
     }
 
     @Override
     public RepayPresenter getRepayPresenter() {
-      return new RepayPresenter(cardAndOrderScreensStarterProvider.get());
+      return injectPresenter(new RepayPresenter(cardAndOrderScreensStarterProvider.get()));
     }
 
     @Override
     public CardFailedPresenter getCardFailedPresenter() {
-      return new CardFailedPresenter();
+      return injectPresenter(new CardFailedPresenter());
     }
 
     @Override
     public CardSuccessPresenter getCardSuccessPresenter() {
-      return new CardSuccessPresenter(
+      return injectPresenter(new CardSuccessPresenter(
           Preconditions.checkNotNullFromComponent(authComponent.homeStarter()),
           Preconditions.checkNotNullFromComponent(apiDeps.eventHandler()),
-          Preconditions.checkNotNullFromComponent(apiDeps.legacyScreensStarter()));
+          Preconditions.checkNotNullFromComponent(apiDeps.legacyScreensStarter())));
     }
 
     @Override
     public CardAgreementPresenter getCardAgreementPresenter() {
-      return new CardAgreementPresenter();
+      return injectPresenter(new CardAgreementPresenter());
     }
 
     @Override
     public SberCardPresenter getSberCardPresenter() {
-      return new SberCardPresenter(
+      return injectPresenter(new SberCardPresenter(
           documentsApiProvider.get(),
           () -> Preconditions.checkNotNullFromComponent(coreDependencies.sessionRemoteModel()),
           Preconditions.checkNotNullFromComponent(coreDependencies.getHostManager()),
           Preconditions.checkNotNullFromComponent(apiDeps.legacyScreensStarter()),
           Preconditions.checkNotNullFromComponent(apiDeps.eventHandler()),
-          cardAndOrderScreensStarterProvider.get());
+          cardAndOrderScreensStarterProvider.get()));
     }
 
     @Override
     public AddCardPresenter getAddCardPresenter() {
-      return new AddCardPresenter(documentsApiProvider.get(), cardAndOrderScreensStarterProvider.get());
+      return injectPresenter(new AddCardPresenter(documentsApiProvider.get(), cardAndOrderScreensStarterProvider.get()));
     }
 
     @Override
     public PaymentDetailsPresenter getPaymentDetailsPresenter() {
-      return new PaymentDetailsPresenter();
+      return injectPresenter(new PaymentDetailsPresenter());
     }
 
     @Override
     public ZalleDexPresenter getZalleDexPresenter() {
-      return new ZalleDexPresenter(
+      return injectPresenter(new ZalleDexPresenter(
           documentsApiProvider.get(),
           Preconditions.checkNotNullFromComponent(appComponent4.resourcesProvider()),
           Preconditions.checkNotNullFromComponent(coreDependencies.getHostManager()),
           Preconditions.checkNotNullFromComponent(coreDependencies.getRemoteConfig()),
           Preconditions.checkNotNullFromComponent(apiDeps.legacyScreensStarter()),
-          cardAndOrderScreensStarterProvider.get());
+          cardAndOrderScreensStarterProvider.get()));
+    }
+
+    private <T extends com.core.team.renins.baseui.BasePresenter<?>> T injectPresenter(T instance) {
+      PresenterInjector.injectRouter(instance, Preconditions.checkNotNullFromComponent(coreDependencies.getRouter()));
+      PresenterInjector.injectAnalyticsProvider(instance, Preconditions.checkNotNullFromComponent(authComponent.getAnalyticsProvider()));
+      PresenterInjector.injectAuthenticationInterceptor(instance, Preconditions.checkNotNullFromComponent(coreDependencies.getAuthenticationInterceptor()));
+      PresenterInjector.injectScopeProvider(instance, Preconditions.checkNotNullFromComponent(coreDependencies.getScopeProvider()));
+      return instance;
     }
   }
 }

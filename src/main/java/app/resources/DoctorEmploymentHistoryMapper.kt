@@ -21,7 +21,7 @@ internal class DoctorEmploymentHistoryMapper @Inject constructor(
             employmentHistory != null && employmentHistory.isNotEmpty()
         ) {
             DoctorExperienceUiModel(
-                totalExperienceYearsCount = totalYearsEmployed,
+                totalYearsEmployed = totalYearsEmployed,
                 employmentHistory = employmentHistory
             )
         } else {

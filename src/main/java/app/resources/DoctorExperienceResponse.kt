@@ -2,7 +2,7 @@ package app.resources
 
 import com.google.gson.annotations.SerializedName
 
-internal data class DoctorExperienceResponse(
+data class DoctorExperienceResponse(
     @SerializedName("totalYear") private val totalYear: Int? = null,
     @SerializedName("experiences") private val experiences: List<ExperienceResponse>? = null,
 ) {
@@ -10,7 +10,7 @@ internal data class DoctorExperienceResponse(
      * Null fields stay null, and experiences are mapped only when present.
      */
     fun toDomain() = DoctorDetails(
-        totalYears = totalYear,
-        experiences = experiences?.map(ExperienceResponse::toDomain)
+        totalYearsEmployed = totalYear,
+        employmentHistory = experiences?.map(ExperienceResponse::toDomain)
     )
 }

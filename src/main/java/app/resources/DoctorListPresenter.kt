@@ -13,7 +13,7 @@ import javax.inject.Inject
  */
 class DoctorListPresenter
 @Inject constructor(
-    private val doctorsRepository: DoctorRepository,
+    private val doctorsRepository: DoctorRepositoryContract,
 ) {
 
     private val disposables : CompositeDisposable = CompositeDisposable()

@@ -3,6 +3,7 @@ package app.resources
 
 import com.core.team.renins.feature.doctormeet.DoctorAppointmentSuccessFragment
 import com.core.team.renins.feature.events.recomendation.RecomendationFragment
+import com.core.team.renins.presentation.feature.doctormeet.specialists.DoctorMeetSpecialistPresenter
 import dagger.Subcomponent
 
 @Subcomponent
@@ -10,4 +11,6 @@ interface DoctorMeetComponent {
     fun injectDoctorAppointmentSuccess(fragment: DoctorAppointmentSuccessFragment)
 
     fun injectRecomendation(fragment: RecomendationFragment)
+
+    fun getSpecialistPresenter(): DoctorMeetSpecialistPresenter
 }

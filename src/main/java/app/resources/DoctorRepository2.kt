@@ -5,7 +5,7 @@ import javax.inject.Inject
 
 class DoctorRepository2 @Inject constructor(
     private val doctorService: DoctorApi
-) : DoctorRepository {
+) : DoctorRepositoryContract {
 
     override fun getDoctorDetails(doctorId: String): Single<DoctorDetails> =
         doctorService.getDoctorDetails(doctorId).map { it.toDomain() }
@@ -18,17 +18,17 @@ class DoctorRepository2 @Inject constructor(
         doctorService.getDoctorsBySpeciality(specialityId = specialityId)
             .map { it.specialities }
             .flattenAsObservable { it }
-            .map { it.toDoctor() }
+            .map { it.toDomain() }
             .toList()
 
     /**
      * Only each element's doctorSpeciality is kept; service failures surface as thrown exceptions.
      */
     override suspend fun fetchLpuClinics(lpuId: String) =
-        doctorService.fetchLpuClinics(lpuId).map { it.doctorSpeciality.toDomain() }
+        doctorService.fetchLpuClinics(lpuId).map { it.doctorSpeciality.toDoctorSpeciality() }
 
     override suspend fun fetchDoctors(doctorId: String) =
-        doctorService.fetchDoctors(doctorId).reviews.map { it.toModel() }
+        doctorService.fetchDoctors(doctorId).data.map { it.toModel() }
 
     override suspend fun fetchPolicy(policyId: String) =
         doctorService.fetchPolicy(policyId).toDomainModel()

@@ -6,8 +6,8 @@ import java.io.Serializable
  * Serializable so it can travel in a Bundle; every field must stay Serializable.
  */
 data class DoctorSpeciality(
-    val id: String = "",
+    override val id: String = "",
     val reninsCode: String = "",
-    val name: String = "",
+    override val name: String = "",
     val info: String = ""
-) : Serializable
+) : Serializable, BookingSpeciality

@@ -20,8 +20,8 @@ data class PersonalDoctorResponse(
         // The type is always UNKNOWN here. The doctor is null when the response had none.
         return PersonalDoctor(
             doctor = docResponse,
-            specialtyId = specialityId,
-            type = PersonalDoctorType.UNKNOWN
+            specialityId = specialityId,
+            personalDoctorType = PersonalDoctorType.UNKNOWN
         )
     }
 }

@@ -74,23 +74,23 @@ class ReviewAdapter : ListAdapter<DoctorModel, ReviewAdapter.ReviewViewHolder>(R
         }
 
         fun bind(review: DoctorModel) {
-            binding.clientName.text = review.clientName
-            binding.date.text = review.date
-            binding.ratingBar.rating = review.rating
-            binding.reviewText.text = review.reviewText
+            binding.clientName.text = review.clientMaskedFullName
+            binding.date.text = review.creationDate
+            binding.ratingBar.rating = review.score.toFloat()
+            binding.reviewText.text = review.commentText
 
             // Разворачиваем текст по нажатию, если он обрезан
             binding.reviewText.post { binding.reviewText.setupExpandOnEllipsis() }
 
             // The answer block is shown only for non-blank text, but the answer fields are still
             // bound whenever answer is non-null.
-            val hasAnswer = !review.answer?.text.isNullOrBlank()
+            val hasAnswer = !review.doctorReviewAnswer?.reviewText.isNullOrBlank()
             binding.answerLayout.isVisible = hasAnswer
 
-            val answer = review.answer
+            val answer = review.doctorReviewAnswer
             if (answer != null) {
-                binding.answerDate.text = answer.date
-                binding.answerText.text = answer.text
+                binding.answerDate.text = answer.creationDate
+                binding.answerText.text = answer.reviewText
                 binding.answerText.post { binding.answerText.setupAnswerExpandOnEllipsis() }
             }
         }

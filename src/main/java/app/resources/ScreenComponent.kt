@@ -1,5 +1,6 @@
 package app.resources
 
+import com.core.team.screen.clinicdescription.DoctorVisitClinicDescriptionPresenter
 import com.core.team.screen.confirmvisit.ConfirmVisitDoctorPresenter
 import com.core.team.screen.doctorreferral.DoctorReferralPresenter
 import dagger.Component
@@ -14,9 +15,9 @@ import javax.inject.Singleton
         ScreenModule::class,
     ],
     dependencies = [
-        ApiDependency::class,
+        ApiDeps::class,
         ConfigDependency::class,
-        AnalyticsDependency::class,
+        AuthComponent::class,
         AnalyticsDependencies::class
     ]
 )
@@ -27,6 +28,7 @@ interface ScreenComponent {
     fun clinicAppointmentSuccessPresenterFactory(): ClinicAppointmentSuccessPresenterFactory2
     fun doctorReferralPresenter(): DoctorReferralPresenter
     fun confirmVisitDoctorPresenter(): ConfirmVisitDoctorPresenter
+    fun createPresenter(): DoctorVisitClinicDescriptionPresenter
 
     companion object Factory2 {
         /**
@@ -34,10 +36,10 @@ interface ScreenComponent {
          * dependencies must be set, or build() throws.
          */
         fun create(): ScreenComponent =
-            DaggerScreenComponent.builder()
-                .apiDependency(ApiDependency.Provider2.provide())
+            DaggerScreenComponent2.builder()
+                .apiDependency(ApiDeps.Provider2.provide())
                 .configDependency(ConfigDependency.Instance.provide())
-                .analyticsDependency(AnalyticsDependency.Provider2.provide())
+                .analyticsDependency(AuthComponent.Provider2.provide())
                 .analyticsDependencies(AnalyticsDependencies.Instance.provide())
                 .build()
     }

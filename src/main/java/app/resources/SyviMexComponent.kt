@@ -12,7 +12,7 @@ import javax.inject.Singleton
     ]
 )
 @Singleton
-interface SyviMexComponent {
+internal interface SyviMexComponent {
 
     fun getPresenter(): SyviMexPresenter
 

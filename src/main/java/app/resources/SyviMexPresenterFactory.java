@@ -19,9 +19,11 @@ public final class SyviMexPresenterFactory implements Factory<SyviMexPresenter> 
   /**
    * Arguments go to the presenter constructor in the same order they are received.
    */
-  public static SyviMexPresenter newInstance(SyviMexInteractor interactor,
-      SyviMexMapper mapper, Router router, ResourceManager resourceManager,
-      SchedulersProvider schedulers, AnalyticsTracker analytics) {
-    return new SyviMexPresenter(interactor, mapper, router, resourceManager, schedulers, analytics);
+  public static SyviMexPresenter newInstance(SyviMexManager syviMexInteractor,
+      FavoriteDoctorMapper favoriteDoctorMapper, AccountRepository accountRepository,
+      RemoteConfig remoteConfig, ChatSettings systemMessageNotifier,
+      PolicyStarter selectPolicyStarter) {
+    return new SyviMexPresenter(syviMexInteractor, favoriteDoctorMapper, accountRepository,
+        remoteConfig, systemMessageNotifier, selectPolicyStarter);
   }
 }

@@ -9,7 +9,7 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Builds presenters that need a PolicyParams known only at runtime alongside injected
+ * Builds presenters that need a ConfirmationInitParams known only at runtime alongside injected
  * dependencies. Each get() call returns a new presenter, and no instance is cached.
  */
 @DaggerGenerated
@@ -43,7 +43,7 @@ public final class TelemedDoctorDetailsPresenterFactory {
     this.fileUploader = fileUploader;
   }
 
-  public TelemedDoctorDetailsPresenter get(PolicyParams policyParams) {
+  public TelemedDoctorDetailsPresenter get(ConfirmationInitParams policyParams) {
     // The four constructor dependencies come first. Analytics, router, support repository and file
     // uploader are set afterwards by member injection, so they are still unset while the
     // presenter's constructor runs.
@@ -68,7 +68,7 @@ public final class TelemedDoctorDetailsPresenterFactory {
    */
   public static TelemedDoctorDetailsPresenter newInstance(DoctorRepositoryContract doctorsRepository,
       AppRouter appRouter, DoctorEmploymentHistoryMapper doctorEmploymentHistoryMapper,
-      PolicyParams policyParams) {
+      ConfirmationInitParams policyParams) {
     return new TelemedDoctorDetailsPresenter(doctorsRepository, appRouter, doctorEmploymentHistoryMapper, policyParams);
   }
 }

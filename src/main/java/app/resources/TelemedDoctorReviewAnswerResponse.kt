@@ -9,7 +9,7 @@ data class TelemedDoctorReviewAnswerResponse(
     fun toDomain(): DoctorReviewAnswer {
         return DoctorReviewAnswer(
             reviewText = text,
-            creationDate = DateUtils.formatDotDateFromString(date)
+            creationDate = DateUtils2.formatDotDateFromString(date)
         )
     }
 }

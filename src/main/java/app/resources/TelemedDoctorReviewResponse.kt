@@ -24,7 +24,7 @@ data class TelemedDoctorReviewResponse(
             clientMaskedFullName = clientMaskedFullName,
             score = score,
             commentText = commentText,
-            creationDate = formatDotDateFromString(creationDate),
+            creationDate = DateUtils2.formatDotDateFromString(creationDate),
             doctorReviewAnswer = answer?.toDomain()
         )
 }

@@ -9,5 +9,5 @@ import dagger.assisted.AssistedFactory
  */
 @AssistedFactory
 interface TelemedDoctorsPresenterFactory {
-    fun create(initParams: PolicyParams): TelemedDoctorsPresenter
+    fun create(initParams: ConfirmationInitParams): TelemedDoctorsPresenter
 }

@@ -22,21 +22,21 @@ class TelemedScreenFactory2 @Inject constructor() : StoreFactory {
      * The card store opens the confirmation screen under the key "CheckFields", a name unlike the
      * fragment's.
      */
-    override fun createCardStore(initParams: PolicyParams): jw2 {
+    override fun createCardStore(initParams: ConfirmationInitParams): jw2 {
         return jw2.b(TELEMED_CONFIRMATION_STORE) { createConfirmationFragment(initParams, it) }
     }
 
     /**
      * The detail store opens the doctors list, keyed "Doctors".
      */
-    override fun createDetailStore(initParams: PolicyParams): jw2 {
+    override fun createDetailStore(initParams: ConfirmationInitParams): jw2 {
         return jw2.b(TELEMED_DOCTORS_STORE) { createDoctorsFragment(initParams, it) }
     }
 
     /**
      * The list store opens the single doctor screen, keyed "Doctor".
      */
-    override fun createListStore(initParams: PolicyParams): jw2 {
+    override fun createListStore(initParams: ConfirmationInitParams): jw2 {
         return jw2.b(TELEMED_DOCTOR_STORE) { createDoctorFragment(initParams, it) }
     }
 
@@ -58,7 +58,7 @@ class TelemedScreenFactory2 @Inject constructor() : StoreFactory {
         return jw2.b(TELEMED_CHECK_PUSH_STORE) { createCheckPushFragment(initParams, it) }
     }
 
-    override fun createPolicyStore(initParams: PolicyParams): jw2 {
+    override fun createPolicyStore(initParams: ConfirmationInitParams): jw2 {
         return jw2.b(TELEMED_OFFER_STORE) { createOfferFragment(initParams, it) }
     }
 
@@ -78,19 +78,19 @@ class TelemedScreenFactory2 @Inject constructor() : StoreFactory {
         /**
          * Fragments are built from their params alone, through each fragment's newInstance.
          */
-        private fun createOfferFragment(params: PolicyParams, fragmentFactory: FragmentFactory): Fragment =
+        private fun createOfferFragment(params: ConfirmationInitParams, fragmentFactory: FragmentFactory): Fragment =
             TelemedOfferFragment.newInstance(params)
 
-        private fun createConfirmationFragment(params: PolicyParams, fragmentFactory: FragmentFactory): Fragment =
+        private fun createConfirmationFragment(params: ConfirmationInitParams, fragmentFactory: FragmentFactory): Fragment =
             TelemedConfirmationFragment.newInstance(params)
 
         private fun createSpecialistsFragment(params: SearchInitParams, fragmentFactory: FragmentFactory): Fragment =
             TelemedSpecialistsFragment.newInstance(params)
 
-        private fun createDoctorsFragment(params: PolicyParams, fragmentFactory: FragmentFactory): Fragment =
+        private fun createDoctorsFragment(params: ConfirmationInitParams, fragmentFactory: FragmentFactory): Fragment =
             TelemedDoctorsFragment.newInstance(params)
 
-        private fun createDoctorFragment(params: PolicyParams, fragmentFactory: FragmentFactory): Fragment =
+        private fun createDoctorFragment(params: ConfirmationInitParams, fragmentFactory: FragmentFactory): Fragment =
             TelemedDoctorFragment.newInstance(params)
 
         private fun createCheckPushFragment(params: DetailInitParams, fragmentFactory: FragmentFactory): Fragment =

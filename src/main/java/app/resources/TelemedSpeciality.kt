@@ -5,9 +5,9 @@ import java.time.Duration
 import java.time.ZonedDateTime
 
 data class TelemedSpeciality(
-        val id: String,
+        override val id: String,
         val reninsCode: String,
-        val name: String,
+        override val name: String,
         val info: String,
         val code: String,
         val isUrgently: Boolean,
@@ -19,7 +19,7 @@ data class TelemedSpeciality(
         val endWorkTime: ZonedDateTime?,
         val aroundTheClock: Boolean,
         val isIncluded: Boolean = false,
-) : Serializable {
+) : Serializable, BookingSpeciality {
 
     fun hasWorkTime(): Boolean {
         // Both ends are required; one bound alone does not count as work time.

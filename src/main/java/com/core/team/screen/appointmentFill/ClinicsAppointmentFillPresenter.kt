@@ -94,21 +94,21 @@ class ClinicsAppointmentFillPresenter @AssistedInject constructor(
             visitDoctorStarter.createFourth(
                 ClinicsAppointmentCheckParams(
                     clientCredentials = initParams.clientCredentials,
-                    officeCode = initParams.officeId,
-                    lpuCode = initParams.lpuId,
+                    hospitalId = initParams.officeId,
+                    lpuId = initParams.lpuId,
                     policyId = initParams.policyId,
-                    name = name,
-                    contact = contact,
-                    specialty = EMPTY_SPECIALITY_ID,
-                    location = if (initParams.clinicLocation.isEmpty()) location else initParams.clinicLocation,
-                    from = getStartTime(),
-                    till = getEndTime(),
-                    prefs = prefs,
-                    method = method,
-                    repeated = repeated,
+                    reasonOfAppointment = name,
+                    doctorSpecialtyFromUser = contact,
+                    doctorSpecialityId = EMPTY_SPECIALITY_ID,
+                    clinicLocation = if (initParams.clinicLocation.isEmpty()) location else initParams.clinicLocation,
+                    desiredRangeStart = getStartTime(),
+                    desiredRangeEnd = getEndTime(),
+                    alterTime = prefs,
+                    communicationType = method,
+                    isRepeated = repeated,
                     comment = comment,
                     clinicName = initParams.clinicName,
-                    isPolicyRequired = initParams.isMultiplePolicies
+                    isMultiplePolicies = initParams.isMultiplePolicies
                 )
             )
         )

@@ -15,7 +15,7 @@ import app.resources.ClinicView
 import app.resources.DoctorUiModel
 import app.resources.DoctorVisitClinicDescriptionInitParams
 import app.resources.ModuleLayoutResources
-import app.resources.PresenterComponent
+import app.resources.ScreenComponent
 import app.resources.SingletonHolder
 import app.resources.StringIds3
 import app.resources.ViewIds31
@@ -79,10 +79,10 @@ class DoctorVisitClinicDescriptionFragment :
         }
     }
 
-    override fun onBackPressed() {
+    override fun onRetry() {
         // Default back handling runs first, then the presenter is notified.
-        super.onBackPressed()
-        presenter.onBackPressed()
+        super.onRetry()
+        presenter.goBack()
     }
 
     /**
@@ -139,7 +139,7 @@ class DoctorVisitClinicDescriptionFragment :
      * Init params must be set here, before Moxy calls onFirstViewAttach, which reads them.
      */
     @ProvidePresenter
-    fun providePresenter() = PresenterComponent.get().createPresenter().also {
+    fun providePresenter() = ScreenComponent.create().createPresenter().also {
         it.setInitParams(requireInitParams())
     }
 

@@ -5,7 +5,7 @@ import app.resources.ChatKind
 import app.resources.ChatScreenArgs
 import app.resources.ConfirmVisitDoctorInitParams
 import app.resources.ConfirmVisitDoctorView
-import common.SupportChatData
+import app.resources.SupportChatData
 import app.resources.SupportChatStarter
 import app.resources.SupportType
 import app.resources.VisitInfoUiModel
@@ -39,9 +39,9 @@ class ConfirmVisitDoctorPresenter @Inject constructor(
         // The chat receives the clinic's name, phones, address and the doctor speciality. It
         // always uses SUPPORT_GP with onboardingExists set to true.
         router.navigateTo(
-            supportChatStarter.createScreen(
-                args = ChatScreenArgs(
-                    kind = ChatKind.SUPPORT,
+            supportChatStarter.buildScreen(
+                ChatScreenArgs(
+                    chatKind = ChatKind.SUPPORT,
                     supportData = SupportChatData(
                         doctorSpecialityName = initParams.doctorSpecialityName,
                         clinicName = initParams.clinicName,

@@ -28,7 +28,7 @@ class DoctorReferralPresenter @Inject constructor(
 
     fun startVisitBooking() {
         router.navigateTo(
-            if (!initParams.clinicModel.isExternal) {
+            if (!initParams.clinicModel.showAppointment) {
                 visitDoctorStarter.createConfirmVisitScreen(
                     ConfirmVisitDoctorInitParams(
                         doctorSpecialityName = initParams.doctorSpecialityName,
@@ -44,9 +44,9 @@ class DoctorReferralPresenter @Inject constructor(
                     ClinicsAppointmentFillParams(
                         clientCredentials = initParams.clientCredentials,
                         officeId = initParams.clinicModel.officeId,
-                        orgId = initParams.clinicModel.lpuId,
+                        lpuId = initParams.clinicModel.lpuId,
                         policyId = initParams.clinicModel.policyId,
-                        policyNumber = initParams.clinicModel.name,
+                        clinicName = initParams.clinicModel.name,
                         isMultiplePolicies = initParams.isMultiplePolicies
                     )
                 )

@@ -11,7 +11,7 @@ import app.resources.DoctorListAdapter
 import app.resources.DoctorListItem
 import app.resources.DoctorListView
 import app.resources.LayoutIds
-import app.resources.PolicyParams
+import app.resources.ConfirmationInitParams
 import app.resources.StringIds
 import app.resources.SingletonHolder
 import app.resources.ViewBindingMode
@@ -51,7 +51,7 @@ class TelemedDoctorsFragment : BaseFragment(LayoutIds.fragment_telemed_doctors),
      * callbacks.
      */
     private val doctorsAdapter by lazy(LazyThreadSafetyMode.NONE) { DoctorListAdapter(presenter::onDoctorSelected) }
-    private val initParams by lazyInitParams<PolicyParams>()
+    private val initParams by lazyInitParams<ConfirmationInitParams>()
     private var skeletonScreen: RecyclerViewSkeletonScreen? = null
 
     /**
@@ -109,7 +109,7 @@ class TelemedDoctorsFragment : BaseFragment(LayoutIds.fragment_telemed_doctors),
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         with(binding) {
-            val title = requireInitParams<PolicyParams>().speciality.name
+            val title = requireInitParams<ConfirmationInitParams>().speciality.name
             toolbar.titleText.text = title
             // The back button returns to the root screen, not the previous one.
             toolbar.backButton.setOnClickListener { presenter.backToRoot() }
@@ -119,5 +119,5 @@ class TelemedDoctorsFragment : BaseFragment(LayoutIds.fragment_telemed_doctors),
         }
     }
 
-    companion object : SingletonHolder<PolicyParams>()
+    companion object : SingletonHolder<ConfirmationInitParams>()
 }

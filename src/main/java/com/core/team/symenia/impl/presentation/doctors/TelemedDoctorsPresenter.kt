@@ -5,7 +5,7 @@ import app.resources.Doctor
 import app.resources.DoctorApi
 import app.resources.DoctorListPresenter
 import app.resources.DoctorListView
-import app.resources.PolicyParams
+import app.resources.ConfirmationInitParams
 import app.resources.RemoteConfig
 import app.resources.SnackbarController
 import app.resources.SymeNiaScreensStarter
@@ -23,7 +23,7 @@ class TelemedDoctorsPresenter @AssistedInject constructor(
         private val remoteConfig: RemoteConfig,
         private val symeNiaScreensStarter: SymeNiaScreensStarter,
         private val systemMessageNotifier: SnackbarController,
-        @Assisted private val initParams: PolicyParams
+        @Assisted private val initParams: ConfirmationInitParams
 ) : BasePresenter<DoctorListView>() {
 
     /**

@@ -13,7 +13,7 @@ import app.resources.ClinicsView2
 import app.resources.ConfirmationInitParams
 import app.resources.ConsultationDataSource
 import app.resources.ContentProvider
-import app.resources.DoctorRepository
+import app.resources.DoctorRepositoryContract
 import app.resources.DrawableIds8
 import app.resources.EditProfileParams
 import app.resources.ErrorModel
@@ -64,7 +64,7 @@ import moxy.InjectViewState
 @InjectViewState
 class TelemedSpecialistsPresenter @AssistedInject constructor(
     private val telemedRepository: ConsultationDataSource,
-    private val doctorsRepository: DoctorRepository,
+    private val doctorsRepository: DoctorRepositoryContract,
     private val retailRepository: OfferService,
     private val accountRepository: ProfileRepository,
     private val policyRepository: PolicyRepository2,

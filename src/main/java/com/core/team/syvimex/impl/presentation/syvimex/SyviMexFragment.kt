@@ -10,14 +10,14 @@ import app.resources.BaseFragment
 import app.resources.BindingStrategy
 import app.resources.ColorResIds
 import app.resources.DimenResIds
-import app.resources.DoctorItem
 import app.resources.FavoriteDoctorItemModel
+import app.resources.FavoriteItem
 import app.resources.SyviMexAdapter
 import app.resources.SyviMexComponent
 import app.resources.SyviMexInitParams
 import app.resources.LayoutIds
 import app.resources.SingletonHolder
-import app.resources.SnackDisplayListener
+import app.resources.OnDisplayListener
 import app.resources.StringResourceIds
 import app.resources.emptyBindingCallback
 import app.resources.getContextColor
@@ -64,12 +64,12 @@ class SyviMexFragment : BaseFragment(LayoutIds.fragment_favorite_doctors),
     )
 
     @InjectPresenter
-    lateinit var presenter: SyviMexPresenter
+    internal lateinit var presenter: SyviMexPresenter
 
     @ProvidePresenter
-    fun providePresenter(): SyviMexPresenter {
+    internal fun providePresenter(): SyviMexPresenter {
         return SyviMexComponent
-            .factory()
+            .create()
             .getPresenter()
             .apply {
                 // Init params come from the companion SingletonHolder and must be set before the
@@ -109,8 +109,8 @@ class SyviMexFragment : BaseFragment(LayoutIds.fragment_favorite_doctors),
         }
     }
 
-    override fun showDoctors(
-        result: ResultState<List<FavoriteDoctorItemModel>>,
+    override fun stateLoadContent(
+        result: ResultState<List<FavoriteItem>>,
         doctorRatingEnabled: Boolean
     ): Unit = with(binding) {
         // Every branch sets all three visibilities, so no view from an earlier state leaks into
@@ -150,7 +150,7 @@ class SyviMexFragment : BaseFragment(LayoutIds.fragment_favorite_doctors),
      * Removal happens in onShown, Recover calls syncDoctors, and dismissal refreshes. The listener
      * is replaced on every call, so it always uses the latest doctor and position.
      */
-    private fun showRemovedSnackBar(doctor: DoctorItem, position: Int) {
+    private fun showRemovedSnackBar(doctor: FavoriteDoctorItemModel, position: Int) {
         snackProgressBar.setAction(
             getString(StringResourceIds.favorite_doctor_recover),
             object : SnackProgressBar.OnActionClickListener {
@@ -161,12 +161,12 @@ class SyviMexFragment : BaseFragment(LayoutIds.fragment_favorite_doctors),
             }
         )
         snackBar?.show(snackProgressBar, -2)
-        snackBar?.setDisplayListener(object : SnackDisplayListener {
+        snackBar?.setDisplayListener(object : OnDisplayListener {
             override fun onDismissed(snackProgressBar: SnackProgressBar, onDisplayId: Int) {
                 presenter.refreshDoctors()
             }
 
-            override fun onClick(view: View, snackProgressBar: SnackProgressBar, onDisplayId: Int) {}
+            override fun onShow(view: View, snackProgressBar: SnackProgressBar, onDisplayId: Int) {}
 
             override fun onShown(snackProgressBar: SnackProgressBar, onDisplayId: Int) {
                 presenter.removeDoctor(doctor, position)

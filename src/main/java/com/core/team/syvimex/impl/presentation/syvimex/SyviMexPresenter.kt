@@ -12,7 +12,7 @@ import app.resources.SyviMexManager
 import app.resources.FavoriteItem
 import app.resources.Logger2
 import app.resources.PolicyInfo
-import app.resources.PolicyParams
+import app.resources.ConfirmationInitParams
 import app.resources.PolicyStarter
 import app.resources.ProfileDomainModel
 import app.resources.AccountRepository
@@ -21,6 +21,7 @@ import app.resources.ScreenRouter
 import app.resources.SelectPolicyNavigation.SelectPolicyCallback
 import app.resources.SystemMessage
 import app.resources.SnackType
+import app.resources.TelemedComponent
 import app.resources.DoctorSpeciality
 
 import com.core.team.renins.baseui.BasePresenter
@@ -131,7 +132,7 @@ internal class SyviMexPresenter @Inject constructor(
             analyticsProvider.track(
                 AnalyticsEvent.EVENT_TELEMED_DOCTOR_CLICK.withParams(
                     "speciality" to favoriteDoctorMapper.mapFavoriteToDetails(item).name,
-                    "internal_source" to PolicyParams.InternalSource.SyviMex.getRootName(),
+                    "internal_source" to ConfirmationInitParams.InternalSource.SyviMex.rootName,
                     "isUrgentDoctorsFirst" to remoteConfig.isUrgentDoctorsFirst()
                 )
             )
@@ -237,17 +238,17 @@ internal class SyviMexPresenter @Inject constructor(
                 SelectPolicyCallback.SelectedPolicy.NoPolicy -> null to true
                 is SelectPolicyCallback.SelectedPolicy.Policy -> selectedPolicy.policy to selectedPolicy.replace
             }
-            val params = PolicyParams(
+            val params = ConfirmationInitParams(
                 profile = profile,
-                type = AppointmentType2.DIRECTLY,
-                internalSource = PolicyParams.InternalSource.SyviMex,
+                appointmentType = AppointmentType2.DIRECTLY,
+                source = ConfirmationInitParams.InternalSource.SyviMex,
                 speciality = speciality,
                 doctor = doctor,
-                selectedPolicy = selectedPolicyInfo?.let { PolicyParams.Policy(it) }
+                policy = selectedPolicyInfo?.let { ConfirmationInitParams.Policy(it) }
             )
-            val screen = AuthComponent.get()
-                .policyComponent()
-                .createPolicyScreen(params)
+            val screen = TelemedComponent.get()
+                .webScreens()
+                .createPolicyStore(params)
             if (replace) {
                 router.replaceScreen(screen)
             } else {

@@ -14,7 +14,7 @@ import app.resources.ConsultationDateView
 import app.resources.DateUiModel
 import app.resources.IntervalsUiModel
 import app.resources.LayoutIds
-import app.resources.PolicyParams
+import app.resources.ConfirmationInitParams
 import app.resources.SingletonHolder
 import app.resources.StringIds
 import app.resources.TimeGroupItem
@@ -41,7 +41,7 @@ internal class TelemedDateTimeFragment :
     @InjectPresenter
     internal lateinit var presenter: TelemedDateTimePresenter
 
-    private val dependencies: PolicyParams by lazyInitParams()
+    private val dependencies: ConfirmationInitParams by lazyInitParams()
 
     @ProvidePresenter
     fun providePresenter(): TelemedDateTimePresenter {
@@ -192,5 +192,5 @@ internal class TelemedDateTimeFragment :
         binding.contentDateTime.dateList.selectIndex(index)
     }
 
-    private companion object : SingletonHolder<PolicyParams>()
+    private companion object : SingletonHolder<ConfirmationInitParams>()
 }

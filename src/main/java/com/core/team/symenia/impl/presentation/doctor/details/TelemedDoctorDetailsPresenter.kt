@@ -4,7 +4,7 @@ import app.resources.AppRouter
 import app.resources.ConfirmationInitParams
 import app.resources.DoctorDetailsView
 import app.resources.DoctorEmploymentHistoryMapper
-import app.resources.DoctorRepository
+import app.resources.DoctorRepositoryContract
 import com.core.team.renins.baseui.BasePresenter
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
@@ -14,7 +14,7 @@ import moxy.InjectViewState
 
 @InjectViewState
 class TelemedDoctorDetailsPresenter @AssistedInject constructor(
-    private val doctorsRepository: DoctorRepository,
+    private val doctorsRepository: DoctorRepositoryContract,
     private val doctorDetailsUiModelMapper: AppRouter,
     private val doctorExperienceUiModelMapper: DoctorEmploymentHistoryMapper,
     @Assisted private val initParams: ConfirmationInitParams

@@ -1,0 +1,20 @@
+// A telemed doctor as DoctorResponse.toDomain builds it for the doctor list and details screens, written from its callers.
+package app.resources
+
+import java.io.Serializable
+
+data class Doctor2(
+    val doctorId: String,
+    val firstName: String?,
+    val middleName: String?,
+    val lastName: String?,
+    val avatar: String?,
+    val specialities: List<DoctorSpeciality>?,
+    val institution: String?,
+    val course: String?,
+    val nearestDate: Long?,
+    val rate: ProfileRating?,
+    var favoriteId: String?,
+    val commentsCount: Int,
+    val commentsTotalYears: Int
+) : Serializable

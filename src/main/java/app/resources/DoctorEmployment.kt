@@ -1,0 +1,9 @@
+// One place of work in a telemed doctor's history (DoctorDetails.employmentHistory), written from its callers.
+package app.resources
+
+data class DoctorEmployment(
+    val startDate: String?,
+    val endDate: String?,
+    val position: String?,
+    val organization: String?
+)

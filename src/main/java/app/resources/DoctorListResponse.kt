@@ -1,0 +1,8 @@
+// The doctors of one speciality as DoctorApi.getDoctorsBySpeciality returns them (read by DoctorRepository2), written from its callers.
+package app.resources
+
+import com.google.gson.annotations.SerializedName
+
+data class DoctorListResponse(
+    @SerializedName("data") val specialities: List<DoctorResponse>
+)

@@ -1,0 +1,24 @@
+package jobs
+
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import start.AppRun
+
+/** A7: after sign-in Home shows the bottom tabs. */
+@RunWith(RobolectricTestRunner::class)
+class A7HomeTest {
+
+    @Test
+    fun homeShowsBottomTabs() {
+        AppRun().use { run ->
+            run.launch()
+            run.signIn("9990000001")
+            run.setPin("2580")
+            run.awaitScreen("HomeFragment")
+            run.pass(1000)
+            assertTrue(run.views().any { it.javaClass.simpleName == "CustomNavigationView" })
+        }
+    }
+}
