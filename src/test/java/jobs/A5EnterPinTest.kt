@@ -19,7 +19,8 @@ class A5EnterPinTest {
             run.relaunch()
             run.awaitScreen("EnterPinFragment")
             run.keypad("1111")
-            run.pass(1500)
+            // The presenter clears the dots 2 s after a wrong PIN.
+            run.pass(2500)
             run.awaitScreen("EnterPinFragment")
             run.keypad("2580")
             run.awaitScreen("HomeFragment")

@@ -167,6 +167,10 @@ object AppInitializer {
             TrackerComponent.FACTORY.create()
         }
 
+        TrackerRequests.initialize {
+            TrackerScreenFactory()
+        }
+
         HealthSource.register {
             HealthSourceFactory.create()
         }
@@ -201,6 +205,10 @@ object AppInitializer {
 
         TelemedHighDemandComponent.register {
             DaggerTelemedHighDemandComponent.create()
+        }
+
+        TelemedInternalComponent.register {
+            DaggerTelemedInternalComponent.create()
         }
 
         PolicyStarter.register {

@@ -20,6 +20,7 @@ public final class ColorResources {
   public static final int re_purple_clear_text_button = 0x7f0604ba;
   public static final int secondary_label = 0x7f0604bd;
   public static final int support_102 = 0x7f0604c4;
+  public static final int support_104 = 0x7f0604c5;
   public static final int support_202 = 0x7f0604c6;
   public static final int support_302 = 0x7f0604c7;
   public static final int transparent = 0x7f0604c9;

@@ -8,28 +8,27 @@ import base.ui.databinding.ItemDateTrackBinding
 
 import kotlin.reflect.KClass
 
-class DateTrackDelegate : ItemRenderer<DateTrackItem>() {
-    override val itemClass: KClass<DateTrackItem>
-        get() = DateTrackItem::class
+class DateTrackDelegate : ItemRenderer<CalendarModels.DateTrackItem>() {
+    override fun getItemClass(): KClass<CalendarModels.DateTrackItem> = CalendarModels.DateTrackItem::class
 
     override fun createView(viewGroup: ViewGroup): View {
-        return inflateView(viewGroup, base.ui.R.layout.item_date_track)
+        return viewGroup.inflateView(base.ui.R.layout.item_date_track)
     }
 
     /**
      * The id joins month, day and style colour, so the same date in another style counts as a
      * different item.
      */
-    override fun getStableId(data: DateTrackItem): String = "${data.date.month}${data.date.dayOfMonth}${data.style.color}"
+    override fun getStableId(data: CalendarModels.DateTrackItem): String = "${data.date.month}${data.date.dayOfMonth}${data.status.color}"
 
-    override fun bind(viewOwner: ViewOwner, item: DateTrackItem, oldItem: DateTrackItem?) {
+    override fun bind(viewOwner: ViewOwner, item: CalendarModels.DateTrackItem, oldItem: CalendarModels.DateTrackItem?) {
         val viewBiding = viewOwner.getViewBinder { ItemDateTrackBinding.bind(it) }
         val background = viewOwner.getDrawable(R.drawable.bg_date_background)
-        background?.setTint(viewOwner.getColor(item.style.color))
-        val innerStrokeDrawable = viewOwner.getDrawable(item.style.innerStrokeDrawable)
-        innerStrokeDrawable?.setTint(viewOwner.getColor(item.style.innerStrokeColor))
-        val outerStrokeColor = item.style.outerStrokeColor
-        val outerStrokeDrawable = item.style.outerStrokeDrawable
+        background?.setTint(viewOwner.getColor(item.status.color))
+        val innerStrokeDrawable = viewOwner.getDrawable(item.status.innerStrokeDrawable)
+        innerStrokeDrawable?.setTint(viewOwner.getColor(item.status.innerStrokeColor))
+        val outerStrokeColor = item.status.outerStrokeColor
+        val outerStrokeDrawable = item.status.outerStrokeDrawable
         // The outer stroke layer is added only when both its colour and its drawable are set.
         val drawableArray =
             if (outerStrokeColor != null && outerStrokeDrawable != null) {
@@ -46,8 +45,8 @@ class DateTrackDelegate : ItemRenderer<DateTrackItem>() {
         layerDrawable.setLayerInset(0, padding, padding, padding, padding)
         layerDrawable.setLayerInset(1, padding, padding, padding, padding)
         viewBiding.date.text = item.date.dayOfMonth.toString()
-        viewBiding.date.setTextColor(viewOwner.getColor(item.style.textColor))
+        viewBiding.date.setTextColor(viewOwner.getColor(item.status.textColor))
         viewBiding.date.setBackground(layerDrawable)
-        viewBiding.root.setOnClickListener { item.onClick.invoke(item) }
+        viewBiding.root.setOnClickListener { item.clickListener.invoke(item) }
     }
 }

@@ -21,9 +21,9 @@ interface ScheduleView : MvpView {
     fun showSchedule(
         selectedDate: ZonedDateTime,
         monthAmount: Int,
-        daysMarks: Map<ZonedDateTime, DateMarkType?>,
+        daysMarks: Map<ZonedDateTime, DateMarkType>,
         time: String,
-        onDateSelected: (ZonedDateTime, DateMarkType?) -> Unit
+        onDateSelected: (ZonedDateTime, DateMarkType) -> Unit
     )
 
     @AddToEndSingle

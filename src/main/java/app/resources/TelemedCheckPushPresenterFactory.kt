@@ -7,6 +7,6 @@ import dagger.assisted.AssistedFactory
  * Dagger implements this; initParams is supplied per call, other dependencies are injected.
  */
 @AssistedFactory
-interface TelemedCheckPushPresenterFactory {
+internal interface TelemedCheckPushPresenterFactory {
     fun create(initParams: TelemedConsultationInitParams): TelemedCheckPushPresenter
 }

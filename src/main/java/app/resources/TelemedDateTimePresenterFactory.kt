@@ -7,6 +7,6 @@ import dagger.assisted.AssistedFactory
  * Dagger generates the implementation; initParams is supplied per call and the rest is injected.
  */
 @AssistedFactory
-interface TelemedDateTimePresenterFactory {
+internal interface TelemedDateTimePresenterFactory {
     fun createPresenter(initParams: ConfirmationInitParams): TelemedDateTimePresenter
 }

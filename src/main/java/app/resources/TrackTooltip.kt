@@ -11,8 +11,8 @@ import android.widget.LinearLayout
 import android.widget.PopupWindow
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
-import app.resources.PopupContent.PopupContentMessage
-import app.resources.PopupContent.PopupContentWithActions
+import app.resources.PopupContent.TrackButtons
+import app.resources.PopupContent.TrackMessage
 import base.ui.databinding.TrackPopupButtonsBinding
 import base.ui.databinding.TrackPopupMessageBinding
 
@@ -28,7 +28,7 @@ internal class TrackTooltip(
     private val arrowHeight = 12f.dpToPxInt(context)
     private val arrowWidth  = 26f.dpToPxInt(context)
     private val verticalOffset = 6f.dpToPxInt(context)
-    private val elevation = 5f.dpToPx(context)
+    private val elevation = dpToPx(5f, context)
 
     private val textMargin    = 12f.dpToPxInt(context)
     private val titleMargin   = 40f.dpToPxInt(context)
@@ -42,17 +42,17 @@ internal class TrackTooltip(
 
     private val buttonsBinding = TrackPopupButtonsBinding.inflate(LayoutInflater.from(context))
         .apply {
-            container.background = ContextCompat.getDrawable(context, R.drawable.bg_radius_12_skeleton)
-            container.backgroundTintList = ContextCompat.getColorStateList(context, R.color.base_01)
-            container.elevation = elevation
+            buttonsContainer.background = ContextCompat.getDrawable(context, R.drawable.bg_radius_12_skeleton)
+            buttonsContainer.backgroundTintList = ContextCompat.getColorStateList(context, R.color.base_01)
+            buttonsContainer.elevation = elevation
         }
 
     private val messageBinding = TrackPopupMessageBinding.inflate(LayoutInflater.from(context))
         .apply {
-            title.setPadding(padding, padding, padding, padding)
-            title.background = ContextCompat.getDrawable(context, R.drawable.bg_radius_12_skeleton)
-            title.backgroundTintList = ContextCompat.getColorStateList(context, R.color.base_01)
-            title.elevation = elevation
+            message.setPadding(padding, padding, padding, padding)
+            message.background = ContextCompat.getDrawable(context, R.drawable.bg_radius_12_skeleton)
+            message.backgroundTintList = ContextCompat.getColorStateList(context, R.color.base_01)
+            message.elevation = elevation
         }
 
     private var popupWindow: PopupWindow? = null
@@ -87,31 +87,31 @@ internal class TrackTooltip(
         centerOfCurrentView:   Int,
         parentWidth:           Int
     ): ViewGroup = when (content) {
-        is PopupContentWithActions -> buttonsBinding.apply {
-            titleText.text = content.title
-            yesButton.text = content.buttonYes
-            noButton.text  = content.buttonNo
+        is TrackButtons -> buttonsBinding.apply {
+            title.text = content.title
+            buttonYes.text = content.buttonYes
+            buttonNo.text  = content.buttonNo
 
             // The callback runs before the popup closes.
-            yesButton.setOnClickListener { content.yesCallback.invoke(); dismiss() }
-            noButton.setOnClickListener  { content.noCallback.invoke();  dismiss() }
+            buttonYes.setOnClickListener { content.yesCallback.invoke(); dismiss() }
+            buttonNo.setOnClickListener  { content.noCallback.invoke();  dismiss() }
         }.let { bd ->
             createContainer(
                 context              = context,
                 centerOfCurrentView  = centerOfCurrentView,
-                nestedView           = bd.container,
+                nestedView           = bd.buttonsContainer,
                 nestedHorizontalMargin = textMargin,
                 parentWidth          = parentWidth
             )
         }
 
-        is PopupContentMessage -> messageBinding.apply {
-            title.text = content.message
+        is TrackMessage -> messageBinding.apply {
+            message.text = content.message
         }.let { bd ->
             createContainer(
                 context              = context,
                 centerOfCurrentView  = centerOfCurrentView,
-                nestedView           = bd.title,
+                nestedView           = bd.message,
                 nestedHorizontalMargin = titleMargin,
                 parentWidth          = parentWidth
             )

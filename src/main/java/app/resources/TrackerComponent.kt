@@ -2,22 +2,35 @@
 package app.resources
 
 import com.core.team.tracker.impl.service.TrackerMarkWorker
+import com.core.team.tracker.impl.ui.calendar.TrackerCalendarFragment
 import dagger.Component
 import javax.inject.Singleton
 
 @Singleton
 @Component(
     modules = [TrackerModule::class],
-    dependencies = [CoreDependencies::class]
+    dependencies = [CoreDependencies::class, ApiDeps::class, AuthComponent::class]
 )
 interface TrackerComponent : Settings2 {
 
     fun injectMarkWorker(worker: TrackerMarkWorker)
 
+    fun injectCalendarFragment(fragment: TrackerCalendarFragment)
+
+    fun presenterFactory(): TrackerNotificationsEditPresenterFactory
+
+    fun presenters(): TrackerNotificationsStartPresenterFactory
+
+    fun injectInfoFactory(): TrackerStartPresenterFactory
+
+    fun resultPresenterFactory(): TrackerResultPresenterFactory
+
     companion object FACTORY {
         fun create(): TrackerComponent =
             DaggerTrackerComponent.builder()
                 .coreDependencies(CoreDependencies.get())
+                .apiDeps(ApiDeps.get())
+                .authComponent(AuthComponent.Provider2.get())
                 .build()
 
         fun get(): TrackerComponent = Settings2.get() as TrackerComponent

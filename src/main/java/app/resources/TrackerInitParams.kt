@@ -3,6 +3,6 @@ package app.resources
 /**
  * Carries only the tracker type, so equality compares that type alone.
  */
-internal data class TrackerInitParams(
+data class TrackerInitParams(
     val type: TrackerType
 ) : InitParams2

@@ -7,7 +7,7 @@ import dagger.assisted.AssistedFactory
  * Dagger generates this; trackerInitParams is supplied at runtime on each create call.
  */
 @AssistedFactory
-internal interface TrackerNotificationsEditPresenterFactory {
+interface TrackerNotificationsEditPresenterFactory {
 
-    fun create(trackerInitParams: TrackerInitParamsImpl): TrackerNotificationsEditPresenter
+    fun create(trackerInitParams: TrackerInitParams): TrackerNotificationsEditPresenter
 }

@@ -3,7 +3,7 @@ package app.resources
 /**
  * Each builder turns a signal type string into a FragmentScreen event.
  */
-internal interface TrackerRequests {
+interface TrackerRequests {
     fun buildEnterEvent(type:String):FragmentScreen
     fun buildActiveVisitorsEvent(type:String):FragmentScreen
     fun buildHangupEvent(type:String):FragmentScreen

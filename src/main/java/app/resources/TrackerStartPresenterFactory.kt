@@ -11,5 +11,5 @@ interface TrackerStartPresenterFactory {
     /**
      * Dagger supplies the other dependencies; only initParams comes from the caller.
      */
-    fun create(initParams: TrackerStartInitParams): TrackerStartPresenter
+    fun create(initParams: TrackerInitParams): TrackerStartPresenter
 }

@@ -6,7 +6,7 @@ import android.os.Build
 import android.os.Bundle
 import android.view.View
 import androidx.activity.result.contract.ActivityResultContracts
-import app.resources.AppComponentProvider
+import app.resources.TelemedInternalComponent
 import app.resources.BaseFragment2
 import app.resources.BindingStrategy
 import app.resources.DispatcherProvider
@@ -60,7 +60,7 @@ internal class TelemedCheckPushFragment : BaseFragment2(LayoutIds.fragment_telem
     fun createPresenter(): TelemedCheckPushPresenter {
         // Moxy calls this only when it creates the presenter, so initParams is read once per
         // presenter.
-        return AppComponentProvider.getInstance().checkPushPresenterFactory().create(initParams)
+        return TelemedInternalComponent.get().checkPushPresenterFactory().create(initParams)
     }
 
     override fun onResume() {
@@ -79,7 +79,7 @@ internal class TelemedCheckPushFragment : BaseFragment2(LayoutIds.fragment_telem
             nothingForgetButton.setOnClickListener(::onCalendarClick)
             addToCalendarButton.setOnClickListener(::onSkipClick)
             with(toolbar) {
-                titleText.text = initParams.speciality
+                toolbarTitle.text = initParams.speciality
                 backButton.setOnClickListener(::onBackClick)
             }
 
@@ -105,13 +105,13 @@ internal class TelemedCheckPushFragment : BaseFragment2(LayoutIds.fragment_telem
         // choice.
         requireContext().createAlertDialog(
             title = getString(StringRes.notifications_dialog_caption),
-            theme = StyleIds.LightDialogTheme,
+            themeResId = StyleIds.LightDialogTheme,
             message = getString(StringRes.notifications_dialog_message),
-            positiveAnswer = getString(StringRes.notifications_dialog_yes),
-            negativeAnswer = getString(StringRes.notifications_dialog_no),
-            positiveAction = { presenter.onNotificationPermissionAgree() },
-            negativeAction = { presenter.onNotificationPermissionDisagree() },
-            dismissAction = {}
+            positiveButtonText = getString(StringRes.notifications_dialog_yes),
+            negativeButtonText = getString(StringRes.notifications_dialog_no),
+            positiveSelect = { presenter.onNotificationPermissionAgree() },
+            negativeSelect = { presenter.onNotificationPermissionDisagree() },
+            cancelListener = {}
         )
     }
 

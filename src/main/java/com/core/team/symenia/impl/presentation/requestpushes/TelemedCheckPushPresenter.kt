@@ -15,7 +15,7 @@ import app.resources.ResourceProvider
 import app.resources.StoreFactory
 import app.resources.StringRes
 import app.resources.SystemMessage
-import app.resources.SystemMessageNotifier
+import app.resources.SnackbarController
 import app.resources.MvpNotifyView
 import app.resources.TelemedConsultationInitParams
 import com.core.team.renins.baseui.BasePresenter
@@ -33,7 +33,7 @@ internal class TelemedCheckPushPresenter @AssistedInject constructor(
     private val resourcesProvider: ResourceProvider,
     private val telemedicineAppointmentScreensStarter: StoreFactory,
     private val context: Context,
-    private val systemMessageNotifier: SystemMessageNotifier,
+    private val systemMessageNotifier: SnackbarController,
     private val calendar: CalendarEventWriter,
     private val homeStarter: HomeStarter,
     @Assisted private val initParams: TelemedConsultationInitParams,
@@ -56,7 +56,7 @@ internal class TelemedCheckPushPresenter @AssistedInject constructor(
     }
 
     fun navigateToHome() {
-        router.newRootScreen(homeStarter.createHomeScreen())
+        router.newRootScreen(homeStarter.getTab())
     }
 
     fun updateNotificationState() {
@@ -67,7 +67,7 @@ internal class TelemedCheckPushPresenter @AssistedInject constructor(
             NotificationManagerCompat.from(context).areNotificationsEnabled()
         ) {
             analyticsProvider.logEvent(AnalyticsEvent.EVENT_TELEMED_NOTIFICATION_PERMISSION_DONE)
-            router.navigateTo(telemedicineAppointmentScreensStarter.createAppointmentScreen(initParams))
+            router.navigateTo(telemedicineAppointmentScreensStarter.createFormStore(initParams))
         } else {
             viewState.run {
                 showLoading()
@@ -125,7 +125,7 @@ internal class TelemedCheckPushPresenter @AssistedInject constructor(
 
     fun onCalendarPermissionDeclined() {
         analyticsProvider.logEvent(AnalyticsEvent.EVENT_TELEMED_PERMISSION_NO_FORGET)
-        router.newRootScreen(homeStarter.createHomeScreen())
+        router.newRootScreen(homeStarter.getTab())
     }
 
     fun showCalendarPermissionError() {
@@ -142,7 +142,7 @@ internal class TelemedCheckPushPresenter @AssistedInject constructor(
      * the user stays here with an error snack.
      */
     fun addCalendarEvent() {
-        launchInScope {
+        tryLaunch {
             val result = calendar.addEventToCalendar(context, initParams)
             if (result) {
                 showCalendarEventAdded()

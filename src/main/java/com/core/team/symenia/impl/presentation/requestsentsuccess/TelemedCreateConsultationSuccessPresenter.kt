@@ -11,7 +11,7 @@ import app.resources.MessageType
 import app.resources.ResourceProvider
 import app.resources.StringRes
 import app.resources.SystemMessage
-import app.resources.SystemMessageNotifier
+import app.resources.SnackbarController
 import app.resources.TelemedConsultationInitParams
 import app.resources.TelemedCreateConsultationSuccessView
 import com.core.team.renins.baseui.BasePresenter
@@ -27,7 +27,7 @@ import moxy.InjectViewState
 class TelemedCreateConsultationSuccessPresenter @AssistedInject constructor(
     private val resourcesProvider: ResourceProvider,
     private val context: Context,
-    private val systemMessageNotifier: SystemMessageNotifier,
+    private val systemMessageNotifier: SnackbarController,
     private val calendar: CalendarEventWriter,
     private val homeStarter: HomeStarter,
     @Assisted private val initParams: TelemedConsultationInitParams,
@@ -53,7 +53,7 @@ class TelemedCreateConsultationSuccessPresenter @AssistedInject constructor(
     }
 
     fun navigateToHome() {
-        router.newRootScreen(homeStarter.createHomeScreen())
+        router.newRootScreen(homeStarter.getTab())
     }
 
     /**
@@ -83,7 +83,7 @@ class TelemedCreateConsultationSuccessPresenter @AssistedInject constructor(
      * before home replaces the back stack. On failure the screen stays with an error snack.
      */
     fun addCalendarEvent() {
-        launchInScope {
+        tryLaunch {
             val result = calendar.addEventToCalendar(context, initParams)
             if (result) {
                 showCalendarEventAdded()

@@ -12,13 +12,13 @@ import app.resources.ComponentState
 import app.resources.DateMarkType
 import app.resources.DateTrackDelegate
 import app.resources.DayOfWeekAdapter
-import common.DayStatus
-import app.resources.DialogEvent
+import app.resources.DayStatus
+import app.resources.PopupContent
 import app.resources.LocaleProvider
 import app.resources.StringResourceIds3
 import app.resources.TrackTooltip
-import common.atStartOfDay
-import common.isSameDay
+import app.resources.atStartOfDay
+import app.resources.isSameDay
 import java.time.DayOfWeek
 import java.time.ZonedDateTime
 
@@ -39,7 +39,7 @@ class TrackCalendarView @JvmOverloads constructor(
      */
     private var popupCallback: (ZonedDateTime, DateMarkType) -> Unit = { _, _ -> }
 
-    private fun createPopupContent(time: ZonedDateTime) = DialogEvent.ConfirmButtons(
+    private fun createPopupContent(time: ZonedDateTime) = PopupContent.TrackButtons(
         popupTitle,
         context.getString(StringResourceIds3.popup_button_yes),
         context.getString(StringResourceIds3.popup_button_no),
@@ -129,7 +129,7 @@ class TrackCalendarView @JvmOverloads constructor(
                                 clickListener = {
                                     showPopupForItem(
                                         it,
-                                        DialogEvent.MessageEvent(context.getString(StringResourceIds3.popup_message_cant_track))
+                                        PopupContent.TrackMessage(context.getString(StringResourceIds3.popup_message_cant_track))
                                     )
                                 }
                             )
@@ -202,7 +202,7 @@ class TrackCalendarView @JvmOverloads constructor(
      * returns null out of range.
      */
     private fun showPopupForItem(
-        item: CalendarModels.DateTrackItem, content: DialogEvent
+        item: CalendarModels.DateTrackItem, content: PopupContent
     ) = adapter?.items?.indexOf(item)?.let { index ->
         getChildAt(index)?.let { view ->
             intArrayOf(0, 0).also { view.getLocationInWindow(it) }.let { coords ->

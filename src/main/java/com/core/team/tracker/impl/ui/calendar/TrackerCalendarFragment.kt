@@ -28,7 +28,7 @@ class TrackerCalendarFragment : BaseFragment(LayoutRes4.fragment_tracker_calenda
     lateinit var presenter: TrackerCalendarPresenter
 
     @Inject
-    lateinit var resourceProvider: TrackerCalendarPresenterFactory
+    lateinit var presenterFactory: TrackerCalendarPresenterFactory
 
     @Inject
     lateinit var localeProvider: LocaleProvider
@@ -42,7 +42,7 @@ class TrackerCalendarFragment : BaseFragment(LayoutRes4.fragment_tracker_calenda
 
     @ProvidePresenter
     fun createPresenter(): TrackerCalendarPresenter {
-        return TrackerComponent.FACTORY.get().presenterFactory().create(component)
+        return presenterFactory.create(component)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -5,7 +5,7 @@ import app.resources.ChatSettings
 import app.resources.ColorResources
 import app.resources.DateMarkType
 import app.resources.Logger
-import common.PresenterJob
+import kotlinx.coroutines.Job
 import app.resources.ScheduleView
 import app.resources.TrackerInitParams
 import app.resources.TrackerRepository
@@ -18,7 +18,7 @@ import java.time.ZonedDateTime
 import moxy.InjectViewState
 
 @InjectViewState
-internal class TrackerCalendarPresenter @AssistedInject constructor(
+class TrackerCalendarPresenter @AssistedInject constructor(
     private val trackerRepository: TrackerRepository,
     private val trackerStarter: TrackerRequests,
     private val systemMessageNotifier: ChatSettings,
@@ -31,14 +31,14 @@ internal class TrackerCalendarPresenter @AssistedInject constructor(
         loadTrackerState()
     }
 
-    fun loadTrackerState(): PresenterJob = tryLaunch {
+    fun loadTrackerState(): Job = tryLaunch {
         // Clears any earlier error first, so a retry through this method starts from a clean
         // screen.
         viewState.showError(null)
-        trackerRepository.getTrackerState(initParams.type)
+        trackerRepository.refreshByType(initParams.type.value)
     }.setErrorCallback { error ->
-        Logger.errorLogger.logError(error)
-        viewState.showError(error.handleError().message)
+        Logger.errorLoggerHolder.logError(error)
+        viewState.showError(handleError(error).description)
     }.launch()
 
     fun saveMark(
@@ -46,20 +46,20 @@ internal class TrackerCalendarPresenter @AssistedInject constructor(
         id: String,
         time: ZonedDateTime,
         mark: DateMarkType
-    ): PresenterJob = tryLaunch {
-        trackerRepository.saveDateMark(type, id, time, mark)
+    ): Job = tryLaunch {
+        trackerRepository.addPricePoint(type, id, time, mark)
     }.setErrorCallback {
         systemMessageNotifier.showSnack(
-            it.handleError().title, ColorResources.support_104, -1
+            handleError(it).descriptionOrDefault, ColorResources.support_104, -1
         )
     }.launch()
 
     fun launchTracker() {
-        router.navigateTo(trackerStarter.buildEnterEvent(initParams.type))
+        router.navigateTo(trackerStarter.buildEnterEvent(initParams.type.value))
     }
 
-    fun observeCalendar(): PresenterJob = launchInScope {
-        trackerRepository.observeTrackingState(initParams.type).collect(CalendarStateCollector())
+    fun observeCalendar(): Job = tryLaunch {
+        trackerRepository.observeTrackers(initParams.type.value).collect(CalendarStateCollector())
     }.launch()
 
     /**
@@ -80,10 +80,10 @@ internal class TrackerCalendarPresenter @AssistedInject constructor(
                 if (state.trackDates.values.count { it.isTracked() } == state.duration.days) {
                     // Loading is not switched off on this path, since the screen is left for the
                     // tracker.
-                    router.navigateToTracker(
+                    router.navigateTo(
                         trackerStarter.buildTrackerEvent(
                             state.id,
-                            initParams.type
+                            initParams.type.value
                         )
                     )
                 } else {
@@ -97,7 +97,7 @@ internal class TrackerCalendarPresenter @AssistedInject constructor(
                         state.trackDates,
                         state.questionDialog
                     ) { zdt, mark ->
-                        saveMark(initParams.type, state.id, zdt, mark)
+                        saveMark(initParams.type.value, state.id, zdt, mark)
                     }
                 }
             }

@@ -17,7 +17,7 @@ import app.resources.TrackerComponent
 import app.resources.TrackerResultInitParams
 import app.resources.TrackerResultViewModel
 import app.resources.lazyInitParams
-import app.resources.mainDispatcher
+import app.resources.emptyBindingCallback
 import app.resources.viewBinding
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
@@ -30,14 +30,14 @@ class TrackerResultFragment :
     private val binding by viewBinding(
         FragmentTrackerResultBinding::class.java,
         BindingStrategy.BIND,
-        mainDispatcher
+        emptyBindingCallback()
     )
 
     @InjectPresenter
     lateinit var presenter: TrackerResultPresenter
 
     @ProvidePresenter
-    fun createPresenter(): TrackerResultPresenter = TrackerComponent.getComponent().presenterFactory()
+    fun createPresenter(): TrackerResultPresenter = TrackerComponent.get().resultPresenterFactory()
             .create(component)
 
     private val component by lazyInitParams<TrackerResultInitParams>()
@@ -48,7 +48,7 @@ class TrackerResultFragment :
         super.onViewCreated(view, savedInstanceState)
 
         with(binding) {
-            close.setOnClickListener { presenter.onBack() }
+            close.setOnClickListener { presenter.navigateBack() }
             // The skeleton covers the content as soon as the view exists, before any presenter
             // callback, so the screen never shows empty bindings.
             skeletonScreen = Skeleton.bind(binding.content)
@@ -111,7 +111,7 @@ class TrackerResultFragment :
     }
 
     override fun showEmptyState() {
-        binding.confetti.s()
+        binding.confetti.playAnimation()
     }
 
     companion object : SingletonHolder<TrackerResultInitParams>()

@@ -7,11 +7,11 @@ import app.resources.OrderStatusView
 import app.resources.PresenterFactory
 import app.resources.RecountIndexDomainModel
 import app.resources.ResourcesProvider
-import app.resources.Router
-import app.resources.StepInfo
+import app.resources.ScreenRouter
 import app.resources.StringResourceIds
 import app.resources.ThankYouNavigator
 import app.resources.ThankYouPageInitParams
+import app.resources.ThankYouPageStepInfo
 import app.resources.TrackerRepository
 import app.resources.TrackerRequests
 import app.resources.TrackerResultInitParams
@@ -55,17 +55,17 @@ class TrackerResultPresenter @AssistedInject constructor(
         /**
          * The default action goes to the health index.
          */
-        override fun navigate(router: Router) {
-            navigateToHealthIndex(router)
+        override fun navToContinueFlow(router: ScreenRouter) {
+            navToMyClinicsScreen(router)
         }
 
-        override fun navigateToTrackerStart(router: Router) {
+        override fun navToCreateClaimDocument(router: ScreenRouter) {
             router.replaceScreen(
                 trackerStarter.buildUnknownEvent(trackerType)
             )
         }
 
-        override fun navigateToHealthIndex(router: Router) {
+        override fun navToMyClinicsScreen(router: ScreenRouter) {
             router.replaceScreen(
                 healthTestsStarter.createForRecent()
             )
@@ -81,10 +81,10 @@ class TrackerResultPresenter @AssistedInject constructor(
     fun loadResult() = tryLaunch {
         viewState.showError(null)
         viewState.hideProgress()
-        val healthDiagnosticsResult = fetchTrackerResult() ?: return@launchBlock
+        val healthDiagnosticsResult = fetchTrackerResult() ?: return@tryLaunch
 
-        val healthIndex = healthDiagnosticsResult.healthIndex
-        val delta = healthDiagnosticsResult.delta
+        val healthIndex = healthDiagnosticsResult.percent
+        val delta = healthDiagnosticsResult.percentDelta
 
         // A zero delta counts as not improved.
         val isDeltaPositive = delta > 0
@@ -93,10 +93,10 @@ class TrackerResultPresenter @AssistedInject constructor(
             if (isDeltaPositive) {
                 null
             } else {
-                trackerRepository.getTrackers()
-                    .data
+                trackerRepository.fetchConfig()
+                    .trackers
                     .any {
-                        it.type.equalsIgnoreCase(initParams.trackerType)
+                        it.type.value.equalsIgnoreCase(initParams.trackerType)
                     }
             }
         // Verification is needed only when the delta is not positive and a tracker of this type
@@ -154,15 +154,15 @@ class TrackerResultPresenter @AssistedInject constructor(
         viewState.showState(
             TrackerResultViewModel(
                 title = resourcesProvider.getFormattedString(StringResourceIds.tracker_result_title, healthIndex),
-                formulaTextView = title,
-                formulaProgressBarDescr = titleDescr,
-                healthIndexValue = healthIndex,
-                primaryButtonText = resourcesProvider.getString(StringResourceIds.tracker_result_primary_button),
-                secondaryButtonTextView = progressBarDescr,
-                stateIconId = stateIcon,
-                healthIndexPrimaryColor = stateColor,
-                onNavigateToButtonClick = ::navigateToHealthIndex,
-                onSecondaryButtonClick = ::navigateToTrackerStart
+                subtitle = title,
+                percentsText = titleDescr,
+                progressMax = healthIndex,
+                primaryText = resourcesProvider.getString(StringResourceIds.tracker_result_primary_button),
+                secondaryText = progressBarDescr,
+                imageRes = stateIcon,
+                colorRes = stateColor,
+                primaryAction = ::navigateToHealthIndex,
+                secondaryAction = ::navigateToTrackerStart
             )
         )
 
@@ -192,13 +192,13 @@ class TrackerResultPresenter @AssistedInject constructor(
 
     private suspend fun fetchTrackerResult(): RecountIndexDomainModel? =
         try {
-            trackerRepository.getTrackerResult(
+            trackerRepository.fetchTrackerInfo(
                 initParams.trackerId
             )
         } catch (ex: ApiException) {
             // A null response counts as not 404 and is rethrown.
-            if (ex.response?.code() == HttpURLConnection.HTTP_NOT_FOUND) {
-                val infoSteps = StepInfo(
+            if (ex.response()?.code() == HttpURLConnection.HTTP_NOT_FOUND) {
+                val infoSteps = ThankYouPageStepInfo(
                     imageDrawableRes = DrawableResources.ic_aids,
                     title = resourcesProvider.getString(StringResourceIds.tracker_result_404_title),
                     body = resourcesProvider.getString(StringResourceIds.tracker_result_404_subtitle),

@@ -5,16 +5,16 @@ import android.view.View
 import androidx.core.view.isVisible
 import app.resources.BaseFragment
 import app.resources.BindingStrategy
-import app.ColorRes
-import app.ImageLoader
+import app.resources.ColorRes
+import app.resources.ImageLoader2
 import app.resources.InfoView
-import app.LayoutRes
-import app.SingletonHolder
+import app.resources.LayoutRes4
+import app.resources.SingletonHolder
 import app.resources.TrackerComponent
 import app.resources.TrackerInitParams
-import app.emptyBindingCallback
-import app.lazyInitParams
-import app.viewBinding
+import app.resources.emptyBindingCallback
+import app.resources.lazyInitParams
+import app.resources.viewBinding
 import com.ethanhua.skeleton.Skeleton
 import com.ethanhua.skeleton.ViewSkeletonScreen
 import moxy.presenter.InjectPresenter
@@ -22,7 +22,7 @@ import moxy.presenter.ProvidePresenter
 import tracker.impl.databinding.FragmentTrackerStartBinding
 
 class TrackerStartFragment :
-    BaseFragment(LayoutRes.fragment_tracker_start),
+    BaseFragment(LayoutRes4.fragment_tracker_start),
     InfoView {
 
     companion object : SingletonHolder<TrackerInitParams>()
@@ -44,7 +44,7 @@ class TrackerStartFragment :
 
     @ProvidePresenter
     fun createPresenter(): TrackerStartPresenter =
-        TrackerComponent.FACTORY.create().injectInfoFactory().create(initParams)
+        TrackerComponent.FACTORY.get().injectInfoFactory().create(initParams)
 
     /**
      * imageUrl is handed to the loader as is; the presenter has already prefixed the host.
@@ -52,8 +52,8 @@ class TrackerStartFragment :
     override fun showInfo(title: String, description: String, imageUrl: String) {
         binding.title.text = title
         binding.subtitle.text = description
-        ImageLoader
-            .getInstance()
+        ImageLoader2
+            .get()
             .load(imageUrl)
             .into(binding.icon)
     }
@@ -79,7 +79,7 @@ class TrackerStartFragment :
         // it.
         skeletonScreen = Skeleton
             .bind(binding.content)
-            .load(LayoutRes.skeleton_tracker_start)
+            .load(LayoutRes4.skeleton_tracker_start)
             .color(ColorRes.white)
             .show()
     }

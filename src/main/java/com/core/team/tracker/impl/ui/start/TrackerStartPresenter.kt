@@ -1,6 +1,6 @@
 package com.core.team.tracker.impl.ui.start
 
-import app.DesignRes
+import app.resources.CoreColorRes
 import app.resources.FlowType
 import app.resources.DataSourceFactory
 import app.resources.HomeStarter
@@ -30,14 +30,14 @@ class TrackerStartPresenter @AssistedInject constructor(
     fun openHome() {
         // Replaces the whole back stack, leaving the health tests screen on top of home.
         router.newRootChain(
-            homeStarter.createScreen(HomeTabParams(FlowType.USEFUL)),
+            homeStarter.getTab(HomeTabParams(FlowType.USEFUL)),
             healthTestsScreenStarter.createForAll(),
         )
     }
 
     fun startTracker() {
         // Pushes onto the current stack, so going back returns here.
-        router.navigateTo(trackerStarter.createScreen(initParams.type))
+        router.navigateTo(trackerStarter.buildHangupEvent(initParams.type.value))
     }
 
     /**
@@ -46,7 +46,7 @@ class TrackerStartPresenter @AssistedInject constructor(
      */
     private fun loadTracker() = tryLaunch {
         viewState.hideLoading()
-        trackerRepository.getTrackerInfo(initParams.type).let {
+        trackerRepository.fetchTrackers(initParams.type.value).let {
             viewState.showInfo(
                 it.title,
                 it.description,
@@ -56,8 +56,8 @@ class TrackerStartPresenter @AssistedInject constructor(
         viewState.showLoading()
     }.setErrorCallback {
         systemMessageNotifier.showSnack(
-            it.toErrorInfo().message,
-            DesignRes.support_104,
+            handleError(it).descriptionOrDefault,
+            CoreColorRes.support_104,
             -1,
         )
     }.launch()

@@ -186,7 +186,7 @@ internal class TelemedDateTimePresenter @AssistedInject constructor(
     private fun scrollToDate(dateInMillis: Long) {
         // Before the day models are first built this is null and nothing is selected.
         dayModels?.forEachIndexed { index, model ->
-            if (model.dateInMillis.isSameDay(dateInMillis) || model.isAnotherDate) {
+            if (model.dateMillis.isSameDay(dateInMillis) || model.isCalendarButton) {
                 viewState.selectIndex(index)
                 return
             }

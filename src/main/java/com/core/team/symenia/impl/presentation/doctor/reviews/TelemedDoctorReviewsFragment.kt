@@ -4,12 +4,12 @@ import android.os.Bundle
 import android.view.View
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.resources.AppComponentProvider
+import app.resources.TelemedInternalComponent
 import app.resources.BaseFragment
 import app.resources.BindingStrategy
 import app.resources.ColorIds3
 import app.resources.DoctorModel
-import app.resources.Injector
+import app.resources.DoctorReviewsInitParams
 import app.resources.ItemsView
 import app.resources.LayoutIds15
 import app.resources.ReviewAdapter
@@ -31,7 +31,7 @@ class TelemedDoctorReviewsFragment :
     BaseFragment(LayoutIds15.fragment_telemed_doctor_reviews),
     ItemsView {
 
-    companion object : SingletonHolder<Injector>()
+    companion object : SingletonHolder<DoctorReviewsInitParams>()
 
     private val binding: FragmentTelemedDoctorReviewsBinding by viewBindingDelegate(
         FragmentTelemedDoctorReviewsBinding::class.java,
@@ -39,7 +39,7 @@ class TelemedDoctorReviewsFragment :
         emptyBindingCallback(),
     )
 
-    private val injector by lazyInitParams<Injector>()
+    private val injector by lazyInitParams<DoctorReviewsInitParams>()
     private val reviewsAdapter = ReviewAdapter()
 
     /**
@@ -62,7 +62,7 @@ class TelemedDoctorReviewsFragment :
     fun createPresenter(): TelemedDoctorReviewsPresenter {
         // The doctor id comes from the params passed to this fragment and is fixed for the
         // presenter's lifetime.
-        return AppComponentProvider.component().telemedDoctorReviewsPresenterFactory().create(injector.doctorId)
+        return TelemedInternalComponent.get().telemedDoctorReviewsPresenterFactory().createPresenter(injector.doctorId)
     }
 
     override fun renderState(state: ResultState<List<DoctorModel>>) {

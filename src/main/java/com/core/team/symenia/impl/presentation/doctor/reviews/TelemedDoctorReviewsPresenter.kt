@@ -7,8 +7,8 @@ import dagger.assisted.AssistedInject
 import app.resources.DoctorModel
 import app.resources.DoctorRepositoryContract
 import app.resources.ItemsView
-import app.resources.d
-import app.resources.fk3
+import app.resources.launch
+import kotlinx.coroutines.Job
 import moxy.InjectViewState
 
 @InjectViewState
@@ -28,8 +28,8 @@ class TelemedDoctorReviewsPresenter @AssistedInject constructor(
     /**
      * Loading is sent before the fetch starts so the skeleton appears while the request runs.
      */
-    fun refreshReviews(): fk3 = secondaryScope.d {
-        viewState.renderState(ResultState.LoadingResult)
+    fun refreshReviews(): Job = secondaryScope.launch {
+        viewState.renderState(ResultState.LoadingResult.LOADING)
         viewState.renderState(loadReviews())
     }
 

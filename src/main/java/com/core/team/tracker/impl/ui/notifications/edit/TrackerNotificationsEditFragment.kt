@@ -30,7 +30,7 @@ internal class TrackerNotificationsEditFragment : BaseFragment(LayoutRes4.fragme
 
     companion object : SingletonHolder<TrackerInitParams>()
 
-    private val initParams by lazyInitParams()
+    private val initParams: TrackerInitParams by lazyInitParams()
 
     @InjectPresenter
     internal lateinit var presenter: TrackerNotificationsEditPresenter
@@ -61,7 +61,7 @@ internal class TrackerNotificationsEditFragment : BaseFragment(LayoutRes4.fragme
      */
     @ProvidePresenter
     fun providePresenter(): TrackerNotificationsEditPresenter =
-        TrackerComponent.FACTORY.create().presenterFactory().create(initParams)
+        TrackerComponent.FACTORY.get().presenterFactory().create(initParams)
 
     override fun showProgress() {
         binding.content.isVisible = true
@@ -110,7 +110,7 @@ internal class TrackerNotificationsEditFragment : BaseFragment(LayoutRes4.fragme
         TimePickerDialog.newInstance(
             { _, hourOfDay, minute, _ -> presenter.setTime(hourOfDay, minute) }, pickedHour, pickedMinute, true
         )
-            .apply { a7(ContextCompat.getColor(requireContext(), ColorResources.budu_link)) }
+            .apply { setAccentColor(ContextCompat.getColor(requireContext(), ColorResources.budu_link)) }
             .show(childFragmentManager, null)
     }
 
@@ -137,14 +137,14 @@ internal class TrackerNotificationsEditFragment : BaseFragment(LayoutRes4.fragme
      */
     override fun openTracker(trackerId: String) {
         requireContext().createAlertDialog(
-            style = StyleIds6.LightDialogTheme,
+            themeResId = StyleIds6.LightDialogTheme,
             title = getString(StringResourceIds3.tracker_notifications_delete_title),
             message = getString(StringResourceIds3.tracker_notifications_delete_subtitle),
             positiveButtonText = getString(StringResourceIds3.tracker_notifications_delete_positive_btn),
             negativeButtonText = getString(StringResourceIds3.tracker_notifications_delete_negative_btn),
-            onPositiveClick = { presenter.unbindTracker(trackerId) },
-            onDialogCanceled = {},
-            onDialogDismissed = {}
+            positiveSelect = { presenter.unbindTracker(trackerId) },
+            negativeSelect = {},
+            cancelListener = {}
         )
     }
 
@@ -154,14 +154,14 @@ internal class TrackerNotificationsEditFragment : BaseFragment(LayoutRes4.fragme
      */
     override fun closeScreen() {
         requireContext().createAlertDialog(
-            style = StyleIds6.LightDialogTheme,
+            themeResId = StyleIds6.LightDialogTheme,
             title = getString(StringResourceIds3.tracker_notifications_disabled_title),
             message = getString(StringResourceIds3.tracker_notifications_disabled_subtitle),
             positiveButtonText = getString(StringResourceIds3.tracker_notifications_disabled_positive_btn),
             negativeButtonText = getString(StringResourceIds3.tracker_notifications_disabled_negative_btn),
-            onPositiveClick = { openNotificationSettings() },
-            onDialogCanceled = {},
-            onDialogDismissed = {}
+            positiveSelect = { openNotificationSettings() },
+            negativeSelect = {},
+            cancelListener = {}
         )
     }
 

@@ -8,7 +8,7 @@ import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
 
 import app.resources.DaysSpan
-import app.resources.DrawableResources
+import app.resources.ColorResources
 import app.resources.Logger
 import app.resources.ReminderSettingsView
 import app.resources.SnackbarController
@@ -17,8 +17,8 @@ import app.resources.TrackerRepository
 import app.resources.TrackerRequests
 import app.resources.TrackingDomainModel
 import app.resources.ValueEmitter
-import common.asValueFlow
-import common.isChannelEnabled
+import app.resources.NotificationUtils
+import kotlinx.coroutines.flow.filterNotNull
 import app.resources.onEach
 
 import java.time.Duration
@@ -62,16 +62,16 @@ class TrackerNotificationsEditPresenter @AssistedInject constructor(
      * Starts a load, then follows the stored tracker. Each emitted model reapplies its time and
      * duration, which replaces any unsaved picks.
      */
-    private fun loadNotificationSettings() = tryLaunch {
-        trackerRepository.loadTracker(initParams.type)
+    internal fun loadNotificationSettings() = tryLaunch {
+        trackerRepository.refreshByType(initParams.type.value)
 
         trackerRepository
-            .observeTracker(initParams.type)
+            .observeTrackers(initParams.type.value)
             .onEach { model ->
                 if (model == null) viewState.hideProgress()
                 else viewState.showProgress()
             }
-            .asValueFlow()
+            .filterNotNull()
             .collect(SettingsFlowCollector(this@TrackerNotificationsEditPresenter))
     }
         .setErrorCallback { value ->
@@ -87,14 +87,14 @@ class TrackerNotificationsEditPresenter @AssistedInject constructor(
     }
 
     internal fun unbindTracker(trackerId: String) = tryLaunch {
-        trackerRepository.unbind(initParams.type, trackerId)
+        trackerRepository.deleteTracker(initParams.type.value, trackerId)
 
-        router.navigate(trackerStarter.buildUnboundEvent(initParams.type))
+        router.navigate(trackerStarter.buildUnknownEvent(initParams.type.value))
     }
         .setErrorCallback { value ->
             systemMessageNotifier.showSnack(
-                message = handleError(value).message,
-                imageRes = DrawableResources.support_104,
+                message = handleError(value).descriptionOrDefault,
+                colorResId = ColorResources.support_104,
                 -1
             )
         }
@@ -106,7 +106,7 @@ class TrackerNotificationsEditPresenter @AssistedInject constructor(
 
     internal fun checkNotificationPermission(trackerId: String) {
         // If the channel is disabled, the screen closes instead of scheduling.
-        val enabled = context.isChannelEnabled("TrackerChannel")
+        val enabled = NotificationUtils.isChannelEnabled(context, "TrackerChannel")
         if (enabled) enableNotifications(trackerId) else viewState.closeScreen()
     }
 
@@ -131,19 +131,19 @@ class TrackerNotificationsEditPresenter @AssistedInject constructor(
             .withMinute(minute)
 
         trackerRepository
-            .enableNotifications(
-                initParams.type,
-                trackerId = trackerId,
+            .updateSchedule(
+                initParams.type.value,
+                id = trackerId,
                 duration = duration,
                 notificationTime = time
             )
 
-        router.navigate(trackerStarter.buildActiveVisitorsEvent(initParams.type))
+        router.navigate(trackerStarter.buildActiveVisitorsEvent(initParams.type.value))
     }
         .setErrorCallback { value ->
             systemMessageNotifier.showSnack(
-                message = handleError(value).message,
-                imageRes = DrawableResources.support_104,
+                message = handleError(value).descriptionOrDefault,
+                colorResId = ColorResources.support_104,
                 -1
             )
         }

@@ -41,7 +41,7 @@ class TrackerNotificationsStartFragment :
      */
     @ProvidePresenter
     fun providePresenter(): TrackerNotificationsStartPresenter =
-        TrackerComponent.get().presenters().create(initParams = initParams)
+        TrackerComponent.get().presenters().create(initParams)
 
     /**
      * Binds to the view already inflated from the layout passed to BaseFragment.
@@ -69,7 +69,7 @@ class TrackerNotificationsStartFragment :
         // is dropped and only hour and minute reach the presenter.
         val timePicker = TimePickerDialog.newInstance(
             { _: TimePickerDialog, hourOfDay: Int, minute: Int, _: Int ->
-                presenter.onTimeSet(hourOfDay = hourOfDay, minute = minute)
+                presenter.onTimeSet(hour = hourOfDay, minute = minute)
             },
             pickedHour,
             pickedMinute,
@@ -112,14 +112,14 @@ class TrackerNotificationsStartFragment :
         // Only the positive button acts, opening the system notification settings; cancelling or
         // dismissing just closes the dialog.
         requireContext().createAlertDialog(
-            styleId = StyleId.LightDialogTheme,
+            themeResId = StyleId.LightDialogTheme,
             title = getString(StringResourceId.tracker_notifications_disabled_title),
             message = getString(StringResourceId.tracker_notifications_disabled_subtitle),
             positiveButtonText = getString(StringResourceId.tracker_notifications_disabled_positive_btn),
             negativeButtonText = getString(StringResourceId.tracker_notifications_disabled_negative_btn),
-            positiveButtonAction = { openNotificationSettings() },
-            negativeButtonAction = { },
-            dismissAction = { }
+            positiveSelect = { openNotificationSettings() },
+            negativeSelect = { },
+            cancelListener = { }
         )
     }
 }

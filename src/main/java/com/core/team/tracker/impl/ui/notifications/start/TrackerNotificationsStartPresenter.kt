@@ -79,22 +79,22 @@ class TrackerNotificationsStartPresenter @AssistedInject constructor(
             .withHour(hour)
             .withMinute(minute)
             .withSecond(0)
-        trackerRepository.save(
+        trackerRepository.addTrackerRequest(
             TrackRequest(
                 type = initParams.type,
-                date = ZonedDateTime.now(),
-                duration = duration,
-                time = time
+                reminderStartAt = ZonedDateTime.now(),
+                remindInterval = duration,
+                remindTime = time
             )
         )
         // Navigation runs only after save returns; a thrown error skips it and shows the snackbar
         // instead.
-        router.execute(trackerStarter.buildActiveVisitorsEvent(initParams.type))
+        router.navigateTo(trackerStarter.buildActiveVisitorsEvent(initParams.type.value))
     }.setErrorCallback { error ->
         systemMessageNotifier.showSnack(
-            message = error.toErrorInfo().message,
-            backgroundColorId = CoreColorRes.support_104,
-            durationMs = Snackbar.LENGTH_SHORT
+            message = handleError(error).descriptionOrDefault,
+            colorResId = CoreColorRes.support_104,
+            duration = Snackbar.LENGTH_SHORT
         )
     }.setCompletionCallback {
         // Runs after success and after failure, so the button is re-enabled either way.

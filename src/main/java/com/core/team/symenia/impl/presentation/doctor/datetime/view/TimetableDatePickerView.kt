@@ -74,7 +74,7 @@ class TimetableDatePickerView(context: Context, attrs: AttributeSet)  : LinearLa
 
     fun addDateView(uiModel: DateUiModel, needToCheck: Boolean) {
         val dateView = StyledButtonView(context)
-        dateView.setButtonText(uiModel.startText)
+        dateView.setButtonText(uiModel.dateLabel)
         dateView.setOnClickListener { view -> onItemClick(uiModel, view) }
         applyCheckState(needToCheck, dateView, uiModel)
         addView(dateView)
@@ -89,7 +89,7 @@ class TimetableDatePickerView(context: Context, attrs: AttributeSet)  : LinearLa
         (this as AppCompatTextView).setTextColor(textColor)
     }
 
-    fun applyCheckState(
+    internal fun applyCheckState(
         needToCheck: Boolean,
         dateView: StyledButtonView,
         uiModel: DateUiModel

@@ -1,0 +1,70 @@
+// Hand-written stand-in for the Dagger implementation of TelemedInternalComponent, built from the app's dependency holders.
+package app.resources;
+
+import com.core.team.renins.baseui.BasePresenter;
+import com.core.team.symenia.impl.presentation.doctor.reviews.TelemedDoctorReviewsPresenter;
+import com.core.team.symenia.impl.presentation.requestpushes.TelemedCheckPushPresenter;
+import com.core.team.symenia.impl.presentation.requestsentsuccess.TelemedCreateConsultationSuccessPresenter;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
+
+@DaggerGenerated
+public final class DaggerTelemedInternalComponent implements TelemedInternalComponent {
+
+    private DaggerTelemedInternalComponent() {
+    }
+
+    public static TelemedInternalComponent create() {
+        return new DaggerTelemedInternalComponent();
+    }
+
+    private ResourceProvider resourceProvider() {
+        return new ResourceProvider(Preconditions.checkNotNullFromComponent(CoreDependencies.Companion.get().getContext()));
+    }
+
+    private CalendarEventWriter calendarEventWriter() {
+        return new CalendarEventWriter(Preconditions.checkNotNullFromComponent(AppComponent4.Companion.get().resourcesProvider()));
+    }
+
+    private DoctorRepositoryContract doctorRepository() {
+        return new DoctorRepository2(Preconditions.checkNotNullFromComponent(CoreDependencies.Companion.get().getRetrofit()).create(DoctorApi.class));
+    }
+
+    private <T extends BasePresenter<?>> T injectPresenter(T instance) {
+        CoreDependencies coreDependencies = CoreDependencies.Companion.get();
+        PresenterInjector.injectRouter(instance, Preconditions.checkNotNullFromComponent(coreDependencies.getRouter()));
+        PresenterInjector.injectAnalyticsProvider(instance, Preconditions.checkNotNullFromComponent(AuthComponent.Companion.get().getAnalyticsProvider()));
+        PresenterInjector.injectAuthenticationInterceptor(instance, Preconditions.checkNotNullFromComponent(coreDependencies.getAuthenticationInterceptor()));
+        PresenterInjector.injectScopeProvider(instance, Preconditions.checkNotNullFromComponent(coreDependencies.getScopeProvider()));
+        return instance;
+    }
+
+    @Override
+    public TelemedCreateConsultationSuccessPresenterFactory successPresenterFactory() {
+        return initParams -> injectPresenter(new TelemedCreateConsultationSuccessPresenter(
+                resourceProvider(),
+                Preconditions.checkNotNullFromComponent(CoreDependencies.Companion.get().getContext()),
+                Preconditions.checkNotNullFromComponent(ApiDeps.Companion.get().snackbarController()),
+                calendarEventWriter(),
+                Preconditions.checkNotNullFromComponent(AuthComponent.Companion.get().getHomeStarter()),
+                initParams));
+    }
+
+    @Override
+    public TelemedCheckPushPresenterFactory checkPushPresenterFactory() {
+        return initParams -> injectPresenter(new TelemedCheckPushPresenter(
+                resourceProvider(),
+                Preconditions.checkNotNullFromComponent(TelemedComponent.Companion.get().webScreens()),
+                Preconditions.checkNotNullFromComponent(CoreDependencies.Companion.get().getContext()),
+                Preconditions.checkNotNullFromComponent(ApiDeps.Companion.get().snackbarController()),
+                calendarEventWriter(),
+                Preconditions.checkNotNullFromComponent(AuthComponent.Companion.get().getHomeStarter()),
+                initParams));
+    }
+
+    @Override
+    public DoctorReviewsPresenterCreator telemedDoctorReviewsPresenterFactory() {
+        return doctorId -> injectPresenter(new TelemedDoctorReviewsPresenter(doctorRepository(), doctorId));
+    }
+}

@@ -1,0 +1,13 @@
+// The telemed feature's own component: the presenter factories of its booking screens (the fragments ask TelemedInternalComponent.get()); written from its callers.
+package app.resources
+
+internal interface TelemedInternalComponent {
+
+    fun successPresenterFactory(): TelemedCreateConsultationSuccessPresenterFactory
+
+    fun checkPushPresenterFactory(): TelemedCheckPushPresenterFactory
+
+    fun telemedDoctorReviewsPresenterFactory(): DoctorReviewsPresenterCreator
+
+    companion object : SingletonWithProvider<TelemedInternalComponent>()
+}
