@@ -40,10 +40,20 @@ public final class StandInServer {
         content.register(router);
         auth.register(router);
         home.register(router);
-        try {
-            server = HttpServer.create(new InetSocketAddress(port), 0);
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
+        // The app's domain names one port: a second run on this machine waits until the first has stopped.
+        for (long waited = 0; server == null; waited += 500) {
+            try {
+                server = HttpServer.create(new InetSocketAddress(port), 0);
+            } catch (java.net.BindException e) {
+                if (port == 0 || waited > 900_000) throw new UncheckedIOException(e);
+                try {
+                    Thread.sleep(500);
+                } catch (InterruptedException i) {
+                    throw new IllegalStateException(i);
+                }
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
         }
         server.createContext("/", router);
         server.setExecutor(Executors.newFixedThreadPool(4));
