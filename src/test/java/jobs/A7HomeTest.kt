@@ -6,7 +6,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import start.AppRun
 
-/** A7: after sign-in Home shows the bottom tabs. */
+/** A7: after sign-in Home shows the bottom tabs; the medical-card tab logs in to the SDK's backend and opens its screen. */
 @RunWith(RobolectricTestRunner::class)
 class A7HomeTest {
 
@@ -19,6 +19,11 @@ class A7HomeTest {
             run.awaitScreen("HomeFragment")
             run.pass(1000)
             assertTrue(run.views().any { it.javaClass.simpleName == "CustomNavigationView" })
+            run.click("Medcard tab name")
+            // The tab's SDK screen stands in HomeFragment's own container.
+            run.awaitValue(what = "the medical card") {
+                run.views().firstOrNull { it.id > 0 && runCatching { it.resources.getResourceEntryName(it.id) }.getOrNull() == "budu_root_container" }
+            }
         }
     }
 }

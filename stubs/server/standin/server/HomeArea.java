@@ -45,13 +45,15 @@ final class HomeArea {
         call.requireQuery("deviceId");
         synchronized (store) {
             String token = store.randomToken();
+            String refresh = store.randomToken();
             clinicSessions.put(token, user.id);
+            Instant now = store.now();
             Map<String, Object> body = new LinkedHashMap<>();
+            body.put("accessToken", token);
+            body.put("accessExpireTime", Store.iso(now.plusSeconds(3600)));
+            body.put("refreshToken", refresh);
+            body.put("refreshExpireTime", Store.iso(now.plusSeconds(30 * 24 * 3600)));
             body.put("userId", user.id);
-            body.put("firstName", user.name);
-            body.put("lastName", user.surname);
-            body.put("middleName", user.patronymic);
-            body.put("token", token);
             return Reply.json(body);
         }
     }

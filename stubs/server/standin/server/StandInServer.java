@@ -28,6 +28,13 @@ public final class StandInServer {
     private final ContentArea content = new ContentArea(store);
     private final AuthArea auth = new AuthArea(store, content);
     private final HomeArea home = new HomeArea(store);
+    public final EventsArea events = new EventsArea(store);
+    public final ProfileArea profile = new ProfileArea(store);
+    public final SdkArea sdk = new SdkArea(store);
+    private final SupportArea support = new SupportArea(store);
+    private final PolicyArea policies = new PolicyArea(store);
+    private final ClinicArea clinic = new ClinicArea(store);
+    private final HealthArea health = new HealthArea(store);
     private HttpServer server;
 
     public StandInServer() {
@@ -40,6 +47,13 @@ public final class StandInServer {
         content.register(router);
         auth.register(router);
         home.register(router);
+        support.register(router);
+        policies.register(router);
+        clinic.register(router);
+        health.register(router);
+        events.register(router);
+        profile.register(router);
+        sdk.register(router);
         // The app's domain names one port: a second run on this machine waits until the first has stopped.
         for (long waited = 0; server == null; waited += 500) {
             try {
@@ -90,6 +104,13 @@ public final class StandInServer {
         auth.resendSeconds = seconds;
     }
 
+    /** The home-visit requests the server holds (activityId -> request). */
+    public java.util.Collection<Map<String, Object>> doctorCalls() {
+        synchronized (store) {
+            return java.util.List.copyOf(clinic.doctorCalls.values());
+        }
+    }
+
     /** Replaces the clock (tests move time forward to expire codes and tokens). */
     public void setClock(Clock clock) {
         store.clock = clock;
@@ -109,11 +130,18 @@ public final class StandInServer {
         policy.put("number", "001SB-000123/24");
         policy.put("startDate", Store.iso(now.minus(Duration.ofDays(100))));
         policy.put("endDate", Store.iso(now.plus(Duration.ofDays(265))));
+        policy.put("serviceTypes", java.util.List.of("Polyclinic", "Ambulance", "Emergency", "Telemedicine"));
+        policy.put("program", Map.of("name", "Оптимум", "serviceTypes", java.util.List.of(
+                Map.of("code", "Polyclinic", "title", "Поликлиника", "decryption", "Приём врачей, анализы", "conditions", "По направлению врача"),
+                Map.of("code", "Telemedicine", "title", "Телемедицина", "decryption", "Консультации онлайн", "conditions", "Без ограничений"))));
         u.policies.add(policy);
+        this.policies.issue("policy-2", "DMS", "002SB-000456/24", now.minus(Duration.ofDays(10)), now.plus(Duration.ofDays(355)),
+                Map.of("firstName", "Иван", "lastName", "Иванов", "middleName", "Иванович", "birthDate", "1985-04-12T00:00:00Z"));
         Map<String, Object> call = new LinkedHashMap<>();
         call.put("activityId", "doctorcall-1");
         call.put("status", "Completed");
         call.put("reason", "Температура 38");
+        call.put("doctorSpeciality", Map.of("specialityId", "therapist", "specialityName", "Терапевт"));
         call.put("policyNumber", policy.get("number"));
         call.put("phoneNumber", SEEDED_PHONE);
         call.put("address", Map.of("name", "Москва, ул. Тверская, 1", "city", "Москва", "street", "Тверская", "house", "1"));
@@ -123,9 +151,13 @@ public final class StandInServer {
         visit.put("appointmentId", "appointment-1");
         visit.put("appointmentStatus", "Approved");
         visit.put("doctorName", "Петрова Анна Сергеевна");
+        visit.put("doctorSpeciality", Map.of("specialityId", "cardiologist", "specialityName", "Кардиолог"));
         visit.put("clientId", u.id);
+        events.addDocument(u, "Анализ крови", "blood.txt", "text/plain", "Гемоглобин 140 г/л".getBytes(java.nio.charset.StandardCharsets.UTF_8),
+                java.util.List.of("analysis"), "therapist", null);
         HomeArea.addEvent(store, u, "APPOINTMENT", "Приём терапевта", "Клиника на Тверской, каб. 12",
                 now.plus(Duration.ofDays(2)), visit);
+        health.seed(u);
     }
 
     public static void main(String[] args) {

@@ -368,7 +368,7 @@ public final class ComponentFactory2 {
             @Override
             public DoctorMeetSpecialistPresenter getSpecialistPresenter() {
                 return injectLegacyPresenter(new DoctorMeetSpecialistPresenter(
-                        new DoctorRepository2(CoreDependencies.Companion.get().getRetrofit().create(DoctorApi.class)),
+                        new DoctorRepository2(CoreDependencies.Companion.get().getRetrofit().create(DoctorService.class)),
                         Preconditions.checkNotNullFromComponent(AuthComponent.Companion.get().webScreenStarter())));
             }
         }

@@ -8,9 +8,13 @@ data class ConfirmationInitParams(
     val telemedType: TelemedKind = TelemedKind.TelemedScheduled,
     val appointmentType: AppointmentType2? = null,
     val speciality: BookingSpeciality,
-    val doctor: Doctor? = null,
+    val doctor: Doctor2? = null,
     val source: InternalSource? = null,
     val policy: Policy? = null,
+    val offer: TelemedOffer? = null,
+    val offerName: String? = null,
+    val isPaid: Boolean = false,
+    val interval: Interval? = null,
 ) : InitParams2 {
 
     // When the consultation takes place: TelemedScheduled is booked for a chosen time.
@@ -19,8 +23,8 @@ data class ConfirmationInitParams(
     }
 
     // The policy the consultation is booked under.
-    data class Policy(val policyNumber: String) : Serializable {
-        constructor(policy: PolicyInfo) : this(policy.policyNumber)
+    data class Policy(val policyNumber: String, val policyId: String? = null, val enabled: Boolean = false) : Serializable {
+        constructor(policy: PolicyInfo) : this(policy.policyNumber, policy.policyId, policy.hasTelemedicine())
     }
 
     // The screen the booking was started from, as analytics names it (internal_source).

@@ -2,7 +2,9 @@
 package app.resources;
 
 import com.core.team.renins.baseui.BasePresenter;
+import com.core.team.symenia.impl.presentation.doctor.details.TelemedDoctorDetailsPresenter;
 import com.core.team.symenia.impl.presentation.doctor.reviews.TelemedDoctorReviewsPresenter;
+import com.core.team.symenia.impl.presentation.offers.TelemedOfferPresenter;
 import com.core.team.symenia.impl.presentation.requestpushes.TelemedCheckPushPresenter;
 import com.core.team.symenia.impl.presentation.requestsentsuccess.TelemedCreateConsultationSuccessPresenter;
 
@@ -28,7 +30,7 @@ public final class DaggerTelemedInternalComponent implements TelemedInternalComp
     }
 
     private DoctorRepositoryContract doctorRepository() {
-        return new DoctorRepository2(Preconditions.checkNotNullFromComponent(CoreDependencies.Companion.get().getRetrofit()).create(DoctorApi.class));
+        return new DoctorRepository2(Preconditions.checkNotNullFromComponent(CoreDependencies.Companion.get().getRetrofit()).create(DoctorService.class));
     }
 
     private <T extends BasePresenter<?>> T injectPresenter(T instance) {
@@ -66,5 +68,21 @@ public final class DaggerTelemedInternalComponent implements TelemedInternalComp
     @Override
     public DoctorReviewsPresenterCreator telemedDoctorReviewsPresenterFactory() {
         return doctorId -> injectPresenter(new TelemedDoctorReviewsPresenter(doctorRepository(), doctorId));
+    }
+
+    @Override
+    public TelemedOfferPresenter telemedOfferPresenter() {
+        return injectPresenter(new TelemedOfferPresenter(
+                resourceProvider(),
+                Preconditions.checkNotNullFromComponent(TelemedComponent.Companion.get().webScreens())));
+    }
+
+    @Override
+    public TelemedDoctorDetailsPresenter doctorDetailsPresenter(ConfirmationInitParams initParams) {
+        return injectPresenter(new TelemedDoctorDetailsPresenter(
+                doctorRepository(),
+                new DoctorDetailsUiModelMapper(),
+                new DoctorEmploymentHistoryMapper(new DoctorEmploymentHistoryUiModelMapper()),
+                initParams));
     }
 }

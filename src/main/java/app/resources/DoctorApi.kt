@@ -34,21 +34,6 @@ interface DoctorApi {
     @DELETE("telemed/v1/FavoriteDoctors/{favoriteId}")
     fun removeFavorite(@Path("favoriteId") favoriteId: String): Completable
 
-    @GET("telemed/v1/Doctors/{doctorId}/experience")
-    fun getDoctorDetails(@Path("doctorId") doctorId: String): Single<DoctorExperienceResponse>
-
-    @GET("telemed/v1/Doctors")
-    fun getDoctorsBySpeciality(@Query("specialityId") specialityId: String): Single<DoctorListResponse>
-
-    @GET("appointment/v1/doctorspeciality/lpu/{lpuId}")
-    suspend fun fetchLpuClinics(@Path("lpuId") lpuId: String): List<SpecialitiesResponse>
-
-    @GET("telemed/v1/Doctors/{doctorId}/reviews")
-    suspend fun fetchDoctors(@Path("doctorId") doctorId: String): TelemedDoctorReviewsResponse
-
-    @GET("telemed/v1/PersonalDoctor/{policyId}")
-    suspend fun fetchPolicy(@Path("policyId") policyId: String): PersonalDoctorResponse
-
     fun isFilterEnabled(): Boolean
 
     fun setFilterEnabled(isEnabled: Boolean)

@@ -4,7 +4,7 @@ import io.reactivex.Single
 import javax.inject.Inject
 
 class DoctorRepository2 @Inject constructor(
-    private val doctorService: DoctorApi
+    private val doctorService: DoctorService
 ) : DoctorRepositoryContract {
 
     override fun getDoctorDetails(doctorId: String): Single<DoctorDetails> =

@@ -12,17 +12,21 @@ internal class FavoriteDoctorMapper @Inject constructor(
         } ?: ""
     }
 
-    fun mapFavoriteToDoctor(favoriteDoctorItem: FavoriteDoctorItemModel): Doctor =
-        Doctor(
-            idItem = favoriteDoctorItem.idItem,
+    fun mapFavoriteToDoctor(favoriteDoctorItem: FavoriteDoctorItemModel): Doctor2 =
+        Doctor2(
+            doctorId = favoriteDoctorItem.idItem,
             firstName = favoriteDoctorItem.firstName,
             middleName = favoriteDoctorItem.middleName,
             lastName = favoriteDoctorItem.lastName,
-            avatarId = favoriteDoctorItem.avatarId,
-            rating = favoriteDoctorItem.rating,
+            avatar = favoriteDoctorItem.avatarId,
+            specialities = null,
+            institution = null,
+            course = null,
+            nearestDate = null,
+            rate = favoriteDoctorItem.rating,
+            favoriteId = favoriteDoctorItem.favoriteId,
             commentsCount = favoriteDoctorItem.commentsCount,
-            experienceTotalYears = favoriteDoctorItem.experienceTotalYears,
-            favoriteId = favoriteDoctorItem.favoriteId
+            commentsTotalYears = favoriteDoctorItem.experienceTotalYears
         )
 
     fun mapFavoriteToDetails(favoriteDoctorItem: FavoriteDoctorItemModel): DoctorSpeciality =

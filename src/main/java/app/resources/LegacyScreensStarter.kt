@@ -71,6 +71,7 @@ interface LegacyScreensStarter {
     fun franchiseAvailableSoonScreen(): FragmentScreen
 
     fun createScreen(initParams: SearchFeature.ScreenInitParams): FragmentScreen
+    fun createSymptomsScreen(initParams: SearchFeature.ScreenInitParams): FragmentScreen
     fun createSymptomsDescriptionScreen(initParams: SearchFeature.ScreenInitParams): FragmentScreen
     fun createCheckAllFieldsScreen(initParams: SearchFeature.ScreenInitParams): FragmentScreen
 }

@@ -231,6 +231,8 @@ class ModelFactoryImpl @Inject constructor() : LegacyScreensStarter {
 
     override fun createScreen(initParams: SearchFeature.ScreenInitParams): FragmentScreen = createInitParamsPresenter(initParams)
 
+    override fun createSymptomsScreen(initParams: SearchFeature.ScreenInitParams): FragmentScreen = createTaskPresenter(initParams)
+
     override fun createSymptomsDescriptionScreen(initParams: SearchFeature.ScreenInitParams): FragmentScreen = createRoutePresenter(initParams)
 
     override fun createCheckAllFieldsScreen(initParams: SearchFeature.ScreenInitParams): FragmentScreen = createContactPresenter(initParams)

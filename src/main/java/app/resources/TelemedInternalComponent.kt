@@ -9,5 +9,9 @@ internal interface TelemedInternalComponent {
 
     fun telemedDoctorReviewsPresenterFactory(): DoctorReviewsPresenterCreator
 
+    fun telemedOfferPresenter(): com.core.team.symenia.impl.presentation.offers.TelemedOfferPresenter
+
+    fun doctorDetailsPresenter(initParams: ConfirmationInitParams): com.core.team.symenia.impl.presentation.doctor.details.TelemedDoctorDetailsPresenter
+
     companion object : SingletonWithProvider<TelemedInternalComponent>()
 }

@@ -43,18 +43,18 @@ class TelemedScreenFactory2 @Inject constructor() : StoreFactory {
     /**
      * Only the search store takes SearchInitParams, and it opens the specialists screen.
      */
-    override fun createSearchStore(initParams: SearchInitParams): jw2 {
+    override fun createSearchStore(initParams: PolicyReference.OptionalPolicy): jw2 {
         return jw2.b(TELEMED_SPECIALIST_STORE) { createSpecialistsFragment(initParams, it) }
     }
 
     /**
      * The form and item stores both take DetailInitParams.
      */
-    override fun createFormStore(initParams: DetailInitParams): jw2 {
+    override fun createFormStore(initParams: TelemedConsultationInitParams): jw2 {
         return jw2.b(TELEMED_CREATE_CONSULTATION_SUCCESS_STORE) { createConsultationSuccessFragment(initParams, it) }
     }
 
-    override fun createItemStore(initParams: DetailInitParams): jw2 {
+    override fun createItemStore(initParams: TelemedConsultationInitParams): jw2 {
         return jw2.b(TELEMED_CHECK_PUSH_STORE) { createCheckPushFragment(initParams, it) }
     }
 
@@ -84,7 +84,7 @@ class TelemedScreenFactory2 @Inject constructor() : StoreFactory {
         private fun createConfirmationFragment(params: ConfirmationInitParams, fragmentFactory: FragmentFactory): Fragment =
             TelemedConfirmationFragment.newInstance(params)
 
-        private fun createSpecialistsFragment(params: SearchInitParams, fragmentFactory: FragmentFactory): Fragment =
+        private fun createSpecialistsFragment(params: PolicyReference.OptionalPolicy, fragmentFactory: FragmentFactory): Fragment =
             TelemedSpecialistsFragment.newInstance(params)
 
         private fun createDoctorsFragment(params: ConfirmationInitParams, fragmentFactory: FragmentFactory): Fragment =
@@ -93,10 +93,10 @@ class TelemedScreenFactory2 @Inject constructor() : StoreFactory {
         private fun createDoctorFragment(params: ConfirmationInitParams, fragmentFactory: FragmentFactory): Fragment =
             TelemedDoctorFragment.newInstance(params)
 
-        private fun createCheckPushFragment(params: DetailInitParams, fragmentFactory: FragmentFactory): Fragment =
+        private fun createCheckPushFragment(params: TelemedConsultationInitParams, fragmentFactory: FragmentFactory): Fragment =
             TelemedCheckPushFragment.newInstance(params)
 
-        private fun createConsultationSuccessFragment(params: DetailInitParams, fragmentFactory: FragmentFactory): Fragment =
+        private fun createConsultationSuccessFragment(params: TelemedConsultationInitParams, fragmentFactory: FragmentFactory): Fragment =
             TelemedCreateConsultationSuccessFragment.newInstance(params)
     }
 }

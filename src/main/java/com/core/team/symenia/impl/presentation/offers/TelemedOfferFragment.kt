@@ -7,18 +7,19 @@ import app.resources.BaseFragment2
 import app.resources.BindingStrategy
 import app.resources.ConfirmationInitParams
 import app.resources.DispatcherProvider
-import app.resources.ImageLoadCallback
-import app.resources.ImageLoader
 import app.resources.LayoutIds
-import app.resources.OfferAdapter
 import app.resources.OfferContent
 import app.resources.OfferItemDecoration
 import app.resources.SingletonHolder
+import app.resources.TelemedInternalComponent
+import app.resources.TelemedOfferListAdapter
 import app.resources.TelemedOfferView
 import app.resources.viewBinding
 import app.resources.AppComponentProvider
 import app.resources.lazyInitParams
 import app.resources.setViewStatusBarColor
+import com.squareup.picasso.Callback as ImageLoadCallback
+import com.squareup.picasso.Picasso as ImageLoader
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
 import symenia.impl.databinding.FragmentTelemedOfferNewBinding
@@ -45,7 +46,7 @@ internal class TelemedOfferFragment(
     fun createPresenter(): TelemedOfferPresenter {
         // Moxy calls this only when it creates the presenter, so showOffer runs once per
         // presenter, not each time the view is re-created.
-        return AppComponentProvider.getInstance().telemedOfferPresenter().apply {
+        return TelemedInternalComponent.get().telemedOfferPresenter().apply {
             showOffer(initParams)
         }
     }
@@ -56,7 +57,7 @@ internal class TelemedOfferFragment(
         // Color.parseColor, which throws IllegalArgumentException unless it has a form such as
         // "#RRGGBB".
         initParams.offer?.content?.color?.also { color ->
-            if (color.isNotBlank()) setViewStatusBarColor(requireView(), activity, Color.parseColor(color), true)
+            if (color.isNotBlank()) requireView().setViewStatusBarColor(activity, Color.parseColor(color), true)
         }
     }
 
@@ -67,24 +68,24 @@ internal class TelemedOfferFragment(
             if (it.isNotBlank()) {
                 // A blank icon skips loading. A failed load hides the image instead of leaving an
                 // empty slot.
-                ImageLoader.get().load(content.icon).into(binding.titleBlock.iconImage, object : ImageLoadCallback {
+                ImageLoader.get().load(content.icon).into(binding.titleBlock.iconOffer, object : ImageLoadCallback {
                     override fun onSuccess() = Unit
 
                     override fun onError(e: Exception?) {
-                        binding.titleBlock.iconImage.visibility = View.GONE
+                        binding.titleBlock.iconOffer.visibility = View.GONE
                     }
                 })
             }
         }
-        binding.toolbar.titleText.text = content.title
-        binding.titleBlock.titleText.text = content.title
+        binding.toolbar.toolbarTitle.text = content.title
+        binding.titleBlock.itemTitle.text = content.title
 
         content.subtitle?.also {
-            binding.titleBlock.subtitleText.text = it
+            binding.titleBlock.itemSubtitle.text = it
         }
         // The recycler is made visible only when the offer has a list.
         content.list?.also {
-            val adapter = OfferAdapter(content.listTitle, it)
+            val adapter = TelemedOfferListAdapter(it)
             with(binding.listRecycler) {
                 this.adapter = adapter
                 addItemDecoration(OfferItemDecoration())

@@ -30,7 +30,7 @@ internal class TelemedOfferPresenter @Inject constructor(
         // The price line appears only when the policy is missing or not enabled and a price
         // exists. String.format uses the default locale, so 1500.0 gives "1500.00" or "1500,00".
         val subtitle = if (initParams.policy?.enabled != true && price != null) {
-            resourcesProvider.getString(StringRes.price_product, String.format("%.2f", price))
+            resourcesProvider.getFormattedStringArray(StringRes.price_product, String.format("%.2f", price))
         } else {
             null
         }

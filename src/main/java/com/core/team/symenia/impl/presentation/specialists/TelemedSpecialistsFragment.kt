@@ -13,7 +13,7 @@ import app.resources.AppComponentProvider
 import app.resources.AppointmentType
 import app.resources.BaseFragment
 import app.resources.BottomSpacerItem
-import app.resources.ClinicsView
+import app.resources.ClinicsView2
 import app.resources.ColorIds3
 import app.resources.LayoutIds15
 import app.resources.NoOfferItem
@@ -40,7 +40,7 @@ import symenia.impl.databinding.FragmentTelemedSpecialistsBinding
 
 internal class TelemedSpecialistsFragment :
     BaseFragment(layoutId = LayoutIds15.fragment_telemed_specialists),
-    ClinicsView {
+    ClinicsView2 {
 
     companion object : SingletonHolder<SearchFeature.SearchInitParams>()
 
@@ -55,8 +55,8 @@ internal class TelemedSpecialistsFragment :
                 skeletonScreen?.hide()
                 skeletonScreen = null
 
-                state.data.offers?.let { updateOffers(it) }
-                updateSpecialists(state.data.directSpecialists, state.data.urgentSpecialists, state.data.personalDoctor, state.data.isUrgentDoctorsFirst)
+                state.data.telemedOffers?.let { updateOffers(it) }
+                updateSpecialists(state.data.scheduledSpecialists, state.data.urgentSpecialists, state.data.personalDoctor, state.data.isUrgentDoctorsFirst)
             }
             is ResultState.LoadingResult -> {
                 binding.errorView.isVisible = false

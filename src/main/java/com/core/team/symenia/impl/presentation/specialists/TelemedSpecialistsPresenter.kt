@@ -51,7 +51,7 @@ import app.resources.SystemMessage
 import app.resources.TelemedOffer
 import app.resources.TelemedSpeciality
 import app.resources.UrgentWaitTimeHelper
-import app.resources.delegatedPreference
+import app.resources.stringPreference
 import app.resources.forEachSuspend
 import app.resources.hasTelemedicine
 import app.resources.launch
@@ -94,7 +94,7 @@ class TelemedSpecialistsPresenter @AssistedInject constructor(
      * When this stored value is non-empty, every loaded specialist is marked as included, so
      * isPaid comes out false for all of them.
      */
-    private var tBankPromocode: String by prefProvider.preferences.delegatedPreference(
+    private var tBankPromocode: String by prefProvider.getPreferences().stringPreference(
         key = "com.core.team.renins.data.providers.preferences.protected.PREFERENCE_KEY_TBANK_PROMOCODE"
     )
 

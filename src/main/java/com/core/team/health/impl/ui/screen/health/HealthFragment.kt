@@ -173,12 +173,12 @@ class HealthFragment : BaseFragment(LayoutIds12.fragment_health), HealthMenuView
             )
         }
 
-    override fun showLoading() {
+    override fun hideLoading() {
         binding.appBarLayout.isVisible = true
         binding.healthRecycler.isVisible = true
         binding.resultView.isVisible = false
         // The bottom padding becomes the theme's action bar height and returns to 0 in
-        // hideLoading.
+        // showLoading.
         binding.healthRecycler.setPadding(
             binding.healthRecycler.paddingLeft,
             binding.healthRecycler.paddingTop,
@@ -190,8 +190,8 @@ class HealthFragment : BaseFragment(LayoutIds12.fragment_health), HealthMenuView
         MetricsTimer.stop("rh_android_advice_start")
     }
 
-    override fun hideLoading() {
-        // The app bar is gone and the skeleton is visible again until showLoading runs.
+    override fun showLoading() {
+        // The app bar is gone and the skeleton is visible again until hideLoading runs.
         binding.appBarLayout.isGone = true
         binding.healthRecycler.setPadding(
             binding.healthRecycler.paddingLeft,

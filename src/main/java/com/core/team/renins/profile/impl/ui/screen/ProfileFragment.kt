@@ -14,7 +14,7 @@ import app.resources.LayoutResources
 import app.resources.PolicyView2
 import app.resources.ProfileComponent
 import app.resources.StringResources21
-import app.resources.adjustForActivity
+import app.resources.setViewStatusBarColorRes
 import app.resources.viewBinding
 
 import moxy.presenter.InjectPresenter
@@ -40,7 +40,7 @@ class ProfileFragment : BaseFragment(LayoutResources.fragment_profile), PolicyVi
         super.onResume()
         // This runs on every resume, not once. view is null once the view is destroyed, and then
         // nothing is adjusted.
-        view?.adjustForActivity(activity)
+        view?.setViewStatusBarColorRes(activity)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -64,9 +64,9 @@ class ProfileFragment : BaseFragment(LayoutResources.fragment_profile), PolicyVi
 
     private fun setupToolbar() {
         binding.appBarLayout.run {
-            titleText.text = getString(StringResources21.even)
-            backIcon.setImageDrawable(backIcon.resources.getDrawable(DrawableIds3.ic_legal_info))
-            backIcon.setOnClickListener(::onToolbarIconClick)
+            title.text = getString(StringResources21.even)
+            icButtonBack.setImageDrawable(icButtonBack.resources.getDrawable(DrawableIds3.ic_legal_info))
+            icButtonBack.setOnClickListener(::onToolbarIconClick)
         }
     }
 
@@ -93,8 +93,8 @@ class ProfileFragment : BaseFragment(LayoutResources.fragment_profile), PolicyVi
         // The favorite-doctor row stays hidden until a user id arrives. Each call replaces the
         // click listener, so the latest id wins.
         binding.favoriteDoctorDividerView.isVisible = true
-        binding.favoriteDoctor.isVisible = true
-        binding.favoriteDoctor.setOnClickListener {
+        binding.favoriteDoctorButton.isVisible = true
+        binding.favoriteDoctorButton.setOnClickListener {
             onFavoriteDoctorClick(userId, it)
         }
     }
@@ -138,11 +138,11 @@ class ProfileFragment : BaseFragment(LayoutResources.fragment_profile), PolicyVi
     }
 
     private fun onDocumentsClick(view: View) {
-        presenter.openOrders()
+        presenter.openCardsAndOrders()
     }
 
     private fun onFamilyClick(view: View) {
-        presenter.openPersonalData()
+        presenter.openUserPersonal()
     }
 
     private fun onPaymentClick(view: View) {
@@ -150,11 +150,11 @@ class ProfileFragment : BaseFragment(LayoutResources.fragment_profile), PolicyVi
     }
 
     private fun onNotificationsClick(view: View) {
-        presenter.openSpecialOffers()
+        presenter.openPromotions()
     }
 
     private fun onSpecialOffersClick(view: View) {
-        presenter.openTel()
+        presenter.openSupport()
     }
 
     private fun onAddPolicyClick(view: View) {
@@ -162,10 +162,10 @@ class ProfileFragment : BaseFragment(LayoutResources.fragment_profile), PolicyVi
     }
 
     private fun onPoliciesClick(view: View) {
-        presenter.openAvailableServices()
+        presenter.openPayWall()
     }
 
     private fun onFavoriteDoctorClick(userId: String, view: View) {
-        presenter.openFavoriteDoctor(userId)
+        presenter.openSyviMex(userId)
     }
 }

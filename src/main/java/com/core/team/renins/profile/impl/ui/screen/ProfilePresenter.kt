@@ -14,10 +14,10 @@ import app.resources.LegalInfoStarter
 import app.resources.Logger2
 import app.resources.LocationUpdates
 import app.resources.MetricsTimer
-import app.resources.PaywallParams
+import app.resources.PaywallInitParams
 import app.resources.PolicyInfo
 import app.resources.PolicyRepository
-import app.resources.PolicyView
+import app.resources.PolicyView2
 import app.resources.RemoteConfig
 import app.resources.ResourcesProvider
 import app.resources.ScreenFactory
@@ -28,11 +28,12 @@ import app.resources.WebScreenInitParams
 import app.resources.WebScreenStarter
 import com.core.team.renins.baseui.BasePresenter
 import javax.inject.Inject
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 import moxy.InjectViewState
 
 @InjectViewState
-internal class ProfilePresenter @Inject constructor(
+class ProfilePresenter @Inject constructor(
     private val accountRepository: AccountRepository,
     private val locationProvider: LocationUpdates,
     private val remoteConfig: RemoteConfig,
@@ -50,9 +51,9 @@ internal class ProfilePresenter @Inject constructor(
     private val syviMexStarter: SessionFactory,
     private val medicinesStarter: ScreenFactory,
     private val promocodesStarter: FlowProvider,
-) : BasePresenter<PolicyView>() {
+) : BasePresenter<PolicyView2>() {
 
-    override fun attachView(view: PolicyView) {
+    override fun attachView(view: PolicyView2) {
         super.attachView(view)
         // attachView runs on every attach, not only the first, so the remote config flag is read
         // again each time the view comes back.
@@ -81,7 +82,7 @@ internal class ProfilePresenter @Inject constructor(
         // Passes true before subscribing, so the flow below is collected after this request is
         // made.
         accountRepository.getProfile(true)
-        accountRepository.getProfileFlow().collect {
+        accountRepository.getProfileFlow().filterNotNull().collect {
             if (it.firstName.isNotBlank()) {
                 resourcesProvider.getFormattedString(
                     StringResources2.greetings,
@@ -98,19 +99,19 @@ internal class ProfilePresenter @Inject constructor(
     }
 
     fun openPayWall() {
-        val params = PaywallParams(source = "profile")
+        val params = PaywallInitParams(scenario = "profile")
         payWallScreenStarter.createViewModel(params).let(router::navigateTo)
     }
 
     fun openDocuments() {
-        analytics.logEvent(AnalyticsEvent.EVENT_NAME_B_DOC)
+        analyticsProvider.logEvent(AnalyticsEvent.EVENT_NAME_B_DOC)
         router.navigateTo(
             legacyScreensStarter.startDocuments(locationProvider.locationSubject.value)
         )
     }
 
     fun openEvents() {
-        analytics.logEvent(AnalyticsEvent.EVENT_NAME_B_EVENT)
+        analyticsProvider.logEvent(AnalyticsEvent.EVENT_NAME_B_EVENT)
         // The timer starts before navigation so the measured span includes opening the events
         // screen.
         MetricsTimer.start("rh_android_events_start")
@@ -137,13 +138,10 @@ internal class ProfilePresenter @Inject constructor(
     fun openPromotions() {
         val params = WebScreenInitParams(
             "/webview/promotions",
-            exitUrl = "/webview/close",
-            hasToolbar = false,
-            showBalance = true,
-            showPrice = true,
-            withTopPadding = true,
+            finishPath = "/webview/close",
+            showToolbar = false,
         )
-        router.navigateTo(webScreenStarter.create(params))
+        router.navigateTo(webScreenStarter.createScreen(params))
     }
 
     fun openCardsAndOrders() {
@@ -151,12 +149,12 @@ internal class ProfilePresenter @Inject constructor(
     }
 
     fun openUserPersonal() {
-        analytics.logEvent(AnalyticsEvent.EVENT_NAME_B_PROFILE)
-        router.navigateTo(userPersonalScreensStarter.default)
+        analyticsProvider.logEvent(AnalyticsEvent.EVENT_NAME_B_PROFILE)
+        router.navigateTo(userPersonalScreensStarter.getDefault())
     }
 
     fun openPolicies() {
-        router.navigateTo(policiesStarter.create())
+        router.navigateTo(policiesStarter.items)
     }
 
     fun openPromocodes() {
@@ -164,12 +162,12 @@ internal class ProfilePresenter @Inject constructor(
     }
 
     fun openAddPolicy() {
-        analytics.logEvent(AnalyticsEvent.EVENT_NAME_B_ADD_POLICY)
+        analyticsProvider.logEvent(AnalyticsEvent.EVENT_NAME_B_ADD_POLICY)
         router.navigateTo(legacyScreensStarter.startAddPolicy())
     }
 
     fun openSupport() {
-        router.navigateTo(supportStarter.start())
+        router.navigateTo(supportStarter.supportTab(emptyList()))
     }
 
     fun openGuaranteeLetters() {
@@ -186,9 +184,9 @@ internal class ProfilePresenter @Inject constructor(
             launch { observePolicies() }
         }.setErrorCallback {
             // Falls back to the generic message when the error carries none
-            val message = parseError(it).message
+            val message = handleError(it).description
                 ?: resourcesProvider.getString(StringResources2.default_error_message)
-            viewState.showError(message)
+            viewState.showMessage(message)
             Logger2.error(it)
         }.launch()
     }

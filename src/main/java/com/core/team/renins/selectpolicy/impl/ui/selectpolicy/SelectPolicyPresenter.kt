@@ -227,7 +227,7 @@ internal class SelectPolicyPresenter @Inject constructor(
 
     fun openPolicyDetails(selectedPolicyId: String, closeSelectPolicyFragment: Boolean) {
         val policyScreen = legacyScreensStarter
-            .createScreen(SearchFeature.ScreenInitParams(selectedPolicyId))
+            .createSymptomsScreen(SearchFeature.ScreenInitParams(selectedPolicyId))
 
         if (closeSelectPolicyFragment) {
             router.replaceScreen(policyScreen)

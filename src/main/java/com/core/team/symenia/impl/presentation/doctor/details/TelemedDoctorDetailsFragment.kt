@@ -14,6 +14,7 @@ import app.resources.DoctorEmploymentHistoryUiModel
 import app.resources.DoctorExperienceUiModel
 import app.resources.LayoutIds15
 import app.resources.SingletonHolder
+import app.resources.TelemedInternalComponent
 import app.resources.StringRes2
 import app.resources.DoctorEmploymentItem
 import app.resources.emptyViewBindingCallback
@@ -59,9 +60,7 @@ class TelemedDoctorDetailsFragment : BaseFragment(LayoutIds15.fragment_telemed_d
     @Suppress("DEPRECATION", "unused")
     @ProvidePresenter
     fun providePresenter(): TelemedDoctorDetailsPresenter {
-        val appComponent = AppComponentProvider.getComponent()
-        val factory = appComponent.getTelemedDoctorDetailsPresenterFactory()
-        return factory.create(initParams)
+        return TelemedInternalComponent.get().doctorDetailsPresenter(initParams)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -1,6 +1,6 @@
 package com.core.team.symenia.impl.presentation.doctor.details
 
-import app.resources.AppRouter
+import app.resources.DoctorDetailsUiModelMapper
 import app.resources.ConfirmationInitParams
 import app.resources.DoctorDetailsView
 import app.resources.DoctorEmploymentHistoryMapper
@@ -13,9 +13,9 @@ import io.reactivex.schedulers.Schedulers
 import moxy.InjectViewState
 
 @InjectViewState
-class TelemedDoctorDetailsPresenter @AssistedInject constructor(
+class TelemedDoctorDetailsPresenter @AssistedInject internal constructor(
     private val doctorsRepository: DoctorRepositoryContract,
-    private val doctorDetailsUiModelMapper: AppRouter,
+    private val doctorDetailsUiModelMapper: DoctorDetailsUiModelMapper,
     private val doctorExperienceUiModelMapper: DoctorEmploymentHistoryMapper,
     @Assisted private val initParams: ConfirmationInitParams
 ) : BasePresenter<DoctorDetailsView>() {
@@ -43,7 +43,7 @@ class TelemedDoctorDetailsPresenter @AssistedInject constructor(
                 // employment history.
                 val doctor = doctorDetailsUiModelMapper.map(initParams.doctor!!)
                 val hasDoctorDetails = (doctor.institution != null || doctor.course != null)
-                val doctorExperience = experiences?.let { doctorExperienceUiModelMapper.map(it) }
+                val doctorExperience = experiences?.let { doctorExperienceUiModelMapper.mapToUiModel(it) }
                 when {
                     // The empty state is shown only when institution, course and experience are
                     // all null.
@@ -55,7 +55,7 @@ class TelemedDoctorDetailsPresenter @AssistedInject constructor(
             }, { error ->
                 viewState.setLoading(false)
                 // A missing error message becomes an empty description instead of null.
-                viewState.showMessage(error.handleError().message.orEmpty())
+                viewState.showMessage(handleError(error).message.orEmpty())
             })
     }
 }

@@ -51,6 +51,7 @@ class TherapyFragment : BaseFragment(TherapyLayoutIds.fragment_therapy), Profile
         binding.therapyRecyclerView.layoutManager = LinearLayoutManager(view.context)
         binding.therapyRecyclerView.adapter = adapter
         binding.refreshLayout.setOnRefreshListener { presenter.refreshAll() }
+        binding.contactUsButton.setOnClickListener { presenter.openPolicies() }
     }
 
     override fun onResume() {

@@ -1,0 +1,6 @@
+// Opens the guarantee letters list (the profile menu).
+package app.resources
+
+interface GuaranteeLettersStarter {
+    fun create(): FragmentScreen
+}

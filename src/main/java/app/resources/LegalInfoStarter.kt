@@ -1,0 +1,6 @@
+// Opens the legal information screen (the profile menu's toolbar icon).
+package app.resources
+
+interface LegalInfoStarter {
+    fun create(): FragmentScreen
+}

@@ -1,0 +1,68 @@
+package jobs
+
+import android.text.Spanned
+import android.text.style.ClickableSpan
+import android.view.View
+import android.webkit.WebView
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.fakes.RoboMenuItem
+import start.AppRun
+
+/** A3: personal data -> edit -> the agreement link opens the agreement screen, which loads its document page. */
+@RunWith(RobolectricTestRunner::class)
+class A3AgreementTest {
+
+    private companion object {
+        const val AGREEMENT_URL = "http://localhost:8787/documents/medical-agreement.pdf"
+    }
+
+    @Test
+    fun agreementLinkOpensDocumentPage() {
+        AppRun().use { run ->
+            run.launch()
+            run.signIn("9990000001")
+            run.setPin("2580")
+            run.awaitScreen("HomeFragment")
+            serveAgreementUrl(run)
+            run.click("Profile tab name")
+            screen(run, "ProfileFragment")
+            run.clickId("personalDataButton")
+            val profile = screen(run, "UserProfileFragment")
+            profile.onOptionsItemSelected(RoboMenuItem(app.resources.ResourceIds11.menu_profile_edit_item))
+            run.idle()
+            screen(run, "EditProfileFragment")
+            val text = run.awaitValue(what = "the agreement text") {
+                run.views().filterIsInstance<TextView>().firstOrNull { idName(it) == "agreementText" && (it.text as? Spanned)?.getSpans(0, it.text.length, ClickableSpan::class.java)?.isNotEmpty() == true }
+            }
+            (text.text as Spanned).getSpans(0, text.text.length, ClickableSpan::class.java).first().onClick(text)
+            run.idle()
+            screen(run, "AgreementFragment")
+            // The document's address comes from remote config (medical_agreement_url).
+            run.awaitValue(what = "the document page") {
+                run.views().filterIsInstance<WebView>().firstOrNull { shadowOf(it).lastLoadedUrl?.contains("/documents/medical-agreement") == true }
+            }
+        }
+    }
+
+    /** Remote config is an outside service: the document's address is set as a fetch would set it. */
+    private fun serveAgreementUrl(run: AppRun) {
+        val config = FirebaseRemoteConfig.getInstance()
+        config.setDefaultsAsync(mapOf("medical_agreement_url" to AGREEMENT_URL))
+        run.awaitValue(what = "the remote config value") { config.getString("medical_agreement_url").takeIf { it == AGREEMENT_URL } }
+    }
+
+    private fun idName(v: View) = if (v.id > 0) runCatching { v.resources.getResourceEntryName(v.id) }.getOrNull() else null
+
+    private fun screen(run: AppRun, name: String): Fragment = run.awaitValue(what = name) {
+        all(run.activity.supportFragmentManager).lastOrNull { it.javaClass.simpleName == name && it.isResumed }
+    }
+
+    private fun all(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
+}

@@ -1,0 +1,41 @@
+package jobs
+
+import org.junit.Assert.assertNotNull
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import start.AppRun
+
+/** E1: Profile tab -> "events" shows the client's history of events from the feed. */
+@RunWith(RobolectricTestRunner::class)
+class E1EventsHistoryTest {
+
+    @Test
+    fun profileMenuOpensEventsHistory() {
+        AppRun().use { run ->
+            run.launch()
+            run.signIn("9990000001")
+            run.setPin("2580")
+            run.awaitScreen("HomeFragment")
+            run.pass(1000)
+            run.click("Profile tab name")
+            screen(run, "ProfileFragment")
+            run.clickId("eventsButton")
+            run.awaitScreen("EventsFragment")
+            run.awaitText("Терапевт")
+            println(run.dump())
+            assertNotNull(run.findText("Event activity call doctor"))
+            assertNotNull(run.findText("Active event group title"))
+            assertNotNull(run.findText("Completed event group title"))
+        }
+    }
+
+    /** A resumed fragment named [name], also inside the Home tabs' child fragment managers. */
+    private fun screen(run: AppRun, name: String): Fragment = run.awaitValue(what = name) {
+        all(run.activity.supportFragmentManager).lastOrNull { it.javaClass.simpleName == name && it.isResumed }
+    }
+
+    private fun all(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
+}

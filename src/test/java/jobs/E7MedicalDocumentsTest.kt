@@ -1,0 +1,37 @@
+package jobs
+
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import start.AppRun
+
+/** E7: Profile tab -> "documents" lists the medical documents the server holds for the client. */
+@RunWith(RobolectricTestRunner::class)
+class E7MedicalDocumentsTest {
+
+    @Test
+    fun profileMenuListsDocuments() {
+        AppRun().use { run ->
+            run.launch()
+            run.signIn("9990000001")
+            run.setPin("2580")
+            run.awaitScreen("HomeFragment")
+            run.click("Profile tab name")
+            screen(run, "ProfileFragment")
+            run.clickId("documentsButton")
+            run.awaitScreen("DocumentsFragment")
+            run.awaitText("Анализ крови")
+            assertEquals(listOf("Анализ крови"), run.server.events.documentTitles("79990000001"))
+        }
+    }
+
+    /** A resumed fragment named [name], also inside the Home tabs' child fragment managers. */
+    private fun screen(run: AppRun, name: String): Fragment = run.awaitValue(what = name) {
+        all(run.activity.supportFragmentManager).lastOrNull { it.javaClass.simpleName == name && it.isResumed }
+    }
+
+    private fun all(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
+}

@@ -1,0 +1,29 @@
+package jobs
+
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import standin.server.HealthProbe
+import start.AppRun
+
+/** F2: with a completed health index, "Health index" opens the recommendations the server derives from the answers, then one in detail. */
+@RunWith(RobolectricTestRunner::class)
+class F2HealthIndexTest {
+
+    @Test
+    fun completedIndexShowsRecommendationsAndDetails() {
+        AppRun().use { run ->
+            run.openHealthTab("9990000001")
+            run.pass(1500)
+            run.click("Health index")
+            run.awaitNested("RecommendationsFragment")
+            // Seeded answers: smoker, little movement, 6 h of sleep, BMI 27.8, 41 years.
+            run.awaitText("Откажитесь от курения")
+            assertEquals(listOf("HealthIndex/COMPLETED"), HealthProbe.questionaries(run.server, "79990000001"))
+            run.click("Откажитесь от курения")
+            run.awaitNested("RecommendationDetailsFragment")
+            run.awaitText("Курение повышает риск болезней сердца")
+        }
+    }
+}

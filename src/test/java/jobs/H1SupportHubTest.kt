@@ -1,0 +1,24 @@
+package jobs
+
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import start.AppRun
+
+/** H1: Home's "Contact us" opens the support hub (its menu waits for the chat connection state: see report). */
+@RunWith(RobolectricTestRunner::class)
+class H1SupportHubTest {
+
+    @Test
+    fun contactUsOpensSupportHub() {
+        AppRun().use { run ->
+            run.launch()
+            run.signIn("9990000001")
+            run.setPin("2580")
+            run.awaitScreen("HomeFragment")
+            run.pass(1500)
+            run.clickId("contactUs")
+            run.awaitScreen("SupportFragment")
+        }
+    }
+}

@@ -1,0 +1,52 @@
+// Test-side view of the stand-in server's health area: what the server stores for a client.
+package standin.server;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class HealthProbe {
+
+    private HealthProbe() {}
+
+    private static HealthArea area(StandInServer server) {
+        try {
+            java.lang.reflect.Field f = StandInServer.class.getDeclaredField("health");
+            f.setAccessible(true);
+            return (HealthArea) f.get(server);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static Store.User user(StandInServer server, String phone) {
+        try {
+            java.lang.reflect.Field f = StandInServer.class.getDeclaredField("store");
+            f.setAccessible(true);
+            return ((Store) f.get(server)).userByPhone(Store.normalizePhone(phone), false);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The client's trackings as "type/duration days/marked days", e.g. "water/14/0". */
+    public static List<String> trackings(StandInServer server, String phone) {
+        HealthArea area = area(server);
+        Store.User user = user(server, phone);
+        List<String> out = new ArrayList<>();
+        for (HealthArea.Tracking t : area.trackings.getOrDefault(user.id, List.of())) {
+            out.add(t.type + "/" + t.duration + "/" + t.marks.size());
+        }
+        return out;
+    }
+
+    /** The client's questionaries as "type/status", oldest first. */
+    public static List<String> questionaries(StandInServer server, String phone) {
+        HealthArea area = area(server);
+        Store.User user = user(server, phone);
+        List<String> out = new ArrayList<>();
+        for (HealthArea.Questionary q : area.questionaries.getOrDefault(user.id, List.of())) {
+            out.add(q.type + "/" + q.status);
+        }
+        return out;
+    }
+}

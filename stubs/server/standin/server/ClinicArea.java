@@ -1,0 +1,302 @@
+// Stand-in for the app's backend: clinics and visits (doctor to the home, addresses, the emergency line).
+package standin.server;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.time.Duration;
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.UUID;
+
+import standin.server.Router.ApiError;
+import standin.server.Router.Call;
+import standin.server.Router.Reply;
+
+final class ClinicArea {
+
+    /** The address directory the suggestions and the reverse lookup search: {city, street, house, lat, lon, metro}. */
+    static final List<String[]> DIRECTORY = List.of(
+            new String[]{"Москва", "Тверская", "1", "55.757600", "37.613300", "Охотный Ряд"},
+            new String[]{"Москва", "Тверская", "12", "55.764600", "37.605500", "Пушкинская"},
+            new String[]{"Москва", "Арбат", "10", "55.751200", "37.596300", "Арбатская"},
+            new String[]{"Москва", "Ленинский проспект", "30", "55.708400", "37.585800", "Ленинский проспект"},
+            new String[]{"Санкт-Петербург", "Невский проспект", "28", "59.935700", "30.325900", "Невский проспект"});
+    /** The insurer's emergency line for policies that cover emergencies. */
+    static final String EMERGENCY_PHONE = "+74957654321";
+    /** Statuses a home visit may be moved to by the client. */
+    private static final List<String> CLIENT_STATUSES = List.of("Cancelled");
+
+    private final Store store;
+    /** User id -> the addresses the client saved. */
+    private final Map<String, List<Map<String, Object>>> addresses = new HashMap<>();
+    /** Activity id -> home-visit request. */
+    final Map<String, Map<String, Object>> doctorCalls = new LinkedHashMap<>();
+
+    ClinicArea(Store store) {
+        this.store = store;
+    }
+
+    void register(Router r) {
+        r.on("GET", "/api/insured/v1/profile/phones", this::profilePhones)
+         .on("GET", "/api/gis/v1/address/coordinate", this::addressByCoordinate)
+         .on("POST", "/api/gis/v1/address/suggestion", this::addressSuggestion)
+         .on("GET", "/api/insured/v1/address", this::addresses)
+         .on("POST", "/api/insured/v1/address", this::addAddress)
+         .on("PATCH", "/api/insured/v1/address/{addressId}", this::patchAddress)
+         .on("DELETE", "/api/insured/v1/address/{addressId}", this::deleteAddress)
+         .on("POST", "/api/doctorcall/v1/doctorcall", this::createDoctorCall)
+         .on("GET", "/api/doctorcall/v1/doctorcall/{activityId}", this::doctorCall)
+         .on("PATCH", "/api/doctorcall/v1/doctorcall/{activityId}", this::changeDoctorCall);
+    }
+
+    /** ?Lat&Lon[&RadiusMeters][&Count]: directory addresses nearest first, within the radius. */
+    private Reply addressByCoordinate(Call call) throws ApiError {
+        call.user();
+        double lat = number(call.requireQuery("Lat"), "Lat");
+        double lon = number(call.requireQuery("Lon"), "Lon");
+        double radius = call.query("RadiusMeters") == null ? 1000 : number(call.query("RadiusMeters"), "RadiusMeters");
+        int count = call.query("Count") == null ? 1 : (int) number(call.query("Count"), "Count");
+        List<Map<String, Object>> found = DIRECTORY.stream()
+                .filter(a -> meters(lat, lon, Double.parseDouble(a[3]), Double.parseDouble(a[4])) <= radius)
+                .sorted(Comparator.comparingDouble(a -> meters(lat, lon, Double.parseDouble(a[3]), Double.parseDouble(a[4]))))
+                .limit(Math.max(1, count)).map(ClinicArea::suggestion).toList();
+        return Reply.json(Map.of("suggestions", found));
+    }
+
+    /** {query, count}: directory addresses containing every word of the query. */
+    private Reply addressSuggestion(Call call) throws ApiError {
+        call.user();
+        JsonObject body = call.json();
+        String query = string(body, "query");
+        if (query == null || query.isBlank()) throw ApiError.badRequest("ValidationError", "query is required");
+        int count = body.has("count") && !body.get("count").isJsonNull() ? body.get("count").getAsInt() : 10;
+        String[] words = query.toLowerCase(Locale.ROOT).replace(",", " ").trim().split("\\s+");
+        List<Map<String, Object>> found = DIRECTORY.stream().filter(a -> {
+            String text = (a[0] + " " + a[1] + " " + a[2]).toLowerCase(Locale.ROOT);
+            for (String w : words) if (!text.contains(w)) return false;
+            return true;
+        }).limit(Math.max(0, count)).map(ClinicArea::suggestion).toList();
+        return Reply.json(Map.of("suggestions", found));
+    }
+
+    private static Map<String, Object> suggestion(String[] a) {
+        String value = "г " + a[0] + ", ул " + a[1] + ", д " + a[2];
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("city", Map.of("name", a[0]));
+        data.put("street", Map.of("name", a[1]));
+        data.put("house", Map.of("name", a[2]));
+        data.put("geoCoordinates", Map.of("latitude", a[3], "longitude", a[4]));
+        data.put("metro", List.of(Map.of("name", a[5])));
+        Map<String, Object> s = new LinkedHashMap<>();
+        s.put("addressData", data);
+        s.put("unrestrictedValue", value);
+        s.put("value", value);
+        return s;
+    }
+
+    private Reply addresses(Call call) throws ApiError {
+        Store.User user = call.user();
+        synchronized (store) {
+            return Reply.json(addresses.getOrDefault(user.id, List.of()));
+        }
+    }
+
+    /** Saves an address; street and house are required. */
+    private Reply addAddress(Call call) throws ApiError {
+        Store.User user = call.user();
+        JsonObject body = call.json();
+        JsonObject address = body.has("address") && body.get("address").isJsonObject() ? body.getAsJsonObject("address") : new JsonObject();
+        if (blank(string(address, "street")) || blank(string(address, "house")))
+            throw ApiError.badRequest("ValidationError", "Street and house are required");
+        Map<String, Object> saved = new LinkedHashMap<>();
+        saved.put("id", UUID.randomUUID().toString());
+        saved.put("creationDate", Store.iso(store.now()));
+        saved.put("address", Router.GSON.fromJson(address, Map.class));
+        for (String k : List.of("comment", "intercom", "snapshot", "title")) saved.put(k, string(body, k));
+        saved.put("geo", body.has("geo") && body.get("geo").isJsonObject() ? Router.GSON.fromJson(body.get("geo"), Map.class) : null);
+        synchronized (store) {
+            addresses.computeIfAbsent(user.id, k -> new ArrayList<>()).add(saved);
+        }
+        return Reply.json(saved);
+    }
+
+    /** Changes the flat, entrance, floor, intercom, comment and title of a saved address. */
+    @SuppressWarnings("unchecked")
+    private Reply patchAddress(Call call) throws ApiError {
+        Store.User user = call.user();
+        JsonObject body = call.json();
+        synchronized (store) {
+            Map<String, Object> saved = savedAddress(user, call.path.get("addressId"));
+            Map<String, Object> address = (Map<String, Object>) saved.get("address");
+            for (String k : List.of("apartment", "entrance", "floor")) if (body.has(k)) address.put(k, string(body, k));
+            for (String k : List.of("comment", "intercom", "title")) if (body.has(k)) saved.put(k, string(body, k));
+            return Reply.json(saved);
+        }
+    }
+
+    private Reply deleteAddress(Call call) throws ApiError {
+        Store.User user = call.user();
+        synchronized (store) {
+            addresses.get(user.id).remove(savedAddress(user, call.path.get("addressId")));
+        }
+        return Reply.empty();
+    }
+
+    private Map<String, Object> savedAddress(Store.User user, String id) throws ApiError {
+        for (Map<String, Object> a : addresses.getOrDefault(user.id, List.of())) if (a.get("id").equals(id)) return a;
+        throw new ApiError(404, "AddressNotFound", "No such address: " + id);
+    }
+
+    /**
+     * A home visit: the policy must be the client's, active and cover home visits (Ambulance); the address needs
+     * a street and a house. The request is stored and shown in the client's feed.
+     */
+    private Reply createDoctorCall(Call call) throws ApiError {
+        Store.User user = call.user();
+        JsonObject body = call.json();
+        JsonObject address = body.has("address") && body.get("address").isJsonObject() ? body.getAsJsonObject("address") : new JsonObject();
+        synchronized (store) {
+            Map<String, Object> p = policy(user, string(body, "policyId"));
+            Map<String, Object> info = info(user, p);
+            if (!"Active".equals(info.get("policyStatus")))
+                throw ApiError.badRequest("PolicyNotActive", "The policy is not active");
+            if (!((List<?>) info.get("serviceTypes")).contains("Ambulance"))
+                throw ApiError.badRequest("ServiceNotCovered", "The policy does not cover a doctor's home visit");
+            if (blank(string(address, "street")) || blank(string(address, "house")))
+                throw ApiError.badRequest("ValidationError", "Street and house are required");
+            String symptoms = string(body, "symptoms");
+            String comment = string(body, "comment");
+            if (blank(symptoms) && blank(comment))
+                throw ApiError.badRequest("ValidationError", "Symptoms or a comment are required");
+            Instant now = store.now();
+            Map<String, Object> visit = new LinkedHashMap<>();
+            visit.put("activityId", UUID.randomUUID().toString());
+            visit.put("clientId", user.id);
+            visit.put("status", "New");
+            visit.put("policyId", p.get("id"));
+            visit.put("policyNumber", p.get("number"));
+            visit.put("address", Router.GSON.fromJson(address, Map.class));
+            visit.put("isSickLeaveRequired", body.has("isSickLeaveRequired") && body.get("isSickLeaveRequired").getAsBoolean());
+            visit.put("reason", symptoms);
+            visit.put("comment", comment);
+            visit.put("phoneNumber", blank(string(body, "insuredPhoneNumber")) ? user.phone : string(body, "insuredPhoneNumber"));
+            visit.put("fullName", user.surname + " " + user.name + " " + user.patronymic);
+            visit.put("creationDate", Store.iso(now));
+            visit.put("updateDate", Store.iso(now));
+            doctorCalls.put((String) visit.get("activityId"), visit);
+            HomeArea.addEvent(store, user, "DOCTORCALL", "Вызов врача на дом", String.valueOf(address.get("name") == null ? "" : address.get("name").getAsString()), now, visit);
+            return Reply.json(visit);
+        }
+    }
+
+    private Reply doctorCall(Call call) throws ApiError {
+        Store.User user = call.user();
+        synchronized (store) {
+            return Reply.json(ownCall(user, call.path.get("activityId")));
+        }
+    }
+
+    /** {status}: the client may only cancel, and only a visit not yet completed or cancelled. */
+    private Reply changeDoctorCall(Call call) throws ApiError {
+        Store.User user = call.user();
+        String status = string(call.json(), "status");
+        synchronized (store) {
+            Map<String, Object> visit = ownCall(user, call.path.get("activityId"));
+            if (status == null || CLIENT_STATUSES.stream().noneMatch(status::equalsIgnoreCase))
+                throw ApiError.badRequest("ValidationError", "Status " + status + " cannot be set");
+            if (List.of("Completed", "Cancelled").contains(visit.get("status")))
+                throw ApiError.badRequest("InvalidState", "The visit is already " + visit.get("status"));
+            visit.put("status", "Cancelled");
+            visit.put("updateDate", Store.iso(store.now()));
+            return Reply.json(visit);
+        }
+    }
+
+    private Map<String, Object> ownCall(Store.User user, String id) throws ApiError {
+        Map<String, Object> visit = doctorCalls.get(id);
+        if (visit == null || !user.id.equals(visit.get("clientId"))) throw new ApiError(404, "DoctorCallNotFound", "No such doctor call: " + id);
+        return visit;
+    }
+
+    private static String string(JsonObject o, String name) {
+        JsonElement e = o.get(name);
+        return e == null || e.isJsonNull() ? null : e.getAsString();
+    }
+
+    private static boolean blank(String s) {
+        return s == null || s.isBlank();
+    }
+
+    private static double number(String v, String name) throws ApiError {
+        try {
+            return Double.parseDouble(v.trim());
+        } catch (NumberFormatException e) {
+            throw ApiError.badRequest("ValidationError", name + " must be a number");
+        }
+    }
+
+    /** Great-circle distance in meters. */
+    static double meters(double lat1, double lon1, double lat2, double lon2) {
+        double r = 6_371_000, dLat = Math.toRadians(lat2 - lat1), dLon = Math.toRadians(lon2 - lon1);
+        double a = Math.sin(dLat / 2) * Math.sin(dLat / 2)
+                + Math.cos(Math.toRadians(lat1)) * Math.cos(Math.toRadians(lat2)) * Math.sin(dLon / 2) * Math.sin(dLon / 2);
+        return 2 * r * Math.asin(Math.sqrt(a));
+    }
+
+    /** The client's service phones: the emergency ("general") line when an active policy covers emergencies. */
+    private Reply profilePhones(Call call) throws ApiError {
+        Store.User user = call.user();
+        List<Map<String, Object>> out = new ArrayList<>();
+        synchronized (store) {
+            for (Map<String, Object> p : user.policies) {
+                Map<String, Object> info = info(user, p);
+                if ("Active".equals(info.get("policyStatus")) && ((List<?>) info.get("serviceTypes")).contains("Emergency")) {
+                    out.add(Map.of("region", "general", "phone", EMERGENCY_PHONE));
+                    break;
+                }
+            }
+        }
+        return Reply.json(out);
+    }
+
+    static Map<String, Object> policy(Store.User user, String idOrNumber) throws ApiError {
+        for (Map<String, Object> p : user.policies) {
+            if (p.get("id").equals(idOrNumber) || p.get("number").equals(idOrNumber)) return p;
+        }
+        throw new ApiError(404, "PolicyNotFound", "No such policy: " + idOrNumber);
+    }
+
+    /** Active while today is between the policy's start and end. */
+    private Map<String, Object> info(Store.User user, Map<String, Object> p) {
+        Instant now = store.now();
+        boolean active = !Instant.parse((String) p.get("startDate")).isAfter(now) && Instant.parse((String) p.get("endDate")).isAfter(now);
+        Map<String, Object> insured = new LinkedHashMap<>();
+        insured.put("firstName", user.name);
+        insured.put("lastName", user.surname);
+        insured.put("middleName", user.patronymic);
+        insured.put("isMale", "Male".equals(user.sex));
+        insured.put("phoneNumber", user.phone);
+        insured.put("birthDate", user.birthDate == null ? null : user.birthDate + "T00:00:00Z");
+        Map<String, Object> info = new LinkedHashMap<>();
+        info.put("clientId", user.id);
+        info.put("policyId", p.get("id"));
+        info.put("policyNumber", p.get("number"));
+        info.put("phoneNumber", user.phone);
+        info.put("startDate", p.get("startDate"));
+        info.put("endDate", p.get("endDate"));
+        info.put("policyStatus", active ? "Active" : "Inactive");
+        info.put("policyType", p.get("type"));
+        info.put("policyBindingStatus", "Confirmed");
+        info.put("insured", insured);
+        info.put("serviceTypes", p.getOrDefault("serviceTypes", List.of()));
+        info.put("franchiseState", p.getOrDefault("franchiseState", "None"));
+        return info;
+    }
+}

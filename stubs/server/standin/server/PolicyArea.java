@@ -1,0 +1,298 @@
+// Stand-in for the app's backend: the policy API (the client's policies, their programme, memos, letters, adding a policy).
+package standin.server;
+
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import com.google.gson.JsonObject;
+
+import standin.server.Router.ApiError;
+import standin.server.Router.Call;
+import standin.server.Router.Reply;
+
+final class PolicyArea {
+
+    private static final String BASE = "/api/policy/v1";
+
+    private final Store store;
+    /** Policies the insurer issued and no client has added yet: number -> policy (holder in "insured"). */
+    final Map<String, Map<String, Object>> unbound = new LinkedHashMap<>();
+    /** User id -> the status of the last policy search ("None", "Loading", "Loaded"). */
+    private final Map<String, String> searches = new LinkedHashMap<>();
+
+    PolicyArea(Store store) {
+        this.store = store;
+    }
+
+    void register(Router r) {
+        r.on("GET", BASE + "/policy/info", this::infos)
+         .on("GET", BASE + "/policy/info/{policyId}", this::info)
+         .on("GET", BASE + "/policy/search/status", this::searchStatus)
+         .on("GET", BASE + "/permission", this::permissions)
+         .on("GET", BASE + "/weldavan", this::weldaVans)
+         .on("GET", BASE + "/letter", this::letters)
+         .on("GET", BASE + "/policy/{policyNumber}/memos", this::memos)
+         .on("POST", BASE + "/policy/number", this::submitNumber)
+         .on("POST", BASE + "/policy/draft", this::draft)
+         .on("POST", BASE + "/policy/personal-data", this::withPersonalData)
+         .on("GET", BASE + "/policy/{policyNumber}", this::byNumber);
+    }
+
+    /** ?policyStatus=None|Active|Inactive|...: the client's policies (NS ones are listed by /weldavan). */
+    private Reply infos(Call call) throws ApiError {
+        Store.User user = call.user();
+        String wanted = call.requireQuery("policyStatus");
+        List<Map<String, Object>> out = new ArrayList<>();
+        synchronized (store) {
+            for (Map<String, Object> p : user.policies) {
+                if ("NS".equals(p.get("type"))) continue;
+                Map<String, Object> info = info(user, p);
+                if ("None".equalsIgnoreCase(wanted) || wanted.equalsIgnoreCase((String) info.get("policyStatus"))) out.add(info);
+            }
+        }
+        return Reply.json(out);
+    }
+
+    private Reply info(Call call) throws ApiError {
+        Store.User user = call.user();
+        synchronized (store) {
+            return Reply.json(info(user, policy(user, "id", call.path.get("policyId"))));
+        }
+    }
+
+    /** The full policy (insured, insurant, programme) by its number. */
+    private Reply byNumber(Call call) throws ApiError {
+        Store.User user = call.user();
+        synchronized (store) {
+            Map<String, Object> p = policy(user, "number", call.path.get("policyNumber"));
+            Map<String, Object> body = new LinkedHashMap<>();
+            body.put("policyId", p.get("id"));
+            body.put("policyNumber", p.get("number"));
+            body.put("startDate", p.get("startDate"));
+            body.put("paperStartDate", p.get("startDate"));
+            body.put("endDate", p.get("endDate"));
+            body.put("insured", insured(user, p));
+            body.put("insurant", p.getOrDefault("insurant", Map.of("name", "Клиент", "type", "Individual", "inn", "")));
+            body.put("program", p.get("program"));
+            body.put("programName", p.get("program") == null ? null : ((Map<?, ?>) p.get("program")).get("name"));
+            body.put("policyStatus", status(p));
+            body.put("policyBindingStatus", p.getOrDefault("bindingStatus", "Confirmed"));
+            body.put("franchiseState", p.getOrDefault("franchiseState", "None"));
+            return Reply.json(body);
+        }
+    }
+
+    /** Status of the client's last search for their policies by personal data. */
+    private Reply searchStatus(Call call) throws ApiError {
+        Store.User user = call.user();
+        synchronized (store) {
+            List<Map<String, Object>> found = new ArrayList<>();
+            for (Map<String, Object> p : user.policies) if (!"NS".equals(p.get("type"))) found.add(info(user, p));
+            Map<String, Object> body = new LinkedHashMap<>();
+            body.put("status", searches.getOrDefault(user.id, "None"));
+            body.put("policies", found);
+            return Reply.json(body);
+        }
+    }
+
+    /** What the client's active policies allow (names PolicyRepository3 reads). */
+    private Reply permissions(Call call) throws ApiError {
+        Store.User user = call.user();
+        List<String> out = new ArrayList<>();
+        synchronized (store) {
+            for (Map<String, Object> p : user.policies) {
+                if (!"DMS".equals(p.get("type")) || !"Active".equals(status(p))) continue;
+                for (String perm : List.of("AppointmentToLpuThroughSupport", "DoctorCall", "SupportChatOnMainPage"))
+                    if (!out.contains(perm)) out.add(perm);
+            }
+        }
+        return Reply.json(out);
+    }
+
+    /** The client's accident (NS) policies. */
+    private Reply weldaVans(Call call) throws ApiError {
+        Store.User user = call.user();
+        List<Map<String, Object>> out = new ArrayList<>();
+        synchronized (store) {
+            int i = 0;
+            for (Map<String, Object> p : user.policies) {
+                i++;
+                if (!"NS".equals(p.get("type"))) continue;
+                Map<String, Object> w = new LinkedHashMap<>();
+                w.put("id", i);
+                w.put("startDate", p.get("startDate"));
+                w.put("endDate", p.get("endDate"));
+                w.put("policyNumber", p.get("number"));
+                w.put("isMemoAvailableForDownloading", false);
+                out.add(w);
+            }
+        }
+        return Reply.json(out);
+    }
+
+    /** Guarantee letters issued on the client's policies. */
+    private Reply letters(Call call) throws ApiError {
+        Store.User user = call.user();
+        List<Object> out = new ArrayList<>();
+        synchronized (store) {
+            for (Map<String, Object> p : user.policies) {
+                Object l = p.get("letters");
+                if (l instanceof List<?> list) out.addAll(list);
+            }
+        }
+        return Reply.json(out);
+    }
+
+    private Reply memos(Call call) throws ApiError {
+        Store.User user = call.user();
+        synchronized (store) {
+            Map<String, Object> p = policy(user, "number", call.path.get("policyNumber"));
+            Object m = p.get("memos");
+            return Reply.json(m == null ? List.of() : m);
+        }
+    }
+
+    /**
+     * ?policyNumber: starts binding an insurer's policy to the client; answers the policy type
+     * the app asks "about you" for. Unknown numbers are refused.
+     */
+    private Reply submitNumber(Call call) throws ApiError {
+        Store.User user = call.user();
+        String number = call.requireQuery("policyNumber").trim();
+        synchronized (store) {
+            if (owned(user, number) != null) throw ApiError.badRequest("PolicyAlreadyAdded", "The policy is already added").with("policyNumber", number);
+            Map<String, Object> p = unbound.get(number);
+            if (p == null) throw ApiError.badRequest("PolicyNotFound", "No policy with this number").with("policyNumber", number);
+            return Reply.json(p.get("type"));
+        }
+    }
+
+    /** ?policyNumber&policyType: adds the policy when its holder is the client (by personal data on file). */
+    private Reply draft(Call call) throws ApiError {
+        Store.User user = call.user();
+        String number = call.requireQuery("policyNumber").trim();
+        synchronized (store) {
+            Map<String, Object> p = take(user, number, call.requireQuery("policyType"));
+            @SuppressWarnings("unchecked") Map<String, Object> holder = (Map<String, Object>) p.get("insured");
+            if (holder != null && !(eq(holder.get("lastName"), user.surname) && eq(holder.get("firstName"), user.name)
+                    && user.birthDate != null && String.valueOf(holder.get("birthDate")).startsWith(user.birthDate.toString()))) {
+                throw ApiError.badRequest("PersonalDataMismatch", "The policy holder is another person");
+            }
+            return bind(call, user, p);
+        }
+    }
+
+    /** Body: personal data of the holder; ?policyNumber&policyType. Adds the policy when the data match. */
+    private Reply withPersonalData(Call call) throws ApiError {
+        Store.User user = call.user();
+        String number = call.requireQuery("policyNumber").trim();
+        JsonObject body = call.json();
+        synchronized (store) {
+            Map<String, Object> p = take(user, number, call.requireQuery("policyType"));
+            @SuppressWarnings("unchecked") Map<String, Object> holder = (Map<String, Object>) p.get("insured");
+            String birth = body.has("birthdate") && !body.get("birthdate").isJsonNull() ? body.get("birthdate").getAsString() : "";
+            if (holder != null && !(eq(holder.get("lastName"), str(body, "lastName")) && eq(holder.get("firstName"), str(body, "firstName"))
+                    && birth.length() >= 10 && String.valueOf(holder.get("birthDate")).startsWith(birth.substring(0, 10)))) {
+                throw ApiError.badRequest("PersonalDataMismatch", "The personal data do not match the policy holder");
+            }
+            return bind(call, user, p);
+        }
+    }
+
+    private Map<String, Object> take(Store.User user, String number, String type) throws ApiError {
+        if (owned(user, number) != null) throw ApiError.badRequest("PolicyAlreadyAdded", "The policy is already added").with("policyNumber", number);
+        Map<String, Object> p = unbound.get(number);
+        if (p == null) throw ApiError.badRequest("PolicyNotFound", "No policy with this number").with("policyNumber", number);
+        if (!String.valueOf(p.get("type")).equalsIgnoreCase(type)) throw ApiError.badRequest("PolicyTypeMismatch", "The policy is of another type");
+        return p;
+    }
+
+    private Reply bind(Call call, Store.User user, Map<String, Object> p) throws ApiError {
+        unbound.remove((String) p.get("number"));
+        user.policies.add(p);
+        call.path.put("policyNumber", (String) p.get("number"));
+        return byNumber(call);
+    }
+
+    /** Adds an insurer's policy nobody has added yet (seed and tests). */
+    Map<String, Object> issue(String id, String type, String number, Instant start, Instant end, Map<String, Object> holder) {
+        Map<String, Object> p = new LinkedHashMap<>();
+        p.put("id", id);
+        p.put("type", type);
+        p.put("number", number);
+        p.put("startDate", Store.iso(start));
+        p.put("endDate", Store.iso(end));
+        if (holder != null) p.put("insured", holder);
+        synchronized (store) {
+            unbound.put(number, p);
+        }
+        return p;
+    }
+
+    private Map<String, Object> info(Store.User user, Map<String, Object> p) {
+        Map<String, Object> info = new LinkedHashMap<>();
+        info.put("clientId", user.id);
+        info.put("policyNumber", p.get("number"));
+        info.put("policyId", p.get("id"));
+        info.put("phoneNumber", user.phone);
+        info.put("startDate", p.get("startDate"));
+        info.put("endDate", p.get("endDate"));
+        info.put("policyStatus", status(p));
+        info.put("policyType", p.get("type"));
+        info.put("policyBindingStatus", p.getOrDefault("bindingStatus", "Confirmed"));
+        info.put("insured", insured(user, p));
+        info.put("serviceTypes", serviceCodes(p));
+        info.put("franchiseState", p.getOrDefault("franchiseState", "None"));
+        info.put("isMemoAvailableForDownloading", p.get("memos") != null);
+        return info;
+    }
+
+    private Object insured(Store.User user, Map<String, Object> p) {
+        Object holder = p.get("insured");
+        if (holder != null) return holder;
+        Map<String, Object> me = new LinkedHashMap<>();
+        me.put("firstName", user.name);
+        me.put("lastName", user.surname);
+        me.put("middleName", user.patronymic);
+        me.put("isMale", user.sex == null ? null : "Male".equals(user.sex));
+        me.put("phoneNumber", user.phone);
+        me.put("birthDate", user.birthDate == null ? null : user.birthDate + "T00:00:00Z");
+        return me;
+    }
+
+    private static List<Object> serviceCodes(Map<String, Object> p) {
+        List<Object> codes = new ArrayList<>();
+        if (p.get("program") instanceof Map<?, ?> program && program.get("serviceTypes") instanceof List<?> services)
+            for (Object s : services) codes.add(((Map<?, ?>) s).get("code"));
+        return codes;
+    }
+
+    /** Active between its dates, Inactive after its end; a policy not started yet is Inactive too. */
+    private String status(Map<String, Object> p) {
+        Instant now = store.now();
+        Instant start = Instant.parse((String) p.get("startDate"));
+        Instant end = Instant.parse((String) p.get("endDate"));
+        return !now.isBefore(start) && now.isBefore(end) ? "Active" : "Inactive";
+    }
+
+    private Map<String, Object> policy(Store.User user, String key, String value) throws ApiError {
+        for (Map<String, Object> p : user.policies) if (String.valueOf(p.get(key)).equalsIgnoreCase(value)) return p;
+        throw new ApiError(404, "PolicyNotFound", "No such policy").with(key, value);
+    }
+
+    private static Map<String, Object> owned(Store.User user, String number) {
+        for (Map<String, Object> p : user.policies) if (String.valueOf(p.get("number")).equalsIgnoreCase(number)) return p;
+        return null;
+    }
+
+    private static boolean eq(Object a, Object b) {
+        return a != null && b != null && String.valueOf(a).trim().equalsIgnoreCase(String.valueOf(b).trim());
+    }
+
+    private static String str(JsonObject o, String name) {
+        return o.has(name) && !o.get(name).isJsonNull() ? o.get(name).getAsString() : null;
+    }
+}

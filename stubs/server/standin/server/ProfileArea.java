@@ -1,0 +1,234 @@
+// Stand-in for the app's backend: the insured person's personal data (profile edits, settings, passports, addresses).
+package standin.server;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeParseException;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+import standin.server.Router.ApiError;
+import standin.server.Router.Call;
+import standin.server.Router.Reply;
+
+public final class ProfileArea {
+
+    private final Store store;
+    /** Per user id: settings (showLosses, pushActive), passports and addresses by id. */
+    private final Map<String, Map<String, Object>> settings = new LinkedHashMap<>();
+    private final Map<String, Map<String, Map<String, Object>>> passports = new LinkedHashMap<>();
+    private final Map<String, Map<String, Map<String, Object>>> addresses = new LinkedHashMap<>();
+    private final Map<String, Boolean> consent = new LinkedHashMap<>();
+
+    ProfileArea(Store store) {
+        this.store = store;
+    }
+
+    void register(Router r) {
+        r.on("PATCH", "/api/insured/v1/profile", this::updateProfile)
+         .on("GET", "/api/insured/v1/profile/phones", this::phones)
+         .on("DELETE", "/api/insured/v1/profile/data", this::clearData)
+         .on("GET", "/api/insured/v1/settings", this::getSettings)
+         .on("PATCH", "/api/insured/v1/settings", this::updateSettings)
+         .on("GET", "/api/insured/v1/passport", c -> list(passports, c))
+         .on("POST", "/api/insured/v1/passport", this::addPassport)
+         .on("PATCH", "/api/insured/v1/passport/{id}", c -> patch(passports, c, PASSPORT_FIELDS))
+         .on("DELETE", "/api/insured/v1/passport/{id}", c -> delete(passports, c))
+         .on("GET", "/api/insured/v1/address", c -> list(addresses, c))
+         .on("POST", "/api/insured/v1/address", this::addAddress)
+         .on("PATCH", "/api/insured/v1/address/{id}", c -> patch(addresses, c, ADDRESS_FIELDS))
+         .on("DELETE", "/api/insured/v1/address/{id}", c -> delete(addresses, c));
+    }
+
+    private static final List<String> PASSPORT_FIELDS = List.of("series", "number", "issueDate", "issuer", "expireDate");
+    private static final List<String> ADDRESS_FIELDS = List.of("address", "comment", "geo", "intercom", "title");
+
+    /** The client's settings as stored (tests read what the app sent). */
+    public synchronized Map<String, Object> settingsOf(String phone) {
+        Store.User u = store.userByPhone(Store.normalizePhone(phone), false);
+        return u == null ? Map.of() : new LinkedHashMap<>(settingsFor(u));
+    }
+
+    /** Name, surname and patronymic the server holds for the client. */
+    public String fullNameOf(String phone) {
+        synchronized (store) {
+            Store.User u = store.userByPhone(Store.normalizePhone(phone), false);
+            return u == null ? null : u.surname + " " + u.name + " " + u.patronymic;
+        }
+    }
+
+    /** Changes names and birth date; names must not be blank, the birth date must be a past date. */
+    private Reply updateProfile(Call call) throws ApiError {
+        Store.User user = call.user();
+        JsonObject body = call.json();
+        String first = text(body, "firstName"), last = text(body, "lastName"), middle = text(body, "middleName");
+        if (first == null || first.isBlank() || last == null || last.isBlank()) {
+            throw ApiError.badRequest("ValidationError", "First and last name are required");
+        }
+        LocalDate birth = null;
+        String b = text(body, "birthDate");
+        if (b != null && !b.isBlank()) {
+            try {
+                birth = LocalDate.parse(b.length() > 10 ? b.substring(0, 10) : b);
+            } catch (DateTimeParseException e) {
+                throw ApiError.badRequest("ValidationError", "birthDate must be an ISO date");
+            }
+            if (!birth.isBefore(LocalDate.ofInstant(store.now(), java.time.ZoneOffset.UTC))) {
+                throw ApiError.badRequest("ValidationError", "birthDate must be in the past");
+            }
+        }
+        synchronized (store) {
+            user.name = first.trim();
+            user.surname = last.trim();
+            user.patronymic = middle == null ? null : middle.trim();
+            if (birth != null) user.birthDate = birth;
+        }
+        synchronized (this) {
+            if (body.has("consent") && !body.get("consent").isJsonNull()) consent.put(user.id, body.get("consent").getAsBoolean());
+        }
+        return Reply.json(profile(user));
+    }
+
+    private Map<String, Object> profile(Store.User user) {
+        Map<String, Object> p = new LinkedHashMap<>();
+        synchronized (store) {
+            p.put("userId", user.id);
+            p.put("firstName", user.name);
+            p.put("lastName", user.surname);
+            p.put("middleName", user.patronymic);
+            p.put("birthDate", user.birthDate == null ? null : user.birthDate + "T00:00:00Z");
+            p.put("phoneNumber", user.phone);
+        }
+        synchronized (this) {
+            p.put("consent", consent.getOrDefault(user.id, false));
+            p.put("addresses", new ArrayList<>(addresses.getOrDefault(user.id, Map.of()).values()));
+        }
+        return p;
+    }
+
+    private Reply phones(Call call) throws ApiError {
+        Store.User user = call.user();
+        return Reply.json(List.of(Map.of("phone", user.phone)));
+    }
+
+    /** Removes what the client stored here: passports, addresses, settings. */
+    private synchronized Reply clearData(Call call) throws ApiError {
+        Store.User user = call.user();
+        passports.remove(user.id);
+        addresses.remove(user.id);
+        settings.remove(user.id);
+        return Reply.empty();
+    }
+
+    private synchronized Map<String, Object> settingsFor(Store.User user) {
+        return settings.computeIfAbsent(user.id, id -> {
+            Map<String, Object> s = new LinkedHashMap<>();
+            s.put("userId", id);
+            s.put("showLosses", true);
+            s.put("pushActive", true);
+            return s;
+        });
+    }
+
+    private Reply getSettings(Call call) throws ApiError {
+        return Reply.json(settingsFor(call.user()));
+    }
+
+    /** Only the flags sent are changed; each must be a boolean. */
+    private synchronized Reply updateSettings(Call call) throws ApiError {
+        Store.User user = call.user();
+        JsonObject body = call.json();
+        Map<String, Object> s = settingsFor(user);
+        for (String flag : List.of("showLosses", "pushActive")) {
+            JsonElement v = body.get(flag);
+            if (v == null || v.isJsonNull()) continue;
+            if (!v.isJsonPrimitive() || !v.getAsJsonPrimitive().isBoolean()) {
+                throw ApiError.badRequest("ValidationError", flag + " must be true or false");
+            }
+            s.put(flag, v.getAsBoolean());
+        }
+        return Reply.json(s);
+    }
+
+    /** Series and number are required, digits only; one passport of each type. */
+    private synchronized Reply addPassport(Call call) throws ApiError {
+        Store.User user = call.user();
+        JsonObject body = call.json();
+        String series = text(body, "series"), number = text(body, "number"), type = text(body, "passportType");
+        if (number == null || !number.matches("\\d{4,10}") || (series != null && !series.isBlank() && !series.matches("\\d{2,4}"))) {
+            throw ApiError.badRequest("ValidationError", "Passport series and number must be digits");
+        }
+        Map<String, Map<String, Object>> mine = passports.computeIfAbsent(user.id, id -> new LinkedHashMap<>());
+        for (Map<String, Object> p : mine.values()) {
+            if (String.valueOf(p.get("passportType")).equals(String.valueOf(type))) {
+                throw new ApiError(409, "PassportExists", "A passport of this type is already stored");
+            }
+        }
+        Map<String, Object> p = new LinkedHashMap<>();
+        String id = UUID.randomUUID().toString();
+        p.put("passportId", id);
+        p.put("userId", user.id);
+        p.put("creationDate", Store.iso(store.now()));
+        p.put("passportType", type);
+        for (String f : PASSPORT_FIELDS) p.put(f, text(body, f));
+        p.put("fullNumber", (series == null ? "" : series + " ") + number);
+        mine.put(id, p);
+        return Reply.json(p);
+    }
+
+    /** An address needs its text (address.name or a title). */
+    private synchronized Reply addAddress(Call call) throws ApiError {
+        Store.User user = call.user();
+        JsonObject body = call.json();
+        if (!body.has("address") || body.get("address").isJsonNull()) {
+            throw ApiError.badRequest("ValidationError", "The address is required");
+        }
+        Map<String, Object> a = new LinkedHashMap<>();
+        String id = UUID.randomUUID().toString();
+        a.put("id", id);
+        a.put("creationDate", Store.iso(store.now()));
+        for (String f : ADDRESS_FIELDS) a.put(f, Router.GSON.fromJson(body.get(f), Object.class));
+        addresses.computeIfAbsent(user.id, x -> new LinkedHashMap<>()).put(id, a);
+        return Reply.json(a);
+    }
+
+    private synchronized Reply list(Map<String, Map<String, Map<String, Object>>> all, Call call) throws ApiError {
+        return Reply.json(new ArrayList<>(all.getOrDefault(call.user().id, Map.of()).values()));
+    }
+
+    private synchronized Reply patch(Map<String, Map<String, Map<String, Object>>> all, Call call, List<String> fields) throws ApiError {
+        Map<String, Object> item = owned(all, call);
+        JsonObject body = call.json();
+        for (String f : fields) {
+            if (body.has(f) && !body.get(f).isJsonNull()) item.put(f, Router.GSON.fromJson(body.get(f), Object.class));
+        }
+        if (item.containsKey("passportId")) {
+            Object series = item.get("series");
+            item.put("fullNumber", (series == null ? "" : series + " ") + item.get("number"));
+        }
+        return Reply.json(item);
+    }
+
+    private synchronized Reply delete(Map<String, Map<String, Map<String, Object>>> all, Call call) throws ApiError {
+        owned(all, call);
+        all.get(call.user().id).remove(call.path.get("id"));
+        return Reply.empty();
+    }
+
+    /** The caller's own item with the path's id; 404 for an unknown or someone else's id. */
+    private Map<String, Object> owned(Map<String, Map<String, Map<String, Object>>> all, Call call) throws ApiError {
+        Map<String, Object> item = all.getOrDefault(call.user().id, Map.of()).get(call.path.get("id"));
+        if (item == null) throw new ApiError(404, "NotFound", "No such item");
+        return item;
+    }
+
+    private static String text(JsonObject o, String name) {
+        JsonElement e = o.get(name);
+        return e == null || e.isJsonNull() ? null : e.getAsString();
+    }
+}
