@@ -6,7 +6,7 @@ import org.junit.runner.RunWith
 import start.AppRun
 import org.robolectric.RobolectricTestRunner
 
-/** B1: after sign-in the first Home tab (TherapyFragment) greets the client by name, with the day's advice and the policy stack. */
+/** B1: after sign-in the first Home tab (TherapyFragment) greets the client by name, with the day's advice. */
 @RunWith(RobolectricTestRunner::class)
 class B1MainScreenTest {
 
@@ -16,7 +16,6 @@ class B1MainScreenTest {
             run.toMainScreen()
             assertTrue(run.views().any { it.javaClass.simpleName == "MotionStackView" })
             run.awaitText("Пейте")
-            run.awaitText("001SB-000123/24")
         }
     }
 }

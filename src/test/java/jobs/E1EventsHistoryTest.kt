@@ -24,7 +24,7 @@ class E1EventsHistoryTest {
             screen(run, "ProfileFragment")
             run.clickId("eventsButton")
             run.awaitScreen("EventsFragment")
-            run.awaitText("Терапевт")
+            run.awaitText("Кардиолог")
             println(run.dump())
             assertNotNull(run.findText("Event activity call doctor"))
             assertNotNull(run.findText("Active event group title"))

@@ -101,7 +101,17 @@ final class HomeArea {
     }
 
     private Reply feedHistory(Call call) throws ApiError {
-        return Reply.json(events(call.user(), call.queryAll("Types"), null, null));
+        return Reply.json(events(call.user(), call.queryAll("Types"), null, null).stream().map(HomeArea::backendDates).toList());
+    }
+
+    /** The event with its dates as the backend writes them ("2024-01-15T10:00:00.0000000+0000"), the form the events list parses. */
+    private static Map<String, Object> backendDates(Map<String, Object> e) {
+        Map<String, Object> out = new LinkedHashMap<>(e);
+        for (String k : List.of("activityDate", "activityDateStart", "activityDateEnd", "creationDate")) {
+            if (e.get(k) != null) out.put(k, java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSSSSSSxx")
+                    .format(java.time.OffsetDateTime.parse((String) e.get(k))));
+        }
+        return out;
     }
 
     /** ?Types&FromDate&ToDate&Count: events whose date falls in [FromDate, ToDate]. */
