@@ -244,14 +244,16 @@ public final class ComponentFactory2 {
                 Retrofit retrofit = Preconditions.checkNotNullFromComponent(CoreDependencies.Companion.get().getRetrofit());
                 TypeToDtoMapper typeToDtoMapper = new TypeToDtoMapper();
                 DocumentMapper documentMapper = new DocumentMapper(typeToDtoMapper, new TypeInfoMapper());
+                EventResponseMapper eventResponseMapper = new EventResponseMapper(new FeedTypeMapper(), new DrugTakingEventMapper(),
+                        new TakingTimeMapper(new RecordMapper()), documentMapper, new OfferMapper(), typeToDtoMapper);
                 this.appealRepository = new InsuranceRepositoryImpl(
                         new PolicyLossRepositoryImpl(
                                 retrofit.create(PolicyLossApi.class),
                                 retrofit.create(AppointmentApi.class),
                                 retrofit.create(DoctorCallApi.class),
                                 retrofit.create(FilesService.class),
-                                new DoctorCallResponseMapper(typeToDtoMapper, documentMapper),
-                                new DoctorMeetResponseMapper(typeToDtoMapper, documentMapper, new OfferMapper()),
+                                new DoctorCallResponseMapper(eventResponseMapper),
+                                new DoctorMeetResponseMapper(eventResponseMapper),
                                 new TypeMapper9()),
                         eventTracker(),
                         new CacheDirProvider(Preconditions.checkNotNullFromComponent(module.getContext())),
@@ -389,7 +391,9 @@ public final class ComponentFactory2 {
                                 coreDependencies.getRetrofit().create(AddressApi.class),
                                 new InsuredAddressMapper(new AddressDataResponseMapper()),
                                 new ConsultationMapper(),
-                                new DoctorCallResponseMapper(new TypeToDtoMapper(), new DocumentMapper(new TypeToDtoMapper(), new TypeInfoMapper())),
+                                new DoctorCallResponseMapper(new EventResponseMapper(new FeedTypeMapper(), new DrugTakingEventMapper(),
+                                        new TakingTimeMapper(new RecordMapper()), new DocumentMapper(new TypeToDtoMapper(), new TypeInfoMapper()),
+                                        new OfferMapper(), new TypeToDtoMapper())),
                                 new FilterMapper(new FilterItemMapper())),
                         new SuggestionMapper(),
                         new DoctorCallDataMapper(new DocumentDataMapper()),
