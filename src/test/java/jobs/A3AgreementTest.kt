@@ -5,8 +5,6 @@ import android.text.style.ClickableSpan
 import android.view.View
 import android.webkit.WebView
 import android.widget.TextView
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentManager
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,18 +30,18 @@ class A3AgreementTest {
             run.awaitScreen("HomeFragment")
             serveAgreementUrl(run)
             run.click("Profile tab name")
-            screen(run, "ProfileFragment")
+            run.awaitScreen("ProfileFragment")
             run.clickId("personalDataButton")
-            val profile = screen(run, "UserProfileFragment")
+            val profile = run.awaitScreen("UserProfileFragment")
             profile.onOptionsItemSelected(RoboMenuItem(app.resources.ResourceIds11.menu_profile_edit_item))
             run.idle()
-            screen(run, "EditProfileFragment")
+            run.awaitScreen("EditProfileFragment")
             val text = run.awaitValue(what = "the agreement text") {
                 run.views().filterIsInstance<TextView>().firstOrNull { idName(it) == "agreementText" && (it.text as? Spanned)?.getSpans(0, it.text.length, ClickableSpan::class.java)?.isNotEmpty() == true }
             }
             (text.text as Spanned).getSpans(0, text.text.length, ClickableSpan::class.java).first().onClick(text)
             run.idle()
-            screen(run, "AgreementFragment")
+            run.awaitScreen("AgreementFragment")
             // The document's address comes from remote config (medical_agreement_url).
             run.awaitValue(what = "the document page") {
                 run.views().filterIsInstance<WebView>().firstOrNull { shadowOf(it).lastLoadedUrl?.contains("/documents/medical-agreement") == true }
@@ -59,10 +57,4 @@ class A3AgreementTest {
     }
 
     private fun idName(v: View) = if (v.id > 0) runCatching { v.resources.getResourceEntryName(v.id) }.getOrNull() else null
-
-    private fun screen(run: AppRun, name: String): Fragment = run.awaitValue(what = name) {
-        all(run.activity.supportFragmentManager).lastOrNull { it.javaClass.simpleName == name && it.isResumed }
-    }
-
-    private fun all(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
 }

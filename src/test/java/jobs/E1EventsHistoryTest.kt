@@ -1,8 +1,6 @@
 package jobs
 
 import org.junit.Assert.assertNotNull
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentManager
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -21,7 +19,7 @@ class E1EventsHistoryTest {
             run.awaitScreen("HomeFragment")
             run.pass(1000)
             run.click("Profile tab name")
-            screen(run, "ProfileFragment")
+            run.awaitScreen("ProfileFragment")
             run.clickId("eventsButton")
             run.awaitScreen("EventsFragment")
             run.awaitText("Кардиолог")
@@ -33,9 +31,4 @@ class E1EventsHistoryTest {
     }
 
     /** A resumed fragment named [name], also inside the Home tabs' child fragment managers. */
-    private fun screen(run: AppRun, name: String): Fragment = run.awaitValue(what = name) {
-        all(run.activity.supportFragmentManager).lastOrNull { it.javaClass.simpleName == name && it.isResumed }
-    }
-
-    private fun all(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
 }

@@ -1,7 +1,5 @@
 package jobs
 
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentManager
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,7 +18,7 @@ class E7MedicalDocumentsTest {
             run.setPin("2580")
             run.awaitScreen("HomeFragment")
             run.click("Profile tab name")
-            screen(run, "ProfileFragment")
+            run.awaitScreen("ProfileFragment")
             run.clickId("documentsButton")
             run.awaitScreen("DocumentsFragment")
             run.awaitText("Анализ крови")
@@ -29,9 +27,4 @@ class E7MedicalDocumentsTest {
     }
 
     /** A resumed fragment named [name], also inside the Home tabs' child fragment managers. */
-    private fun screen(run: AppRun, name: String): Fragment = run.awaitValue(what = name) {
-        all(run.activity.supportFragmentManager).lastOrNull { it.javaClass.simpleName == name && it.isResumed }
-    }
-
-    private fun all(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
 }

@@ -1,8 +1,6 @@
 package jobs
 
 import android.view.View
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentManager
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,7 +19,7 @@ class G1ProfileMenuTest {
             run.setPin("2580")
             run.awaitScreen("HomeFragment")
             run.click("Profile tab name")
-            screen(run, "ProfileFragment")
+            run.awaitScreen("ProfileFragment")
             assertTrue(run.views().any { idName(it) == "eventsButton" })
             assertTrue(run.views().any { idName(it) == "personalDataButton" })
         }
@@ -30,9 +28,4 @@ class G1ProfileMenuTest {
     private fun idName(v: View) = if (v.id > 0) runCatching { v.resources.getResourceEntryName(v.id) }.getOrNull() else null
 
     /** Tabs live in Home's child fragment manager: looks through every level. */
-    private fun screen(run: AppRun, name: String): Fragment = run.awaitValue(what = name) {
-        all(run.activity.supportFragmentManager).lastOrNull { it.javaClass.simpleName == name && it.isResumed }
-    }
-
-    private fun all(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
 }

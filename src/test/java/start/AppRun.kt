@@ -8,6 +8,8 @@ import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.recyclerview.widget.RecyclerView
 import com.core.team.renins.feature.AppActivity
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -56,9 +58,18 @@ class AppRun(val server: StandInServer = StandInServer().start(StandInServer.DEF
     inline fun <reified F : Fragment> await(millis: Long = 15_000): F =
         awaitValue(millis, F::class.java.simpleName) { activity.supportFragmentManager.fragments.filterIsInstance<F>().lastOrNull { it.isResumed } }
 
-    /** Waits until a resumed fragment of the class named [simpleName] (also internal ones) is on screen. */
+    /** Waits until a resumed fragment of the class named [simpleName] (also internal and nested ones) is on screen. */
     fun awaitScreen(simpleName: String, millis: Long = 15_000): Fragment =
-        awaitValue(millis, simpleName) { activity.supportFragmentManager.fragments.lastOrNull { it.javaClass.simpleName == simpleName && it.isResumed } }
+        awaitValue(millis, simpleName) { fragments(activity.supportFragmentManager).lastOrNull { it.javaClass.simpleName == simpleName && it.isResumed } }
+
+    private fun fragments(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
+
+    /** A list taller than the window (more than [minItems] rows): brings its last rows on screen. */
+    fun scrollListToEnd(minItems: Int = 3) {
+        val list = awaitValue(what = "a list") { views().filterIsInstance<RecyclerView>().firstOrNull { (it.adapter?.itemCount ?: 0) > minItems } }
+        list.scrollToPosition(list.adapter!!.itemCount - 1)
+        pass(300)
+    }
 
     /** Ends the activity and starts the program's activity again (a next start; the process and its data stay). */
     fun relaunch(): AppRun {
