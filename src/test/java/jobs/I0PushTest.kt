@@ -75,10 +75,14 @@ class I0PushTest {
                 .forEach { service.onMessageReceived(RemoteMessage.Builder("100000000000@fcm.googleapis.com").setData(it).build()) }
             assertTrue(shadowOf(manager).allNotifications.isEmpty())
 
-            // The tap reaches the running AppActivity as a new intent: the session stays, Home stays under it.
+            // The tap reaches the running AppActivity as a new intent: the session stays, the chat opens over the
+            // consultation's details and Home.
             run.controller.newIntent(tap)
-            run.pass(1000)
-            assertEquals("HomeFragment", run.top()?.javaClass?.simpleName)
+            run.awaitScreen("GalmeLioFragment")
+            run.activity.onBackPressedDispatcher.onBackPressed()
+            run.awaitScreen("TelemedDetailsFragment")
+            run.activity.onBackPressedDispatcher.onBackPressed()
+            run.awaitScreen("HomeFragment")
         }
     }
 

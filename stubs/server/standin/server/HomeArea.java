@@ -48,6 +48,7 @@ final class HomeArea {
             String refresh = store.randomToken();
             clinicSessions.put(token, user.id);
             Instant now = store.now();
+            store.sdkRefreshTokens.put(refresh, new Store.Token(user.id, now.plusSeconds(30 * 24 * 3600)));
             Map<String, Object> body = new LinkedHashMap<>();
             body.put("accessToken", token);
             body.put("accessExpireTime", Store.iso(now.plusSeconds(3600)));

@@ -1,0 +1,41 @@
+package jobs
+
+import android.net.Uri
+import android.webkit.WebView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import start.AppRun
+
+/**
+ * I2: Home's medical-card tab starts the embedded SDK: the app logs in to the clinic, the SDK opens its web-view
+ * session with the refresh token it got (NewSession), then loads the medical card page of its stand on this
+ * machine with that token.
+ */
+@RunWith(RobolectricTestRunner::class)
+class I2SdkMedicalCardTest {
+
+    @Test
+    fun medicalCardTabOpensTheSdkPage() {
+        AppRun().use { run ->
+            run.launch()
+            run.signIn("9990000001")
+            run.setPin("2580")
+            run.awaitScreen("HomeFragment")
+            run.pass(1000)
+            run.click("Medcard tab name")
+            run.awaitScreen("BuduFragment")
+            val page = run.awaitValue(what = "the medical card page") {
+                run.views().filterIsInstance<WebView>().firstNotNullOfOrNull { shadowOf(it).lastLoadedUrl?.takeIf { u -> "/emk" in u } }
+            }
+            val url = Uri.parse(page)
+            assertEquals("http://localhost:8787/sdk-webview/emk", url.buildUpon().clearQuery().build().toString())
+            assertEquals("false" to "android", url.getQueryParameter("closable") to url.getQueryParameter("platform"))
+            assertTrue(url.getQueryParameter("refreshToken").orEmpty().isNotEmpty())
+            assertEquals(1, run.server.sdk.webViewSessions("9990000001"))
+        }
+    }
+}
