@@ -1,6 +1,7 @@
 package jobs
 
 import android.app.Application
+import android.app.KeyguardManager
 import androidx.test.core.app.ApplicationProvider
 import com.core.team.incomingcall.impl.ui.service.IncomingCallService
 import com.core.team.notification.impl.RenHealthFirebaseMessagingService
@@ -40,6 +41,8 @@ class D5IncomingCallTest {
             val ringing = shadowOf(service).lastForegroundNotification
             assertEquals("TelemedNotificationChannel", ringing.channelId)
 
+            // The call comes to a locked phone: the call screen shows over the lock screen.
+            shadowOf(app.getSystemService(KeyguardManager::class.java)).setKeyguardLocked(true)
             run.controller.newIntent(shadowOf(ringing.fullScreenIntent).savedIntent)
             run.awaitScreen("IncomingCallFragment")
             run.awaitText("Петрова Анна")

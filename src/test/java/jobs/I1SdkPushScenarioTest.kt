@@ -14,6 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import standin.server.StandInServer
 import start.AppRun
 
 /**
@@ -34,7 +35,7 @@ class I1SdkPushScenarioTest {
             run.awaitScreen("HomeFragment")
             run.pass(1000)
             run.click("Medcard tab name")
-            run.awaitValue(what = "the SDK session") { run.server.sdk.webViewSessions("9990000001").takeIf { it == 1 } }
+            run.awaitValue(what = "the SDK session") { run.server.sdk.webViewSessions(StandInServer.SEEDED_PHONE).takeIf { it == 1 } }
 
             val service = Robolectric.setupService(RenHealthFirebaseMessagingService::class.java)
             service.onMessageReceived(RemoteMessage.Builder("100000000000@fcm.googleapis.com").setData(mapOf(
@@ -50,7 +51,7 @@ class I1SdkPushScenarioTest {
             val container = sdk.findViewById<ViewGroup>(app.resources.getIdentifier("vgBuduSdkContainer", "id", app.packageName))
             val web = run.awaitValue(what = "the page in the SDK activity") { (0 until container.childCount).map(container::getChildAt).filterIsInstance<WebView>().firstOrNull() }
             assertEquals("http://localhost:8787/assisting/form-5", shadowOf(web).lastLoadedUrl)
-            assertEquals(2, run.server.sdk.webViewSessions("9990000001"))
+            assertEquals(2, run.server.sdk.webViewSessions(StandInServer.SEEDED_PHONE))
         }
     }
 }

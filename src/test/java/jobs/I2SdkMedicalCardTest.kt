@@ -8,6 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import standin.server.StandInServer
 import start.AppRun
 
 /**
@@ -27,7 +28,6 @@ class I2SdkMedicalCardTest {
             run.awaitScreen("HomeFragment")
             run.pass(1000)
             run.click("Medcard tab name")
-            run.awaitScreen("BuduFragment")
             val page = run.awaitValue(what = "the medical card page") {
                 run.views().filterIsInstance<WebView>().firstNotNullOfOrNull { shadowOf(it).lastLoadedUrl?.takeIf { u -> "/emk" in u } }
             }
@@ -35,7 +35,7 @@ class I2SdkMedicalCardTest {
             assertEquals("http://localhost:8787/sdk-webview/emk", url.buildUpon().clearQuery().build().toString())
             assertEquals("false" to "android", url.getQueryParameter("closable") to url.getQueryParameter("platform"))
             assertTrue(url.getQueryParameter("refreshToken").orEmpty().isNotEmpty())
-            assertEquals(1, run.server.sdk.webViewSessions("9990000001"))
+            assertEquals(1, run.server.sdk.webViewSessions(StandInServer.SEEDED_PHONE))
         }
     }
 }

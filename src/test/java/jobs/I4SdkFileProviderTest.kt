@@ -12,6 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import standin.server.StandInServer
 import start.AppRun
 
 /**
@@ -32,7 +33,7 @@ class I4SdkFileProviderTest {
             run.awaitScreen("HomeFragment")
             run.pass(1000)
             val content = "Заключение терапевта".toByteArray()
-            val fileId = run.server.sdk.addFile("9990000001", "conclusion.pdf", content)
+            val fileId = run.server.sdk.addFile(StandInServer.SEEDED_PHONE, "conclusion.pdf", content)
             run.click("Medcard tab name")
             val web = run.awaitValue(what = "the medical card page") {
                 run.views().filterIsInstance<WebView>().firstOrNull { shadowOf(it).lastLoadedUrl?.contains("/emk") == true }
