@@ -13,6 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import start.AppRun
 
 /**
@@ -41,6 +42,8 @@ class D5IncomingCallTest {
             val ringing = shadowOf(service).lastForegroundNotification
             assertEquals("TelemedNotificationChannel", ringing.channelId)
 
+            // The call screen's rings animate without end: frames come only as the test lets time pass.
+            ShadowChoreographer.setPaused(true)
             // The call comes to a locked phone: the call screen shows over the lock screen.
             shadowOf(app.getSystemService(KeyguardManager::class.java)).setKeyguardLocked(true)
             run.controller.newIntent(shadowOf(ringing.fullScreenIntent).savedIntent)

@@ -3,6 +3,9 @@ package jobs
 import android.app.Application
 import android.content.Intent
 import android.net.Uri
+import android.os.Environment
+import android.os.Process
+import android.os.storage.StorageManager
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import androidx.test.core.app.ApplicationProvider
@@ -12,7 +15,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.StorageVolumeBuilder
 import standin.server.StandInServer
+import java.io.File
 import start.AppRun
 
 /**
@@ -34,6 +39,10 @@ class I4SdkFileProviderTest {
             run.pass(1000)
             val content = "Заключение терапевта".toByteArray()
             val fileId = run.server.sdk.addFile(StandInServer.SEEDED_PHONE, "conclusion.pdf", content)
+            // The phone's shared storage, where the SDK keeps a copy of what it downloads.
+            shadowOf(app.getSystemService(StorageManager::class.java)).addStorageVolume(
+                StorageVolumeBuilder("primary", File(app.filesDir.parentFile, "storage"), "Internal", Process.myUserHandle(), Environment.MEDIA_MOUNTED)
+                    .setIsPrimary(true).build())
             run.click("Medcard tab name")
             val web = run.awaitValue(what = "the medical card page") {
                 run.views().filterIsInstance<WebView>().firstOrNull { shadowOf(it).lastLoadedUrl?.contains("/emk") == true }
