@@ -52,7 +52,7 @@ class D5IncomingCallTest {
             run.awaitText("Терапевт")
             assertEquals(IncomingCallService::class.java.name, run.awaitValue(what = "the service stopped") { shadowOf(app).nextStoppedService }.component?.className)
 
-            run.clickId("stopButton")
+            run.clickId("stop_button")
             run.pass(500)
             assertNull(run.activity.supportFragmentManager.fragments.firstOrNull { it.javaClass.simpleName == "IncomingCallFragment" })
             run.awaitScreen("HomeFragment")
