@@ -53,7 +53,7 @@ public final class EventsArea {
             for (Store.User u : store.usersById.values()) {
                 for (Map<String, Object> e : u.feed) {
                     Map<String, Object> d = data(e);
-                    if (activityId.equals(d.get("activityId")) || activityId.equals(d.get("appointmentId"))) {
+                    if (activityId.equals(d.get("activityId")) || activityId.equals(d.get("appointmentId")) || activityId.equals(d.get("consultationId"))) {
                         Object s = d.containsKey("appointmentStatus") ? d.get("appointmentStatus") : d.get("status");
                         return s == null ? null : s.toString();
                     }
@@ -77,11 +77,26 @@ public final class EventsArea {
         }
     }
 
+    /** Adds an event of [feedType] with its [data] to the feed of the client with [phone] (digits); tests seed events by it. */
+    public Map<String, Object> addEvent(String phone, String feedType, String title, String text, Instant at, Map<String, Object> data) {
+        Store.User u;
+        synchronized (store) {
+            u = store.userByPhone(Store.normalizePhone(phone), false);
+        }
+        if (u == null) throw new IllegalArgumentException("No client " + phone);
+        Map<String, Object> d = new LinkedHashMap<>(data);
+        d.putIfAbsent("clientId", u.id);
+        d.putIfAbsent("creationDate", Store.iso(at.minusSeconds(86400)));
+        return HomeArea.addEvent(store, u, feedType, title, text, at, d);
+    }
+
     void register(Router r) {
         r.on("GET", "/api/doctorcall/v1/doctorcall/{id}", c -> Reply.json(activity(c, "DOCTORCALL", "activityId")))
          .on("PATCH", "/api/doctorcall/v1/doctorcall/{id}", c -> Reply.json(cancel(c, "DOCTORCALL", "activityId", "status")))
          .on("GET", "/api/appointment/v1/appointment/{id}", c -> Reply.json(activity(c, "APPOINTMENT", "appointmentId")))
          .on("PATCH", "/api/appointment/v1/appointment/{id}", c -> Reply.json(cancel(c, "APPOINTMENT", "appointmentId", "appointmentStatus")))
+         .on("GET", "/api/telemed/v1/Consultations/{id}", c -> Reply.json(activity(c, "TELEMED", "consultationId")))
+         .on("PATCH", "/api/telemed/v1/Consultations/{id}/status", c -> Reply.json(cancel(c, "TELEMED", "consultationId", "status")))
          .on("GET", "/api/policylosses/v2/Losses/{id}/details", this::lossDetails)
          .on("POST", "/api/policylosses/v2/LossCheck/{id}", this::lossCheck)
          .on("POST", "/api/rate/v1/rate", this::rate)
@@ -208,18 +223,22 @@ public final class EventsArea {
         if (score < 1 || score > 5) throw ApiError.badRequest("ValidationError", "score must be 1..5");
         String type = body.has("activityType") && !body.get("activityType").isJsonNull() ? body.get("activityType").getAsString() : "";
         synchronized (store) {
-            boolean known = false;
+            String known = null;
             for (Map<String, Object> e : user.feed) {
                 Map<String, Object> data = data(e);
-                if (activityId.equals(data.get("activityId")) || activityId.equals(data.get("appointmentId"))
-                        || activityId.equals(e.get("externalId")) || activityId.equals(e.get("id"))) known = true;
+                if (activityId.equals(data.get("activityId")) || activityId.equals(data.get("appointmentId")) || activityId.equals(data.get("consultationId"))
+                        || activityId.equals(e.get("externalId")) || activityId.equals(e.get("id"))) {
+                    // Kept under the activity's own id (the app may name it by its feed event's id).
+                    Object own = data.containsKey("activityId") ? data.get("activityId") : data.containsKey("appointmentId") ? data.get("appointmentId") : data.get("consultationId");
+                    known = own == null ? activityId : own.toString();
+                }
             }
-            if (!known) throw new ApiError(404, "NotFound", "No activity " + activityId);
+            if (known == null) throw new ApiError(404, "NotFound", "No activity " + activityId);
             Map<String, Object> r = new LinkedHashMap<>();
             r.put("score", score);
             r.put("comment", body.has("comment") && !body.get("comment").isJsonNull() ? body.get("comment").getAsString() : null);
             r.put("activityType", type);
-            ratings.put(activityId, r);
+            ratings.put(known, r);
         }
         return Reply.empty();
     }

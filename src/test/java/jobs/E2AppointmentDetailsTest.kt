@@ -1,0 +1,43 @@
+package jobs
+
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import start.AppRun
+
+/** E2: events history -> the appointment's details; the client cancels it and the server holds the cancellation. */
+@RunWith(RobolectricTestRunner::class)
+class E2AppointmentDetailsTest {
+
+    @Test
+    fun appointmentDetailsCancel() {
+        AppRun().use { run ->
+            run.launch()
+            run.signIn("9990000001")
+            run.setPin("2580")
+            run.awaitScreen("HomeFragment")
+            run.pass(1000)
+            run.click("Profile tab name")
+            screen(run, "ProfileFragment")
+            run.clickId("eventsButton")
+            run.awaitScreen("EventsFragment")
+            run.click("Кардиолог")
+            run.awaitScreen("DoctorMeetDetailsFragment")
+            run.awaitText("Кардиолог")
+            println(run.dump())
+            run.clickId("event_cancel_button")
+            run.click("Button ok")
+            run.awaitValue(what = "the cancellation on the server") { run.server.events.statusOf("appointment-1")?.takeIf { it == "CanceledByClient" } }
+            assertEquals("CanceledByClient", run.server.events.statusOf("appointment-1"))
+        }
+    }
+
+    private fun screen(run: AppRun, name: String): Fragment = run.awaitValue(what = name) {
+        all(run.activity.supportFragmentManager).lastOrNull { it.javaClass.simpleName == name && it.isResumed }
+    }
+
+    private fun all(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
+}

@@ -1,0 +1,54 @@
+package jobs
+
+import android.widget.RatingBar
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import start.AppRun
+import java.time.Instant
+
+/** E4: events history -> a finished online consultation's details; the client rates it, then opens its chat. */
+@RunWith(RobolectricTestRunner::class)
+class E4ConsultationDetailsTest {
+
+    @Test
+    fun consultationDetailsRateAndChat() {
+        AppRun().use { run ->
+            val at = Instant.now().minusSeconds(7200)
+            run.server.events.addEvent("79990000001", "TELEMED", "Онлайн-консультация", "Педиатр", at,
+                mapOf("consultationId" to "consult-1", "chatId" to "chat-1", "status" to "Completed", "isUrgent" to false,
+                    "calculatedDateStart" to at.toString(), "desiredStartDate" to at.toString(), "updateDate" to at.toString(),
+                    "comment" to "Кашель третий день",
+                    "doctorSpeciality" to mapOf("specialityId" to "pediatrician", "specialityName" to "Педиатр")))
+            run.launch()
+            run.signIn("9990000001")
+            run.setPin("2580")
+            run.awaitScreen("HomeFragment")
+            run.pass(1000)
+            run.click("Profile tab name")
+            screen(run, "ProfileFragment")
+            run.clickId("eventsButton")
+            run.awaitScreen("EventsFragment")
+            run.click("Event activity online consultation")
+            run.awaitScreen("TelemedDetailsFragment")
+            run.awaitText("Кашель третий день")
+            println(run.dump())
+            run.awaitValue(what = "the rating stars") { run.views().filterIsInstance<RatingBar>().lastOrNull() }.rating = 4f
+            run.idle()
+            run.type("Долго ждал", "Negative rate hint")
+            run.clickId("rate_doctor_call_button")
+            run.awaitValue(what = "the rating on the server") { run.server.events.ratingOf("consult-1") }
+            assertEquals(4, run.server.events.ratingOf("consult-1")["score"])
+            assertEquals("Долго ждал", run.server.events.ratingOf("consult-1")["comment"])
+        }
+    }
+
+    private fun screen(run: AppRun, name: String): Fragment = run.awaitValue(what = name) {
+        all(run.activity.supportFragmentManager).lastOrNull { it.javaClass.simpleName == name && it.isResumed }
+    }
+
+    private fun all(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
+}
