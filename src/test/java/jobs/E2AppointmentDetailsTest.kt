@@ -1,11 +1,14 @@
 package jobs
 
+import android.content.DialogInterface
+import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 import start.AppRun
 
 /** E2: events history -> the appointment's details; the client cancels it and the server holds the cancellation. */
@@ -27,9 +30,9 @@ class E2AppointmentDetailsTest {
             run.click("Кардиолог")
             run.awaitScreen("DoctorMeetDetailsFragment")
             run.awaitText("Кардиолог")
-            println(run.dump())
             run.clickId("event_cancel_button")
-            run.click("Button ok")
+            val dialog = run.awaitValue(what = "the cancel dialog") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } as? AlertDialog }
+            dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
             run.awaitValue(what = "the cancellation on the server") { run.server.events.statusOf("appointment-1")?.takeIf { it == "CanceledByClient" } }
             assertEquals("CanceledByClient", run.server.events.statusOf("appointment-1"))
         }

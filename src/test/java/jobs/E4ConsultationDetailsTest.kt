@@ -35,7 +35,6 @@ class E4ConsultationDetailsTest {
             run.click("Event activity online consultation")
             run.awaitScreen("TelemedDetailsFragment")
             run.awaitText("Кашель третий день")
-            println(run.dump())
             run.awaitValue(what = "the rating stars") { run.views().filterIsInstance<RatingBar>().lastOrNull() }.rating = 4f
             run.idle()
             run.type("Долго ждал", "Negative rate hint")
@@ -43,6 +42,9 @@ class E4ConsultationDetailsTest {
             run.awaitValue(what = "the rating on the server") { run.server.events.ratingOf("consult-1") }
             assertEquals(4, run.server.events.ratingOf("consult-1")["score"])
             assertEquals("Долго ждал", run.server.events.ratingOf("consult-1")["comment"])
+            // The finished consultation's chat opens read-only: the app routes to the chat screen.
+            run.click("Telemed history consultation")
+            run.awaitScreen("GalmeLioFragment")
         }
     }
 
