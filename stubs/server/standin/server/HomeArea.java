@@ -25,8 +25,6 @@ final class HomeArea {
     private final Store store;
     /** Session token of the clinic backend -> user id. */
     private final Map<String, String> clinicSessions = new LinkedHashMap<>();
-    /** Refresh token of the clinic backend -> user id. */
-    private final Map<String, String> clinicRefresh = new LinkedHashMap<>();
 
     HomeArea(Store store) {
         this.store = store;
@@ -34,7 +32,6 @@ final class HomeArea {
 
     void register(Router r) {
         r.on("POST", "/api/atlant/v1/DigitalClinic/login", this::clinicLogin)
-         .on("POST", "/api/webviewapigateway/v1/Auth/WebView/Token/NewSession", this::clinicNewSession)
          .on("GET", "/api/atlant/v1/MobileMainScreen", this::mainScreen)
          .on("GET", "/api/insured/v1/profile", this::profile)
          .on("GET", "/api/feed/v2/feed/main-page", this::feedMainPage)
@@ -47,33 +44,19 @@ final class HomeArea {
         Store.User user = call.user();
         call.requireQuery("deviceId");
         synchronized (store) {
-            return Reply.json(clinicSession(user.id));
+            String token = store.randomToken();
+            String refresh = store.randomToken();
+            clinicSessions.put(token, user.id);
+            Instant now = store.now();
+            store.sdkRefreshTokens.put(refresh, new Store.Token(user.id, now.plusSeconds(30 * 24 * 3600)));
+            Map<String, Object> body = new LinkedHashMap<>();
+            body.put("accessToken", token);
+            body.put("accessExpireTime", Store.iso(now.plusSeconds(3600)));
+            body.put("refreshToken", refresh);
+            body.put("refreshExpireTime", Store.iso(now.plusSeconds(30 * 24 * 3600)));
+            body.put("userId", user.id);
+            return Reply.json(body);
         }
-    }
-
-    /** {refreshToken}: the SDK's web gateway renews a session the login opened; each refresh token serves once. */
-    private Reply clinicNewSession(Call call) throws ApiError {
-        com.google.gson.JsonElement t = call.json().get("refreshToken");
-        synchronized (store) {
-            String userId = t == null || t.isJsonNull() ? null : clinicRefresh.remove(t.getAsString());
-            if (userId == null) throw new ApiError(401, "InvalidRefreshToken", "Unknown or spent refresh token");
-            return Reply.json(clinicSession(userId));
-        }
-    }
-
-    private Map<String, Object> clinicSession(String userId) {
-        String token = store.randomToken();
-        String refresh = store.randomToken();
-        clinicSessions.put(token, userId);
-        clinicRefresh.put(refresh, userId);
-        Instant now = store.now();
-        Map<String, Object> body = new LinkedHashMap<>();
-        body.put("accessToken", token);
-        body.put("accessExpireTime", Store.iso(now.plusSeconds(3600)));
-        body.put("refreshToken", refresh);
-        body.put("refreshExpireTime", Store.iso(now.plusSeconds(30 * 24 * 3600)));
-        body.put("userId", userId);
-        return body;
     }
 
     /** The insured person's profile, from the personal data the client gave at sign-in. */

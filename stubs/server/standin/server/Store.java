@@ -73,6 +73,8 @@ final class Store {
     /** Phone -> the last code issued (what a person reads from the SMS). */
     final Map<String, String> lastCode = new ConcurrentHashMap<>();
     final Map<String, Token> oneTimeCodes = new HashMap<>();
+    /** Refresh tokens of the embedded SDK's web-view sessions (given by the clinic login, renewed by NewSession). */
+    final Map<String, Token> sdkRefreshTokens = new HashMap<>();
     /** Captcha tokens handed out by the captcha page and not used yet -> their expiry. */
     final Map<String, Instant> captchaTokens = new HashMap<>();
     volatile boolean maintenance;

@@ -105,7 +105,7 @@ public final class DaggerPinComponent {
       this.authComponent = authComponent;
       this.apiDeps = apiDeps;
       this.networkDependencies = networkDependencies;
-      this.pinCodeStatusProvider3Provider = DoubleCheck.provider((Provider<PinCodeStatusProvider3>) () -> new PinCodeStatusProvider3());
+      this.pinCodeStatusProvider3Provider = DoubleCheck.provider((Provider<PinCodeStatusProvider3>) () -> new PinCodeStatusProvider3(Preconditions.checkNotNullFromComponent(coreDependencies.getToggleState())));
       this.pinInteractorProvider = DoubleCheck.provider((Provider<PinInteractor>) () -> new PinInteractor(
           authSessionStore(), accountRepository(), fingerprintWrapper(),
           pinRemoteSource(), authServices(),

@@ -3,16 +3,14 @@ package app.resources
 import javax.inject.Inject
 import javax.inject.Singleton
 
-// Whether the PIN has been entered in this run of the app (PinAuthRepository2's status source).
+// Whether the PIN has been entered in this run of the app (PinAuthRepository2's status source), kept in the app's one
+// ToggleState, which the screens that check the PIN (telemed details, incoming call) read.
 @Singleton
-class PinCodeStatusProvider3 @Inject constructor() {
+class PinCodeStatusProvider3 @Inject constructor(private val state: ToggleState) {
 
-    @Volatile
-    private var entered: Boolean = false
-
-    fun isEnabled(): Boolean = entered
+    fun isEnabled(): Boolean = state.enabled
 
     fun setEnabled(isEntered: Boolean) {
-        entered = isEntered
+        state.enabled = isEntered
     }
 }
