@@ -28,6 +28,13 @@ final class ClinicArea {
             new String[]{"Москва", "Арбат", "10", "55.751200", "37.596300", "Арбатская"},
             new String[]{"Москва", "Ленинский проспект", "30", "55.708400", "37.585800", "Ленинский проспект"},
             new String[]{"Санкт-Петербург", "Невский проспект", "28", "59.935700", "30.325900", "Невский проспект"});
+    /** The clinic network of health policies that cover the polyclinic: {officeId, lpuId, name, address, metro, lat, lon, schedule, phone, specialities, lpuTypeService}. */
+    static final List<String[]> CLINICS = List.of(
+            new String[]{"office-1", "lpu-1", "Клиника на Тверской", "Москва, ул. Тверская, 12", "Пушкинская", "55.764600", "37.605500", "Пн-Пт 8-21;Сб-Вс 9-18;", "+74951110011", "therapist,cardiologist", "DIRECT"},
+            new String[]{"office-2", "lpu-2", "Медцентр на Арбате", "Москва, ул. Арбат, 10", "Арбатская", "55.751200", "37.596300", "Ежедневно 9-21;", "+74952220022", "therapist,dentist", "DIRECT"},
+            new String[]{"office-3", "lpu-3", "Поликлиника на Ленинском", "Москва, Ленинский проспект, 30", "Ленинский проспект", "55.708400", "37.585800", "Пн-Пт 8-20;", "+74953330033", "cardiologist", "MEDCORP"});
+    /** The speciality id that stands for "any doctor". */
+    static final String ANY_SPECIALITY = "00000000-0000-0000-0000-000000000000";
     /** The insurer's emergency line for policies that cover emergencies. */
     static final String EMERGENCY_PHONE = "+74957654321";
     /** Statuses a home visit may be moved to by the client. */
@@ -36,6 +43,8 @@ final class ClinicArea {
     private final Store store;
     /** User id -> the addresses the client saved. */
     private final Map<String, List<Map<String, Object>>> addresses = new HashMap<>();
+    /** Appointment id -> a clinic visit request. */
+    final Map<String, Map<String, Object>> appointments = new LinkedHashMap<>();
     /** Activity id -> home-visit request. */
     final Map<String, Map<String, Object>> doctorCalls = new LinkedHashMap<>();
 
@@ -43,7 +52,27 @@ final class ClinicArea {
         this.store = store;
     }
 
+    /** What a client without a covering policy is offered instead, by service alias (the CMS entries). */
+    static final Map<String, Map<String, Object>> OFFERS = Map.of(
+            "DoctorCall", offer("Вызов врача на дом", "Врач приедет к вам домой в течение дня", "3 500 ₽", "DOCTOR10", "/buy/doctorcall"),
+            "Telemed", offer("Консультация онлайн", "Врач ответит в чате или по видео", "990 ₽", "", "/buy/telemed"),
+            "JustAsking", offer("Вопрос врачу", "Ответ врача в течение часа", "490 ₽", "", "/buy/justasking"));
+
+    private static Map<String, Object> offer(String title, String subtitle, String price, String promo, String path) {
+        Map<String, Object> o = new LinkedHashMap<>();
+        o.put("title", title);
+        o.put("subtitle", subtitle);
+        o.put("price", price);
+        o.put("textPrice", "Стоимость");
+        o.put("textPromoCode", promo.isEmpty() ? null : "Промокод");
+        o.put("promoCode", promo);
+        o.put("url", path);
+        o.put("textButton", "Купить полис");
+        return o;
+    }
+
     void register(Router r) {
+        for (String alias : OFFERS.keySet()) r.on("GET", "/api/rencms/v1/" + alias, this::purchaseInfo);
         r.on("GET", "/api/insured/v1/profile/phones", this::profilePhones)
          .on("GET", "/api/gis/v1/address/coordinate", this::addressByCoordinate)
          .on("POST", "/api/gis/v1/address/suggestion", this::addressSuggestion)
@@ -51,9 +80,104 @@ final class ClinicArea {
          .on("POST", "/api/insured/v1/address", this::addAddress)
          .on("PATCH", "/api/insured/v1/address/{addressId}", this::patchAddress)
          .on("DELETE", "/api/insured/v1/address/{addressId}", this::deleteAddress)
+         .on("GET", "/api/policy/v3/clinic/prioritised", this::prioritisedClinics)
+         .on("GET", "/api/appointment/v1/doctorspeciality", this::specialities)
+         .on("POST", "/api/appointment/v2/Appointment/extended", this::createAppointment)
          .on("POST", "/api/doctorcall/v1/doctorcall", this::createDoctorCall)
          .on("GET", "/api/doctorcall/v1/doctorcall/{activityId}", this::doctorCall)
          .on("PATCH", "/api/doctorcall/v1/doctorcall/{activityId}", this::changeDoctorCall);
+    }
+
+    /** The offer for the service the path names, with the purchase page on the host the app called. */
+    private Reply purchaseInfo(Call call) throws ApiError {
+        call.user();
+        String uri = call.exchange.getRequestURI().getPath();
+        String alias = uri.substring(uri.lastIndexOf('/') + 1);
+        Map<String, Object> o = new LinkedHashMap<>(OFFERS.get(alias));
+        o.put("url", "http://" + call.header("Host") + o.get("url"));
+        return Reply.json(List.of(o));
+    }
+
+    /**
+     * ?policyId[&doctorSpecialityCode][&Lat&Lon]: the clinics of the client's policy (none when it does not cover the
+     * polyclinic) with the speciality, nearest first with their distance when a location is given.
+     */
+    private Reply prioritisedClinics(Call call) throws ApiError {
+        Store.User user = call.user();
+        String speciality = call.query("doctorSpecialityCode");
+        String lat = call.query("Lat"), lon = call.query("Lon");
+        List<Map<String, Object>> out = new ArrayList<>();
+        synchronized (store) {
+            Map<String, Object> info = info(user, policy(user, call.requireQuery("policyId")));
+            if (((List<?>) info.get("serviceTypes")).contains("Polyclinic")) {
+                for (String[] c : CLINICS) {
+                    if (speciality != null && !speciality.isBlank() && !ANY_SPECIALITY.equals(speciality)
+                            && !List.of(c[9].split(",")).contains(speciality)) continue;
+                    Map<String, Object> clinic = new LinkedHashMap<>();
+                    clinic.put("id", c[0]);
+                    clinic.put("lpuId", c[1]);
+                    clinic.put("name", c[2]);
+                    clinic.put("address", c[3]);
+                    clinic.put("metro", c[4]);
+                    clinic.put("latitude", c[5]);
+                    clinic.put("longitude", c[6]);
+                    clinic.put("schedule", c[7]);
+                    clinic.put("phones", List.of(c[8]));
+                    clinic.put("emails", List.of());
+                    clinic.put("isRecommended", c[0].equals(CLINICS.get(0)[0]));
+                    clinic.put("serviceType", "Polyclinic");
+                    if (lat != null && lon != null)
+                        clinic.put("distance", Math.round(meters(number(lat, "Lat"), number(lon, "Lon"), Double.parseDouble(c[5]), Double.parseDouble(c[6]))));
+                    clinic.put("franchiseType", !"None".equals(info.get("franchiseState")));
+                    clinic.put("availableDirectAppointment", false);
+                    clinic.put("lpuTypeService", c[10]);
+                    out.add(clinic);
+                }
+            }
+        }
+        if (lat != null && lon != null) out.sort(Comparator.comparingLong(c -> (Long) c.get("distance")));
+        return Reply.json(Map.of("totalCount", out.size(), "clinics", out));
+    }
+
+    /** The specialities the network's clinics take appointments for. */
+    private Reply specialities(Call call) throws ApiError {
+        call.user();
+        return Reply.json(List.of(
+                Map.of("specialityId", "therapist", "reninsCode", "therapist", "specialityName", "Терапевт", "consultAvailable", true),
+                Map.of("specialityId", "cardiologist", "reninsCode", "cardiologist", "specialityName", "Кардиолог", "consultAvailable", true),
+                Map.of("specialityId", "dentist", "reninsCode", "dentist", "specialityName", "Стоматолог", "consultAvailable", false)));
+    }
+
+    /**
+     * A clinic visit request: the policy must be the client's and cover the polyclinic, the clinic one of its network,
+     * the reason and the way to contact given. Stored, shown in the feed; its id is the result.
+     */
+    private Reply createAppointment(Call call) throws ApiError {
+        Store.User user = call.user();
+        JsonObject body = call.json();
+        synchronized (store) {
+            Map<String, Object> p = policy(user, string(body, "policyId"));
+            if (!((List<?>) info(user, p).get("serviceTypes")).contains("Polyclinic"))
+                throw ApiError.badRequest("ServiceNotCovered", "The policy does not cover clinic visits");
+            String[] clinic = CLINICS.stream().filter(c -> c[1].equals(string(body, "lpuId"))).findFirst()
+                    .orElseThrow(() -> ApiError.badRequest("ValidationError", "No such clinic: " + string(body, "lpuId")));
+            if (blank(string(body, "reason")) || blank(string(body, "communicationType")))
+                throw ApiError.badRequest("ValidationError", "The reason and the way to contact are required");
+            Instant now = store.now();
+            Map<String, Object> visit = Router.GSON.fromJson(body, Map.class);
+            String id = UUID.randomUUID().toString();
+            visit.put("appointmentId", id);
+            visit.put("appointmentStatus", "New");
+            visit.put("clientId", user.id);
+            visit.put("policyNumber", p.get("number"));
+            visit.put("clinicName", clinic[2]);
+            visit.put("creationDate", Store.iso(now));
+            visit.put("result", id);
+            appointments.put(id, visit);
+            Map<String, Object> event = HomeArea.addEvent(store, user, "APPOINTMENT", "Запись в клинику", clinic[2] + ", " + clinic[3], now, visit);
+            event.put("externalId", id);
+            return Reply.json(visit);
+        }
     }
 
     /** ?Lat&Lon[&RadiusMeters][&Count]: directory addresses nearest first, within the radius. */

@@ -263,7 +263,9 @@ final class PolicyArea {
         return me;
     }
 
+    /** The services the policy covers (its own list, else its programme's service codes). */
     private static List<Object> serviceCodes(Map<String, Object> p) {
+        if (p.get("serviceTypes") instanceof List<?> own) return new ArrayList<>(own);
         List<Object> codes = new ArrayList<>();
         if (p.get("program") instanceof Map<?, ?> program && program.get("serviceTypes") instanceof List<?> services)
             for (Object s : services) codes.add(((Map<?, ?>) s).get("code"));

@@ -44,12 +44,13 @@ public final class StandInServer {
     public synchronized StandInServer start(int port) {
         System.setProperty("java.awt.headless", "true");
         Router router = new Router(store);
+        // Before content: its rencms/v1/{path} would answer the clinic area's CMS offers too.
+        clinic.register(router);
         content.register(router);
         auth.register(router);
         home.register(router);
         support.register(router);
         policies.register(router);
-        clinic.register(router);
         health.register(router);
         events.register(router);
         profile.register(router);
@@ -108,6 +109,20 @@ public final class StandInServer {
     public java.util.Collection<Map<String, Object>> doctorCalls() {
         synchronized (store) {
             return java.util.List.copyOf(clinic.doctorCalls.values());
+        }
+    }
+
+    /** The clinic visit requests the server holds. */
+    public java.util.Collection<Map<String, Object>> appointments() {
+        synchronized (store) {
+            return java.util.List.copyOf(clinic.appointments.values());
+        }
+    }
+
+    /** Gives a client an issued policy nobody has added yet (what adding it in the app ends in). */
+    public void addIssuedPolicy(String phone, String number) {
+        synchronized (store) {
+            store.userByPhone(Store.normalizePhone(phone), false).policies.add(policies.unbound.remove(number));
         }
     }
 

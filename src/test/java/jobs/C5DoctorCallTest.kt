@@ -1,0 +1,53 @@
+package jobs
+
+import android.view.View
+import android.widget.EditText
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import start.AppRun
+
+/**
+ * C5: Home's "doctor to the home" -> the only policy is picked -> symptoms + sick leave -> address found by
+ * search -> flat -> check all fields -> send: the server stores the visit, the result screen shows.
+ */
+@RunWith(RobolectricTestRunner::class)
+class C5DoctorCallTest {
+
+    @Test
+    fun doctorCallIsSentFromHome() {
+        AppRun().use { run ->
+            run.launch()
+            run.signIn("9990000001")
+            run.setPin("2580")
+            run.awaitScreen("HomeFragment")
+            run.scrollTo("Main doctor invite home")
+            run.click("Main doctor invite home")
+            run.awaitScreen("DoctorNaDomWhatWorriesYouStartFragment")
+            run.click("Cough")
+            run.clickId("need_sick_leave_text")
+            run.clickId("call_doctor_next_action_view")
+            run.awaitScreen("DoctorNaDomEnterAddressYandexFragment")
+            run.clickId("address_edit_text")
+            edit(run, "search_address").setText("Тверская 12")
+            run.click("Тверская, д 12", 5_000)
+            edit(run, "flat_edit_text").setText("7")
+            run.idle()
+            run.clickId("call_doctor_next_action_view")
+            run.awaitScreen("DoctorNaDomCheckAllFieldsFragment")
+            assertEquals("Cough", run.findText("Cough")?.text.toString())
+            run.clickId("call_doctor_next_action_view")
+            run.awaitScreen("DoctorNaDomResultFragment")
+            val visit = run.server.doctorCalls().single()
+            assertEquals("001SB-000123/24", visit["policyNumber"])
+            assertEquals(true, visit["isSickLeaveRequired"])
+            assertEquals("12", (visit["address"] as Map<*, *>)["house"])
+        }
+    }
+
+    private fun edit(run: AppRun, idName: String): EditText = run.awaitValue(what = "field #$idName") {
+        run.views().filterIsInstance<EditText>().lastOrNull { it.id != View.NO_ID && it.resources.getResourceEntryName(it.id) == idName }
+    }
+
+}

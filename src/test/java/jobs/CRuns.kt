@@ -1,0 +1,34 @@
+package jobs
+
+import android.app.Dialog
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import org.robolectric.shadows.ShadowDialog
+import start.AppRun
+
+/** Lays out the screen's lists at full height (Robolectric leaves the weighted list no room) until [text] shows. */
+internal fun AppRun.scrollTo(text: String) {
+    awaitValue(what = "text \"$text\" in a list") {
+        findText(text) ?: null.also {
+            views().filterIsInstance<RecyclerView>().forEach { rv ->
+                val w = (rv.parent as? View)?.width?.takeIf { it > 0 } ?: 1080
+                rv.measure(View.MeasureSpec.makeMeasureSpec(w, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+                rv.layout(rv.left, rv.top, rv.left + w, rv.top + 4000)
+            }
+        }
+    }
+}
+
+/** Taps the button showing [text] on the dialog on top (dialogs have their own window). */
+internal fun AppRun.clickInDialog(text: String) {
+    val button = awaitValue(what = "dialog button \"$text\"") {
+        (ShadowDialog.getLatestDialog() as Dialog?)?.takeIf { it.isShowing }?.window?.decorView?.let { all(it) }
+            ?.filterIsInstance<TextView>()?.lastOrNull { it.text?.toString() == text }
+    }
+    button.performClick()
+    idle()
+}
+
+private fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
