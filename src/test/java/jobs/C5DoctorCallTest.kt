@@ -1,7 +1,5 @@
 package jobs
 
-import android.view.View
-import android.widget.EditText
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,9 +28,9 @@ class C5DoctorCallTest {
             run.clickId("call_doctor_next_action_view")
             run.awaitScreen("DoctorNaDomEnterAddressYandexFragment")
             run.clickId("address_edit_text")
-            edit(run, "search_address").setText("Тверская 12")
+            run.field("search_address").setText("Тверская 12")
             run.click("Тверская, д 12", 5_000)
-            edit(run, "flat_edit_text").setText("7")
+            run.field("flat_edit_text").setText("7")
             run.idle()
             run.clickId("call_doctor_next_action_view")
             run.awaitScreen("DoctorNaDomCheckAllFieldsFragment")
@@ -44,10 +42,6 @@ class C5DoctorCallTest {
             assertEquals(true, visit["isSickLeaveRequired"])
             assertEquals("12", (visit["address"] as Map<*, *>)["house"])
         }
-    }
-
-    private fun edit(run: AppRun, idName: String): EditText = run.awaitValue(what = "field #$idName") {
-        run.views().filterIsInstance<EditText>().lastOrNull { it.id != View.NO_ID && it.resources.getResourceEntryName(it.id) == idName }
     }
 
 }

@@ -3,6 +3,7 @@ package jobs
 import android.app.Dialog
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.shadows.ShadowDialog
@@ -29,6 +30,11 @@ internal fun AppRun.clickInDialog(text: String) {
     }
     button.performClick()
     idle()
+}
+
+/** The shown field with the resource id named [idName]. */
+internal fun AppRun.field(idName: String): EditText = awaitValue(what = "field #$idName") {
+    views().filterIsInstance<EditText>().lastOrNull { it.id != View.NO_ID && it.resources.getResourceEntryName(it.id) == idName }
 }
 
 private fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())

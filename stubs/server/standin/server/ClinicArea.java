@@ -43,6 +43,8 @@ final class ClinicArea {
     private final Store store;
     /** User id -> the addresses the client saved. */
     private final Map<String, List<Map<String, Object>>> addresses = new HashMap<>();
+    /** Requests to add a clinic outside the policy's network, in the order sent. */
+    final List<Map<String, Object>> extraClinics = new ArrayList<>();
     /** Appointment id -> a clinic visit request. */
     final Map<String, Map<String, Object>> appointments = new LinkedHashMap<>();
     /** Activity id -> home-visit request. */
@@ -83,6 +85,7 @@ final class ClinicArea {
          .on("GET", "/api/policy/v3/clinic/prioritised", this::prioritisedClinics)
          .on("GET", "/api/appointment/v1/doctorspeciality", this::specialities)
          .on("POST", "/api/appointment/v2/Appointment/extended", this::createAppointment)
+         .on("POST", "/api/atlant/v1/MobileMainScreen/additional-clinic", this::requestExtraClinic)
          .on("POST", "/api/doctorcall/v1/doctorcall", this::createDoctorCall)
          .on("GET", "/api/doctorcall/v1/doctorcall/{activityId}", this::doctorCall)
          .on("PATCH", "/api/doctorcall/v1/doctorcall/{activityId}", this::changeDoctorCall);
@@ -137,6 +140,23 @@ final class ClinicArea {
         }
         if (lat != null && lon != null) out.sort(Comparator.comparingLong(c -> (Long) c.get("distance")));
         return Reply.json(Map.of("totalCount", out.size(), "clinics", out));
+    }
+
+    /** A request to add a clinic to the policy: the policy must be the client's; clinic name, address and e-mail are required. */
+    private Reply requestExtraClinic(Call call) throws ApiError {
+        Store.User user = call.user();
+        JsonObject body = call.json();
+        synchronized (store) {
+            policy(user, string(body, "policyNumber"));
+            for (String k : List.of("clinicName", "clinicAddress", "email"))
+                if (blank(string(body, k))) throw ApiError.badRequest("ValidationError", k + " is required");
+            @SuppressWarnings("unchecked") Map<String, Object> request = Router.GSON.fromJson(body, Map.class);
+            request.put("clientId", user.id);
+            request.put("status", "InWork");
+            request.put("creationDate", Store.iso(store.now()));
+            extraClinics.add(request);
+        }
+        return Reply.empty();
     }
 
     /** The specialities the network's clinics take appointments for. */

@@ -119,6 +119,13 @@ public final class StandInServer {
         }
     }
 
+    /** The requests to add a clinic outside the policy's network. */
+    public java.util.List<Map<String, Object>> extraClinics() {
+        synchronized (store) {
+            return java.util.List.copyOf(clinic.extraClinics);
+        }
+    }
+
     /** Gives a client an issued policy nobody has added yet (what adding it in the app ends in). */
     public void addIssuedPolicy(String phone, String number) {
         synchronized (store) {
