@@ -34,6 +34,9 @@ final class PolicyArea {
          .on("GET", BASE + "/permission", this::permissions)
          .on("GET", BASE + "/weldavan", this::weldaVans)
          .on("GET", BASE + "/letter", this::letters)
+         .on("POST", BASE + "/letter/{misLetterId}/generation", this::generateLetter)
+         .on("GET", BASE + "/generation/{generationId}", this::generation)
+         .on("POST", BASE + "/policy/request", this::request)
          .on("GET", BASE + "/policy/{policyNumber}/memos", this::memos)
          .on("POST", BASE + "/policy/number", this::submitNumber)
          .on("POST", BASE + "/policy/draft", this::draft)
@@ -67,7 +70,7 @@ final class PolicyArea {
     private Reply byNumber(Call call) throws ApiError {
         Store.User user = call.user();
         synchronized (store) {
-            Map<String, Object> p = policy(user, "number", call.path.get("policyNumber"));
+            Map<String, Object> p = policy(user, call.path.get("policyNumber"));
             Map<String, Object> body = new LinkedHashMap<>();
             body.put("policyId", p.get("id"));
             body.put("policyNumber", p.get("number"));
@@ -149,7 +152,7 @@ final class PolicyArea {
     private Reply memos(Call call) throws ApiError {
         Store.User user = call.user();
         synchronized (store) {
-            Map<String, Object> p = policy(user, "number", call.path.get("policyNumber"));
+            Map<String, Object> p = policy(user, call.path.get("policyNumber"));
             Object m = p.get("memos");
             return Reply.json(m == null ? List.of() : m);
         }
@@ -165,7 +168,7 @@ final class PolicyArea {
         synchronized (store) {
             if (owned(user, number) != null) throw ApiError.badRequest("PolicyAlreadyAdded", "The policy is already added").with("policyNumber", number);
             Map<String, Object> p = unbound.get(number);
-            if (p == null) throw ApiError.badRequest("PolicyNotFound", "No policy with this number").with("policyNumber", number);
+            if (p == null) throw ApiError.badRequest("PolicyInfoNotFound", "No policy with this number").with("policyNumber", number);
             return Reply.json(p.get("type"));
         }
     }
@@ -179,7 +182,7 @@ final class PolicyArea {
             @SuppressWarnings("unchecked") Map<String, Object> holder = (Map<String, Object>) p.get("insured");
             if (holder != null && !(eq(holder.get("lastName"), user.surname) && eq(holder.get("firstName"), user.name)
                     && user.birthDate != null && String.valueOf(holder.get("birthDate")).startsWith(user.birthDate.toString()))) {
-                throw ApiError.badRequest("PersonalDataMismatch", "The policy holder is another person");
+                throw ApiError.badRequest("DMS_POLICY_PERSONAL_DATA_IS_DIFFERENT_FROM_CURRENT", "The policy holder is another person");
             }
             return bind(call, user, p);
         }
@@ -196,16 +199,100 @@ final class PolicyArea {
             String birth = body.has("birthdate") && !body.get("birthdate").isJsonNull() ? body.get("birthdate").getAsString() : "";
             if (holder != null && !(eq(holder.get("lastName"), str(body, "lastName")) && eq(holder.get("firstName"), str(body, "firstName"))
                     && birth.length() >= 10 && String.valueOf(holder.get("birthDate")).startsWith(birth.substring(0, 10)))) {
-                throw ApiError.badRequest("PersonalDataMismatch", "The personal data do not match the policy holder");
+                throw ApiError.badRequest(p.get("type") + "_POLICY_PERSONAL_DATA_IS_DIFFERENT_FROM_CURRENT", "The personal data do not match the policy holder");
             }
             return bind(call, user, p);
+        }
+    }
+
+    /** Body {policyNumber, policyType, personalData}: adds an accident (NS) policy whose holder has these personal data. */
+    private Reply request(Call call) throws ApiError {
+        Store.User user = call.user();
+        JsonObject body = call.json();
+        JsonObject data = body.has("personalData") && body.get("personalData").isJsonObject() ? body.getAsJsonObject("personalData") : new JsonObject();
+        String number = String.valueOf(str(body, "policyNumber")).trim();
+        synchronized (store) {
+            Map<String, Object> p = take(user, number, String.valueOf(str(body, "policyType")));
+            @SuppressWarnings("unchecked") Map<String, Object> holder = (Map<String, Object>) p.get("insured");
+            String birth = String.valueOf(str(data, "birthDate"));
+            if (holder != null && !(eq(holder.get("lastName"), str(data, "lastName")) && eq(holder.get("firstName"), str(data, "firstName"))
+                    && String.valueOf(holder.get("birthDate")).startsWith(birth.length() >= 10 ? birth.substring(0, 10) : "-"))) {
+                throw ApiError.badRequest("NS_POLICY_PERSONAL_DATA_IS_DIFFERENT_FROM_CURRENT", "The personal data do not match the policy holder");
+            }
+            unbound.remove(number);
+            user.policies.add(p);
+            return Reply.empty();
+        }
+    }
+
+    /** ?policyNumber: starts making the letter's file; answers the generation id the app polls. */
+    private Reply generateLetter(Call call) throws ApiError {
+        Store.User user = call.user();
+        String id = call.path.get("misLetterId");
+        synchronized (store) {
+            Map<String, Object> letter = letter(user, id);
+            String generationId = "generation-" + id;
+            letter.put("generationStatus", "InProgress");
+            letter.put("generationId", generationId);
+            return Reply.json(generationId);
+        }
+    }
+
+    /** A letter's file is made by the time the app asks: the letter turns Complete with its file id. */
+    private Reply generation(Call call) throws ApiError {
+        Store.User user = call.user();
+        String generationId = call.path.get("generationId");
+        synchronized (store) {
+            for (Map<String, Object> p : user.policies) {
+                if (!(p.get("letters") instanceof List<?> list)) continue;
+                for (Object o : list) {
+                    @SuppressWarnings("unchecked") Map<String, Object> letter = (Map<String, Object>) o;
+                    if (!generationId.equals(letter.get("generationId"))) continue;
+                    letter.put("generationStatus", "Complete");
+                    letter.put("externalFileId", "letter-" + letter.get("misLetterId"));
+                    Map<String, Object> body = new LinkedHashMap<>();
+                    body.put("status", "Complete");
+                    body.put("externalFileId", letter.get("externalFileId"));
+                    return Reply.json(body);
+                }
+            }
+        }
+        throw new ApiError(404, "GenerationNotFound", "No such generation").with("generationId", generationId);
+    }
+
+    private static Map<String, Object> letter(Store.User user, String misLetterId) throws ApiError {
+        for (Map<String, Object> p : user.policies) {
+            if (!(p.get("letters") instanceof List<?> list)) continue;
+            for (Object o : list) {
+                @SuppressWarnings("unchecked") Map<String, Object> letter = (Map<String, Object>) o;
+                if (String.valueOf(letter.get("misLetterId")).equals(misLetterId)) return letter;
+            }
+        }
+        throw new ApiError(404, "LetterNotFound", "No such letter").with("misLetterId", misLetterId);
+    }
+
+    /** Adds a guarantee letter to a clinic on the policy (seed and tests); its file is not made yet. */
+    void addLetter(Map<String, Object> policy, int misLetterId, String lpuName, Instant from, Instant to) {
+        Map<String, Object> letter = new LinkedHashMap<>();
+        letter.put("misLetterId", misLetterId);
+        letter.put("status", "Sent");
+        letter.put("lastUpdate", Store.iso(from));
+        letter.put("validityFrom", Store.iso(from));
+        letter.put("validityTo", Store.iso(to));
+        letter.put("policyNumber", policy.get("number"));
+        letter.put("lpuGuaranteeLetterNumber", "ГП-" + misLetterId);
+        letter.put("lpuName", lpuName);
+        letter.put("generationStatus", "NotRequested");
+        synchronized (store) {
+            @SuppressWarnings("unchecked") List<Object> letters = (List<Object>) policy.computeIfAbsent("letters", k -> new ArrayList<>());
+            letters.add(letter);
         }
     }
 
     private Map<String, Object> take(Store.User user, String number, String type) throws ApiError {
         if (owned(user, number) != null) throw ApiError.badRequest("PolicyAlreadyAdded", "The policy is already added").with("policyNumber", number);
         Map<String, Object> p = unbound.get(number);
-        if (p == null) throw ApiError.badRequest("PolicyNotFound", "No policy with this number").with("policyNumber", number);
+        if (p == null) throw ApiError.badRequest("PolicyInfoNotFound", "No policy with this number").with("policyNumber", number);
         if (!String.valueOf(p.get("type")).equalsIgnoreCase(type)) throw ApiError.badRequest("PolicyTypeMismatch", "The policy is of another type");
         return p;
     }
@@ -230,6 +317,15 @@ final class PolicyArea {
             unbound.put(number, p);
         }
         return p;
+    }
+
+    /** Gives a client a policy of their own at once (tests). */
+    void give(Store.User user, String id, String type, String number, Instant start, Instant end) {
+        Map<String, Object> p = issue(id, type, number, start, end, null);
+        synchronized (store) {
+            unbound.remove(number);
+            user.policies.add(p);
+        }
     }
 
     private Map<String, Object> info(Store.User user, Map<String, Object> p) {
@@ -270,12 +366,18 @@ final class PolicyArea {
         return codes;
     }
 
-    /** Active between its dates, Inactive after its end; a policy not started yet is Inactive too. */
+    /** Active between its dates, Disabled (archived) after its end; a policy not started yet is Inactive. */
     private String status(Map<String, Object> p) {
         Instant now = store.now();
         Instant start = Instant.parse((String) p.get("startDate"));
         Instant end = Instant.parse((String) p.get("endDate"));
-        return !now.isBefore(start) && now.isBefore(end) ? "Active" : "Inactive";
+        return !now.isBefore(end) ? "Disabled" : now.isBefore(start) ? "Inactive" : "Active";
+    }
+
+    /** The client's policy by its id or its number. */
+    private Map<String, Object> policy(Store.User user, String idOrNumber) throws ApiError {
+        for (Map<String, Object> p : user.policies) if (String.valueOf(p.get("id")).equalsIgnoreCase(idOrNumber)) return p;
+        return policy(user, "number", idOrNumber);
     }
 
     private Map<String, Object> policy(Store.User user, String key, String value) throws ApiError {

@@ -111,6 +111,11 @@ public final class StandInServer {
         }
     }
 
+    /** Gives the client with [phone] a policy of [type] ("DMS", "NS") between [start] and [end] (tests: expired and accident policies). */
+    public void givePolicy(String phone, String id, String type, String number, Instant start, Instant end) {
+        policies.give(store.userByPhone(phone, true), id, type, number, start, end);
+    }
+
     /** Replaces the clock (tests move time forward to expire codes and tokens). */
     public void setClock(Clock clock) {
         store.clock = clock;
@@ -135,6 +140,7 @@ public final class StandInServer {
                 Map.of("code", "Polyclinic", "title", "Поликлиника", "decryption", "Приём врачей, анализы", "conditions", "По направлению врача"),
                 Map.of("code", "Telemedicine", "title", "Телемедицина", "decryption", "Консультации онлайн", "conditions", "Без ограничений"))));
         u.policies.add(policy);
+        this.policies.addLetter(policy, 101, "Клиника на Тверской", now.minus(Duration.ofDays(5)), now.plus(Duration.ofDays(25)));
         this.policies.issue("policy-2", "DMS", "002SB-000456/24", now.minus(Duration.ofDays(10)), now.plus(Duration.ofDays(355)),
                 Map.of("firstName", "Иван", "lastName", "Иванов", "middleName", "Иванович", "birthDate", "1985-04-12T00:00:00Z"));
         Map<String, Object> call = new LinkedHashMap<>();

@@ -18,12 +18,12 @@ interface GuaranteeLettersComponent {
 
     fun getPresenter(): GuaranteeLettersPresenter
 
-    companion object {
+    companion object FACTORY {
         /**
          * Reads each dependency from its global provider at call time, so those must be
          * initialised first. Each call creates a new component.
          */
-        fun build(): GuaranteeLettersComponent {
+        fun create(): GuaranteeLettersComponent {
             val coreDeps = CoreDependencies.ApiDependenciesProvider.get()
 
             val appModel = AppComponent4.NetworkDependenciesProvider.get()

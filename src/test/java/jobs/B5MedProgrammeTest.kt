@@ -1,0 +1,25 @@
+package jobs
+
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import start.AppRun
+
+/** B5: a service of the policy's medical programme opens, and its description shows what the programme says. */
+@RunWith(RobolectricTestRunner::class)
+class B5MedProgrammeTest {
+
+    @Test
+    fun serviceShowsDescription() {
+        AppRun().use { run ->
+            run.toMainScreen()
+            run.click("001SB-000123/24")
+            run.awaitNested("PolicyNumberFragment")
+            run.click("Поликлиника")
+            run.awaitNested("MedServiceFragment")
+            run.clickId("descriptionBlock")
+            run.awaitNested("MedServiceDescriptionFragment")
+            run.awaitText("Приём врачей, анализы")
+        }
+    }
+}

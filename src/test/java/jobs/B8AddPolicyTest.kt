@@ -1,0 +1,29 @@
+package jobs
+
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import start.AppRun
+
+/** B8: the client adds the insurer's policy by its number; the server binds it and the policies list shows it. */
+@RunWith(RobolectricTestRunner::class)
+class B8AddPolicyTest {
+
+    @Test
+    fun addsAdultPolicyByNumber() {
+        AppRun().use { run ->
+            run.toMainScreen()
+            run.openProfileWithPolicies()
+            run.clickId("addPolicyButton")
+            run.awaitNested("SelectingPolicyToAddFragment")
+            run.click("Policy adult title")
+            run.awaitNested("AddAdultPolicyFragment")
+            run.type("002SB-000456/24")
+            run.clickId("add_policy")
+            run.awaitNested("HomeFragment")
+            run.openProfileWithPolicies()
+            run.clickId("policiesButton")
+            run.awaitText("002SB-000456/24")
+        }
+    }
+}
