@@ -13,11 +13,14 @@ class B5MedProgrammeTest {
     fun serviceShowsDescription() {
         AppRun().use { run ->
             run.toMainScreen()
+            run.openProfileWithPolicies()
+            run.clickId("policiesButton")
+            run.awaitNested("PoliciesFragment")
             run.click("001SB-000123/24")
             run.awaitNested("PolicyNumberFragment")
             run.click("Поликлиника")
             run.awaitNested("MedServiceFragment")
-            run.clickId("descriptionBlock")
+            run.clickId("description_block")
             run.awaitNested("MedServiceDescriptionFragment")
             run.awaitText("Приём врачей, анализы")
         }

@@ -12,12 +12,7 @@ class B8AddPolicyTest {
     @Test
     fun addsAdultPolicyByNumber() {
         AppRun().use { run ->
-            run.toMainScreen()
-            run.openProfileWithPolicies()
-            run.clickId("addPolicyButton")
-            run.awaitNested("SelectingPolicyToAddFragment")
-            run.click("Policy adult title")
-            run.awaitNested("AddAdultPolicyFragment")
+            run.toAddAdultPolicy()
             run.type("002SB-000456/24")
             run.clickId("add_policy")
             run.awaitNested("HomeFragment")

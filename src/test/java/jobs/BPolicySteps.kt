@@ -21,3 +21,11 @@ internal fun AppRun.scrollListsToEnd() {
     }
     pass(300)
 }
+
+/** From the start: the profile menu's "add policy" row opens adding an adult's policy. */
+internal fun AppRun.toAddAdultPolicy() {
+    toMainScreen()
+    openProfileWithPolicies()
+    clickId("addPolicyButton")
+    awaitNested("AddAdultPolicyFragment")
+}

@@ -33,6 +33,7 @@ final class PolicyArea {
          .on("GET", BASE + "/policy/search/status", this::searchStatus)
          .on("GET", BASE + "/permission", this::permissions)
          .on("GET", BASE + "/weldavan", this::weldaVans)
+         .on("GET", BASE + "/vzr/{vzrId}", this::vzr)
          .on("GET", BASE + "/letter", this::letters)
          .on("POST", BASE + "/letter/{misLetterId}/generation", this::generateLetter)
          .on("GET", BASE + "/generation/{generationId}", this::generation)
@@ -115,6 +116,28 @@ final class PolicyArea {
         return Reply.json(out);
     }
 
+    /** A travel (VZR) policy's details, with the id of its conditions file. */
+    private Reply vzr(Call call) throws ApiError {
+        Store.User user = call.user();
+        synchronized (store) {
+            Map<String, Object> p = policy(user, "vzrId", call.path.get("vzrId"));
+            Map<?, ?> holder = insured(user, p) instanceof Map<?, ?> m ? m : Map.of();
+            Map<String, Object> body = new LinkedHashMap<>();
+            body.put("policyId", p.get("id"));
+            body.put("policyNumber", p.get("number"));
+            body.put("beginDate", p.get("startDate"));
+            body.put("endDate", p.get("endDate"));
+            body.put("firstName", holder.get("firstName"));
+            body.put("lastName", holder.get("lastName"));
+            body.put("insCompany", "Ренессанс Страхование");
+            body.put("insSum", p.get("insSum"));
+            body.put("currencyId", p.get("currency"));
+            body.put("vzrFileId", p.get("vzrFileId"));
+            body.put("policyStatus", status(p));
+            return Reply.json(body);
+        }
+    }
+
     /** The client's accident (NS) policies. */
     private Reply weldaVans(Call call) throws ApiError {
         Store.User user = call.user();
@@ -164,7 +187,7 @@ final class PolicyArea {
      */
     private Reply submitNumber(Call call) throws ApiError {
         Store.User user = call.user();
-        String number = call.requireQuery("policyNumber").trim();
+        String number = numberOf(call.requireQuery("policyNumber"));
         synchronized (store) {
             if (owned(user, number) != null) throw ApiError.badRequest("PolicyAlreadyAdded", "The policy is already added").with("policyNumber", number);
             Map<String, Object> p = unbound.get(number);
@@ -176,7 +199,7 @@ final class PolicyArea {
     /** ?policyNumber&policyType: adds the policy when its holder is the client (by personal data on file). */
     private Reply draft(Call call) throws ApiError {
         Store.User user = call.user();
-        String number = call.requireQuery("policyNumber").trim();
+        String number = numberOf(call.requireQuery("policyNumber"));
         synchronized (store) {
             Map<String, Object> p = take(user, number, call.requireQuery("policyType"));
             @SuppressWarnings("unchecked") Map<String, Object> holder = (Map<String, Object>) p.get("insured");
@@ -191,7 +214,7 @@ final class PolicyArea {
     /** Body: personal data of the holder; ?policyNumber&policyType. Adds the policy when the data match. */
     private Reply withPersonalData(Call call) throws ApiError {
         Store.User user = call.user();
-        String number = call.requireQuery("policyNumber").trim();
+        String number = numberOf(call.requireQuery("policyNumber"));
         JsonObject body = call.json();
         synchronized (store) {
             Map<String, Object> p = take(user, number, call.requireQuery("policyType"));
@@ -210,7 +233,7 @@ final class PolicyArea {
         Store.User user = call.user();
         JsonObject body = call.json();
         JsonObject data = body.has("personalData") && body.get("personalData").isJsonObject() ? body.getAsJsonObject("personalData") : new JsonObject();
-        String number = String.valueOf(str(body, "policyNumber")).trim();
+        String number = numberOf(String.valueOf(str(body, "policyNumber")));
         synchronized (store) {
             Map<String, Object> p = take(user, number, String.valueOf(str(body, "policyType")));
             @SuppressWarnings("unchecked") Map<String, Object> holder = (Map<String, Object>) p.get("insured");
@@ -289,12 +312,20 @@ final class PolicyArea {
         }
     }
 
-    private Map<String, Object> take(Store.User user, String number, String type) throws ApiError {
+    /** [kind]: how the client gave the number, typed ("PolicyNumber") or scanned ("QrCode"). */
+    private Map<String, Object> take(Store.User user, String number, String kind) throws ApiError {
+        if (!"PolicyNumber".equalsIgnoreCase(kind) && !"QrCode".equalsIgnoreCase(kind)) throw ApiError.badRequest("ValidationError", "Unknown policyType " + kind);
         if (owned(user, number) != null) throw ApiError.badRequest("PolicyAlreadyAdded", "The policy is already added").with("policyNumber", number);
         Map<String, Object> p = unbound.get(number);
         if (p == null) throw ApiError.badRequest("PolicyInfoNotFound", "No policy with this number").with("policyNumber", number);
-        if (!String.valueOf(p.get("type")).equalsIgnoreCase(type)) throw ApiError.badRequest("PolicyTypeMismatch", "The policy is of another type");
         return p;
+    }
+
+    /** The policy number in what the app sends: the number itself, or the text of the card's QR code ("...policynum=N&..."). */
+    private static String numberOf(String sent) {
+        int at = sent.indexOf("policynum=");
+        String number = at < 0 ? sent : sent.substring(at + "policynum=".length()).split("&", 2)[0];
+        return number.trim();
     }
 
     private Reply bind(Call call, Store.User user, Map<String, Object> p) throws ApiError {
@@ -319,6 +350,18 @@ final class PolicyArea {
         return p;
     }
 
+    /** Gives a client a travel (VZR) policy whose conditions are the stored file [vzrFileId] (tests). */
+    void giveTravel(Store.User user, String id, String number, Instant start, Instant end, String vzrFileId, int insSum, String currency) {
+        give(user, id, "VZR", number, start, end);
+        synchronized (store) {
+            Map<String, Object> p = owned(user, number);
+            p.put("vzrId", "vzr-" + id);
+            p.put("vzrFileId", vzrFileId);
+            p.put("insSum", insSum);
+            p.put("currency", currency);
+        }
+    }
+
     /** Gives a client a policy of their own at once (tests). */
     void give(Store.User user, String id, String type, String number, Instant start, Instant end) {
         Map<String, Object> p = issue(id, type, number, start, end, null);
@@ -338,6 +381,7 @@ final class PolicyArea {
         info.put("endDate", p.get("endDate"));
         info.put("policyStatus", status(p));
         info.put("policyType", p.get("type"));
+        info.put("policyVzrId", p.get("vzrId"));
         info.put("policyBindingStatus", p.getOrDefault("bindingStatus", "Confirmed"));
         info.put("insured", insured(user, p));
         info.put("serviceTypes", serviceCodes(p));

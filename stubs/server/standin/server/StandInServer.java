@@ -116,6 +116,14 @@ public final class StandInServer {
         policies.give(store.userByPhone(phone, true), id, type, number, start, end);
     }
 
+    /** Gives the client a travel (VZR) policy; its conditions file (a PDF) is stored for the client to download. */
+    public void giveTravelPolicy(String phone, String id, String number, Instant start, Instant end, byte[] conditions, int insSum, String currency) {
+        Store.User u = store.userByPhone(phone, true);
+        Map<String, Object> doc = events.addDocument(u, "Условия страхования " + number, "conditions.pdf", "application/pdf", conditions,
+                java.util.List.of(), null, null);
+        policies.giveTravel(u, id, number, start, end, (String) doc.get("fileId"), insSum, currency);
+    }
+
     /** Replaces the clock (tests move time forward to expire codes and tokens). */
     public void setClock(Clock clock) {
         store.clock = clock;

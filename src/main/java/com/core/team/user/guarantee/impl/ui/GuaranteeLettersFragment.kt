@@ -60,12 +60,12 @@ class GuaranteeLettersFragment : BaseFragment(LetterLayoutIds.fragment_guarantee
         }
     }
 
-    override fun showLoading() {
-        // No-op while skeletonScreen is still null, which holds until hideLoading first runs.
+    override fun hideLoading() {
+        // No-op while skeletonScreen is still null, which holds until showLoading first runs.
         skeletonScreen?.hide()
     }
 
-    override fun hideLoading() {
+    override fun showLoading() {
         binding.errorView.visibility = View.GONE
         // Each call binds a new skeleton to the same adapter and overwrites skeletonScreen, so
         // showLoading can only reach the most recent one.

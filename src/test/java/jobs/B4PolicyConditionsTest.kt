@@ -1,0 +1,40 @@
+package jobs
+
+import com.github.barteksc.pdfviewer.PDFView
+import java.io.File
+import java.time.Duration
+import java.time.Instant
+import org.junit.Assert.assertArrayEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import standin.server.StandInServer
+import start.AppRun
+
+/** B4: a travel policy from the policies list shows its sum insured and opens its conditions, the file the server holds. */
+@RunWith(RobolectricTestRunner::class)
+class B4PolicyConditionsTest {
+
+    @Test
+    fun travelPolicyOpensConditions() {
+        AppRun().use { run ->
+            val now = Instant.now()
+            val conditions = "%PDF-1.4 Условия страхования выезжающих за рубеж".toByteArray()
+            run.server.giveTravelPolicy(StandInServer.SEEDED_PHONE, "policy-vzr", "VZR-000222/26",
+                now.minus(Duration.ofDays(5)), now.plus(Duration.ofDays(25)), conditions, 50000, "EUR")
+            run.toMainScreen()
+            run.openProfileWithPolicies()
+            run.clickId("policiesButton")
+            run.awaitNested("PoliciesFragment")
+            run.click("VZR-000222/26")
+            run.awaitNested("PolicyNumberFragment")
+            run.awaitText("50000 EUR")
+            run.clickId("policy_vzr_btn")
+            run.awaitNested("PolicyConditionsFragment")
+            val shown = run.awaitValue(what = "the conditions file") {
+                run.views().filterIsInstance<PDFView>().firstNotNullOfOrNull { it.loadedSource as? File }
+            }
+            assertArrayEquals(conditions, shown.readBytes())
+        }
+    }
+}
