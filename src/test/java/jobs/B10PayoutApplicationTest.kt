@@ -28,6 +28,9 @@ class B10PayoutApplicationTest {
             run.server.givePolicy(StandInServer.SEEDED_PHONE, "policy-ns", "NS", "NS-000111/26",
                 now.minus(Duration.ofDays(10)), now.plus(Duration.ofDays(355)))
             run.toMainScreen()
+            run.awaitText("NS-000111/26")
+            // The accident policy's block of actions stands below the policy cards.
+            run.scrollListsToEnd()
             run.click("Main payout application")
             run.awaitNested("PayoutApplicationFragment")
             run.clickId("uploadFileBtn")

@@ -62,8 +62,8 @@ interface ApiService3 {
 
     @POST("policy/v1/letter/{misLetterId}/generation")
     suspend fun fetchLetterNumber(
-        @Query("policyNumber") policyNumber: String?,
         @Path("misLetterId") misLetterId: Int,
+        @Query("policyNumber") policyNumber: String?,
     ): String?
 
     @GET("policy/v1/permission")

@@ -137,7 +137,7 @@ class PolicyRepository3 @Inject constructor(
         policyService.getPolicyMemos(policyNumber).map { it.toDomain() }
 
     override suspend fun fetchLetterNumber(policyNumber: String?, misLetterId: Int): String? =
-        policyService.fetchLetterNumber(policyNumber, misLetterId)
+        policyService.fetchLetterNumber(misLetterId, policyNumber)
 
     override suspend fun fetchMemoGeneration(memoGenerationTaskExternalId: String): String? =
         policyService.fetchMemoGeneration(memoGenerationTaskExternalId)
