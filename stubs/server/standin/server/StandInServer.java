@@ -133,6 +133,19 @@ public final class StandInServer {
         }
     }
 
+    /** Gives the client with [phone] a policy of [type] ("DMS", "NS") between [start] and [end] (tests: expired and accident policies). */
+    public void givePolicy(String phone, String id, String type, String number, Instant start, Instant end) {
+        policies.give(store.userByPhone(phone, true), id, type, number, start, end);
+    }
+
+    /** Gives the client a travel (VZR) policy; its conditions file (a PDF) is stored for the client to download. */
+    public void giveTravelPolicy(String phone, String id, String number, Instant start, Instant end, byte[] conditions, int insSum, String currency) {
+        Store.User u = store.userByPhone(phone, true);
+        Map<String, Object> doc = events.addDocument(u, "Условия страхования " + number, "conditions.pdf", "application/pdf", conditions,
+                java.util.List.of(), null, null);
+        policies.giveTravel(u, id, number, start, end, (String) doc.get("fileId"), insSum, currency);
+    }
+
     /** Replaces the clock (tests move time forward to expire codes and tokens). */
     public void setClock(Clock clock) {
         store.clock = clock;
@@ -157,6 +170,7 @@ public final class StandInServer {
                 Map.of("code", "Polyclinic", "title", "Поликлиника", "decryption", "Приём врачей, анализы", "conditions", "По направлению врача"),
                 Map.of("code", "Telemedicine", "title", "Телемедицина", "decryption", "Консультации онлайн", "conditions", "Без ограничений"))));
         u.policies.add(policy);
+        this.policies.addLetter(policy, 101, "Клиника на Тверской", now.minus(Duration.ofDays(5)), now.plus(Duration.ofDays(25)));
         this.policies.issue("policy-2", "DMS", "002SB-000456/24", now.minus(Duration.ofDays(10)), now.plus(Duration.ofDays(355)),
                 Map.of("firstName", "Иван", "lastName", "Иванов", "middleName", "Иванович", "birthDate", "1985-04-12T00:00:00Z"));
         Map<String, Object> call = new LinkedHashMap<>();
