@@ -42,7 +42,112 @@ public final class ProfileArea {
          .on("GET", "/api/insured/v1/address", c -> list(addresses, c))
          .on("POST", "/api/insured/v1/address", this::addAddress)
          .on("PATCH", "/api/insured/v1/address/{id}", c -> patch(addresses, c, ADDRESS_FIELDS))
-         .on("DELETE", "/api/insured/v1/address/{id}", c -> delete(addresses, c));
+         .on("DELETE", "/api/insured/v1/address/{id}", c -> delete(addresses, c))
+         .on("GET", "/legal/{doc}", this::legalPage)
+         .on("GET", "/webview/promotions", this::promotionsPage)
+         .on("GET", "/webview/close", c -> page("Закрыто", ""))
+         .on("GET", "/sales/subscription", this::paywallPage)
+         .on("GET", "/api/featureadviser/v1/vote/{voteType}", this::voteResult)
+         .on("POST", "/api/featureadviser/v1/vote/{voteType}", this::vote)
+         .on("POST", "/api/promocodes/v1/promocode/activate", this::activatePromocode);
+    }
+
+    /** Promo codes given out by partners: code -> the policy number of the client who invited; activations by user id. */
+    private final Map<String, String> issuedPromocodes = new LinkedHashMap<>();
+    private final Map<String, Map<String, Object>> activations = new LinkedHashMap<>();
+
+    public synchronized void issuePromocode(String code, String inviterPolicyNumber) {
+        issuedPromocodes.put(code.toUpperCase(), inviterPolicyNumber);
+    }
+
+    /** The promo code the client activated, or null. */
+    public synchronized String activatedPromocodeOf(String phone) {
+        Store.User u = store.userByPhone(Store.normalizePhone(phone), false);
+        Map<String, Object> a = u == null ? null : activations.get(u.id);
+        return a == null ? null : (String) a.get("promocode");
+    }
+
+    /** A code is taken once, and only together with the policy number it was issued for. */
+    private synchronized Reply activatePromocode(Call call) throws ApiError {
+        Store.User user = call.user();
+        String code = call.requireQuery("promocode").trim().toUpperCase();
+        String policy = call.requireQuery("inviterPolicyId").trim();
+        String inviter = issuedPromocodes.get(code);
+        if (inviter == null || !inviter.equalsIgnoreCase(policy)) throw ApiError.badRequest("PromocodeNotFound", "Промокод не найден");
+        if (activations.containsKey(user.id)) throw ApiError.badRequest("PromocodeAlreadyActivated", "Промокод уже активирован");
+        for (Map<String, Object> a : activations.values()) {
+            if (code.equals(a.get("promocode"))) throw ApiError.badRequest("PromocodeUsed", "Промокод уже использован");
+        }
+        Map<String, Object> a = new LinkedHashMap<>();
+        a.put("promocode", code);
+        a.put("status", "Activated");
+        a.put("policyNumber", inviter);
+        activations.put(user.id, a);
+        return Reply.json(a);
+    }
+
+    /** Per vote type: each user's vote (1 agree, 0 disagree); a second vote replaces the first. */
+    private final Map<String, Map<String, Integer>> votes = new LinkedHashMap<>();
+
+    /** The counts by vote ("1", "0") and whether the caller has voted. */
+    private synchronized Reply voteResult(Call call) throws ApiError {
+        Map<String, Integer> byUser = votes.getOrDefault(call.path.get("voteType"), Map.of());
+        Map<String, Integer> result = new LinkedHashMap<>();
+        result.put("1", 0);
+        result.put("0", 0);
+        byUser.values().forEach(v -> result.merge(String.valueOf(v), 1, Integer::sum));
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("result", result);
+        body.put("userVoted", byUser.containsKey(call.user().id));
+        return Reply.json(body);
+    }
+
+    private synchronized Reply vote(Call call) throws ApiError {
+        JsonElement v = call.json().get("vote");
+        if (v == null || v.isJsonNull() || (v.getAsInt() != 0 && v.getAsInt() != 1)) throw ApiError.badRequest("ValidationError", "vote must be 0 or 1");
+        votes.computeIfAbsent(call.path.get("voteType"), k -> new LinkedHashMap<>()).put(call.user().id, v.getAsInt());
+        return voteResult(call);
+    }
+
+    /** A vote placed by another client (tests set the counts the screen shows). */
+    public synchronized void addVote(String voteType, String voterId, int vote) {
+        votes.computeIfAbsent(voteType, k -> new LinkedHashMap<>()).put(voterId, vote);
+    }
+
+    /** The client's vote of that type, or null. */
+    public synchronized Integer voteOf(String phone, String voteType) {
+        Store.User u = store.userByPhone(Store.normalizePhone(phone), false);
+        return u == null ? null : votes.getOrDefault(voteType, Map.of()).get(u.id);
+    }
+
+    /** The legal documents the legal information screen links to, by the last segment of their address. */
+    private static final Map<String, String> LEGAL_DOCS = Map.of(
+            "insurance-info", "Информация о страховщике", "fin-markets", "Базовый стандарт защиты прав на финансовом рынке",
+            "fin-services", "Базовый стандарт совершения операций", "license", "Лицензия на страхование");
+
+    private Reply legalPage(Call call) throws ApiError {
+        String title = LEGAL_DOCS.get(call.path.get("doc"));
+        if (title == null) throw new ApiError(404, "NotFound", "No such document");
+        return page(title, "<h1>" + title + "</h1>");
+    }
+
+    /** Current offers, with the hot line and the page's close link. */
+    private Reply promotionsPage(Call call) {
+        return page("Акции", "<h1>Акции</h1><p>Скидка 10% на полис ВЗР</p><a href=\"tel:+7 800 555-35-35\">Позвонить</a>"
+                + "<a href=\"/webview/close\">Закрыть</a>");
+    }
+
+    /** The subscription pay-wall: the billing stand-in sells nothing, so every client stays without a subscription. */
+    private Reply paywallPage(Call call) throws ApiError {
+        String scenario = call.requireQuery("scenario");
+        if (!"android".equals(call.query("platform"))) throw ApiError.badRequest("ValidationError", "platform must be android");
+        return page("Подписка", "<h1>Подписка не оформлена</h1><p data-scenario=\"" + scenario + "\">Оплата недоступна</p>"
+                + "<a href=\"/sales/subscription/fail\">Оформить</a><a href=\"/webview/close\">Закрыть</a>");
+    }
+
+    private static Reply page(String title, String body) {
+        String html = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + title + "</title></head><body>" + body + "</body></html>";
+        return new Reply(200, html.getBytes(java.nio.charset.StandardCharsets.UTF_8), "text/html; charset=utf-8");
     }
 
     private static final List<String> PASSPORT_FIELDS = List.of("series", "number", "issueDate", "issuer", "expireDate");

@@ -30,6 +30,7 @@ public final class StandInServer {
     private final HomeArea home = new HomeArea(store);
     public final EventsArea events = new EventsArea(store);
     public final ProfileArea profile = new ProfileArea(store);
+    public final PaymentsArea payments = new PaymentsArea(store);
     public final SdkArea sdk = new SdkArea(store);
     private final SupportArea support = new SupportArea(store);
     private final PolicyArea policies = new PolicyArea(store);
@@ -53,6 +54,7 @@ public final class StandInServer {
         health.register(router);
         events.register(router);
         profile.register(router);
+        payments.register(router);
         sdk.register(router);
         // The app's domain names one port: a second run on this machine waits until the first has stopped.
         for (long waited = 0; server == null; waited += 500) {

@@ -1,7 +1,12 @@
 // PromocodeComponent's implementation, hand-wired in the form Dagger generates.
 package app.resources;
 
+import com.core.team.promocodes.impl.ui.enterPromocode.EnterPromocodePresenter;
+import com.core.team.promocodes.impl.ui.myPromocodes.MyPromocodesPresenter;
+import com.core.team.promocodes.impl.ui.promocodeSuccess.PromocodeSuccessPresenter;
+
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
 @DaggerGenerated
 public final class DaggerPromocodeComponent {
@@ -21,6 +26,46 @@ public final class DaggerPromocodeComponent {
 
   private static final class PromocodeComponentImpl implements PromocodeComponent {
     private PromocodeComponentImpl() {
+    }
+
+    // The graph is built at start, before the session: its dependencies are read when a screen asks.
+    private android.content.Context context() {
+      return Preconditions.checkNotNullFromComponent(CoreDependencies.Companion.get().getContext());
+    }
+
+    private FlowProvider promocodesStarter() {
+      return new ProfileMenuScreens(context()).getPromocodes();
+    }
+
+    @Override
+    public EnterPromocodePresenter enterPromocodePresenter() {
+      CoreDependencies core = CoreDependencies.Companion.get();
+      return injectPresenter(new EnterPromocodePresenter(
+          new PromoCodeRepository(Preconditions.checkNotNullFromComponent(core.getRetrofit()).create(PromocodeService.class)),
+          Preconditions.checkNotNullFromComponent(AuthComponent.Companion.get().homeStarter()),
+          promocodesStarter(),
+          Preconditions.checkNotNullFromComponent(ApiDeps.Companion.get().eventHandler()),
+          PreferencesProviderKt.PreferencesProvider(context())));
+    }
+
+    @Override
+    public MyPromocodesPresenter myPromocodesPresenter() {
+      return injectPresenter(new MyPromocodesPresenter(promocodesStarter(), PreferencesProviderKt.PreferencesProvider(context())));
+    }
+
+    @Override
+    public PromocodeSuccessPresenter presenter() {
+      return injectPresenter(new PromocodeSuccessPresenter(
+          Preconditions.checkNotNullFromComponent(AuthComponent.Companion.get().homeStarter())));
+    }
+
+    private <T extends com.core.team.renins.baseui.BasePresenter<?>> T injectPresenter(T instance) {
+      CoreDependencies core = CoreDependencies.Companion.get();
+      PresenterInjector.injectRouter(instance, Preconditions.checkNotNullFromComponent(core.getRouter()));
+      PresenterInjector.injectAnalyticsProvider(instance, Preconditions.checkNotNullFromComponent(AuthComponent.Companion.get().getAnalyticsProvider()));
+      PresenterInjector.injectAuthenticationInterceptor(instance, Preconditions.checkNotNullFromComponent(core.getAuthenticationInterceptor()));
+      PresenterInjector.injectScopeProvider(instance, Preconditions.checkNotNullFromComponent(core.getScopeProvider()));
+      return instance;
     }
   }
 }

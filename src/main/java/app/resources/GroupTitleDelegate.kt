@@ -17,7 +17,7 @@ class GroupTitleDelegate : ItemBinder<LegalInfoGroupTitleUiModel>() {
     /**
      * oldItem is ignored, so the title is rebound on every bind.
      */
-    override fun bindView(viewOwner: ViewOwner, item: LegalInfoGroupTitleUiModel, oldItem: LegalInfoGroupTitleUiModel?) {
+    override fun bind(viewOwner: ViewOwner, item: LegalInfoGroupTitleUiModel, oldItem: LegalInfoGroupTitleUiModel?) {
         viewOwner.getViewBinder(ItemGroupTitleBinding::bind).apply {
             title.text = item.title
         }

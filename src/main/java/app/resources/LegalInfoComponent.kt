@@ -11,7 +11,7 @@ import dagger.Component
         AppComponent::class
     ],
 )
-interface LegalInfoComponent {
+internal interface LegalInfoComponent {
 
     fun getPresenter(): LegalInfoPresenter
 
@@ -25,7 +25,7 @@ interface LegalInfoComponent {
                 .coreDependencies(CoreDependencies.get())
                 .apiDeps(ApiDeps.get())
                 .authComponent(AuthComponent.get())
-                .appComponent(AppComponent.get())
+                .appComponent(AppComponent.create())
                 .build()
     }
 }

@@ -1,10 +1,19 @@
 // The promocode screens' graph (implemented by DaggerPromocodeComponent); AppInitializer registers it as PromocodeDependencies.
 package app.resources
 
+import com.core.team.promocodes.impl.ui.enterPromocode.EnterPromocodePresenter
+import com.core.team.promocodes.impl.ui.myPromocodes.MyPromocodesPresenter
+import com.core.team.promocodes.impl.ui.promocodeSuccess.PromocodeSuccessPresenter
 import dagger.Component
 
 @Component
 interface PromocodeComponent : PromocodeDependencies {
+
+    fun enterPromocodePresenter(): EnterPromocodePresenter
+
+    fun myPromocodesPresenter(): MyPromocodesPresenter
+
+    fun presenter(): PromocodeSuccessPresenter
 
     @Component.Builder
     interface Builder {

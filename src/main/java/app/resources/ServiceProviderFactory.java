@@ -17,11 +17,11 @@ import retrofit2.Retrofit;
 @QualifierMetadata
 @ScopeMetadata
 public final class ServiceProviderFactory implements Factory<FeatureAdviserApi> {
-  private final VotingModule module;
+  private final HealthApiModule module;
 
   private final Provider<Retrofit> serviceProvider;
 
-  public ServiceProviderFactory(VotingModule module, Provider<Retrofit> serviceProvider) {
+  public ServiceProviderFactory(HealthApiModule module, Provider<Retrofit> serviceProvider) {
     this.module = module;
     this.serviceProvider = serviceProvider;
   }
@@ -31,7 +31,7 @@ public final class ServiceProviderFactory implements Factory<FeatureAdviserApi> 
     return provideService(module, serviceProvider.get());
   }
 
-  public static FeatureAdviserApi provideService(VotingModule instance, Retrofit retrofit) {
+  public static FeatureAdviserApi provideService(HealthApiModule instance, Retrofit retrofit) {
     // Throws NullPointerException if provideHealthApi returns null.
     return Preconditions.checkNotNullFromProvides(instance.provideHealthApi(retrofit));
   }

@@ -95,10 +95,10 @@ public final class VotingComponent2 {
         public final VotingPresenter injectVotingPresenter(VotingPresenter votingPresenter) {
             // The presenter is constructed before this runs, so these four fields are unset while
             // its constructor runs.
-            PresenterInjector.injectRouter(votingPresenter, Preconditions.checkNotNullFromComponent(this.coreModule.getRouter()));
+            PresenterInjector.injectRouter(votingPresenter, Preconditions.checkNotNullFromComponent(this.userModule.getRouter()));
             PresenterInjector.injectAnalyticsProvider(votingPresenter, Preconditions.checkNotNullFromComponent(this.navigationModule.getAnalyticsProvider()));
             PresenterInjector.injectAuthenticationInterceptor(votingPresenter, Preconditions.checkNotNullFromComponent(this.userModule.getAuthenticationInterceptor()));
-            PresenterInjector.injectScopeProvider(votingPresenter, Preconditions.checkNotNullFromComponent(this.coreModule.getScopeProvider()));
+            PresenterInjector.injectScopeProvider(votingPresenter, Preconditions.checkNotNullFromComponent(this.userModule.getScopeProvider()));
             return votingPresenter;
         }
 

@@ -9,7 +9,7 @@ import app.resources.EnterPromocodeView
 import app.resources.LayoutResources
 import app.resources.PromocodeComponent
 import app.resources.StringResources
-import app.resources.ViewBindingFactory
+import app.resources.ViewBindingMode
 import app.resources.emptyViewBindingCallback
 import app.resources.setViewStatusBarColorRes
 import app.resources.viewBinding
@@ -19,13 +19,13 @@ import promocodes.impl.databinding.PromocodeActivationFragmentBinding
 
 class EnterPromocodeFragment :
     BaseFragment(
-        layoutResId = LayoutResources.promocode_activation_fragment
+        LayoutResources.promocode_activation_fragment
     ), EnterPromocodeView {
 
     private val binding by viewBinding(
-        viewBindingFactory = ViewBindingFactory.BIND,
-        kClass = PromocodeActivationFragmentBinding::class.java,
-        onViewDestroyed = emptyViewBindingCallback()
+        PromocodeActivationFragmentBinding::class.java,
+        ViewBindingMode.BIND,
+        emptyViewBindingCallback()
     )
 
     // Init presenter
@@ -52,7 +52,7 @@ class EnterPromocodeFragment :
 
         setupToolbar(binding.toolbar.root)
 
-        binding.toolbar.title.text = getString(StringResources.my_promocodes_toolbar_title)
+        binding.toolbar.toolbarTitle.text = getString(StringResources.my_promocodes_toolbar_title)
 
         // Bind listeners
         binding.activatePromocodeButton.setOnClickListener { presenter.submitPromocode() }

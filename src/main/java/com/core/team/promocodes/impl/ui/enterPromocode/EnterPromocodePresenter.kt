@@ -6,10 +6,10 @@ import app.resources.EnterPromocodeView
 import app.resources.EventHandler
 import app.resources.FlowProvider
 import app.resources.HomeStarter
-import common.PreferencesProvider
+import app.resources.PreferencesProvider
 import app.resources.PromoCodeApi
 import app.resources.VpnState
-import common.stringStore
+import app.resources.stringPreference
 import javax.inject.Inject
 import moxy.InjectViewState
 
@@ -26,7 +26,7 @@ class EnterPromocodePresenter @Inject constructor(
      * This key must match the one in MyPromocodesPresenter. That screen reads the code this
      * presenter writes after a successful activation.
      */
-    private var tBankPromocode: String by prefProvider.protected.stringStore(
+    private var tBankPromocode: String by prefProvider.preferences().stringPreference(
         key = "com.core.team.renins.data.providers.preferences.protected.PREFERENCE_KEY_TBANK_PROMOCODE"
     )
     private var promocode = ""
@@ -46,8 +46,8 @@ class EnterPromocodePresenter @Inject constructor(
             openPromocodesList()
         }.setErrorCallback { e ->
             viewState.hideLoading()
-            parseError(e).message?.let { showToast(it) }
-        }.start()
+            handleError(e).message?.let { showToast(it) }
+        }.launch()
     }
 
     fun updateSubmitButton() {
@@ -61,7 +61,7 @@ class EnterPromocodePresenter @Inject constructor(
     }
 
     fun openHome() {
-        router.openAsRoot(homeStarter.homeScreen())
+        router.openAsRoot(homeStarter.getTab())
     }
 
     fun setSecondaryCode(secondaryCode: String) {
@@ -77,7 +77,7 @@ class EnterPromocodePresenter @Inject constructor(
 
 
     private fun openPromocodesList() {
-        router.replaceWith(promocodesStarter.getTertiaryFlow())
+        router.replaceWith(promocodesStarter.tertiaryFlow)
     }
 
     private fun showToast(message: String) {

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import app.resources.BaseFragment
 import app.resources.BindingStrategy
-import app.resources.LayoutResources
+import common.LayoutResources
 import app.resources.PromoCodeView
 import app.resources.PromocodeComponent
 import app.resources.StringResources
@@ -40,12 +40,12 @@ class MyPromocodesFragment : BaseFragment(LayoutResources.promocodes_fragment), 
         super.onViewCreated(view, savedInstanceState)
 
         initToolbar(
-            binding.toolbarBinding.root,
+            binding.toolbar.root,
         )
 
-        binding.toolbarBinding.title.setText(getString(StringResources.my_promocodes_toolbar_title))
+        binding.toolbar.toolbarTitle.setText(getString(StringResources.my_promocodes_toolbar_title))
 
-        binding.addButton.setOnClickListener {
+        binding.promocodeAddButton.setOnClickListener {
             presenter.openPromocodes()
         }
     }

@@ -2,9 +2,9 @@ package com.core.team.promocodes.impl.ui.myPromocodes
 
 import com.core.team.renins.baseui.BasePresenter
 import app.resources.FlowProvider
-import common.PreferencesProvider
+import app.resources.PreferencesProvider
 import app.resources.PromoCodeView
-import common.stringStore
+import app.resources.stringPreference
 import javax.inject.Inject
 import moxy.InjectViewState
 
@@ -18,12 +18,12 @@ class MyPromocodesPresenter @Inject constructor(
      * This is the same key EnterPromocodePresenter writes to. Changing only one side would leave
      * this screen always empty.
      */
-    private var tBankPromocode: String by prefProvider.protected.stringStore(
+    private var tBankPromocode: String by prefProvider.preferences().stringPreference(
         key = "com.core.team.renins.data.providers.preferences.protected.PREFERENCE_KEY_TBANK_PROMOCODE"
     )
 
     fun openPromocodes() {
-        router.navigate(promocodesStarter.getPrimaryFlow())
+        router.navigate(promocodesStarter.primaryFlow)
     }
 
     override fun attachView(view: PromoCodeView?) {

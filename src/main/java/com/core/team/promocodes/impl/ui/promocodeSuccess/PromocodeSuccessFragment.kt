@@ -17,7 +17,9 @@ import promocodes.impl.databinding.PromocodeSuccessFragmentBinding
 
 class PromocodeSuccessFragment : BaseFragment(LayoutResources3.promocode_success_fragment), AddToEndView {
 
-    companion object
+    companion object {
+        fun newInstance() = PromocodeSuccessFragment()
+    }
 
     private val binding by viewBinding(
         PromocodeSuccessFragmentBinding::class.java,
@@ -57,7 +59,7 @@ class PromocodeSuccessFragment : BaseFragment(LayoutResources3.promocode_success
             // There is no back button, so the two buttons below are the only ways out of this
             // screen.
             setupToolbar(toolbar.root, showBackButton = false)
-            toolbar.tvText.text = getString(StringResources22.my_promocodes_toolbar_title)
+            toolbar.toolbarTitle.text = getString(StringResources22.my_promocodes_toolbar_title)
 
             exitButton.setOnClickListener {
                 presenter.navigateHome()

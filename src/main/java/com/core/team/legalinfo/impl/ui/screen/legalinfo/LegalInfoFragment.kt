@@ -51,7 +51,7 @@ internal class LegalInfoFragment : BaseFragment(LayoutIds20.fragment_legal_info)
     )
 
     @ProvidePresenter
-    fun createPresenter() = LegalInfoComponent.FACTORY.create().presenter
+    fun createPresenter() = LegalInfoComponent.create().getPresenter()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -85,8 +85,8 @@ internal class LegalInfoFragment : BaseFragment(LayoutIds20.fragment_legal_info)
         // so the presenter does not hold it strongly. This runs on every resume.
         activity?.let { activity ->
             presenter.identifyUser(
-                activity = WeakReference(activity),
-                screenName = "legal_info"
+                weakActivity = WeakReference(activity),
+                name = "legal_info"
             )
         }
         view?.setViewStatusBarColorRes(activity)

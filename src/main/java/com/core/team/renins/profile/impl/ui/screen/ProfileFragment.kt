@@ -154,7 +154,7 @@ class ProfileFragment : BaseFragment(LayoutResources.fragment_profile), PolicyVi
     }
 
     private fun onSpecialOffersClick(view: View) {
-        presenter.openSupport()
+        presenter.openTel()
     }
 
     private fun onAddPolicyClick(view: View) {

@@ -170,6 +170,10 @@ class ProfilePresenter @Inject constructor(
         router.navigateTo(supportStarter.supportTab(emptyList()))
     }
 
+    fun openTel() {
+        router.navigateTo(supportStarter.telephonesTab())
+    }
+
     fun openGuaranteeLetters() {
         router.navigateTo(guaranteeLettersStarter.create())
     }

@@ -81,7 +81,6 @@ class VotingFragment :
         setupToolbar(
             toolbar = view.findViewById<Toolbar>(ViewIds33.toolbar),
             title = getString(StringIds5.voting_title),
-            showSmartGuest = false,
         )
         binding.votingView.setLabels(
             leftLabelText = getString(StringIds5.yes_vote_label),

@@ -1,0 +1,30 @@
+package jobs
+
+import android.view.View
+import android.webkit.WebView
+import org.robolectric.Shadows.shadowOf
+import start.AppRun
+
+/** Signs the client in and opens the profile menu (Home's last tab). */
+internal fun AppRun.openProfileMenu(phone: String) {
+    launch()
+    signIn(phone)
+    setPin("2580")
+    awaitScreen("HomeFragment")
+    click("Profile tab name")
+    awaitNested("ProfileFragment")
+}
+
+/** The resource name of a view's id, or null. */
+internal fun idName(v: View): String? = if (v.id > 0) runCatching { v.resources.getResourceEntryName(v.id) }.getOrNull() else null
+
+/** The shown WebView that has loaded an address containing [part]. */
+internal fun AppRun.awaitPage(part: String): WebView = awaitValue(what = "the page $part") {
+    views().filterIsInstance<WebView>().firstOrNull { shadowOf(it).lastLoadedUrl?.contains(part) == true }
+}
+
+/** Taps a link of the loaded page as the WebView would (Robolectric's runs no page): asks the app's WebView client whether it takes [url]. */
+internal fun AppRun.tapLink(web: WebView, url: String) {
+    shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, url)
+    idle()
+}
