@@ -1,29 +1,41 @@
 package jobs
 
+import android.widget.TextView
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import start.AppRun
 
-/** G4: cards and orders: the saved card, the debt the server sums from the unpaid orders, and the order list. */
+/**
+ * G4: cards and orders show the saved card and the debt the server sums from the unpaid orders; paying an order from
+ * the saved card is declined by the bank (its stand-in answers unpaid) and the order shows the failed payment.
+ */
 @RunWith(RobolectricTestRunner::class)
 class G4CardsAndOrdersTest {
 
     @Test
-    fun showsCardDebtAndOrders() {
+    fun showsDebtAndOrderPaymentIsDeclined() {
         AppRun().use { run ->
             run.server.payments.addCard("79990000001", "220220******1234", "12", "28")
-            run.server.payments.addOrder("79990000001", "Приём терапевта", 1000.0)
-            run.server.payments.addOrder("79990000001", "Анализ крови", 500.0)
+            run.server.payments.addOrder("79990000001", "Приём терапевта", 1000.0, "Recurrent")
+            val order = run.server.payments.addOrder("79990000001", "Анализ крови", 500.0, "Recurrent")
             run.openProfileMenu("9990000001")
             run.clickId("ordersButton")
             run.awaitNested("ZalleDexFragment")
             run.awaitText("1234")
-            run.awaitText("Анализ крови")
-            val hint = run.awaitValue(what = "the debt hint") { run.views().firstOrNull { idName(it) == "enableCardHint" } as? android.widget.TextView }
-            println(run.dump())
+            val hint = run.awaitValue(what = "the debt hint") {
+                (run.views().firstOrNull { idName(it) == "enableCardHint" } as? TextView)?.takeIf { it.text.isNotEmpty() }
+            }
             assertTrue(hint.text.toString(), hint.text.toString().replace('\u00a0', ' ').contains("1 500"))
+            run.click("Анализ крови")
+            run.awaitNested("OrderDetailsFragment")
+            run.awaitText("Ожидает оплаты")
+            run.clickId("pay_order_button")
+            run.awaitText("Ошибка оплаты")
+            assertEquals("PaymentFail", run.server.payments.orderStatus("79990000001", order))
+            assertEquals(listOf("Rejected"), run.server.payments.paymentStatuses())
         }
     }
 }

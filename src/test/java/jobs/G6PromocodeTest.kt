@@ -16,7 +16,7 @@ class G6PromocodeTest {
         AppRun().use { run ->
             run.server.profile.issuePromocode("TBANK-2026", "001SB123456")
             run.openProfileMenu("9990000001")
-            run.clickId("promocodesButton")
+            run.clickId("promocodes")
             run.awaitNested("MyPromocodesFragment")
             run.clickId("promocode_add_button")
             run.awaitNested("EnterPromocodeFragment")

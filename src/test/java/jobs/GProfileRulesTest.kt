@@ -18,7 +18,7 @@ class GProfileRulesTest {
         AppRun().use { run ->
             run.server.profile.issuePromocode("TBANK-2026", "001SB123456")
             run.openProfileMenu("9990000001")
-            run.clickId("promocodesButton")
+            run.clickId("promocodes")
             run.clickId("promocode_add_button")
             run.awaitNested("EnterPromocodeFragment")
             field(run, "promocode_edit_text").setText("TBANK-2026")

@@ -16,9 +16,10 @@ class H2TechnicalSupportTest {
     @Test
     fun technicalSupportWritesToConfiguredAddress() {
         AppRun().use { run ->
+            run.openProfileMenu("9990000001")
+            // The start resets remote config to the app's defaults: the values the console would give come after it.
             FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf<String, Any>(
                 "tech_support_mail" to "help@clinic.test", "tech_support_title" to "Техподдержка приложения"))
-            run.openProfileMenu("9990000001")
             run.clickId("telButton")
             run.awaitNested("TechnicalSupportFragment")
             run.awaitText("Техподдержка приложения")

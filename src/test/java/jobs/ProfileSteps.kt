@@ -28,3 +28,17 @@ internal fun AppRun.tapLink(web: WebView, url: String) {
     shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, url)
     idle()
 }
+
+/** Taps a link of a page whose WebView client takes requests (not bare addresses). */
+internal fun AppRun.tapRequest(web: WebView, url: String) {
+    val request = object : android.webkit.WebResourceRequest {
+        override fun getUrl(): android.net.Uri = android.net.Uri.parse(url)
+        override fun isForMainFrame() = true
+        override fun isRedirect() = false
+        override fun hasGesture() = true
+        override fun getMethod() = "GET"
+        override fun getRequestHeaders(): Map<String, String> = emptyMap()
+    }
+    shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, request)
+    idle()
+}

@@ -35,7 +35,8 @@ public final class PaymentsArea {
              .on("GET", api + "/order/{orderId}", this::order)
              .on("POST", api + "/order/{orderId}/pay", this::payOrder);
         }
-        r.on("GET", "/bank/form/{paymentId}", this::bankForm)
+        r.on("GET", "/webview/payment/{result}", this::resultPage)
+         .on("GET", "/bank/form/{paymentId}", this::bankForm)
          .on("GET", "/bank/form/{paymentId}/submit", this::bankSubmit);
     }
 
@@ -49,8 +50,8 @@ public final class PaymentsArea {
         cards.computeIfAbsent(user(phone).id, k -> new ArrayList<>()).add(card);
     }
 
-    /** An order waiting for payment; returns its id. */
-    public synchronized String addOrder(String phone, String description, double total) {
+    /** An order waiting for payment; returns its id. paymentType: "Recurrent" (the saved card) or "RecurrentInit" (the bank's form). */
+    public synchronized String addOrder(String phone, String description, double total, String paymentType) {
         Store.User u = user(phone);
         Map<String, Object> order = new LinkedHashMap<>();
         String id = UUID.randomUUID().toString();
@@ -61,7 +62,7 @@ public final class PaymentsArea {
         order.put("createDateUtc", store.now().toString());
         order.put("description", description);
         order.put("shortDescription", description);
-        order.put("paymentType", "Recurrent");
+        order.put("paymentType", paymentType);
         order.put("source", Map.of("system", "MIS", "number", id.substring(0, 8)));
         order.put("orderItems", List.of());
         order.put("customer", Map.of("lastName", String.valueOf(u.surname), "firstName", String.valueOf(u.name), "middleName", String.valueOf(u.patronymic)));
@@ -139,11 +140,19 @@ public final class PaymentsArea {
         return Reply.json(Map.of("payment", payment));
     }
 
-    /** Paying an order: ?successUrl&failUrl, the bank's form takes the order's total. */
+    /**
+     * Paying an order: ?successUrl&failUrl. A first payment ("...Init") goes through the bank's form; a recurrent one
+     * charges the saved card at once, which the bank declines.
+     */
     private synchronized Reply payOrder(Call call) throws ApiError {
         Map<String, Object> order = ownOrder(call);
         Map<String, Object> payment = newPayment(call, (String) order.get("id"), (Double) order.get("total"),
                 call.requireQuery("successUrl"), call.requireQuery("failUrl"));
+        if (!String.valueOf(order.get("paymentType")).endsWith("Init")) {
+            if (cardsOf(call.user()).isEmpty()) throw ApiError.badRequest("CardNotFound", "Нет привязанной карты");
+            decline(payment);
+            payment.remove("paymentUrl");
+        }
         Map<String, Object> body = new LinkedHashMap<>();
         body.put("order", order);
         body.put("payment", payment);
@@ -167,6 +176,17 @@ public final class PaymentsArea {
         return p;
     }
 
+    /** The app's result page after the bank's form (success or fail), for the client of the session token header. */
+    private synchronized Reply resultPage(Call call) throws ApiError {
+        Store.User user = store.userForAccessToken(call.header("SessionTokenAndroid"));
+        String result = call.path.get("result");
+        if (!result.equals("success") && !result.equals("fail")) throw new ApiError(404, "NotFound", "No such page");
+        String text = cardsOf(user).isEmpty() ? "Карта не привязана" : "Карта привязана";
+        String html = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + text + "</title></head><body><p>" + text + "</p>"
+                + "<a id=\"close\" href=\"/webview/close\">Закрыть</a></body></html>";
+        return new Reply(200, html.getBytes(StandardCharsets.UTF_8), "text/html; charset=utf-8");
+    }
+
     /** The bank's card form: the amount and a pay button that submits it. */
     private synchronized Reply bankForm(Call call) throws ApiError {
         Map<String, Object> p = payment(call);
@@ -179,16 +199,20 @@ public final class PaymentsArea {
     /** The bank declines: the payment (and its order) fail, and the form sends the client to the app's fail address. */
     private synchronized Reply bankSubmit(Call call) throws ApiError {
         Map<String, Object> p = payment(call);
+        decline(p);
+        String back = (String) p.get("failUrl");
+        String html = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><meta http-equiv=\"refresh\" content=\"0; url=" + back + "\">"
+                + "<title>Оплата отклонена</title></head><body><p>Оплата отклонена банком</p><a id=\"back\" href=\"" + back + "\">Вернуться</a></body></html>";
+        return new Reply(200, html.getBytes(StandardCharsets.UTF_8), "text/html; charset=utf-8");
+    }
+
+    private void decline(Map<String, Object> p) {
         p.put("status", "Rejected");
         p.put("success", false);
         p.put("errorCode", "Declined");
         for (List<Map<String, Object>> list : orders.values()) {
             for (Map<String, Object> o : list) if (o.get("id").equals(p.get("orderId"))) o.put("status", "PaymentFail");
         }
-        String back = (String) p.get("failUrl");
-        String html = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><meta http-equiv=\"refresh\" content=\"0; url=" + back + "\">"
-                + "<title>Оплата отклонена</title></head><body><p>Оплата отклонена банком</p><a id=\"back\" href=\"" + back + "\">Вернуться</a></body></html>";
-        return new Reply(200, html.getBytes(StandardCharsets.UTF_8), "text/html; charset=utf-8");
     }
 
     private Map<String, Object> payment(Call call) throws ApiError {

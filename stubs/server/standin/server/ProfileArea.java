@@ -131,10 +131,19 @@ public final class ProfileArea {
         return page(title, "<h1>" + title + "</h1>");
     }
 
-    /** Current offers, with the hot line and the page's close link. */
-    private Reply promotionsPage(Call call) {
-        return page("Акции", "<h1>Акции</h1><p>Скидка 10% на полис ВЗР</p><a href=\"tel:+7 800 555-35-35\">Позвонить</a>"
-                + "<a href=\"/webview/close\">Закрыть</a>");
+    /** Current offers, with the hot line, a mail link and the page's close link; a one-time code (?code) signs the page in, once. */
+    private Reply promotionsPage(Call call) throws ApiError {
+        String greeting = "Акции";
+        String code = call.query("code");
+        if (code != null) {
+            synchronized (store) {
+                Store.Token t = store.oneTimeCodes.remove(code);
+                if (t == null || !store.now().isBefore(t.expires())) throw ApiError.unauthorized("InvalidCode", "One-time code is unknown or used");
+                greeting = "Акции для " + store.usersById.get(t.userId()).name;
+            }
+        }
+        return page("Акции", "<h1>" + greeting + "</h1><p>Скидка 10% на полис ВЗР</p><a href=\"tel:+7 800 555-35-35\">Позвонить</a>"
+                + "<a href=\"mailto:offers@clinic.test\">Написать</a><a href=\"/webview/close\">Закрыть</a>");
     }
 
     /** The subscription pay-wall: the billing stand-in sells nothing, so every client stays without a subscription. */

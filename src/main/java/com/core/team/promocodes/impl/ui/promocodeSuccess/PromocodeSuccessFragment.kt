@@ -7,7 +7,7 @@ import app.resources.BaseFragment
 import app.resources.BindingStrategy
 import app.resources.LayoutResources3
 import app.resources.PromocodeComponent
-import app.resources.StringResources22
+import app.resources.StringResources as StringResources22
 import app.resources.emptyViewBindingCallback
 import app.resources.setViewStatusBarColor
 import app.resources.viewBinding

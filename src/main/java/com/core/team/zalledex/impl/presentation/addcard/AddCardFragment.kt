@@ -16,7 +16,7 @@ import app.resources.CategorizedItem
 import app.resources.LayoutRes2
 import app.resources.PaymentView2
 import app.resources.SingletonHolder
-import app.resources.StringIds6
+import fendezo.StringIds as StringIds6
 import app.resources.ViewBindingFactory2
 import app.resources.defaultBindingCallback
 import app.resources.lazyInitParams

@@ -18,7 +18,7 @@ import app.resources.LayoutRes2
 import app.resources.PaymentResultParams
 import app.resources.SberCardView
 import app.resources.SingletonHolder
-import app.resources.StringIds6
+import fendezo.StringIds as StringIds6
 import app.resources.emptyBindingCallback
 import app.resources.lazyInitParams
 import app.resources.setViewStatusBarColorRes

@@ -27,7 +27,7 @@ import app.resources.OrderDomainModel
 import app.resources.PaymentCard
 import app.resources.OnDisplayListener
 import app.resources.SpanClickHandler
-import app.resources.StringIds6
+import fendezo.StringIds as StringIds6
 import app.resources.StyleIds2
 import app.resources.ViewIds2
 import app.resources.createAlertDialog

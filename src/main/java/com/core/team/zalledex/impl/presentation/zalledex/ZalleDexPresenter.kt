@@ -16,7 +16,7 @@ import app.resources.PaymentResultParams
 import app.resources.PaymentType
 import app.resources.RemoteConfigReader
 import app.resources.ResourceProvider2
-import app.resources.StringIds6
+import fendezo.StringIds as StringIds6
 import com.core.team.renins.baseui.BasePresenter
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
