@@ -20,3 +20,15 @@ internal fun AppRun.openHealthTab(phone: String) {
     click("Advices tab name")
     awaitNested("HealthFragment")
 }
+
+/** Signs the client in and opens the medicines menu from the profile tab. */
+internal fun AppRun.openMedicines(phone: String) {
+    launch()
+    signIn(phone)
+    setPin("2580")
+    awaitScreen("HomeFragment")
+    click("Profile tab name")
+    awaitNested("ProfileFragment")
+    clickId("medicinesBtn")
+    awaitNested("MedicinesFragment")
+}

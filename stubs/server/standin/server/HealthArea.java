@@ -88,6 +88,10 @@ final class HealthArea {
     final Map<String, List<Questionary>> questionaries = new HashMap<>();
     /** User id -> the client's habit trackings. */
     final Map<String, List<Tracking>> trackings = new HashMap<>();
+    /** User id -> the client's drug courses (pill reminders), oldest first. */
+    final Map<String, List<Course>> courses = new HashMap<>();
+    /** Media file name -> how many times it was served. */
+    final Map<String, Integer> mediaServed = new HashMap<>();
     /** User id -> the meditation partner promo code issued to that client. */
     final Map<String, String> promoCodes = new HashMap<>();
 
@@ -116,7 +120,17 @@ final class HealthArea {
          .on("PATCH", "/api/healthindex/v3/trackings/{id}", this::updateTracking)
          .on("DELETE", "/api/healthindex/v3/trackings/{id}", this::deleteTracking)
          .on("POST", "/api/healthindex/v1/trackings/recount", this::recount)
-         .on("GET", "/webview/health-index/", this::healthIndexPage);
+         .on("GET", "/webview/health-index/", this::healthIndexPage)
+         .on("GET", "/api/medkit/v2/medkit", this::medkits)
+         .on("GET", "/static/health/{file}", this::mediaFile)
+         .on("GET", "/api/drugscourse/v1/drug-course", this::courses)
+         .on("GET", "/api/drugscourse/v1/drug-course/{id}", this::course)
+         .on("POST", "/api/drugscourse/v1/drug-course", this::createCourse)
+         .on("PUT", "/api/drugscourse/v1/drug-course/{id}", this::updateCourse)
+         .on("DELETE", "/api/drugscourse/v1/drug-course/{id}", this::deleteCourse)
+         .on("PATCH", "/api/drugscourse/v1/drug-course/{id}/status", this::courseStatus)
+         .on("PATCH", "/api/drugscourse/v1/drug-taking-event/{id}/status", this::takingEventStatus)
+         .on("GET", "/api/drugscourse/v1/drug-dose-measure-unit", this::doseUnits);
     }
 
     /** The health index page: its links open the app's native screens (one per habit tracker, risks, habits). */
@@ -188,12 +202,215 @@ final class HealthArea {
         m.put("title", "Спокойное дыхание");
         m.put("alias", "calm-breath");
         m.put("image", "/static/health/calm-breath.png");
-        m.put("audioDuration", 300);
+        m.put("audioDuration", MEDITATION_SECONDS);
         m.put("instructionHeader", "Устройтесь удобно");
         m.put("instructionDescription", List.of("Закройте глаза", "Дышите медленно"));
-        m.put("audioUrl", "/static/health/calm-breath.mp3");
+        m.put("audioUrl", "/static/health/calm-breath.wav");
         list.add(m);
         return Reply.json(list);
+    }
+
+    /** Dose measure units: id -> name, unit type. */
+    static final Map<String, String[]> DOSE_UNITS = new LinkedHashMap<>();
+    static {
+        DOSE_UNITS.put("unit-tablet", new String[]{"таблетка", "Piece"});
+        DOSE_UNITS.put("unit-mg", new String[]{"мг", "Weight"});
+        DOSE_UNITS.put("unit-ml", new String[]{"мл", "Volume"});
+    }
+
+    /** One drug course of a client: the fields the app posted, a status and the taking events made from them. */
+    static final class Course {
+        final String id = java.util.UUID.randomUUID().toString();
+        String status = "Active";
+        com.google.gson.JsonObject fields;
+        final List<Map<String, Object>> events = new ArrayList<>();
+
+        /** Sets the posted fields and makes one taking event a taking time on every interval-th day of the duration. */
+        void set(com.google.gson.JsonObject body) {
+            fields = body;
+            events.clear();
+            String start = str(body, "startDate");
+            java.time.LocalDate day = start == null || start.length() < 10 ? java.time.LocalDate.now() : java.time.LocalDate.parse(start.substring(0, 10));
+            int duration = Math.max(1, num(body, "duration", 1));
+            int interval = Math.max(1, num(body, "takingDaysInterval", 1));
+            com.google.gson.JsonArray times = body.has("takingTimes") && body.get("takingTimes").isJsonArray() ? body.getAsJsonArray("takingTimes") : new com.google.gson.JsonArray();
+            for (int d = 0; d < duration; d += interval) {
+                for (com.google.gson.JsonElement t : times) {
+                    String time = str(t.getAsJsonObject(), "time");
+                    int at = time == null ? -1 : time.indexOf('T');
+                    Map<String, Object> e = new LinkedHashMap<>();
+                    e.put("id", java.util.UUID.randomUUID().toString());
+                    e.put("status", "New");
+                    e.put("takingDateTime", day.plusDays(d) + "T" + (at < 0 ? "09:00:00" : time.substring(at + 1, Math.min(time.length(), at + 9))));
+                    e.put("takingQuantity", num(t.getAsJsonObject(), "takingQuantity", 1));
+                    events.add(e);
+                }
+            }
+        }
+
+        Map<String, Object> json() {
+            Map<String, Object> m = asMap(fields);
+            m.put("id", id);
+            m.put("status", status);
+            String unit = str(fields, "drugDoseMeasureUnitId");
+            if (unit != null && DOSE_UNITS.containsKey(unit)) m.put("drugMeasureUnitType", DOSE_UNITS.get(unit)[1]);
+            List<Map<String, Object>> sorted = new ArrayList<>(events);
+            sorted.sort(java.util.Comparator.comparing(e -> (String) e.get("takingDateTime")));
+            m.put("drugTakingEvents", sorted);
+            m.put("eventsCount", events.size());
+            m.put("completedEventsCount", events.stream().filter(e -> "Completed".equals(e.get("status"))).count());
+            return m;
+        }
+
+        @SuppressWarnings("unchecked")
+        private static Map<String, Object> asMap(com.google.gson.JsonObject o) {
+            return new LinkedHashMap<>(Router.GSON.fromJson(o, Map.class));
+        }
+
+        private static String str(com.google.gson.JsonObject o, String k) {
+            return o.has(k) && !o.get(k).isJsonNull() ? o.get(k).getAsString() : null;
+        }
+
+        private static int num(com.google.gson.JsonObject o, String k, int otherwise) {
+            return o.has(k) && !o.get(k).isJsonNull() ? o.get(k).getAsInt() : otherwise;
+        }
+    }
+
+    /** The client's courses of one status. */
+    private Reply courses(Call call) throws ApiError {
+        Store.User user = call.user();
+        String status = call.requireQuery("status");
+        synchronized (store) {
+            List<Map<String, Object>> items = new ArrayList<>();
+            for (Course c : courses.getOrDefault(user.id, List.of())) if (c.status.equalsIgnoreCase(status)) items.add(c.json());
+            return Reply.json(Map.of("items", items));
+        }
+    }
+
+    private Course findCourse(Call call) throws ApiError {
+        for (Course c : courses.getOrDefault(call.user().id, List.of())) if (c.id.equals(call.path.get("id"))) return c;
+        throw new ApiError(404, "NotFound", "No such course");
+    }
+
+    private Reply course(Call call) throws ApiError {
+        synchronized (store) {
+            return Reply.json(findCourse(call).json());
+        }
+    }
+
+    /** Stores a new course; its name is required. */
+    private Reply createCourse(Call call) throws ApiError {
+        Store.User user = call.user();
+        com.google.gson.JsonObject body = call.json();
+        if (Course.str(body, "name") == null || Course.str(body, "name").isBlank()) throw ApiError.badRequest("ValidationError", "The course name is required");
+        synchronized (store) {
+            Course c = new Course();
+            c.set(body);
+            courses.computeIfAbsent(user.id, id -> new ArrayList<>()).add(c);
+            return Reply.json(c.json());
+        }
+    }
+
+    private Reply updateCourse(Call call) throws ApiError {
+        com.google.gson.JsonObject body = call.json();
+        synchronized (store) {
+            Course c = findCourse(call);
+            c.set(body);
+            return Reply.json(c.json());
+        }
+    }
+
+    private Reply deleteCourse(Call call) throws ApiError {
+        synchronized (store) {
+            courses.get(call.user().id).remove(findCourse(call));
+            return Reply.empty();
+        }
+    }
+
+    private Reply courseStatus(Call call) throws ApiError {
+        String status = call.requireQuery("status");
+        synchronized (store) {
+            Course c = findCourse(call);
+            c.status = status;
+            return Reply.json(c.json());
+        }
+    }
+
+    /** Sets the status of one taking event of the client's courses. */
+    private Reply takingEventStatus(Call call) throws ApiError {
+        Store.User user = call.user();
+        String status = call.requireQuery("status");
+        synchronized (store) {
+            for (Course c : courses.getOrDefault(user.id, List.of())) {
+                for (Map<String, Object> e : c.events) {
+                    if (e.get("id").equals(call.path.get("id"))) {
+                        e.put("status", status);
+                        return Reply.json(e);
+                    }
+                }
+            }
+            throw new ApiError(404, "NotFound", "No such taking event");
+        }
+    }
+
+    private Reply doseUnits(Call call) throws ApiError {
+        call.user();
+        List<Map<String, Object>> list = new ArrayList<>();
+        DOSE_UNITS.forEach((id, u) -> list.add(Map.of("id", id, "name", u[0], "drugMeasureUnitType", u[1])));
+        return Reply.json(list);
+    }
+
+    /** Medicine-cabinet kits the server offers: alias -> name, description, background, then groups "group: drug, drug". */
+    static final Map<String, String[]> MEDKITS = new LinkedHashMap<>();
+    static {
+        MEDKITS.put("home", new String[]{"Домашняя аптечка", "Самое нужное дома", "#E3F2FD",
+                "Жаропонижающие: Парацетамол, Ибупрофен", "Перевязка: Бинт, Пластырь"});
+        MEDKITS.put("travel", new String[]{"Аптечка в дорогу", "Для поездок", "#FFF3E0",
+                "От укачивания: Драмина", "Антисептики: Хлоргексидин"});
+    }
+
+    /** The medicine-cabinet kit types with their drug groups. */
+    private Reply medkits(Call call) throws ApiError {
+        call.user();
+        List<Map<String, Object>> list = new ArrayList<>();
+        MEDKITS.forEach((alias, k) -> {
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("id", alias);
+            m.put("alias", alias);
+            m.put("name", k[0]);
+            m.put("description", k[1]);
+            m.put("background", k[2]);
+            m.put("image", "/static/health/medkit-" + alias + ".png");
+            m.put("image2x", "/static/health/medkit-" + alias + ".png");
+            m.put("image3x", "/static/health/medkit-" + alias + ".png");
+            List<Map<String, Object>> groups = new ArrayList<>();
+            for (int i = 3; i < k.length; i++) {
+                String[] g = k[i].split(": ");
+                groups.add(Map.of("id", alias + "-" + i, "name", g[0], "drugs", List.of(g[1].split(", "))));
+            }
+            m.put("list", groups);
+            list.add(m);
+        });
+        return Reply.json(list);
+    }
+
+    /** Length of a meditation's audio, in seconds. */
+    static final int MEDITATION_SECONDS = 5;
+
+    /** A meditation's audio: a 16-bit mono 8 kHz WAV tone of MEDITATION_SECONDS; other files are not held. */
+    private Reply mediaFile(Call call) throws ApiError {
+        String file = call.path.get("file");
+        if (!file.equals("calm-breath.wav")) throw new ApiError(404, "NotFound", "No such file");
+        int rate = 8000, samples = rate * MEDITATION_SECONDS;
+        java.nio.ByteBuffer b = java.nio.ByteBuffer.allocate(44 + samples * 2).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+        b.put("RIFF".getBytes()).putInt(36 + samples * 2).put("WAVE".getBytes())
+         .put("fmt ".getBytes()).putInt(16).putShort((short) 1).putShort((short) 1).putInt(rate).putInt(rate * 2).putShort((short) 2).putShort((short) 16)
+         .put("data".getBytes()).putInt(samples * 2);
+        for (int i = 0; i < samples; i++) b.putShort((short) (3000 * Math.sin(2 * Math.PI * 432 * i / rate)));
+        synchronized (store) {
+            mediaServed.merge(file, 1, Integer::sum);
+        }
+        return new Reply(200, b.array(), "audio/wav");
     }
 
     /** The client's partner promo code, issued on the first request and the same afterwards. */

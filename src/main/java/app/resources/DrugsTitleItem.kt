@@ -6,18 +6,18 @@ import android.view.ViewGroup
 import kotlin.reflect.KClass
 import medkit.impl.databinding.ItemDrugsTitleBinding
 
-class DrugsTitleItem : ViewBindingItemRenderer<DrugsTitle>() {
+class DrugsTitleItem : ItemBinder<DrugsTitle>() {
     /**
      * The inflated layout must match ItemDrugsTitleBinding, which bindView binds to it.
      */
     override fun createView(viewGroup: ViewGroup): View =
-        viewGroup.inflate(R.layout.item_drugs_title)
+        viewGroup.inflateView(R.layout.item_drugs_title)
 
-    override fun itemType(): KClass<DrugsTitle> = DrugsTitle::class
+    override fun getItemClass(): KClass<DrugsTitle> = DrugsTitle::class
 
     @SuppressLint("CheckResult")
-    override fun bindView(
-        viewOwner: ViewBindingItemRenderer.ViewOwner,
+    override fun bind(
+        viewOwner: ViewOwner,
         item: DrugsTitle,
         oldItem: DrugsTitle?
     ) {
@@ -28,5 +28,5 @@ class DrugsTitleItem : ViewBindingItemRenderer<DrugsTitle>() {
     /**
      * The title text is the key, so two titles with equal text share a key.
      */
-    override fun itemKey(data: DrugsTitle): String = data.title
+    override fun getStableId(data: DrugsTitle): String = data.title
 }

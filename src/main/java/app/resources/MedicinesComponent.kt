@@ -5,12 +5,12 @@ import dagger.Component
 
 // interface
 @Component(
-  dependencies = arrayOf(ApiDependency::class, CoreDependency::class, ChatDependency::class, NetworkDependency::class)
+  dependencies = arrayOf(CoreDependencies::class, AuthComponent::class)
 )
 /**
  * Unscoped and uncached, so each create() call builds a separate graph.
  */
-interface MedicinesComponent {
+internal interface MedicinesComponent {
 
   // - presenters
   val presenter: MedicinesPresenter
@@ -19,12 +19,10 @@ interface MedicinesComponent {
 
     // - create
     fun create(): MedicinesComponent {
-      // All four declared dependencies must be set before build(), or it throws.
+      // Both declared dependencies must be set before build(), or it throws.
       return DaggerMedicinesComponent.builder()
-        .apiDependency(ApiDependency.get())
-        .coreDependency(CoreDependency.get())
-        .chatDependency(ChatDependency.get())
-        .networkDependency(NetworkDependency.get())
+        .coreDependencies(CoreDependencies.get())
+        .authComponent(AuthComponent.get())
         .build()
     }
 

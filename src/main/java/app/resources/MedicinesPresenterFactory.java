@@ -10,7 +10,7 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class MedicinesPresenterFactory implements Factory<MedicinesPresenter> {
+public final class MedicinesPresenterFactory {
     /**
      * Creates a new MedicinesPresenter per call; no instance is cached or shared between calls.
      */

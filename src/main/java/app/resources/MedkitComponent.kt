@@ -15,7 +15,7 @@ import dagger.Component
         AuthComponent::class
     ],
     modules = [
-        RetrofitModule::class,
+        RetrofitModule3::class,
     ]
 )
 interface MedkitComponent {

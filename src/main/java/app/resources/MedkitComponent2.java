@@ -101,13 +101,13 @@ public final class MedkitComponent2 {
      */
     @Override
     public MedkitDrugListPresenter drugListPresenter() {
-      return injectMedkitDrugListPresenter(MedkitDrugListPresenterFactory.newInstance(Preconditions.checkNotNullFromComponent(screenDependency.medkitInteractor()), Preconditions.checkNotNullFromComponent(contextDependency.schedulers()), Preconditions.checkNotNullFromComponent(contextDependency.resourceManager()), Preconditions.checkNotNullFromComponent(configDependency.drugCourseInteractor())));
+      return injectPresenter(new MedkitDrugListPresenter(Preconditions.checkNotNullFromComponent(screenDependency.snackbarController()), Preconditions.checkNotNullFromComponent(networkDependency.getRemoteConfig()), Preconditions.checkNotNullFromComponent(contextDependency.resourcesProvider()), Preconditions.checkNotNullFromComponent(configDependency.webScreenStarter())));
     }
 
     @Override
     public MedkitPresenter presenter() {
       // Each call builds a new use case, repository, API and mapper chain.
-      return injectMedkitPresenter(MedkitPresenterFactory.newInstance(createMedkitUseCase(), Preconditions.checkNotNullFromComponent(configDependency.router())));
+      return injectPresenter(new MedkitPresenter(createMedkitUseCase(), new MedkitScreenFactory()));
     }
 
     /**
@@ -115,21 +115,11 @@ public final class MedkitComponent2 {
      * here.
      */
     @CanIgnoreReturnValue
-    public final MedkitDrugListPresenter injectMedkitDrugListPresenter(
-        MedkitDrugListPresenter instance) {
-      BasePresenterInjector.injectErrorHandler(instance, Preconditions.checkNotNullFromComponent(contextDependency.errorHandler()));
-      BasePresenterInjector.injectAnalytics(instance, Preconditions.checkNotNullFromComponent(configDependency.analytics()));
-      BasePresenterInjector.injectConnectionMonitor(instance, Preconditions.checkNotNullFromComponent(networkDependency.connectionMonitor()));
-      BasePresenterInjector.injectLogger(instance, Preconditions.checkNotNullFromComponent(contextDependency.logger()));
-      return instance;
-    }
-
-    @CanIgnoreReturnValue
-    public final MedkitPresenter injectMedkitPresenter(MedkitPresenter instance) {
-      BasePresenterInjector.injectErrorHandler(instance, Preconditions.checkNotNullFromComponent(contextDependency.errorHandler()));
-      BasePresenterInjector.injectAnalytics(instance, Preconditions.checkNotNullFromComponent(configDependency.analytics()));
-      BasePresenterInjector.injectConnectionMonitor(instance, Preconditions.checkNotNullFromComponent(networkDependency.connectionMonitor()));
-      BasePresenterInjector.injectLogger(instance, Preconditions.checkNotNullFromComponent(contextDependency.logger()));
+    private <T extends com.core.team.renins.baseui.BasePresenter<?>> T injectPresenter(T instance) {
+      PresenterInjector.injectRouter(instance, Preconditions.checkNotNullFromComponent(networkDependency.getRouter()));
+      PresenterInjector.injectAnalyticsProvider(instance, Preconditions.checkNotNullFromComponent(configDependency.getAnalyticsProvider()));
+      PresenterInjector.injectAuthenticationInterceptor(instance, Preconditions.checkNotNullFromComponent(networkDependency.getAuthenticationInterceptor()));
+      PresenterInjector.injectScopeProvider(instance, Preconditions.checkNotNullFromComponent(networkDependency.getScopeProvider()));
       return instance;
     }
 
@@ -146,12 +136,12 @@ public final class MedkitComponent2 {
      * API object.
      */
     public final MedkitApi createMedkitApi() {
-      return MedkitApiFactory.provideMedkitApi(screenModule, Preconditions.checkNotNullFromComponent(networkDependency.retrofit()));
+      return screenModule.provideApi(Preconditions.checkNotNullFromComponent(networkDependency.retrofit()));
     }
 
     public final MedkitDrugMapper createMedkitDrugMapper() {
       // ResponseMapper is created inline because it has no dependencies.
-      return new MedkitDrugMapper(new ResponseMapper(), Preconditions.checkNotNullFromComponent(networkDependency.hostManager()));
+      return new MedkitDrugMapper(new MedkitDrugResponseMapper(), Preconditions.checkNotNullFromComponent(networkDependency.hostManager()));
     }
   }
 }

@@ -6,7 +6,7 @@ import medkit.impl.databinding.ItemMedkitBinding
 
 class MedkitItemDelegate() : ItemRenderer<MedkitItem>() {
 
-    override val itemClass = MedkitItem::class
+    override fun getItemClass() = MedkitItem::class
 
     override fun createView(viewGroup: ViewGroup): View = viewGroup.inflateView(R.layout.item_medkit)
 
@@ -19,7 +19,7 @@ class MedkitItemDelegate() : ItemRenderer<MedkitItem>() {
         binding.textView.text = item.titleText
         // The listener is set again on every bind, so a recycled view calls the current item's
         // onClick.
-        binding.root.setOnClickListener { item.onClick() }
+        binding.root.setOnClickListener { item.click() }
     }
 
     /**

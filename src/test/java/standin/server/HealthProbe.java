@@ -49,4 +49,25 @@ public final class HealthProbe {
         }
         return out;
     }
+
+    /** The client's drug courses as "name/status/taking events", oldest first. */
+    public static List<String> courses(StandInServer server, String phone) {
+        HealthArea area = area(server);
+        Store.User user = user(server, phone);
+        List<String> out = new ArrayList<>();
+        for (HealthArea.Course c : area.courses.getOrDefault(user.id, List.of())) {
+            out.add(c.fields.get("name").getAsString() + "/" + c.status + "/" + c.events.size());
+        }
+        return out;
+    }
+
+    /** The meditation partner promo code the server issued to the client, or null. */
+    public static String promoCode(StandInServer server, String phone) {
+        return area(server).promoCodes.get(user(server, phone).id);
+    }
+
+    /** How many times the server served the media file [file]. */
+    public static int mediaServed(StandInServer server, String file) {
+        return area(server).mediaServed.getOrDefault(file, 0);
+    }
 }

@@ -45,7 +45,7 @@ internal class MedicinesFragment : BaseFragment(LayoutIds22.fragment_medicines),
     private val adapter = GroupAdapter<GroupieViewHolder>()
 
     @ProvidePresenter
-    fun createPresenter() = MedicinesComponent.factory.create().presenter
+    fun createPresenter() = MedicinesComponent.create().presenter
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -56,12 +56,12 @@ internal class MedicinesFragment : BaseFragment(LayoutIds22.fragment_medicines),
                 MainMenuItem2(
                     title = getString(StringResources11.pillbox),
                     description = getString(StringResources11.pillbox_description),
-                    image = DrawableIds21.ic_pills_colored,
+                    iconRes = DrawableIds21.ic_pills_colored,
                 ) { presenter.openPills() },
                 MainMenuItem2(
                     title = getString(StringResources11.medkits),
                     description = getString(StringResources11.medkits_description),
-                    image = DrawableIds21.ic_check_colored,
+                    iconRes = DrawableIds21.ic_check_colored,
                 ) { presenter.openMedkit() },
             )
         )
@@ -74,7 +74,7 @@ internal class MedicinesFragment : BaseFragment(LayoutIds22.fragment_medicines),
             setupToolbar(
                 toolbar = view.findViewById(ViewIds29.toolbar),
                 title = getString(StringResources11.medicines_title),
-                isMainScreen = true,
+                showBackButton = true,
             )
             recyclerView.run {
                 adapter = this@MedicinesFragment.adapter

@@ -35,7 +35,7 @@ class MedkitDrugListFragment : BaseFragment(LayoutResources4.fragment_medkit_dru
     fun providePresenter(): MedkitDrugListPresenter {
         // initialize must run here, before Moxy calls onFirstViewAttach, because the presenter
         // reads medkitType there and it is lateinit.
-        return MedkitComponent.get().drugListPresenter().apply {
+        return MedkitComponent.create().drugListPresenter().apply {
             initialize(requireInitParams())
         }
     }
@@ -68,7 +68,7 @@ class MedkitDrugListFragment : BaseFragment(LayoutResources4.fragment_medkit_dru
         // Color.parseColor throws IllegalArgumentException if background is not a colour string
         // such as "#RRGGBB".
         val color = Color.parseColor(medkitType.background)
-        binding.container.setBackgroundColor(color)
+        binding.medkitContainer.setBackgroundColor(color)
 
         // The status bar takes the same colour as the header, so the two blend.
         requireView().setViewStatusBarColor(activity, color, resources.getBoolean(BoolResources.isDarkStatusBar))
@@ -76,7 +76,7 @@ class MedkitDrugListFragment : BaseFragment(LayoutResources4.fragment_medkit_dru
         val density = resources.displayMetrics.density
         // density is the screen scale factor, for example 3.0 on a 480 dpi screen. It picks the
         // image size to load.
-        val imageUrl = medkitType.imageUrls.getUrlByDensity(density)
+        val imageUrl = medkitType.imageUrls.selectForDensity(density)
 
         ImageLoader2.get()
             .load(imageUrl)
@@ -96,7 +96,7 @@ class MedkitDrugListFragment : BaseFragment(LayoutResources4.fragment_medkit_dru
     override fun onPause() {
         super.onPause()
         // Remember the collapsing state so it can be restored when the view is recreated
-        savedProgress = binding.container.progress
+        savedProgress = binding.medkitContainer.progress
     }
 
     override fun onResume() {
@@ -124,7 +124,7 @@ class MedkitDrugListFragment : BaseFragment(LayoutResources4.fragment_medkit_dru
         }
 
         // Restore after the view is built. On first creation this is 0f, the starting state.
-        binding.container.progress = savedProgress
+        binding.medkitContainer.progress = savedProgress
     }
 
     override fun onRetry() {

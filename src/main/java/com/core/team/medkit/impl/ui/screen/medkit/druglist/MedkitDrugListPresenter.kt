@@ -11,7 +11,7 @@ import app.resources.MedkitView
 import app.resources.MessageType
 import app.resources.RemoteConfigReader
 import app.resources.ResourceProvider2
-import app.resources.ResultCallback2
+import com.github.terrakok.cicerone.ResultListener
 import app.resources.SnackbarController
 import app.resources.StringResources13
 import app.resources.SystemMessage
@@ -43,11 +43,11 @@ class MedkitDrugListPresenter @Inject constructor(
      * The result comes in untyped, and the cast throws if it is not a Boolean. A snackbar is
      * posted only on success.
      */
-    private val resultCallback = ResultCallback2 { isSuccess ->
+    private val resultCallback = ResultListener { isSuccess ->
         if (isSuccess as Boolean) {
             systemMessageNotifier.postMessage(
                 SystemMessage(
-                    text = resourcesProvider.getString(StringResources13.thanks_for_answers),
+                    message = resourcesProvider.getString(StringResources13.thanks_for_answers),
                     type = MessageType.SNACK,
                     icon = IconResources.support_303
                 )

@@ -29,7 +29,7 @@ class MedkitFragment : BaseFragment(R.layout.fragment_medkit), EventsView {
 
     @ProvidePresenter
     fun createPresenter(): MedkitPresenter =
-        MedkitComponent.get().presenter()
+        MedkitComponent.create().presenter()
 
     /**
      * Created once per fragment, so it outlives the view and is reattached to each new
@@ -80,7 +80,7 @@ class MedkitFragment : BaseFragment(R.layout.fragment_medkit), EventsView {
                 // A null description shows as empty text.
                 binding.errorView.setErrorDescription(result.description ?: "")
                 // Reassigned on each error, replacing any earlier listener.
-                binding.errorView.onReloadClickListener = {
+                binding.errorView.setOnReloadClickListener {
                     presenter.loadMedkits()
                 }
             }

@@ -30,7 +30,7 @@ class MedkitPresenter @Inject constructor(
             logError(throwable)
             viewState.showEvents(
                 ResultState.ErrorResult(
-                    description = mapError(throwable).message
+                    description = handleError(throwable).description
                 )
             )
         }.launch()
@@ -41,9 +41,9 @@ class MedkitPresenter @Inject constructor(
      * opens that type's drug list.
      */
     private fun createMedkitItem(type: MedkitType) = MedkitItem(type.name).apply {
-        setOnClick {
+        click = {
             val event = AnalyticsEvent.EVENT_PREFIX_MEDKIT
-            analyticsProvider.trackEvent(
+            analyticsProvider.trackEventToProviders(
                 event.origin + type.alias,
                 event.trackFirebase,
                 event.trackAppsFlyer,

@@ -1,0 +1,43 @@
+package jobs
+
+import android.widget.EditText
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import standin.server.HealthProbe
+import start.AppRun
+
+/** F6: a course created on the course screen is stored by the server and listed in the pill box. */
+@RunWith(RobolectricTestRunner::class)
+class F6PillRemindersTest {
+
+    @Test
+    fun createdCourseIsStoredAndListed() {
+        AppRun().use { run ->
+            run.openMedicines("9990000061")
+            run.click("Pillbox")
+            run.awaitNested("PillsFeedFragment")
+            run.clickId("create_new_course_button")
+            run.awaitNested("PillsCourseFragment")
+            val name = run.awaitValue(what = "the course name field") {
+                run.views().filterIsInstance<EditText>().lastOrNull { it.id > 0 && it.resources.getResourceEntryName(it.id) == "pills_name" }
+            }
+            name.setText("Витамин D")
+            run.idle()
+            run.clickId("startCourse")
+            run.awaitValue(what = "the stored course") { HealthProbe.courses(run.server, "79990000061").takeIf { it.isNotEmpty() } }
+            assertEquals("Витамин D/Active", HealthProbe.courses(run.server, "79990000061").single().substringBeforeLast('/'))
+            // The saved course closes its screen (and the feed when the reminder channel is off); a new pill box reads it back.
+            run.pass(1500)
+            if (allFragments(run.activity.supportFragmentManager).none { it.javaClass.simpleName == "MedicinesFragment" && it.isResumed }) {
+                run.activity.onBackPressedDispatcher.onBackPressed()
+                run.idle()
+            }
+            run.awaitNested("MedicinesFragment")
+            run.click("Pillbox")
+            run.awaitNested("PillsFeedFragment")
+            run.awaitText("Витамин D")
+        }
+    }
+}
