@@ -19,13 +19,13 @@ class F4MeditationTest {
     fun promoCardShowsAndCopiesPartnerCode() {
         AppRun().use { run ->
             run.launch()
-            // Remote config is an outside service: the switch is set as a fetch would set it.
-            val config = FirebaseRemoteConfig.getInstance()
-            config.setDefaultsAsync(mapOf<String, Any>("meditopia" to true))
-            run.awaitValue(what = "the remote config value") { config.getBoolean("meditopia").takeIf { it } }
             run.signIn("9990000041")
             run.setPin("2580")
             run.awaitScreen("HomeFragment")
+            // Remote config is an outside service: the switch is set as a fetch would set it (after the launch's refresh).
+            val config = FirebaseRemoteConfig.getInstance()
+            config.setDefaultsAsync(mapOf<String, Any>("meditopia" to true))
+            run.awaitValue(what = "the remote config value") { config.getBoolean("meditopia").takeIf { it } }
             run.click("Advices tab name")
             run.awaitNested("HealthFragment")
             // The promo card follows the meditations in their row.

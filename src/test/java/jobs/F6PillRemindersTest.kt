@@ -25,7 +25,7 @@ class F6PillRemindersTest {
             }
             name.setText("Витамин D")
             run.idle()
-            run.clickId("startCourse")
+            run.clickId("start_course")
             run.awaitValue(what = "the stored course") { HealthProbe.courses(run.server, "79990000061").takeIf { it.isNotEmpty() } }
             assertEquals("Витамин D/Active", HealthProbe.courses(run.server, "79990000061").single().substringBeforeLast('/'))
             // The saved course closes its screen (and the feed when the reminder channel is off); a new pill box reads it back.

@@ -1,4 +1,4 @@
-// Stand-in for the app's backend: the health tab (podcasts, popular questions, meditations and their partner promo code, health index questionaries, recommendations, risks, habit trackings).
+// Stand-in for the app's backend: the health tab (podcasts, popular questions, meditations, their audio and partner promo code, health index questionaries, recommendations, risks, habit trackings) and medicines (medicine-cabinet kits, drug courses and their taking events, dose units).
 package standin.server;
 
 import java.util.ArrayList;
