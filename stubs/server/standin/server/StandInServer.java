@@ -35,6 +35,7 @@ public final class StandInServer {
     private final PolicyArea policies = new PolicyArea(store);
     private final ClinicArea clinic = new ClinicArea(store);
     private final HealthArea health = new HealthArea(store);
+    public final ChatArea chat = new ChatArea(store);
     private HttpServer server;
 
     public StandInServer() {
@@ -54,6 +55,7 @@ public final class StandInServer {
         events.register(router);
         profile.register(router);
         sdk.register(router);
+        chat.register(router);
         // The app's domain names one port: a second run on this machine waits until the first has stopped.
         for (long waited = 0; server == null; waited += 500) {
             try {
