@@ -35,6 +35,7 @@ public final class StandInServer {
     private final PolicyArea policies = new PolicyArea(store);
     private final ClinicArea clinic = new ClinicArea(store);
     private final HealthArea health = new HealthArea(store);
+    public final TelemedArea telemed = new TelemedArea(store);
     private HttpServer server;
 
     public StandInServer() {
@@ -51,6 +52,7 @@ public final class StandInServer {
         policies.register(router);
         clinic.register(router);
         health.register(router);
+        telemed.register(router);
         events.register(router);
         profile.register(router);
         sdk.register(router);

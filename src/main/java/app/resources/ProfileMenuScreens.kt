@@ -22,9 +22,11 @@ class ProfileMenuScreens(private val context: Context) : GuaranteeLettersStarter
         override val tertiaryFlow: FragmentScreen get() = byName("PromocodeSuccess", PROMOCODE_SUCCESS)
     }
 
-    // The favourite doctors screen reads its params from SyviMexFragment's holder, which its own component fills.
+    // The favourite doctors screen reads its params (the client id) from its arguments.
     val favouriteDoctors: SessionFactory = object : SessionFactory {
-        override fun create(initParams: SyviMexInitParams): FragmentScreen = byName("SyviMex", SYVIMEX)
+        override fun create(initParams: SyviMexInitParams): FragmentScreen = FragmentScreen("SyviMex") {
+            com.core.team.syvimex.impl.presentation.syvimex.SyviMexFragment.newInstance(initParams)
+        }
     }
 
     private fun byName(key: String, className: String) = FragmentScreen(key) { factory ->
@@ -34,7 +36,6 @@ class ProfileMenuScreens(private val context: Context) : GuaranteeLettersStarter
     private companion object {
         const val GUARANTEE_LETTERS = "com.core.team.user.guarantee.impl.ui.GuaranteeLettersFragment"
         const val LEGAL_INFO = "com.core.team.legalinfo.impl.ui.screen.legalinfo.LegalInfoFragment"
-        const val SYVIMEX = "com.core.team.syvimex.impl.presentation.syvimex.SyviMexFragment"
         const val MEDICINES = "com.core.team.medicines.impl.ui.screen.medicines.MedicinesFragment"
         const val ENTER_PROMOCODE = "com.core.team.promocodes.impl.ui.enterPromocode.EnterPromocodeFragment"
         const val MY_PROMOCODES = "com.core.team.promocodes.impl.ui.myPromocodes.MyPromocodesFragment"
