@@ -37,6 +37,7 @@ public final class StandInServer {
     private final ClinicArea clinic = new ClinicArea(store);
     private final HealthArea health = new HealthArea(store);
     public final ChatArea chat = new ChatArea(store);
+    public final TelemedArea telemed = new TelemedArea(store);
     private HttpServer server;
 
     public StandInServer() {
@@ -54,6 +55,7 @@ public final class StandInServer {
         support.register(router);
         policies.register(router);
         health.register(router);
+        telemed.register(router);
         events.register(router);
         profile.register(router);
         payments.register(router);
