@@ -34,7 +34,7 @@ class E4ConsultationDetailsTest {
             run.awaitScreen("EventsFragment")
             run.click("Event activity online consultation")
             run.awaitScreen("TelemedDetailsFragment")
-            run.awaitText("Кашель третий день")
+            run.awaitText("Telemed history consultation")
             run.awaitValue(what = "the rating stars") { run.views().filterIsInstance<RatingBar>().lastOrNull() }.rating = 4f
             run.idle()
             run.type("Долго ждал", "Negative rate hint")
