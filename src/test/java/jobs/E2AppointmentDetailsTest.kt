@@ -2,8 +2,6 @@ package jobs
 
 import android.content.DialogInterface
 import androidx.appcompat.app.AlertDialog
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentManager
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,7 +22,7 @@ class E2AppointmentDetailsTest {
             run.awaitScreen("HomeFragment")
             run.pass(1000)
             run.click("Profile tab name")
-            screen(run, "ProfileFragment")
+            run.awaitScreen("ProfileFragment")
             run.clickId("eventsButton")
             run.awaitScreen("EventsFragment")
             run.click("Кардиолог")
@@ -37,10 +35,4 @@ class E2AppointmentDetailsTest {
             assertEquals("CanceledByClient", run.server.events.statusOf("appointment-1"))
         }
     }
-
-    private fun screen(run: AppRun, name: String): Fragment = run.awaitValue(what = name) {
-        all(run.activity.supportFragmentManager).lastOrNull { it.javaClass.simpleName == name && it.isResumed }
-    }
-
-    private fun all(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
 }

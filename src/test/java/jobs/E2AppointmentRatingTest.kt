@@ -1,8 +1,6 @@
 package jobs
 
 import android.widget.RatingBar
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentManager
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,7 +24,7 @@ class E2AppointmentRatingTest {
             run.awaitScreen("HomeFragment")
             run.pass(1000)
             run.click("Profile tab name")
-            screen(run, "ProfileFragment")
+            run.awaitScreen("ProfileFragment")
             run.clickId("eventsButton")
             run.awaitScreen("EventsFragment")
             run.click("Невролог")
@@ -41,10 +39,4 @@ class E2AppointmentRatingTest {
             assertEquals("Всё понятно объяснил", run.server.events.ratingOf("appointment-2")["comment"])
         }
     }
-
-    private fun screen(run: AppRun, name: String): Fragment = run.awaitValue(what = name) {
-        all(run.activity.supportFragmentManager).lastOrNull { it.javaClass.simpleName == name && it.isResumed }
-    }
-
-    private fun all(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
 }

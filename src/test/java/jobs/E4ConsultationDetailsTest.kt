@@ -1,8 +1,6 @@
 package jobs
 
 import android.widget.RatingBar
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentManager
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,7 +27,7 @@ class E4ConsultationDetailsTest {
             run.awaitScreen("HomeFragment")
             run.pass(1000)
             run.click("Profile tab name")
-            screen(run, "ProfileFragment")
+            run.awaitScreen("ProfileFragment")
             run.clickId("eventsButton")
             run.awaitScreen("EventsFragment")
             run.click("Event activity online consultation")
@@ -47,10 +45,4 @@ class E4ConsultationDetailsTest {
             run.awaitScreen("GalmeLioFragment")
         }
     }
-
-    private fun screen(run: AppRun, name: String): Fragment = run.awaitValue(what = name) {
-        all(run.activity.supportFragmentManager).lastOrNull { it.javaClass.simpleName == name && it.isResumed }
-    }
-
-    private fun all(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
 }

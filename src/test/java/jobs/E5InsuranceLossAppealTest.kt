@@ -1,7 +1,5 @@
 package jobs
 
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentManager
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,7 +23,7 @@ class E5InsuranceLossAppealTest {
             run.awaitScreen("HomeFragment")
             run.pass(1000)
             run.click("Profile tab name")
-            screen(run, "ProfileFragment")
+            run.awaitScreen("ProfileFragment")
             run.clickId("eventsButton")
             run.awaitScreen("EventsFragment")
             run.click("Рентген грудной клетки")
@@ -39,10 +37,4 @@ class E5InsuranceLossAppealTest {
             assertEquals("Услугу не получал", run.server.events.appealOf("loss-1"))
         }
     }
-
-    private fun screen(run: AppRun, name: String): Fragment = run.awaitValue(what = name) {
-        all(run.activity.supportFragmentManager).lastOrNull { it.javaClass.simpleName == name && it.isResumed }
-    }
-
-    private fun all(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
 }

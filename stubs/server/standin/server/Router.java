@@ -74,6 +74,8 @@ final class Router implements HttpHandler {
     private Reply dispatch(HttpExchange ex) throws IOException, ApiError {
         String path = ex.getRequestURI().getRawPath();
         boolean pathKnown = false;
+        String body = null;
+        ApiError notFound = null;
         for (Route r : routes) {
             Matcher m = r.pattern.matcher(path);
             if (!m.matches()) continue;
@@ -81,8 +83,16 @@ final class Router implements HttpHandler {
             if (!r.method.equalsIgnoreCase(ex.getRequestMethod())) continue;
             Map<String, String> params = new HashMap<>();
             for (int i = 0; i < r.names.size(); i++) params.put(r.names.get(i), decode(m.group(i + 1)));
-            return r.handler.handle(new Call(ex, params, readAll(ex.getRequestBody()), store));
+            if (body == null) body = readAll(ex.getRequestBody());
+            try {
+                return r.handler.handle(new Call(ex, params, body, store));
+            } catch (ApiError e) {
+                // Two areas may serve one path (a home visit posted through the app, or one from the feed): the next may hold it.
+                if (e.status != 404) throw e;
+                notFound = e;
+            }
         }
+        if (notFound != null) throw notFound;
         if (pathKnown) throw new ApiError(405, "MethodNotAllowed", "Method not allowed");
         throw new ApiError(404, "NotFound", "No such endpoint: " + path);
     }
