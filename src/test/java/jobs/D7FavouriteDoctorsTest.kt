@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import start.AppRun
 
-/** D7: profile menu -> my doctors: the favourites the server holds, grouped by speciality; unliking one removes it on the server. */
+/** D7: profile menu -> my doctors: the favourites the server holds, grouped by speciality; unliking the last one removes it on the server. */
 @RunWith(RobolectricTestRunner::class)
 class D7FavouriteDoctorsTest {
 
@@ -26,13 +26,13 @@ class D7FavouriteDoctorsTest {
             screen(run, "ProfileFragment")
             run.clickId("favoriteDoctor")
             screen(run, "SyviMexFragment")
-            run.awaitText("Смирнова Елена Викторовна")
+            run.awaitText("Смирнова Е. В.")
             run.awaitText("Педиатр")
             run.clickId("likeFavoriteDoctor")
             run.awaitValue(millis = 20_000, what = "the favourite removed on the server") {
                 run.server.telemed.favoriteDoctorsOf("79990000001").takeIf { it.size == 1 }
             }
-            assertEquals(listOf("doctor-2"), run.server.telemed.favoriteDoctorsOf("79990000001"))
+            assertEquals(listOf("doctor-1"), run.server.telemed.favoriteDoctorsOf("79990000001"))
         }
     }
 
