@@ -1,7 +1,5 @@
 package jobs
 
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentManager
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,9 +21,9 @@ class D7FavouriteDoctorsTest {
             run.awaitScreen("HomeFragment")
             run.pass(1000)
             run.click("Profile tab name")
-            screen(run, "ProfileFragment")
+            run.awaitScreen("ProfileFragment")
             run.clickId("favoriteDoctor")
-            screen(run, "SyviMexFragment")
+            run.awaitScreen("SyviMexFragment")
             run.awaitText("Смирнова Е. В.")
             run.awaitText("Педиатр")
             run.clickId("likeFavoriteDoctor")
@@ -35,10 +33,4 @@ class D7FavouriteDoctorsTest {
             assertEquals(listOf("doctor-1"), run.server.telemed.favoriteDoctorsOf("79990000001"))
         }
     }
-
-    private fun screen(run: AppRun, name: String): Fragment = run.awaitValue(what = name) {
-        all(run.activity.supportFragmentManager).lastOrNull { it.javaClass.simpleName == name && it.isResumed }
-    }
-
-    private fun all(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
 }
