@@ -174,8 +174,16 @@ public final class ComponentFactory2 {
                 return injectLegacyPresenter(FranchiseAvailableSoonPresenterFactory.newInstance());
             }
 
+            // Scoped to the subcomponent: the clinics screen and its list and map pages share one presenter.
+            private ClinicsPresenter clinicsPresenter;
+
             @Override
             public ClinicsPresenter clinicsPresenter() {
+                if (clinicsPresenter == null) clinicsPresenter = newClinicsPresenter();
+                return clinicsPresenter;
+            }
+
+            private ClinicsPresenter newClinicsPresenter() {
                 CoreDependencies coreDependencies = CoreDependencies.Companion.get();
                 ApiDeps apiDeps = ApiDeps.Companion.get();
                 PolicyRepository policyRepository = Preconditions.checkNotNullFromComponent(ServiceLocator.DEFAULT.get().provideConfig());
