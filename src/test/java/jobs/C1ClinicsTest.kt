@@ -29,7 +29,7 @@ class C1ClinicsTest {
             run.scrollTo("Main clinic sign up")
             run.click("Main clinic sign up")
             run.awaitScreen("ClinicsFragment")
-            run.awaitText("Медцентр на Арбате")
+            run.scrollTo("Медцентр на Арбате")
             val names = run.views().filter { it.id > 0 && it.resources.getResourceEntryName(it.id) == "name_text" }
                 .map { (it as android.widget.TextView).text.toString() }
             assertEquals("Медцентр на Арбате", names.first())

@@ -20,7 +20,16 @@ class C4ClinicAppointmentTest {
             run.scrollTo("Main clinic sign up")
             run.click("Main clinic sign up")
             run.awaitScreen("ClinicsFragment")
-            run.click("Медцентр на Арбате")
+            run.scrollTo("Медцентр на Арбате")
+            // The row of the list page (the map page's sheet lists the clinics too).
+            val list = run.awaitValue(what = "the clinics list") {
+                run.views().filterIsInstance<androidx.recyclerview.widget.RecyclerView>()
+                    .firstOrNull { it.id > 0 && it.resources.getResourceEntryName(it.id) == "clinics_distance_recycler_view" && it.childCount > 1 }
+            }
+            (0 until list.childCount).map { list.getChildAt(it) }
+                .first { row -> run.views(row).any { (it as? android.widget.TextView)?.text?.toString() == "Медцентр на Арбате" } }
+                .performClick()
+            run.idle()
             run.awaitScreen("DoctorVisitClinicDescriptionFragment")
             assertEquals("Москва, ул. Арбат, 10", run.awaitText("ул. Арбат").text.toString())
             run.clickId("appointmentBtn")
