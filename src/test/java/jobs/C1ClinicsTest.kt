@@ -30,7 +30,7 @@ class C1ClinicsTest {
             run.click("Main clinic sign up")
             run.awaitScreen("ClinicsFragment")
             run.scrollTo("Медцентр на Арбате")
-            val names = run.views().filter { it.id > 0 && it.resources.getResourceEntryName(it.id) == "name_text" }
+            val names = run.views().filter { it.id > 0 && it.resources.getResourceEntryName(it.id) == "item_clinic_name_textview" }
                 .map { (it as android.widget.TextView).text.toString() }
             assertEquals("Медцентр на Арбате", names.first())
             assertEquals("Москва, ул. Арбат, 10", run.findText("ул. Арбат")?.text.toString())

@@ -7,8 +7,8 @@ import org.robolectric.RobolectricTestRunner
 import start.AppRun
 
 /**
- * C4: Home's "sign up at a clinic" -> the only policy -> a clinic of its network -> its description ->
- * the request form (reason, day, evening, when else) -> check -> sent: the server holds the request, success shows.
+ * C4: Home's "sign up at a clinic" -> the only policy -> the clinics list -> "recommend a clinic" -> the request
+ * form (place, reason, day, evening, when else) -> check -> sent: the server holds the request, success shows.
  */
 @RunWith(RobolectricTestRunner::class)
 class C4ClinicAppointmentTest {
@@ -21,19 +21,10 @@ class C4ClinicAppointmentTest {
             run.click("Main clinic sign up")
             run.awaitScreen("ClinicsFragment")
             run.scrollTo("Медцентр на Арбате")
-            // The row of the list page (the map page's sheet lists the clinics too).
-            val list = run.awaitValue(what = "the clinics list") {
-                run.views().filterIsInstance<androidx.recyclerview.widget.RecyclerView>()
-                    .firstOrNull { it.id > 0 && it.resources.getResourceEntryName(it.id) == "clinics_distance_recycler_view" && it.childCount > 1 }
-            }
-            (0 until list.childCount).map { list.getChildAt(it) }
-                .first { row -> run.views(row).any { (it as? android.widget.TextView)?.text?.toString() == "Медцентр на Арбате" } }
-                .performClick()
-            run.idle()
-            run.awaitScreen("DoctorVisitClinicDescriptionFragment")
-            assertEquals("Москва, ул. Арбат, 10", run.awaitText("ул. Арбат").text.toString())
-            run.clickId("appointmentBtn")
+            // No clinic of the list suits: "recommend a clinic" opens the request form without a clinic.
+            run.clickId("recommend_clinic_button")
             run.awaitScreen("ClinicsAppointmentFillFragment")
+            run.field("location_body").setText("Москва, у метро Арбатская")
             run.field("reason_body").setText("Боль в горле")
             run.idle()
             run.clickId("appointment_next_button")
@@ -48,8 +39,7 @@ class C4ClinicAppointmentTest {
             run.clickId("confirm_button")
             run.awaitScreen("ClinicAppointmentSuccessFragment")
             val visit = run.server.appointments().single()
-            assertEquals("lpu-2", visit["lpuId"])
-            assertEquals("office-2", visit["hospitalId"])
+            assertEquals("Москва, у метро Арбатская", visit["lpuLocation"])
             assertEquals("Боль в горле", visit["reason"])
             assertEquals("Утром в будни", visit["alternativeTime"])
             assertEquals("001SB-000123/24", visit["policyNumber"])

@@ -169,8 +169,8 @@ final class ClinicArea {
     }
 
     /**
-     * A clinic visit request: the policy must be the client's and cover the polyclinic, the clinic one of its network,
-     * the reason and the way to contact given. Stored, shown in the feed; its id is the result.
+     * A clinic visit request: the policy must be the client's and cover the polyclinic, the clinic one of its network
+     * (or, without one, the place to look for a clinic), the reason and the way to contact given. Stored, shown in the feed; its id is the result.
      */
     private Reply createAppointment(Call call) throws ApiError {
         Store.User user = call.user();
@@ -179,8 +179,11 @@ final class ClinicArea {
             Map<String, Object> p = policy(user, string(body, "policyId"));
             if (!((List<?>) info(user, p).get("serviceTypes")).contains("Polyclinic"))
                 throw ApiError.badRequest("ServiceNotCovered", "The policy does not cover clinic visits");
-            String[] clinic = CLINICS.stream().filter(c -> c[1].equals(string(body, "lpuId"))).findFirst()
+            // Without a clinic of the network the insurer picks one near the place the client named.
+            String[] clinic = blank(string(body, "lpuId")) ? null : CLINICS.stream().filter(c -> c[1].equals(string(body, "lpuId"))).findFirst()
                     .orElseThrow(() -> ApiError.badRequest("ValidationError", "No such clinic: " + string(body, "lpuId")));
+            if (clinic == null && blank(string(body, "lpuLocation")))
+                throw ApiError.badRequest("ValidationError", "A clinic or the place to look for one is required");
             if (blank(string(body, "reason")) || blank(string(body, "communicationType")))
                 throw ApiError.badRequest("ValidationError", "The reason and the way to contact are required");
             Instant now = store.now();
@@ -190,11 +193,11 @@ final class ClinicArea {
             visit.put("appointmentStatus", "New");
             visit.put("clientId", user.id);
             visit.put("policyNumber", p.get("number"));
-            visit.put("clinicName", clinic[2]);
+            visit.put("clinicName", clinic == null ? null : clinic[2]);
             visit.put("creationDate", Store.iso(now));
             visit.put("result", id);
             appointments.put(id, visit);
-            Map<String, Object> event = HomeArea.addEvent(store, user, "APPOINTMENT", "Запись в клинику", clinic[2] + ", " + clinic[3], now, visit);
+            Map<String, Object> event = HomeArea.addEvent(store, user, "APPOINTMENT", "Запись в клинику", clinic == null ? string(body, "lpuLocation") : clinic[2] + ", " + clinic[3], now, visit);
             event.put("externalId", id);
             return Reply.json(visit);
         }
