@@ -35,7 +35,7 @@ class C4ClinicAppointmentTest {
             run.idle()
             run.clickId("confirm_appointment_button")
             run.awaitScreen("ClinicsAppointmentCheckFragment")
-            run.awaitText("Боль в горле")
+            run.scrollTo("Боль в горле")
             run.clickId("confirm_button")
             run.awaitScreen("ClinicAppointmentSuccessFragment")
             val visit = run.server.appointments().single()
