@@ -43,5 +43,4 @@ class C5DoctorCallTest {
             assertEquals("12", (visit["address"] as Map<*, *>)["house"])
         }
     }
-
 }

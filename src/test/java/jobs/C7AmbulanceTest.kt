@@ -38,5 +38,4 @@ class C7AmbulanceTest {
             assertEquals("tel:+74957654321", dial.data.toString())
         }
     }
-
 }
