@@ -175,13 +175,12 @@ public final class ChatArea {
     }
 
     /** A staff member joins the chat: the client's connections get "newMember". */
-    public void staffJoins(String chatId, String firstName, String lastName, String role) {
+    public void staffJoins(String chatId, String firstName, String role) {
         synchronized (store) {
             Chat chat = chats.get(chatId);
             Map<String, Object> staff = new LinkedHashMap<>();
             staff.put("clientId", "staff-" + firstName.toLowerCase() + "-" + chatId);
             staff.put("firstName", firstName);
-            staff.put("lastName", lastName);
             staff.put("role", role);
             staff.put("isOnline", "true");
             chat.staff = staff;

@@ -222,6 +222,10 @@ open class BasePresenter<V : MvpView?> : MvpPresenter<V>() {
         disposables.add(this)
     }
 
+    // The argument form the chat screens' presenters call.
+    @JvmName("addDisposableOf")
+    fun addDisposable(disposable: Disposable) = disposable.addDisposable()
+
     /**
      * This disposes all Rx subscriptions and cancels the scopes from scopeProvider, which
      * defaultScope and secondaryScope also come from.

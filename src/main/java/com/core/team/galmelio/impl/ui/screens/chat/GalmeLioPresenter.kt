@@ -3,7 +3,7 @@ package com.core.team.galmelio.impl.ui.screens.chat
 import androidx.annotation.StringRes
 import app.resources.AnalyticsEvent
 import app.resources.CallType
-import app.resources.ChatEvent
+import app.resources.ChatEvent2
 import app.resources.ChatNewTransientMessageEvent
 import app.resources.ChatRepository6
 import app.resources.ChatScreenInitParams
@@ -114,13 +114,13 @@ class GalmeLioPresenter @Inject constructor(
     fun openDocumentPreview(documentDomainModel: DocumentDomainModel) {
         chatInteractor.downloadFile(
             documentDomainModel.fileId,
-            documentDomainModel.mediaType?.value
+            documentDomainModel.mediaType?.toString()
         ).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeSingle(
                 onSuccess = {
                     viewState.showDocument(it, documentDomainModel)
-                }, onFailure = {})
+                }, onError = {})
     }
 
     fun loadQueuePosition(queueNumber: String) {
@@ -264,7 +264,7 @@ class GalmeLioPresenter @Inject constructor(
                 .subscribeSingle(onSuccess = {
                     consultation = it
                     showConsultationStatus(it)
-                }, onFailure = { throwable ->
+                }, onError = { throwable ->
                     viewState.showRetry()
                 })
         } else {
@@ -392,26 +392,27 @@ class GalmeLioPresenter @Inject constructor(
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
                     when (it) {
-                        is ChatEvent.Loaded -> {
+                        is ChatEvent2.StatusChanged -> {
                             viewState.setRefreshing(false)
                         }
-                        is ChatEvent.DoctorConnected -> {
+                        is ChatEvent2.MemberJoined -> {
                             statusUpdateReceived = true
                             showDoctorConnected()
                         }
-                        is ChatEvent.DoctorLeft -> {
+                        is ChatEvent2.MemberLeft -> {
                             showMessage(
-                                it.data.client?.firstName.orEmpty(),
+                                it.member.client?.firstName.orEmpty(),
                                 R.string.chat_doctor_left
                             )
                         }
-                        is ChatEvent.Typing -> {
+                        is ChatEvent2.TypingChanged -> {
                             if (it.isTyping) showTyping()
                             else hideTyping()
                         }
-                        is ChatEvent.NewMessage -> {
-                            handleChatEvent(it.event)
+                        is ChatEvent2.QueueChanged -> {
+                            (it.payload as? ChatNewTransientMessageEvent)?.let(::handleChatEvent)
                         }
+                        else -> Unit
                     }
                 })
         addDisposable(disposable)
@@ -432,7 +433,7 @@ class GalmeLioPresenter @Inject constructor(
                     Logger.d(it)
                 })
         }
-        chatInteractor.sendStatusChanges()
+        chatInteractor.observeStatusChanges()
 
         addDisposable(
             chatInteractor.observeParticipants()
