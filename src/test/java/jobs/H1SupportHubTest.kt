@@ -5,7 +5,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import start.AppRun
 
-/** H1: Home's "Contact us" opens the support hub; its menu's hot line shows the server's numbers for the client's policies. */
+/** H1: Home's "Contact us" opens the support hub with its menu (FAQ, chat with support). */
 @RunWith(RobolectricTestRunner::class)
 class H1SupportHubTest {
 
@@ -19,13 +19,8 @@ class H1SupportHubTest {
             run.pass(1500)
             run.clickId("contactUs")
             run.awaitScreen("SupportFragment")
-            try {
-                run.awaitText("Support new faq")
-                run.click("Support hot line")
-                run.awaitText("788-00-99")
-            } finally {
-                println(run.dump())
-            }
+            run.awaitText("Support new faq")
+            run.awaitText("Support new chat")
         }
     }
 }

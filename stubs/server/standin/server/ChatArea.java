@@ -277,7 +277,9 @@ public final class ChatArea {
 
     private Chat owned(Call call) throws ApiError {
         Store.User u = call.user();
-        Chat chat = chats.get(call.path.get("chatId"));
+        String chatId = call.path.get("chatId");
+        // The client's support chat carries the client's own id and exists from the start.
+        Chat chat = chatId.equals(u.id) ? chatFor(chatId, u) : chats.get(chatId);
         if (chat == null || !chat.ownerId.equals(u.id)) throw new ApiError(404, "ChatNotFound", "No such chat");
         return chat;
     }

@@ -72,7 +72,7 @@ class GalmeLioFragment : BaseFragment(LayoutIds.fragment_doctor_chat), ChatView 
             activity.launchStarter,
             WebFeedbackScreenFactory(auth.webScreenStarter()),
             activity.legacyScreensStarter,
-            PinCodeStatusProvider3(),
+            PinCodeStatusProvider3(core.getToggleState()),
             activity.connectivityProvider.get()
         ).apply {
             router = core.getRouter()
