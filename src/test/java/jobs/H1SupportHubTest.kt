@@ -5,7 +5,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import start.AppRun
 
-/** H1: Home's "Contact us" opens the support hub (its menu waits for the chat connection state: see report). */
+/** H1: Home's "Contact us" opens the support hub with its menu (FAQ, chat with support). */
 @RunWith(RobolectricTestRunner::class)
 class H1SupportHubTest {
 
@@ -19,6 +19,8 @@ class H1SupportHubTest {
             run.pass(1500)
             run.clickId("contactUs")
             run.awaitScreen("SupportFragment")
+            run.awaitText("Support new faq")
+            run.awaitText("Support new chat")
         }
     }
 }

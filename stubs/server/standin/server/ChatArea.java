@@ -175,13 +175,12 @@ public final class ChatArea {
     }
 
     /** A staff member joins the chat: the client's connections get "newMember". */
-    public void staffJoins(String chatId, String firstName, String lastName, String role) {
+    public void staffJoins(String chatId, String firstName, String role) {
         synchronized (store) {
             Chat chat = chats.get(chatId);
             Map<String, Object> staff = new LinkedHashMap<>();
             staff.put("clientId", "staff-" + firstName.toLowerCase() + "-" + chatId);
             staff.put("firstName", firstName);
-            staff.put("lastName", lastName);
             staff.put("role", role);
             staff.put("isOnline", "true");
             chat.staff = staff;
@@ -278,7 +277,9 @@ public final class ChatArea {
 
     private Chat owned(Call call) throws ApiError {
         Store.User u = call.user();
-        Chat chat = chats.get(call.path.get("chatId"));
+        String chatId = call.path.get("chatId");
+        // The client's support chat carries the client's own id and exists from the start.
+        Chat chat = chatId.equals(u.id) ? chatFor(chatId, u) : chats.get(chatId);
         if (chat == null || !chat.ownerId.equals(u.id)) throw new ApiError(404, "ChatNotFound", "No such chat");
         return chat;
     }
