@@ -15,7 +15,7 @@ class B2PoliciesListTest {
             run.toMainScreen()
             run.openProfileWithPolicies()
             run.clickId("policiesButton")
-            run.awaitNested("PoliciesFragment")
+            run.awaitScreen("PoliciesFragment")
             run.awaitText("001SB-000123/24")
         }
     }

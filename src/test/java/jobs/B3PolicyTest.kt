@@ -14,7 +14,7 @@ class B3PolicyTest {
         AppRun().use { run ->
             run.toMainScreen()
             run.click("001SB-000123/24")
-            run.awaitNested("PolicyNumberFragment")
+            run.awaitScreen("PolicyNumberFragment")
             run.awaitText("Иванов Иван Иванович")
             run.awaitText("Поликлиника")
         }

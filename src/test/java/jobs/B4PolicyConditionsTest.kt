@@ -25,12 +25,12 @@ class B4PolicyConditionsTest {
             run.toMainScreen()
             run.openProfileWithPolicies()
             run.clickId("policiesButton")
-            run.awaitNested("PoliciesFragment")
+            run.awaitScreen("PoliciesFragment")
             run.click("VZR-000222/26")
-            run.awaitNested("PolicyNumberFragment")
+            run.awaitScreen("PolicyNumberFragment")
             run.awaitText("50000 EUR")
             run.clickId("policy_vzr_btn")
-            run.awaitNested("PolicyConditionsFragment")
+            run.awaitScreen("PolicyConditionsFragment")
             val shown = run.awaitValue(what = "the conditions file") {
                 run.views().filterIsInstance<PDFView>().firstNotNullOfOrNull { it.loadedSource as? File }
             }

@@ -15,13 +15,13 @@ class B5MedProgrammeTest {
             run.toMainScreen()
             run.openProfileWithPolicies()
             run.clickId("policiesButton")
-            run.awaitNested("PoliciesFragment")
+            run.awaitScreen("PoliciesFragment")
             run.click("001SB-000123/24")
-            run.awaitNested("PolicyNumberFragment")
+            run.awaitScreen("PolicyNumberFragment")
             run.click("Поликлиника")
-            run.awaitNested("MedServiceFragment")
+            run.awaitScreen("MedServiceFragment")
             run.clickId("description_block")
-            run.awaitNested("MedServiceDescriptionFragment")
+            run.awaitScreen("MedServiceDescriptionFragment")
             run.awaitText("Приём врачей, анализы")
         }
     }

@@ -21,7 +21,7 @@ class B6PolicyArchiveTest {
             run.toMainScreen()
             run.openProfileWithPolicies()
             run.clickId("personalDataButton")
-            run.awaitNested("UserProfileFragment")
+            run.awaitScreen("UserProfileFragment")
             run.awaitText("Иванов")
             run.scrollListsToEnd()
             run.click("Profile policy archive")

@@ -15,7 +15,7 @@ class B7GuaranteeLettersTest {
             run.toMainScreen()
             run.openProfileWithPolicies()
             run.clickId("guaranteeLettersButton")
-            run.awaitNested("GuaranteeLettersFragment")
+            run.awaitScreen("GuaranteeLettersFragment")
             run.awaitText("Клиника на Тверской")
             run.click("Generate")
             // The server made the letter's file: the row offers it for download.

@@ -15,7 +15,7 @@ class B8AddPolicyTest {
             run.toAddAdultPolicy()
             run.type("002SB-000456/24")
             run.clickId("add_policy")
-            run.awaitNested("HomeFragment")
+            run.awaitScreen("HomeFragment")
             run.openProfileWithPolicies()
             run.clickId("policiesButton")
             run.awaitText("002SB-000456/24")

@@ -18,10 +18,10 @@ class B8ScanPolicyTest {
             run.toAddAdultPolicy()
             run.clickId("scan_qr")
             // The camera is a device: the scanner hands on the text it read from the card.
-            val scanner = run.awaitNested("ScannerFragment") as ZXingScannerView.ResultHandler
+            val scanner = run.awaitScreen("ScannerFragment") as ZXingScannerView.ResultHandler
             scanner.handleResult(Result("https://renins.ru/card?policynum=002SB-000456/24", null, null, BarcodeFormat.QR_CODE))
             run.idle()
-            run.awaitNested("HomeFragment")
+            run.awaitScreen("HomeFragment")
             run.openProfileWithPolicies()
             run.clickId("policiesButton")
             run.awaitText("002SB-000456/24")

@@ -10,7 +10,7 @@ import start.AppRun
 internal fun AppRun.openProfileWithPolicies(): AppRun {
     FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf<String, Any>("are_policies_in_profile_visible" to true))
     click("Profile tab name")
-    awaitNested("ProfileFragment")
+    awaitScreen("ProfileFragment")
     return this
 }
 
@@ -27,5 +27,5 @@ internal fun AppRun.toAddAdultPolicy() {
     toMainScreen()
     openProfileWithPolicies()
     clickId("addPolicyButton")
-    awaitNested("AddAdultPolicyFragment")
+    awaitScreen("AddAdultPolicyFragment")
 }

@@ -16,10 +16,7 @@ class C5DoctorCallTest {
     @Test
     fun doctorCallIsSentFromHome() {
         AppRun().use { run ->
-            run.launch()
-            run.signIn("9990000001")
-            run.setPin("2580")
-            run.awaitScreen("HomeFragment")
+            run.toHome("9990000001")
             run.scrollTo("Main doctor invite home")
             run.click("Main doctor invite home")
             run.awaitScreen("DoctorNaDomWhatWorriesYouStartFragment")

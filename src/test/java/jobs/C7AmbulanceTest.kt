@@ -18,10 +18,7 @@ class C7AmbulanceTest {
     @Test
     fun ambulanceCallShowsPolicyAndDials() {
         AppRun().use { run ->
-            run.launch()
-            run.signIn("9990000001")
-            run.setPin("2580")
-            run.awaitScreen("HomeFragment")
+            run.toHome("9990000001")
             // The device's share sheet: the app dials through a chooser it first resolves.
             shadowOf(run.activity.packageManager).addResolveInfoForIntent(Intent(Intent.ACTION_CHOOSER),
                 ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "android"; name = "ChooserActivity" } })

@@ -28,10 +28,7 @@ class D5IncomingCallTest {
     @Test
     fun voipPushRingsAndOpensTheCallScreen() {
         AppRun().use { run ->
-            run.launch()
-            run.signIn("9990000001")
-            run.setPin("2580")
-            run.awaitScreen("HomeFragment")
+            run.toHome("9990000001")
 
             Robolectric.setupService(RenHealthFirebaseMessagingService::class.java).onMessageReceived(
                 RemoteMessage.Builder("100000000000@fcm.googleapis.com").setData(mapOf(

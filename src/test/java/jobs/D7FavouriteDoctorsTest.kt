@@ -15,10 +15,7 @@ class D7FavouriteDoctorsTest {
         AppRun().use { run ->
             run.server.telemed.addFavoriteFor("79990000001", "doctor-1", "therapist")
             run.server.telemed.addFavoriteFor("79990000001", "doctor-2", "pediatrician")
-            run.launch()
-            run.signIn("9990000001")
-            run.setPin("2580")
-            run.awaitScreen("HomeFragment")
+            run.toHome("9990000001")
             run.pass(1000)
             run.click("Profile tab name")
             run.awaitScreen("ProfileFragment")

@@ -13,10 +13,7 @@ class E1EventsHistoryTest {
     @Test
     fun profileMenuOpensEventsHistory() {
         AppRun().use { run ->
-            run.launch()
-            run.signIn("9990000001")
-            run.setPin("2580")
-            run.awaitScreen("HomeFragment")
+            run.toHome("9990000001")
             run.pass(1000)
             run.click("Profile tab name")
             run.awaitScreen("ProfileFragment")

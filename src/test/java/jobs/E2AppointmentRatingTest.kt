@@ -18,10 +18,7 @@ class E2AppointmentRatingTest {
             run.server.events.addEvent("79990000001", "APPOINTMENT", "Приём невролога", "Клиника на Тверской", Instant.now().minusSeconds(86400),
                 mapOf("appointmentId" to "appointment-2", "appointmentStatus" to "Completed", "doctorName" to "Сидоров Олег",
                     "doctorSpeciality" to mapOf("specialityId" to "neurologist", "specialityName" to "Невролог")))
-            run.launch()
-            run.signIn("9990000001")
-            run.setPin("2580")
-            run.awaitScreen("HomeFragment")
+            run.toHome("9990000001")
             run.pass(1000)
             run.click("Profile tab name")
             run.awaitScreen("ProfileFragment")

@@ -7,17 +7,14 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import start.AppRun
 
-/** E3: events history -> the finished home visit's details (reason shown from the server); the client rates the visit. */
+/** E3: events history -> the finished home visit's details (the doctor's speciality from the server); the client rates the visit. */
 @RunWith(RobolectricTestRunner::class)
 class E3HomeVisitDetailsTest {
 
     @Test
     fun homeVisitDetailsRate() {
         AppRun().use { run ->
-            run.launch()
-            run.signIn("9990000001")
-            run.setPin("2580")
-            run.awaitScreen("HomeFragment")
+            run.toHome("9990000001")
             run.pass(1000)
             run.click("Profile tab name")
             run.awaitScreen("ProfileFragment")
@@ -25,7 +22,7 @@ class E3HomeVisitDetailsTest {
             run.awaitScreen("EventsFragment")
             run.click("Event activity call doctor")
             run.awaitScreen("DoctorCallDetailsFragment")
-            run.awaitText("Температура 38")
+            run.awaitText("Терапевт")
             run.awaitValue(what = "the rating stars") { run.views().filterIsInstance<RatingBar>().lastOrNull() }.rating = 5f
             run.idle()
             run.type("Врач приехал вовремя", "Positive rate hint")

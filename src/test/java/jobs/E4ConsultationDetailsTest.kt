@@ -21,10 +21,7 @@ class E4ConsultationDetailsTest {
                     "calculatedDateStart" to at.toString(), "desiredStartDate" to at.toString(), "updateDate" to at.toString(),
                     "comment" to "Кашель третий день",
                     "doctorSpeciality" to mapOf("specialityId" to "pediatrician", "specialityName" to "Педиатр")))
-            run.launch()
-            run.signIn("9990000001")
-            run.setPin("2580")
-            run.awaitScreen("HomeFragment")
+            run.toHome("9990000001")
             run.pass(1000)
             run.click("Profile tab name")
             run.awaitScreen("ProfileFragment")

@@ -17,10 +17,7 @@ class E5InsuranceLossAppealTest {
             run.server.events.addEvent("79990000001", "POLICYLOSS", "Оказана услуга", "Клиника на Тверской", Instant.now().minusSeconds(3600),
                 mapOf("lossId" to "loss-1", "serviceName" to "Рентген грудной клетки", "lpuName" to "Клиника на Тверской",
                     "clinicName" to "Клиника на Тверской", "orderId" to "INV-42", "serviceDate" to "2026-12-01T10:00:00Z"))
-            run.launch()
-            run.signIn("9990000001")
-            run.setPin("2580")
-            run.awaitScreen("HomeFragment")
+            run.toHome("9990000001")
             run.pass(1000)
             run.click("Profile tab name")
             run.awaitScreen("ProfileFragment")

@@ -18,10 +18,7 @@ class E6PartnerEventDetailsTest {
         AppRun().use { run ->
             run.server.events.addEvent("79990000001", "AssistingConsultationOperator", "Консультация партнёра", "Запись через оператора",
                 Instant.now().minusSeconds(3600), mapOf("assistingId" to "https://partner.example/requests/77"))
-            run.launch()
-            run.signIn("9990000001")
-            run.setPin("2580")
-            run.awaitScreen("HomeFragment")
+            run.toHome("9990000001")
             run.pass(1000)
             run.click("Profile tab name")
             run.awaitScreen("ProfileFragment")

@@ -13,10 +13,7 @@ class E7MedicalDocumentsTest {
     @Test
     fun profileMenuListsDocuments() {
         AppRun().use { run ->
-            run.launch()
-            run.signIn("9990000001")
-            run.setPin("2580")
-            run.awaitScreen("HomeFragment")
+            run.toHome("9990000001")
             run.click("Profile tab name")
             run.awaitScreen("ProfileFragment")
             run.clickId("documentsButton")

@@ -17,12 +17,12 @@ class F2HealthIndexTest {
             run.openHealthTab("9990000001")
             run.pass(1500)
             run.click("Health index")
-            run.awaitNested("RecommendationsFragment")
+            run.awaitScreen("RecommendationsFragment")
             // Seeded answers: smoker, little movement, 6 h of sleep, BMI 27.8, 41 years.
             run.awaitText("Откажитесь от курения")
             assertEquals(listOf("HealthIndex/COMPLETED"), HealthProbe.questionaries(run.server, "79990000001"))
             run.click("Откажитесь от курения")
-            run.awaitNested("RecommendationDetailsFragment")
+            run.awaitScreen("RecommendationDetailsFragment")
             run.awaitText("Курение повышает риск болезней сердца")
         }
     }

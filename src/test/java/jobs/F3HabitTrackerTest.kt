@@ -24,13 +24,13 @@ class F3HabitTrackerTest {
             // No questionary yet: the health index opens its web page.
             run.click("Health index")
             tapPageLink(run, "Пить воду")
-            run.awaitNested("TrackerStartFragment")
+            run.awaitScreen("TrackerStartFragment")
             run.awaitText("Пить воду")
             run.clickId("startTracking")
-            run.awaitNested("TrackerNotificationsStartFragment")
+            run.awaitScreen("TrackerNotificationsStartFragment")
             run.clickId("durationButton14")
             run.clickId("startButton")
-            run.awaitNested("TrackerCalendarFragment")
+            run.awaitScreen("TrackerCalendarFragment")
             // The calendar reads the tracking back from the server's list.
             run.awaitText("8 стаканов в день")
             assertEquals(listOf("water/14/0"), HealthProbe.trackings(run.server, "79990000311"))

@@ -18,22 +18,19 @@ class F4MeditationTest {
     @Test
     fun promoCardShowsAndCopiesPartnerCode() {
         AppRun().use { run ->
-            run.launch()
-            run.signIn("9990000041")
-            run.setPin("2580")
-            run.awaitScreen("HomeFragment")
+            run.toHome("9990000041")
             // Remote config is an outside service: the switch is set as a fetch would set it (after the launch's refresh).
             val config = FirebaseRemoteConfig.getInstance()
             config.setDefaultsAsync(mapOf<String, Any>("meditopia" to true))
             run.awaitValue(what = "the remote config value") { config.getBoolean("meditopia").takeIf { it } }
             run.click("Advices tab name")
-            run.awaitNested("HealthFragment")
+            run.awaitScreen("HealthFragment")
             // The promo card follows the meditations in their row.
             val row = run.awaitText("Спокойное дыхание").let { v -> generateSequence(v.parent) { it.parent }.filterIsInstance<RecyclerView>().first() }
             row.scrollToPosition(row.adapter!!.itemCount - 1)
             run.idle()
             run.clickId("buttonListen")
-            run.awaitNested("OpenMeditopiaFragment")
+            run.awaitScreen("OpenMeditopiaFragment")
             val code = run.awaitValue(what = "the issued code") { HealthProbe.promoCode(run.server, "79990000041") }
             run.click(code)
             val clipboard = run.activity.getSystemService(ClipboardManager::class.java)

@@ -15,7 +15,7 @@ class F5MedicinesMenuTest {
             run.openMedicines("9990000051")
             run.awaitText("Medkits")
             run.click("Pillbox")
-            run.awaitNested("PillsFeedFragment")
+            run.awaitScreen("PillsFeedFragment")
         }
     }
 }

@@ -17,9 +17,9 @@ class F6PillRemindersTest {
         AppRun().use { run ->
             run.openMedicines("9990000061")
             run.click("Pillbox")
-            run.awaitNested("PillsFeedFragment")
+            run.awaitScreen("PillsFeedFragment")
             run.clickId("create_new_course_button")
-            run.awaitNested("PillsCourseFragment")
+            run.awaitScreen("PillsCourseFragment")
             val name = run.awaitValue(what = "the course name field") {
                 run.views().filterIsInstance<EditText>().lastOrNull { it.id > 0 && it.resources.getResourceEntryName(it.id) == "pills_name" }
             }
@@ -30,13 +30,13 @@ class F6PillRemindersTest {
             assertEquals("Витамин D/Active", HealthProbe.courses(run.server, "79990000061").single().substringBeforeLast('/'))
             // The saved course closes its screen (and the feed when the reminder channel is off); a new pill box reads it back.
             run.pass(1500)
-            if (allFragments(run.activity.supportFragmentManager).none { it.javaClass.simpleName == "MedicinesFragment" && it.isResumed }) {
+            if (run.fragments().none { it.javaClass.simpleName == "MedicinesFragment" && it.isResumed }) {
                 run.activity.onBackPressedDispatcher.onBackPressed()
                 run.idle()
             }
-            run.awaitNested("MedicinesFragment")
+            run.awaitScreen("MedicinesFragment")
             run.click("Pillbox")
-            run.awaitNested("PillsFeedFragment")
+            run.awaitScreen("PillsFeedFragment")
             run.awaitText("Витамин D")
         }
     }

@@ -15,9 +15,9 @@ class F7MedkitTest {
         AppRun().use { run ->
             run.openMedicines("9990000071")
             run.click("Medkits")
-            run.awaitNested("MedkitFragment")
+            run.awaitScreen("MedkitFragment")
             run.click("Аптечка в дорогу")
-            run.awaitNested("MedkitDrugListFragment")
+            run.awaitScreen("MedkitDrugListFragment")
             run.awaitText("Для поездок")
             run.awaitText("От укачивания")
             assertNotNull(run.findText("Драмина"))

@@ -14,10 +14,7 @@ class G1ProfileMenuTest {
     @Test
     fun profileTabShowsMenu() {
         AppRun().use { run ->
-            run.launch()
-            run.signIn("9990000001")
-            run.setPin("2580")
-            run.awaitScreen("HomeFragment")
+            run.toHome("9990000001")
             run.click("Profile tab name")
             run.awaitScreen("ProfileFragment")
             assertTrue(run.views().any { idName(it) == "eventsButton" })
@@ -25,7 +22,6 @@ class G1ProfileMenuTest {
         }
     }
 
-    private fun idName(v: View) = if (v.id > 0) runCatching { v.resources.getResourceEntryName(v.id) }.getOrNull() else null
 
     /** Tabs live in Home's child fragment manager: looks through every level. */
 }

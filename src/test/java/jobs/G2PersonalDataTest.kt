@@ -15,10 +15,7 @@ class G2PersonalDataTest {
     @Test
     fun personalDataShowsNameAndStoresLossesSetting() {
         AppRun().use { run ->
-            run.launch()
-            run.signIn("9990000001")
-            run.setPin("2580")
-            run.awaitScreen("HomeFragment")
+            run.toHome("9990000001")
             run.click("Profile tab name")
             run.awaitScreen("ProfileFragment")
             run.clickId("personalDataButton")
@@ -34,6 +31,4 @@ class G2PersonalDataTest {
             run.awaitValue(what = "the stored setting") { run.server.profile.settingsOf("79990000001")["showLosses"]?.takeIf { it == wanted } }
         }
     }
-
-    private fun idName(v: View) = if (v.id > 0) runCatching { v.resources.getResourceEntryName(v.id) }.getOrNull() else null
 }

@@ -18,7 +18,7 @@ class G3LegalInfoTest {
         AppRun().use { run ->
             run.openProfileMenu("9990000001")
             run.clickId("ic_button_back")
-            run.awaitNested("LegalInfoFragment")
+            run.awaitScreen("LegalInfoFragment")
             run.click("Financial services standard")
             val intent: Intent = run.awaitValue(what = "the document's browser tab") {
                 shadowOf(run.activity).nextStartedActivity?.takeIf { it.action == Intent.ACTION_VIEW }

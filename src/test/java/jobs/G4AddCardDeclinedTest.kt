@@ -20,7 +20,7 @@ class G4AddCardDeclinedTest {
             run.openProfileMenu("9990000001")
             FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf<String, Any>("is_sber_recurrent_enabled" to true))
             run.clickId("ordersButton")
-            run.awaitNested("ZalleDexFragment")
+            run.awaitScreen("ZalleDexFragment")
             run.clickId("empty_card_image")
             val form = run.awaitPage("/bank/form/")
             // The client pays on the bank's form; the bank declines and sends the page to the app's fail address.
@@ -32,7 +32,7 @@ class G4AddCardDeclinedTest {
                 shadowOf(form).lastAdditionalHttpHeaders.forEach { (k, v) -> setRequestProperty(k, v) }
             }.getInputStream().reader().readText().contains("Карта не привязана"))
             run.tapRequest(form, "http://localhost:8787/webview/close")
-            run.awaitNested("CardFailedFragment")
+            run.awaitScreen("CardFailedFragment")
             assertEquals(listOf("Rejected"), run.server.payments.paymentStatuses())
         }
     }

@@ -25,7 +25,7 @@ class G7VotingTest {
             run.server.profile.addVote("telemed", "other-4", 0)
             run.openProfileMenu("9990000001")
             CoreDependencies.get().getRouter().navigateTo(VotingStarter().create(VotingInitParams("Видеоконсультации", "Нужны ли они вам?", "telemed")))
-            run.awaitNested("VotingFragment")
+            run.awaitScreen("VotingFragment")
             run.awaitText("Видеоконсультации")
             run.pass(500)
             run.clickId("leftButton")

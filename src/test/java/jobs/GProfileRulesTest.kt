@@ -20,7 +20,7 @@ class GProfileRulesTest {
             run.openProfileMenu("9990000001")
             run.clickId("promocodes")
             run.clickId("promocode_add_button")
-            run.awaitNested("EnterPromocodeFragment")
+            run.awaitScreen("EnterPromocodeFragment")
             field(run, "promocode_edit_text").setText("TBANK-2026")
             field(run, "policy_edit_text").setText("001SB999999")
             run.idle()
@@ -29,7 +29,7 @@ class GProfileRulesTest {
                 run.views().firstOrNull { idName(it) == "activatePromocodeButton" }?.takeIf { it.isEnabled }
             }
             assertTrue(button.isShown)
-            run.awaitNested("EnterPromocodeFragment")
+            run.awaitScreen("EnterPromocodeFragment")
             assertNull(run.server.profile.activatedPromocodeOf("79990000001"))
         }
     }

@@ -12,10 +12,7 @@ class H1SupportHubTest {
     @Test
     fun contactUsOpensSupportHub() {
         AppRun().use { run ->
-            run.launch()
-            run.signIn("9990000001")
-            run.setPin("2580")
-            run.awaitScreen("HomeFragment")
+            run.toHome("9990000001")
             run.pass(1500)
             run.clickId("contactUs")
             run.awaitScreen("SupportFragment")

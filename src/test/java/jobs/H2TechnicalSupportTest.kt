@@ -21,7 +21,7 @@ class H2TechnicalSupportTest {
             FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf<String, Any>(
                 "tech_support_mail" to "help@clinic.test", "tech_support_title" to "Техподдержка приложения"))
             run.clickId("telButton")
-            run.awaitNested("TechnicalSupportFragment")
+            run.awaitScreen("TechnicalSupportFragment")
             run.awaitText("Техподдержка приложения")
             run.click("help@clinic.test")
             val chooser = run.awaitValue(what = "the mail chooser") { shadowOf(run.activity).nextStartedActivity }

@@ -18,13 +18,13 @@ class H5WebPageTest {
         AppRun().use { run ->
             run.openProfileMenu("9990000001")
             run.clickId("specialOffersButton")
-            run.awaitNested("WebScreenFragment")
+            run.awaitScreen("WebScreenFragment")
             val web = run.awaitPage("/webview/promotions")
             assertEquals("http://localhost:8787/webview/promotions", shadowOf(web).lastLoadedUrl)
             assertEquals("SampleApp", shadowOf(web).lastAdditionalHttpHeaders["X-UserAppCode"])
             assertTrue(URL(shadowOf(web).lastLoadedUrl).readText().contains("Скидка 10%"))
             run.tapLink(web, "http://localhost:8787/webview/close")
-            run.awaitNested("ProfileFragment")
+            run.awaitScreen("ProfileFragment")
         }
     }
 }

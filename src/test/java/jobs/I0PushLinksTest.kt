@@ -28,10 +28,7 @@ class I0PushLinksTest {
     @Test
     fun linksOpenTheirScreens() {
         AppRun().use { run ->
-            run.launch()
-            run.signIn("9990000001")
-            run.setPin("2580")
-            run.awaitScreen("HomeFragment")
+            run.toHome("9990000001")
 
             tap(run, "app://open/telemed_chat?consultationId=c-7&chatId=chat-3")
             val chat = run.awaitScreen("GalmeLioFragment")

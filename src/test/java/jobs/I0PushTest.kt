@@ -35,10 +35,7 @@ class I0PushTest {
     fun tokenAndMessages() {
         AppRun().use { run ->
             firebaseHoldsToken("fcm-token-1")
-            run.launch()
-            run.signIn("9990000001")
-            run.setPin("2580")
-            run.awaitScreen("HomeFragment")
+            run.toHome("9990000001")
             assertEquals("fcm-token-1", run.awaitValue(what = "the token registered") { run.server.sdk.pushToken(StandInServer.SEEDED_PHONE) })
 
             val service = Robolectric.setupService(RenHealthFirebaseMessagingService::class.java)

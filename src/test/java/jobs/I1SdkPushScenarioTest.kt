@@ -29,10 +29,7 @@ class I1SdkPushScenarioTest {
     @Test
     fun sdkPushOpensItsPage() {
         AppRun().use { run ->
-            run.launch()
-            run.signIn("9990000001")
-            run.setPin("2580")
-            run.awaitScreen("HomeFragment")
+            run.toHome("9990000001")
             run.pass(1000)
             run.click("Medcard tab name")
             run.awaitValue(what = "the SDK session") { run.server.sdk.webViewSessions(StandInServer.SEEDED_PHONE).takeIf { it == 1 } }

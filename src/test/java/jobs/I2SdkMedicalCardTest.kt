@@ -22,10 +22,7 @@ class I2SdkMedicalCardTest {
     @Test
     fun medicalCardTabOpensTheSdkPage() {
         AppRun().use { run ->
-            run.launch()
-            run.signIn("9990000001")
-            run.setPin("2580")
-            run.awaitScreen("HomeFragment")
+            run.toHome("9990000001")
             run.pass(1000)
             run.click("Medcard tab name")
             val page = run.awaitValue(what = "the medical card page") {

@@ -32,10 +32,7 @@ class I4SdkFileProviderTest {
     @Test
     fun documentOpensThroughTheSdkProvider() {
         AppRun().use { run ->
-            run.launch()
-            run.signIn("9990000001")
-            run.setPin("2580")
-            run.awaitScreen("HomeFragment")
+            run.toHome("9990000001")
             run.pass(1000)
             val content = "Заключение терапевта".toByteArray()
             val fileId = run.server.sdk.addFile(StandInServer.SEEDED_PHONE, "conclusion.pdf", content)

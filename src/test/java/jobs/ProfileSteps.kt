@@ -7,12 +7,9 @@ import start.AppRun
 
 /** Signs the client in and opens the profile menu (Home's last tab). */
 internal fun AppRun.openProfileMenu(phone: String) {
-    launch()
-    signIn(phone)
-    setPin("2580")
-    awaitScreen("HomeFragment")
+    toHome(phone)
     click("Profile tab name")
-    awaitNested("ProfileFragment")
+    awaitScreen("ProfileFragment")
 }
 
 /** The resource name of a view's id, or null. */

@@ -62,7 +62,8 @@ class AppRun(val server: StandInServer = StandInServer().start(StandInServer.DEF
     fun awaitScreen(simpleName: String, millis: Long = 15_000): Fragment =
         awaitValue(millis, simpleName) { fragments(activity.supportFragmentManager).lastOrNull { it.javaClass.simpleName == simpleName && it.isResumed } }
 
-    private fun fragments(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
+    /** Every fragment of the activity, the tabs' nested ones too (Home hosts each tab in its own container). */
+    fun fragments(fm: FragmentManager = activity.supportFragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
 
     /** A list taller than the window (more than [minItems] rows): brings its last rows on screen. */
     fun scrollListToEnd(minItems: Int = 3) {
@@ -104,6 +105,14 @@ class AppRun(val server: StandInServer = StandInServer().start(StandInServer.DEF
     }
 
     /** From "all done": sets [pin] twice on the set-PIN screen. */
+    /** From the start to Home: launches, signs the client with [phone] in and sets the PIN 2580. */
+    fun toHome(phone: String) {
+        launch()
+        signIn(phone)
+        setPin("2580")
+        awaitScreen("HomeFragment")
+    }
+
     fun setPin(pin: String) {
         click("Good")
         awaitScreen("SetPinFragment")
