@@ -33,7 +33,7 @@ TEST_CONFIG = os.path.join(TARGET, 'generated-test-resources/com/android/tools/t
 DEFAULT_AARS = os.path.join(TARGET, 'deps/aars.tsv')
 FRAMEWORK = '/usr/share/android-framework-res/framework-res.apk'
 AAPT2 = shutil.which('aapt2') or '/usr/bin/aapt2'
-MISSING_OUT = '/work/scratch/res-missing.txt'
+MISSING_OUT = os.path.join(OUT, 'missing.txt')
 
 # Bump when the library adaptations change, so cached copies are redone.
 ADAPT_VERSION = '1'
