@@ -64,10 +64,24 @@ public final class PaymentsArea {
         order.put("shortDescription", description);
         order.put("paymentType", paymentType);
         order.put("source", Map.of("system", "MIS", "number", id.substring(0, 8)));
-        order.put("orderItems", List.of());
+        order.put("orderItems", new ArrayList<Map<String, Object>>());
         order.put("customer", Map.of("lastName", String.valueOf(u.surname), "firstName", String.valueOf(u.name), "middleName", String.valueOf(u.patronymic)));
         orders.computeIfAbsent(u.id, k -> new ArrayList<>()).add(order);
         return id;
+    }
+
+    /** A service the order pays for (the order's payment details). */
+    @SuppressWarnings("unchecked")
+    public synchronized void addOrderItem(String phone, String orderId, String description, double cost) {
+        for (Map<String, Object> o : orders.getOrDefault(user(phone).id, List.of())) {
+            if (!orderId.equals(o.get("id"))) continue;
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("id", UUID.randomUUID().toString());
+            item.put("itemCost", cost);
+            item.put("createDateUtc", o.get("createDateUtc"));
+            item.put("description", description);
+            ((List<Map<String, Object>>) o.get("orderItems")).add(item);
+        }
     }
 
     /** Status of an order ("WaitingForPayment", "PaymentFail", ...). */
