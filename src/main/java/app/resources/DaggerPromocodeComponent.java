@@ -59,6 +59,12 @@ public final class DaggerPromocodeComponent {
           Preconditions.checkNotNullFromComponent(AuthComponent.Companion.get().homeStarter())));
     }
 
+    @Override
+    public void inject(PromocodeSuccessComposeFragment fragment) {
+      fragment.router = Preconditions.checkNotNullFromComponent(CoreDependencies.Companion.get().getRouter());
+      fragment.homeStarter = Preconditions.checkNotNullFromComponent(AuthComponent.Companion.get().homeStarter());
+    }
+
     private <T extends com.core.team.renins.baseui.BasePresenter<?>> T injectPresenter(T instance) {
       CoreDependencies core = CoreDependencies.Companion.get();
       PresenterInjector.injectRouter(instance, Preconditions.checkNotNullFromComponent(core.getRouter()));

@@ -15,7 +15,7 @@ class ProfileMenuScreens(private val context: Context) : GuaranteeLettersStarter
         override fun createScreen(): FragmentScreen = byName("Medicines", MEDICINES)
     }
 
-    // Entry, list and success, as PromocodeScreenProvider maps them.
+    // Entry, list and success, as PromocodeScreenProvider maps them (its success screen is the Compose one of its package).
     val promocodes: FlowProvider = object : FlowProvider {
         override val primaryFlow: FragmentScreen get() = byName("PromocodeActivate", ENTER_PROMOCODE)
         override val secondaryFlow: FragmentScreen get() = byName("Promocodes", MY_PROMOCODES)
@@ -39,6 +39,6 @@ class ProfileMenuScreens(private val context: Context) : GuaranteeLettersStarter
         const val MEDICINES = "com.core.team.medicines.impl.ui.screen.medicines.MedicinesFragment"
         const val ENTER_PROMOCODE = "com.core.team.promocodes.impl.ui.enterPromocode.EnterPromocodeFragment"
         const val MY_PROMOCODES = "com.core.team.promocodes.impl.ui.myPromocodes.MyPromocodesFragment"
-        const val PROMOCODE_SUCCESS = "com.core.team.promocodes.impl.ui.promocodeSuccess.PromocodeSuccessFragment"
+        const val PROMOCODE_SUCCESS = "app.resources.PromocodeSuccessComposeFragment"
     }
 }

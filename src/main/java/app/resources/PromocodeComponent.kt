@@ -15,6 +15,8 @@ interface PromocodeComponent : PromocodeDependencies {
 
     fun presenter(): PromocodeSuccessPresenter
 
+    fun inject(fragment: PromocodeSuccessComposeFragment)
+
     @Component.Builder
     interface Builder {
         fun build(): PromocodeComponent

@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.ViewCompositionStrategy
 import javax.inject.Inject
 import promocodes.impl.databinding.PromocodeSuccessComposeFragmentBinding
 
-internal class PromocodeSuccessComposeFragment : BaseFragment(R.layout.promocode_success_compose_fragment), AddToEndView {
+class PromocodeSuccessComposeFragment : BaseFragment(R.layout.promocode_success_compose_fragment), AddToEndView {
 
     private val binding by viewBinding(
         PromocodeSuccessComposeFragmentBinding::class.java,
