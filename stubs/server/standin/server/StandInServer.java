@@ -59,7 +59,7 @@ public final class StandInServer {
         events.register(router);
         profile.register(router);
         payments.register(router);
-        sdk.register(router);
+        sdk.register(router, chat);
         chat.register(router);
         // The app's domain names one port: a second run on this machine waits until the first has stopped.
         for (long waited = 0; server == null; waited += 500) {

@@ -8,5 +8,6 @@ object ServiceModule2 {
         // Koin creates ServiceApi once, on first request, from a ServiceApiProvider registered in
         // the graph.
         single<LocalDatabase> { get<SourceProvider>().getSource() }
+        single<SdkChatApi> { get<WebViewApiProvider>().getChatApi() }
     }
 }

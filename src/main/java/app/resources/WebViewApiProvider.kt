@@ -32,7 +32,12 @@ internal class WebViewApiProvider(
      * Builds a new service on each call and rereads the host each time, so a changed config value
      * applies on the next call.
      */
-    override fun getSource(): LocalDatabase {
+    override fun getSource(): LocalDatabase = create(LocalDatabase::class.java)
+
+    /** The SDK's chat API, on the same gateway and client. */
+    fun getChatApi(): SdkChatApi = create(SdkChatApi::class.java)
+
+    private fun <T> create(api: Class<T>): T {
         return Retrofit.Builder()
             .baseUrl(hostManager.configValue + "/webviewapigateway/")
             .addConverterFactory(
@@ -47,6 +52,6 @@ internal class WebViewApiProvider(
             )
             .client(okHttpClient)
             .build()
-            .create(LocalDatabase::class.java)
+            .create(api)
     }
 }

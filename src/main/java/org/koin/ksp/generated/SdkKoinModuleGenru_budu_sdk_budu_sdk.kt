@@ -16,6 +16,8 @@ import app.resources.CallViewModel2
 import app.resources.ChatFileRepository
 import app.resources.ChatHubClient
 import app.resources.ChatRepository5
+import app.resources.ChatRoomRepository
+import app.resources.ChatRoomRepositoryImpl
 import app.resources.ChatRoomWebViewMapper
 import app.resources.ChatSocket
 import app.resources.ChatViewModel
@@ -27,6 +29,8 @@ import app.resources.ConfigProvider2
 import app.resources.ConsultationViewModel
 import app.resources.DeviceIdProvider
 import app.resources.DeviceInfoRepository
+import app.resources.DocumentRepository2
+import app.resources.DocumentRepository2Impl
 import app.resources.EmcScenarioLauncher
 import app.resources.FileChooser
 import app.resources.FileChooserImpl
@@ -40,6 +44,8 @@ import app.resources.ImageLoaderFactoryImpl
 import app.resources.ImageUrlProvider
 import app.resources.ItemMapper2
 import app.resources.MessageListMapper
+import app.resources.MessageLoader
+import app.resources.MessageLoaderImpl
 import app.resources.MessageMapper
 import app.resources.OneTimeCodeProvider
 import app.resources.ProfileIdSource
@@ -119,6 +125,7 @@ internal val ru_dranenix_sdk_budu_sdk_SdkKoinModule: Module.() -> Unit = {
     single<AssistingSessionProvider>{AssistingSessionProvider(get(),get(),get(),get(),get())}
     single<WebViewScenarioLauncher>{WebViewScenarioLauncher(get(),get(),get())}
     single<ChatHubClient>{ChatHubClient(get())}.bind(ChatSocket::class)
+    single<ChatRoomRepositoryImpl>{ChatRoomRepositoryImpl(get(),get())}.bind(ChatRoomRepository::class)
     factory<AuthInterceptor4>{AuthInterceptor4(get())}.bind(Interceptor::class)
     factory<TokenHeaderInterceptor>{TokenHeaderInterceptor()}.bind(Interceptor::class)
     factory<FileMapper>{FileMapper()}
@@ -130,6 +137,8 @@ internal val ru_dranenix_sdk_budu_sdk_SdkKoinModule: Module.() -> Unit = {
     factory<SignalingFlowProvider>{SignalingFlowProvider(get(),get())}.bind(OneTimeCodeProvider::class)
     factory<WebSocketChatCaller>{params -> WebSocketChatCaller(params.get(),params.get(),params.get(),get())}.bind(CallCommands::class)
     factory<MessageListMapper>{MessageListMapper(get())}
+    factory<MessageLoaderImpl>{MessageLoaderImpl(get())}.bind(MessageLoader::class)
+    factory<DocumentRepository2Impl>{DocumentRepository2Impl(get())}.bind(DocumentRepository2::class)
     factory<ZonedDateTimeAdapter>{ZonedDateTimeAdapter()}.binds(arrayOf(com.google.gson.JsonSerializer::class,com.google.gson.JsonDeserializer::class))
     viewModel<CallViewModel2>{params -> CallViewModel2(params.get(),get())}.bind(ConsultationViewModel::class)
     viewModel<GalmeLioViewModel>{GalmeLioViewModel(get(),get(),get(),get(),get())}.bind(ChatViewModel::class)

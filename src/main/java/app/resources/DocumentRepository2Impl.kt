@@ -1,0 +1,13 @@
+// The SDK's documents: registers an uploaded file as a client document through the SDK's chat API.
+package app.resources
+
+import org.koin.core.annotation.Factory
+
+@Factory
+class DocumentRepository2Impl(
+    private val chatApi: SdkChatApi,
+) : DocumentRepository2 {
+
+    override suspend fun sendDocument(fileName: String, id: String): SdkDocument =
+        chatApi.sendDocument(mapOf("fileName" to fileName, "fileId" to id))
+}
