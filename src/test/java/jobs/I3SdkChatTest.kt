@@ -1,0 +1,69 @@
+package jobs
+
+import android.net.Uri
+import android.webkit.WebResourceRequest
+import android.webkit.WebView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import standin.server.StandInServer
+import start.AppRun
+
+/**
+ * I3: the support-chat link of an SDK page opens the SDK's own support chat (Compose); a message typed there reaches
+ * the chat hub in the client's support chat, and the operator's reply shows in the SDK chat.
+ */
+@RunWith(RobolectricTestRunner::class)
+class I3SdkChatTest {
+
+    @Test
+    fun sdkChatMessageReachesTheHubAndTheReplyShows() {
+        AppRun().use { run ->
+            run.toHome("9990000001")
+            run.pass(1000)
+            run.click("Medcard tab name")
+            val web = run.awaitValue(what = "the medical card page") {
+                run.views().filterIsInstance<WebView>().firstOrNull { shadowOf(it).lastLoadedUrl?.contains("/emk") == true }
+            }
+            // The page's support-chat link, as the WebView hands it to the SDK's client.
+            shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, link(Uri.parse("budu:///internal/support-chat")))
+            run.awaitScreen("SupportChatScreen")
+
+            val field = run.awaitValue(what = "the chat's input") { nodes(run).firstOrNull { SemanticsActions.SetText in it.config } }
+            field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Нужна справка для бассейна"))
+            run.pass(300)
+            run.awaitValue(what = "the send button") { nodes(run).firstOrNull { text(it) == "➤" && SemanticsProperties.Disabled !in it.config } }
+                .config[SemanticsActions.OnClick].action!!.invoke()
+            val chatId = run.awaitValue(what = "the message at the hub") {
+                run.server.chat.chatIds(StandInServer.SEEDED_PHONE).firstOrNull { "Нужна справка для бассейна" in run.server.chat.texts(it) }
+            }
+
+            run.server.chat.staffJoins(chatId, "Анна", "Operator")
+            run.server.chat.staffSays(chatId, "Справку пришлём сегодня")
+            run.awaitValue(what = "the operator's reply") { nodes(run).firstOrNull { text(it) == "Справку пришлём сегодня" } }
+        }
+    }
+
+    /** The semantics nodes of the Compose content on screen (what a screen reader or compose-ui-test sees). */
+    private fun nodes(run: AppRun): List<SemanticsNode> =
+        run.views().filterIsInstance<ViewRootForTest>().flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
+
+    private fun text(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Text)?.joinToString("") { it.text }
+
+    private fun link(url: Uri) = object : WebResourceRequest {
+        override fun getUrl() = url
+        override fun isForMainFrame() = true
+        override fun isRedirect() = false
+        override fun hasGesture() = true
+        override fun getMethod() = "GET"
+        override fun getRequestHeaders() = emptyMap<String, String>()
+    }
+}
