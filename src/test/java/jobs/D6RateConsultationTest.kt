@@ -1,0 +1,62 @@
+package jobs
+
+import android.webkit.WebView
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import start.AppRun
+import java.net.HttpURLConnection
+import java.net.URL
+import java.time.Instant
+
+/** D6: a finished consultation's details -> the feedback page: the score posted is stored, and the positive result screen follows. */
+@RunWith(RobolectricTestRunner::class)
+class D6RateConsultationTest {
+
+    @Test
+    fun feedbackPageThenResult() {
+        AppRun().use { run ->
+            val at = Instant.now().minusSeconds(7200)
+            val event = run.server.events.addEvent("79990000001", "TELEMED", "Онлайн-консультация", "Терапевт", at,
+                mapOf("consultationId" to "consult-7", "chatId" to "chat-7", "status" to "Completed", "isUrgent" to false,
+                    "calculatedDateStart" to at.toString(), "desiredStartDate" to at.toString(), "updateDate" to at.toString(),
+                    "doctorSpeciality" to mapOf("specialityId" to "therapist", "specialityName" to "Терапевт")))
+            run.toHome("9990000001")
+            // Remote config is an outside service: the feedback page is switched on as a fetch would do it,
+            // after the launch screen's refresh (which resets the config to the app's defaults).
+            val config = FirebaseRemoteConfig.getInstance()
+            config.setDefaultsAsync(mapOf<String, Any>("is_telemed_feedback_webview_enabled" to true))
+            run.awaitValue(what = "the remote config value") { config.getBoolean("is_telemed_feedback_webview_enabled").takeIf { it } }
+            run.pass(1000)
+            run.click("Profile tab name")
+            run.awaitScreen("ProfileFragment")
+            run.clickId("eventsButton")
+            run.awaitScreen("EventsFragment")
+            run.click("Event activity online consultation")
+            run.awaitScreen("TelemedDetailsFragment")
+            run.clickId("feedbackWebviewButton")
+            val web = run.awaitValue(what = "the feedback page") {
+                run.views().filterIsInstance<WebView>().firstOrNull { shadowOf(it).lastLoadedUrl?.contains("/webview/feedback/consultation") == true }
+            }
+            // The page's form, filled and sent as the WebView would (Robolectric's runs no page), with the app's headers.
+            val page = URL(shadowOf(web).lastLoadedUrl)
+            val action = Regex("action=\"([^\"]+)\"").find(page.readText())!!.groupValues[1]
+            val post = URL(page, action).openConnection() as HttpURLConnection
+            post.requestMethod = "POST"
+            post.doOutput = true
+            shadowOf(web).lastAdditionalHttpHeaders.forEach { (k, v) -> post.setRequestProperty(k, v) }
+            post.outputStream.use { it.write("score=5&comment=%D0%A1%D0%BF%D0%B0%D1%81%D0%B8%D0%B1%D0%BE".toByteArray()) }
+            val next = Regex("url=([^\"]+)\"").find(post.inputStream.bufferedReader().readText())!!.groupValues[1]
+            shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, URL(page, next).toString())
+            run.idle()
+            run.awaitScreen("FenbeTraResultFragment")
+            // The app names the consultation by its feed event's id (the details screen loads it by that id too).
+            val feedback = run.server.telemed.feedbackOf(event["id"] as String)
+            assertEquals(5, feedback["score"])
+            assertEquals("Спасибо", feedback["comment"])
+        }
+    }
+}
