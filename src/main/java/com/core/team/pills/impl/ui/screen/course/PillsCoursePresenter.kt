@@ -126,7 +126,7 @@ class PillsCoursePresenter @Inject constructor(
     }
 
     fun startPills() {
-        router.navigateTo(pillsStarter.pillsFeed())
+        router.navigateTo(pillsStarter.notificationsPrompt())
     }
 
     fun navigateBack() {
