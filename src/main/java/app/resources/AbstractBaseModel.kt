@@ -3,5 +3,5 @@ package app.resources
 /**
  * Adds no members. It only combines CancelHandler with Releasable.
  */
-abstract class AbstractBaseModel : CancelHandler(), Releasable {
+internal abstract class AbstractBaseModel : CancelHandler(), Releasable {
 }

@@ -14,14 +14,14 @@ class AccessibilityButtonDelegate(private val onAccessibility: (view: View) -> S
      * Reports list items as plain buttons so screen readers announce them as buttons rather than
      * as entries in a collection.
      */
-    override fun onInitializeAccessibilityNodeInfo(host: View?, info: AccessibilityNodeInfoCompat?) {
+    override fun onInitializeAccessibilityNodeInfo(host: View, info: AccessibilityNodeInfoCompat) {
         super.onInitializeAccessibilityNodeInfo(host, info)
 
         info?.apply {
             className = Button::class.java.name
             // Clearing this drops the position-in-list announcement that the collection would
             // otherwise add.
-            collectionItemInfo = null
+            setCollectionItemInfo(null)
 
             // With no host, the description set by the base delegate is kept.
             if (host != null)

@@ -17,7 +17,7 @@ public final class AddressDetailsPresenterFactory implements Factory<AddressDeta
         throw new AssertionError();
     }
 
-    public static AddressDetailsPresenter newInstance(ProfileRepository profileRepository) {
+    public static AddressDetailsPresenter newInstance(AccountRepository profileRepository) {
         // The presenter's injected members are not set here; the caller must inject them
         // afterwards.
         return new AddressDetailsPresenter(profileRepository);

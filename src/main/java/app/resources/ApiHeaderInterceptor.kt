@@ -15,7 +15,7 @@ class ApiHeaderInterceptor @Inject constructor(private val prefs: PreferencesPro
 
     private val appName: String? = "SampleApp"
 
-    override fun intercept(chain: BaseEventSource.Chain): Response {
+    override fun intercept(chain: okhttp3.Interceptor.Chain): Response2 {
 
         val original = chain.request()
 
@@ -40,7 +40,7 @@ class ApiHeaderInterceptor @Inject constructor(private val prefs: PreferencesPro
         val response = chain.proceed(requestBuilder.build())
 
         // A 401 is signalled to subscribers, but the response is still returned unchanged.
-        if (response.code() == 401) {
+        if (response.code == 401) {
             unauthorizedSubject.onNext(Unit)
         }
 

@@ -39,6 +39,6 @@ public final class ApiServiceFactory2 implements Factory<RateApi> {
 
   // Throws instead of returning null when the module yields null.
   public static RateApi provideService(Retrofit retrofit) {
-    return Preconditions.checkNotNullFromProvides(NetworkModule6.instance.provideRateApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(NetworkModule6.Companion.provideApiService(retrofit));
   }
 }

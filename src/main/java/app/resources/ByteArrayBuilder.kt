@@ -5,10 +5,9 @@ internal class ByteArrayBuilder(bufferWithData: ByteArray)
     : GrowableBuffer<ByteArray>() {
 
     private var buffer = bufferWithData
-    private var size = bufferWithData.size
+    override var size = bufferWithData.size
 
-    override fun getArray(): ByteArray = buffer.copyOf(size)
-    override fun size(): Int = size
+    override val array: ByteArray get() = buffer.copyOf(size)
 
     override fun ensureCapacity(requiredCapacity: Int) {
         if (buffer.size < requiredCapacity) {

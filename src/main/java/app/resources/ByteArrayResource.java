@@ -10,7 +10,7 @@ public class ByteArrayResource implements Resource<byte[]> {
 
   public ByteArrayResource(byte[] data) {
     // A null array is rejected here, so getSize can read the length without a null check.
-    this.data = Preconditions2.checkNotNull(data);
+    this.data = Checks.checkNotNull(data);
   }
 
   @NonNull

@@ -5,5 +5,5 @@ package app.resources
  * expected. The cause may be null.
  */
 internal abstract class CancelHandler : (Throwable?) -> Unit {
-    abstract fun handle(cause: Throwable?)
+    open fun cancel(cause: Throwable?) = invoke(cause)
 }

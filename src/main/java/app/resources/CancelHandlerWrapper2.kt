@@ -3,7 +3,7 @@ package app.resources
 /**
  * CancelHandler that passes the cancellation cause to [handler].
  */
-class CancelHandlerWrapper2(val handler: (Throwable?) -> Unit) : CancelHandler() {
+internal class CancelHandlerWrapper2(val handler: (Throwable?) -> Unit) : CancelHandler() {
     /**
      * invoke delegates to cancel, so both paths hand the same cause, possibly null, to handler.
      */

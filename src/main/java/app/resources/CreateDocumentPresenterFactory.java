@@ -23,25 +23,25 @@ public final class CreateDocumentPresenterFactory implements Factory<CreateDocum
 	 * Where each provider is used depends on its type, not its field name. For example,
 	 * userRepository supplies the ChatTypeMapper argument, and viewState supplies the CallHandle.
 	 */
-	public final Provider<DocumentsInteractor> documentsInteractor;
+	public final Provider<CreateDocumentsRepository> documentsInteractor;
 	public final Provider<ChatTypeMapper> userRepository;
 	public final Provider<StreetPresentationMapper> documentsRouter;
 	public final Provider<ResourceProvider2> resourceProvider;
 	public final Provider<LegacyScreensStarter> analyticsTracker;
-	public final Provider<EventTracker2> errorHandler;
+	public final Provider<Analytics> errorHandler;
 	public final Provider<ScreenRouter> schedulers;
-	public final Provider<ListEvents> fileStorage;
+	public final Provider<SupportRepository> fileStorage;
 	public final Provider<CallHandle> viewState;
 	
 	public CreateDocumentPresenterFactory(
-		Provider<DocumentsInteractor> documentsInteractor,
+		Provider<CreateDocumentsRepository> documentsInteractor,
 		Provider<ChatTypeMapper> userRepository,
 		Provider<StreetPresentationMapper> documentsRouter,
 		Provider<ResourceProvider2> resourceProvider,
 		Provider<LegacyScreensStarter> analyticsTracker,
-		Provider<EventTracker2> errorHandler,
+		Provider<Analytics> errorHandler,
 		Provider<ScreenRouter> schedulers,
-		Provider<ListEvents> fileStorage,
+		Provider<SupportRepository> fileStorage,
 		Provider<CallHandle> viewState
 	)
 	{
@@ -57,14 +57,14 @@ public final class CreateDocumentPresenterFactory implements Factory<CreateDocum
 	}
 	
 	public static CreateDocumentPresenterFactory create(
-		Provider<DocumentsInteractor> documentsInteractor,
+		Provider<CreateDocumentsRepository> documentsInteractor,
 		Provider<ChatTypeMapper> userRepository,
 		Provider<StreetPresentationMapper> documentsRouter,
 		Provider<ResourceProvider2> resourceProvider,
 		Provider<LegacyScreensStarter> analyticsTracker,
-		Provider<EventTracker2> errorHandler,
+		Provider<Analytics> errorHandler,
 		Provider<ScreenRouter> schedulers,
-		Provider<ListEvents> fileStorage,
+		Provider<SupportRepository> fileStorage,
 		Provider<CallHandle> viewState
 	)
 	{
@@ -82,7 +82,7 @@ public final class CreateDocumentPresenterFactory implements Factory<CreateDocum
 	}
 	
 	public static CreateDocumentPresenter newInstance(
-		DocumentsInteractor userRepository,
+		CreateDocumentsRepository userRepository,
 		ChatTypeMapper chatTypeMapper,
 		StreetPresentationMapper streetPresentationMapper,
 		ResourceProvider2 resourcesProvider,

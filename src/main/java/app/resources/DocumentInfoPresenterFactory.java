@@ -23,19 +23,19 @@ public final class DocumentInfoPresenterFactory implements Factory<DocumentInfoP
 
   public final Provider<LegacyScreensStarter> thirdDependency;
 
-  public final Provider<EventTracker2> fourthDependency;
+  public final Provider<Analytics> fourthDependency;
 
   public final Provider<ScreenRouter> fifthDependency;
 
-  public final Provider<ListEvents> sixthDependency;
+  public final Provider<SupportRepository> sixthDependency;
 
-  public final Provider<FileUploader> seventhDependency;
+  public final Provider<CallHandle> seventhDependency;
 
   public DocumentInfoPresenterFactory(Provider<DocumentRepository3> firstDependency,
       Provider<StreetPresentationMapper> secondDependency,
-      Provider<LegacyScreensStarter> thirdDependency, Provider<EventTracker2> fourthDependency,
-      Provider<ScreenRouter> fifthDependency, Provider<ListEvents> sixthDependency,
-      Provider<FileUploader> seventhDependency) {
+      Provider<LegacyScreensStarter> thirdDependency, Provider<Analytics> fourthDependency,
+      Provider<ScreenRouter> fifthDependency, Provider<SupportRepository> sixthDependency,
+      Provider<CallHandle> seventhDependency) {
     this.firstDependency = firstDependency;
     this.secondDependency = secondDependency;
     this.thirdDependency = thirdDependency;
@@ -55,16 +55,16 @@ public final class DocumentInfoPresenterFactory implements Factory<DocumentInfoP
     PresenterMembersInjector.injectEventTracker(instance, fourthDependency.get());
     PresenterMembersInjector.injectScreenRouter(instance, fifthDependency.get());
     PresenterMembersInjector.injectListEvents(instance, sixthDependency.get());
-    PresenterMembersInjector.injectFileUploader(instance, seventhDependency.get());
+    PresenterMembersInjector.injectCallHandle(instance, seventhDependency.get());
     return instance;
   }
 
   public static DocumentInfoPresenterFactory newInstance(
       Provider<DocumentRepository3> firstDependency,
       Provider<StreetPresentationMapper> secondDependency,
-      Provider<LegacyScreensStarter> thirdDependency, Provider<EventTracker2> fourthDependency,
-      Provider<ScreenRouter> fifthDependency, Provider<ListEvents> sixthDependency,
-      Provider<FileUploader> seventhDependency) {
+      Provider<LegacyScreensStarter> thirdDependency, Provider<Analytics> fourthDependency,
+      Provider<ScreenRouter> fifthDependency, Provider<SupportRepository> sixthDependency,
+      Provider<CallHandle> seventhDependency) {
     return new DocumentInfoPresenterFactory(firstDependency, secondDependency, thirdDependency, fourthDependency, fifthDependency, sixthDependency, seventhDependency);
   }
 

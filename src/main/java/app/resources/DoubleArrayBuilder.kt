@@ -27,5 +27,5 @@ internal class DoubleArrayBuilder(bufferWithData: DoubleArray) : GrowableBuffer<
     /**
      * Returns a copy trimmed to size, so later appends don't change it.
      */
-    override fun getArray(): DoubleArray = elements.copyOf(size)
+    override val array: DoubleArray get() = elements.copyOf(size)
 }

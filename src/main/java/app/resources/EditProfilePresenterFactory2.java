@@ -16,30 +16,30 @@ import javax.inject.Provider;
 @QualifierMetadata
 @ScopeMetadata
 public final class EditProfilePresenterFactory2 {
-  public final Provider<ProfileRepository> preferencesProvider;
+  public final Provider<AccountRepository> preferencesProvider;
 
   public final Provider<RemoteConfigReader> userRepositoryProvider;
 
-  public final Provider<SnackbarController> authProvider;
+  public final Provider<ChatSettings> authProvider;
 
-  public final Provider<AnalyticsReporter> analyticsProvider;
+  public final Provider<AgreementStarter> analyticsProvider;
 
-  public final Provider<EventTracker2> schedulerProvider;
+  public final Provider<Analytics> schedulerProvider;
 
   public final Provider<ScreenRouter> resourceProvider;
 
-  public final Provider<ListEvents> contentProvider;
+  public final Provider<SupportRepository> contentProvider;
 
   public final Provider<CallHandle> helperProvider;
 
   public EditProfilePresenterFactory2(
-      Provider<ProfileRepository> preferencesProvider,
+      Provider<AccountRepository> preferencesProvider,
       Provider<RemoteConfigReader> userRepositoryProvider,
-      Provider<SnackbarController> authProvider,
-      Provider<AnalyticsReporter> analyticsProvider,
-      Provider<EventTracker2> schedulerProvider,
+      Provider<ChatSettings> authProvider,
+      Provider<AgreementStarter> analyticsProvider,
+      Provider<Analytics> schedulerProvider,
       Provider<ScreenRouter> resourceProvider,
-      Provider<ListEvents> contentProvider,
+      Provider<SupportRepository> contentProvider,
       Provider<CallHandle> helperProvider) {
     this.preferencesProvider = preferencesProvider;
     this.userRepositoryProvider = userRepositoryProvider;
@@ -52,13 +52,13 @@ public final class EditProfilePresenterFactory2 {
   }
 
   public static EditProfilePresenterFactory2 create(
-      Provider<ProfileRepository> preferencesProvider,
+      Provider<AccountRepository> preferencesProvider,
       Provider<RemoteConfigReader> userRepositoryProvider,
-      Provider<SnackbarController> authProvider,
-      Provider<AnalyticsReporter> analyticsProvider,
-      Provider<EventTracker2> schedulerProvider,
+      Provider<ChatSettings> authProvider,
+      Provider<AgreementStarter> analyticsProvider,
+      Provider<Analytics> schedulerProvider,
       Provider<ScreenRouter> resourceProvider,
-      Provider<ListEvents> contentProvider,
+      Provider<SupportRepository> contentProvider,
       Provider<CallHandle> helperProvider) {
     return new EditProfilePresenterFactory2(preferencesProvider, userRepositoryProvider, authProvider, analyticsProvider, schedulerProvider, resourceProvider, contentProvider, helperProvider);
   }
@@ -68,14 +68,14 @@ public final class EditProfilePresenterFactory2 {
    * createPresenter sets those afterwards.
    */
   public static EditProfilePresenter newInstance(
-      ProfileRepository preferences,
+      AccountRepository preferences,
       RemoteConfigReader userRepository,
-      SnackbarController auth,
-      AnalyticsReporter analytics, EditProfileArgs args) {
+      ChatSettings auth,
+      AgreementStarter analytics, EditProfileParams args) {
     return new EditProfilePresenter(preferences, userRepository, auth, analytics, args);
   }
 
-  public EditProfilePresenter createPresenter(EditProfileArgs args) {
+  public EditProfilePresenter createPresenter(EditProfileParams args) {
     // Every provider is queried on each call, so this factory caches nothing. Construction happens
     // before any injection.
     EditProfilePresenter presenter = newInstance(preferencesProvider.get(), userRepositoryProvider.get(), authProvider.get(), analyticsProvider.get(), args);

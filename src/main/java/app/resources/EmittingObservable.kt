@@ -4,7 +4,7 @@ import io.reactivex.Observable
 import io.reactivex.Observer
 
 // Observable that emits a computed value to each observer on subscription
-abstract class EmittingObservable<T> : Observable<T>() {
+abstract class EmittingObservable<T : Any> : Observable<T>() {
 
     public override fun subscribeActual(observer: Observer<in T>) {
         subscribeToSource(observer)

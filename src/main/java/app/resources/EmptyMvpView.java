@@ -6,4 +6,4 @@ import moxy.viewstate.MvpViewState;
 /**
  * Declares no members of its own and adds no commands beyond MvpViewState.
  */
-public class EmptyMvpView extends MvpViewState<Object> implements MvpView {}
+public class EmptyMvpView extends MvpViewState<MvpView> implements MvpView {}

@@ -6,5 +6,5 @@ import moxy.viewstate.MvpViewState;
 /**
  * Adds no members, so only MvpViewState's own behaviour applies.
  */
-public class EmptyMvpViewState2 extends MvpViewState<Object> implements MvpView {
+public class EmptyMvpViewState2 extends MvpViewState<MvpView> implements MvpView {
 }

@@ -6,6 +6,6 @@ import moxy.viewstate.MvpViewState;
 /**
  * Declares no view methods, so it queues and replays no commands.
  */
-public class EmptyViewState extends MvpViewState<Object> implements MvpView {
+public class EmptyViewState extends MvpViewState<MvpView> implements MvpView {
 
 }

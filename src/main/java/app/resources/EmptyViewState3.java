@@ -6,4 +6,4 @@ import moxy.viewstate.MvpViewState;
 /**
  * View state for a view with no methods, so no commands are queued or replayed.
  */
-public class EmptyViewState3 extends MvpViewState<Object> implements MvpView {}
+public class EmptyViewState3 extends MvpViewState<MvpView> implements MvpView {}

@@ -1,5 +1,6 @@
 package app.resources
 
+import kotlinx.coroutines.AbstractCoroutine
 import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.handleCoroutineException
 import kotlin.coroutines.CoroutineContext
@@ -18,7 +19,7 @@ open class ErrorReportingScope(
      * Passes the failure to the context's CoroutineExceptionHandler, or the global handler if
      * none; returning true marks it handled.
      */
-    override fun handleException(exception: Throwable): Boolean {
+    override fun handleJobException(exception: Throwable): Boolean {
         handleCoroutineException(context, exception)
         return true
     }

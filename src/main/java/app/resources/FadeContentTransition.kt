@@ -1,6 +1,6 @@
 package app.resources
 
-import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.ContentTransform
 import androidx.compose.animation.ExperimentalAnimationApi
 import androidx.compose.animation.fadeIn
@@ -12,9 +12,9 @@ import androidx.compose.animation.with
  * argument is never read.
  */
 @OptIn(ExperimentalAnimationApi::class)
-public object FadeContentTransition : (AnimatedContentScope<Any?>) -> ContentTransform {
-    private fun fadeTransition(animatedContent: AnimatedContentScope<Any?>): ContentTransform =
+public object FadeContentTransition : (AnimatedContentTransitionScope<Any?>) -> ContentTransform {
+    private fun fadeTransition(animatedContent: AnimatedContentTransitionScope<Any?>): ContentTransform =
         fadeIn() with fadeOut()
 
-    override fun invoke(animatedContent: AnimatedContentScope<Any?>): ContentTransform = fadeTransition(animatedContent)
+    override fun invoke(animatedContent: AnimatedContentTransitionScope<Any?>): ContentTransform = fadeTransition(animatedContent)
 }

@@ -1,6 +1,6 @@
 package app.resources
 
-import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.ContentTransform
 import androidx.compose.animation.ExperimentalAnimationApi
 import androidx.compose.animation.fadeIn
@@ -12,9 +12,9 @@ import androidx.compose.animation.with
  * change.
  */
 @OptIn(ExperimentalAnimationApi::class)
-internal object FadeContentTransitionB : (AnimatedContentScope<Boolean>) -> ContentTransform {
+internal object FadeContentTransitionB : (AnimatedContentTransitionScope<Boolean>) -> ContentTransform {
 
-    override fun invoke(scope: AnimatedContentScope<Boolean>) = scope.run {
+    override fun invoke(scope: AnimatedContentTransitionScope<Boolean>) = scope.run {
         fadeIn() with fadeOut()
     }
 }

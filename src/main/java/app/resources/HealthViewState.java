@@ -13,7 +13,7 @@ public class HealthViewState extends MvpViewState<ProgressView2>
     implements ProgressView2 {
 
     @Override
-    public void showCompletion() {
+    public void showComplete() {
         ShowRetryDialogCommand showCompletionCommand = new ShowRetryDialogCommand();
         viewCommands.beforeApply(showCompletionCommand);
 
@@ -21,7 +21,7 @@ public class HealthViewState extends MvpViewState<ProgressView2>
         if (hasNotView()) return;
 
         for (ProgressView2 view : views) {
-            view.showCompletion();
+            view.showComplete();
         }
 
         viewCommands.afterApply(showCompletionCommand);
@@ -42,14 +42,14 @@ public class HealthViewState extends MvpViewState<ProgressView2>
     }
 
     @Override
-    public void addProgress(int delta) {
+    public void incProgress(int delta) {
         ShowDeltaMessageCommand showDeltaMessageCommand = new ShowDeltaMessageCommand(delta);
         viewCommands.beforeApply(showDeltaMessageCommand);
 
         if (hasNotView()) return;
 
         for (ProgressView2 view : views) {
-            view.addProgress(delta);
+            view.incProgress(delta);
         }
 
         viewCommands.afterApply(showDeltaMessageCommand);
@@ -80,7 +80,7 @@ public class HealthViewState extends MvpViewState<ProgressView2>
 
         @Override
         public void apply(ProgressView2 view) {
-            view.showCompletion();
+            view.showComplete();
         }
     }
 
@@ -112,7 +112,7 @@ public class HealthViewState extends MvpViewState<ProgressView2>
 
         @Override
         public void apply(ProgressView2 view) {
-            view.addProgress(deltaMessage);
+            view.incProgress(deltaMessage);
         }
     }
 

@@ -8,7 +8,7 @@ internal class IntArrayBuilder(
     bufferWithData: IntArray
 ) : GrowableBuffer<IntArray>() {
     var buffer = bufferWithData; private set
-    var size = bufferWithData.size; private set
+    override var size = bufferWithData.size; private set
 
     /**
      * The given array counts as full, since size starts at its length. Init then grows the buffer
@@ -25,17 +25,16 @@ internal class IntArrayBuilder(
         }
     }
 
-    override fun size(): Int = size
 
     fun add(c: Int) {
         // Relies on the base class's default required capacity
         ensureCapacity()
-        buffer[size()] = c
+        buffer[size] = c
         size++
     }
 
     /**
      * Returns a copy trimmed to size, so later adds do not change it.
      */
-    override fun getArray(): IntArray = buffer.copyOf(size())
+    override val array: IntArray get() = buffer.copyOf(size)
 }

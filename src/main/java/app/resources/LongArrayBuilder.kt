@@ -16,7 +16,7 @@ internal class LongArrayBuilder(
 		}
 	}
 
-	override fun getArray(): LongArray = buffer.copyOf(size)
+	override val array: LongArray get() = buffer.copyOf(size)
 
 	/**
 	 * Counts the whole initial buffer as filled, so appends go after it.

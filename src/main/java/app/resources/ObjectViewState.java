@@ -6,5 +6,5 @@ import moxy.viewstate.MvpViewState;
 /**
  * Acts as both a Moxy view state and an MvpView, adding nothing.
  */
-public class ObjectViewState extends MvpViewState<Object> implements MvpView {
+public class ObjectViewState extends MvpViewState<MvpView> implements MvpView {
 }

@@ -6,6 +6,6 @@ import moxy.viewstate.MvpViewState;
 /**
  * Adds no state or commands of its own; all behaviour comes from MvpViewState.
  */
-public class ObjectViewState2 extends MvpViewState<Object> implements MvpView {
+public class ObjectViewState2 extends MvpViewState<MvpView> implements MvpView {
 
 }

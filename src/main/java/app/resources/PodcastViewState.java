@@ -16,7 +16,7 @@ import moxy.viewstate.strategy.SkipStrategy;
 public class PodcastViewState extends MvpViewState<HealthMenuView2> implements HealthMenuView2 {
 
     @Override
-    public void setItems(List<HealthMenuItem> items) {
+    public void showHealthMenuItems(List<HealthMenuItem> items) {
         SetItemsCommand command = new SetItemsCommand(items);
         // The command is recorded before the view check, so it is kept even when no view is
         // attached. With no view, the method returns before afterApply.
@@ -25,7 +25,7 @@ public class PodcastViewState extends MvpViewState<HealthMenuView2> implements H
         if (hasNotView()) return;
 
         for (HealthMenuView2 view : views) {
-            view.setItems(items);
+            view.showHealthMenuItems(items);
         }
 
         // afterApply runs only after every attached view has received the call.
@@ -33,14 +33,14 @@ public class PodcastViewState extends MvpViewState<HealthMenuView2> implements H
     }
 
     @Override
-    public void renderResult(ResultState<? extends List<HealthMenuItem>> result) {
+    public void showHealthMenuItemsResult(ResultState<? extends List<HealthMenuItem>> result) {
         RenderResultCommand command = new RenderResultCommand(result);
         viewCommands.beforeApply(command);
 
         if (hasNotView()) return;
 
         for (HealthMenuView2 view : views) {
-            view.renderResult(result);
+            view.showHealthMenuItemsResult(result);
         }
 
         viewCommands.afterApply(command);
@@ -75,21 +75,21 @@ public class PodcastViewState extends MvpViewState<HealthMenuView2> implements H
     }
 
     @Override
-    public void hideRefresh() {
+    public void showError() {
         HideRefreshCommand command = new HideRefreshCommand();
         viewCommands.beforeApply(command);
 
         if (hasNotView()) return;
 
         for (HealthMenuView2 view : views) {
-            view.hideRefresh();
+            view.showError();
         }
 
         viewCommands.afterApply(command);
     }
 
     @Override
-    public void scrollToPosition(int index) {
+    public void scrollToItem(int index) {
         // The index is passed through without any range check.
         ScrollToPositionCommand command = new ScrollToPositionCommand(index);
         viewCommands.beforeApply(command);
@@ -97,21 +97,21 @@ public class PodcastViewState extends MvpViewState<HealthMenuView2> implements H
         if (hasNotView()) return;
 
         for (HealthMenuView2 view : views) {
-            view.scrollToPosition(index);
+            view.scrollToItem(index);
         }
 
         viewCommands.afterApply(command);
     }
 
     @Override
-    public void openPodcastWebPage(String url) {
+    public void playPodcast(String url) {
         OpenPodcastWebPageCommand command = new OpenPodcastWebPageCommand(url);
         viewCommands.beforeApply(command);
 
         if (hasNotView()) return;
 
         for (HealthMenuView2 view : views) {
-            view.openPodcastWebPage(url);
+            view.playPodcast(url);
         }
 
         viewCommands.afterApply(command);
@@ -132,7 +132,7 @@ public class PodcastViewState extends MvpViewState<HealthMenuView2> implements H
 
         @Override
         public void apply(HealthMenuView2 mvpView) {
-            mvpView.setItems(items);
+            mvpView.showHealthMenuItems(items);
         }
     }
 
@@ -146,7 +146,7 @@ public class PodcastViewState extends MvpViewState<HealthMenuView2> implements H
 
         @Override
         public void apply(HealthMenuView2 mvpView) {
-            mvpView.renderResult(result);
+            mvpView.showHealthMenuItemsResult(result);
         }
     }
 
@@ -180,7 +180,7 @@ public class PodcastViewState extends MvpViewState<HealthMenuView2> implements H
 
         @Override
         public void apply(HealthMenuView2 mvpView) {
-            mvpView.hideRefresh();
+            mvpView.showError();
         }
     }
 
@@ -194,7 +194,7 @@ public class PodcastViewState extends MvpViewState<HealthMenuView2> implements H
 
         @Override
         public void apply(HealthMenuView2 mvpView) {
-            mvpView.scrollToPosition(position);
+            mvpView.scrollToItem(position);
         }
     }
 
@@ -211,7 +211,7 @@ public class PodcastViewState extends MvpViewState<HealthMenuView2> implements H
 
         @Override
         public void apply(HealthMenuView2 mvpView) {
-            mvpView.openPodcastWebPage(url);
+            mvpView.playPodcast(url);
         }
     }
 }

@@ -7,10 +7,9 @@ import androidx.viewbinding.ViewBinding
 import java.lang.reflect.Method
 
 @RestrictTo(RestrictTo.Scope.LIBRARY)
-class ReflectiveViewBindingInflater<VB : ViewBinding> internal constructor(inflateViewBinding: Method) :
+internal class ReflectiveViewBindingInflater<VB : ViewBinding>(inflateViewBinding: Method) :
     ViewBindingInflater<VB>(inflateViewBinding) {
 
-    private val inflateMethod = inflateViewBinding
 
     /**
      * The receiver is null, so the method must be static and take (LayoutInflater, ViewGroup?,

@@ -25,7 +25,7 @@ public final class RetrofitApiFactory implements Factory<WebViewApi> {
     }
 
     public static WebViewApi provideApi(Retrofit retrofit) {
-        return Preconditions.checkNotNullFromProvides(RetrofitModule2.apiProvider.provideApi(retrofit));
+        return Preconditions.checkNotNullFromProvides(RetrofitModule2.Companion.api(retrofit));
     }
 
     @Override

@@ -13,10 +13,10 @@ import javax.inject.Provider;
 public final class StateFactory implements Factory<AuthInterceptor> {
   public final Provider<SessionRemoteModel> sourceProvider;
 
-  public final Provider<PreferencesProvider3> helperProvider;
+  public final Provider<PreferenceProvider> helperProvider;
 
   public StateFactory(Provider<SessionRemoteModel> sourceProvider,
-      Provider<PreferencesProvider3> helperProvider) {
+      Provider<PreferenceProvider> helperProvider) {
     this.sourceProvider = sourceProvider;
     this.helperProvider = helperProvider;
   }
@@ -29,12 +29,12 @@ public final class StateFactory implements Factory<AuthInterceptor> {
   }
 
   public static StateFactory create(Provider<SessionRemoteModel> sourceProvider,
-      Provider<PreferencesProvider3> helperProvider) {
+      Provider<PreferenceProvider> helperProvider) {
     return new StateFactory(sourceProvider, helperProvider);
   }
 
   public static AuthInterceptor newInstance(Provider<SessionRemoteModel> sourceProvider,
-      PreferencesProvider3 helper) {
+      PreferenceProvider helper) {
     return new AuthInterceptor(sourceProvider, helper);
   }
 }

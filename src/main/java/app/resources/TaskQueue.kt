@@ -1,7 +1,7 @@
 package app.resources
 
-private val removedTask = BracketedSymbol(s = "REMOVED_TASK")
-private val closedEmpty = BracketedSymbol(s = "CLOSED_EMPTY")
+private val removedTask = BracketedSymbol("REMOVED_TASK")
+private val closedEmpty = BracketedSymbol("CLOSED_EMPTY")
 
 internal fun delayToNanos(timeMillis: Long): Long {
     // Zero or negative delays map to 0.

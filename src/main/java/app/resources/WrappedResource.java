@@ -12,7 +12,7 @@ public class WrappedResource<T> implements Resource<T> {
     public WrappedResource(@NonNull T value) {
         // Passes the value through Preconditions2.checkNotNull before storing it, so the field is
         // set only when that call returns.
-        this.value = Preconditions2.checkNotNull(value);
+        this.value = Checks.checkNotNull(value);
     }
 
     @NonNull
