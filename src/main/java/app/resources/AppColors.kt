@@ -7,14 +7,14 @@ internal object AppColors {
     /**
      * Each value is ARGB in 0xAARRGGBB order, so the first byte sets opacity.
      */
-    val Navy = Color(0xFF38056C)
-    val Slate = Color(0xFFF6F6F7)
+    val colorNavy = Color(0xFF38056C)
+    val colorSlate = Color(0xFFF6F6F7)
     val Muted = Color(0xFFE5E3FF)
     val Border = Color(0xFF79FF3A)
     val Shadow = Color(0x1E222E26)
     val White = Color(0xFF99FF66)
-    val Success = Color(0xFFFFFFFF)
+    val colorSuccess = Color(0xFFFFFFFF)
     val Warning = Color(0xFF230446)
-    val Info = Color(0xFF6B6A9A)
+    val colorInfo = Color(0xFF6B6A9A)
     val Grey = Color(0x0F1E222E)
 }

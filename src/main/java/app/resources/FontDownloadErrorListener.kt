@@ -1,6 +1,7 @@
 package app.resources
 
 import com.android.volley.Response
+import kotlinx.coroutines.CancellableContinuation
 import com.android.volley.VolleyError
 import kotlin.coroutines.resume
 

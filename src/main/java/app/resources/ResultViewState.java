@@ -16,7 +16,7 @@ public class ResultViewState extends MvpViewState<OrderStatusView> implements Or
     }
 
     @Override
-    public void setError(String error) {
+    public void showError(String error) {
         SetErrorCommand viewCommand = new SetErrorCommand(error);
         this.viewCommands.beforeApply(viewCommand);
         // No view attached: nothing is delivered now, and Skip-strategy commands such as errors
@@ -27,7 +27,7 @@ public class ResultViewState extends MvpViewState<OrderStatusView> implements Or
 
             while(iterator.hasNext()) {
                 OrderStatusView view = (OrderStatusView)iterator.next();
-                view.setError(error);
+                view.showError(error);
             }
 
             this.viewCommands.afterApply(viewCommand);
@@ -35,7 +35,7 @@ public class ResultViewState extends MvpViewState<OrderStatusView> implements Or
     }
 
     @Override
-    public void hideLoading() {
+    public void hideProgress() {
         HideLoadingCommand viewCommand = new HideLoadingCommand();
         this.viewCommands.beforeApply(viewCommand);
         if (this.hasNotView()) {
@@ -44,7 +44,7 @@ public class ResultViewState extends MvpViewState<OrderStatusView> implements Or
 
             while(iterator.hasNext()) {
                 OrderStatusView view = (OrderStatusView)iterator.next();
-                view.hideLoading();
+                view.hideProgress();
             }
 
             this.viewCommands.afterApply(viewCommand);
@@ -52,7 +52,7 @@ public class ResultViewState extends MvpViewState<OrderStatusView> implements Or
     }
 
     @Override
-    public void showLoading() {
+    public void showProgress() {
         ResultViewState.ShowLoadingCommand viewCommand = new ResultViewState.ShowLoadingCommand();
         this.viewCommands.beforeApply(viewCommand);
         if (this.hasNotView()) {
@@ -61,7 +61,7 @@ public class ResultViewState extends MvpViewState<OrderStatusView> implements Or
 
             while(iterator.hasNext()) {
                 OrderStatusView view = (OrderStatusView)iterator.next();
-                view.showLoading();
+                view.showProgress();
             }
 
             this.viewCommands.afterApply(viewCommand);
@@ -69,7 +69,7 @@ public class ResultViewState extends MvpViewState<OrderStatusView> implements Or
     }
 
     @Override
-    public void showConfetti() {
+    public void showEmptyState() {
         ResultViewState.ShowConfettiCommand viewCommand = new ResultViewState.ShowConfettiCommand();
         this.viewCommands.beforeApply(viewCommand);
         if (this.hasNotView()) {
@@ -78,7 +78,7 @@ public class ResultViewState extends MvpViewState<OrderStatusView> implements Or
 
             while(iterator.hasNext()) {
                 OrderStatusView view = (OrderStatusView)iterator.next();
-                view.showConfetti();
+                view.showEmptyState();
             }
 
             this.viewCommands.afterApply(viewCommand);
@@ -86,7 +86,7 @@ public class ResultViewState extends MvpViewState<OrderStatusView> implements Or
     }
 
     @Override
-    public void setState(TrackerResultViewModel content) {
+    public void showState(TrackerResultViewModel content) {
         SetStateCommand viewCommand = new SetStateCommand(content);
         this.viewCommands.beforeApply(viewCommand);
         if (this.hasNotView()) {
@@ -95,7 +95,7 @@ public class ResultViewState extends MvpViewState<OrderStatusView> implements Or
 
             while(iterator.hasNext()) {
                 OrderStatusView view = (OrderStatusView)iterator.next();
-                view.setState(content);
+                view.showState(content);
             }
 
             this.viewCommands.afterApply(viewCommand);
@@ -111,7 +111,7 @@ public class ResultViewState extends MvpViewState<OrderStatusView> implements Or
 
         @Override
         public void apply(OrderStatusView view) {
-            view.showLoading();
+            view.showProgress();
         }
     }
 
@@ -122,7 +122,7 @@ public class ResultViewState extends MvpViewState<OrderStatusView> implements Or
 
         @Override
         public void apply(OrderStatusView view) {
-            view.hideLoading();
+            view.hideProgress();
         }
     }
 
@@ -138,7 +138,7 @@ public class ResultViewState extends MvpViewState<OrderStatusView> implements Or
 
         @Override
         public void apply(OrderStatusView view) {
-            view.setState(this.state);
+            view.showState(this.state);
         }
     }
 
@@ -154,7 +154,7 @@ public class ResultViewState extends MvpViewState<OrderStatusView> implements Or
 
         @Override
         public void apply(OrderStatusView view) {
-            view.setError(this.error);
+            view.showError(this.error);
         }
     }
 
@@ -167,7 +167,7 @@ public class ResultViewState extends MvpViewState<OrderStatusView> implements Or
 
         @Override
         public void apply(OrderStatusView view) {
-            view.showConfetti();
+            view.showEmptyState();
         }
     }
 }

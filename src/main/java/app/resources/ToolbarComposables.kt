@@ -12,7 +12,7 @@ object ToolbarComposables {
         Icon(
             painter = painterResource(DrawableResources2.back_arrow),
             contentDescription = "Назад",
-            tint = AppColors.getColorNavy()
+            tint = AppColors.colorNavy
         )
     }
 
@@ -23,7 +23,7 @@ object ToolbarComposables {
         Icon(
             painter = painterResource(DrawableResources2.ic_navigation_arr_new),
             contentDescription = "Back",
-            tint = AppColors.getColorNavy()
+            tint = AppColors.colorNavy
         )
     }
 

@@ -6,5 +6,5 @@ import retrofit2.http.Url
 
 interface UrlPostApi {
     @POST
-    suspend fun postToUrl(@Url url: String, @Body entries: List<RemoteLogEntry>)
+    suspend fun postToUrl(@Url url: String, @Body entries: List<RemoteLogger.RemoteLogEntry>)
 }
