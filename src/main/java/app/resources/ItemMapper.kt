@@ -8,7 +8,7 @@ class ItemMapper @Inject constructor(
      * Each missing remote field becomes an empty string, so Region never holds nulls.
      */
     fun map(type: RegionRemoteModel) =
-        Region(
+        RegionModel(
             fiasId = type.fiasId ?: "",
             kladrId = type.kladrId ?: "",
             name = type.name ?: "",
