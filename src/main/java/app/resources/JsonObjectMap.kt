@@ -21,7 +21,7 @@ class JsonObjectMap(val content: Map<String, JsonElement2>) : JsonElement2(), Ma
     override fun containsValue(value: JsonElement2): Boolean = content.containsValue(value)
     override operator fun get(key: String): JsonElement2? = content[key]
 
-    companion object
+    companion object {}
 
     override fun toString(): String {
         // Keys are quoted through printQuoted and values use their own toString, so an entry "a" →

@@ -17,7 +17,7 @@ public abstract class TransitionBuilder2<CHILD extends TransitionBuilder2<CHILD,
     @NonNull
     public final CHILD setTransition(@NonNull TransitionProvider<? super TranscodeType> transition) {
         // A null transition is rejected here, so getTransition never returns null after a set.
-        this.transition = NullChecks.checkNotNull(transition);
+        this.transition = Checks.checkNotNull(transition);
         return self();
     }
 

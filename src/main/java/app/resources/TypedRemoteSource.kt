@@ -3,4 +3,4 @@ package app.resources
 /**
  * Adds only the type parameter Q to RemoteSource and declares no members.
  */
-interface TypedRemoteSource<Q> : RemoteSource{}
+interface TypedRemoteSource<out Q> : RemoteSource{}

@@ -5,6 +5,7 @@ import androidx.annotation.VisibleForTesting;
 
 import com.yandex.metrica.core.api.executors.ICommonExecutor;
 
+import io.appmetrica.analytics.coreutils.internal.time.SystemTimeProvider;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -68,7 +69,7 @@ public class WaitTimer {
     }
 
     @NonNull
-    public final Clock clock;
+    public final SystemTimeProvider clock;
 
     /**
      * 10 seconds, which is 10000 ms.
@@ -82,11 +83,11 @@ public class WaitTimer {
     public long lastMarkMs;
 
     public WaitTimer() {
-        this(new Clock());
+        this(new SystemTimeProvider());
     }
 
     @VisibleForTesting
-    public WaitTimer(@NonNull final Clock clock) {
+    public WaitTimer(@NonNull final SystemTimeProvider clock) {
         this.clock = clock;
     }
 
