@@ -14,7 +14,7 @@ public interface InternalJob : ResourceDisposable {
     /**
      * Returns the parent of this job, if any.
      */
-    public val parent: Resource?
+    public val parent: kotlinx.coroutines.Job?
 
     /**
      * Whether this job handles the given [cause].

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding
  * @throws NoSuchMethodException if the class has neither inflate method.
  */
 @RestrictTo(RestrictTo.Scope.LIBRARY)
-fun <VB : ViewBinding> createInflater(
+internal fun <VB : ViewBinding> createInflater(
     viewBindingClass: Class<VB>
 ): ViewBindingInflater<VB> {
     // The three-argument inflate is tried first, because bindings for merge-rooted layouts only

@@ -5,6 +5,6 @@ internal class CountryCodeSelectRef(private val presenter: OnboardingPresenter) 
 	 * Each call asks the presenter to run the country code selection.
 	 */
 	override fun invoke() {
-		presenter.countryCodeSelect()
+		presenter.saveSelectedCountry()
 	}
 }

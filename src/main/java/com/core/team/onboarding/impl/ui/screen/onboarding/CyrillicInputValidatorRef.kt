@@ -5,5 +5,5 @@ internal class CyrillicInputValidatorRef(private val presenter: OnboardingPresen
 	/**
 	 * The presenter's Cyrillic check alone decides the answer for the input.
 	 */
-	override fun invoke(input: String): Boolean = presenter.validateCyrillic(input)
+	override fun invoke(input: String): Boolean = presenter.isValidCyrillicName(input)
 }

@@ -5,5 +5,5 @@ internal class CyrillicTextValidatorRef(private val presenter: OnboardingPresent
 	/**
 	 * The presenter's Cyrillic check alone decides the answer for the text.
 	 */
-	override fun invoke(text: String): Boolean = presenter.validateCyrillic(text)
+	override fun invoke(text: String): Boolean = presenter.isValidCyrillicName(text)
 }

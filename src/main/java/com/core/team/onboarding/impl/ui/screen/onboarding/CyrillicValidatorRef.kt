@@ -5,5 +5,5 @@ internal class CyrillicValidatorRef(private val presenter: OnboardingPresenter) 
 	/**
 	 * The presenter's Cyrillic check alone decides the answer for the text.
 	 */
-	override fun invoke(text: String): Boolean = presenter.validateCyrillic(text)
+	override fun invoke(text: String): Boolean = presenter.isValidCyrillicName(text)
 }

@@ -6,6 +6,6 @@ internal class ErrorToastHandler(private val presenter: OnboardingPresenter) :
 	Function1<Result<*>, Unit> {
 	override fun invoke(result: Result<*>) {
 		// Every result goes to the presenter, which checks it for an error.
-		presenter.showToastOnError(result)
+		presenter.showResultToast(result)
 	}
 }

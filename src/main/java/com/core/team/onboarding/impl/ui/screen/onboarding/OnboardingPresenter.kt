@@ -167,7 +167,7 @@ class OnboardingPresenter @Inject constructor(
      * Only acts on the phone part when it is the last part. If another part is last, the result is
      * not stored on any part.
      */
-    private fun handlePhoneResult(phoneResult: ResultState<AuthCode>) {
+    internal fun handlePhoneResult(phoneResult: ResultState<AuthCode>) {
         if (phoneResult is SuccessResult) {
             (requireCurrentState().onboardingPartStates.last() as? EnterPhoneState)?.let { lastPart ->
                 replaceLastPart(lastPart.copy(phoneSentResult = phoneResult))
@@ -453,7 +453,7 @@ class OnboardingPresenter @Inject constructor(
     /**
      * Only error results that carry a message raise an event; everything else passes silently.
      */
-    private fun showResultToast(result: ResultState<*>) {
+    internal fun showResultToast(result: ResultState<*>) {
         if (result is ErrorResult) {
             result.description?.let {
                 eventHandler.handle(VpnState.StateWithLayout(ConnectionState.Error(ErrorModel(result.serverErrorCode, it, null))))
@@ -549,7 +549,7 @@ class OnboardingPresenter @Inject constructor(
     /**
      * The listener is registered before the picker opens so its result reaches countryListener.
      */
-    private fun saveSelectedCountry() {
+    internal fun saveSelectedCountry() {
         router.setResultListener("KEY_SELECTED_COUNTRY", countryListener)
         router.openScreen(onboardingStarter.navigate())
     }
@@ -885,7 +885,7 @@ class OnboardingPresenter @Inject constructor(
         }
 
     // Cyrillic words joined by a separator, at most 64 characters.
-    private fun isValidCyrillicName(text: String): Boolean {
+    internal fun isValidCyrillicName(text: String): Boolean {
         val pattern = """^([а-яА-ЯёЁ]+[\-|\s])*[а-яА-ЯёЁ]+$""".toRegex()
         // The match uses trimmed text, but the length limit counts the surrounding spaces too.
         val sum = text.trim().matches(pattern) && text.length <= 64

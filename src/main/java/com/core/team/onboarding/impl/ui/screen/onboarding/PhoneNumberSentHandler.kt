@@ -9,6 +9,6 @@ internal class PhoneNumberSentHandler(private val presenter: OnboardingPresenter
 	 * Every result kind goes to the presenter, not only success.
 	 */
 	override fun invoke(result: Result<AuthCode>) {
-		presenter.onPhoneNumberSent(result)
+		presenter.handlePhoneResult(result)
 	}
 }

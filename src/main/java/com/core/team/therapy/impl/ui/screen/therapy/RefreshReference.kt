@@ -7,6 +7,6 @@ class RefreshReference(
   private val receiver: TherapyPresenter,
 ) : () -> Unit {
   override fun invoke() {
-    receiver.refresh()
+    receiver.refreshAll()
   }
 }

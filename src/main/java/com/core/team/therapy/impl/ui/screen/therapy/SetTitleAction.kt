@@ -7,6 +7,6 @@ class SetTitleAction(
   private val presenter: TherapyPresenter,
 ) : (String) -> Unit {
   override fun invoke(title: String) {
-    presenter.setTitle(title)
+    presenter.toggleBlock(title)
   }
 }
