@@ -37,4 +37,10 @@ internal fun AppRun.field(idName: String): EditText = awaitValue(what = "field #
     views().filterIsInstance<EditText>().lastOrNull { it.id != View.NO_ID && it.resources.getResourceEntryName(it.id) == idName }
 }
 
+/** The text of the shown view with the resource id named [idName], once it is not blank. */
+internal fun AppRun.textOf(idName: String): String = awaitValue(what = "text of #$idName") {
+    views().filterIsInstance<TextView>().lastOrNull { it.id != View.NO_ID && it.resources.getResourceEntryName(it.id) == idName }
+        ?.text?.toString()?.takeIf { it.isNotBlank() }
+}
+
 private fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())

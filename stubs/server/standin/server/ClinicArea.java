@@ -83,6 +83,7 @@ final class ClinicArea {
          .on("PATCH", "/api/insured/v1/address/{addressId}", this::patchAddress)
          .on("DELETE", "/api/insured/v1/address/{addressId}", this::deleteAddress)
          .on("GET", "/api/policy/v3/clinic/prioritised", this::prioritisedClinics)
+         .on("GET", "/api/policy/v2/clinic/servicetype", this::serviceTypeClinics)
          .on("GET", "/api/appointment/v1/doctorspeciality", this::specialities)
          .on("POST", "/api/appointment/v2/Appointment/extended", this::createAppointment)
          .on("POST", "/api/atlant/v1/MobileMainScreen/additional-clinic", this::requestExtraClinic)
@@ -116,30 +117,59 @@ final class ClinicArea {
                 for (String[] c : CLINICS) {
                     if (speciality != null && !speciality.isBlank() && !ANY_SPECIALITY.equals(speciality)
                             && !List.of(c[9].split(",")).contains(speciality)) continue;
-                    Map<String, Object> clinic = new LinkedHashMap<>();
-                    clinic.put("id", c[0]);
-                    clinic.put("lpuId", c[1]);
-                    clinic.put("name", c[2]);
-                    clinic.put("address", c[3]);
-                    clinic.put("metro", c[4]);
-                    clinic.put("latitude", c[5]);
-                    clinic.put("longitude", c[6]);
-                    clinic.put("schedule", c[7]);
-                    clinic.put("phones", List.of(c[8]));
-                    clinic.put("emails", List.of());
-                    clinic.put("isRecommended", c[0].equals(CLINICS.get(0)[0]));
-                    clinic.put("serviceType", "Polyclinic");
-                    if (lat != null && lon != null)
-                        clinic.put("distance", Math.round(meters(number(lat, "Lat"), number(lon, "Lon"), Double.parseDouble(c[5]), Double.parseDouble(c[6]))));
-                    clinic.put("franchiseType", !"None".equals(info.get("franchiseState")));
-                    clinic.put("availableDirectAppointment", false);
-                    clinic.put("lpuTypeService", c[10]);
-                    out.add(clinic);
+                    out.add(clinic(c, info, lat, lon));
                 }
             }
         }
         if (lat != null && lon != null) out.sort(Comparator.comparingLong(c -> (Long) c.get("distance")));
         return Reply.json(Map.of("totalCount", out.size(), "clinics", out));
+    }
+
+    /**
+     * ?policyId&ServiceTypeCode[&RecommendedOnly][&Lat&Lon]: the clinics that offer a service of the policy's programme
+     * (the network's clinics give the polyclinic; none when the policy does not cover the service), nearest first
+     * when a location is given.
+     */
+    private Reply serviceTypeClinics(Call call) throws ApiError {
+        Store.User user = call.user();
+        String type = call.requireQuery("ServiceTypeCode");
+        boolean recommendedOnly = Boolean.parseBoolean(call.query("RecommendedOnly"));
+        String lat = call.query("Lat"), lon = call.query("Lon");
+        List<Map<String, Object>> out = new ArrayList<>();
+        synchronized (store) {
+            Map<String, Object> info = info(user, policy(user, call.requireQuery("policyId")));
+            if ("Polyclinic".equals(type) && ((List<?>) info.get("serviceTypes")).contains(type)) {
+                for (String[] c : CLINICS) {
+                    Map<String, Object> clinic = clinic(c, info, lat, lon);
+                    if (!recommendedOnly || (Boolean) clinic.get("isRecommended")) out.add(clinic);
+                }
+            }
+        }
+        if (lat != null && lon != null) out.sort(Comparator.comparingLong(c -> (Long) c.get("distance")));
+        return Reply.json(Map.of("totalCount", out.size(), "clinics", out));
+    }
+
+    /** One clinic of the network as the clinic lists give it, with its distance from Lat/Lon when given. */
+    private static Map<String, Object> clinic(String[] c, Map<String, Object> info, String lat, String lon) throws ApiError {
+        Map<String, Object> clinic = new LinkedHashMap<>();
+        clinic.put("id", c[0]);
+        clinic.put("lpuId", c[1]);
+        clinic.put("name", c[2]);
+        clinic.put("address", c[3]);
+        clinic.put("metro", c[4]);
+        clinic.put("latitude", c[5]);
+        clinic.put("longitude", c[6]);
+        clinic.put("schedule", c[7]);
+        clinic.put("phones", List.of(c[8]));
+        clinic.put("emails", List.of());
+        clinic.put("isRecommended", c[0].equals(CLINICS.get(0)[0]));
+        clinic.put("serviceType", "Polyclinic");
+        if (lat != null && lon != null)
+            clinic.put("distance", Math.round(meters(number(lat, "Lat"), number(lon, "Lon"), Double.parseDouble(c[5]), Double.parseDouble(c[6]))));
+        clinic.put("franchiseType", !"None".equals(info.get("franchiseState")));
+        clinic.put("availableDirectAppointment", false);
+        clinic.put("lpuTypeService", c[10]);
+        return clinic;
     }
 
     /** A request to add a clinic to the policy: the policy must be the client's; clinic name, address and e-mail are required. */

@@ -371,6 +371,13 @@ final class PolicyArea {
         }
     }
 
+    /** Sets the franchise state ("None", "Inactive", "Blocked", "Active") of the client's policy (tests). */
+    void setFranchiseState(Store.User user, String number, String state) {
+        synchronized (store) {
+            owned(user, number).put("franchiseState", state);
+        }
+    }
+
     private Map<String, Object> info(Store.User user, Map<String, Object> p) {
         Map<String, Object> info = new LinkedHashMap<>();
         info.put("clientId", user.id);

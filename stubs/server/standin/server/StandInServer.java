@@ -144,6 +144,11 @@ public final class StandInServer {
         policies.give(store.userByPhone(phone, true), id, type, number, start, end);
     }
 
+    /** Sets the franchise state ("None", "Inactive", "Blocked", "Active") of the client's policy [number]. */
+    public void setFranchiseState(String phone, String number, String state) {
+        policies.setFranchiseState(store.userByPhone(Store.normalizePhone(phone), false), number, state);
+    }
+
     /** Gives the client a travel (VZR) policy; its conditions file (a PDF) is stored for the client to download. */
     public void giveTravelPolicy(String phone, String id, String number, Instant start, Instant end, byte[] conditions, int insSum, String currency) {
         Store.User u = store.userByPhone(phone, true);
