@@ -8,7 +8,7 @@ import start.AppRun
 
 /**
  * C5: Home's "doctor to the home" -> the only policy is picked -> symptoms + sick leave -> address found by
- * search -> flat -> check all fields -> send: the server stores the visit, the result screen shows.
+ * search -> flat -> check all fields (the patient's name from the policy) -> send: the server stores the visit, the result screen shows.
  */
 @RunWith(RobolectricTestRunner::class)
 class C5DoctorCallTest {
@@ -32,6 +32,7 @@ class C5DoctorCallTest {
             run.clickId("call_doctor_next_action_view")
             run.awaitScreen("DoctorNaDomCheckAllFieldsFragment")
             assertEquals("Cough", run.findText("Cough")?.text.toString())
+            assertEquals("Иванов Иван Иванович", run.textOf("call_fio_edit"))
             run.clickId("call_doctor_next_action_view")
             run.awaitScreen("DoctorNaDomResultFragment")
             val visit = run.server.doctorCalls().single()
