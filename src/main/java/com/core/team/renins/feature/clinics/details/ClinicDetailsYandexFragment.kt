@@ -111,6 +111,8 @@ class ClinicDetailsYandexFragment :
         savedInstanceState: Bundle?
     ) {
         super.onViewCreated(view, savedInstanceState)
+        // MapKit must be initialised before onStart's getInstance, as on the other map screens.
+        MapKitFactory.initialize(activity)
         setupViews()
     }
 
