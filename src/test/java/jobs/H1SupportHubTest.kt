@@ -1,11 +1,13 @@
 package jobs
 
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import start.AppRun
 
-/** H1: Home's "Contact us" opens the support hub with its menu (FAQ, chat with support). */
+/** H1: Home's "Contact us" opens the support hub; its menu's hot line shows the server's numbers for the client's policies. */
 @RunWith(RobolectricTestRunner::class)
 class H1SupportHubTest {
 
@@ -18,6 +20,13 @@ class H1SupportHubTest {
             run.awaitScreen("SupportFragment")
             run.awaitText("Support new faq")
             run.awaitText("Support new chat")
+            run.scrollListToEnd(minItems = 2)
+            run.click("Support hot line")
+            // The numbers are on a bottom sheet: a dialog's window of its own.
+            val sheet = run.awaitScreen("BottomFragment") as DialogFragment
+            run.awaitValue(what = "the hot-line numbers") {
+                run.views(sheet.requireDialog().window!!.decorView).filterIsInstance<TextView>().firstOrNull { it.text.contains("788-00-99") }
+            }
         }
     }
 }

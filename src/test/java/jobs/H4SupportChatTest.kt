@@ -1,0 +1,36 @@
+package jobs
+
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import standin.server.StandInServer
+import start.AppRun
+
+/** H4: from the support hub the client writes to support over the chat hub; the operator's answer shows in the chat. */
+@RunWith(RobolectricTestRunner::class)
+class H4SupportChatTest {
+
+    @Test
+    fun clientAndOperatorExchangeMessages() {
+        AppRun().use { run ->
+            run.toHome("9990000001")
+            run.pass(1500)
+            run.clickId("contactUs")
+            run.awaitScreen("SupportFragment")
+            run.click("Support new chat")
+            run.awaitScreen("GalmeLioFragment")
+            val chat = run.server.chat
+            // The screen reconnects to the hub, then joins the client's support chat; only then can it send.
+            run.awaitValue(what = "the client joined the support chat") { chat.calls().lastOrNull { it == "joinChat" } }
+            val chatId = chat.chatIds(StandInServer.SEEDED_PHONE).first()
+            run.type("Нужна справка для бассейна")
+            run.clickId("chat_send_view")
+            run.awaitValue(what = "the message stored on the server") { chat.texts(chatId).firstOrNull { it == "Нужна справка для бассейна" } }
+
+            chat.staffJoins(chatId, "Мария", "Operator")
+            chat.staffSays(chatId, "Справка готова, она в ваших документах")
+            run.awaitText("Справка готова")
+            run.awaitText("Нужна справка для бассейна")
+        }
+    }
+}
