@@ -247,6 +247,8 @@ class ChatHubConnection @Inject constructor(
                 set(connection, null)
             }
 
+            // Stopping is no longer connected: a connect() waiting for CONNECTED waits for the next connection.
+            connectionState.onNext(ChatConnectionState.DISCONNECTED)
             connection?.stop()?.subscribe({
                 Logger.debug("WebSocket stopped")
                 ChatConnectionState.DISCONNECTED
