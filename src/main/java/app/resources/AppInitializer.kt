@@ -211,6 +211,10 @@ object AppInitializer {
             DaggerTelemedInternalComponent.create()
         }
 
+        TelemedComponent.register {
+            DaggerTelemedComponent.create()
+        }
+
         PolicyStarter.register {
             SelectPolicyScreens()
         }

@@ -2,7 +2,13 @@
 package app.resources;
 
 import com.core.team.renins.baseui.BasePresenter;
+import com.core.team.symenia.impl.presentation.confirmation.TelemedConfirmationPresenter;
+import com.core.team.symenia.impl.presentation.doctor.TelemedDoctorPresenter;
+import com.core.team.symenia.impl.presentation.doctor.datetime.TelemedDateTimePresenter;
 import com.core.team.symenia.impl.presentation.doctor.details.TelemedDoctorDetailsPresenter;
+import com.core.team.symenia.impl.presentation.doctors.TelemedDoctorsPresenter;
+import com.core.team.symenia.impl.presentation.specialists.TelemedSpecialistsPresenter;
+import com.core.team.talmera.impl.ui.TalmeRaScreenFactory;
 import com.core.team.symenia.impl.presentation.doctor.reviews.TelemedDoctorReviewsPresenter;
 import com.core.team.symenia.impl.presentation.offers.TelemedOfferPresenter;
 import com.core.team.symenia.impl.presentation.requestpushes.TelemedCheckPushPresenter;
@@ -84,5 +90,102 @@ public final class DaggerTelemedInternalComponent implements TelemedInternalComp
                 new DoctorDetailsUiModelMapper(),
                 new DoctorEmploymentHistoryMapper(new DoctorEmploymentHistoryUiModelMapper()),
                 initParams));
+    }
+
+    private retrofit2.Retrofit retrofit() {
+        return Preconditions.checkNotNullFromComponent(CoreDependencies.Companion.get().getRetrofit());
+    }
+
+    private RemoteConfigReader remoteConfig() {
+        return Preconditions.checkNotNullFromComponent(CoreDependencies.Companion.get().getRemoteConfig());
+    }
+
+    private PreferencesProvider preferences() {
+        return PreferencesProviderKt.PreferencesProvider(Preconditions.checkNotNullFromComponent(CoreDependencies.Companion.get().getContext()));
+    }
+
+    private ConsultationDataSource consultationRepository() {
+        return new ConsultationRepositoryImpl(retrofit().create(ConsultationApi.class), new EventPreferenceStorage(preferences()));
+    }
+
+    private ChatSettings snackbarController() {
+        return Preconditions.checkNotNullFromComponent(ApiDeps.Companion.get().snackbarController());
+    }
+
+    private StoreFactory screens() {
+        return Preconditions.checkNotNullFromComponent(TelemedComponent.Companion.get().webScreens());
+    }
+
+    private InitializerFactory editProfileStarter() {
+        return new UserProfileModule().provideEditProfileStarter();
+    }
+
+    @Override
+    public TelemedSpecialistsPresenterFactory specialistsPresenterFactory() {
+        return initParams -> injectPresenter(new TelemedSpecialistsPresenter(
+                consultationRepository(),
+                doctorRepository(),
+                new MedicalRetailRepository(retrofit().create(RetailApi.class)),
+                Preconditions.checkNotNullFromComponent(CoreDependencies.Companion.get().getAccountRepository()),
+                (PolicyRepository2) Preconditions.checkNotNullFromComponent(ServiceLocator.DEFAULT.get().provideConfig()),
+                remoteConfig(),
+                snackbarController(),
+                resourceProvider(),
+                screens(),
+                editProfileStarter(),
+                Preconditions.checkNotNullFromComponent(AuthComponent.Companion.get().paywallStarter()),
+                new TalmeRaScreenFactory(),
+                new UrgentWaitTimeHelper(remoteConfig()),
+                initParams,
+                preferences()));
+    }
+
+    @Override
+    public TelemedDoctorsPresenterFactory telemedDoctorsPresenterFactory() {
+        return initParams -> injectPresenter(new TelemedDoctorsPresenter(
+                new DoctorListPresenter(doctorRepository()),
+                new SyviMexRepositoryImpl(retrofit().create(SyviMexService.class)),
+                remoteConfig(),
+                screens(),
+                snackbarController(),
+                initParams));
+    }
+
+    @Override
+    public TelemedDoctorPresenterFactory doctorPresenterFactory() {
+        return initParams -> injectPresenter(new TelemedDoctorPresenter(
+                new SyviMexRepositoryImpl(retrofit().create(SyviMexService.class)),
+                remoteConfig(),
+                snackbarController(),
+                resourceProvider(),
+                initParams));
+    }
+
+    @Override
+    public TelemedDateTimePresenterFactory dateTimePresenterFactory() {
+        return initParams -> injectPresenter(new TelemedDateTimePresenter(
+                new DoctorSlotsRepository(retrofit().create(DoctorSlotsService.class)),
+                new DateChipFactory(resourceProvider()),
+                editProfileStarter(),
+                initParams));
+    }
+
+    @Override
+    public TelemedConfirmationPresenterFactory confirmationPresenterFactory() {
+        return initParams -> injectPresenter(new TelemedConfirmationPresenter(
+                consultationRepository(),
+                new MedicalRetailRepository(retrofit().create(RetailApi.class)),
+                remoteConfig(),
+                resourceProvider(),
+                snackbarController(),
+                Preconditions.checkNotNullFromComponent(NetworkDependencies.Companion.get().getChatEventHandler()),
+                new FragmentScreenProvider(),
+                Preconditions.checkNotNullFromComponent(AuthComponent.Companion.get().getHomeStarter()),
+                new GalmeLioFragmentProvider(new FragmentTracker()),
+                Preconditions.checkNotNullFromComponent(ApiDeps.Companion.get().legacyScreensStarter()),
+                screens(),
+                new AgreementNavProvider(),
+                initParams,
+                preferences()));
     }
 }

@@ -181,6 +181,14 @@ object DateUtils2 {
         }
     }
 
+    fun formatRelativeDay(date: Long, resourcesProvider: ResourceProvider2): String {
+        return when {
+            isToday(date) -> resourcesProvider.getString(AppResourceIds.today)
+            isTomorrow(date) -> resourcesProvider.getString(AppResourceIds.tomorrow)
+            else -> formatDayMonth(date)
+        }
+    }
+
     fun formatRelativeDateWithDot(date: Long, resourcesProvider: ResourcesProvider): String {
         return when {
             isToday(date) -> resourcesProvider.getString(AppResourceIds.today)

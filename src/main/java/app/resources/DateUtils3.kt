@@ -188,6 +188,9 @@ object DateUtils3 {
      * HOUR and AM_PM are reset too, so midnight results whichever hour field Calendar resolves
      * from.
      */
+    @JvmName("clearTimeOf")
+    fun clearTime(calendar: Calendar) = calendar.clearTime()
+
     fun Calendar.clearTime() {
         this[Calendar.MILLISECOND] = 0
         this[Calendar.SECOND] = 0

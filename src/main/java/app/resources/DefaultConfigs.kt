@@ -29,6 +29,7 @@ enum class DefaultConfigs(val key: String, val default: String) {
     TECH_SUPPORT_TITLE("tech_support_title", ""),
     URGENT_PEDIATOR_WAITING_TIME("urgent_pediator_waiting_time", "0"),
     URGENT_THERAPIST_WAITING_TIME("urgent_therapist_waiting_time", "0"),
+    END_WORK_TIME_SHIFT_MINUTES("end_work_time_shift_minutes", "0"),
     HEALTH_TEST_URL("health_test_url", ""),
     INSURENCE_INFO_URL("insurence_info_url", ""),
     AGREEMENT_STEP("agreement_step", "false"),

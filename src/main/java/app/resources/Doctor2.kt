@@ -17,9 +17,9 @@ data class Doctor2(
     var favoriteId: String?,
     val commentsCount: Int,
     val commentsTotalYears: Int
-) : Serializable {
+) : Serializable, DoctorListItem {
     // The booking screens read the doctor under these names.
-    val id: String get() = doctorId
+    override val id: String get() = doctorId
     val avatarUrl: String? get() = avatar
     val fullName: String get() = listOfNotNull(lastName, firstName, middleName).joinToString(" ")
     val rating: ProfileRating? get() = rate

@@ -14,7 +14,7 @@ interface DoctorInfoView : MvpView {
     fun showDate(date: String)
 
     @AddToEndSingle
-    fun showSpeciality(speciality: DoctorSpeciality)
+    fun showSpeciality(speciality: BookingSpeciality)
 
     @AddToEndSingle
     fun showLoading(loading: Boolean)
@@ -35,5 +35,5 @@ interface DoctorInfoView : MvpView {
     fun showPolicy(policy: ConfirmationInitParams.Policy)
 
     @AddToEndSingle
-    fun showDoctor(doctor: Doctor2, speciality: DoctorSpeciality)
+    fun showDoctor(doctor: Doctor2, speciality: BookingSpeciality)
 }

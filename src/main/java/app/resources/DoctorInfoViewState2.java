@@ -41,7 +41,7 @@ public class DoctorInfoViewState2 extends MvpViewState<DoctorInfoView> implement
     }
 
     @Override
-    public void showSpeciality(DoctorSpeciality speciality) {
+    public void showSpeciality(BookingSpeciality speciality) {
         ShowSpecialityCommand showSpecialityCommand = new ShowSpecialityCommand(speciality);
         this.viewCommands.beforeApply(showSpecialityCommand);
         if (this.hasNotView()) {
@@ -57,9 +57,9 @@ public class DoctorInfoViewState2 extends MvpViewState<DoctorInfoView> implement
      * not replace the doctor command in the queue.
      */
     public class ShowSpecialityCommand extends ViewCommand<DoctorInfoView> {
-        public final DoctorSpeciality speciality;
+        public final BookingSpeciality speciality;
 
-        public ShowSpecialityCommand(DoctorSpeciality speciality) {
+        public ShowSpecialityCommand(BookingSpeciality speciality) {
             super("showSpeciality", AddToEndSingleStrategy.class);
             this.speciality = speciality;
         }
@@ -147,7 +147,7 @@ public class DoctorInfoViewState2 extends MvpViewState<DoctorInfoView> implement
     }
 
     @Override
-    public void showDoctor(Doctor2 doctor, DoctorSpeciality speciality) {
+    public void showDoctor(Doctor2 doctor, BookingSpeciality speciality) {
         ShowDirectDoctorCommand directDoctorCommand = new ShowDirectDoctorCommand(doctor, speciality);
         this.viewCommands.beforeApply(directDoctorCommand);
         if (this.hasNotView()) {
@@ -291,9 +291,9 @@ public class DoctorInfoViewState2 extends MvpViewState<DoctorInfoView> implement
      */
     public class ShowDirectDoctorCommand extends ViewCommand<DoctorInfoView> {
         public final Doctor2 doctor;
-        public final DoctorSpeciality speciality;
+        public final BookingSpeciality speciality;
 
-        public ShowDirectDoctorCommand(Doctor2 doctor, DoctorSpeciality speciality) {
+        public ShowDirectDoctorCommand(Doctor2 doctor, BookingSpeciality speciality) {
             super("showDirectDoctor", AddToEndSingleStrategy.class);
             this.doctor = doctor;
             this.speciality = speciality;

@@ -16,7 +16,7 @@ import base.ui.databinding.ItemDoctorNewBinding
 class DoctorListAdapter(
     val onSelected: (Doctor2) -> Unit,
     val onLike: (() -> Boolean)? = null
-) : ListAdapter<Doctor, RecyclerView.ViewHolder>(DoctorDiffCallback) {
+) : ListAdapter<DoctorListItem, RecyclerView.ViewHolder>(DoctorDiffCallback) {
 
     var showSpecialty = false
 
@@ -58,7 +58,7 @@ class DoctorListAdapter(
         private val binding = ItemDoctorNewBinding.bind(view)
 
         init {
-            binding.container.setOnClickListener {
+            binding.root.setOnClickListener {
                 // The item is looked up at click time because this listener is set once per holder
                 // and outlives rebinding.
                 val item = getItem(adapterPosition)
@@ -72,15 +72,15 @@ class DoctorListAdapter(
             binding.fullName.text = item.fullName
             // The experience block shows only for positive years, with the wording pluralised by
             // that count.
-            if (item.experience > 0) {
+            if (item.totalExperience > 0) {
                 binding.experience.root.visibility = View.VISIBLE
-                binding.experience.text.text =
+                binding.experience.message.text =
                     itemView.context.getString(
                         StringRes.experience,
                         itemView.context.resources.getQuantityString(
                             PluralIds.plurals_years,
-                            item.experience,
-                            item.experience)
+                            item.totalExperience,
+                            item.totalExperience)
                     )
             } else {
                 binding.experience.root.visibility = View.GONE
@@ -88,7 +88,7 @@ class DoctorListAdapter(
 
             // The like button is hidden on every bind, though its checked state is still set.
             binding.like.visibility = View.GONE
-            if (!item.likeText.isNullOrEmpty()) {
+            if (item.favoriteId != null) {
                 binding.like.isChecked = true
             }
             binding.like.setOnClickListener {
@@ -100,14 +100,14 @@ class DoctorListAdapter(
                 }
             }
 
-            ImageLoader.instance().load(item.avatarUrl)
+            com.squareup.picasso.Picasso.get().load(item.avatarUrl)
                 .placeholder(DrawableIds.ic_consultation_avatar_new)
                 .error(DrawableIds.ic_consultation_avatar_new)
                 .into(binding.avatar)
             // bind reads showSpecialty, so changing it affects only rows bound afterwards.
             if(showSpecialty) {
                 binding.rating.root.visibility = View.VISIBLE
-                binding.rating.text.text = item.rating?.value
+                binding.rating.message.text = item.rating?.value
                 binding.rating.image.visibility = View.VISIBLE
             } else {
                 binding.rating.root.visibility = View.GONE
@@ -119,27 +119,27 @@ class DoctorListAdapter(
         private val binding = symenia.impl.databinding.ItemDoctorTitleBinding.bind(view)
 
         fun bindTitle(item: DoctorTitles){
-            (binding.titleView.layoutParams as ConstraintLayout.LayoutParams).also {
+            (binding.title.layoutParams as ConstraintLayout.LayoutParams).also {
                     // The first row gets a 30dp top margin and later titles get 42dp.
                     it.topMargin = if(adapterPosition == 0)
                         30f.dpToPxInt(itemView.context)
                     else
                         42f.dpToPxInt(itemView.context)
-                }.let { binding.titleView.layoutParams = it }
-            binding.titleView.setText(item.titleResString)
+                }.let { binding.title.layoutParams = it }
+            binding.title.setText(item.titleResString)
 
         }
     }
 
-    object DoctorDiffCallback : DiffUtil.ItemCallback<Doctor>() {
+    object DoctorDiffCallback : DiffUtil.ItemCallback<DoctorListItem>() {
         /**
          * Rows of both kinds are matched by id.
          */
-        override fun areItemsTheSame(oldItem: Doctor, newItem: Doctor): Boolean {
+        override fun areItemsTheSame(oldItem: DoctorListItem, newItem: DoctorListItem): Boolean {
             return oldItem.id == newItem.id
         }
 
-        override fun areContentsTheSame(oldItem: Doctor, newItem: Doctor): Boolean {
+        override fun areContentsTheSame(oldItem: DoctorListItem, newItem: DoctorListItem): Boolean {
             // Every branch ends in equals, so the type checks don't change the result.
             return when {
                 oldItem is Doctor2 && newItem is Doctor2 -> oldItem == newItem

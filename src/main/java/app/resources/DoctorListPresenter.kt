@@ -22,7 +22,7 @@ class DoctorListPresenter
     private var hasMore = true
 
     private val pageSubject : BehaviorSubject<Int> = BehaviorSubject.create()
-    private val itemsSubject : BehaviorSubject<List<Doctor>> = BehaviorSubject.create()
+    private val itemsSubject : BehaviorSubject<List<DoctorListItem>> = BehaviorSubject.create()
     private val loadingSubject : PublishSubject<Boolean> = PublishSubject.create()
     private val errorSubject : PublishSubject<Throwable> = PublishSubject.create()
 
@@ -30,7 +30,7 @@ class DoctorListPresenter
     // emitted.
     private fun subscribePages() {
         if (speciality == null) {
-            Logger2.ServiceLoggerHolder.d(Exception("should init repo"))
+            Logger2.d(Exception("should init repo"))
             return
         }
 
@@ -77,7 +77,7 @@ class DoctorListPresenter
 
     // Synchronized so that two deliveries can't both read the old list and drop one page.
     @Synchronized
-    fun pushDoctors(models: List<Doctor>) {
+    fun pushDoctors(models: List<DoctorListItem>) {
         // Page 1 replaces the list; later pages are appended to the last value and are dropped if
         // none exists yet.
         if (page == 1) {
@@ -104,8 +104,8 @@ class DoctorListPresenter
 
     // Adds section headers, e.g. [fav A, fav B, C] becomes [FAVORITE_DOCTOR_TITLE, A, B,
     // ALL_DOCTOR_TITLE, C].
-    private fun mapListDoctor(list: List<Doctor2>) : List<Doctor> {
-        val doctors = mutableListOf<Doctor>()
+    private fun mapListDoctor(list: List<Doctor2>) : List<DoctorListItem> {
+        val doctors = mutableListOf<DoctorListItem>()
         list.forEachIndexed { index, doctor ->
             if (index == 0 && doctor.favoriteId != null) {
                 doctors.add(DoctorListTitle.FAVORITE_DOCTOR_TITLE)
@@ -136,7 +136,7 @@ class DoctorListPresenter
     }
 
     // Each subscription runs subscribePages again; disposing clears every page chain at once.
-    val itemsObservable : Observable<List<Doctor>> = itemsSubject
+    val itemsObservable : Observable<List<DoctorListItem>> = itemsSubject
         .doOnSubscribe {
             subscribePages()
         }

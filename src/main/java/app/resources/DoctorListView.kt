@@ -10,7 +10,7 @@ import moxy.viewstate.strategy.StateStrategyType
  */
 interface DoctorListView : MvpView {
     @StateStrategyType(value = SingleStateStrategy::class)
-    fun showDoctors(doctors: List<Doctor>, doctorRatingEnabled: Boolean)
+    fun showDoctors(doctors: List<DoctorListItem>, doctorRatingEnabled: Boolean)
 
     @StateStrategyType(value = SingleStateStrategy::class)
     fun showMessage(message: String)

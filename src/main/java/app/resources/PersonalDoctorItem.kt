@@ -13,38 +13,38 @@ class PersonalDoctorItem(
     override fun bind(viewHolder: GroupieViewHolder, position: Int) {
         val binding = ItemPersonalDoctorBinding.bind(viewHolder.itemView)
         // Set before the null check, so clicks fire even when no doctor is assigned.
-        binding.containerLayout.setOnClickListener {
+        binding.containerView.setOnClickListener {
             onSelect(model)
         }
         // With no doctor, the empty-state text is shown and the avatar is hidden.
         if (model.doctor == null) {
-            with(binding.personalDoctorNameView) {
-                text = context.getString(StringR.string.personal_doctor_empty)
+            with(binding.personalDoctorName) {
+                text = context.getString(symenia.impl.R.string.personal_doctor_empty)
             }
             binding.avatarImageView.isVisible = false
         } else {
             binding.avatarImageView.isVisible = true
-            binding.personalDoctorNameView.text = model.displayName
+            binding.personalDoctorName.text = model.displayName
             // A blank URL is treated as missing.
             with(
-                model.doctor?.webUrl
+                model.doctor?.avatarUrl
                     ?.takeIf { it.isNotBlank() }
             ) {
                 if (this != null) {
-                    ImageLoader2.get()
+                    com.squareup.picasso.Picasso.get()
                         .load(this)
-                        .placeholder(DrawableR.drawable.ic_consultation_avatar)
-                        .error(DrawableR.drawable.ic_consultation_avatar)
+                        .placeholder(symenia.impl.R.drawable.ic_consultation_avatar)
+                        .error(symenia.impl.R.drawable.ic_consultation_avatar)
                         .into(binding.avatarImageView)
                 } else {
                     // Set explicitly so that a reused view does not keep an earlier doctor's
                     // image.
-                    binding.avatarImageView.setImageResource(DrawableR.drawable.ic_consultation_avatar)
+                    binding.avatarImageView.setImageResource(symenia.impl.R.drawable.ic_consultation_avatar)
                 }
             }
         }
     }
 
-    override fun getLayout(): Int = LayoutsR.layout.item_personal_doctor
+    override fun getLayout(): Int = symenia.impl.R.layout.item_personal_doctor
 
 }

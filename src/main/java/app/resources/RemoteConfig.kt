@@ -307,6 +307,11 @@ abstract class RemoteConfig {
         return getLong2(DefaultConfigs.URGENT_THERAPIST_WAITING_TIME.key)
     }
 
+    /** Minutes the telemed specialists' end of work is moved earlier. */
+    fun getEndWorkTimeShiftMinutes(): Long {
+        return getLong2(DefaultConfigs.END_WORK_TIME_SHIFT_MINUTES.key)
+    }
+
     fun getHealthTestUrl(): String {
         val key = DefaultConfigs.HEALTH_TEST_URL.key
         val clazz = String::class

@@ -37,18 +37,18 @@ class SpecialistItem(
         if (type == AppointmentType2.URGENTLY && model.urgentActivity ||
             type == AppointmentType2.DIRECTLY && model.directActivity
         ) {
-            binding.everyoneIsBusyBinding.root.visibility = View.GONE
+            binding.everyoneIsBusy.root.visibility = View.GONE
         } else {
-            binding.everyoneIsBusyBinding.root.visibility = View.VISIBLE
+            binding.everyoneIsBusy.root.visibility = View.VISIBLE
             disabled = true
         }
 
-        binding.itemSpecialistNameView.setText(model.name)
+        binding.itemSpecialistName.setText(model.name)
 
         if (model.isIncluded) {
-            binding.paidIconView.visibility = View.GONE
+            binding.ivPaid.visibility = View.GONE
         } else {
-            binding.paidIconView.visibility = View.VISIBLE
+            binding.ivPaid.visibility = View.VISIBLE
         }
 
         // This has to come after the availability check, which may set disabled.
@@ -58,9 +58,9 @@ class SpecialistItem(
             ColorIds3.enabled_label
         }
 
-        binding.itemSpecialistNameView
-            .setTextColor(getContextColor(viewHolder.itemView.context, labelColorId))
-        binding.containerLayout.isEnabled = !disabled
+        binding.itemSpecialistName
+            .setTextColor(viewHolder.itemView.context.getContextColor(labelColorId))
+        binding.containerView.isEnabled = !disabled
 
         if (model.info.isNotEmpty()) {
             binding.itemSpecialistInfo.visibility = View.VISIBLE
@@ -72,28 +72,28 @@ class SpecialistItem(
         when {
             // An urgent pediatrician outside working hours shows the time-of-receipt text. Its
             // click listener is removed, so it cannot be selected.
-            model.hasWorkTime && isPediatricianOutsideWindow(model) -> {
-                binding.waitingTimeBinding.waitingTimeText
+            model.hasWorkTime() && isPediatricianOutsideWindow(model) -> {
+                binding.itemSpecialistWaitingTime.policyMessage
                     .setText(binding.root.context.getString(StringRes2.doctor_time_of_receipt))
-                binding.containerLayout.setBackgroundResource(DrawableIds8.item_doctors)
-                binding.containerLayout.setOnClickListener(null)
+                binding.containerView.setBackgroundResource(DrawableIds8.item_doctors)
+                binding.containerView.setOnClickListener(null)
             }
             else -> {
-                binding.waitingTimeBinding.waitingTimeText.setText(
+                binding.itemSpecialistWaitingTime.policyMessage.setText(
                     binding.root.context.getString(
                         StringRes2.doctor_waiting_time,
                         formatWaitingTime(binding, model.waitingTime?.toMinutes())
                     )
                 )
-                binding.containerLayout.setBackgroundResource(DrawableIds8.item_doctors)
-                binding.containerLayout.setOnClickListener { onSelectClick(this, it) }
+                binding.containerView.setBackgroundResource(DrawableIds8.item_doctors)
+                binding.containerView.setOnClickListener { onSelectClick(this, it) }
             }
         }
 
         // The waiting-time row appears only for urgent items that have a waiting time, whatever
         // text was set above.
-        binding.waitingTimeBinding.root.visibility =
-            if (model.hasWaitingTime && type == AppointmentType2.URGENTLY)
+        binding.itemSpecialistWaitingTime.root.visibility =
+            if (model.hasWaitingTime() && type == AppointmentType2.URGENTLY)
                 View.VISIBLE
             else
                 View.GONE

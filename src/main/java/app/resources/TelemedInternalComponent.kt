@@ -13,5 +13,15 @@ internal interface TelemedInternalComponent {
 
     fun doctorDetailsPresenter(initParams: ConfirmationInitParams): com.core.team.symenia.impl.presentation.doctor.details.TelemedDoctorDetailsPresenter
 
+    fun specialistsPresenterFactory(): TelemedSpecialistsPresenterFactory
+
+    fun telemedDoctorsPresenterFactory(): TelemedDoctorsPresenterFactory
+
+    fun doctorPresenterFactory(): TelemedDoctorPresenterFactory
+
+    fun dateTimePresenterFactory(): TelemedDateTimePresenterFactory
+
+    fun confirmationPresenterFactory(): TelemedConfirmationPresenterFactory
+
     companion object : SingletonWithProvider<TelemedInternalComponent>()
 }

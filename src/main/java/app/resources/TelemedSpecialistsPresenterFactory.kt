@@ -8,5 +8,5 @@ import dagger.assisted.AssistedFactory
  */
 @AssistedFactory
 internal interface TelemedSpecialistsPresenterFactory {
-    fun create(initParams: SearchFeature.SearchInitParams): TelemedSpecialistsPresenter
+    fun create(initParams: PolicyReference.OptionalPolicy): TelemedSpecialistsPresenter
 }

@@ -14,7 +14,7 @@ class TimeIntervalItem2(
         // The binding is rebuilt from itemView on every bind; the view must come from getLayout's
         // layout.
         with(ItemTelemedTimeBinding.bind(viewHolder.itemView)) {
-            textView.text = DateUtils.formatTime(interval.begin)
+            textView.text = DateUtils3.formatTime(interval.begin)
             // Disabled views don't fire clicks, so only free intervals reach onClick.
             textView.isEnabled = interval.isFree
             textView.setOnClickListener { onClick(interval) }

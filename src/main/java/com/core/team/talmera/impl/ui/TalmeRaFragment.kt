@@ -54,16 +54,16 @@ class TalmeRaFragment : BaseFragment(LayoutIds10.fragment_feature_onboarding), J
     }
 
     override fun showJustAskStep(justAskStepInfo: JustAskStepInfo) = with(binding) {
-        imageView.setImageDrawable(
+        image.setImageDrawable(
             ContextCompat.getDrawable(
                 requireContext(),
                 justAskStepInfo.imageDrawableRes
             )
         )
 
-        titleText.setText(justAskStepInfo.titleStringRes)
-        subtitleText.setText(justAskStepInfo.subtitleStringRes)
-        nextStepButton.setText(justAskStepInfo.buttonTextStringRes)
+        title.setText(justAskStepInfo.titleStringRes)
+        subtitle.setText(justAskStepInfo.subtitleStringRes)
+        nextStepButtom.setText(justAskStepInfo.buttonTextStringRes)
     }
 
     override fun onResume() {
@@ -82,7 +82,7 @@ class TalmeRaFragment : BaseFragment(LayoutIds10.fragment_feature_onboarding), J
             back.isVisible = initParams.titleButtonType == OnboardingButtonType.BACK
             close.isVisible = initParams.titleButtonType == OnboardingButtonType.CLOSE
 
-            nextStepButton.setOnClickListener(::onNextClicked)
+            nextStepButtom.setOnClickListener(::onNextClicked)
             // If the navigator has no alternate screen, tapping close does nothing.
             close.setOnClickListener(::onPrevClicked)
             back.setOnClickListener(::onBackClicked)

@@ -8,21 +8,20 @@ import androidx.core.view.isVisible
 import com.core.team.renins.baseui.ResultState
 import com.google.android.material.shape.CornerFamily
 import com.google.android.material.shape.ShapeAppearanceModel
-import app.resources.AppComponentProvider
-import app.resources.Appointment
+import app.resources.TelemedInternalComponent
 import app.resources.BaseFragment
 import app.resources.ColorIds
 import app.resources.ConfirmationInitParams
-import common.Doctor
-import app.resources.DoctorSpeciality
-import app.resources.DrawableIds
-import app.resources.ImageLoader
+import app.resources.Doctor2
+import app.resources.BookingSpeciality
+import app.resources.DrawableRes
+import com.squareup.picasso.Picasso
 import app.resources.ProfileRating
 import app.resources.SingletonHolder
-import common.SpanClickHandler
+import app.resources.SpanClickHandler
 import app.resources.DoctorInfoView
-import common.TelemedLayouts
-import common.TelemedStrings
+import app.resources.LayoutIds
+import app.resources.StringRes2
 import app.resources.ViewBindingMode
 import app.resources.dimenToPx
 import app.resources.emptyBindingCallback
@@ -36,7 +35,7 @@ import moxy.presenter.ProvidePresenter
 import symenia.impl.databinding.FragmentTelemedConfirmationBinding
 
 class TelemedConfirmationFragment :
-    BaseFragment(TelemedLayouts.fragment_telemed_confirmation), DoctorInfoView {
+    BaseFragment(LayoutIds.fragment_telemed_confirmation), DoctorInfoView {
 
     companion object : SingletonHolder<ConfirmationInitParams>()
 
@@ -57,61 +56,40 @@ class TelemedConfirmationFragment :
      */
     @ProvidePresenter
     fun providePresenter(): TelemedConfirmationPresenter =
-        AppComponentProvider.FACTORY
-            .get()
-            .getTelemedComponent()
-            .getConfirmationPresenter(component)
+        TelemedInternalComponent.get()
+            .confirmationPresenterFactory()
+            .create(component)
 
     override fun showLoading(loading: Boolean) {
         binding.progressBar.isVisible = loading
     }
 
     override fun showDate(date: String) {
-        binding.appointmentInfo.imageClock.isVisible = true
-        binding.appointmentInfo.timeTitle.isVisible = true
-        binding.appointmentInfo.timeText.isVisible = true
-        binding.appointmentInfo.timeText.text = date
+        binding.data.imageClock.isVisible = true
+        binding.data.timeTitle.isVisible = true
+        binding.data.timeText.isVisible = true
+        binding.data.timeText.text = date
     }
 
     override fun showPolicy(policy: ConfirmationInitParams.Policy) {
-        binding.appointmentInfo.policyTitle.isVisible = true
-        binding.appointmentInfo.policyType.isVisible = true
-        binding.appointmentInfo.policyText.isVisible = true
-        binding.appointmentInfo.imageOk.isVisible = true
-        binding.appointmentInfo.policyMinus.isVisible = true
-        binding.appointmentInfo.policyText.text = policy.text
-        // Only DMS and VZR set the type label. Any other source leaves policyType with its
-        // previous text, although the label was just made visible.
-        when (policy.source) {
-            Appointment.PolicySource.DMS -> {
-                // Any franchise state other than None selects the franchise title.
-                if (policy.franchise != Appointment.FranchiseStateValue.None) {
-                    binding.appointmentInfo.policyType.text =
-                        requireContext().getString(TelemedStrings.side_menu_dms_franchise_title)
-                } else {
-                    binding.appointmentInfo.policyType.text =
-                        requireContext().getString(TelemedStrings.side_menu_dms_title)
-                }
-            }
-
-            Appointment.PolicySource.VZR -> {
-                binding.appointmentInfo.policyType.text = requireContext().getString(TelemedStrings.side_menu_vzr_title)
-            }
-
-            else -> {
-            }
-        }
+        binding.data.policyTitle.isVisible = true
+        binding.data.policyType.isVisible = true
+        binding.data.policyText.isVisible = true
+        binding.data.imageOk.isVisible = true
+        binding.data.policyMinus.isVisible = true
+        binding.data.policyText.text = policy.policyNumber
+        binding.data.policyType.text = requireContext().getString(StringRes2.side_menu_dms_title)
     }
 
     override fun showResultState(state: ResultState<String>) {
         when (state) {
             is ResultState.SuccessResult -> {
                 binding.errorView.isVisible = false
-                binding.appointmentInfo.priceTitle.isVisible = true
-                binding.appointmentInfo.imagePrice.isVisible = true
-                binding.appointmentInfo.priceText.isVisible = true
-                binding.appointmentInfo.priceText.text = presenter.formatPrice(state.data)
-                binding.appointmentInfo.priceShimmer.isVisible = false
+                binding.data.priceTitle.isVisible = true
+                binding.data.imagePrice.isVisible = true
+                binding.data.priceText.isVisible = true
+                binding.data.priceText.text = state.data
+                binding.data.priceShimmer.isVisible = false
                 // The consultation button is enabled only after the price has loaded.
                 setButtonEnabled(true)
             }
@@ -120,19 +98,19 @@ class TelemedConfirmationFragment :
                 // An error does not touch the price views or the button. After a loading state,
                 // the button stays disabled until a success arrives.
                 binding.errorView.isVisible = true
-                binding.errorView.setErrorTitle(TelemedStrings.default_error_title)
-                val description = state.description ?: getString(TelemedStrings.default_error_message)
+                binding.errorView.setErrorTitle(StringRes2.default_error_title)
+                val description = state.description ?: getString(StringRes2.default_error_message)
                 binding.errorView.setErrorDescription(description)
             }
 
             is ResultState.LoadingResult -> {
                 binding.errorView.isVisible = false
-                binding.appointmentInfo.priceTitle.isVisible = true
-                binding.appointmentInfo.imagePrice.isVisible = true
+                binding.data.priceTitle.isVisible = true
+                binding.data.imagePrice.isVisible = true
                 // isInvisible keeps the price text's space in the layout while the shimmer stands
                 // in for it.
-                binding.appointmentInfo.priceText.isInvisible = true
-                binding.appointmentInfo.priceShimmer.isVisible = true
+                binding.data.priceText.isInvisible = true
+                binding.data.priceShimmer.isVisible = true
                 setButtonEnabled(false)
             }
         }
@@ -140,20 +118,20 @@ class TelemedConfirmationFragment :
 
     override fun showRating(ratingEnabled: Boolean, rating: ProfileRating?) {
         if (ratingEnabled) {
-            binding.doctorInfo.rating.root.isVisible = true
-            binding.doctorInfo.rating.image.isVisible = true
+            binding.doctor.rating.root.isVisible = true
+            binding.doctor.rating.image.isVisible = true
             // A null rating still shows the block, using the no_rating text.
-            binding.doctorInfo.rating.ratingText.text = rating?.value ?: this.resources.getString(
-                TelemedStrings.no_rating)
+            binding.doctor.rating.message.text = rating?.value ?: this.resources.getString(
+                StringRes2.no_rating)
         } else {
             // isGone removes the rating block from the layout entirely.
-            binding.doctorInfo.rating.root.isGone = true
+            binding.doctor.rating.root.isGone = true
         }
     }
 
     override fun showTotalExperience(totalExperience: String) {
-        binding.doctorInfo.experience.root.isVisible = true
-        binding.doctorInfo.experience.experienceText.text = totalExperience
+        binding.doctor.experience.root.isVisible = true
+        binding.doctor.experience.message.text = totalExperience
     }
 
     override fun showText(text: String) {
@@ -177,66 +155,66 @@ class TelemedConfirmationFragment :
     private fun setupTerms() {
         val context = requireContext()
         val color = context.getContextColor(ColorIds.blue_text)
-        val term = getString(TelemedStrings.telemed_medical_intervention_name)
+        val term = getString(StringRes2.telemed_medical_intervention_name)
         binding.terms.text = getString(
-            TelemedStrings.telemed_medical_intervention_agreement, term)
+            StringRes2.telemed_medical_intervention_agreement, term)
         // The terms URL is read once at setup. The click handler uses this captured value.
-        val termsUrl = presenter.getPolicyText()
+        val termsUrl = presenter.getMedicalAgreementUrl()
         // The term is also the format argument of the agreement text, so the span text is present
         // in the string.
         binding.terms.setSpanClickable(term, SpanClickHandler(color) {
-            presenter.onTermsClicked(termsUrl)
+            presenter.openAgreement(termsUrl)
         })
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         with(binding.toolbar) {
-            titleText.text = resources.getString(TelemedStrings.confirm_title)
+            toolbarTitle.text = resources.getString(StringRes2.confirm_title)
             // Toolbar back returns to the root, while onRetry only goes back one step.
             backButton.setOnClickListener {
                 presenter.backToRoot()
             }
         }
         // Experience stays hidden until showTotalExperience makes it visible.
-        binding.doctorInfo.experience.root.isGone = true
+        binding.doctor.experience.root.isGone = true
         binding.createConsultationButton.setOnClickListener {
-            presenter.onBackClicked()
+            presenter.onConfirmClick()
         }
         binding.errorView.setOnReloadClickListener {
-            presenter.onReloadClicked()
+            presenter.loadDoctorPrice()
         }
         setupTerms()
     }
 
 
-    override fun showSpeciality(speciality: DoctorSpeciality) {
-        binding.appointmentInfo.specialityText.text = speciality.name
+    override fun showSpeciality(speciality: BookingSpeciality) {
+        binding.data.specialityText.text = speciality.name
         // Speciality-only mode hides the doctor card and the time rows. showDate makes the time
         // rows visible again, so the order of these calls decides what is shown.
-        binding.doctorInfo.root.isGone = true
-        binding.appointmentInfo.imageClock.isGone = true
-        binding.appointmentInfo.timeTitle.isGone = true
-        binding.appointmentInfo.timeText.isGone = true
+        binding.doctor.root.isGone = true
+        binding.data.imageClock.isGone = true
+        binding.data.timeTitle.isGone = true
+        binding.data.timeText.isGone = true
     }
 
-    override fun showDoctor(doctor: Doctor, speciality: DoctorSpeciality) {
-        binding.doctorInfo.avatar.isVisible = true
+    override fun showDoctor(doctor: Doctor2, speciality: BookingSpeciality) {
+        binding.doctor.avatar.isVisible = true
         // The avatar gets rounded corners of 12, converted to pixels with dimenToPx.
-        binding.doctorInfo.avatar.shapeAppearanceModel = ShapeAppearanceModel.builder()
-            .setAllCorners(CornerFamily.ROUNDED, dimenToPx(requireContext(), 12))
+        binding.doctor.avatar.shapeAppearanceModel = ShapeAppearanceModel.builder()
+            .setAllCorners(CornerFamily.ROUNDED, requireContext().dimenToPx(12).toFloat())
             .build()
         // A null or blank URL skips loading, so the avatar keeps its current drawable. Both
         // loading and failure show the empty-avatar drawable.
         doctor.avatarUrl?.takeIf(String::isNotBlank)?.let {
-            ImageLoader.get().load(doctor.avatarUrl)
-                .placeholder(DrawableIds.ic_doctor_avatar_empty)
-                .error(DrawableIds.ic_doctor_avatar_empty)
-                .into(binding.doctorInfo.avatar)
+            Picasso.get().load(doctor.avatarUrl)
+                .placeholder(DrawableRes.ic_doctor_avatar_empty)
+                .error(DrawableRes.ic_doctor_avatar_empty)
+                .into(binding.doctor.avatar)
         }
-        binding.doctorInfo.like.isGone = true
-        binding.doctorInfo.doctorName.text = doctor.fullName
-        binding.appointmentInfo.specialityText.text = speciality.name
+        binding.doctor.like.isGone = true
+        binding.doctor.fullName.text = doctor.fullName
+        binding.data.specialityText.text = speciality.name
     }
 
 }

@@ -16,7 +16,7 @@ import app.resources.DateUtils2
 import app.resources.DateUtils3
 import app.resources.DoctorInfoView
 import app.resources.ErrorModel
-import app.resources.FragmentProvider
+import app.resources.GalmeLioStarter
 import app.resources.HomeStarter
 import app.resources.LegacyScreensStarter
 import app.resources.Logger2
@@ -27,7 +27,7 @@ import app.resources.PresenterFactory2
 import app.resources.PreferencesProvider3
 import app.resources.RemoteConfigReader
 import app.resources.ResourceProvider2
-import app.resources.ScreenProvider2
+import app.resources.AgreementStarter
 import app.resources.SnackbarController
 import app.resources.StoreFactory
 import app.resources.StringRes2
@@ -52,10 +52,10 @@ class TelemedConfirmationPresenter @AssistedInject constructor(
     private val chatHandler: ChatEventHandler,
     private val retailStarter: PresenterFactory2,
     private val homeStarter: HomeStarter,
-    private val galmeLioStarter: FragmentProvider,
+    private val galmeLioStarter: GalmeLioStarter,
     private val legacyScreensStarter: LegacyScreensStarter,
     private val symeNiaScreensStarter: StoreFactory,
-    private val agreementStarter: ScreenProvider2,
+    private val agreementStarter: AgreementStarter,
     @Assisted private val initParams: ConfirmationInitParams,
     prefProvider: PreferencesProvider3
 ) : BasePresenter<DoctorInfoView>() {
@@ -64,7 +64,7 @@ class TelemedConfirmationPresenter @AssistedInject constructor(
      * The promocode is read from stored preferences, and an empty string means there is no
      * promocode.
      */
-    private var tBankPromocode: String by prefProvider.providePreferences().stringPreference(
+    private var tBankPromocode: String by prefProvider.getPreferences().stringPreference(
         key = "com.core.team.renins.data.providers.preferences.protected.PREFERENCE_KEY_TBANK_PROMOCODE"
     )
 
@@ -80,7 +80,7 @@ class TelemedConfirmationPresenter @AssistedInject constructor(
         chatHandler.start()
         // This is the exact negation of needsPayment in onConfirmClick. Keep both conditions in
         // step, or the text shown here will not match the flow confirm takes.
-        if (hasTBankPromocode || initParams.policy != null && !initParams.needsPayment) {
+        if (hasTBankPromocode || initParams.policy != null && !initParams.isPaid) {
             trackScreenEvent(AnalyticsEvent.EVENT_TELEMED_CONFIRMATION_OPEN)
             viewState.showText(resourcesProvider.getString(StringRes2.confirmation_create))
         } else {
@@ -93,13 +93,13 @@ class TelemedConfirmationPresenter @AssistedInject constructor(
         if (doctor != null && interval != null) {
             viewState.showDoctor(doctor, initParams.speciality)
             val start = DateUtils2.formatRelativeDay(
-                startDate = interval.begin,
+                date = interval.begin,
                 resourcesProvider = resourcesProvider
             )
             val time = DateUtils3.formatTime(interval.begin)
             val dateString = "$start $time"
             viewState.showDate(dateString)
-            val isRatingEnabled = remoteConfig.isDoctorsRating
+            val isRatingEnabled = remoteConfig.isDoctorsRating()
             viewState.showRating(isRatingEnabled, doctor.rating)
             // A zero experience shows nothing. The value is truncated by toInt before the plural
             // lookup.
@@ -108,10 +108,10 @@ class TelemedConfirmationPresenter @AssistedInject constructor(
                 ?.let { totalYears ->
                     viewState.showTotalExperience(
                         resourcesProvider.getFormattedStringArray(
-                            res = StringRes2.telemed_doctor_total_experience,
+                            StringRes2.telemed_doctor_total_experience,
                             resourcesProvider.getQuantityString(
-                                resId = PluralIds.plurals_years,
-                                quantity = totalYears,
+                                PluralIds.plurals_years,
+                                totalYears,
                                 totalYears
                             )
                         )
@@ -124,7 +124,7 @@ class TelemedConfirmationPresenter @AssistedInject constructor(
         }
         // The policy block needs both a policy and the remote-config flag.
         initParams.policy?.let {
-            val needShowPolicy = remoteConfig.isPolicyOnTelemedConfirmationScreenVisible
+            val needShowPolicy = remoteConfig.isPolicyOnTelemedConfirmationScreenVisible()
             if (needShowPolicy) viewState.showPolicy(it)
         }
     }
@@ -140,10 +140,10 @@ class TelemedConfirmationPresenter @AssistedInject constructor(
                 String.format("%.2f", it.price)
             )
             viewState.showResultState(ResultState.SuccessResult(priceString))
-            return@createLauncher
+            return@tryLaunch
         }
         viewState.showResultState(ResultState.LoadingResult.LOADING)
-        retailRepository.getSpecialityInfo(specialityId = initParams.speciality.id)
+        retailRepository.getSpecialityInfo(specialityID = initParams.speciality.id)
             .run {
                 this@TelemedConfirmationPresenter.productId = this.productId
                 val priceString = resourcesProvider.getFormattedStringArray(
@@ -153,8 +153,8 @@ class TelemedConfirmationPresenter @AssistedInject constructor(
                 viewState.showResultState(ResultState.SuccessResult(priceString))
             }
     }.setErrorCallback { error ->
-        val message = error.handleError().descriptionOrDefault
-        viewState.showResultState(ResultState.ErrorResult(text = message))
+        val message = handleError(error).descriptionOrDefault
+        viewState.showResultState(ResultState.ErrorResult(description = message))
     }.launch()
 
     /**
@@ -171,17 +171,17 @@ class TelemedConfirmationPresenter @AssistedInject constructor(
         val policy = initParams.policy
         val hasOffer = initParams.offer != null
         // Payment is skipped with a promocode, or with a policy that does not need payment.
-        val needsPayment = !hasTBankPromocode && (policy == null || initParams.needsPayment)
+        val needsPayment = !hasTBankPromocode && (policy == null || initParams.isPaid)
         // There is no else branch, so an urgent appointment that needs payment and has no offer
         // sends no click event.
         when {
             hasOffer && !needsPayment -> analyticsProvider.trackEvent(
-                name = AnalyticsEvent.EVENT_TELEMED_OFFER_CONFIRM_CLICK
+                event = AnalyticsEvent.EVENT_TELEMED_OFFER_CONFIRM_CLICK
                     .withParams("name" to (initParams.offer?.name ?: ""))
             )
 
             hasOffer && needsPayment -> analyticsProvider.trackEvent(
-                name = AnalyticsEvent.EVENT_TELEMED_ONEPAY_OFFER_CONFIRM_CLICK
+                event = AnalyticsEvent.EVENT_TELEMED_ONEPAY_OFFER_CONFIRM_CLICK
                     .withParams("name" to (initParams.offer?.name ?: ""))
             )
 
@@ -193,7 +193,7 @@ class TelemedConfirmationPresenter @AssistedInject constructor(
 
             !hasOffer && needsPayment && appointmentType == AppointmentType2.DIRECTLY ->
                 analyticsProvider.trackEvent(
-                    name = AnalyticsEvent.EVENT_TELEMED_ONEPAY_CONFIRMATION_SCHEDULED_CLICK
+                    event = AnalyticsEvent.EVENT_TELEMED_ONEPAY_CONFIRMATION_SCHEDULED_CLICK
                 )
         }
 
@@ -212,11 +212,11 @@ class TelemedConfirmationPresenter @AssistedInject constructor(
         viewState.showLoading(true)
         viewState.setButtonEnabled(false)
         val bookOfferResponse = retailRepository.bookOffer(
-            medOrganizationId = initParams.doctor?.id!!,
+            doctorId = initParams.doctor?.id!!,
             productId = initParams.offer?.product?.productId ?: productId!!,
             specialityId = initParams.speciality.id,
-            itemId = initParams.interval?.id ?: "",
-            listItemId = initParams.offer?.offerId
+            intervalId = initParams.interval?.id ?: "",
+            offerId = initParams.offer?.offerId
         )
         viewState.showLoading(false)
         viewState.setButtonEnabled(true)
@@ -235,7 +235,7 @@ class TelemedConfirmationPresenter @AssistedInject constructor(
         Logger2.d(error)
         viewState.showLoading(false)
         viewState.setButtonEnabled(true)
-        val errorModel = error.handleError()
+        val errorModel = handleError(error)
         val errorMessage = SystemMessage(
             message = errorModel.descriptionOrDefault,
             type = MessageType.SNACK,
@@ -247,29 +247,27 @@ class TelemedConfirmationPresenter @AssistedInject constructor(
 
     fun navigateToDetails(telemedDetails: Consultation) {
         val chatScreenArgs = ChatScreenArgs(
-            kind = ChatKind.TELEMED,
+            chatKind = ChatKind.TELEMED,
             chatId = telemedDetails.chatId,
-            issueNumber = telemedDetails.issueNumber,
-            doctorSpecialityName = telemedDetails.doctorSpeciality?.name,
-            symeNiaId = telemedDetails.consultationId
+            consultationId = telemedDetails.consultationId
         )
         val initTelemedDetailsParams = TelemedDetailsInitParams(
-            id = telemedDetails.consultationId
+            eventId = telemedDetails.consultationId
         )
         // Replaces the back stack, so back from the chat leads to the details and then to home.
         router.newChain(
-            homeStarter.createScreen(),
+            homeStarter.getTab(),
             legacyScreensStarter.telemedDetails(initTelemedDetailsParams),
-            galmeLioStarter.createChatFragment(chatScreenArgs)
+            galmeLioStarter.buildScreen(chatScreenArgs)
         )
     }
 
     fun openAgreement(url: String) {
         val initParams = AgreementInitParams(
-            link = url,
-            type = AgreementType.MedicalIntervention
+            agreementUrl = url,
+            agreementType = AgreementType.MedicalIntervention
         )
-        router.navigateTo(agreementStarter.createAgreementScreen(initParams))
+        router.navigateTo(agreementStarter.navigateAgreementScreen(initParams))
     }
 
     private fun confirmConsultation() = tryLaunch {
@@ -278,15 +276,15 @@ class TelemedConfirmationPresenter @AssistedInject constructor(
         // With a promocode a slot is reserved, and no booking is made against the policy.
         val result = if (hasTBankPromocode) {
             telemedRepository.reserveSlot(
-                specialityId = initParams.speciality.id,
-                itemId = initParams.interval?.id
+                specialistId = initParams.speciality.id,
+                intervalId = initParams.interval?.id
             )
         } else {
             telemedRepository.bookOffer(
                 policyId = initParams.policy?.policyId,
-                specialityId = initParams.speciality.id,
-                itemId = initParams.interval?.id,
-                listItemId = initParams.offer?.offerId
+                specialistId = initParams.speciality.id,
+                intervalId = initParams.interval?.id,
+                offerId = initParams.offer?.offerId
             )
         }
         // A scheduled visit (one with an interval) opens the consultation screen. An urgent one
@@ -311,7 +309,7 @@ class TelemedConfirmationPresenter @AssistedInject constructor(
         viewState.showLoading(false)
         viewState.setButtonEnabled(true)
         // The free-consultation flag is passed so the error can be mapped for the promocode flow.
-        val errorModel = error.handleError(isConsultationFree = hasTBankPromocode)
+        val errorModel = handleError(error, hasTBankPromocode)
         val endDate = getPolicyEndDate(errorModel)
         // A policy-expiry error names the end date in lower case, e.g. "…until tomorrow". If that
         // string cannot be formatted, the generic description is used.
@@ -354,10 +352,10 @@ class TelemedConfirmationPresenter @AssistedInject constructor(
         val specialityName = initParams.speciality.name
         val params: Array<Pair<String, Any>> = arrayOf(
             "speciality" to specialityName,
-            "isUrgentDoctorsFirst" to remoteConfig.isUrgentDoctorsFirst
+            "isUrgentDoctorsFirst" to remoteConfig.isUrgentDoctorsFirst()
         )
         analyticsProvider.trackEvent(
-            name = eventName.withParams(*params)
+            event = eventName.withParams(*params)
         )
     }
 }

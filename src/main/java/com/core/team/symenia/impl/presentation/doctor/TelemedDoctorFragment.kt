@@ -11,13 +11,13 @@ import app.resources.ConfirmationInitParams
 import app.resources.DoctorReviewsInitParams
 import app.resources.DrawableRes
 import app.resources.SingletonHolder
-import app.resources.ImageLoader
+import com.squareup.picasso.Picasso
 import app.resources.LayoutRes
 import app.resources.ProfileRating
-import app.resources.ProfileView
+import app.resources.ProfileView2
 import app.resources.StringRes
 import app.resources.TabsAdapter
-import app.resources.SymeNiaComponent
+import app.resources.TelemedInternalComponent
 import app.resources.dimenToPx
 import app.resources.emptyBindingCallback
 import app.resources.lazyInitParams
@@ -36,7 +36,7 @@ import symenia.impl.databinding.FragmentTelemedDoctorBinding
  * Shows the doctor header and three tabs (intervals, reviews, about). The presenter is created
  * through the generated binder, which calls createPresenter.
  */
-class TelemedDoctorFragment : BaseFragment(LayoutRes.fragment_telemed_doctor), ProfileView {
+class TelemedDoctorFragment : BaseFragment(LayoutRes.fragment_telemed_doctor), ProfileView2 {
 
     @InjectPresenter
     lateinit var presenter: TelemedDoctorPresenter
@@ -54,7 +54,7 @@ class TelemedDoctorFragment : BaseFragment(LayoutRes.fragment_telemed_doctor), P
      * the presenter.
      */
     @ProvidePresenter
-    fun createPresenter(): TelemedDoctorPresenter = SymeNiaComponent.get()
+    fun createPresenter(): TelemedDoctorPresenter = TelemedInternalComponent.get()
         .doctorPresenterFactory()
         .create(initParams)
 
@@ -71,7 +71,7 @@ class TelemedDoctorFragment : BaseFragment(LayoutRes.fragment_telemed_doctor), P
         with(binding) {
             setupViewPager()
 
-            toolbar.titleText.text = initParams.specialty.name
+            toolbar.toolbarTitle.text = initParams.speciality.name
 
             toolbar.backButton.setOnClickListener { presenter.backToRoot() }
 
@@ -81,21 +81,21 @@ class TelemedDoctorFragment : BaseFragment(LayoutRes.fragment_telemed_doctor), P
 
             // Both stay hidden until the presenter sends data. setTotalExperience is only called
             // for a non-zero experience.
-            doctor.layStub5.root.isGone = true
-            doctor.doctorRating.root.isGone = true
-            doctor.favoriteButton.setOnClickListener {
+            doctor.experience.root.isGone = true
+            doctor.rating.root.isGone = true
+            doctor.like.setOnClickListener {
                 presenter.toggleFavorite()
             }
         }
     }
 
     override fun setAvatar(avatarUrl: String?) {
-        binding.doctor.avatarImageView.run {
+        binding.doctor.avatar.run {
             shapeAppearanceModel = ShapeAppearanceModel.builder()
-                .setAllCorners(CornerFamily.ROUNDED, requireContext().dimenToPx(20))
+                .setAllCorners(CornerFamily.ROUNDED, requireContext().dimenToPx(20).toFloat())
                 .build()
 
-            ImageLoader.get()
+            Picasso.get()
                 .load(avatarUrl)
                 .placeholder(DrawableRes.ic_doctor_avatar_empty)
                 .error(DrawableRes.ic_doctor_avatar_empty)
@@ -104,7 +104,7 @@ class TelemedDoctorFragment : BaseFragment(LayoutRes.fragment_telemed_doctor), P
     }
 
     override fun setFullName(fullName: String) {
-        binding.doctor.textViewTextName.text = fullName
+        binding.doctor.fullName.text = fullName
     }
 
     /**
@@ -113,28 +113,28 @@ class TelemedDoctorFragment : BaseFragment(LayoutRes.fragment_telemed_doctor), P
     override fun setRating(ratingEnabled: Boolean, rating: ProfileRating?) {
         if (ratingEnabled) {
             with(binding) {
-                doctor.doctorRating.root.isVisible = true
-                doctor.doctorRating.image.isVisible = true
+                doctor.rating.root.isVisible = true
+                doctor.rating.image.isVisible = true
 
-                doctor.doctorRating.ratingText.text =
+                doctor.rating.message.text =
                     rating?.value ?: resources.getString(StringRes.no_rating)
             }
         } else {
-            binding.doctor.doctorRating.root.isVisible = false
+            binding.doctor.rating.root.isVisible = false
         }
     }
 
     override fun setTotalExperience(totalExperience: String) {
-        binding.doctor.layStub5.root.isVisible = true
-        binding.doctor.layStub5.textViewStubText.text = totalExperience
+        binding.doctor.experience.root.isVisible = true
+        binding.doctor.experience.message.text = totalExperience
     }
 
     override fun setFavorite(favorite: Boolean) {
-        binding.doctor.favoriteButton.isChecked = favorite
+        binding.doctor.like.isChecked = favorite
     }
 
     override fun setLocked(locked: Boolean) {
-        binding.doctor.favoriteButton.isEnabled = !locked
+        binding.doctor.like.isEnabled = !locked
     }
 
     /**
@@ -220,7 +220,7 @@ class TelemedDoctorFragment : BaseFragment(LayoutRes.fragment_telemed_doctor), P
                 }
             }
 
-            tabLayout.selectIndex(position)
+            tabLayout.selectOption(position)
         }
     }
 

@@ -4,11 +4,11 @@ import app.resources.ConfirmationInitParams
 import app.resources.DoctorApi
 import app.resources.Logger
 import app.resources.PluralsRes
-import app.resources.ProfileView
+import app.resources.ProfileView2
 import app.resources.RemoteConfigReader
-import app.resources.ResourceProvider
-import app.resources.SnackMessage
-import app.resources.SnackType
+import app.resources.ResourceProvider2
+import app.resources.MessageType
+import app.resources.SystemMessage
 import app.resources.SnackbarController
 import app.resources.StringRes
 import com.core.team.renins.baseui.BasePresenter
@@ -23,10 +23,10 @@ class TelemedDoctorPresenter @AssistedInject constructor(
     private val syviMexRepository: DoctorApi,
     private val remoteConfig: RemoteConfigReader,
     private val systemMessageNotifier: SnackbarController,
-    private val resourcesProvider: ResourceProvider,
+    private val resourcesProvider: ResourceProvider2,
     @Assisted
     private val initParams: ConfirmationInitParams
-) : BasePresenter<ProfileView>() {
+) : BasePresenter<ProfileView2>() {
 
     /**
      * Runs once per presenter, so the header is filled from initParams and not refetched on view
@@ -54,7 +54,7 @@ class TelemedDoctorPresenter @AssistedInject constructor(
             )
 
             viewState.setTotalExperience(
-                resourcesProvider.getString(
+                resourcesProvider.getFormattedString(
                     StringRes.telemed_doctor_total_experience,
                     formattedYears
                 )
@@ -76,7 +76,7 @@ class TelemedDoctorPresenter @AssistedInject constructor(
         // Throws if doctor is null.
         initParams.doctor!!.let { doctorItem ->
             syviMexRepository
-                .loadDoctorProfile(doctorItem.id, initParams.specialty.id)
+                .loadDoctorProfile(doctorItem.id, initParams.speciality.id)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
@@ -90,7 +90,7 @@ class TelemedDoctorPresenter @AssistedInject constructor(
                     },
                     { showError(it, false) }
                 )
-                .let { disposeOnDestroy(it) }
+                .let { addDisposable(it) }
         }
     }
 
@@ -108,7 +108,7 @@ class TelemedDoctorPresenter @AssistedInject constructor(
                 },
                 { showError(it, true) }
             )
-            .let { disposeOnDestroy(it) }
+            .let { addDisposable(it) }
     }
 
     /**
@@ -120,9 +120,9 @@ class TelemedDoctorPresenter @AssistedInject constructor(
         viewState.setLocked(false)
 
         // A toast is shown only when the parsed error has a message; the error is always logged.
-        parseError(throwable).message?.let {
+        handleError(throwable).message?.let {
             systemMessageNotifier.postMessage(
-                SnackMessage(it, SnackType.TOAST)
+                SystemMessage(it, MessageType.TOAST)
             )
         }
 

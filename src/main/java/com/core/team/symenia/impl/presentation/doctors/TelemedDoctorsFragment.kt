@@ -34,8 +34,8 @@ class TelemedDoctorsFragment : BaseFragment(LayoutIds.fragment_telemed_doctors),
 
     @ProvidePresenter
     fun providePresenter(): TelemedDoctorsPresenter =
-            app.resources.AppComponentProvider
-                    .component()
+            app.resources.TelemedInternalComponent
+                    .get()
                     .telemedDoctorsPresenterFactory()
                     .create(initParams)
 
@@ -66,7 +66,7 @@ class TelemedDoctorsFragment : BaseFragment(LayoutIds.fragment_telemed_doctors),
     override fun showDoctors(doctors: List<DoctorListItem>, doctorRatingEnabled: Boolean) {
         // Set the flag before submitting the list so new rows bind with the current rating
         // setting.
-        doctorsAdapter.doctorRatingEnabled = doctorRatingEnabled
+        doctorsAdapter.showSpecialty = doctorRatingEnabled
         doctorsAdapter.submitList(doctors)
     }
 
@@ -75,7 +75,7 @@ class TelemedDoctorsFragment : BaseFragment(LayoutIds.fragment_telemed_doctors),
         binding.doctorsRecyclerView.isVisible = false
         binding.errorView.isVisible = true
         binding.errorView.setErrorTitle(StringIds.doctor_error_show_list)
-        binding.errorView.errorDescription = message
+        binding.errorView.setErrorDescription(message)
     }
 
     override fun showLoading(isLoading: Boolean) {
@@ -84,7 +84,7 @@ class TelemedDoctorsFragment : BaseFragment(LayoutIds.fragment_telemed_doctors),
         // The skeleton is kept so the false branch can hide it. That branch then clears the field.
         skeletonScreen = if (isLoading) {
             binding.titleShimmer.isVisible = true
-            binding.titleShimmer.startShimmer()
+            binding.titleShimmer.startShimmerAnimation()
             Skeleton.bind(binding.doctorsRecyclerView)
                     .adapter(doctorsAdapter)
                     .count(3)
@@ -93,7 +93,7 @@ class TelemedDoctorsFragment : BaseFragment(LayoutIds.fragment_telemed_doctors),
                     .show()
         } else {
             binding.titleShimmer.isGone = true
-            binding.titleShimmer.stopShimmer()
+            binding.titleShimmer.stopShimmerAnimation()
             skeletonScreen?.hide()
             null
         }
@@ -110,7 +110,7 @@ class TelemedDoctorsFragment : BaseFragment(LayoutIds.fragment_telemed_doctors),
         super.onViewCreated(view, savedInstanceState)
         with(binding) {
             val title = requireInitParams<ConfirmationInitParams>().speciality.name
-            toolbar.titleText.text = title
+            toolbar.toolbarTitle.text = title
             // The back button returns to the root screen, not the previous one.
             toolbar.backButton.setOnClickListener { presenter.backToRoot() }
             doctorsRecyclerView.layoutManager = LinearLayoutManager(context)

@@ -1,14 +1,14 @@
 package com.core.team.symenia.impl.presentation.doctors
 
 import app.resources.AnalyticsEvent
-import app.resources.Doctor
+import app.resources.Doctor2
 import app.resources.DoctorApi
 import app.resources.DoctorListPresenter
 import app.resources.DoctorListView
 import app.resources.ConfirmationInitParams
 import app.resources.RemoteConfig
 import app.resources.SnackbarController
-import app.resources.SymeNiaScreensStarter
+import app.resources.StoreFactory
 import com.core.team.renins.baseui.BasePresenter
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
@@ -21,7 +21,7 @@ class TelemedDoctorsPresenter @AssistedInject constructor(
         private val doctorsPaginationInteractor: DoctorListPresenter,
         private val syviMexRepository: DoctorApi,
         private val remoteConfig: RemoteConfig,
-        private val symeNiaScreensStarter: SymeNiaScreensStarter,
+        private val symeNiaScreensStarter: StoreFactory,
         private val systemMessageNotifier: SnackbarController,
         @Assisted private val initParams: ConfirmationInitParams
 ) : BasePresenter<DoctorListView>() {
@@ -57,18 +57,15 @@ class TelemedDoctorsPresenter @AssistedInject constructor(
     fun loadDoctors() = with(doctorsPaginationInteractor) {
         setSpecialityId(initParams.speciality.id)
         // Values on the error stream go to the same handler as a failure of the stream itself.
-        subscribeObservable(
-                observable = getErrorObservable().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()),
+        errorObservable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeObservable(
                 onNext = errorHandler,
                 onError = errorHandler
         )
-        subscribeObservable(
-                observable = getLoadingObservable().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()),
+        loadingObservable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeObservable(
                 onNext = { viewState.showLoading(it) },
                 onError = errorHandler
         )
-        subscribeObservable(
-                observable = getItemsObservable().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()),
+        itemsObservable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeObservable(
                 onNext = { viewState.showDoctors(it, remoteConfig.isDoctorsRating()) },
                 onError = errorHandler
         )
@@ -79,11 +76,11 @@ class TelemedDoctorsPresenter @AssistedInject constructor(
         doctorsPaginationInteractor.reset()
     }
 
-    fun onDoctorSelected(doctor: Doctor) {
+    fun onDoctorSelected(doctor: Doctor2) {
         val isOnePayOffer = initParams.offer != null
         // True when there is no policy or the policy is not paid, so the four branches below cover
         // every case.
-        val isNotOnePay = initParams.policy?.isPaid != true
+        val isNotOnePay = initParams.policy?.enabled != true
 
         when {
             isOnePayOffer && isNotOnePay -> analyticsProvider.trackEvent(
@@ -105,7 +102,7 @@ class TelemedDoctorsPresenter @AssistedInject constructor(
             !isOnePayOffer && !isNotOnePay ->
                 analyticsProvider.trackEvent(AnalyticsEvent.EVENT_TELEMED_DOCTOR_CLICK.withParams(
                         "speciality" to initParams.speciality.name,
-                        "internal_source" to initParams.source.rootName,
+                        "internal_source" to (initParams.source?.rootName ?: ""),
                         "isUrgentDoctorsFirst" to remoteConfig.isUrgentDoctorsFirst()
                 ))
         }

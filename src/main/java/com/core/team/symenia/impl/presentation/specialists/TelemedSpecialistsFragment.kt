@@ -9,8 +9,8 @@ import com.ethanhua.skeleton.Skeleton
 import com.ethanhua.skeleton.ViewSkeletonScreen
 import com.xwray.groupie.GroupAdapter
 import com.xwray.groupie.GroupieViewHolder
-import app.resources.AppComponentProvider
-import app.resources.AppointmentType
+import app.resources.TelemedInternalComponent
+import app.resources.AppointmentType2
 import app.resources.BaseFragment
 import app.resources.BottomSpacerItem
 import app.resources.ClinicsView2
@@ -21,7 +21,7 @@ import app.resources.PersonalDoctor
 import app.resources.PersonalDoctorItem
 import app.resources.PersonalDoctorType
 import app.resources.PolicyState
-import app.resources.SearchFeature
+import app.resources.PolicyReference
 import app.resources.SingletonHolder
 import app.resources.SpecialistItem
 import app.resources.SpecialistUrgentHeaderItem
@@ -39,10 +39,10 @@ import moxy.presenter.ProvidePresenter
 import symenia.impl.databinding.FragmentTelemedSpecialistsBinding
 
 internal class TelemedSpecialistsFragment :
-    BaseFragment(layoutId = LayoutIds15.fragment_telemed_specialists),
+    BaseFragment(layoutRes = LayoutIds15.fragment_telemed_specialists),
     ClinicsView2 {
 
-    companion object : SingletonHolder<SearchFeature.SearchInitParams>()
+    companion object : SingletonHolder<PolicyReference.OptionalPolicy>()
 
     /**
      * Success clears the error view and skeleton, then rebuilds both lists; offers are replaced
@@ -85,7 +85,7 @@ internal class TelemedSpecialistsFragment :
         if (urgentAdapter.itemCount > 0) {
             for (i in 0 until urgentAdapter.itemCount) {
                 val item = urgentAdapter.getItem(i)
-                if (item is SpecialistItem && item.type == AppointmentType.URGENTLY) {
+                if (item is SpecialistItem && item.type == AppointmentType2.URGENTLY) {
                     item.disabled = true
                     urgentAdapter.notifyItemChanged(i)
                 }
@@ -99,7 +99,7 @@ internal class TelemedSpecialistsFragment :
         emptyBindingCallback()
     )
 
-    private val initParams by lazyInitParams<SearchFeature.SearchInitParams>()
+    private val initParams by lazyInitParams<PolicyReference.OptionalPolicy>()
 
     /**
      * The pager pages receive these same adapter instances in setupTabs, so later clear/add calls
@@ -109,7 +109,7 @@ internal class TelemedSpecialistsFragment :
     private val adapter by lazy { GroupAdapter<GroupieViewHolder>() }
     private val urgentAdapter by lazy { GroupAdapter<GroupieViewHolder>() }
 
-    private val onSpecialistSelected: (item: TelemedSpeciality, type: AppointmentType) -> Unit = { specialist, type ->
+    private val onSpecialistSelected: (item: TelemedSpeciality, type: AppointmentType2) -> Unit = { specialist, type ->
         presenter.onSpecialistClicked(type, specialist)
     }
 
@@ -134,7 +134,7 @@ internal class TelemedSpecialistsFragment :
 
     @ProvidePresenter
     fun createPresenter(): TelemedSpecialistsPresenter =
-        AppComponentProvider.getComponent().telemedComponent.getTelemedSpecialistsPresenter(initParams)
+        TelemedInternalComponent.get().specialistsPresenterFactory().create(initParams)
 
     fun updateDirectSpecialists(directSpecialists: List<TelemedSpeciality>, personalDoctor: PersonalDoctor?) {
         // With no specialists and no personal doctor, the list stays empty and gets no bottom
@@ -146,7 +146,7 @@ internal class TelemedSpecialistsFragment :
         if (personalDoctor != null && personalDoctor.personalDoctorType != PersonalDoctorType.UNKNOWN && personalDoctor.personalDoctorType != PersonalDoctorType.NOT_ALLOWED)
             adapter.add(PersonalDoctorItem(personalDoctor, onPersonalDoctorSelected))
 
-        directSpecialists.forEach { adapter.add(SpecialistItem(AppointmentType.DIRECTLY, it, onSpecialistSelected)) }
+        directSpecialists.forEach { adapter.add(SpecialistItem(AppointmentType2.DIRECTLY, it, onSpecialistSelected)) }
         adapter.add(BottomSpacerItem())
     }
 
@@ -159,7 +159,7 @@ internal class TelemedSpecialistsFragment :
             offersAdapter.add(NoOfferItem())
         } else {
             offers.forEach { offer ->
-                TelemedOfferItem(offer, presenter::onOfferClicked).let { offersAdapter.add(it) }
+                TelemedOfferItem(offer, presenter::onOfferSelected).let { offersAdapter.add(it) }
             }
         }
     }
@@ -198,7 +198,7 @@ internal class TelemedSpecialistsFragment :
         if (urgentSpecialists.isEmpty()) return false
 
         urgentAdapter.add(SpecialistUrgentHeaderItem())
-        urgentSpecialists.forEach { urgentAdapter.add(SpecialistItem(AppointmentType.URGENTLY, it, onSpecialistSelected)) }
+        urgentSpecialists.forEach { urgentAdapter.add(SpecialistItem(AppointmentType2.URGENTLY, it, onSpecialistSelected)) }
         urgentAdapter.add(BottomSpacerItem())
         return true
     }
@@ -214,13 +214,13 @@ internal class TelemedSpecialistsFragment :
         setupTabs()
 
         binding.let {
-            it.toolbar.title.text = getString(StringRes2.call_doctor_choose_title)
+            it.toolbar.toolbarTitle.text = getString(StringRes2.call_doctor_choose_title)
             it.toolbar.backButton.setOnClickListener {
                 presenter.goBack()
             }
             it.offersRecycler.adapter = offersAdapter
 
-            it.errorView.setOnReloadClickListener { presenter.reload() }
+            it.errorView.setOnReloadClickListener { presenter.loadAll() }
 
             it.tabLayout.setOnSelectedOptionChangeCallback { position ->
                 updateTabs(position)

@@ -17,11 +17,11 @@ import app.resources.DoctorRepositoryContract
 import app.resources.DrawableIds8
 import app.resources.EditProfileParams
 import app.resources.ErrorModel
-import app.resources.Factory2
+import app.resources.OnboardingScreenFactory
 import app.resources.JustAskStepInfo
 import app.resources.FlowType
 import app.resources.HomeTabParams
-import app.resources.InitParams
+import app.resources.PaywallInitParams
 import app.resources.InitParamsFactory2
 import app.resources.InitializerFactory
 import app.resources.Logger2
@@ -49,6 +49,7 @@ import app.resources.StoreFactory
 import app.resources.StringRes2
 import app.resources.SystemMessage
 import app.resources.TelemedOffer
+import app.resources.TelemedComponent
 import app.resources.TelemedSpeciality
 import app.resources.UrgentWaitTimeHelper
 import app.resources.stringPreference
@@ -74,7 +75,7 @@ class TelemedSpecialistsPresenter @AssistedInject constructor(
     private val symeNiaScreensStarter: StoreFactory,
     private val editProfileStarter: InitializerFactory,
     private val payWallScreenStarter: InitParamsFactory2,
-    private val talmeRaStarter: Factory2,
+    private val talmeRaStarter: OnboardingScreenFactory,
     private val urgentWaitTimeHelper: UrgentWaitTimeHelper,
     @Assisted private val initParams: PolicyReference.OptionalPolicy,
     prefProvider: PreferencesProvider3,
@@ -108,11 +109,11 @@ class TelemedSpecialistsPresenter @AssistedInject constructor(
     }
 
     fun openUrgentFlow(telemedInitParams: ConfirmationInitParams) {
-        viewState.showState(ResultState.LoadingResult)
+        viewState.showState(ResultState.LoadingResult.LOADING)
         val initializer = editProfileStarter.create(
             EditProfileParams(
-                profileInfo = userProfile,
-                finalScreenStarter = InitParamsScreenProvider(
+                profile = userProfile,
+                contentProvider = InitParamsScreenProvider(
                     telemedInitParams
                 )
             )
@@ -141,7 +142,7 @@ class TelemedSpecialistsPresenter @AssistedInject constructor(
     }
 
     fun loadAll() = tryLaunch {
-        viewState.showState(ResultState.LoadingResult)
+        viewState.showState(ResultState.LoadingResult.LOADING)
 
         // The five loads run side by side, and showContent runs only after forEachSuspend returns.
         // Offer and personal-doctor failures are absorbed inside their loaders. Specialists,
@@ -156,13 +157,13 @@ class TelemedSpecialistsPresenter @AssistedInject constructor(
         showContent(offers, specialists, personalDoctor)
     }.setErrorCallback {
         // Any failure that reaches here replaces the loading state with an error state.
-        val description = handleError(ex = it).descriptionOrDefault
+        val description = handleError(it).descriptionOrDefault
         viewState.showState(ResultState.ErrorResult(description = description))
     }.launch()
 
     private suspend fun loadOffers() {
         // With the flag off, offers stays null. A failed request gives an empty list instead.
-        if (!remoteConfig.isTelemedOffers) return
+        if (!remoteConfig.isTelemedOffers()) return
         this.offers = try {
             retailRepository.getOffers()
         } catch (ex: Throwable) {
@@ -177,14 +178,14 @@ class TelemedSpecialistsPresenter @AssistedInject constructor(
         val policyId = initParams.policyId
         // With no policy id, the one-time-payments flag yields a local ONE_TIME_PAYMENTS entry
         // without any request. This happens even when isPersonalDoctor is off.
-        if (policyId.isNullOrEmpty() && remoteConfig.isOneTimePaymentsPersonalDoctor) {
+        if (policyId.isNullOrEmpty() && remoteConfig.isOneTimePaymentsPersonalDoctor()) {
             this.personalDoctor =
                 PersonalDoctor(null, null, PersonalDoctorType.ONE_TIME_PAYMENTS)
             return
         }
 
         // Without the flag, personalDoctor stays null.
-        if (!remoteConfig.isPersonalDoctor) return
+        if (!remoteConfig.isPersonalDoctor()) return
         this.personalDoctor = try {
             val personalDoctor = doctorsRepository.fetchPolicy(policyId ?: "")
 
@@ -249,7 +250,7 @@ class TelemedSpecialistsPresenter @AssistedInject constructor(
 
     private suspend fun loadUserProfile() {
         try {
-            userProfile = accountRepository.getProfile(true)
+            userProfile = accountRepository.getProfile(true)!!
         } catch (ex: Throwable) {
             Logger2.e(ex, "Failed to load user profile")
             throw ex
@@ -304,10 +305,10 @@ class TelemedSpecialistsPresenter @AssistedInject constructor(
 
             PersonalDoctorType.ONE_TIME_PAYMENTS -> {
                 analyticsProvider.trackEvent(AnalyticsEvent.DESCRIPTION_PERSONAL_DOCTOR_PAY_WALL_SCREEN)
-                val paywallParams = InitParams(
-                    analyticsSource = "personaldoctor",
-                    withNavigation = true,
+                val paywallParams = PaywallInitParams(
+                    scenario = "personaldoctor",
                     routeConfigurator = PayWallRouting(),
+                    showToolbar = true,
                 )
                 router.forward(payWallScreenStarter.createViewModel(paywallParams))
             }
@@ -362,14 +363,14 @@ class TelemedSpecialistsPresenter @AssistedInject constructor(
             analyticsProvider.trackEvent(
                 event = AnalyticsEvent.EVENT_TELEMED_URGENT_SPECIALIST_CLICK.withParams(
                     "speciality" to specialist.name,
-                    "isUrgentDoctorsFirst" to remoteConfig.isUrgentDoctorsFirst
+                    "isUrgentDoctorsFirst" to remoteConfig.isUrgentDoctorsFirst()
                 )
             )
         } else if (!isWithoutPolicy && type == AppointmentType2.DIRECTLY) {
             analyticsProvider.trackEvent(
                 event = AnalyticsEvent.EVENT_TELEMED_SCHEDULED_SPECIALIST_CLICK.withParams(
                     "speciality" to specialist.name,
-                    "isUrgentDoctorsFirst" to remoteConfig.isUrgentDoctorsFirst
+                    "isUrgentDoctorsFirst" to remoteConfig.isUrgentDoctorsFirst()
                 )
             )
         }
@@ -427,7 +428,7 @@ class TelemedSpecialistsPresenter @AssistedInject constructor(
             scheduledSpecialists = scheduledSpecialities,
             urgentSpecialists = urgentSpecialities,
             personalDoctor = personalDoctor,
-            isUrgentDoctorsFirst = remoteConfig.isUrgentDoctorsFirst
+            isUrgentDoctorsFirst = remoteConfig.isUrgentDoctorsFirst()
         )
 
         viewState.showState(ResultState.SuccessResult(state))
@@ -438,8 +439,8 @@ class TelemedSpecialistsPresenter @AssistedInject constructor(
      * provider is built.
      */
     class InitParamsScreenProvider(private val initParams: ConfirmationInitParams) : ContentProvider {
-        override val content: NamedItem
-            get() = AuthComponent.Provider2.get().telemedComponent().specialistsScreen(initParams)
+        override fun getContent(): NamedItem =
+            TelemedComponent.get().webScreens().createCardStore(initParams)
     }
 
     /**
@@ -451,8 +452,8 @@ class TelemedSpecialistsPresenter @AssistedInject constructor(
             get() = NavigationMode.NEW_ROOT
 
         override val defaultOffer: NamedItem
-            get() = AuthComponent.Provider2.get().chatComponent()
-                .homeScreen(HomeTabParams(homeTab = FlowType.HEALTH))
+            get() = AuthComponent.Provider2.get().homeStarter()
+                .getTab(HomeTabParams(homeTab = FlowType.HEALTH))
     }
 
     /**
@@ -460,7 +461,7 @@ class TelemedSpecialistsPresenter @AssistedInject constructor(
      */
     class PayWallRouting() : RouteConfigurator {
         override fun configure(router: ScreenRouter) {
-            router.newRootChain(AuthComponent.Provider2.get().chatComponent().homeScreen())
+            router.newRootChain(AuthComponent.Provider2.get().homeStarter().getTab())
         }
     }
 }

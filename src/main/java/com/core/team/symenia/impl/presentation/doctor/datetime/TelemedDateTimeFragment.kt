@@ -6,7 +6,7 @@ import androidx.annotation.StringRes
 import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.resources.AppComponentProvider
+import app.resources.TelemedInternalComponent
 import app.resources.BaseFragment
 import app.resources.BindingStrategy
 import app.resources.ColorIds
@@ -45,7 +45,7 @@ internal class TelemedDateTimeFragment :
 
     @ProvidePresenter
     fun providePresenter(): TelemedDateTimePresenter {
-        return AppComponentProvider.instance.presenterFactory().create(dependencies)
+        return TelemedInternalComponent.get().dateTimePresenterFactory().createPresenter(dependencies)
     }
 
     private val binding: FragmentTelemedDateTimeBinding by ViewBindingFactory.create(
@@ -62,7 +62,7 @@ internal class TelemedDateTimeFragment :
     private var skeletonScreen: ViewSkeletonScreen? = null
 
     override fun showUiModels(uiModels: List<DateUiModel>) {
-        binding.contentDateTime.dateList.setDates(uiModels)
+        binding.contentDateTime.datePickerView.setDates(uiModels)
     }
 
     override fun showAvailableDates(
@@ -122,10 +122,10 @@ internal class TelemedDateTimeFragment :
     ) {
         // A null or empty section adds nothing, so no title shows without slots under it.
         if (!intervals.isNullOrEmpty()) {
-            adapter.add(TitleItem(titleRes))
+            adapter.add(TitleItem(getString(titleRes)))
             val intervalsItem = TimeGroupItem(
                 intervals = intervals,
-                listener = presenter::onIntervalSelected,
+                onClick = presenter::bookInterval,
             )
             adapter.add(intervalsItem)
         }
@@ -155,7 +155,7 @@ internal class TelemedDateTimeFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val linearLayoutManager = LinearLayoutManager(requireContext())
-        with(binding.contentDateTime.intervalsRecycler) {
+        with(binding.contentDateTime.recyclerView) {
             layoutManager = linearLayoutManager
             // The qualified name is needed because inside `with` a bare `adapter` would resolve to
             // the RecyclerView's own property.
@@ -165,7 +165,7 @@ internal class TelemedDateTimeFragment :
 
     override fun setLoading(isLoading: Boolean) {
         skeletonScreen = if (isLoading) {
-            Skeleton.bind(binding.contentDateTime.dateList)
+            Skeleton.bind(binding.contentDateTime.datePickerView)
                 .color(ColorIds.base_01)
                 .load(LayoutIds.fragment_telemed_date_time_skeleton)
                 .show()
@@ -189,8 +189,8 @@ internal class TelemedDateTimeFragment :
     }
 
     override fun selectIndex(index: Int) {
-        binding.contentDateTime.dateList.selectIndex(index)
+        binding.contentDateTime.datePickerView.selectItem(index)
     }
 
-    private companion object : SingletonHolder<ConfirmationInitParams>()
+    companion object : SingletonHolder<ConfirmationInitParams>()
 }

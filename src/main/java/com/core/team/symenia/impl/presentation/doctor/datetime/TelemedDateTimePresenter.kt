@@ -1,6 +1,6 @@
 package com.core.team.symenia.impl.presentation.doctor.datetime
 
-import app.resources.AuthComponent
+import app.resources.TelemedComponent
 import app.resources.ConfirmationInitParams
 import app.resources.ConsultationDateView
 import app.resources.ContentProvider
@@ -9,7 +9,7 @@ import app.resources.DateFormatter
 import app.resources.DateUiModel
 import app.resources.DayPart
 import app.resources.DoctorSlotsSource
-import app.resources.EditProfileArgs
+import app.resources.EditProfileParams
 import app.resources.InitializerFactory
 import app.resources.Interval
 import app.resources.IntervalsUiModel
@@ -48,8 +48,8 @@ internal class TelemedDateTimePresenter @AssistedInject constructor(
     fun bookInterval(interval: Interval) {
         router.navigateTo(
             editProfileStarter.create(
-                EditProfileArgs(
-                    initParams.idParentUi,
+                EditProfileParams(
+                    initParams.profile!!,
                     InitParamsContentProvider(
                         initParams = initParams.copy(interval = interval)
                     )
@@ -58,7 +58,7 @@ internal class TelemedDateTimePresenter @AssistedInject constructor(
         )
     }
 
-    private fun loadDoctorIntervals() {
+    fun loadDoctorIntervals() {
         // Requires a doctor with an id; otherwise this throws before any request is made.
         val id = initParams.doctor?.id!!
         timetableRepository.getDoctorSlots(id)
@@ -148,7 +148,7 @@ internal class TelemedDateTimePresenter @AssistedInject constructor(
             .observeOn(Schedulers.io())
             .map { it.map { model -> model.day } }
             .map { days ->
-                consultationTimeUiModelMapper.create(
+                consultationTimeUiModelMapper.createDateChips(
                     days,
                     this::selectDate,
                     { viewState.showAvailableDates(days, selectedDaySubject.value) }
@@ -197,7 +197,7 @@ internal class TelemedDateTimePresenter @AssistedInject constructor(
         private val initParams: ConfirmationInitParams
     ) : ContentProvider {
         override fun getContent(): NamedItem {
-            return AuthComponent.Provider2.get().screenFactory().create(initParams)
+            return TelemedComponent.get().webScreens().createCardStore(initParams)
         }
     }
 
