@@ -122,10 +122,10 @@ internal class EditProfileFragment : BaseFragment(LayoutIds6.fragment_edit_profi
             })
         }
         datePicker.apply {
-            setAccentColor(ContextCompat.getColor(requireContext(), ColorIds.link))
+            setAccentColor(ContextCompat.getColor(this@EditProfileFragment.requireContext(), ColorIds.link))
             setMaxDate(maxDate)
             showYearPickerFirst(true)
-            show(childFragmentManager, null)
+            show(this@EditProfileFragment.childFragmentManager, null)
         }
     }
 
