@@ -224,6 +224,8 @@ final class HealthArea {
         String status = "Active";
         com.google.gson.JsonObject fields;
         final List<Map<String, Object>> events = new ArrayList<>();
+        static final java.time.format.DateTimeFormatter POSTED_TIME = java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss[.SSSSSSS][XXX][XX]");
+        static final java.time.format.DateTimeFormatter TAKING_TIME = java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSSSSSSxx");
 
         /** Sets the posted fields and makes one taking event a taking time on every interval-th day of the duration. */
         void set(com.google.gson.JsonObject body) {
@@ -236,12 +238,15 @@ final class HealthArea {
             com.google.gson.JsonArray times = body.has("takingTimes") && body.get("takingTimes").isJsonArray() ? body.getAsJsonArray("takingTimes") : new com.google.gson.JsonArray();
             for (int d = 0; d < duration; d += interval) {
                 for (com.google.gson.JsonElement t : times) {
+                    // The taking time's clock time and offset as the client posted them (offset with or without a colon).
                     String time = str(t.getAsJsonObject(), "time");
-                    int at = time == null ? -1 : time.indexOf('T');
+                    java.time.OffsetDateTime at = time == null ? null : java.time.OffsetDateTime.parse(time, POSTED_TIME);
                     Map<String, Object> e = new LinkedHashMap<>();
                     e.put("id", java.util.UUID.randomUUID().toString());
                     e.put("status", "New");
-                    e.put("takingDateTime", day.plusDays(d) + "T" + (at < 0 ? "09:00:00" : time.substring(at + 1, Math.min(time.length(), at + 9))));
+                    // The backend's form: seven fraction digits and an RFC 822 offset, as the app's parsers read it.
+                    e.put("takingDateTime", day.plusDays(d).atTime(at == null ? java.time.LocalTime.of(9, 0) : at.toLocalTime())
+                            .atOffset(at == null ? java.time.ZoneOffset.UTC : at.getOffset()).format(TAKING_TIME));
                     e.put("takingQuantity", num(t.getAsJsonObject(), "takingQuantity", 1));
                     events.add(e);
                 }
