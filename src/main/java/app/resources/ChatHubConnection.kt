@@ -251,15 +251,17 @@ class ChatHubConnection @Inject constructor(
             connectionState.onNext(ChatConnectionState.DISCONNECTED)
             connection?.stop()?.subscribe({
                 Logger.debug("WebSocket stopped")
-                ChatConnectionState.DISCONNECTED
-                    .also(connectionState::onNext)
-                    .also(ChatConnectionStatus.connectionState()::setValue)
                 unsubscribeAll()
                 clearDisposables()
                 stopHubConnection?.invoke()
                 // Clearing the field lets the next connect build a fresh connection with its own
                 // close callback, because this one's list was nulled above.
                 connection = null
+                // Reported only now: a connect() seeing it (AppActivity reconnects on it) must not restart this
+                // stopped connection, whose start the clearDisposables above would then cancel.
+                ChatConnectionState.DISCONNECTED
+                    .also(connectionState::onNext)
+                    .also(ChatConnectionStatus.connectionState()::setValue)
             }) { th ->
                 Logger.error(th)
                 Logger.debug("Can't stopped: ${th.localizedMessage}")
