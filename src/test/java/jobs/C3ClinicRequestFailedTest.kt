@@ -1,6 +1,5 @@
 package jobs
 
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -18,12 +17,7 @@ class C3ClinicRequestFailedTest {
     fun franchiseCheckFailureShowsRetry() {
         AppRun().use { run ->
             run.server.setFranchiseState(StandInServer.SEEDED_PHONE, "001SB-000123/24", "Active")
-            run.toMainScreen()
-            FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf<String, Any>("franchise_check_on_clinic_select" to true))
-            run.scrollTo("Main clinic sign up")
-            run.click("Main clinic sign up")
-            run.awaitScreen("ClinicsFragment")
-            run.scrollTo("Медцентр на Арбате")
+            run.toClinicWithFranchiseCheck("Медцентр на Арбате")
             run.server.stop()
             run.click("Медцентр на Арбате")
             run.awaitScreen("ClinicsRequestFailedFragment")

@@ -1,6 +1,5 @@
 package jobs
 
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -20,12 +19,7 @@ class C3FranchiseAvailableSoonTest {
         AppRun().use { run ->
             run.server.setFranchiseState(StandInServer.SEEDED_PHONE, "001SB-000123/24", "Inactive")
             run.server.payments.addCard(StandInServer.SEEDED_PHONE, "411111******1111", "12", "30")
-            run.toMainScreen()
-            FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf<String, Any>("franchise_check_on_clinic_select" to true))
-            run.scrollTo("Main clinic sign up")
-            run.click("Main clinic sign up")
-            run.awaitScreen("ClinicsFragment")
-            run.scrollTo("Медцентр на Арбате")
+            run.toClinicWithFranchiseCheck("Медцентр на Арбате")
             run.click("Медцентр на Арбате")
             run.awaitScreen("FranchiseAvailableSoonFragment")
             run.awaitText("Clinic franchise available soon info")

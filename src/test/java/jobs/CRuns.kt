@@ -44,3 +44,14 @@ internal fun AppRun.textOf(idName: String): String = awaitValue(what = "text of 
 }
 
 private fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
+
+/** Home with the franchise check on clinic select switched on, then the clinics list scrolled to [clinic]. */
+internal fun AppRun.toClinicWithFranchiseCheck(clinic: String) {
+    toMainScreen()
+    com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance()
+        .setDefaultsAsync(mapOf<String, Any>("franchise_check_on_clinic_select" to true))
+    scrollTo("Main clinic sign up")
+    click("Main clinic sign up")
+    awaitScreen("ClinicsFragment")
+    scrollTo(clinic)
+}

@@ -1,6 +1,5 @@
 package jobs
 
-import android.widget.EditText
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -24,15 +23,7 @@ class F6NotificationsPromptTest {
             val config = FirebaseRemoteConfig.getInstance()
             config.setDefaultsAsync(mapOf<String, Any>("is_pills_course_notification_prompt_enabled" to true))
             run.awaitValue(what = "the remote config value") { config.getBoolean("is_pills_course_notification_prompt_enabled").takeIf { it } }
-            run.click("Pillbox")
-            run.awaitScreen("PillsFeedFragment")
-            run.clickId("create_new_course_button")
-            run.awaitScreen("PillsCourseFragment")
-            val name = run.awaitValue(what = "the course name field") {
-                run.views().filterIsInstance<EditText>().lastOrNull { it.id > 0 && it.resources.getResourceEntryName(it.id) == "pills_name" }
-            }
-            name.setText("Омега-3")
-            run.idle()
+            run.newCourseNamed("Омега-3")
             run.clickId("start_course")
             run.awaitValue(what = "the stored course") { HealthProbe.courses(run.server, "79990000062").takeIf { it.isNotEmpty() } }
             run.pass(1500)

@@ -5,7 +5,6 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.app.job.JobScheduler
 import android.content.Intent
-import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.core.team.pills.impl.syncservice.PillSyncService
 import com.core.team.pills.impl.syncservice.PillsNotificationsReceiver
@@ -27,15 +26,7 @@ class F6PillAlarmsTest {
     fun createdCourseSchedulesAlarmThatPostsReminder() {
         AppRun().use { run ->
             run.openMedicines("9990000063")
-            run.click("Pillbox")
-            run.awaitScreen("PillsFeedFragment")
-            run.clickId("create_new_course_button")
-            run.awaitScreen("PillsCourseFragment")
-            val name = run.awaitValue(what = "the course name field") {
-                run.views().filterIsInstance<EditText>().lastOrNull { it.id > 0 && it.resources.getResourceEntryName(it.id) == "pills_name" }
-            }
-            name.setText("Магний")
-            run.idle()
+            run.newCourseNamed("Магний")
             // The taking times section (the third) comes on screen, as the user scrolls through the form.
             val form = run.views().filterIsInstance<RecyclerView>().last { it.id > 0 && it.resources.getResourceEntryName(it.id) == "recycler_view_create_course" }
             form.scrollToPosition(2)

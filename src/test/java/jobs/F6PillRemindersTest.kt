@@ -1,6 +1,5 @@
 package jobs
 
-import android.widget.EditText
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,15 +15,7 @@ class F6PillRemindersTest {
     fun createdCourseIsStoredAndListed() {
         AppRun().use { run ->
             run.openMedicines("9990000061")
-            run.click("Pillbox")
-            run.awaitScreen("PillsFeedFragment")
-            run.clickId("create_new_course_button")
-            run.awaitScreen("PillsCourseFragment")
-            val name = run.awaitValue(what = "the course name field") {
-                run.views().filterIsInstance<EditText>().lastOrNull { it.id > 0 && it.resources.getResourceEntryName(it.id) == "pills_name" }
-            }
-            name.setText("Витамин D")
-            run.idle()
+            run.newCourseNamed("Витамин D")
             run.clickId("start_course")
             run.awaitValue(what = "the stored course") { HealthProbe.courses(run.server, "79990000061").takeIf { it.isNotEmpty() } }
             assertEquals("Витамин D/Active", HealthProbe.courses(run.server, "79990000061").single().substringBeforeLast('/'))

@@ -17,3 +17,16 @@ internal fun AppRun.openMedicines(phone: String) {
     clickId("medicinesBtn")
     awaitScreen("MedicinesFragment")
 }
+
+/** From the medicines menu: the pill box's new course form, the course named [name]. */
+internal fun AppRun.newCourseNamed(name: String) {
+    click("Pillbox")
+    awaitScreen("PillsFeedFragment")
+    clickId("create_new_course_button")
+    awaitScreen("PillsCourseFragment")
+    val field = awaitValue(what = "the course name field") {
+        views().filterIsInstance<android.widget.EditText>().lastOrNull { it.id > 0 && it.resources.getResourceEntryName(it.id) == "pills_name" }
+    }
+    field.setText(name)
+    idle()
+}
