@@ -19,11 +19,11 @@ public final class DocumentInteractorFactory implements Factory<DocumentsReposit
 
   public final Provider<FilesService> secondProvider;
 
-  public final Provider<DoctorSpecialityResponseMapper> thirdProvider;
+  public final Provider<DocumentMapper> thirdProvider;
 
   public DocumentInteractorFactory(Provider<DocumentMetadataApi> firstProvider,
       Provider<FilesService> secondProvider,
-      Provider<DoctorSpecialityResponseMapper> thirdProvider) {
+      Provider<DocumentMapper> thirdProvider) {
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;
     this.thirdProvider = thirdProvider;
@@ -31,7 +31,7 @@ public final class DocumentInteractorFactory implements Factory<DocumentsReposit
 
   public static DocumentInteractorFactory create(Provider<DocumentMetadataApi> firstProvider,
       Provider<FilesService> secondProvider,
-      Provider<DoctorSpecialityResponseMapper> thirdProvider) {
+      Provider<DocumentMapper> thirdProvider) {
     return new DocumentInteractorFactory(firstProvider, secondProvider, thirdProvider);
   }
 
@@ -39,7 +39,7 @@ public final class DocumentInteractorFactory implements Factory<DocumentsReposit
    * Builds the repository directly from values already in hand, without touching providers.
    */
   public static DocumentsRepository newInstance(DocumentMetadataApi firstProvider,
-      FilesService secondProvider, DoctorSpecialityResponseMapper thirdProvider) {
+      FilesService secondProvider, DocumentMapper thirdProvider) {
     return new DocumentsRepository(firstProvider, secondProvider, thirdProvider);
   }
 

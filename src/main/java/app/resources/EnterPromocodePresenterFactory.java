@@ -12,6 +12,12 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata
 
 public final class EnterPromocodePresenterFactory implements Factory<EnterPromocodePresenter> {
+  // The factory holds no providers; presenters are built through newInstance.
+  @Override
+  public EnterPromocodePresenter get() {
+    throw new UnsupportedOperationException();
+  }
+
   /**
    * Builds a new presenter on each call. Arguments pass straight through in constructor order, so
    * keep this list aligned with that constructor.
@@ -20,7 +26,7 @@ public final class EnterPromocodePresenterFactory implements Factory<EnterPromoc
       PromoCodeApi promocodeRepository,
       HomeStarter homeStarter, FlowProvider flowProvider,
       EventHandler eventHandler,
-      PreferencesProvider3 preferenceProvider) {
+      PreferencesProvider preferenceProvider) {
     return new EnterPromocodePresenter(promocodeRepository, homeStarter, flowProvider, eventHandler, preferenceProvider);
   }
 }

@@ -4,6 +4,7 @@ import io.reactivex.plugins.RxJavaPlugins
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.CoroutineContext
 
+@OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 fun handleUncaught(cause: Throwable, context: CoroutineContext) {
     // Cancellation is normal coroutine shutdown, so it is never reported.
     if (cause !is CancellationException) {
@@ -13,7 +14,7 @@ fun handleUncaught(cause: Throwable, context: CoroutineContext) {
         } catch (error: Throwable) {
             // RxJava's handler rethrew: pass the error on to the coroutine exception handling
             cause.addSuppressed(error)
-            kotlinx.coroutines.a.a(context, cause)
+            kotlinx.coroutines.handleCoroutineException(context, cause)
         }
     }
 }

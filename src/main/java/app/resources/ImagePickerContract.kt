@@ -62,7 +62,7 @@ class ImagePickerContract : ActivityResultContract<Unit, List<String>>() {
      */
     private fun resolveFilePath(uri: Uri, context: Context): String? {
         return try {
-            CameraUtils.getPathFromUri(uri, context)
+            getPathFromUri(uri, context)
         } catch (e: Exception) {
             Logger.d(e)
             null

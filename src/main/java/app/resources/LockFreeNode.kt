@@ -151,3 +151,5 @@ internal abstract class LockFreeNode<out N : LockFreeNode<N>>(prev: N?) {
             ) as AtomicReferenceFieldUpdater<LockFreeNode<*>, Any?>
     }
 }
+
+private val SENTINEL_REMOVED = Any()

@@ -25,8 +25,8 @@ public final class MyPromocodesPresenterFactory implements Factory<MyPromocodesP
     throw new UnsupportedOperationException();
   }
 
-  public static MyPromocodesPresenter newInstance(PromocodesInteractor interactor,
-      PromocodesRouter router) {
+  public static MyPromocodesPresenter newInstance(FlowProvider interactor,
+      PreferencesProvider router) {
     return new MyPromocodesPresenter(interactor, router);
   }
 }

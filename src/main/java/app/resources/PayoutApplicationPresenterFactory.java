@@ -22,7 +22,7 @@ public final class PayoutApplicationPresenterFactory implements Factory<PayoutAp
   }
 
   public static PayoutApplicationPresenter newInstance(PolicyRepository2 repository,
-      ResourceProvider2 resourcesProvider, WebScreenNavigator webScreenNavigator) {
+      ResourcesProvider resourcesProvider, WebScreenStarter webScreenNavigator) {
     return new PayoutApplicationPresenter(repository, resourcesProvider, webScreenNavigator);
   }
 }

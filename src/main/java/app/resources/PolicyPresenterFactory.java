@@ -11,6 +11,12 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class PolicyPresenterFactory implements Factory<PolicyPresenter> {
+    // The factory holds no providers; presenters are built through newInstance.
+    @Override
+    public PolicyPresenter get() {
+        throw new UnsupportedOperationException();
+    }
+
     /**
      * Builds a new PolicyPresenter per call; argument order must match the presenter constructor
      * exactly.
