@@ -5,8 +5,8 @@ package app.resources
  */
 object EventHub {
     private val eventFlow: CountingCollector<Any> =
-        MutableCollectableFlowWithHistory<Any>()
-    val events: CollectableFlow<Any> = eventFlow.asCollectableFlow()
+        ChannelFactory.create()
+    val events: CollectableFlow<Any> = eventFlow
 
     suspend fun emitEvent(event: Any) {
         eventFlow.emit(event)

@@ -29,23 +29,23 @@ public final class PaymentStatusPresenter_Factory {
 
   public final Provider<Context> contextProvider;
 
-  public final Provider<SnackbarController> userProvider;
+  public final Provider<ChatSettings> userProvider;
 
   public final Provider<CalendarEventWriter> paymentProvider;
 
-  public final Provider<EventTracker2> analyticsProvider;
+  public final Provider<Analytics> analyticsProvider;
 
   public final Provider<ScreenRouter> schedulerProvider;
 
-  public final Provider<ListEvents> ppProvider;
+  public final Provider<SupportRepository> ppProvider;
 
   public final Provider<CallHandle> resourceProvider;
 
   public PaymentStatusPresenter_Factory(Provider<HomeStarter> interactorProvider,
       Provider<ResourceProvider2> routerProvider, Provider<Context> contextProvider,
-      Provider<SnackbarController> userProvider, Provider<CalendarEventWriter> paymentProvider,
-      Provider<EventTracker2> analyticsProvider, Provider<ScreenRouter> schedulerProvider,
-      Provider<ListEvents> ppProvider, Provider<CallHandle> resourceProvider) {
+      Provider<ChatSettings> userProvider, Provider<CalendarEventWriter> paymentProvider,
+      Provider<Analytics> analyticsProvider, Provider<ScreenRouter> schedulerProvider,
+      Provider<SupportRepository> ppProvider, Provider<CallHandle> resourceProvider) {
     this.interactorProvider = interactorProvider;
     this.routerProvider = routerProvider;
     this.contextProvider = contextProvider;
@@ -59,9 +59,9 @@ public final class PaymentStatusPresenter_Factory {
 
   public static PaymentStatusPresenter_Factory create(
       Provider<HomeStarter> interactorProvider, Provider<ResourceProvider2> routerProvider,
-      Provider<Context> contextProvider, Provider<SnackbarController> userProvider,
-      Provider<CalendarEventWriter> paymentProvider, Provider<EventTracker2> analyticsProvider,
-      Provider<ScreenRouter> schedulerProvider, Provider<ListEvents> ppProvider,
+      Provider<Context> contextProvider, Provider<ChatSettings> userProvider,
+      Provider<CalendarEventWriter> paymentProvider, Provider<Analytics> analyticsProvider,
+      Provider<ScreenRouter> schedulerProvider, Provider<SupportRepository> ppProvider,
       Provider<CallHandle> resourceProvider) {
     return new PaymentStatusPresenter_Factory(interactorProvider, routerProvider, contextProvider, userProvider, paymentProvider, analyticsProvider, schedulerProvider, ppProvider, resourceProvider);
   }
@@ -69,7 +69,7 @@ public final class PaymentStatusPresenter_Factory {
   // Runs only the constructor. The tracker, router, list events and call handle are not set on the
   // result.
   public static PaymentStatusPresenter newInstance(HomeStarter interactor,
-      ResourceProvider2 router, Context context, SnackbarController user, CalendarEventWriter payment,
+      ResourceProvider2 router, Context context, ChatSettings user, CalendarEventWriter payment,
       PaymentStatusInitParams paymentStatusInitParams) {
     return new PaymentStatusPresenter(interactor, router, context, user, payment, paymentStatusInitParams);
   }
