@@ -10,7 +10,8 @@ import start.AppRun
 
 /**
  * C2: the policy's medical programme -> the polyclinic's clinics -> a clinic: its details show name, address, metro,
- * phone and schedule from the server; tapping the phone opens the dialer with it.
+ * phone and schedule from the server; tapping the phone opens the dialer with it, tapping the address the route in
+ * Google Maps.
  */
 @RunWith(RobolectricTestRunner::class)
 class C2ClinicDetailsTest {
@@ -39,6 +40,10 @@ class C2ClinicDetailsTest {
             val dial = run.awaitValue(what = "the dialer") { shadowOf(run.activity).nextStartedActivity }
             assertEquals(Intent.ACTION_DIAL, dial.action)
             assertEquals("74952220022", dial.data.toString().filter(Char::isDigit))
+            run.awaitText("Москва, ул. Арбат, 10").performClick()
+            val route = run.awaitValue(what = "the route") { shadowOf(run.activity).nextStartedActivity }
+            assertEquals("google.navigation:q=55.751200,37.596300", route.data.toString())
+            assertEquals("com.google.android.apps.maps", route.`package`)
         }
     }
 }

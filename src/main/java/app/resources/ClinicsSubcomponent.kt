@@ -2,6 +2,7 @@
 package app.resources
 
 import com.core.team.renins.feature.clinics.ClinicsPresenter
+import com.core.team.renins.feature.clinics.addcardinfo.AddCardInfoPresenter
 import com.core.team.renins.feature.clinics.details.ClinicDetailsPresenter
 import com.core.team.renins.feature.clinics.details.ClinicDetailsYandexFragment
 import com.core.team.renins.feature.clinics.failed.ClinicsRequestFailedPresenter
@@ -17,6 +18,8 @@ interface ClinicsSubcomponent {
     fun clinicsPresenter(): ClinicsPresenter
 
     fun clinicDetailsPresenter(): ClinicDetailsPresenter
+
+    fun addCardInfoPresenter(): AddCardInfoPresenter
 
     fun injectYandexFragment(clinicDetailsYandexFragment: ClinicDetailsYandexFragment)
 

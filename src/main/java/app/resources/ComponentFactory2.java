@@ -4,6 +4,7 @@ import com.core.team.renins.app.App;
 import com.core.team.renins.baseui.BasePresenter;
 import com.core.team.renins.db.DatabaseCleaner;
 import com.core.team.renins.feature.clinics.ClinicsPresenter;
+import com.core.team.renins.feature.clinics.addcardinfo.AddCardInfoPresenter;
 import com.core.team.renins.feature.clinics.details.ClinicDetailsPresenter;
 import com.core.team.renins.feature.clinics.details.ClinicDetailsYandexFragment;
 import com.core.team.renins.feature.clinics.failed.ClinicsRequestFailedPresenter;
@@ -207,6 +208,13 @@ public final class ComponentFactory2 {
             @Override
             public ClinicDetailsPresenter clinicDetailsPresenter() {
                 return injectLegacyPresenter(new ClinicDetailsPresenter(nearbyClinicsApi(), locationUpdates()));
+            }
+
+            @Override
+            public AddCardInfoPresenter addCardInfoPresenter() {
+                return injectLegacyPresenter(new AddCardInfoPresenter(
+                        Preconditions.checkNotNullFromComponent(CoreDependencies.Companion.get().hostManager()),
+                        new CardScreenProvider()));
             }
 
             @Override

@@ -81,6 +81,11 @@ class ClinicDetailsBottomSheet @JvmOverloads constructor(
 		franchiseTextView = findViewById(ViewIds28.franchise_text)
 
 		phoneNumberTextView.setOnClickListener(::onPhoneClicked)
+	}
+
+	// Subscribed on every attach: the loading skeleton takes the sheet out of the window and back.
+	override fun onAttachedToWindow() {
+		super.onAttachedToWindow()
 		// Tapping the address, subway or title starts Google Maps navigation to the clinic
 		disposable.add(
 			Observable.merge(
@@ -148,7 +153,7 @@ class ClinicDetailsBottomSheet @JvmOverloads constructor(
 
 		// Releases the click subscription to the address, subway and title views when the sheet
 		// leaves the window.
-		disposable.dispose()
+		disposable.clear()
 	}
 
 	@SuppressLint("SetTextI18n")
