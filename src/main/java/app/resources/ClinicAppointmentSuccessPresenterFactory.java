@@ -13,12 +13,12 @@ import javax.inject.Provider;
 @ScopeMetadata
 public final class ClinicAppointmentSuccessPresenterFactory {
     public final Provider<CallHandle> callHandle;
-    public final Provider<EventTracker2> eventTracker;
+    public final Provider<Analytics> eventTracker;
     public final Provider<HomeStarter> homeStarter;
-    public final Provider<ListEvents> listEvents;
+    public final Provider<SupportRepository> listEvents;
     public final Provider<LocationUpdates> locationUpdates;
     public final Provider<PolicyStarter> policyStarter;
-    public final Provider<ResourceProvider2> resourceProvider;
+    public final Provider<ResourceProvider> resourceProvider;
     public final Provider<LegacyScreensStarter> legacyScreensStarter;
     public final Provider<ScreenRouter> screenRouter;
 
@@ -26,7 +26,7 @@ public final class ClinicAppointmentSuccessPresenterFactory {
      * provider to provider9 map in turn to homeStarter, legacyScreensStarter, locationUpdates,
      * policyStarter, resourceProvider, eventTracker, screenRouter, listEvents and callHandle.
      */
-    public ClinicAppointmentSuccessPresenterFactory(Provider<HomeStarter> provider, Provider<LegacyScreensStarter> provider2, Provider<LocationUpdates> provider3, Provider<PolicyStarter> provider4, Provider<ResourceProvider2> provider5, Provider<EventTracker2> provider6, Provider<ScreenRouter> provider7, Provider<ListEvents> provider8, Provider<CallHandle> provider9) {
+    public ClinicAppointmentSuccessPresenterFactory(Provider<HomeStarter> provider, Provider<LegacyScreensStarter> provider2, Provider<LocationUpdates> provider3, Provider<PolicyStarter> provider4, Provider<ResourceProvider> provider5, Provider<Analytics> provider6, Provider<ScreenRouter> provider7, Provider<SupportRepository> provider8, Provider<CallHandle> provider9) {
         this.homeStarter = provider;
         this.legacyScreensStarter = provider2;
         this.locationUpdates = provider3;
@@ -38,14 +38,14 @@ public final class ClinicAppointmentSuccessPresenterFactory {
         this.callHandle = provider9;
     }
 
-    public static ClinicAppointmentSuccessPresenterFactory create(Provider<HomeStarter> provider, Provider<LegacyScreensStarter> provider2, Provider<LocationUpdates> provider3, Provider<PolicyStarter> provider4, Provider<ResourceProvider2> provider5, Provider<EventTracker2> provider6, Provider<ScreenRouter> provider7, Provider<ListEvents> provider8, Provider<CallHandle> provider9) {
+    public static ClinicAppointmentSuccessPresenterFactory create(Provider<HomeStarter> provider, Provider<LegacyScreensStarter> provider2, Provider<LocationUpdates> provider3, Provider<PolicyStarter> provider4, Provider<ResourceProvider> provider5, Provider<Analytics> provider6, Provider<ScreenRouter> provider7, Provider<SupportRepository> provider8, Provider<CallHandle> provider9) {
         return new ClinicAppointmentSuccessPresenterFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9);
     }
 
     /**
      * The init params come last here, after the five constructor dependencies.
      */
-    public static ClinicAppointmentSuccessPresenter newPresenter(HomeStarter homeStarter, LegacyScreensStarter legacyScreensStarter, LocationUpdates locationUpdates, PolicyStarter policyStarter, ResourceProvider2 resourceProvider2, ClinicAppointmentSuccessInitParams clinicAppointmentSuccessInitParams) {
+    public static ClinicAppointmentSuccessPresenter newPresenter(HomeStarter homeStarter, LegacyScreensStarter legacyScreensStarter, LocationUpdates locationUpdates, PolicyStarter policyStarter, ResourceProvider resourceProvider2, ClinicAppointmentSuccessInitParams clinicAppointmentSuccessInitParams) {
         return new ClinicAppointmentSuccessPresenter(homeStarter, legacyScreensStarter, locationUpdates, policyStarter, resourceProvider2, clinicAppointmentSuccessInitParams);
     }
 

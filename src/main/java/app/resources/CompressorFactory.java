@@ -41,6 +41,6 @@ public final class CompressorFactory implements Factory<Compressor> {
 
   // If the module's provideCompressor returns null, this throws rather than passing null on.
   public static Compressor provideCompressor(Context context) {
-    return Preconditions.checkNotNullFromProvides(NetworkModule5.providers.provideCompressor(context));
+    return Preconditions.checkNotNullFromProvides(AppModule.NetworkProviders.provideCompressor(context));
   }
 }

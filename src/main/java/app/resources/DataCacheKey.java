@@ -21,9 +21,9 @@ public final class DataCacheKey implements CacheKey {
    * and so the cache key of stored entries.
    */
   @Override
-  public void updateDigest(@NonNull MessageDigest messageDigest) {
-    sourceKey.updateDigest(messageDigest);
-    signature.updateDigest(messageDigest);
+  public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
+    sourceKey.updateDiskCacheKey(messageDigest);
+    signature.updateDiskCacheKey(messageDigest);
   }
 
   @Override

@@ -26,23 +26,23 @@ public final class DoctorCallCheckAllFieldsPresenterFactory implements Factory<D
 
   public final Provider<ResourcesProvider> resourcesProviderProvider;
 
-  public final Provider<PolicyRepository> policyRepositoryProvider;
+  public final Provider<PolicyRepository2> policyRepositoryProvider;
 
   public final Provider<LegacyScreensStarter> legacyScreensStarterProvider;
 
-  public final Provider<Analytics2> analyticsProvider;
+  public final Provider<Analytics> analyticsProvider;
 
-  public final Provider<Router> routerProvider;
+  public final Provider<ScreenRouter> routerProvider;
 
   public final Provider<SupportRepository> supportRepositoryProvider;
 
-  public final Provider<FileUploader> fileUploaderProvider;
+  public final Provider<CallHandle> fileUploaderProvider;
 
   public DoctorCallCheckAllFieldsPresenterFactory(Provider<DoctorCallRepository> doctorCallRepositoryProvider,
       Provider<AccountRepository> accountRepositoryProvider, Provider<ResourcesProvider> resourcesProviderProvider,
-      Provider<PolicyRepository> policyRepositoryProvider, Provider<LegacyScreensStarter> legacyScreensStarterProvider,
-      Provider<Analytics2> analyticsProvider, Provider<Router> routerProvider,
-      Provider<SupportRepository> supportRepositoryProvider, Provider<FileUploader> fileUploaderProvider) {
+      Provider<PolicyRepository2> policyRepositoryProvider, Provider<LegacyScreensStarter> legacyScreensStarterProvider,
+      Provider<Analytics> analyticsProvider, Provider<ScreenRouter> routerProvider,
+      Provider<SupportRepository> supportRepositoryProvider, Provider<CallHandle> fileUploaderProvider) {
     this.doctorCallRepositoryProvider = doctorCallRepositoryProvider;
     this.accountRepositoryProvider = accountRepositoryProvider;
     this.resourcesProviderProvider = resourcesProviderProvider;
@@ -64,8 +64,8 @@ public final class DoctorCallCheckAllFieldsPresenterFactory implements Factory<D
     // once per presenter built.
     PresenterMembersInjector.injectAnalytics(instance, analyticsProvider.get());
     PresenterMembersInjector.injectRouter(instance, routerProvider.get());
-    PresenterMembersInjector.injectSupportRepository(instance, supportRepositoryProvider.get());
-    PresenterMembersInjector.injectFileUploader(instance, fileUploaderProvider.get());
+    PresenterMembersInjector.injectListEvents(instance, supportRepositoryProvider.get());
+    PresenterMembersInjector.injectCallHandle(instance, fileUploaderProvider.get());
     return instance;
   }
 
@@ -74,10 +74,10 @@ public final class DoctorCallCheckAllFieldsPresenterFactory implements Factory<D
    */
   public static DoctorCallCheckAllFieldsPresenterFactory create(
       Provider<DoctorCallRepository> doctorCallRepositoryProvider, Provider<AccountRepository> accountRepositoryProvider,
-      Provider<ResourcesProvider> resourcesProviderProvider, Provider<PolicyRepository> policyRepositoryProvider,
-      Provider<LegacyScreensStarter> legacyScreensStarterProvider, Provider<Analytics2> analyticsProvider,
-      Provider<Router> routerProvider, Provider<SupportRepository> supportRepositoryProvider,
-      Provider<FileUploader> fileUploaderProvider) {
+      Provider<ResourcesProvider> resourcesProviderProvider, Provider<PolicyRepository2> policyRepositoryProvider,
+      Provider<LegacyScreensStarter> legacyScreensStarterProvider, Provider<Analytics> analyticsProvider,
+      Provider<ScreenRouter> routerProvider, Provider<SupportRepository> supportRepositoryProvider,
+      Provider<CallHandle> fileUploaderProvider) {
     return new DoctorCallCheckAllFieldsPresenterFactory(doctorCallRepositoryProvider, accountRepositoryProvider, resourcesProviderProvider, policyRepositoryProvider, legacyScreensStarterProvider, analyticsProvider, routerProvider, supportRepositoryProvider, fileUploaderProvider);
   }
 
@@ -86,7 +86,7 @@ public final class DoctorCallCheckAllFieldsPresenterFactory implements Factory<D
    * inject the four members itself.
    */
   public static DoctorCallCheckAllFieldsPresenter newInstance(DoctorCallRepository doctorCallRepository,
-      AccountRepository accountRepository, ResourcesProvider resourcesProvider, PolicyRepository policyRepository,
+      AccountRepository accountRepository, ResourcesProvider resourcesProvider, PolicyRepository2 policyRepository,
       LegacyScreensStarter legacyScreensStarter) {
     return new DoctorCallCheckAllFieldsPresenter(doctorCallRepository, accountRepository, resourcesProvider, policyRepository, legacyScreensStarter);
   }

@@ -32,22 +32,22 @@ public final class DoctorCallWhatWorriesYouStartPresenter_Factory implements Fac
 
   public final Provider<RemoteConfig> resourceProvider;
 
-  public final Provider<Analytics2> eventBusProvider;
+  public final Provider<Analytics> eventBusProvider;
 
-  public final Provider<Router> navigatorProvider;
+  public final Provider<ScreenRouter> navigatorProvider;
 
   public final Provider<SupportRepository> stringProvider;
 
-  public final Provider<FileUploader> settingsProvider;
+  public final Provider<CallHandle> settingsProvider;
 
   public DoctorCallWhatWorriesYouStartPresenter_Factory(
       Provider<DoctorCallRepository> interactorProvider,
       Provider<ResourcesProvider> repositoryProvider,
       Provider<LegacyScreensStarter> analyticsProvider,
       Provider<TelemedScreenFactory> schedulerProvider,
-      Provider<RemoteConfig> resourceProvider, Provider<Analytics2> eventBusProvider,
-      Provider<Router> navigatorProvider, Provider<SupportRepository> stringProvider,
-      Provider<FileUploader> settingsProvider) {
+      Provider<RemoteConfig> resourceProvider, Provider<Analytics> eventBusProvider,
+      Provider<ScreenRouter> navigatorProvider, Provider<SupportRepository> stringProvider,
+      Provider<CallHandle> settingsProvider) {
     this.interactorProvider = interactorProvider;
     this.repositoryProvider = repositoryProvider;
     this.analyticsProvider = analyticsProvider;
@@ -66,10 +66,10 @@ public final class DoctorCallWhatWorriesYouStartPresenter_Factory implements Fac
     DoctorCallWhatWorriesYouStartPresenter instance = newInstance(interactorProvider.get(), repositoryProvider.get(), analyticsProvider.get(), schedulerProvider.get(), resourceProvider.get());
     // Member injection runs after construction, so the presenter's constructor cannot rely on
     // these four values.
-    PresenterInjector.injectEventBus(instance, eventBusProvider.get());
+    PresenterInjector.injectAnalytics(instance, eventBusProvider.get());
     PresenterInjector.injectNavigator(instance, navigatorProvider.get());
-    PresenterInjector.injectStringProvider(instance, stringProvider.get());
-    PresenterInjector.injectSettings(instance, settingsProvider.get());
+    PresenterInjector.injectListEvents(instance, stringProvider.get());
+    PresenterInjector.injectCallHandle(instance, settingsProvider.get());
     return instance;
   }
 
@@ -79,9 +79,9 @@ public final class DoctorCallWhatWorriesYouStartPresenter_Factory implements Fac
       Provider<ResourcesProvider> repositoryProvider,
       Provider<LegacyScreensStarter> analyticsProvider,
       Provider<TelemedScreenFactory> schedulerProvider,
-      Provider<RemoteConfig> resourceProvider, Provider<Analytics2> eventBusProvider,
-      Provider<Router> navigatorProvider, Provider<SupportRepository> stringProvider,
-      Provider<FileUploader> settingsProvider) {
+      Provider<RemoteConfig> resourceProvider, Provider<Analytics> eventBusProvider,
+      Provider<ScreenRouter> navigatorProvider, Provider<SupportRepository> stringProvider,
+      Provider<CallHandle> settingsProvider) {
     return new DoctorCallWhatWorriesYouStartPresenter_Factory(interactorProvider, repositoryProvider, analyticsProvider, schedulerProvider, resourceProvider, eventBusProvider, navigatorProvider, stringProvider, settingsProvider);
   }
 

@@ -21,7 +21,7 @@ public final class DoctorMeetDetailsPresenterFactory implements Factory<DoctorMe
 
   private final Provider<RatingRepository> ratingRepository;
 
-  private final Provider<ProfileRepository> profileRepository;
+  private final Provider<AccountRepository> profileRepository;
 
   private final Provider<ResourceProvider> resourceProvider;
 
@@ -36,7 +36,7 @@ public final class DoctorMeetDetailsPresenterFactory implements Factory<DoctorMe
    */
   public DoctorMeetDetailsPresenterFactory(
       Provider<AppealRepository> appealRepository, Provider<RatingRepository> ratingRepository,
-      Provider<ProfileRepository> profileRepository, Provider<ResourceProvider> resourceProvider,
+      Provider<AccountRepository> profileRepository, Provider<ResourceProvider> resourceProvider,
       Provider<EventTracker> eventTracker, Provider<LegacyScreensStarter> legacyScreensStarter,
       Provider<HomeStarter> homeStarter) {
     this.appealRepository = appealRepository;
@@ -60,7 +60,7 @@ public final class DoctorMeetDetailsPresenterFactory implements Factory<DoctorMe
    */
   public static DoctorMeetDetailsPresenter newInstance(
       AppealRepository appealRepository, RatingRepository ratingRepository,
-      ProfileRepository profileRepository, ResourceProvider resourceProvider,
+      AccountRepository profileRepository, ResourceProvider resourceProvider,
       EventTracker eventTracker, LegacyScreensStarter legacyScreensStarter,
       HomeStarter homeStarter) {
     return new DoctorMeetDetailsPresenter(appealRepository, ratingRepository, profileRepository, resourceProvider, eventTracker, legacyScreensStarter, homeStarter);

@@ -13,22 +13,22 @@ import javax.inject.Provider;
 @QualifierMetadata
 @ScopeMetadata("com.core.team.renins.domain.core.di.DoctorVisitScope")
 public final class DoctorMeetSpecialistPresenterFactory implements Factory<DoctorMeetSpecialistPresenter> {
-  public final Provider<DoctorRepository> doctorRepositoryProvider;
+  public final Provider<DoctorRepositoryContract> doctorRepositoryProvider;
 
-  public final Provider<WebScreenNavigator> webScreenNavigatorProvider;
+  public final Provider<WebScreenStarter> webScreenNavigatorProvider;
 
-  public final Provider<EventTracker2> eventTrackerProvider;
+  public final Provider<Analytics> eventTrackerProvider;
 
   public final Provider<ScreenRouter> screenRouterProvider;
 
-  public final Provider<ListEvents> listEventsProvider;
+  public final Provider<SupportRepository> listEventsProvider;
 
   public final Provider<CallHandle> callHandleProvider;
 
-  public DoctorMeetSpecialistPresenterFactory(Provider<DoctorRepository> doctorRepositoryProvider,
-      Provider<WebScreenNavigator> webScreenNavigatorProvider,
-      Provider<EventTracker2> eventTrackerProvider, Provider<ScreenRouter> screenRouterProvider,
-      Provider<ListEvents> listEventsProvider, Provider<CallHandle> callHandleProvider) {
+  public DoctorMeetSpecialistPresenterFactory(Provider<DoctorRepositoryContract> doctorRepositoryProvider,
+      Provider<WebScreenStarter> webScreenNavigatorProvider,
+      Provider<Analytics> eventTrackerProvider, Provider<ScreenRouter> screenRouterProvider,
+      Provider<SupportRepository> listEventsProvider, Provider<CallHandle> callHandleProvider) {
     this.doctorRepositoryProvider = doctorRepositoryProvider;
     this.webScreenNavigatorProvider = webScreenNavigatorProvider;
     this.eventTrackerProvider = eventTrackerProvider;
@@ -50,10 +50,10 @@ public final class DoctorMeetSpecialistPresenterFactory implements Factory<Docto
     return instance;
   }
 
-  public static DoctorMeetSpecialistPresenterFactory create(Provider<DoctorRepository> doctorRepositoryProvider,
-      Provider<WebScreenNavigator> webScreenNavigatorProvider,
-      Provider<EventTracker2> eventTrackerProvider, Provider<ScreenRouter> screenRouterProvider,
-      Provider<ListEvents> listEventsProvider, Provider<CallHandle> callHandleProvider) {
+  public static DoctorMeetSpecialistPresenterFactory create(Provider<DoctorRepositoryContract> doctorRepositoryProvider,
+      Provider<WebScreenStarter> webScreenNavigatorProvider,
+      Provider<Analytics> eventTrackerProvider, Provider<ScreenRouter> screenRouterProvider,
+      Provider<SupportRepository> listEventsProvider, Provider<CallHandle> callHandleProvider) {
     return new DoctorMeetSpecialistPresenterFactory(doctorRepositoryProvider, webScreenNavigatorProvider, eventTrackerProvider, screenRouterProvider, listEventsProvider, callHandleProvider);
   }
 
@@ -61,8 +61,8 @@ public final class DoctorMeetSpecialistPresenterFactory implements Factory<Docto
    * Builds the presenter without member injection; callers must inject the four remaining
    * dependencies themselves.
    */
-  public static DoctorMeetSpecialistPresenter newInstance(DoctorRepository doctorRepository,
-      WebScreenNavigator webScreenNavigator) {
+  public static DoctorMeetSpecialistPresenter newInstance(DoctorRepositoryContract doctorRepository,
+      WebScreenStarter webScreenNavigator) {
     return new DoctorMeetSpecialistPresenter(doctorRepository, webScreenNavigator);
   }
 }

@@ -7,10 +7,21 @@ import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
+import javax.inject.Provider;
 
 @QualifierMetadata
 @DaggerGenerated
 public final class DoctorNaDomResultMembersInjector implements MembersInjector<DoctorNaDomResultFragment> {
+    public final Provider<DoctorCallResultPresenter> presenterProvider;
+
+    public DoctorNaDomResultMembersInjector(Provider<DoctorCallResultPresenter> presenterProvider) {
+        this.presenterProvider = presenterProvider;
+    }
+
+    @Override
+    public void injectMembers(DoctorNaDomResultFragment instance) {
+        injectPresenter(instance, presenterProvider.get());
+    }
 
     /**
      * Assigns the fragment field directly with no null check, so that field must stay accessible
