@@ -2,6 +2,9 @@ package app.resources
 
 import android.content.Context
 
+import com.amplitude.api.Amplitude
+import com.amplitude.api.AmplitudeClient
+
 import com.appsflyer.AppsFlyerLib
 import com.google.firebase.analytics.FirebaseAnalytics
 
@@ -31,7 +34,7 @@ class AnalyticsModule {
         appsFlyerLib: AppsFlyerLib,
         amplitudeClient: AmplitudeClient
     ): EventTracker2 =
-        AnalyticsTracker2(
+        AnalyticsTracker(
             firebaseAnalytics,
             appsFlyerLib,
             amplitudeClient,

@@ -6,6 +6,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
+import androidx.media3.common.util.Util;
 import com.google.common.collect.ImmutableList;
 
 public final class BundleListReader extends Binder {
@@ -40,5 +41,5 @@ public final class BundleListReader extends Binder {
    * Below API 30 this falls back to 64 * 1024 = 65536 bytes.
    */
   public static final int maxIpcSizeBytes =
-      SdkInfo.SDK_INT >= 30 ? IBinder.getSuggestedMaxIpcSizeBytes() : 64 * 1024;
+      Util.SDK_INT >= 30 ? IBinder.getSuggestedMaxIpcSizeBytes() : 64 * 1024;
 }

@@ -27,5 +27,5 @@ public interface CancellableTask<T> : Continuation<T> {
 
     public fun completeResume(token: Any)
 
-    public fun TaskDispatcher.resumeDirectly(value: T)
+    public fun kotlinx.coroutines.CoroutineDispatcher.resumeDirectly(value: T)
 }

@@ -11,9 +11,9 @@ import javax.inject.Provider;
 
 @QualifierMetadata
 @DaggerGenerated
-public final class ClinicsYandexMapFragmentMembersInjector implements MembersInjector<ClinicsYandexMapFragment> {
+public final class ClinicsYandexMapFragmentMembersInjector implements MembersInjector<ClinicsMapFragment> {
     @Override
-    public void injectMembers(ClinicsYandexMapFragment instance) {
+    public void injectMembers(ClinicsMapFragment instance) {
         // This injector holds no dependencies; only the static inject methods are usable.
         throw new AbstractMethodError();
     }
@@ -23,16 +23,16 @@ public final class ClinicsYandexMapFragmentMembersInjector implements MembersInj
      * this method sets.
      */
     @InjectedFieldSignature("com.core.team.renins.feature.clinics.tabmap.ClinicsYandexMapFragment.systemMessageNotifier")
-    public static void injectSystemMessageNotifier(ClinicsYandexMapFragment instance,
-            SnackbarController systemMessageNotifier) {
-        instance.systemMessageNotifier = systemMessageNotifier;
+    public static void injectSystemMessageNotifier(ClinicsMapFragment instance,
+            ChatSettings systemMessageNotifier) {
+        instance.viewModelFactory = systemMessageNotifier;
     }
 
     /**
      * Stores the provider itself; no presenter is created here.
      */
     @InjectedFieldSignature("com.core.team.renins.feature.clinics.tabmap.ClinicsYandexMapFragment.presenterProvider")
-    public static void injectPresenterProvider(ClinicsYandexMapFragment instance,
+    public static void injectPresenterProvider(ClinicsMapFragment instance,
             Provider<ClinicsPresenter> presenterProvider) {
         instance.presenterProvider = presenterProvider;
     }

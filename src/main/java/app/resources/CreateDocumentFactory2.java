@@ -17,17 +17,17 @@ import javax.inject.Provider;
 public final class CreateDocumentFactory2 implements Factory<DocumentRepositoryImpl2> {
   public final Provider<DocumentMetadataApi> firstProvider;
 
-  public final Provider<FilesApi> secondProvider;
+  public final Provider<FilesService> secondProvider;
 
   public final Provider<TypeInfoMapper> thirdProvider;
 
-  public final Provider<DoctorSpecialityResponseMapper> fourthProvider;
+  public final Provider<DocumentMapper> fourthProvider;
 
   public final Provider<TypeMapper4> fifthProvider;
 
   public CreateDocumentFactory2(Provider<DocumentMetadataApi> firstProvider,
-      Provider<FilesApi> secondProvider, Provider<TypeInfoMapper> thirdProvider,
-      Provider<DoctorSpecialityResponseMapper> fourthProvider,
+      Provider<FilesService> secondProvider, Provider<TypeInfoMapper> thirdProvider,
+      Provider<DocumentMapper> fourthProvider,
       Provider<TypeMapper4> fifthProvider) {
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;
@@ -44,8 +44,8 @@ public final class CreateDocumentFactory2 implements Factory<DocumentRepositoryI
   }
 
   public static CreateDocumentFactory2 create(Provider<DocumentMetadataApi> firstProvider,
-      Provider<FilesApi> secondProvider, Provider<TypeInfoMapper> thirdProvider,
-      Provider<DoctorSpecialityResponseMapper> fourthProvider,
+      Provider<FilesService> secondProvider, Provider<TypeInfoMapper> thirdProvider,
+      Provider<DocumentMapper> fourthProvider,
       Provider<TypeMapper4> fifthProvider) {
     return new CreateDocumentFactory2(firstProvider, secondProvider, thirdProvider, fourthProvider, fifthProvider);
   }
@@ -53,8 +53,8 @@ public final class CreateDocumentFactory2 implements Factory<DocumentRepositoryI
   // Both get() and create()-built factories construct through here. Keep the argument order
   // matching the DocumentRepositoryImpl2 constructor when dependencies change.
   public static DocumentRepositoryImpl2 newInstance(DocumentMetadataApi documentMetadataApi,
-      FilesApi filesApi, TypeInfoMapper typeInfoMapper,
-      DoctorSpecialityResponseMapper doctorSpecialityResponseMapper, TypeMapper4 typeMapper4) {
+      FilesService filesApi, TypeInfoMapper typeInfoMapper,
+      DocumentMapper doctorSpecialityResponseMapper, TypeMapper4 typeMapper4) {
     return new DocumentRepositoryImpl2(documentMetadataApi, filesApi, typeInfoMapper, doctorSpecialityResponseMapper, typeMapper4);
   }
 }
