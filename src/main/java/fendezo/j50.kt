@@ -1,10 +1,16 @@
 package fendezo
 
+import app.resources.KSerializer
+import app.resources.PrimitiveKind
+import app.resources.PrimitiveSerialDescriptor
+import app.resources.SerialDescriptor
+import app.resources.ValueDecoder
+
 @PublishedApi
-internal object j50 : an3<Char> {
+internal object j50 : KSerializer<Char> {
     /**
      * The descriptor carries the serial name kotlin.Char.
      */
-    override val descriptor: bl6 = wi5("kotlin.Char", vi5.c.a)
-    override fun deserialize(decoder: cc1): Char = decoder.s()
+    override val descriptor: SerialDescriptor = PrimitiveSerialDescriptor("kotlin.Char", PrimitiveKind.CHAR)
+    override fun deserialize(decoder: ValueDecoder): Char = decoder.decodeChar()
 }

@@ -1,8 +1,11 @@
 package fendezo
 
-interface lo6<T> : ot2<T> {
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+interface lo6<T> : Flow<T> {
     /**
      * Returning Nothing means collect never completes normally and can only end by throwing.
      */
-    override suspend fun collect(collector: pt2<T>): Nothing
+    override suspend fun collect(collector: FlowCollector<T>): Nothing
 }

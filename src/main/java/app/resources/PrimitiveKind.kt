@@ -5,6 +5,8 @@ sealed class PrimitiveKind : gl6() {
 
     object BOOLEAN : PrimitiveKind()
 
+    object CHAR : PrimitiveKind()
+
     object FLOAT : PrimitiveKind()
 
     object DOUBLE : PrimitiveKind()

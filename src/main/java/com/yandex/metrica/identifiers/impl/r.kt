@@ -3,7 +3,7 @@ package com.yandex.metrica.identifiers.impl
 import android.content.Context
 import androidx.annotation.VisibleForTesting
 import app.resources.OpenDeviceIdentifierServiceConverter
-import app.resources.bz8
+import app.resources.OpenDeviceIdentifierService
 
 public class r @VisibleForTesting public constructor(
     connectionController: e,
@@ -22,10 +22,10 @@ public class r @VisibleForTesting public constructor(
 
     override fun a(context: Context): g =
         try {
-            val service = this.a.a(context) as bz8
+            val service = this.a.a(context) as OpenDeviceIdentifierService
             g(
                 l.OK,
-                f("huawei", service.a(), service.c()),
+                f("huawei", service.identifier, service.isTrackingLimited),
             )
         } catch (e: j) {
             g(

@@ -13,7 +13,7 @@ internal class CredentialsUpdateRef(
      * Null results are forwarded as they are; the presenter handles that case.
      */
     override operator fun invoke(results: Result<Unit>?) {
-        presenter.onCredentialsUpdated(results)
+        presenter.handleRegisterResult(results)
     }
 
 }

@@ -7,13 +7,13 @@ import com.core.team.renins.baseui.ResultState as Result
  */
 internal class ErrorModelRef(
     private val presenter: OnboardingPresenter,
-) : Function1<Throwable, Result.Error> {
+) : Function1<Throwable, Result.ErrorResult> {
 
     /**
      * Every throwable goes to the presenter's error model; no exception type is filtered here.
      */
-    override operator fun invoke(ex: Throwable): Result.Error {
-        return presenter.errorModel(ex)
+    override operator fun invoke(ex: Throwable): Result.ErrorResult {
+        return with(presenter) { ex.toErrorResult() }
     }
 
 }

@@ -151,7 +151,7 @@ class OnboardingPresenter @Inject constructor(
      * Relies on LoadingResult arriving first: it appends a LoadingMessage, and the Success and
      * Error branches drop that last part before adding the next screen.
      */
-    private fun handleRegisterResult(result: ResultState<Unit>) {
+    internal fun handleRegisterResult(result: ResultState<Unit>?) {
         if (result is SuccessResult) {
             removeLastPart()
             showAllDoneScreen()
@@ -325,7 +325,7 @@ class OnboardingPresenter @Inject constructor(
     /**
      * With no parts this simply adds the given part.
      */
-    private fun replaceLastPart(partState: AdvantagesPartContract) {
+    internal fun replaceLastPart(partState: AdvantagesPartContract) {
         stateSubject.onNext(
             requireCurrentState().copy(
                 onboardingPartStates = requireCurrentState().onboardingPartStates.dropLast(1) + partState,
@@ -771,7 +771,7 @@ class OnboardingPresenter @Inject constructor(
     /**
      * Keeps the original throwable alongside the parsed description and server code.
      */
-    private fun Throwable.toErrorResult() =
+    internal fun Throwable.toErrorResult() =
         handleError(this).run {
             ErrorResult(
                 description = description,

@@ -7,8 +7,8 @@ import app.resources.StringResources15
 internal class ShowWhyAction(private val presenter: OnboardingPresenter) : () -> Unit {
 	override fun invoke() {
 		// The why message is set before the state reload starts, in that order.
-		presenter.updateStaticPart(
-			StaticPartState.create(
+		presenter.replaceLastPart(
+			StaticPartState.of(
 				MyMessage(presenter.resourcesProvider.getString(StringResources15.onboarding_why))
 			)
 		)

@@ -14,6 +14,6 @@ class ApplyItemsAction(
   override fun invoke() {
     (presenter.viewState as ProfileView3).showEvents(events)
     (presenter.viewState as ProfileView3).showRetry()
-    presenter.applyItems(events)
+    presenter.trackFeedList(events)
   }
 }

@@ -11,7 +11,7 @@ class ItemMappingCollector(
 
     override suspend fun emit(value: List<PolicyInfo>) {
         // Converts one item per info, so output size and order match the input.
-        val policies = value.map { presenter.toPolicyItem(it) }
+        val policies = value.map { presenter.buildPolicyItem(it) }
         collector.emit(policies)
     }
 }
