@@ -4,9 +4,10 @@ import app.resources.PolicyItem
 import app.resources.WeldaVanDomainModel
 import app.resources.ProfileDomainModel
 import app.resources.ValueEmitter
+import kotlinx.coroutines.flow.FlowCollector
 
 class MappedItemsCollector(
-  private val collector: ValueEmitter<List<PolicyItem>>,
+  private val collector: FlowCollector<List<PolicyItem>>,
   private val presenter: TherapyPresenter,
   private val profile: ProfileDomainModel?,
 ) : ValueEmitter<List<WeldaVanDomainModel>> {

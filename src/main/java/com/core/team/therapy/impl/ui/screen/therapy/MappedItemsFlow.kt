@@ -2,9 +2,9 @@ package com.core.team.therapy.impl.ui.screen.therapy
 
 import app.resources.PolicyItem
 import app.resources.WeldaVanDomainModel
-import app.resources.ProfileModel
-import app.resources.ValueEmitter
+import app.resources.ProfileDomainModel
 import app.resources.ValueFlow
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Like MappedFlow, but profile, which may be null, goes unchanged to every item mapping.
@@ -12,9 +12,9 @@ import app.resources.ValueFlow
 class MappedItemsFlow(
   private val source: ValueFlow<List<WeldaVanDomainModel>>,
   private val presenter: TherapyPresenter,
-  private val profile: ProfileModel?,
+  private val profile: ProfileDomainModel?,
 ) : ValueFlow<List<PolicyItem>> {
-  override suspend fun collect(collector: ValueEmitter<List<PolicyItem>>) {
+  override suspend fun collect(collector: FlowCollector<List<PolicyItem>>) {
     source.collect(MappedItemsCollector(collector, presenter, profile))
   }
 }
