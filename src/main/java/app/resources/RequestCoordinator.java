@@ -1,5 +1,7 @@
 package app.resources;
 
+import com.bumptech.glide.request.Request;
+
 public interface RequestCoordinator {
     /**
      * Only SUCCESS and FAILED count as complete. A running, paused or cleared request reports

@@ -3,6 +3,7 @@ package app.resources;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bumptech.glide.load.Options;
 import java.io.IOException;
 
 /**
@@ -10,7 +11,7 @@ import java.io.IOException;
  */
 public interface ResourceDecoder<T, Z> {
     @Nullable
-    Resource<Z> decode(@NonNull T source, int width, int height, @NonNull DecodeOptions options) throws IOException;
+    Resource<Z> decode(@NonNull T source, int width, int height, @NonNull Options options) throws IOException;
 
-    boolean handles(@NonNull T source, @NonNull DecodeOptions options) throws IOException;
+    boolean handles(@NonNull T source, @NonNull Options options) throws IOException;
 }

@@ -10,8 +10,8 @@ class RetrofitModule {
      * Both APIs are created from the same injected Retrofit instance.
      */
     @Provides
-    fun provideApi(retrofit: Retrofit): AuthApi {
-        return retrofit.create(AuthApi::class.java)
+    fun provideApi(retrofit: Retrofit): AuthApi2 {
+        return retrofit.create(AuthApi2::class.java)
     }
 
     @Provides

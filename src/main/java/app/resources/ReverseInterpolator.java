@@ -1,11 +1,17 @@
 package app.resources;
 
-public class ReverseInterpolator extends Interpolator {
-    public Curve delegate;
+import com.daimajia.easing.BaseEasingMethod;
+
+public class ReverseInterpolator extends BaseEasingMethod {
+
+    public ReverseInterpolator(float duration) {
+        super(duration);
+    }
+    public BaseEasingMethod delegate;
 
     @Override
-    public Float interpolate(float time, float initial, float target, float duration) {
+    public Float calculate(float time, float initial, float target, float duration) {
         // Runs the delegate backwards in time and mirrors its output.
-        return target - this.delegate.interpolate(duration - time, 0.0f, target, duration) + initial;
+        return target - this.delegate.calculate(duration - time, 0.0f, target, duration) + initial;
     }
 }

@@ -1,7 +1,9 @@
 package app.resources
 
-class ReversedItemIterator(private val serialDescriptor: ElementDescriptor) :
-    Iterator<ElementDescriptor> {
+import kotlinx.serialization.descriptors.SerialDescriptor
+
+class ReversedItemIterator(private val serialDescriptor: SerialDescriptor) :
+    Iterator<SerialDescriptor> {
     /**
      * With three elements, next() yields indices 0, 1, 2, then hasNext() is false.
      */
@@ -10,6 +12,6 @@ class ReversedItemIterator(private val serialDescriptor: ElementDescriptor) :
     override fun hasNext(): Boolean = remaining > 0
 
     // Counts the remaining elements down, so indices are visited from first to last.
-    override fun next(): ElementDescriptor =
+    override fun next(): SerialDescriptor =
         serialDescriptor.getElementDescriptor(serialDescriptor.elementsCount - remaining--)
 }

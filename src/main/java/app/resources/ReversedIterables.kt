@@ -1,20 +1,22 @@
 package app.resources
 
-public fun ElementDescriptor.reversedItems(): Iterable<ElementDescriptor> {
+import kotlinx.serialization.descriptors.SerialDescriptor
+
+public fun SerialDescriptor.reversedItems(): Iterable<SerialDescriptor> {
     // Captured so the local classes below can reach the receiver.
     val serialDescriptor = this
 
-    class ReversedItemIterable : Iterable<ElementDescriptor> {
+    class ReversedItemIterable : Iterable<SerialDescriptor> {
         /**
          * Each call returns a fresh iterator, so the iterable can be traversed repeatedly.
          */
-        override fun iterator(): Iterator<ElementDescriptor> = ReversedItemIterator(serialDescriptor)
+        override fun iterator(): Iterator<SerialDescriptor> = ReversedItemIterator(serialDescriptor)
     }
 
     return ReversedItemIterable()
 }
 
-public fun ElementDescriptor.reversedStrings(): Iterable<String> {
+public fun SerialDescriptor.reversedStrings(): Iterable<String> {
     val serialDescriptor = this
 
     class ReversedStringIterable : Iterable<String> {

@@ -1,6 +1,8 @@
 package app.resources
 
-class ReversedStringIterator(private val serialDescriptor: ElementDescriptor) :
+import kotlinx.serialization.descriptors.SerialDescriptor
+
+class ReversedStringIterator(private val serialDescriptor: SerialDescriptor) :
     Iterator<String> {
     /**
      * With three elements, next() reads names at indices 0, 1, 2.

@@ -3,6 +3,12 @@ package app.resources;
 import android.graphics.Bitmap;
 
 import androidx.annotation.NonNull;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
+import com.bumptech.glide.util.Preconditions;
+import com.bumptech.glide.util.Util;
 
 import java.nio.ByteBuffer;
 import java.security.MessageDigest;
@@ -13,7 +19,7 @@ import java.security.MessageDigest;
  */
 public final class RoundedCorners extends BitmapTransformation {
     public static final byte[] ID_BYTES = "com.bumptech.glide.load.resource.bitmap.RoundedCorners".getBytes(
-            DigestKey.CHARSET);
+            Key.CHARSET);
 
     public final int roundingRadius;
 
@@ -24,7 +30,7 @@ public final class RoundedCorners extends BitmapTransformation {
     }
 
     @Override
-    public void updateDigest(@NonNull MessageDigest messageDigest) {
+    public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
         messageDigest.update(ID_BYTES);
         // The radius goes in as 4 big-endian bytes, for example 16 becomes 00 00 00 10. Different
         // radii then yield different digests.
@@ -35,7 +41,7 @@ public final class RoundedCorners extends BitmapTransformation {
     @Override
     public Bitmap transform(
             @NonNull BitmapPool pool, @NonNull Bitmap toTransform, int outWidth, int outHeight) {
-        return BitmapTransformUtils.roundedCorners(pool, toTransform, roundingRadius);
+        return TransformationUtils.roundedCorners(pool, toTransform, roundingRadius);
     }
 
     @Override

@@ -1,9 +1,11 @@
 package app.resources;
 
+import javax.inject.Provider;
+
 /**
- * Wraps a {@link InstanceProvider} and caches the value that it returns.
+ * Wraps a {@link Provider} and caches the value that it returns.
  */
-public class ScopedProvider<T> implements InstanceProvider<T> {
+public class ScopedProvider<T> implements Provider<T> {
   /**
    * This private sentinel differs from every possible value, so a null result from the delegate is
    * cached like any other value.
@@ -16,15 +18,15 @@ public class ScopedProvider<T> implements InstanceProvider<T> {
    * Cleared after the first successful get(), so the delegate can be garbage collected. It is
    * volatile so the cleared reference is visible across threads.
    */
-  public volatile InstanceProvider<T> delegate;
+  public volatile Provider<T> delegate;
 
-  public ScopedProvider(InstanceProvider<T> delegate) {
+  public ScopedProvider(Provider<T> delegate) {
     this.delegate = delegate;
   }
 
   /** Wraps if provider if it is not already a {@link ScopedProvider}. */
   @SuppressWarnings("unchecked") // cast only happens when result comes from the provider
-  public static <P extends InstanceProvider<T>, T> InstanceProvider<T> of(P delegate) {
+  public static <P extends Provider<T>, T> Provider<T> of(P delegate) {
     if (delegate == null) {
       throw new IllegalArgumentException("delegate cannot be null");
     }
@@ -34,7 +36,7 @@ public class ScopedProvider<T> implements InstanceProvider<T> {
       return delegate;
     }
 
-    return new ScopedProvider<T>((InstanceProvider<T>) delegate);
+    return new ScopedProvider<T>((Provider<T>) delegate);
   }
 
   /**

@@ -15,11 +15,11 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class ServicePairFactory implements Factory<PolicyLpuRepository> {
-  public final Provider<ClinicApi> clinicApiProvider;
+  public final Provider<PolicyServices> clinicApiProvider;
 
   public final Provider<ClinicListMapper> clinicListMapperProvider;
 
-  public ServicePairFactory(Provider<ClinicApi> clinicApiProvider, Provider<ClinicListMapper> clinicListMapperProvider) {
+  public ServicePairFactory(Provider<PolicyServices> clinicApiProvider, Provider<ClinicListMapper> clinicListMapperProvider) {
     this.clinicApiProvider = clinicApiProvider;
     this.clinicListMapperProvider = clinicListMapperProvider;
   }
@@ -29,7 +29,7 @@ public final class ServicePairFactory implements Factory<PolicyLpuRepository> {
     return newInstance(clinicApiProvider.get(), clinicListMapperProvider.get());
   }
 
-  public static ServicePairFactory create(Provider<ClinicApi> clinicApiProvider,
+  public static ServicePairFactory create(Provider<PolicyServices> clinicApiProvider,
       Provider<ClinicListMapper> clinicListMapperProvider) {
     return new ServicePairFactory(clinicApiProvider, clinicListMapperProvider);
   }
@@ -37,7 +37,7 @@ public final class ServicePairFactory implements Factory<PolicyLpuRepository> {
   /**
    * Builds the repository directly from resolved arguments, without using either provider.
    */
-  public static PolicyLpuRepository newInstance(ClinicApi clinicApi, ClinicListMapper clinicListMapper) {
+  public static PolicyLpuRepository newInstance(PolicyServices clinicApi, ClinicListMapper clinicListMapper) {
     return new PolicyLpuRepository(clinicApi, clinicListMapper);
   }
 }

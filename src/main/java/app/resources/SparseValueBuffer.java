@@ -1,5 +1,7 @@
 package app.resources;
 
+import androidx.media3.common.util.Consumer;
+
 import android.util.SparseArray;
 
 /**
@@ -8,7 +10,7 @@ import android.util.SparseArray;
  * @param <V> тип значения, который помещён в буфер.
  */
 public final class SparseValueBuffer<V> {
-  public final ValueConsumer<V> consumer;
+  public final Consumer<V> consumer;
 
   public final SparseArray<V> values = new SparseArray<>();
   /**
@@ -16,7 +18,7 @@ public final class SparseValueBuffer<V> {
    */
   public int currentIndex;
 
-  public SparseValueBuffer(ValueConsumer<V> consumer) {
+  public SparseValueBuffer(Consumer<V> consumer) {
     this.consumer = consumer;
     currentIndex = -1;
   }

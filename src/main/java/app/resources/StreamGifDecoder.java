@@ -1,5 +1,10 @@
 package app.resources;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+import com.bumptech.glide.load.resource.gif.GifOptions;
+
 import android.util.Log;
 
 import androidx.annotation.NonNull;
@@ -54,7 +59,7 @@ public class StreamGifDecoder implements ResourceDecoder<InputStream, GifDrawabl
 
     @Override
     public Resource<GifDrawable> decode(@NonNull InputStream source, int width, int height,
-            @NonNull DecodeOptions options) throws IOException {
+            @NonNull Options options) throws IOException {
         byte[] data = readStream(source);
         // Null means the read failed, so no partial data reaches the GIF decoder.
         if (data == null) {
@@ -67,10 +72,10 @@ public class StreamGifDecoder implements ResourceDecoder<InputStream, GifDrawabl
 
     @Override
     public boolean handles(@NonNull InputStream source,
-            @NonNull DecodeOptions options) throws IOException {
+            @NonNull Options options) throws IOException {
         // Declines whenever animation is disabled, before any header bytes are read; otherwise
         // only a header typed as GIF is accepted.
-        return !options.get(GifDecodeOptions.disableAnimation)
+        return !options.get(GifOptions.DISABLE_ANIMATION)
                 && ImageHeaderParserUtils.getType(parsers, source, arrayPool) == ImageHeaderParser.ImageType.GIF;
     }
 }

@@ -1,5 +1,10 @@
 package app.resources;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+
 import android.content.res.AssetFileDescriptor;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
@@ -44,7 +49,7 @@ public class StringUriLoader<Data>  implements ModelLoader<String, Data> {
 
     @Override
     public LoadData<Data> buildLoadData(@NonNull String model, int width, int height,
-            @NonNull DecodeOptions options) {
+            @NonNull Options options) {
         // If no Uri can be made, or the delegate rejects it, the result is null LoadData rather
         // than an exception.
         Uri uri = parseUri(model);
@@ -63,36 +68,51 @@ public class StringUriLoader<Data>  implements ModelLoader<String, Data> {
     }
 
     public static class InputStreamFactory
-            implements LoaderFactory<String, InputStream> {
+            implements ModelLoaderFactory<String, InputStream> {
         @NonNull
         @Override
-        public ModelLoader<String, InputStream> build(@NonNull FactoryRegistry registry) {
+        public ModelLoader<String, InputStream> build(@NonNull MultiModelLoaderFactory registry) {
             // Wraps whichever Uri-to-InputStream loader the registry builds for this type pair.
             return new StringUriLoader<>(registry.build(Uri.class, InputStream.class));
+        }
+
+        @Override
+        public void teardown() {
+            // Nothing to release.
         }
     }
 
     /** Factory for loading {@link ParcelFileDescriptor}s from Strings. */
     public static class ParcelFileDescriptorFactory
-            implements LoaderFactory<String, ParcelFileDescriptor> {
+            implements ModelLoaderFactory<String, ParcelFileDescriptor> {
 
         @NonNull
         @Override
         public ModelLoader<String, ParcelFileDescriptor> build(
-                @NonNull FactoryRegistry multiFactory) {
+                @NonNull MultiModelLoaderFactory multiFactory) {
             return new StringUriLoader<>(
                     multiFactory.build(Uri.class, ParcelFileDescriptor.class));
+        }
+
+        @Override
+        public void teardown() {
+            // Nothing to release.
         }
     }
 
     /** Factory for loading {@link AssetFileDescriptor}s from Strings. */
     public static final class AssetFileDescriptorFactory
-            implements LoaderFactory<String, AssetFileDescriptor> {
+            implements ModelLoaderFactory<String, AssetFileDescriptor> {
 
         @Override
         public ModelLoader<String, AssetFileDescriptor> build(
-                @NonNull FactoryRegistry multiFactory) {
+                @NonNull MultiModelLoaderFactory multiFactory) {
             return new StringUriLoader<>(multiFactory.build(Uri.class, AssetFileDescriptor.class));
+        }
+
+        @Override
+        public void teardown() {
+            // Nothing to release.
         }
     }
 }

@@ -8,11 +8,11 @@ import androidx.annotation.CheckResult
  */
 @CheckResult
 public fun TextView.textChangeEvents(): EmittingObservable<TextChangeEvent> =
-    TextChangeEventObservables.textChangeEvents(this)
+    TextChangeEventObservable(this)
 
 /**
  * Create an observable of character sequences for text changes on this view.
  */
 @CheckResult
 public fun TextView.textChanges(): EmittingObservable<CharSequence> =
-    TextChangeObservables.textChanges(this)
+    TextViewValueObservable(this)

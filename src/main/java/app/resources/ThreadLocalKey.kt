@@ -1,5 +1,7 @@
 package app.resources
 
+import kotlinx.coroutines.ThreadContextElement
+
 import kotlin.PublishedApi
 import kotlin.coroutines.CoroutineContext
 
@@ -9,4 +11,4 @@ import kotlin.coroutines.CoroutineContext
 @PublishedApi
 internal data class ThreadLocalKey(
     private val threadLocal: ThreadLocal<*>
-) : CoroutineContext.Key<ThreadLocalContextElement<*>>
+) : CoroutineContext.Key<ThreadContextElement<*>>

@@ -1,5 +1,6 @@
 package app.resources;
 
+import android.os.Build;
 import android.os.Trace;
 
 import androidx.annotation.RequiresApi;
@@ -8,7 +9,7 @@ public final class TraceUtil {
 
     public static void beginTraceSection(String sectionName) {
         // Trace sections exist only from API 18. Below that, both begin and end do nothing.
-        if (Build2.SDK_INT >= 18) {
+        if (Build.VERSION.SDK_INT >= 18) {
             beginTraceSectionV18(sectionName);
         }
     }
@@ -23,7 +24,7 @@ public final class TraceUtil {
      * beginTraceSection.
      */
     public static void endTraceSection() {
-        if (Build2.SDK_INT >= 18) {
+        if (Build.VERSION.SDK_INT >= 18) {
             endTraceSectionV18();
         }
     }

@@ -1,5 +1,7 @@
 package app.resources
 
+import kotlinx.serialization.descriptors.SerialDescriptor
+
 /**
  * Mixes serial name, type parameters, then element names and kinds; element order changes the
  * result.

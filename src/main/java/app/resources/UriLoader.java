@@ -1,5 +1,11 @@
 package app.resources;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+
 import android.net.Uri;
 
 import androidx.annotation.NonNull;
@@ -20,14 +26,19 @@ public class UriLoader<Data> implements ModelLoader<Uri, Data> {
     /**
      * The factory for {@link UriLoader}s that translate {@link Uri}s into http(s) urls.
      */
-    public static class UriLoaderFactory implements LoaderFactory<Uri, InputStream> {
+    public static class UriLoaderFactory implements ModelLoaderFactory<Uri, InputStream> {
 
         @NonNull
         @Override
-        public ModelLoader<Uri, InputStream> build(FactoryRegistry registry) {
-            // The registry supplies the UrlSpec-to-InputStream loader, so every loader built here
+        public ModelLoader<Uri, InputStream> build(MultiModelLoaderFactory registry) {
+            // The registry supplies the GlideUrl-to-InputStream loader, so every loader built here
             // produces only InputStream data.
-            return new UriLoader<>(registry.build(UrlSpec.class, InputStream.class));
+            return new UriLoader<>(registry.build(GlideUrl.class, InputStream.class));
+        }
+
+        @Override
+        public void teardown() {
+            // Nothing to release.
         }
     }
 
@@ -42,18 +53,18 @@ public class UriLoader<Data> implements ModelLoader<Uri, Data> {
                     )
             );
 
-    public final ModelLoader<UrlSpec, Data> urlLoader;
+    public final ModelLoader<GlideUrl, Data> urlLoader;
 
-    public UriLoader(ModelLoader<UrlSpec, Data> urlLoader) {
+    public UriLoader(ModelLoader<GlideUrl, Data> urlLoader) {
         this.urlLoader = urlLoader;
     }
 
     @Override
     public LoadData<Data> buildLoadData(@NonNull Uri model, int width, int height,
-                                        @NonNull DecodeOptions options) {
+                                        @NonNull Options options) {
         // The full Uri text, including query and fragment, becomes the url. Width, height and
         // options pass through unchanged.
-        UrlSpec urlSpec = new UrlSpec(model.toString());
+        GlideUrl urlSpec = new GlideUrl(model.toString());
         return urlLoader.buildLoadData(urlSpec, width, height, options);
     }
 

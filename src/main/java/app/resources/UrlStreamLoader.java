@@ -1,5 +1,11 @@
 package app.resources;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+
 import androidx.annotation.NonNull;
 
 import java.io.InputStream;
@@ -40,6 +46,11 @@ public class UrlStreamLoader implements ModelLoader<URL, InputStream> {
         public ModelLoader<URL, InputStream> build(MultiModelLoaderFactory registry) {
             // The delegate is looked up once per build, not per load.
             return new UrlStreamLoader(registry.build(GlideUrl.class, InputStream.class));
+        }
+
+        @Override
+        public void teardown() {
+            // Nothing to release.
         }
     }
 }

@@ -1,5 +1,8 @@
 package app.resources;
 
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.value.LottieFrameInfo;
+
 import androidx.annotation.Nullable;
 import androidx.annotation.RestrictTo;
 
@@ -13,7 +16,7 @@ public class ValueCallback2<T> {
      * One Keyframe is refilled by every getInterpolatedValue call instead of a new one being made
      * each time. Overrides of getValue should read from their argument and not keep it.
      */
-    public final Keyframe<T> keyframe = new Keyframe<>();
+    public final LottieFrameInfo<T> keyframe = new LottieFrameInfo<>();
     @Nullable
     public BaseKeyframeAnimation<?, ?> animation;
     @Nullable
@@ -30,7 +33,7 @@ public class ValueCallback2<T> {
      * Returns the value for the given frame; the default ignores the frame and returns the fixed value.
      */
     @Nullable
-    public T getValue(Keyframe<T> keyframe) {
+    public T getValue(LottieFrameInfo<T> keyframe) {
         // The frame data is ignored here. Subclasses override this to compute a value per frame.
         return value;
     }
