@@ -1,11 +1,16 @@
 package app.resources;
 
+import com.bumptech.glide.load.data.DataRewinder;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream;
+import java.io.IOException;
+
 import androidx.annotation.NonNull;
 
 import java.io.InputStream;
 
 public final class RewindableInputStream implements DataRewinder<InputStream> {
-  public final RecyclableBufferedStream bufferedStream;
+  public final RecyclableBufferedInputStream bufferedStream;
 
   // 5mb.
   private static final int MARK_LIMIT = 5 * 1024 * 1024;
@@ -15,13 +20,13 @@ public final class RewindableInputStream implements DataRewinder<InputStream> {
    * been read. Past that, reset may fail.
    */
   public RewindableInputStream(InputStream is, ArrayPool byteArrayPool) {
-    bufferedStream = new RecyclableBufferedStream(is, byteArrayPool);
+    bufferedStream = new RecyclableBufferedInputStream(is, byteArrayPool);
     bufferedStream.mark(MARK_LIMIT);
   }
 
   @Override
   @NonNull
-  public InputStream rewind() {
+  public InputStream rewindAndGet() throws IOException {
     bufferedStream.reset();
     // Returns the same stream object every time, repositioned to the mark.
     return bufferedStream;
@@ -33,10 +38,10 @@ public final class RewindableInputStream implements DataRewinder<InputStream> {
   }
 
   public void stopBuffering() {
-    bufferedStream.stopBuffering();
+    bufferedStream.fixMarkLimit();
   }
 
-  public static final class InputStreamRewinderFactory implements DataRewinder.RewinderFactory<InputStream> {
+  public static final class InputStreamRewinderFactory implements DataRewinder.Factory<InputStream> {
     public final ArrayPool byteArrayPool;
 
     public InputStreamRewinderFactory(ArrayPool byteArrayPool) {
