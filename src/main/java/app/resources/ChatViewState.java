@@ -69,7 +69,7 @@ public class ChatViewState extends MvpViewState<DocumentsView> implements Docume
     }
 
     @Override
-    public void showDocument(FileModel message, Document file) {
+    public void showDocument(FileWithMediaType message, DocumentDomainModel file) {
         FileForAttachmentCommand command = new FileForAttachmentCommand(message, file);
         this.viewCommands.beforeApply(command);
 
@@ -101,7 +101,7 @@ public class ChatViewState extends MvpViewState<DocumentsView> implements Docume
     }
 
     @Override
-    public void showItems(List<? extends ChatItem2> items) {
+    public void showItems(List<? extends MainMenuGroup> items) {
         // The only command here with OneExecutionStateStrategy. beforeApply queues it. With no
         // view attached it stays queued and goes to the next view that attaches. afterApply then
         // removes it, so a re-attaching view does not get the same items again.
@@ -122,7 +122,7 @@ public class ChatViewState extends MvpViewState<DocumentsView> implements Docume
     }
 
     @Override
-    public void showFile(FileModel message) {
+    public void showFile(FileWithMediaType message) {
         OnFileMessageClickedCommand command = new OnFileMessageClickedCommand(message);
         this.viewCommands.beforeApply(command);
 
@@ -298,7 +298,7 @@ public class ChatViewState extends MvpViewState<DocumentsView> implements Docume
     }
 
     @Override
-    public void showDocuments(List<Document> documents) {
+    public void showDocuments(List<DocumentDomainModel> documents) {
         OnDocumentsLoadCommand command = new OnDocumentsLoadCommand(documents);
         this.viewCommands.beforeApply(command);
 
@@ -397,9 +397,9 @@ public class ChatViewState extends MvpViewState<DocumentsView> implements Docume
      * Built by showDocuments and holds the caller's list reference.
      */
     public class OnDocumentsLoadCommand extends ViewCommand<DocumentsView> {
-        public final List<Document> documents;
+        public final List<DocumentDomainModel> documents;
 
-        public OnDocumentsLoadCommand(List<Document> documents) {
+        public OnDocumentsLoadCommand(List<DocumentDomainModel> documents) {
             super("onDocumentsLoad", SkipStrategy.class);
             this.documents = documents;
         }
@@ -569,9 +569,9 @@ public class ChatViewState extends MvpViewState<DocumentsView> implements Docume
      * Queued until one view has received it, then discarded.
      */
     public class OnChatItemsCommand extends ViewCommand<DocumentsView> {
-        public final List<? extends ChatItem2> items;
+        public final List<? extends MainMenuGroup> items;
 
-        public OnChatItemsCommand(List<? extends ChatItem2> items) {
+        public OnChatItemsCommand(List<? extends MainMenuGroup> items) {
             super("onChatItems", OneExecutionStateStrategy.class);
             this.items = items;
         }
@@ -585,9 +585,9 @@ public class ChatViewState extends MvpViewState<DocumentsView> implements Docume
      * Built by showFile and applies showFile.
      */
     public class OnFileMessageClickedCommand extends ViewCommand<DocumentsView> {
-        public final FileModel message;
+        public final FileWithMediaType message;
 
-        public OnFileMessageClickedCommand(FileModel message) {
+        public OnFileMessageClickedCommand(FileWithMediaType message) {
             super("onFileMessageClicked", SkipStrategy.class);
             this.message = message;
         }
@@ -601,10 +601,10 @@ public class ChatViewState extends MvpViewState<DocumentsView> implements Docume
      * Built by showDocument and keeps both arguments for apply.
      */
     public class FileForAttachmentCommand extends ViewCommand<DocumentsView> {
-        public final FileModel message;
-        public final Document file;
+        public final FileWithMediaType message;
+        public final DocumentDomainModel file;
 
-        public FileForAttachmentCommand(FileModel message, Document file) {
+        public FileForAttachmentCommand(FileWithMediaType message, DocumentDomainModel file) {
             super("fileForAttachment", SkipStrategy.class);
             this.message = message;
             this.file = file;

@@ -21,7 +21,7 @@ interface DocumentsView : MvpView {
      * Kept until a view attaches, then applied once and dropped.
      */
     @OneExecution
-    fun showItems(items: List<ChatItem2>)
+    fun showItems(items: List<MainMenuGroup>)
 
     fun showFile(fileModel: FileWithMediaType?)
 

@@ -23,26 +23,26 @@ import javax.inject.Provider;
 public final class MedServicesPresenterFactory implements Factory<MedServicesPresenter> {
   public final Provider<NearbyApi> viewProvider;
 
-  public final Provider<PolicyRepository> interactorProvider;
+  public final Provider<PolicyRepository2> interactorProvider;
 
   public final Provider<CoroutineContextProvider> routerProvider;
 
   public final Provider<LegacyScreensStarter> analyticsProvider;
 
-  public final Provider<Analytics2> dataProvider;
+  public final Provider<Analytics> dataProvider;
 
-  public final Provider<Router> resourceProvider;
+  public final Provider<ScreenRouter> resourceProvider;
 
   public final Provider<SupportRepository> errorProvider;
 
-  public final Provider<FileUploader> navigatorProvider;
+  public final Provider<CallHandle> navigatorProvider;
 
   public MedServicesPresenterFactory(Provider<NearbyApi> viewProvider,
-      Provider<PolicyRepository> interactorProvider,
+      Provider<PolicyRepository2> interactorProvider,
       Provider<CoroutineContextProvider> routerProvider,
-      Provider<LegacyScreensStarter> analyticsProvider, Provider<Analytics2> dataProvider,
-      Provider<Router> resourceProvider, Provider<SupportRepository> errorProvider,
-      Provider<FileUploader> navigatorProvider) {
+      Provider<LegacyScreensStarter> analyticsProvider, Provider<Analytics> dataProvider,
+      Provider<ScreenRouter> resourceProvider, Provider<SupportRepository> errorProvider,
+      Provider<CallHandle> navigatorProvider) {
     this.viewProvider = viewProvider;
     this.interactorProvider = interactorProvider;
     this.routerProvider = routerProvider;
@@ -63,23 +63,23 @@ public final class MedServicesPresenterFactory implements Factory<MedServicesPre
     // once per presenter.
     PresenterInjector.injectAnalytics(instance, dataProvider.get());
     PresenterInjector.injectRouter(instance, resourceProvider.get());
-    PresenterInjector.injectSupportRepository(instance, errorProvider.get());
-    PresenterInjector.injectFileUploader(instance, navigatorProvider.get());
+    PresenterInjector.injectListEvents(instance, errorProvider.get());
+    PresenterInjector.injectCallHandle(instance, navigatorProvider.get());
     return instance;
   }
 
   public static MedServicesPresenterFactory create(Provider<NearbyApi> viewProvider,
-      Provider<PolicyRepository> interactorProvider,
+      Provider<PolicyRepository2> interactorProvider,
       Provider<CoroutineContextProvider> routerProvider,
-      Provider<LegacyScreensStarter> analyticsProvider, Provider<Analytics2> dataProvider,
-      Provider<Router> resourceProvider, Provider<SupportRepository> errorProvider,
-      Provider<FileUploader> navigatorProvider) {
+      Provider<LegacyScreensStarter> analyticsProvider, Provider<Analytics> dataProvider,
+      Provider<ScreenRouter> resourceProvider, Provider<SupportRepository> errorProvider,
+      Provider<CallHandle> navigatorProvider) {
     return new MedServicesPresenterFactory(viewProvider, interactorProvider, routerProvider, analyticsProvider, dataProvider, resourceProvider, errorProvider, navigatorProvider);
   }
 
   // Builds the presenter with constructor arguments only; callers using this directly must inject
   // the four members themselves.
-  public static MedServicesPresenter newInstance(NearbyApi view, PolicyRepository interactor,
+  public static MedServicesPresenter newInstance(NearbyApi view, PolicyRepository2 interactor,
       CoroutineContextProvider router, LegacyScreensStarter legacyScreensStarter) {
     return new MedServicesPresenter(view, interactor, router, legacyScreensStarter);
   }

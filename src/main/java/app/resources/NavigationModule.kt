@@ -2,6 +2,8 @@ package app.resources
 
 import android.app.Activity
 import com.core.team.renins.feature.AppActivity
+import com.github.terrakok.cicerone.Cicerone
+import com.github.terrakok.cicerone.NavigatorHolder
 import dagger.Module
 import dagger.Provides
 import kotlin.reflect.KClass
@@ -14,14 +16,14 @@ internal class NavigationModule {
      * separate calls may belong to different holders.
      */
     @Provides
-    fun provideCicerone(): RouterHolder<ScreenRouter> = RouterHolder.create()
+    fun provideCicerone(): Cicerone<ScreenRouter> = Cicerone.create(ScreenRouter())
 
     @Provides
-    fun provideRouter(cicerone: RouterHolder<ScreenRouter>): ScreenRouter = cicerone.router
+    fun provideRouter(cicerone: Cicerone<ScreenRouter>): ScreenRouter = cicerone.router
 
     @Provides
-    fun provideNavigatorHost(cicerone: RouterHolder<ScreenRouter>): NavigatorHost =
-        cicerone.navigatorHost
+    fun provideNavigatorHost(cicerone: Cicerone<ScreenRouter>): NavigatorHolder =
+        cicerone.getNavigatorHolder()
 
     @Provides
     fun provideActivityClass(): KClass<out Activity> = AppActivity::class
