@@ -6,16 +6,28 @@ import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
+import javax.inject.Provider;
 
 @DaggerGenerated
 @QualifierMetadata
 public final class EnterAddressYandexFragmentMembersInjector
     implements MembersInjector<DoctorNaDomEnterAddressYandexFragment> {
-  @InjectedFieldSignature("com.core.team.renins.feature.doctornadom.DoctorNaDomEnterAddressYandexFragment.systemMessageNotifier")
+  public final Provider<ChatSettings> systemMessageNotifierProvider;
+
+  public EnterAddressYandexFragmentMembersInjector(Provider<ChatSettings> systemMessageNotifierProvider) {
+    this.systemMessageNotifierProvider = systemMessageNotifierProvider;
+  }
+
+  @Override
+  public void injectMembers(DoctorNaDomEnterAddressYandexFragment instance) {
+    injectSystemMessageNotifier(instance, systemMessageNotifierProvider.get());
+  }
+
+  @InjectedFieldSignature("com.core.team.renins.feature.doctornadom.DoctorNaDomEnterAddressYandexFragment.featureRouter")
   public static void injectSystemMessageNotifier(DoctorNaDomEnterAddressYandexFragment instance,
-      SnackbarController systemMessageNotifier) {
-    // Writes the field directly, so systemMessageNotifier must stay public and non-final. A null
+      ChatSettings systemMessageNotifier) {
+    // Writes the field directly, so featureRouter must stay public and non-final. A null
     // argument is stored as is.
-    instance.systemMessageNotifier = systemMessageNotifier;
+    instance.featureRouter = systemMessageNotifier;
   }
 }
