@@ -6,7 +6,7 @@ import android.content.Context
  * Handles URL clicks in an incoming text message.
  */
 internal class UrlClickHandler(
-    private val item: Message.IncomingText,
+    private val item: Attachment.IncomingText,
     private val onConsultation: ((String) -> Unit)?,
     private val context: Context
 ) : (String) -> Unit {
@@ -17,7 +17,7 @@ internal class UrlClickHandler(
         if (item.text.contains("webview/feedback/consultation?")) {
             onConsultation?.invoke(item.text)
         } else {
-            openUrlExternally(context, url)
+            context.openUrlExternally(url)
         }
     }
 }

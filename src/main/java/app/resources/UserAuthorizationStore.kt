@@ -10,7 +10,7 @@ class UserAuthorizationStore @Inject constructor(
     /**
      * Stored in preferences under this fixed key; changing the key loses the saved flag.
      */
-    override var userIsAuthorized: Boolean by prefProvider.preferences.booleanPreference(
+    override var userIsAuthorized: Boolean by prefProvider.getPreferences().booleanPreference(
         key = "com.core.team.renins.data.providers.preferences.protected.PREFERENCE_KEY_USER_IS_AUTHORIZED"
     )
 

@@ -6,7 +6,7 @@ import javax.inject.Inject
  * Each property persists under its literal key string; editing a key abandons the value saved
  * under the old one.
  */
-class UserPreferences @Inject constructor(prefProvider: PreferencesProvider2) : UserPreferencesSource {
+class UserPreferences @Inject constructor(prefProvider: PreferenceProvider) : UserPreferencesSource {
 
     override var isAddSuggestWasShow: Boolean by prefProvider.preferences.booleanPreference(
         key = "com.core.team.renins.cache.preference.preferences.PREFERENCE_ADD_DOCUMENT_SUGGEST_WAS_SHOWN"
