@@ -37,17 +37,17 @@ internal class RemoteLogger3 @Inject constructor(
             val log = RemoteLog(
                 level = level,
                 sessionId = sessionId,
-                userId = prefsProvider.sharedPreferences
+                userId = prefsProvider.preferences
                     .getString("com.core.team.renins.cache.preference.preferences.PREFERENCE_USER_ID", "")
                     .orEmpty(),
-                createdAtMillis = Date().time,
-                source = LogSource(
-                    name = "android",
-                    version = Build.VERSION.SDK_INT.toString(),
-                    environment = "CareApp",
-                    releaseVersion = "2.122.0",
-                    environmentName = "release",
-                    initialPath = ""
+                timestamp = Date().time,
+                source = RemoteLogSource(
+                    id = "android",
+                    osVersion = Build.VERSION.SDK_INT.toString(),
+                    appName = "CareApp",
+                    appVersion = "2.122.0",
+                    buildType = "release",
+                    buildNumber = ""
                 ),
                 message = message,
                 payload = payload

@@ -9,10 +9,10 @@ import androidx.viewbinding.ViewBinding
  */
 internal object ViewBindingCache {
     @PublishedApi
-    internal val inflaterCache: MutableMap<Class<out ViewBinding>, InflateViewBinding<ViewBinding>> = mutableMapOf()
+    internal val inflaterCache: MutableMap<Class<out ViewBinding>, ViewBindingInflater<ViewBinding>> = mutableMapOf()
 
     @PublishedApi
-    internal val bindingCache: MutableMap<Class<out ViewBinding>, ViewBindingReflection<ViewBinding>> = mutableMapOf()
+    internal val bindingCache: MutableMap<Class<out ViewBinding>, ViewBindingReflector<ViewBinding>> = mutableMapOf()
 
     /**
      * Values are stored under an erased type. The cast back holds because each value was built for
@@ -23,13 +23,13 @@ internal object ViewBindingCache {
     @PublishedApi
     internal fun <T : ViewBinding> getInflater(viewBindingClass: Class<T>) =
         inflaterCache
-            .getOrPut(viewBindingClass) { ViewBindingFactory.createInflater(viewBindingClass) as InflateViewBinding<ViewBinding> }
-            .let { it as InflateViewBinding<T> }
+            .getOrPut(viewBindingClass) { createInflater(viewBindingClass) as ViewBindingInflater<ViewBinding> }
+            .let { it as ViewBindingInflater<T> }
 
     @RestrictTo(RestrictTo.Scope.LIBRARY)
     @Suppress("UNCHECKED_CAST")
     fun <T : ViewBinding> getBindingReflection(viewBindingClass: Class<T>) =
         bindingCache
-            .getOrPut(viewBindingClass) { ViewBindingReflection(viewBindingClass) as ViewBindingReflection<ViewBinding> }
-            .let { it as ViewBindingReflection<T> }
+            .getOrPut(viewBindingClass) { ViewBindingReflector(viewBindingClass) as ViewBindingReflector<ViewBinding> }
+            .let { it as ViewBindingReflector<T> }
 }

@@ -1,0 +1,8 @@
+package app.resources
+
+/**
+ * The remote logging service RemoteLogger3 sends its entries to, one list per call.
+ */
+interface ProfileMapper {
+    suspend fun log(logs: List<RemoteLog>)
+}
