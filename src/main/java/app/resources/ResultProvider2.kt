@@ -1,5 +1,7 @@
 package app.resources
 
+import coil.ImageLoader
+
 /**
  * Gives callers an ImageLoader that needs no further setup.
  */

@@ -2,6 +2,8 @@ package app.resources
 
 import android.view.View
 import androidx.annotation.CheckResult
+import com.jakewharton.rxbinding3.InitialValueObservable
+import com.jakewharton.rxbinding3.view.focusChanges
 import io.reactivex.Observable
 
 object ViewEvents {
@@ -9,13 +11,13 @@ object ViewEvents {
     @CheckResult
     @JvmStatic
     fun clicks(view: View): Observable<Unit> {
-        return app.resources.clicks(view)
+        return view.clicks()
     }
 
     @CheckResult
     @JvmStatic
-    fun focusChanges(view: View): ValueObservable<Boolean> {
-        return ViewFocus.focusChanges(view)
+    fun focusChanges(view: View): InitialValueObservable<Boolean> {
+        return view.focusChanges()
     }
 
 }
