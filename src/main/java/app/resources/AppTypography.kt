@@ -16,6 +16,11 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
 object AppTypography {
+    // The chat history's text styles (ChatHistoryKt): the ones below, by the chat's names.
+    val bodyLarge: TextStyle get() = app.resources.bodyLarge
+    val caption: TextStyle get() = app.resources.caption
+    val overline: TextStyle get() = app.resources.overline
+    val fileInfo: TextStyle get() = bodySmall
 
     internal val gerberaFontFamily: FontFamily = FontFamily(
         Font(FontResources.gerbera_regular),

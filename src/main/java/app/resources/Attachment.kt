@@ -19,7 +19,7 @@ sealed class Attachment(open val id: String, open val time: ZonedDateTime? = nul
      * Equality and hash use only date, since id is always "" and time always null. Calling equals
      * or hashCode before date is set throws UninitializedPropertyAccessException.
      */
-    class SystemDate protected constructor() : Attachment("", null) {
+    class SystemDate constructor() : Attachment("", null) {
         lateinit var date: String
 
         override fun equals(other: Any?): Boolean {

@@ -28,7 +28,7 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.ClickableText
 import androidx.compose.foundation.text.selection.SelectionContainer
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material.ripple as rememberRipple
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -51,8 +51,8 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.resources.Attachment.DateMessage
-import app.resources.Attachment.FileItem
+import app.resources.Attachment.SystemDate as DateMessage
+import app.resources.Attachment.IncomingFile as FileItem
 import app.resources.Attachment.IncomingImage
 import app.resources.Attachment.IncomingText
 import app.resources.Attachment.OutputFile
@@ -62,7 +62,7 @@ import app.resources.Attachment.SendStatus
 import coil.compose.AsyncImage
 import coil.request.ImageRequest
 import java.time.ZonedDateTime
-import org.koin.androidx.compose.get
+import org.koin.compose.koinInject as get
 
 /**
  * Renders chatHistory as message bubbles grouped under date headers. onUrlClick receives taps on
@@ -134,7 +134,7 @@ fun ChatHistory(
                     item {
                         // The header is built on the fly from the group key. DateMessage elements
                         // already in chatHistory also render as headers, inside their own group.
-                        DateHeader(DateMessage(date))
+                        DateHeader(DateMessage().apply { this.date = date })
                     }
                 }
             }
@@ -170,7 +170,7 @@ internal fun DateHeader(message: DateMessage, modifier: Modifier = Modifier) {
         contentAlignment = Alignment.Center
     ) {
         Text(
-            text = message.text,
+            text = message.date,
             color = AppTheme.sdkColors().systemText,
             modifier = Modifier
                 .background(AppTheme.sdkColors().bubbleBackground, RoundedCornerShape(20.dp))
@@ -191,7 +191,7 @@ internal fun EndOfHistoryMessage(modifier: Modifier = Modifier) {
         contentAlignment = Alignment.Center
     ) {
         Text(
-            text = stringResource(Res.string.end_history),
+            text = stringResource(StringIds.end_history),
             color = AppTheme.sdkColors().systemText,
             modifier = Modifier
                 .background(AppTheme.sdkColors().bubbleBackground, RoundedCornerShape(20.dp))
@@ -231,8 +231,8 @@ private fun ShowIncomingTextMessage(
                 // link from message.text is not passed on through it.
                 val annotatedText = if (message.text.contains("webview/feedback/consultation?")) {
                     buildAnnotatedString {
-                        val rateBy = stringResource(Res.string.rate_assistant)
-                        val messageText = stringResource(Res.string.message_with_rate_assistant, rateBy)
+                        val rateBy = stringResource(StringIds.rate_assistant)
+                        val messageText = stringResource(StringIds.message_with_rate_assistant, rateBy)
                         append(messageText)
                         // The localized template must contain rateBy exactly as substituted, and
                         // indexOf finds its first occurrence. For "Please rate the assistant" with
@@ -255,7 +255,7 @@ private fun ShowIncomingTextMessage(
                         )
                     }
                 } else {
-                    message.text.annotateLinks(
+                    message.text.linkify(
                         SpanStyle(
                             color = color,
                             textDecoration = TextDecoration.Underline
@@ -300,8 +300,8 @@ private fun ShowIncomingTextMessage(
                         ),
                         onClick = { offset ->
                             annotatedText.handleClickAt(
-                                offset = offset,
-                                onClick = { url ->
+                                clickPosition = offset,
+                                onFound = { url ->
                                     onUrlClick?.invoke(url)
                                 }
                             )
@@ -351,7 +351,7 @@ private fun ShowOutgoingTextMessage(
                     .align(Alignment.CenterEnd)
             ) {
                 SelectionContainer {
-                    val annotatedText = message.text.annotateLinks(
+                    val annotatedText = message.text.linkify(
                         SpanStyle(
                             color = AppTheme.sdkColors().onAccent,
                             textDecoration = TextDecoration.Underline
@@ -373,8 +373,8 @@ private fun ShowOutgoingTextMessage(
                         ),
                         onClick = { offset ->
                             annotatedText.handleClickAt(
-                                offset = offset,
-                                onClick = { webUrl ->
+                                clickPosition = offset,
+                                onFound = { webUrl ->
                                     context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(webUrl)))
                                 }
                             )
@@ -689,7 +689,7 @@ private fun ShowIncomingFileMessage(
                 ) {
                     // Only the Pending state shows the file icon; every other download state shows
                     // the download icon.
-                    if (message.downloadState is Attachment.DownloadState.Pending) {
+                    if (message.downloadState is Attachment.DeliveryState.Pending) {
                         Image(
                             painter = painterResource(ChatIcons.ic_file_budu_sdk),
                             contentDescription = "File",
@@ -801,7 +801,7 @@ private fun ShowOutgoingFileMessage(
                             ),
                         contentAlignment = Alignment.Center
                     ) {
-                        if (message.downloadState is Attachment.DownloadState.Pending) {
+                        if (message.downloadState is Attachment.DeliveryState.Pending) {
                             Image(
                                 painter = painterResource(ChatIcons.ic_file_budu_sdk),
                                 contentDescription = "File",

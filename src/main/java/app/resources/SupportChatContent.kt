@@ -1,4 +1,4 @@
-// The SDK support chat screen's content: its GalmeLioViewModel's loading, error and message states, the message list and the input row.
+// The SDK support chat screen's content: its GalmeLioViewModel's loading, error and message states, the message history (ChatHistory) and the input row.
 package app.resources
 
 import androidx.compose.foundation.background
@@ -10,8 +10,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Text
 import androidx.compose.material.TextField
@@ -70,13 +69,9 @@ fun SupportChatContent(
                         EmptyChatPlaceholder()
                     }
                 } else {
-                    // The list is kept newest first, so it is laid out from the bottom.
-                    LazyColumn(
-                        modifier = Modifier.weight(1f).fillMaxWidth(),
-                        reverseLayout = true,
-                        verticalArrangement = Arrangement.spacedBy(8.dp)
-                    ) {
-                        items(messages) { item -> ChatItemRow(item) }
+                    // The list is kept newest first, as ChatHistory lays it out from the bottom.
+                    Box(modifier = Modifier.weight(1f).fillMaxWidth()) {
+                        ChatHistory(chatHistory = messages, lazyListState = rememberLazyListState())
                     }
                 }
                 Row(modifier = Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
@@ -95,40 +90,5 @@ fun SupportChatContent(
                 }
             }
         }
-    }
-}
-
-@Composable
-private fun ChatItemRow(item: Attachment) {
-    val outgoing = item is Attachment.OutputText || item is Attachment.OutputImage || item is Attachment.OutputFile
-    val label = when (item) {
-        is Attachment.IncomingText -> item.text
-        is Attachment.OutputText -> item.text
-        is Attachment.IncomingFile -> item.fileName + item.extension
-        is Attachment.OutputFile -> item.fileName + item.extension
-        is Attachment.IncomingImage -> item.source.orEmpty()
-        is Attachment.OutputImage -> item.source.toString()
-        is Attachment.SystemDate -> item.date
-        is Attachment.SystemEndOfHistory -> return
-    }
-    val onClick: () -> Unit = when (item) {
-        is Attachment.IncomingFile -> item.onClick
-        is Attachment.OutputFile -> item.onClick
-        is Attachment.IncomingImage -> item.onClick
-        is Attachment.OutputImage -> item.onClick
-        else -> ({})
-    }
-    Row(
-        modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp),
-        horizontalArrangement = if (outgoing) Arrangement.End else Arrangement.Start
-    ) {
-        Text(
-            text = label,
-            color = if (outgoing) sdkColors().outgoingText else sdkColors().incomingText,
-            modifier = Modifier
-                .background(if (outgoing) sdkColors().accent else sdkColors().bubbleBackground, RoundedCornerShape(12.dp))
-                .clickable { onClick() }
-                .padding(12.dp)
-        )
     }
 }
