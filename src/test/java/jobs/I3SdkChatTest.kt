@@ -10,6 +10,10 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import app.resources.formatDayMonthRu
+import java.time.ZoneId
+import java.time.ZoneOffset
+import java.time.ZonedDateTime
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -19,7 +23,7 @@ import start.AppRun
 
 /**
  * I3: the support-chat link of an SDK page opens the SDK's own support chat (Compose); a message typed there reaches
- * the chat hub in the client's support chat, and the operator's reply shows in the SDK chat.
+ * the chat hub in the client's support chat, and the operator's reply shows in the SDK chat's history under the day's date.
  */
 @RunWith(RobolectricTestRunner::class)
 class I3SdkChatTest {
@@ -49,6 +53,9 @@ class I3SdkChatTest {
             run.server.chat.staffJoins(chatId, "Анна", "Operator")
             run.server.chat.staffSays(chatId, "Справку пришлём сегодня")
             run.awaitValue(what = "the operator's reply") { nodes(run).firstOrNull { text(it) == "Справку пришлём сегодня" } }
+            // The chat's history (ChatHistory) heads the day's messages with their date.
+            val today = listOf(ZoneOffset.UTC, ZoneId.systemDefault()).map { formatDayMonthRu(ZonedDateTime.now(it)) }
+            run.awaitValue(what = "the history's date header") { nodes(run).firstOrNull { text(it) in today } }
         }
     }
 
