@@ -248,6 +248,26 @@ public final class ChatArea {
         }
     }
 
+    /**
+     * The call signals the app sent for a chat, by type, in order: its transient messages into the chat and
+     * the messages it published with the chat as their destination.
+     */
+    public List<String> signals(String chatId) {
+        synchronized (store) {
+            List<String> out = new ArrayList<>();
+            for (Map.Entry<String, JsonObject> e : invocations) {
+                JsonObject arg = e.getValue();
+                if (e.getKey().equals("postMessage/transient") && chatId.equals(str(arg, "chatId"))) {
+                    out.add(str(arg, "type"));
+                } else if (e.getKey().equals("publishMessage") && arg.get("data") instanceof JsonObject data
+                        && data.get("sender") instanceof JsonObject sender && chatId.equals(str(sender, "destination"))) {
+                    out.add(str(data, "type"));
+                }
+            }
+            return out;
+        }
+    }
+
     /** The hub methods the app called, by name, in order. */
     public List<String> calls() {
         synchronized (store) {

@@ -15,9 +15,9 @@ public fun ColumnScope.BottomSheetLayoutContent(
 ) {
     // Picking an output starts hiding the sheet in the background, then reports the route at once
     // without waiting for the hide.
-    selectAudioOutputBottomSheet(
-        isVisible = visible,
-        onItemClick = { source ->
+    SelectAudioOutputBottomSheet(
+        isBluetoothSelectorVisible = visible,
+        onSelectAudioOutput = { source ->
             scope.launch { sheetState.hide() }
             onRouteSelected(source)
         }

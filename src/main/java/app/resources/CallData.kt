@@ -43,5 +43,9 @@ data class CallData(
     @SerializedName("sender")
     val sender: ChatMessageSender? = null,
     @SerializedName("isIncomingCall")
-    val isIncomingCall: Boolean? = null
+    val isIncomingCall: Boolean? = null,
+    @SerializedName("iceServers")
+    val iceServers: List<IceServersModel>? = null,
+    @SerializedName("activeVisitors")
+    val activeVisitors: List<ChatMessageSender>? = null
 ) : Serializable

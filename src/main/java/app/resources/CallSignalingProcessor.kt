@@ -1,30 +1,32 @@
 package app.resources
 
 import javax.inject.Inject
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.map
 
-internal class CallSignalingProcessor @Inject constructor(
-    chatHandler: ChatEventHandler,
+class CallSignalingProcessor @Inject constructor(
+    private val chatHandler: ChatEventHandler,
     private val chatRepository: ChatRepository2,
     private val eventsLogger: VideoChatLogger
-) : OneTimeCodeProvider<SignalMessage> {
+) : OneTimeCodeProvider {
     //------------------------------------------------------------------------------
     // Public methods
     //------------------------------------------------------------------------------
-    override fun get() = signals
+    override fun get(): ValueFlow<SignalMessage> = object : ValueFlow<SignalMessage> {
+        // The chat service exists only once the hub is started, so the chain is built per collect.
+        override suspend fun collect(collector: FlowCollector<SignalMessage>) = signals().collect(collector)
+    }
 
     /**
      * Each signal is checked against the sender filter first, then the call-type filter; the token
      * is read again for every signal.
      */
-    private val signals = tt2.t(
-        chatHandler.events
+    private fun signals() = chatHandler.subscribeToState()
             .filterIsInstance<StateUpdate.TransientState>()
             .map(::logIncomingEvent)
             .map(::parseSignal)
-    )
         .filter(::isForCurrentChat)
         .filter(::isCallSignal)
 
@@ -69,18 +71,18 @@ internal class CallSignalingProcessor @Inject constructor(
      * are not.
      */
     fun logIncomingEvent(message: StateUpdate.TransientState): StateUpdate.TransientState {
-        message.transientEvent.name?.let {
+        message.transientEvent.type?.let {
             eventsLogger.logVideoChatEvent(
                 it,
                 message,
-                isIncoming = false
+                isSend = false
             )
         }
         return message
     }
 
     fun parseSignal(event: StateUpdate.TransientState): SignalMessage {
-        val name = event.transientEvent.name
+        val name = event.transientEvent.type
         Logger2.log("on remote $name")
         val data = event.transientEvent.data
         val sender = data?.sender?.clientId
@@ -97,9 +99,9 @@ internal class CallSignalingProcessor @Inject constructor(
             )
 
             SignalType.NewIceCandidate.type -> SignalMessage.NewIceCandidateSignal(
-                sdpMid = data?.videoTokenModel?.sdpMid,
-                sdpMLineIndex = data?.videoTokenModel?.sdpMLineIndex,
-                candidate = data?.videoTokenModel?.candidate
+                sdpMid = data?.webrtcData?.sdpMid,
+                sdpMLineIndex = data?.webrtcData?.sdpMLineIndex,
+                candidate = data?.webrtcData?.candidate
             )
 
             SignalType.GetVisitors.type -> SignalMessage.GetVisitorsSignal()
@@ -113,11 +115,11 @@ internal class CallSignalingProcessor @Inject constructor(
                         credential = it.credential
                     )
                 }.orEmpty(),
-                clientId = data?.sender?.connectionId
+                senderConnectionId = data?.sender?.id
             )
 
             SignalType.VideoAnswer.type -> SignalMessage.VideoAnswerSignal(
-                answerSdp = data?.videoTokenModel?.sdp
+                sdp = data?.webrtcData?.sdp
             )
 
             SignalType.VideoOffer.type -> SignalMessage.VideoOfferSignal()
@@ -127,14 +129,14 @@ internal class CallSignalingProcessor @Inject constructor(
 
             SignalType.RtcSendProps.type -> SignalMessage.RtcSendPropsSignal(
                 senderClientId = sender,
-                hasCamera = data?.hasCamera == true,
+                hasCamera = data?.hasCam == true,
                 isHidden = data?.isHidden == true,
-                hasMicrophone = data?.hasMicrophone == true,
-                isMute = data?.isMute == true
+                hasMicrophone = data?.hasMic == true,
+                isMute = data?.isMuted == true
             )
 
             SignalType.RtcCancel.type -> SignalMessage.RtcCancelSignal()
-            else -> SignalMessage.UnknownSignal.instance
+            else -> SignalMessage.UnknownSignal
         }
     }
 }

@@ -10,5 +10,6 @@ data class DisconnectingCallState(val reason: CallDisconnectReason) : CallState 
         object Rejected : CallDisconnectReason
         object Failed : CallDisconnectReason
         object NetworkLost : CallDisconnectReason
+        object Reconnect : CallDisconnectReason
     }
 }

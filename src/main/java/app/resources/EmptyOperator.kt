@@ -3,6 +3,6 @@ package app.resources
 /**
  * A single shared instance that adds no members to WebRtcEvent.
  */
-object EmptyOperator : WebRtcEvent<Any?> {
+internal object EmptyOperator : WebRtcEvent {
 
 }

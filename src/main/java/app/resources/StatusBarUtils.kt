@@ -35,3 +35,11 @@ fun Fragment.setFragmentStatusBarColorRes(@ColorRes color: Int, isDarkColor: Boo
         it.setActivityStatusBarColor(view,colorValue, isDarkColor)
     }
 }
+
+/** The call screen's status bar: its own colour while shown, the app's default after. */
+object StatusBarUtils {
+    fun setStatusBarColor(fragment: Fragment, @ColorRes color: Int, isDarkColor: Boolean) =
+        fragment.setFragmentStatusBarColorRes(color, isDarkColor)
+
+    fun resetStatusBar(fragment: Fragment) = fragment.setFragmentDefaultStatusBar()
+}

@@ -20,7 +20,7 @@ public final class TelemedVideoPresenterFactory implements TelemedVideoPresenter
     }
 
     @Override
-    public TelemedVideoPresenter createPresenter(PresenterInitParams initParams) {
+    public TelemedVideoPresenter create(PresenterInitParams initParams) {
         // The init params are forwarded unchanged, with no checks.
         return component.createPresenter(initParams);
     }

@@ -22,13 +22,13 @@ public final class TelemedVideoPresenterFactory2 {
     public final Provider<PreferencesProvider3> preferencesProviderProvider;
     public final Provider<CallHandle> callHandleProvider;
     public final Provider<EventSource> eventSourceProvider;
-    public final Provider<SnackbarController> snackbarControllerProvider;
+    public final Provider<ChatSettings> snackbarControllerProvider;
     public final Provider<ResourceProvider2> resourceProviderProvider;
-    public final Provider<EventTracker2> eventTrackerProvider;
+    public final Provider<Analytics> eventTrackerProvider;
     public final Provider<NetworkListener> networkListenerProvider;
-    public final Provider<ListEvents> listEventsProvider;
+    public final Provider<SupportRepository> listEventsProvider;
     public final Provider<Retrofit> retrofitProvider;
-    public final Provider<TelemedSettings> telemedSettingsProvider;
+    public final Provider<HeadsetInteractor> headsetInteractorProvider;
     public final Provider<ScreenRouter> screenRouterProvider;
     public final Provider<HostManager> hostManagerProvider;
     public final Provider<ClientChatSessionFactory> clientChatSessionFactoryProvider;
@@ -38,7 +38,7 @@ public final class TelemedVideoPresenterFactory2 {
      * The parameter order differs from the field order. create must pass arguments in exactly this
      * order.
      */
-    public TelemedVideoPresenterFactory2(Provider<Context> contextProvider, Provider<OneTimeCodeProvider> oneTimeCodeProviderProvider, Provider<ChatRepository2> chatRepositoryProvider, Provider<ClientChatSessionFactory> clientChatSessionFactoryProvider, Provider<NetworkListener> networkListenerProvider, Provider<HostManager> hostManagerProvider, Provider<PreferencesProvider3> preferencesProviderProvider, Provider<EventSource> eventSourceProvider, Provider<Availability> availabilityProvider, Provider<Retrofit> retrofitProvider, Provider<SnackbarController> snackbarControllerProvider, Provider<ResourceProvider2> resourceProviderProvider, Provider<TelemedSettings> telemedSettingsProvider, Provider<EventTracker2> eventTrackerProvider, Provider<ScreenRouter> screenRouterProvider, Provider<ListEvents> listEventsProvider, Provider<CallHandle> callHandleProvider) {
+    public TelemedVideoPresenterFactory2(Provider<Context> contextProvider, Provider<OneTimeCodeProvider> oneTimeCodeProviderProvider, Provider<ChatRepository2> chatRepositoryProvider, Provider<ClientChatSessionFactory> clientChatSessionFactoryProvider, Provider<NetworkListener> networkListenerProvider, Provider<HostManager> hostManagerProvider, Provider<PreferencesProvider3> preferencesProviderProvider, Provider<EventSource> eventSourceProvider, Provider<Availability> availabilityProvider, Provider<Retrofit> retrofitProvider, Provider<ChatSettings> snackbarControllerProvider, Provider<ResourceProvider2> resourceProviderProvider, Provider<HeadsetInteractor> headsetInteractorProvider, Provider<Analytics> eventTrackerProvider, Provider<ScreenRouter> screenRouterProvider, Provider<SupportRepository> listEventsProvider, Provider<CallHandle> callHandleProvider) {
         this.contextProvider = contextProvider;
         this.oneTimeCodeProviderProvider = oneTimeCodeProviderProvider;
         this.chatRepositoryProvider = chatRepositoryProvider;
@@ -51,23 +51,23 @@ public final class TelemedVideoPresenterFactory2 {
         this.retrofitProvider = retrofitProvider;
         this.snackbarControllerProvider = snackbarControllerProvider;
         this.resourceProviderProvider = resourceProviderProvider;
-        this.telemedSettingsProvider = telemedSettingsProvider;
+        this.headsetInteractorProvider = headsetInteractorProvider;
         this.eventTrackerProvider = eventTrackerProvider;
         this.screenRouterProvider = screenRouterProvider;
         this.listEventsProvider = listEventsProvider;
         this.callHandleProvider = callHandleProvider;
     }
 
-    public static TelemedVideoPresenterFactory2 create(Provider<Context> contextProvider, Provider<OneTimeCodeProvider> oneTimeCodeProviderProvider, Provider<ChatRepository2> chatRepositoryProvider, Provider<ClientChatSessionFactory> clientChatSessionFactoryProvider, Provider<NetworkListener> networkListenerProvider, Provider<HostManager> hostManagerProvider, Provider<PreferencesProvider3> preferencesProviderProvider, Provider<EventSource> eventSourceProvider, Provider<Availability> availabilityProvider, Provider<Retrofit> retrofitProvider, Provider<SnackbarController> snackbarControllerProvider, Provider<ResourceProvider2> resourceProviderProvider, Provider<TelemedSettings> telemedSettingsProvider, Provider<EventTracker2> eventTrackerProvider, Provider<ScreenRouter> screenRouterProvider, Provider<ListEvents> listEventsProvider, Provider<CallHandle> callHandleProvider) {
-        return new TelemedVideoPresenterFactory2(contextProvider, oneTimeCodeProviderProvider, chatRepositoryProvider, clientChatSessionFactoryProvider, networkListenerProvider, hostManagerProvider, preferencesProviderProvider, eventSourceProvider, availabilityProvider, retrofitProvider, snackbarControllerProvider, resourceProviderProvider, telemedSettingsProvider, eventTrackerProvider, screenRouterProvider, listEventsProvider, callHandleProvider);
+    public static TelemedVideoPresenterFactory2 create(Provider<Context> contextProvider, Provider<OneTimeCodeProvider> oneTimeCodeProviderProvider, Provider<ChatRepository2> chatRepositoryProvider, Provider<ClientChatSessionFactory> clientChatSessionFactoryProvider, Provider<NetworkListener> networkListenerProvider, Provider<HostManager> hostManagerProvider, Provider<PreferencesProvider3> preferencesProviderProvider, Provider<EventSource> eventSourceProvider, Provider<Availability> availabilityProvider, Provider<Retrofit> retrofitProvider, Provider<ChatSettings> snackbarControllerProvider, Provider<ResourceProvider2> resourceProviderProvider, Provider<HeadsetInteractor> headsetInteractorProvider, Provider<Analytics> eventTrackerProvider, Provider<ScreenRouter> screenRouterProvider, Provider<SupportRepository> listEventsProvider, Provider<CallHandle> callHandleProvider) {
+        return new TelemedVideoPresenterFactory2(contextProvider, oneTimeCodeProviderProvider, chatRepositoryProvider, clientChatSessionFactoryProvider, networkListenerProvider, hostManagerProvider, preferencesProviderProvider, eventSourceProvider, availabilityProvider, retrofitProvider, snackbarControllerProvider, resourceProviderProvider, headsetInteractorProvider, eventTrackerProvider, screenRouterProvider, listEventsProvider, callHandleProvider);
     }
 
     /**
      * The argument order must match the TelemedVideoPresenter constructor. initParams sits between
      * retrofit and snackbarController.
      */
-    public static TelemedVideoPresenter newInstance(Context context, OneTimeCodeProvider oneTimeCodeProvider, ChatRepository2 chatRepository, ClientChatSessionFactory clientChatSessionFactory, NetworkListener networkListener, HostManager hostManager, PreferencesProvider3 preferencesProvider, EventSource eventSource, Availability availability, Retrofit retrofit, PresenterInitParams initParams, SnackbarController snackbarController, ResourceProvider2 resourceProvider, TelemedSettings telemedSettings) {
-        return new TelemedVideoPresenter(context, oneTimeCodeProvider, chatRepository, clientChatSessionFactory, networkListener, hostManager, preferencesProvider, eventSource, availability, retrofit, initParams, snackbarController, resourceProvider, telemedSettings);
+    public static TelemedVideoPresenter newInstance(Context context, OneTimeCodeProvider oneTimeCodeProvider, ChatRepository2 chatRepository, ClientChatSessionFactory clientChatSessionFactory, NetworkListener networkListener, HostManager hostManager, PreferencesProvider3 preferencesProvider, EventSource eventSource, Availability availability, Retrofit retrofit, PresenterInitParams initParams, ChatSettings snackbarController, ResourceProvider2 resourceProvider, HeadsetInteractor headsetInteractor) {
+        return new TelemedVideoPresenter(context, oneTimeCodeProvider, chatRepository, clientChatSessionFactory, networkListener, hostManager, preferencesProvider, eventSource, availability, retrofit, initParams, snackbarController, resourceProvider, headsetInteractor);
     }
 
     /**
@@ -75,7 +75,7 @@ public final class TelemedVideoPresenterFactory2 {
      * provider is bound.
      */
     public TelemedVideoPresenter createPresenter(PresenterInitParams initParams) {
-        TelemedVideoPresenter telemedVideoPresenter = newInstance(this.contextProvider.get(), this.oneTimeCodeProviderProvider.get(), this.chatRepositoryProvider.get(), this.clientChatSessionFactoryProvider.get(), this.networkListenerProvider.get(), this.hostManagerProvider.get(), this.preferencesProviderProvider.get(), this.eventSourceProvider.get(), this.availabilityProvider.get(), this.retrofitProvider.get(), initParams, this.snackbarControllerProvider.get(), this.resourceProviderProvider.get(), this.telemedSettingsProvider.get());
+        TelemedVideoPresenter telemedVideoPresenter = newInstance(this.contextProvider.get(), this.oneTimeCodeProviderProvider.get(), this.chatRepositoryProvider.get(), this.clientChatSessionFactoryProvider.get(), this.networkListenerProvider.get(), this.hostManagerProvider.get(), this.preferencesProviderProvider.get(), this.eventSourceProvider.get(), this.availabilityProvider.get(), this.retrofitProvider.get(), initParams, this.snackbarControllerProvider.get(), this.resourceProviderProvider.get(), this.headsetInteractorProvider.get());
         // These four members are set only after construction, so the presenter constructor cannot
         // see them from this factory.
         PresenterMembersInjector.injectEventTracker(telemedVideoPresenter, this.eventTrackerProvider.get());

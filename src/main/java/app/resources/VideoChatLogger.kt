@@ -2,7 +2,7 @@ package app.resources
 
 import javax.inject.Inject
 
-internal class VideoChatLogger @Inject constructor(private val logSender: LogSender) {
+class VideoChatLogger @Inject constructor(private val logSender: LogSender) {
 
     fun logVideoChatEvent(eventName: String, it: Any?, isSend: Boolean) {
         logSender.log(

@@ -1,6 +1,6 @@
 package app.resources;
 
-import com.core.team.galmelio.impl.ui.screens.videochat.AudioRoute;
+import com.core.team.galmelio.impl.ui.screens.videochat.TelemedVideoView;
 
 import moxy.viewstate.MvpViewState;
 import moxy.viewstate.ViewCommand;
@@ -16,8 +16,8 @@ import org.webrtc.VideoTrack;
  * Records each call as a command before forwarding it, so views that attach later have the command
  * replayed according to its strategy. Calls made while no view is attached are only recorded.
  */
-public class VideoChatViewState extends MvpViewState<AudioRoute> implements AudioRoute {
-    public class ResetAudioOutputCommand extends ViewCommand<AudioRoute> {
+public class VideoChatViewState extends MvpViewState<TelemedVideoView> implements TelemedVideoView {
+    public class ResetAudioOutputCommand extends ViewCommand<TelemedVideoView> {
         public ResetAudioOutputCommand(){
             // Shares the tag with the hide and show commands, so only the latest of the three is
             // kept and replayed to a view that attaches later.
@@ -25,36 +25,36 @@ public class VideoChatViewState extends MvpViewState<AudioRoute> implements Audi
         }
 
         @Override
-        public void apply(AudioRoute view) {
-            view.resetAudioOutput();
+        public void apply(TelemedVideoView view) {
+            view.onAudioOutputPhone();
         }
     }
 
-    public class HideAudioOutputCommand extends ViewCommand<AudioRoute> {
+    public class HideAudioOutputCommand extends ViewCommand<TelemedVideoView> {
         public HideAudioOutputCommand(){
             // Same tag as reset and show; it replaces whichever of them came before.
             super("AUDIO_OUTPUT_STATE", AddToEndSingleTagStrategy.class);
         }
 
         @Override
-        public void apply(AudioRoute view) {
-            view.hideAudioOutput();
+        public void apply(TelemedVideoView view) {
+            view.onAudioOutputBluetooth();
         }
     }
 
-    public class ShowAudioOutputCommand extends ViewCommand<AudioRoute> {
+    public class ShowAudioOutputCommand extends ViewCommand<TelemedVideoView> {
         public ShowAudioOutputCommand(){
             // Same tag as reset and hide; it replaces whichever of them came before.
             super("AUDIO_OUTPUT_STATE", AddToEndSingleTagStrategy.class);
         }
 
         @Override
-        public void apply(AudioRoute view) {
-            view.showAudioOutput();
+        public void apply(TelemedVideoView view) {
+            view.onAudioOutputSpeaker();
         }
     }
 
-    public class SetCallTimeCommand extends ViewCommand<AudioRoute> {
+    public class SetCallTimeCommand extends ViewCommand<TelemedVideoView> {
         public final int callTime;
 
         public SetCallTimeCommand(int callTime){
@@ -65,12 +65,12 @@ public class VideoChatViewState extends MvpViewState<AudioRoute> implements Audi
         }
 
         @Override
-        public void apply(AudioRoute view) {
-            view.setCallTime(callTime);
+        public void apply(TelemedVideoView view) {
+            view.showCallDuration(callTime);
         }
     }
 
-    public class EglContextCommand extends ViewCommand<AudioRoute> {
+    public class EglContextCommand extends ViewCommand<TelemedVideoView> {
         public final EglBase.Context eglContext;
 
         public EglContextCommand(EglBase.Context eglContext){
@@ -81,12 +81,12 @@ public class VideoChatViewState extends MvpViewState<AudioRoute> implements Audi
         }
 
         @Override
-        public void apply(AudioRoute view) {
-            view.setEglContext(eglContext);
+        public void apply(TelemedVideoView view) {
+            view.initRenderers(eglContext);
         }
     }
 
-    public class HangupCommand extends ViewCommand<AudioRoute> {
+    public class HangupCommand extends ViewCommand<TelemedVideoView> {
         public HangupCommand(){
             // If no view is attached, this is queued and reaches the next view that attaches,
             // exactly once.
@@ -94,12 +94,12 @@ public class VideoChatViewState extends MvpViewState<AudioRoute> implements Audi
         }
 
         @Override
-        public void apply(AudioRoute view) {
-            view.hangup();
+        public void apply(TelemedVideoView view) {
+            view.finishCall();
         }
     }
 
-    public class CheckAudioPermissionCommand extends ViewCommand<AudioRoute> {
+    public class CheckAudioPermissionCommand extends ViewCommand<TelemedVideoView> {
         public final boolean isAccepted;
 
         public CheckAudioPermissionCommand(boolean isAccepted){
@@ -110,23 +110,23 @@ public class VideoChatViewState extends MvpViewState<AudioRoute> implements Audi
         }
 
         @Override
-        public void apply(AudioRoute view) {
-            view.checkAudioPermission(isAccepted);
+        public void apply(TelemedVideoView view) {
+            view.requestAudioPermission(isAccepted);
         }
     }
 
-    public class CheckVideoPermissionCommand extends ViewCommand<AudioRoute> {
+    public class CheckVideoPermissionCommand extends ViewCommand<TelemedVideoView> {
         public CheckVideoPermissionCommand(){
             super("checkVideoPermission", OneExecutionStateStrategy.class);
         }
 
         @Override
-        public void apply(AudioRoute view) {
-            view.checkVideoPermission();
+        public void apply(TelemedVideoView view) {
+            view.requestCameraPermission();
         }
     }
 
-    public class ShowConnectionIssueCommand extends ViewCommand<AudioRoute> {
+    public class ShowConnectionIssueCommand extends ViewCommand<TelemedVideoView> {
         public final boolean error;
 
         public ShowConnectionIssueCommand(boolean error){
@@ -136,12 +136,12 @@ public class VideoChatViewState extends MvpViewState<AudioRoute> implements Audi
         }
 
         @Override
-        public void apply(AudioRoute view) {
-            view.showConnectionIssue(error);
+        public void apply(TelemedVideoView view) {
+            view.showConnectionWarning(error);
         }
     }
 
-    public class SetVideoEnabledCommand extends ViewCommand<AudioRoute> {
+    public class SetVideoEnabledCommand extends ViewCommand<TelemedVideoView> {
         public final boolean isEnabled;
         public final boolean skipPermissionCheck;
 
@@ -154,12 +154,12 @@ public class VideoChatViewState extends MvpViewState<AudioRoute> implements Audi
         }
 
         @Override
-        public void apply(AudioRoute view) {
-            view.setVideoEnabled(isEnabled, skipPermissionCheck);
+        public void apply(TelemedVideoView view) {
+            view.setVideoState(isEnabled, skipPermissionCheck);
         }
     }
 
-    public class LocalVideoTrackCommand extends ViewCommand<AudioRoute> {
+    public class LocalVideoTrackCommand extends ViewCommand<TelemedVideoView> {
         public final VideoTrack videoTrack;
         public LocalVideoTrackCommand(VideoTrack videoTrack){
             // Delivered once, like the EGL context. A recreated view needs the track sent again.
@@ -168,12 +168,12 @@ public class VideoChatViewState extends MvpViewState<AudioRoute> implements Audi
         }
 
         @Override
-        public void apply(AudioRoute view) {
+        public void apply(TelemedVideoView view) {
             view.setLocalVideoTrack(videoTrack);
         }
     }
 
-    public class RemoteVideoTrackCommand extends ViewCommand<AudioRoute> {
+    public class RemoteVideoTrackCommand extends ViewCommand<TelemedVideoView> {
         public final VideoTrack videoTrack;
         public RemoteVideoTrackCommand(VideoTrack videoTrack){
             // Delivered once, like the local track. A recreated view needs it sent again.
@@ -182,12 +182,12 @@ public class VideoChatViewState extends MvpViewState<AudioRoute> implements Audi
         }
 
         @Override
-        public void apply(AudioRoute view) {
+        public void apply(TelemedVideoView view) {
             view.setRemoteVideoTrack(videoTrack);
         }
     }
 
-    public class ReceivedTelemedPropsCommand extends ViewCommand<AudioRoute> {
+    public class ReceivedTelemedPropsCommand extends ViewCommand<TelemedVideoView> {
         public final boolean hasCamera;
         public final boolean hasMic;
 
@@ -199,12 +199,12 @@ public class VideoChatViewState extends MvpViewState<AudioRoute> implements Audi
         }
 
         @Override
-        public void apply(AudioRoute view) {
-            view.receivedTelemedProps(hasCamera, hasMic);
+        public void apply(TelemedVideoView view) {
+            view.showMediaWarning(hasCamera, hasMic);
         }
     }
 
-    public class ShowAvailableAudioOutputsCommand extends ViewCommand<AudioRoute> {
+    public class ShowAvailableAudioOutputsCommand extends ViewCommand<TelemedVideoView> {
         public final boolean canChangeOutput;
 
         public ShowAvailableAudioOutputsCommand(boolean canChangeOutput){
@@ -214,33 +214,33 @@ public class VideoChatViewState extends MvpViewState<AudioRoute> implements Audi
         }
 
         @Override
-        public void apply(AudioRoute view) {
-            view.showAvailableAudioOutputs(canChangeOutput);
+        public void apply(TelemedVideoView view) {
+            view.showAudioOutputDialog(canChangeOutput);
         }
     }
 
-    public class StartHideCycleCommand extends ViewCommand<AudioRoute> {
+    public class StartHideCycleCommand extends ViewCommand<TelemedVideoView> {
         public StartHideCycleCommand(){
             // Delivered once; a reattached view does not restart the cycle.
             super("startHideCycle", OneExecutionStateStrategy.class);
         }
 
         @Override
-        public void apply(AudioRoute view) {
+        public void apply(TelemedVideoView view) {
             view.startHideCycle();
         }
     }
 
     @Override
-    public void setCallTime(int totalCallTime) {
+    public void showCallDuration(int totalCallTime) {
         SetCallTimeCommand setCallTimeCommand = new SetCallTimeCommand(totalCallTime);
         // Recorded before the view check, so the strategy sees the call even when no view is
         // attached.
         this.viewCommands.beforeApply(setCallTimeCommand);
         if(hasNotView()) return;
 
-        for (AudioRoute AudioRoute : this.views){
-            AudioRoute.setCallTime(totalCallTime);
+        for (TelemedVideoView TelemedVideoView : this.views){
+            TelemedVideoView.showCallDuration(totalCallTime);
         }
 
         // Lets the strategy drop commands that must not be replayed once delivered.
@@ -248,54 +248,54 @@ public class VideoChatViewState extends MvpViewState<AudioRoute> implements Audi
     }
 
     @Override
-    public void setEglContext(EglBase.Context eglContext) {
+    public void initRenderers(EglBase.Context eglContext) {
         EglContextCommand eglContextCommand = new EglContextCommand(eglContext);
         this.viewCommands.beforeApply(eglContextCommand);
         if(hasNotView()) return;
 
-        for (AudioRoute AudioRoute : this.views){
-            AudioRoute.setEglContext(eglContext);
+        for (TelemedVideoView TelemedVideoView : this.views){
+            TelemedVideoView.initRenderers(eglContext);
         }
 
         this.viewCommands.afterApply(eglContextCommand);
     }
 
     @Override
-    public void showConnectionIssue(boolean isIncalled) {
+    public void showConnectionWarning(boolean isIncalled) {
         ShowConnectionIssueCommand showConnectionIssueCommand = new ShowConnectionIssueCommand(isIncalled);
         this.viewCommands.beforeApply(showConnectionIssueCommand);
         if(hasNotView()) return;
 
-        for (AudioRoute AudioRoute : this.views){
-            AudioRoute.showConnectionIssue(isIncalled);
+        for (TelemedVideoView TelemedVideoView : this.views){
+            TelemedVideoView.showConnectionWarning(isIncalled);
         }
 
         this.viewCommands.afterApply(showConnectionIssueCommand);
     }
 
     @Override
-    public void hangup() {
+    public void finishCall() {
         HangupCommand hangupCommand = new HangupCommand();
         // Queued even with no view attached, so the hangup still reaches the next view.
         this.viewCommands.beforeApply(hangupCommand);
         if(hasNotView()) return;
 
-        for (AudioRoute AudioRoute : this.views){
-            AudioRoute.hangup();
+        for (TelemedVideoView TelemedVideoView : this.views){
+            TelemedVideoView.finishCall();
         }
 
         this.viewCommands.afterApply(hangupCommand);
     }
 
     @Override
-    public void setVideoEnabled(boolean isActive, boolean skipPermissionCheck) {
+    public void setVideoState(boolean isActive, boolean skipPermissionCheck) {
         SetVideoEnabledCommand enableCommand = new SetVideoEnabledCommand(isActive, skipPermissionCheck);
         // The enable state is stored before any delivery, so a late view gets the current value.
         this.viewCommands.beforeApply(enableCommand);
         if(hasNotView()) return;
 
-        for (AudioRoute AudioRoute : this.views){
-            AudioRoute.setVideoEnabled(isActive, skipPermissionCheck);
+        for (TelemedVideoView TelemedVideoView : this.views){
+            TelemedVideoView.setVideoState(isActive, skipPermissionCheck);
         }
 
         this.viewCommands.afterApply(enableCommand);
@@ -307,8 +307,8 @@ public class VideoChatViewState extends MvpViewState<AudioRoute> implements Audi
         this.viewCommands.beforeApply(localVideoTrackCommand);
         if(hasNotView()) return;
 
-        for (AudioRoute AudioRoute : this.views){
-            AudioRoute.setLocalVideoTrack(videoTrack);
+        for (TelemedVideoView TelemedVideoView : this.views){
+            TelemedVideoView.setLocalVideoTrack(videoTrack);
         }
 
         this.viewCommands.afterApply(localVideoTrackCommand);
@@ -320,47 +320,47 @@ public class VideoChatViewState extends MvpViewState<AudioRoute> implements Audi
         this.viewCommands.beforeApply(remoteVideoTrackCommand);
         if(hasNotView()) return;
 
-        for (AudioRoute AudioRoute : this.views){
-            AudioRoute.setRemoteVideoTrack(videoTrack);
+        for (TelemedVideoView TelemedVideoView : this.views){
+            TelemedVideoView.setRemoteVideoTrack(videoTrack);
         }
 
         this.viewCommands.afterApply(remoteVideoTrackCommand);
     }
 
     @Override
-    public void checkAudioPermission(boolean isAccepted) {
+    public void requestAudioPermission(boolean isAccepted) {
         CheckAudioPermissionCommand audioPermissionCommand = new CheckAudioPermissionCommand(isAccepted);
         this.viewCommands.beforeApply(audioPermissionCommand);
         if(hasNotView()) return;
 
-        for (AudioRoute AudioRoute : this.views){
-            AudioRoute.checkAudioPermission(isAccepted);
+        for (TelemedVideoView TelemedVideoView : this.views){
+            TelemedVideoView.requestAudioPermission(isAccepted);
         }
 
         this.viewCommands.afterApply(audioPermissionCommand);
     }
 
     @Override
-    public void checkVideoPermission() {
+    public void requestCameraPermission() {
         CheckVideoPermissionCommand checkVideoPermissionCommand = new CheckVideoPermissionCommand();
         this.viewCommands.beforeApply(checkVideoPermissionCommand);
         if(hasNotView()) return;
 
-        for (AudioRoute AudioRoute : this.views){
-            AudioRoute.checkVideoPermission();
+        for (TelemedVideoView TelemedVideoView : this.views){
+            TelemedVideoView.requestCameraPermission();
         }
 
         this.viewCommands.afterApply(checkVideoPermissionCommand);
     }
 
     @Override
-    public void receivedTelemedProps(boolean hasCamera, boolean hasMic) {
+    public void showMediaWarning(boolean hasCamera, boolean hasMic) {
         ReceivedTelemedPropsCommand propsCommand = new ReceivedTelemedPropsCommand(hasCamera, hasMic);
         this.viewCommands.beforeApply(propsCommand);
         if(hasNotView()) return;
 
-        for (AudioRoute AudioRoute : this.views){
-            AudioRoute.receivedTelemedProps(hasCamera, hasMic);
+        for (TelemedVideoView TelemedVideoView : this.views){
+            TelemedVideoView.showMediaWarning(hasCamera, hasMic);
         }
 
         this.viewCommands.afterApply(propsCommand);
@@ -372,60 +372,60 @@ public class VideoChatViewState extends MvpViewState<AudioRoute> implements Audi
         this.viewCommands.beforeApply(hideCycleCommand);
         if(hasNotView()) return;
 
-        for (AudioRoute AudioRoute : this.views){
-            AudioRoute.startHideCycle();
+        for (TelemedVideoView TelemedVideoView : this.views){
+            TelemedVideoView.startHideCycle();
         }
 
         this.viewCommands.afterApply(hideCycleCommand);
     }
 
     @Override
-    public void showAvailableAudioOutputs(boolean canChangeOutput) {
+    public void showAudioOutputDialog(boolean canChangeOutput) {
         ShowAvailableAudioOutputsCommand command = new ShowAvailableAudioOutputsCommand(canChangeOutput);
         this.viewCommands.beforeApply(command);
         if(hasNotView()) return;
 
-        for (AudioRoute AudioRoute : this.views){
-            AudioRoute.showAvailableAudioOutputs(canChangeOutput);
+        for (TelemedVideoView TelemedVideoView : this.views){
+            TelemedVideoView.showAudioOutputDialog(canChangeOutput);
         }
 
         this.viewCommands.afterApply(command);
     }
 
     @Override
-    public void resetAudioOutput() {
+    public void onAudioOutputPhone() {
         ResetAudioOutputCommand resetAudioOutputCommand = new ResetAudioOutputCommand();
         this.viewCommands.beforeApply(resetAudioOutputCommand);
         if(hasNotView()) return;
 
-        for (AudioRoute AudioRoute : this.views){
-            AudioRoute.resetAudioOutput();
+        for (TelemedVideoView TelemedVideoView : this.views){
+            TelemedVideoView.onAudioOutputPhone();
         }
 
         this.viewCommands.afterApply(resetAudioOutputCommand);
     }
 
     @Override
-    public void showAudioOutput() {
+    public void onAudioOutputSpeaker() {
         ShowAudioOutputCommand showAudioOutputCommand = new ShowAudioOutputCommand();
         this.viewCommands.beforeApply(showAudioOutputCommand);
         if(hasNotView()) return;
 
-        for (AudioRoute AudioRoute : this.views){
-            AudioRoute.showAudioOutput();
+        for (TelemedVideoView TelemedVideoView : this.views){
+            TelemedVideoView.onAudioOutputSpeaker();
         }
 
         this.viewCommands.afterApply(showAudioOutputCommand);
     }
 
     @Override
-    public void hideAudioOutput() {
+    public void onAudioOutputBluetooth() {
         HideAudioOutputCommand hideAudioOutputCommand = new HideAudioOutputCommand();
         this.viewCommands.beforeApply(hideAudioOutputCommand);
         if(hasNotView()) return;
 
-        for (AudioRoute AudioRoute : this.views){
-            AudioRoute.hideAudioOutput();
+        for (TelemedVideoView TelemedVideoView : this.views){
+            TelemedVideoView.onAudioOutputBluetooth();
         }
 
         this.viewCommands.afterApply(hideAudioOutputCommand);

@@ -40,10 +40,10 @@ import org.webrtc.voiceengine.WebRtcAudioUtils
  * Runs one call: merges signalling messages, peer connection callbacks and user events into one
  * collector on the main thread, and owns the media tracks and the peer connection.
  */
-internal class WebRtcCall(
+class WebRtcCall(
     private val appContext: Context,
     private val signallingSource: OneTimeCodeProvider,
-    private val userEventsSource: EventSourceContract,
+    private val userEventsSource: SdkEventListener,
     private val signaller: CallCommands
 ) {
     private var callState: CallState = IdleCallState
@@ -120,7 +120,7 @@ internal class WebRtcCall(
     }
 
     fun leaveCall() {
-        signaller.leave()
+        signaller.enter()
     }
 
     /**
@@ -132,7 +132,7 @@ internal class WebRtcCall(
             when (it) {
                 is SignalMessage -> handleRemoteSignal(it)
                 is WebRtcEvent -> handleCallEvent(it)
-                is ChatEvent -> handleUserEvent(it)
+                is MediaControlEvent -> handleUserEvent(it)
             }
         }
     }
@@ -142,13 +142,13 @@ internal class WebRtcCall(
         cameraCapturer?.switchCamera(null)
     }
 
-    private suspend fun handleUserEvent(userEvent: ChatEvent) {
+    private suspend fun handleUserEvent(userEvent: MediaControlEvent) {
         when (userEvent) {
-            ChatEvent.Connect -> leaveCall()
-            ChatEvent.Disconnect -> hangUp()
-            is ChatEvent.CameraState -> setVideoEnabled(userEvent.cameraEnabled)
-            is ChatEvent.MicState -> setAudioEnabled(userEvent.micEnabled)
-            ChatEvent.Reset -> switchCamera()
+            MediaControlEvent.Connect -> leaveCall()
+            MediaControlEvent.Disconnect -> hangUp()
+            is MediaControlEvent.CameraState -> setVideoEnabled(userEvent.cameraEnabled)
+            is MediaControlEvent.MicState -> setAudioEnabled(userEvent.micEnabled)
+            MediaControlEvent.Reset -> switchCamera()
         }
     }
 
@@ -180,7 +180,7 @@ internal class WebRtcCall(
                 createOffer()
             }
 
-            event == DefaultSettingsProvider -> {
+            event == ConnectionClosedEvent -> {
                 // Emitted for CLOSED.
                 if (hungUp.get()) return
                 callState = DisconnectingCallState(DisconnectingCallState.CallDisconnectReason.NetworkLost)
@@ -206,7 +206,7 @@ internal class WebRtcCall(
 
             event is WebRtcEvent.AddTrackEvent -> handleRemoteVideoTrack(event.videoTrack)
 
-            event is WebRtcEvent.CandidatePairChangedEvent -> {
+            event is WebRtcEvent.SelectedCandidatePairChangedEvent -> {
                 callTracker.onCandidatePairChanged(event.changeEvent)
             }
 
@@ -218,7 +218,7 @@ internal class WebRtcCall(
                 )
                 val type = SignalType.Offer.type
                 val description = event.sessionDescription.description
-                signaller.sendOffer(
+                signaller.sendVideoOffer(
                     VideoOfferRequestMessage(
                         sdp = description,
                         type = type
@@ -243,10 +243,10 @@ internal class WebRtcCall(
         peerConnection?.let {
             Logger2.tag("WebRtcCall").log("Hanging up")
             closeConnection()
-            signaller.sendHangup()
+            signaller.hangup()
             // closeConnection has already cleared peerConnection, so this update carries null.
             callEvents.emit(CallEvent.PeerUpdate(peerConnection, callTracker.getStats(), false))
-        } ?: signaller.sendCancel()
+        } ?: signaller.cancelRtc()
     }
 
     fun sendCallProps() {
@@ -271,7 +271,7 @@ internal class WebRtcCall(
 
                 // Runs before the offer is sent, because the offer event waits until this handler
                 // returns.
-                signaller.setConnectionIds(signal.connectionIds)
+                signaller.setParticipantIds(signal.activeVisitorsConnectionIds)
             }
 
             is SignalMessage.VideoAnswerSignal -> {
@@ -289,11 +289,11 @@ internal class WebRtcCall(
             is SignalMessage.EnterSignal -> {
                 callState = ConnectingCallState
                 // A missing sender id is passed on as an empty string.
-                signaller.setSenderConnectionId(signal.senderConnectionId ?: "")
+                signaller.setRoomId(signal.senderConnectionId ?: "")
                 // Servers are stored before sendReady so that the peer connection created on a
                 // later ActiveVisitorsSignal uses them.
                 addIceServers(signal.iceServers)
-                signaller.sendReady()
+                signaller.requestVisitors()
             }
 
             is SignalMessage.DisconnectSignal -> {
@@ -301,7 +301,7 @@ internal class WebRtcCall(
                 // Unlike HangupSignal, this replies with a hangup to the other side.
                 hungUp.set(true)
                 closeConnection()
-                signaller.sendHangup()
+                signaller.hangup()
                 callEvents.emit(CallEvent.Disconnected)
             }
 
@@ -422,7 +422,7 @@ internal class WebRtcCall(
          */
         override fun onSelectedCandidatePairChanged(event: CandidatePairChangeEvent?) {
             super.onSelectedCandidatePairChanged(event)
-            event?.let { internalEvents.tryEmit(WebRtcEvent.CandidatePairChangedEvent(it)) }
+            event?.let { internalEvents.tryEmit(WebRtcEvent.SelectedCandidatePairChangedEvent(it)) }
         }
 
         override fun onIceConnectionChange(iceConnectionState: PeerConnection.IceConnectionState) {
@@ -431,7 +431,7 @@ internal class WebRtcCall(
                 PeerConnection.IceConnectionState.CONNECTED -> DefaultSingleton
                 PeerConnection.IceConnectionState.DISCONNECTED -> EmptyOperator
                 PeerConnection.IceConnectionState.FAILED -> SingletonMarker
-                PeerConnection.IceConnectionState.CLOSED -> DefaultSettingsProvider
+                PeerConnection.IceConnectionState.CLOSED -> ConnectionClosedEvent
                 else -> null
             } ?: return
             internalEvents.tryEmit(event)
@@ -516,7 +516,7 @@ internal class WebRtcCall(
     }
 
     private fun buildCombinedFlow(): Flow<Any> = listOf(
-        signallingSource.get(), internalEvents, userEventsSource.get()
+        signallingSource.get(), internalEvents, userEventsSource.getEvents()
     ).merge()
 
     init {

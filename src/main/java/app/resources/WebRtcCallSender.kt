@@ -30,7 +30,7 @@ class WebRtcCallSender @AssistedInject constructor(
         )
     }
 
-    override fun setConnectionIds(connectionIds: List<String>?) {
+    override fun setParticipantIds(connectionIds: List<String>?) {
         this.connectionIds = connectionIds
     }
 
@@ -60,25 +60,25 @@ class WebRtcCallSender @AssistedInject constructor(
         )
     }
 
-    override fun sendRtcCancel() {
+    override fun cancelRtc() {
         publishTransient(
             type = SignalType.RtcCancel
             )
     }
 
-    override fun sendHangup() {
+    override fun hangup() {
         publish(
             SignalType.Hangup
         )
     }
 
-    override fun sendEnter() {
+    override fun enter() {
         publish(
             SignalType.Enter
         )
     }
 
-    override fun setTraceId(traceId: String?) {
+    override fun setRoomId(traceId: String?) {
         this.traceId = traceId
     }
 
@@ -90,7 +90,7 @@ class WebRtcCallSender @AssistedInject constructor(
         // Built fresh per call, so it picks up the traceId current at that moment.
         val outgoingMessage = OutgoingMessage(
             sender = PublishMessageRequest(
-                data = ChatMessageSender(
+                sender = ChatMessageSender(
                     clientId = clientId,
                     destination = chatId,
                     traceId = traceId
@@ -100,10 +100,10 @@ class WebRtcCallSender @AssistedInject constructor(
             ),
             chatId = clientId
         )
-        AppLogger.tag("WebRtcCall").log("Published message ${type.type}")
+        Logger2.tag("WebRtcCall").log("Published message ${type.type}")
         // Logged before sending, so the event is recorded even if sending throws.
         eventsLogger.logVideoChatEvent(type.type, outgoingMessage, true)
-        chatHandler.sendMessage(outgoingMessage)
+        chatHandler.sendRequest(outgoingMessage)
     }
 
     /**
@@ -149,7 +149,7 @@ class WebRtcCallSender @AssistedInject constructor(
                 )
             )
         )
-        AppLogger.tag("WebRtcCall").log("Published transient message $type")
+        Logger2.tag("WebRtcCall").log("Published transient message $type")
         eventsLogger.logVideoChatEvent(SignalType.RtcSendProps.type, request, true)
         chatHandler.sendTransientMessage(request)
     }

@@ -3,6 +3,8 @@ package com.core.team.galmelio.impl.ui.screens.chat
 
 import android.os.Bundle
 import android.view.View
+import android.view.ViewGroup
+import androidx.core.view.updateLayoutParams
 import android.widget.Toast
 import androidx.lifecycle.lifecycleScope
 import app.resources.AuthComponent
@@ -26,11 +28,13 @@ import app.resources.LayoutIds
 import app.resources.MainMenuGroup
 import app.resources.PinCodeStatusProvider3
 import app.resources.PreferencesProvider
+import app.resources.PresenterInitParams
 import app.resources.ResourceProvider
 import app.resources.SingletonHolder
 import app.resources.WebFeedbackScreenFactory
 import app.resources.lazyInitParams
 import app.resources.viewBinding
+import com.core.team.galmelio.impl.ui.screens.videochat.TelemedVideoChatFragment
 import com.core.team.renins.feature.AppActivity
 import com.xwray.groupie.GroupAdapter
 import com.xwray.groupie.GroupieViewHolder
@@ -196,7 +200,38 @@ class GalmeLioFragment : BaseFragment(LayoutIds.fragment_doctor_chat), ChatView 
 
     override fun showRetry() {}
 
-    override fun openCall(callType: CallType, chatId: String, doctorPresentationModel: DoctorPresentationModel?) {}
+    /** The call screen shown over the chat while a call runs. */
+    var videoChatFragment: TelemedVideoChatFragment? = null
+        private set
+
+    override fun openCall(callType: CallType, chatId: String, doctorPresentationModel: DoctorPresentationModel?) {
+        if (videoChatFragment != null) return
+        val fragment = TelemedVideoChatFragment.newInstance(
+            PresenterInitParams(doctorPresentationModel, callType, chatId, initParams.consultationId)
+        ) as TelemedVideoChatFragment
+        videoChatFragment = fragment
+        binding.videoContainer.visibility = View.VISIBLE
+        binding.videoContainer.updateLayoutParams { height = ViewGroup.LayoutParams.MATCH_PARENT }
+        childFragmentManager.beginTransaction().replace(binding.videoContainer.id, fragment).commit()
+    }
+
+    /** The call screen's chat button: the call shrinks to its thumbnail over the chat. */
+    fun expandVideoContainer() {
+        binding.videoContainer.updateLayoutParams { height = ViewGroup.LayoutParams.WRAP_CONTENT }
+    }
+
+    /** The call was hung up on the call screen: the call closes and the consultation's rating follows. */
+    fun onVideoBackPressed() {
+        hideVideo()
+        presenter.openFenbeTra(initParams.consultationId)
+    }
+
+    fun hideVideo() {
+        val fragment = videoChatFragment ?: return
+        videoChatFragment = null
+        childFragmentManager.beginTransaction().remove(fragment).commitAllowingStateLoss()
+        binding.videoContainer.visibility = View.GONE
+    }
 
     override fun showDocuments(documents: List<DocumentDomainModel>) {}
 

@@ -11,7 +11,7 @@ import app.resources.BindingStrategy
 import app.resources.GalmeLioLayoutIds
 import app.resources.emptyViewBindingCallback
 import app.resources.viewBinding
-import com.core.team.galmelio.impl.ui.screens.videochat.VideoChatAudio.AudioOutput
+import com.core.team.galmelio.impl.ui.screens.videochat.TelemedVideoView.AudioOutput
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import galmelio.impl.databinding.BottomSheetSelectAudioOutputBinding
 
@@ -52,8 +52,8 @@ internal class AudioOutputBottomSheet(
         super.onViewCreated(view, savedInstanceState)
 
         with(binding) {
-            speakerphoneOption.setOnClickListener(::onSpeakerSelected)
-            phoneOption.setOnClickListener(::onPhoneSelected)
+            audioOutputSpeakerphone.setOnClickListener(::onSpeakerSelected)
+            audioOutputPhone.setOnClickListener(::onPhoneSelected)
 
             // The Bluetooth row is visible and clickable only when isBluetoothAvailable is true.
             // Otherwise it is gone and has no click listener.

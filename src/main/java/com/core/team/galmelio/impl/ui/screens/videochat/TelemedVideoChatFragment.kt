@@ -28,6 +28,7 @@ import app.resources.Drawables2
 import app.resources.ImageLoader2
 import app.resources.Layouts
 import app.resources.Logger2
+import app.resources.PermissionManager
 import app.resources.PresenterComponents
 import app.resources.PresenterInitParams
 import app.resources.SingletonHolder
@@ -62,7 +63,7 @@ class TelemedVideoChatFragment : BaseFragment(Layouts.fragment_telemed_video_cha
 
     companion object : SingletonHolder<PresenterInitParams>()
 
-    private val presenterProvider: PresenterInitParams by lazyInitParams(this)
+    private val presenterProvider: PresenterInitParams by lazyInitParams()
 
     @InjectPresenter
     lateinit var presenter: TelemedVideoPresenter
@@ -332,7 +333,7 @@ class TelemedVideoChatFragment : BaseFragment(Layouts.fragment_telemed_video_cha
     }
 
     override fun showAudioOutputDialog(hasHeadset: Boolean) {
-        AudioOutputSelectionDialog(
+        AudioOutputBottomSheet(
             presenter::onSwitchAudioOutput,
             hasHeadset
         ) { startHideCycle() }
@@ -369,7 +370,7 @@ class TelemedVideoChatFragment : BaseFragment(Layouts.fragment_telemed_video_cha
 
     override fun requestCameraPermission() {
         addDisposable(
-            permissions().request(Manifest.permission.CAMERA).subscribe(
+            PermissionManager(this).request(Manifest.permission.CAMERA).subscribe(
                 { isAllowed ->
                     val permissionState =
                         if (isAllowed)
@@ -389,7 +390,7 @@ class TelemedVideoChatFragment : BaseFragment(Layouts.fragment_telemed_video_cha
 
     override fun requestAudioPermission(isAudioOutput: Boolean) {
         addDisposable(
-            permissions().request(Manifest.permission.RECORD_AUDIO).subscribe(
+            PermissionManager(this).request(Manifest.permission.RECORD_AUDIO).subscribe(
                 { isAllowed ->
                     if (isAllowed) {
                         // Communication mode is set before any output is chosen. onDestroyView
@@ -434,7 +435,7 @@ class TelemedVideoChatFragment : BaseFragment(Layouts.fragment_telemed_video_cha
         // Returns false so the touch is not consumed and still reaches the views beneath.
         binding.container.setOnTouchListener { _, _ ->
             hideJob?.cancel()
-            if (binding.callControlsAndLabels.visibility == View.VISIBLE) {
+            if (binding.callControlsGroup.visibility == View.VISIBLE) {
                 hideCallControls()
             } else {
                 showCallControls()
@@ -456,7 +457,7 @@ class TelemedVideoChatFragment : BaseFragment(Layouts.fragment_telemed_video_cha
     private fun hideCallControls() {
         // Each referenced view fades on its own. The group is hidden in each view's end callback,
         // so it goes GONE once the first fade ends.
-        binding.callControlsAndLabels.referencedIds.forEach { id ->
+        binding.callControlsGroup.referencedIds.forEach { id ->
             binding.controlsLayout.findViewById<View>(id).animate()
                 .alpha(0f)
                 .setDuration(300)
@@ -465,7 +466,7 @@ class TelemedVideoChatFragment : BaseFragment(Layouts.fragment_telemed_video_cha
                         // The fade can finish after the view is destroyed. Without this check,
                         // binding would be read with no view.
                         if (view == null) return
-                        binding.callControlsAndLabels.visibility = View.GONE
+                        binding.callControlsGroup.visibility = View.GONE
                     }
                 })
         }
@@ -474,9 +475,9 @@ class TelemedVideoChatFragment : BaseFragment(Layouts.fragment_telemed_video_cha
     private fun showCallControls() {
         // Alpha is zeroed first so the group does not flash at full opacity before its views fade
         // back in to 1.
-        binding.callControlsAndLabels.alpha = 0f
-        binding.callControlsAndLabels.visibility = View.VISIBLE
-        binding.callControlsAndLabels.referencedIds.forEach { id ->
+        binding.callControlsGroup.alpha = 0f
+        binding.callControlsGroup.visibility = View.VISIBLE
+        binding.callControlsGroup.referencedIds.forEach { id ->
             binding.controlsLayout.findViewById<View>(id).apply {
                 animate().alpha(1f).setDuration(300).setListener(null)
             }

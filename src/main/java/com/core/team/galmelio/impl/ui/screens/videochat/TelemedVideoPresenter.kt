@@ -5,34 +5,27 @@ import com.core.team.renins.baseui.BasePresenter
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
 import app.resources.AnalyticsEvent
+import app.resources.CallEvent
 import app.resources.Availability
-import app.resources.CallParamsBinder
 import app.resources.CallType
 import app.resources.ChatRepository2
 import app.resources.ClientChatSessionFactory
-import app.resources.ConnectivityState
 import app.resources.EventSource
 import app.resources.HeadsetInteractor
 import app.resources.HostManager
 import app.resources.Logger2
-import app.resources.LoggerParams
 import app.resources.NetworkListener
-import app.resources.NetworkType
 import app.resources.OneTimeCodeProvider
 import app.resources.PreferencesProvider3
 import app.resources.PresenterInitParams
 import app.resources.ResourceProvider2
-import app.resources.ScopeOwner
-import app.resources.ScreenProvider3
 import app.resources.SnackbarController
 import app.resources.StringResourceIds7
 import app.resources.WebRtcCall
 import app.resources.WebRtcCallSender
-import app.resources.WebRtcState
 import app.resources.tickerFlow
 import java.time.Duration
 import java.util.concurrent.atomic.AtomicBoolean
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -46,7 +39,7 @@ import moxy.presenterScope
 import retrofit2.Retrofit
 
 @InjectViewState
-internal class TelemedVideoPresenter @AssistedInject constructor(
+class TelemedVideoPresenter @AssistedInject constructor(
     context: Context,
     signallingSource: OneTimeCodeProvider,
     chatRepository: ChatRepository2,
@@ -75,83 +68,37 @@ internal class TelemedVideoPresenter @AssistedInject constructor(
     private val webRtcSignaller: WebRtcCallSender =
         webRtcSignallerFactory.create(chatRepository.token, initParams.sessionId, initParams.consultationId)
     /**
-     * Reads the connectivity state again on every call instead of caching it.
-     */
-    private val connectionStateProvider = object : ScreenProvider3 {
-        override fun getScreen(): NetworkType {
-            return connectivityProvider.currentState().mapConnectivityState()
-        }
-    }
-    /**
-     * The call and its logger are built on the first getSignaller call, not when the presenter is
-     * constructed.
+     * The call is built on the first getSignaller call, not when the presenter is constructed.
      */
     private val signallerLazy: Lazy<WebRtcCall> = lazy {
-        CallParamsBinder.bind(
-
-            call = WebRtcCall(
-                context = context,
-                oneTimeCodeProvider = signallingSource,
-                eventsSource = userEventsSource,
-                callSender = webRtcSignaller,
-            ),
-
-            params = LoggerParams(
-                userId = prefsProvider.preferences.getString(
-                    "com.core.team.renins.cache.preference.preferences.PREFERENCE_USER_ID",
-                    ""
-                ).orEmpty(),
-                appName = "MedApp",
-                appVersion = "2.122.0",
-                consultationId = initParams.consultationId.orEmpty(),
-                retrofit = retrofit,
-                metricsUrl = hostManager.metricsHost() + "/videoconfmanager/v2/metric/counter",
-                signallingUrl = hostManager.signallingHost() + "/saitama",
-                coroutineScopeOwner = object :
-                    ScopeOwner {
-                    override fun getScope(): CoroutineScope = secondaryScope
-                },
-                networkTypeProvider = connectionStateProvider
-            )
+        WebRtcCall(
+            appContext = context,
+            signallingSource = signallingSource,
+            userEventsSource = userEventsSource,
+            signaller = webRtcSignaller,
         )
     }
 
-    /**
-     * The when is an expression, so a new ConnectivityState constant will not compile until it is
-     * mapped here.
-     */
-    private fun ConnectivityState.mapConnectivityState(): NetworkType =
-        when (this) {
-            ConnectivityState.TwoG -> NetworkType.TwoG
-            ConnectivityState.ThreeG -> NetworkType.ThreeG
-            ConnectivityState.FourG -> NetworkType.FourG
-            ConnectivityState.FiveG -> NetworkType.FiveG
-            ConnectivityState.Other -> NetworkType.OtherNetwork
-        }
-
-    override fun attachView(view: TelemedVideoView?) {
+    override fun attachView(view: TelemedVideoView) {
         super.attachView(view)
-        viewState.updateControls()
+        viewState.startHideCycle()
     }
 
     private fun getSignaller(): WebRtcCall = signallerLazy.value
 
     fun turnOffVideo() {
-        viewState.showLocalVideo(
-            enabled = false,
-            anchored = false
-        )
-        userEventsSource.setVideoEnabled(false)
+        viewState.setVideoState(false, false)
+        userEventsSource.setEnabled(false)
     }
 
     fun refreshVideoState() {
-        viewState.showLocalVideo(enabled = videoEnabled)
-        userEventsSource.setVideoEnabled(videoEnabled)
+        viewState.setVideoState(videoEnabled, false)
+        userEventsSource.setEnabled(videoEnabled)
     }
 
     fun showHeadsetState() {
-        viewState.updateHeadsetState(
-            isHeadSetConnected = headsetInteractor.isHeadsetConnected()
+        viewState.showAudioOutputDialog(
+            hasHeadset = headsetInteractor.isHeadsetConnected()
         )
     }
 
@@ -159,11 +106,11 @@ internal class TelemedVideoPresenter @AssistedInject constructor(
      * Each output selection cancels any earlier headset poll, so at most one ticker runs; only
      * BLUETOOTH starts a new one.
      */
-    fun setAudioOutput(output: TelemedVideoView.AudioOutput) {
+    fun onSwitchAudioOutput(output: TelemedVideoView.AudioOutput) {
         audioOutput = output
         when (audioOutput) {
             TelemedVideoView.AudioOutput.BLUETOOTH -> {
-                viewState.routeAudioToBluetooth()
+                viewState.onAudioOutputBluetooth()
                 // Cancel before reassigning so choosing BLUETOOTH twice does not leave an earlier
                 // poll running.
                 callTimerJob?.cancel()
@@ -172,7 +119,7 @@ internal class TelemedVideoPresenter @AssistedInject constructor(
                     // The output check skips the fallback once the user has already picked another
                     // output between ticks; the fallback call then cancels this same job.
                     if (!headsetInteractor.isHeadsetConnected() && audioOutput == TelemedVideoView.AudioOutput.BLUETOOTH) {
-                        setAudioOutput(TelemedVideoView.AudioOutput.PHONE)
+                        onSwitchAudioOutput(TelemedVideoView.AudioOutput.PHONE)
                     }
                 }.launchIn(presenterScope)
             }
@@ -180,13 +127,13 @@ internal class TelemedVideoPresenter @AssistedInject constructor(
             TelemedVideoView.AudioOutput.PHONE -> {
                 callTimerJob?.cancel()
                 callTimerJob = null
-                viewState.routeAudioToPhone()
+                viewState.onAudioOutputPhone()
             }
 
             TelemedVideoView.AudioOutput.SPEAKER -> {
                 callTimerJob?.cancel()
                 callTimerJob = null
-                viewState.routeAudioToSpeaker()
+                viewState.onAudioOutputSpeaker()
             }
             else -> Unit
         }
@@ -197,7 +144,7 @@ internal class TelemedVideoPresenter @AssistedInject constructor(
      */
     override fun onDestroy() {
         super.onDestroy()
-        userEventsSource.release()
+        userEventsSource.emitCancel()
         if (!pinInteractor.isAvailable()) {
             analyticsProvider.logEvent(AnalyticsEvent.EVENT_VOIP_STOP)
         }
@@ -207,25 +154,25 @@ internal class TelemedVideoPresenter @AssistedInject constructor(
         super.onFirstViewAttach()
         // Set only on the first attach, so reattaching a view keeps any later video toggle.
         videoEnabled = initParams.callType == CallType.VIDEO
-        viewState.initAudioOutput(
-            isHeadSetConnected = headsetInteractor.isHeadsetConnected()
+        viewState.requestAudioPermission(
+            isAudioOutput = headsetInteractor.isHeadsetConnected()
         )
     }
 
     fun resetUserEvents() {
-        userEventsSource.reset()
-        viewState.updateControls()
+        userEventsSource.emitDismiss()
+        viewState.startHideCycle()
     }
 
     private fun setVideoEnabled(enabled: Boolean) {
         videoEnabled = enabled
-        viewState.showLocalVideo(enabled = enabled)
-        userEventsSource.setVideoEnabled(enabled)
+        viewState.setVideoState(enabled, false)
+        userEventsSource.setEnabled(enabled)
     }
 
     fun setMicrophoneEnabled(enabled: Boolean) {
-        userEventsSource.setMicrophoneEnabled(enabled)
-        viewState.updateControls()
+        userEventsSource.setPrimed(enabled)
+        viewState.startHideCycle()
     }
 
     /**
@@ -234,11 +181,11 @@ internal class TelemedVideoPresenter @AssistedInject constructor(
      */
     fun handleVideoToggle(isChecked: Boolean) {
         if (isChecked) {
-            viewState.requestVideoPermission()
+            viewState.requestCameraPermission()
         } else {
             setVideoEnabled(enabled = false)
         }
-        viewState.updateControls()
+        viewState.startHideCycle()
     }
 
     /**
@@ -258,33 +205,25 @@ internal class TelemedVideoPresenter @AssistedInject constructor(
     fun observeWebRtcStates() {
         tryLaunch {
             getSignaller()
-                .callStateFlow
+                .getCallStateFlow()
                 .flowOn(Dispatchers.IO)
-                .onStart { userEventsSource.start() }
-                .collect { movementState ->
-                    if (movementState is WebRtcState.Joined) {
-                        viewState.onParticipantJoined(id = movementState.id)
-                    } else if (movementState is WebRtcState.Left) {
-                        viewState.onParticipantLeft(id = movementState.id)
-                        // Reapplies the current video choice to the view and the events source
-                        // after a participant leaves.
-                        setVideoEnabled(videoEnabled)
-                    } else if (movementState is WebRtcState.Error) {
-                        viewState.showError(message = movementState.message)
-                    } else if (movementState is WebRtcState.Rejected) {
-                        viewState.showRejected(
-                            url = movementState.url,
-                            description = movementState.description
+                .onStart { userEventsSource.emitRetry() }
+                .collect { callEvent ->
+                    when (callEvent) {
+                        is CallEvent.EglContext -> viewState.initRenderers(callEvent.eglContext)
+                        is CallEvent.LocalVideo -> viewState.setLocalVideoTrack(callEvent.videoTrack)
+                        is CallEvent.RemoteVideo -> viewState.setRemoteVideoTrack(callEvent.videoTrack)
+                        is CallEvent.MediaState -> viewState.showMediaWarning(
+                            videoEnabled = callEvent.cameraOn,
+                            audioEnabled = !callEvent.isMute
                         )
-                    } else if (movementState is WebRtcState.Connect) {
-                        viewState.onConnected(id = movementState.id)
-                    } else if (movementState == WebRtcState.ClientConnected) {
                         // The call timer is started only once per presenter.
-                        if (signallingStarted.compareAndSet(false, true)) {
+                        is CallEvent.Active -> if (signallingStarted.compareAndSet(false, true)) {
                             startCallTimer()
                         }
-                    } else if (movementState == WebRtcState.ConnectingBySip || movementState == WebRtcState.ConnectingByGeo) {
-                        viewState.showConnecting()
+                        is CallEvent.PeerUpdate -> viewState.showConnectionWarning(isReconnecting = callEvent.reconnecting)
+                        CallEvent.Hangup, CallEvent.Disconnected -> viewState.finishCall()
+                        else -> Unit
                     }
                 }
         }.setErrorCallback { error ->
@@ -300,7 +239,7 @@ internal class TelemedVideoPresenter @AssistedInject constructor(
      * does not correct drift, so the count can fall behind wall time.
      */
     private fun startCallTimer() {
-        launch {
+        tryLaunch {
             var counter = 0
             while (isActive) {
                 viewState.showCallDuration(counter)

@@ -1,0 +1,5 @@
+// Stand-in for WebRTC's CapturerObserver (no native WebRTC under Robolectric): what a camera capturer feeds.
+package org.webrtc;
+
+public interface CapturerObserver {
+}
