@@ -2,6 +2,9 @@ package app.resources
 
 import android.view.View
 import com.fentavio.storyly.data.managers.product.STRCartEventResult
+import com.fentavio.storyly.internal.CartContainerView
+import com.fentavio.storyly.internal.CartPresenter
+import com.fentavio.storyly.internal.PanelState
 
 class CartResultLambda(val view: CartContainerView, val presenter: CartPresenter) : (STRCartEventResult) -> Unit {
     override fun invoke(result: STRCartEventResult) {

@@ -1,6 +1,7 @@
 package app.resources
 
 import com.fentavio.storyly.data.managers.product.STRCartItem
+import com.fentavio.storyly.internal.CartSetupHolder
 
 class CartSetupAction(
     private val cartSetup: CartSetupHolder,

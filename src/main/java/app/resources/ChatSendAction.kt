@@ -1,5 +1,8 @@
 package app.resources
 
+import com.fentavio.storyly.internal.StoryLayerHost
+import com.fentavio.storyly.internal.ChatRequest
+
 class ChatSendAction(private val presenter: StoryLayerHost, private val request: ChatRequest) : (() -> Unit) {
 
     /**

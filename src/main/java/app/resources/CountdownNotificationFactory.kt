@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 
 import com.fentavio.storyly.util.notification.StorylyNotificationReceiver
+import com.fentavio.storyly.internal.PendingIntentFlags
 
 internal class CountdownNotificationFactory(private val context: Context) {
 

@@ -1,5 +1,8 @@
 package app.resources
 
+import com.fentavio.storyly.internal.StoryLayerHost
+import com.fentavio.storyly.internal.StoryItemView
+
 /**
  * Reports each item as an impression in list order; an empty list does nothing.
  */

@@ -1,5 +1,10 @@
 package app.resources
 
+import com.fentavio.storyly.internal.StorylyLayerItem
+import com.fentavio.storyly.internal.StoryLayerHost
+import com.fentavio.storyly.internal.StoryLayerView
+import com.fentavio.storyly.internal.LayerRemoveListener
+
 class RemoveMarkerAction(
     private val item: StorylyLayerItem,
     private val presenter: StoryLayerHost,

@@ -1,5 +1,8 @@
 package app.resources
 
+import com.fentavio.storyly.internal.StoryLayerHost
+import com.fentavio.storyly.internal.LayerData
+
 /**
  * Retry callback that re-runs processLayer with the captured LayerData each time.
  */

@@ -1,5 +1,8 @@
 package app.resources
 
+import com.fentavio.storyly.internal.StoryLayerHost
+import com.fentavio.storyly.internal.LayerRequest
+
 /**
  * Retry callback: each invocation re-runs processLayer with the same captured request.
  */

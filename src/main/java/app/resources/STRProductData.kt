@@ -8,6 +8,7 @@ import kotlinx.serialization.descriptors.PrimitiveKind
 import kotlinx.serialization.descriptors.PrimitiveSerialDescriptor
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.Decoder
+import com.fentavio.storyly.internal.ProductGroup
 
 data class STRProductData (val products: Map<ProductGroup, List<STRProductItem>>?){
     companion object : DeserializationStrategy<STRProductData> {

@@ -1,5 +1,8 @@
 package app.resources
 
+import com.fentavio.storyly.internal.StoryLayerHost
+import com.fentavio.storyly.internal.DialogController
+
 /**
  * A function object, so sending the event can be passed where a () -> Unit is expected.
  */

@@ -1,5 +1,7 @@
 package app.resources
 
+import com.fentavio.storyly.internal.StoryItemView
+
 /**
  * Keys are ignored, and every value must be a StoryItemView or the cast throws.
  */

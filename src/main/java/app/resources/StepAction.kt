@@ -1,5 +1,8 @@
 package app.resources
 
+import com.fentavio.storyly.internal.StoryLayerHost
+import com.fentavio.storyly.internal.StoryAction
+
 /**
  * Can be passed wherever a plain () -> Unit callback is expected.
  */

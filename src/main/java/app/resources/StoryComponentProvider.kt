@@ -1,6 +1,7 @@
 package app.resources
 
 import com.fentavio.storyly.StoryComponent
+import com.fentavio.storyly.internal.StorylyLayerItem
 
 /**
  * Every method returns null, meaning no component. Subclasses override only the variants they

@@ -3,6 +3,10 @@ package app.resources
 import com.fentavio.storyly.StorylyInit
 import org.json.JSONArray
 import org.json.JSONObject
+import com.fentavio.storyly.internal.StoryDataModel
+import com.fentavio.storyly.internal.UnusedHolderC
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 class StoryGroupsLoader(
     private val repository: UnusedHolderC,
@@ -21,7 +25,7 @@ class StoryGroupsLoader(
             e.printStackTrace()
             // Any failure, including malformed JSON or a missing story_groups array, reports null
             // to the callback on the main dispatcher.
-            withDispatcher(AppDispatchers.Main) { callback(null) }
+            withContext(Dispatchers.Main) { callback(null) }
         }
     }
 

@@ -1,5 +1,7 @@
 package app.resources
 
+import com.fentavio.storyly.config.styling.group.StoryGroupView
+
 class StorylyHeaderClickAction(
     private val storylyView: StoryGroupView,
 ) : (() -> Unit) {
@@ -8,7 +10,7 @@ class StorylyHeaderClickAction(
      */
     override fun invoke() {
         storylyView.onStorylyHeaderClicked.invoke(
-            storylyView.storylyGroupItem?.storyGroup(),
+            storylyView.storylyGroupItem?.c(),
             storylyView.getFlaggedItem()?.story()
         )
     }

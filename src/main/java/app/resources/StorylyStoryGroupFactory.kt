@@ -4,6 +4,7 @@ import android.content.Context
 import com.fentavio.storyly.config.StorylyConfig
 import com.fentavio.storyly.config.styling.group.StoryGroupView
 import com.fentavio.storyly.config.styling.group.StoryGroupViewFactory
+import com.fentavio.storyly.internal.ViewBindingHolder
 
 class StorylyStoryGroupFactory(
     val context: Context,

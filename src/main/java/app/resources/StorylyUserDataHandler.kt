@@ -1,5 +1,8 @@
 package app.resources
 
+import com.fentavio.storyly.internal.StoryDataModel
+import com.fentavio.storyly.internal.StorylyUserDataOwner
+
 private class StorylyUserDataHandler(
     private val owner: StorylyUserDataOwner
 ) : (StoryDataModel?) -> Unit {

@@ -1,5 +1,7 @@
 package app.resources
 
+import com.fentavio.storyly.internal.Status
+
 class TaskQueue2 {
     val items = mutableListOf<StatusItem>()
 

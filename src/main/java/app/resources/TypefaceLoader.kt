@@ -3,8 +3,9 @@ package app.resources
 import android.graphics.Typeface
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import com.fentavio.storyly.internal.FontResolver
 
-class TypefaceLoader(private val request: STRFont, private val loader: FontResolver, private val callback: (Typeface) -> Unit) {
+internal class TypefaceLoader(private val request: STRFont, private val loader: FontResolver, private val callback: (Typeface) -> Unit) {
 
     suspend fun load() {
         // We first use the typeface from the request if it exists.

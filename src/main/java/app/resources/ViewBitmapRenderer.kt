@@ -2,6 +2,7 @@ package app.resources
 
 import android.graphics.Canvas
 import android.view.ViewGroup
+import com.fentavio.storyly.internal.StoryItemView
 
 class ViewBitmapRenderer(private val canvas: Canvas) : ((List<StoryItemView>) -> Unit) {
 

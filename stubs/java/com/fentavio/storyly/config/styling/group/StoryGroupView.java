@@ -7,7 +7,13 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.fentavio.storyly.Story;
 import com.fentavio.storyly.StoryGroup;
+import com.fentavio.storyly.data.StorylyGroupItem;
+import com.fentavio.storyly.internal.FlaggedItem;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public abstract class StoryGroupView extends FrameLayout {
     public StoryGroupView(@NonNull Context context) {
@@ -15,4 +21,39 @@ public abstract class StoryGroupView extends FrameLayout {
     }
 
     public abstract void populateView(@Nullable StoryGroup storyGroup);
+
+    /** Called with the group and the marked story when the group's header is tapped. */
+    @NonNull
+    private Function2<? super StoryGroup, ? super Story, Unit> onStorylyHeaderClicked = (group, story) -> Unit.INSTANCE;
+    @Nullable
+    private StorylyGroupItem storylyGroupItem;
+    @Nullable
+    private FlaggedItem flaggedItem;
+
+    @NonNull
+    public Function2<? super StoryGroup, ? super Story, Unit> getOnStorylyHeaderClicked() {
+        return onStorylyHeaderClicked;
+    }
+
+    public void setOnStorylyHeaderClicked(@NonNull Function2<? super StoryGroup, ? super Story, Unit> onStorylyHeaderClicked) {
+        this.onStorylyHeaderClicked = onStorylyHeaderClicked;
+    }
+
+    @Nullable
+    public StorylyGroupItem getStorylyGroupItem() {
+        return storylyGroupItem;
+    }
+
+    public void setStorylyGroupItem(@Nullable StorylyGroupItem storylyGroupItem) {
+        this.storylyGroupItem = storylyGroupItem;
+    }
+
+    @Nullable
+    public FlaggedItem getFlaggedItem() {
+        return flaggedItem;
+    }
+
+    public void setFlaggedItem(@Nullable FlaggedItem flaggedItem) {
+        this.flaggedItem = flaggedItem;
+    }
 }
