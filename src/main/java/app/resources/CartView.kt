@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.fentavio.storyly.config.StorylyConfig
 import com.fentavio.storyly.data.managers.product.STRCartItem
+import com.fentavio.storyly.internal.CartAdapter
 
 @SuppressLint("ViewConstructor")
 internal class CartView @JvmOverloads constructor(

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.fentavio.storyly.config.StorylyConfig
 import com.fentavio.storyly.data.managers.product.STRProductItem
+import com.fentavio.storyly.internal.ProductListAdapter
 
 /**
  * Lint is silenced because the required config parameter rules out the standard view constructors

@@ -15,6 +15,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import com.fentavio.storyly.config.StorylyConfig
 import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.fentavio.storyly.internal.rectDrawable
 
 /**
  * Bottom sheet with an icon, a localized message and one button. Pressing the button dismisses it.
@@ -61,7 +62,7 @@ class SuccessSheet(
             gravity = Gravity.CENTER
             setTextColor(Color.parseColor("#212121"))
             textAlignment = View.TEXT_ALIGNMENT_GRAVITY
-            simpleBreakStrategy(this)
+            setSimpleBreakStrategy()
         }
     }
 
@@ -76,7 +77,7 @@ class SuccessSheet(
             gravity = Gravity.CENTER
             setTextColor(Color.WHITE)
             textAlignment = View.TEXT_ALIGNMENT_GRAVITY
-            simpleBreakStrategy(this)
+            setSimpleBreakStrategy()
             // Without a state list animator, pressing the button causes no elevation change over
             // its custom background.
             stateListAnimator = null
@@ -161,7 +162,7 @@ class SuccessSheet(
         )
 
         messageView.apply {
-            text = localization.getString(R.string.st_empty_sheet_desc)
+            text = localization.getLocalizedString(R.string.st_empty_sheet_desc)
             run {
                 typeface = config.story.interactiveTypeface
             }
