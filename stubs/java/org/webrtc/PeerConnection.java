@@ -159,6 +159,11 @@ public class PeerConnection {
         return remoteCandidates.add(candidate);
     }
 
+    /** Nothing is transported, so the report holds no stats. */
+    public void getStats(RTCStatsCollectorCallback callback) {
+        callback.onStatsDelivered(new RTCStatsReport(System.currentTimeMillis() * 1000, Collections.emptyMap()));
+    }
+
     public void close() {
         localStreams.clear();
         setIceState(IceConnectionState.CLOSED);

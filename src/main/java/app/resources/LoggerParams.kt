@@ -11,8 +11,8 @@ data class LoggerParams(
     val appVersion: String,
     val consultationId: String,
     val retrofit: Retrofit,
-    val videoConfManagerServiceUrl: String,
-    val saitamaUrl: String,
-    val scopeProvider: ScopeOwner,
-    val mobileNetworkSource: MobileNetworkSource
+    val metricsUrl: String,
+    val signallingUrl: String,
+    val coroutineScopeOwner: ScopeOwner,
+    val networkTypeProvider: ScreenProvider3
 )

@@ -6,4 +6,7 @@ import kotlinx.coroutines.flow.Flow
 interface NetworkListener {
     /** Emits the current state first, then every change; each collector registers its own listeners. */
     fun isConnected(): Flow<Outcome>
+
+    /** The generation of the mobile data network the device is on now (Other when not on mobile data). */
+    fun currentState(): ConnectivityState
 }

@@ -7,18 +7,25 @@ import dagger.assisted.AssistedInject
 import app.resources.AnalyticsEvent
 import app.resources.CallEvent
 import app.resources.Availability
+import app.resources.CallParamsBinder
 import app.resources.CallType
 import app.resources.ChatRepository2
 import app.resources.ClientChatSessionFactory
+import app.resources.ConnectivityState
 import app.resources.EventSource
 import app.resources.HeadsetInteractor
 import app.resources.HostManager
 import app.resources.Logger2
+import app.resources.LoggerParams
 import app.resources.NetworkListener
+import app.resources.NetworkType
 import app.resources.OneTimeCodeProvider
 import app.resources.PreferencesProvider3
+import app.resources.preferences
 import app.resources.PresenterInitParams
 import app.resources.ResourceProvider2
+import app.resources.ScopeOwner
+import app.resources.ScreenProvider3
 import app.resources.SnackbarController
 import app.resources.StringResourceIds7
 import app.resources.WebRtcCall
@@ -26,6 +33,7 @@ import app.resources.WebRtcCallSender
 import app.resources.tickerFlow
 import java.time.Duration
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -68,16 +76,59 @@ class TelemedVideoPresenter @AssistedInject constructor(
     private val webRtcSignaller: WebRtcCallSender =
         webRtcSignallerFactory.create(chatRepository.token, initParams.sessionId, initParams.consultationId)
     /**
-     * The call is built on the first getSignaller call, not when the presenter is constructed.
+     * Reads the connectivity state again on every call instead of caching it.
+     */
+    private val connectionStateProvider = object : ScreenProvider3 {
+        override fun getScreen(): NetworkType {
+            return connectivityProvider.currentState().mapConnectivityState()
+        }
+    }
+    /**
+     * The call and its logger are built on the first getSignaller call, not when the presenter is
+     * constructed.
      */
     private val signallerLazy: Lazy<WebRtcCall> = lazy {
-        WebRtcCall(
-            appContext = context,
-            signallingSource = signallingSource,
-            userEventsSource = userEventsSource,
-            signaller = webRtcSignaller,
+        CallParamsBinder.bind(
+
+            call = WebRtcCall(
+                appContext = context,
+                signallingSource = signallingSource,
+                userEventsSource = userEventsSource,
+                signaller = webRtcSignaller,
+            ),
+
+            params = LoggerParams(
+                userId = prefsProvider.preferences.getString(
+                    "com.core.team.renins.cache.preference.preferences.PREFERENCE_USER_ID",
+                    ""
+                ).orEmpty(),
+                appName = "MedApp",
+                appVersion = "2.122.0",
+                consultationId = initParams.consultationId.orEmpty(),
+                retrofit = retrofit,
+                metricsUrl = hostManager.metricsHost() + "/videoconfmanager/v2/metric/counter",
+                signallingUrl = hostManager.signallingHost() + "/saitama",
+                coroutineScopeOwner = object :
+                    ScopeOwner {
+                    override fun getScope(): CoroutineScope = secondaryScope
+                },
+                networkTypeProvider = connectionStateProvider
+            )
         )
     }
+
+    /**
+     * The when is an expression, so a new ConnectivityState constant will not compile until it is
+     * mapped here.
+     */
+    private fun ConnectivityState.mapConnectivityState(): NetworkType =
+        when (this) {
+            ConnectivityState.TwoG -> NetworkType.TwoG
+            ConnectivityState.ThreeG -> NetworkType.ThreeG
+            ConnectivityState.FourG -> NetworkType.FourG
+            ConnectivityState.FiveG -> NetworkType.FiveG
+            ConnectivityState.Other -> NetworkType.OtherNetwork
+        }
 
     override fun attachView(view: TelemedVideoView) {
         super.attachView(view)
