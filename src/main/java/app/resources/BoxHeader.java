@@ -30,13 +30,13 @@ public final class BoxHeader implements Box {
 
     public static BoxHeader parse(final ByteParser limit) {
         // Reads four values, skipping the bytes between them.
-        int version = limit.p();
-        limit.P(8);
-        int flags = limit.p();
-        int offset = limit.p();
-        limit.P(4);
-        int qual = limit.p();
-        limit.P(12);
+        int version = limit.readInt();
+        limit.skipBytes(8);
+        int flags = limit.readInt();
+        int offset = limit.readInt();
+        limit.skipBytes(4);
+        int qual = limit.readInt();
+        limit.skipBytes(12);
         return new BoxHeader(version, flags, offset, qual);
     }
 

@@ -4,16 +4,11 @@ import android.net.Uri;
 
 import androidx.annotation.Nullable;
 
-import com.fentavio.storyly.exoplayer2.common.ParserException;
-import com.fentavio.storyly.exoplayer2.datasource.upstream.AssetDataSource;
-import com.fentavio.storyly.exoplayer2.datasource.upstream.ContentDataSource;
-import com.fentavio.storyly.exoplayer2.datasource.upstream.DataSourceException;
-import com.fentavio.storyly.exoplayer2.datasource.upstream.FileDataSource;
-import com.fentavio.storyly.exoplayer2.datasource.upstream.HttpDataSource$HttpDataSourceException;
-import com.fentavio.storyly.exoplayer2.datasource.upstream.RawResourceDataSource;
+import androidx.media3.datasource.DataSource;
+import androidx.media3.datasource.DataSpec;
+import androidx.media3.datasource.TransferListener;
 
 import java.io.IOException;
-import java.io.UnsupportedEncodingException;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -22,9 +17,9 @@ import java.util.Map;
  * Passes calls through to upstream while counting bytes returned by read and remembering the URI
  * and headers of the last open.
  */
-public final class CountingDataSource implements DataSourceApi {
+public final class CountingDataSource implements DataSource {
 
-  public final DataSourceApi upstream;
+  public final DataSource upstream;
 
   public long bytesRead;
 
@@ -32,30 +27,30 @@ public final class CountingDataSource implements DataSourceApi {
   public Map<String, List<String>> responseHeaders;
 
   /**
-   * @param upstream The {@link DataSourceApi} from which to read data.
+   * @param upstream The {@link DataSource} from which to read data.
    */
-  public CountingDataSource(DataSourceApi upstream) {
-    this.upstream = ByteBufferUtil.checkNotNullClass(upstream);
+  public CountingDataSource(DataSource upstream) {
+    this.upstream = androidx.media3.common.util.Assertions.checkNotNull(upstream);
     uri = Uri.EMPTY;
     responseHeaders = Collections.emptyMap();
   }
 
   @Override
-  public void addTransferListener(TrackCallback transferListener) {
-    ByteBufferUtil.checkNotNullClass(transferListener);
+  public void addTransferListener(TransferListener transferListener) {
+    androidx.media3.common.util.Assertions.checkNotNull(transferListener);
     upstream.addTransferListener(transferListener);
   }
 
   @Override
-  public long open(Paint2 dataSpec)
-      throws ParserException, DataSourceException, UnsupportedEncodingException {
+  public long open(DataSpec dataSpec)
+      throws IOException {
     // Reset URI and response headers
     uri = dataSpec.uri;
     responseHeaders = Collections.emptyMap();
     long result = upstream.open(dataSpec);
 
     // Only update URI and response headers on successful open
-    uri = ByteBufferUtil.checkNotNullClass(getUri());
+    uri = androidx.media3.common.util.Assertions.checkNotNull(getUri());
     responseHeaders = getResponseHeaders();
     return result;
   }
@@ -69,10 +64,7 @@ public final class CountingDataSource implements DataSourceApi {
   }
 
   @Override
-  public void close()
-      throws AssetDataSource.AssetDataSourceException, ContentDataSource.ContentDataSourceException,
-      FileDataSource.FileDataSourceException, HttpDataSource$HttpDataSourceException,
-      RawResourceDataSource.RawResourceDataSourceException {
+  public void close() throws IOException {
     // Closing keeps bytesRead, uri and headers; only resetBytesRead clears the count.
     upstream.close();
   }

@@ -1,8 +1,13 @@
 package app.resources;
 
+import androidx.media3.common.PlaybackParameters;
+import androidx.media3.common.util.Clock;
+import androidx.media3.common.util.Util;
+import androidx.media3.exoplayer.MediaClock;
+
 public final class StandaloneClock implements MediaClock {
     public final Clock clock;
-    public com.fentavio.storyly.exoplayer2.common.i playbackParameters = com.fentavio.storyly.exoplayer2.common.i.d;
+    public PlaybackParameters playbackParameters = PlaybackParameters.DEFAULT;
     public long startTimeMs;
     public boolean started;
 
@@ -21,8 +26,8 @@ public final class StandaloneClock implements MediaClock {
         }
     }
 
-    @Override // app.resources.MediaClock
-    public void setPlaybackParameters(com.fentavio.storyly.exoplayer2.common.i iVar) {
+    @Override // androidx.media3.exoplayer.MediaClock
+    public void setPlaybackParameters(PlaybackParameters iVar) {
         // Folds the elapsed time into the base under the old parameters before swapping them.
         // Otherwise the whole run since start would be recomputed with the new parameters.
         if (this.started) {
@@ -49,12 +54,12 @@ public final class StandaloneClock implements MediaClock {
         }
     }
 
-    @Override // app.resources.MediaClock
-    public com.fentavio.storyly.exoplayer2.common.i getPlaybackParameters() {
+    @Override // androidx.media3.exoplayer.MediaClock
+    public PlaybackParameters getPlaybackParameters() {
         return this.playbackParameters;
     }
 
-    @Override // app.resources.MediaClock
+    @Override // androidx.media3.exoplayer.MediaClock
     public long getPositionUs() {
         long j = this.basePositionUs;
         if (!this.started) {
@@ -63,7 +68,7 @@ public final class StandaloneClock implements MediaClock {
         long elapsedRealtime = this.clock.elapsedRealtime() - this.startTimeMs;
         // When a is 1.0f, elapsed milliseconds are converted directly, so 250 ms elapsed adds
         // 250000 µs to the base. Otherwise the conversion goes through b.
-        return j + (this.playbackParameters.a == 1.0f ? Util.msToUs(elapsedRealtime) : this.playbackParameters.b(elapsedRealtime));
+        return j + (this.playbackParameters.speed == 1.0f ? Util.msToUs(elapsedRealtime) : this.playbackParameters.getMediaTimeUsForPlayoutTimeMs(elapsedRealtime));
     }
 
     public long basePositionUs = 0;

@@ -1,14 +1,17 @@
 package app.resources;
 
+import androidx.media3.extractor.ExtractorInput;
+import androidx.media3.extractor.ExtractorOutput;
+
 import java.io.IOException;
 
 public interface StreamProcessor {
     /**
      * consume may throw IOException while reading, so callers must handle or propagate it.
      */
-    boolean consume(MediaInput mediaInput) throws IOException;
+    boolean consume(ExtractorInput mediaInput) throws IOException;
 
     void reset();
 
-    void setListener(StreamProcessorOutput streamProcessorOutput);
+    void setListener(ExtractorOutput streamProcessorOutput);
 }

@@ -1,5 +1,7 @@
 package app.resources;
 
+import androidx.media3.extractor.MpegAudioUtil;
+
 public final class UnknownLengthSeekMap extends ConstantBitrateSeekMap2 implements Seeker {
     public UnknownLengthSeekMap(long inputLength, long firstFramePosition, MpegAudioUtil.Header header, boolean allowSeeksIfLengthUnknown) {
         super(inputLength, firstFramePosition, header.bitrate, header.frameSize, allowSeeksIfLengthUnknown);
