@@ -4,6 +4,12 @@ import android.os.Handler;
 import android.os.Looper;
 
 import androidx.annotation.Nullable;
+import androidx.media3.common.Timeline;
+import androidx.media3.datasource.TransferListener;
+import androidx.media3.exoplayer.analytics.PlayerId;
+import androidx.media3.exoplayer.drm.DrmSessionEventListener;
+import androidx.media3.exoplayer.source.MediaSource;
+import androidx.media3.exoplayer.source.MediaSourceEventListener;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -12,11 +18,11 @@ import java.util.HashSet;
  * Tracks the registered callers and the enabled subset of them. The first registration prepares
  * the source, and removing the last one releases it.
  */
-public abstract class BaseMediaSource implements MediaPeriodOwner {
+public abstract class BaseMediaSource implements MediaSource {
     public final ArrayList<MediaSourceCaller> mediaSourceCallers = new ArrayList<>(1);
     public final HashSet<MediaSourceCaller> enabledMediaSourceCallers = new HashSet<>(1);
-    public final SourceEventListener.EventDispatcher mediaSourceEventDispatcher = new SourceEventListener.EventDispatcher();
-    public final com.fentavio.storyly.exoplayer2.core.drm.b.a drmEventDispatcher = new com.fentavio.storyly.exoplayer2.core.drm.b.a();
+    public final MediaSourceEventListener.EventDispatcher mediaSourceEventDispatcher = new MediaSourceEventListener.EventDispatcher();
+    public final DrmSessionEventListener.EventDispatcher drmEventDispatcher = new DrmSessionEventListener.EventDispatcher();
 
     /**
      * Set by the first prepareSource and cleared on the last release. While it is null, the source
@@ -25,14 +31,14 @@ public abstract class BaseMediaSource implements MediaPeriodOwner {
     @Nullable public Looper applicationLooper;
     @Nullable public PlayerId playerId;
 
-    @Nullable public com.fentavio.storyly.exoplayer2.common.n timeline;
+    @Nullable public Timeline timeline;
 
     /**
      * Starts preparing of the source.
      *
      * <p>This is called when the first caller is registered.
      */
-    public abstract void prepareSourceInternal(@Nullable TrackCallback mediaTransferListener);
+    public abstract void prepareSourceInternal(@Nullable TransferListener mediaTransferListener);
 
     /**
      * Called when the first caller has enabled the source.
@@ -54,9 +60,9 @@ public abstract class BaseMediaSource implements MediaPeriodOwner {
     /**
      * Updates the timeline and passes it to every registered caller.
      *
-     * @param timeline The new {@link com.fentavio.storyly.exoplayer2.common.n}.
+     * @param timeline The new {@link Timeline}.
      */
-    public final void setTimeline(com.fentavio.storyly.exoplayer2.common.n timeline) {
+    public final void setTimeline(Timeline timeline) {
         this.timeline = timeline;
         // Notifies every registered caller, including callers that are not currently enabled.
         for (MediaSourceCaller caller : mediaSourceCallers) {
@@ -67,7 +73,7 @@ public abstract class BaseMediaSource implements MediaPeriodOwner {
     public final PlayerId getPlayerId() {
         // Throws if no caller has prepared the source, or if the last caller has already been
         // released.
-        return Checks.checkStateNotNull(playerId);
+        return androidx.media3.common.util.Assertions.checkStateNotNull(playerId);
     }
 
     /**
@@ -78,19 +84,19 @@ public abstract class BaseMediaSource implements MediaPeriodOwner {
     }
 
     /**
-     * Returns the {@link SourceEventListener.EventDispatcher} for window index 0 and no time offset.
+     * Returns the {@link MediaSourceEventListener.EventDispatcher} for window index 0 and no time offset.
      *
      * @param mediaPeriodId The {@link MediaPeriodId} of the media period reported to the
      *     listener, or {@code null}.
      */
-    public final SourceEventListener.EventDispatcher createEventDispatcher(
+    public final MediaSourceEventListener.EventDispatcher createEventDispatcher(
             @Nullable MediaPeriodId mediaPeriodId) {
         return mediaSourceEventDispatcher.withParameters(
                 /* windowIndex= */ 0, mediaPeriodId, /* mediaTimeOffsetMs= */ 0L);
     }
 
     /**
-     * Returns the {@link SourceEventListener.EventDispatcher} with the specified parameters and a time
+     * Returns the {@link MediaSourceEventListener.EventDispatcher} with the specified parameters and a time
      * offset.
      *
      * @param windowIndex The timeline window index reported by the source.
@@ -98,7 +104,7 @@ public abstract class BaseMediaSource implements MediaPeriodOwner {
      *     listener, or {@code null}.
      * @param mediaTimeOffsetMs The offset to be added to all media times, in milliseconds.
      */
-    public final SourceEventListener.EventDispatcher createEventDispatcher(int windowIndex,
+    public final MediaSourceEventListener.EventDispatcher createEventDispatcher(int windowIndex,
             @Nullable MediaPeriodId mediaPeriodId, long mediaTimeOffsetMs) {
         return mediaSourceEventDispatcher.withParameters(
                 windowIndex, mediaPeriodId, mediaTimeOffsetMs);
@@ -111,9 +117,9 @@ public abstract class BaseMediaSource implements MediaPeriodOwner {
      * @param mediaPeriodId The {@link MediaPeriodId} of the media period reported to the
      *     listener, or {@code null}.
      */
-    public final com.fentavio.storyly.exoplayer2.core.drm.b.a createDrmEventDispatcher(
+    public final DrmSessionEventListener.EventDispatcher createDrmEventDispatcher(
             int windowIndex, @Nullable MediaPeriodId mediaPeriodId) {
-        return drmEventDispatcher.u(windowIndex, mediaPeriodId);
+        return drmEventDispatcher.withParameters(windowIndex, mediaPeriodId);
     }
 
     /**
@@ -122,9 +128,9 @@ public abstract class BaseMediaSource implements MediaPeriodOwner {
      * @param mediaPeriodId The {@link MediaPeriodId} of the media period reported to the
      *     listener, or {@code null}.
      */
-    public final com.fentavio.storyly.exoplayer2.core.drm.b.a createDrmEventDispatcher(
+    public final DrmSessionEventListener.EventDispatcher createDrmEventDispatcher(
             @Nullable MediaPeriodId mediaPeriodId) {
-        return drmEventDispatcher.u(/* windowIndex= */ 0, mediaPeriodId);
+        return drmEventDispatcher.withParameters(/* windowIndex= */ 0, mediaPeriodId);
     }
 
     @Override
@@ -142,7 +148,7 @@ public abstract class BaseMediaSource implements MediaPeriodOwner {
 
     @Override
     public final void prepareSource(MediaSourceCaller caller,
-            @Nullable TrackCallback mediaTransferListener,
+            @Nullable TransferListener mediaTransferListener,
                                                    PlayerId playerId) {
         Looper looper = Looper.myLooper();
         @Nullable Looper currentLooper = applicationLooper;
@@ -150,7 +156,7 @@ public abstract class BaseMediaSource implements MediaPeriodOwner {
         Checks.checkArgument(currentLooper == null || currentLooper == looper);
         // Each prepare overwrites playerId, so the most recent caller's id wins.
         this.playerId = playerId;
-        @Nullable com.fentavio.storyly.exoplayer2.common.n timeline = this.timeline;
+        @Nullable Timeline timeline = this.timeline;
         mediaSourceCallers.add(caller);
         // The first caller is enabled directly, without onEnabled, and then preparation starts.
         if (currentLooper == null) {
@@ -192,24 +198,24 @@ public abstract class BaseMediaSource implements MediaPeriodOwner {
     }
 
     @Override
-    public final void addDrmEventListener(Handler handler, com.fentavio.storyly.exoplayer2.core.drm.b eventListener) {
+    public final void addDrmEventListener(Handler handler, DrmSessionEventListener eventListener) {
         Checks.checkNotNull(handler);
         Checks.checkNotNull(eventListener);
-        drmEventDispatcher.g(handler, eventListener);
+        drmEventDispatcher.addEventListener(handler, eventListener);
     }
 
     @Override
-    public final void removeDrmEventListener(com.fentavio.storyly.exoplayer2.core.drm.b eventListener) {
-        drmEventDispatcher.t(eventListener);
+    public final void removeDrmEventListener(DrmSessionEventListener eventListener) {
+        drmEventDispatcher.removeEventListener(eventListener);
     }
 
     @Override
-    public final void removeEventListener(SourceEventListener eventListener) {
+    public final void removeEventListener(MediaSourceEventListener eventListener) {
         mediaSourceEventDispatcher.removeEventListener(eventListener);
     }
 
     @Override
-    public final void addEventListener(Handler handler, SourceEventListener eventListener) {
+    public final void addEventListener(Handler handler, MediaSourceEventListener eventListener) {
         Checks.checkNotNull(handler);
         Checks.checkNotNull(eventListener);
         mediaSourceEventDispatcher.addEventListener(handler, eventListener);

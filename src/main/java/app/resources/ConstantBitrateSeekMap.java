@@ -1,7 +1,10 @@
 package app.resources;
 
-/** A {@link SeekPositionMap} implementation based on CBR stream assumption. */
-public final class ConstantBitrateSeekMap implements SeekPositionMap {
+import androidx.media3.extractor.SeekMap;
+import androidx.media3.extractor.SeekPoint;
+
+/** A {@link SeekMap} implementation based on CBR stream assumption. */
+public final class ConstantBitrateSeekMap implements SeekMap {
 
   public final StreamFormatHeader header;
   public final int bitrate;
@@ -36,7 +39,7 @@ public final class ConstantBitrateSeekMap implements SeekPositionMap {
   }
 
   @Override
-  public Points getSeekPoints(long timeUs) {
+  public SeekPoints getSeekPoints(long timeUs) {
     // The index is truncated toward the earlier block, then limited to the range 0 through
     // frameCount - 1.
     long blockIndex = BinarySearch.constrainValue(timeUs * header.sampleRate /
@@ -44,17 +47,17 @@ public final class ConstantBitrateSeekMap implements SeekPositionMap {
 
     long seekPosition = dataStart + blockIndex * header.blockSize;
     long seekTimeUs = getTimeUsForBlock(blockIndex);
-    SeekPosition seekPoint = new SeekPosition(seekTimeUs, seekPosition);
+    SeekPoint seekPoint = new SeekPoint(seekTimeUs, seekPosition);
 
     // If the target falls inside a block, the next block's point is returned too, so the caller
     // can choose either. The last block has no successor.
     if (seekTimeUs < timeUs && blockIndex != frameCount - 1) {
       long secondSeekPosition = dataStart + (blockIndex + 1) * header.blockSize;
       long secondSeekTimeUs = getTimeUsForBlock(blockIndex + 1);
-      SeekPosition secondSeekPoint = new SeekPosition(secondSeekTimeUs, secondSeekPosition);
-      return new Points(seekPoint, secondSeekPoint);
+      SeekPoint secondSeekPoint = new SeekPoint(secondSeekTimeUs, secondSeekPosition);
+      return new SeekPoints(seekPoint, secondSeekPoint);
     }
 
-    return new Points(seekPoint);
+    return new SeekPoints(seekPoint);
   }
 }

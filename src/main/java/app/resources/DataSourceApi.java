@@ -3,6 +3,8 @@ package app.resources;
 import android.net.Uri;
 
 import androidx.annotation.Nullable;
+import androidx.media3.common.DataReader;
+import androidx.media3.datasource.DataSpec;
 
 import com.fentavio.storyly.exoplayer2.common.ParserException;
 import com.fentavio.storyly.exoplayer2.datasource.upstream.AssetDataSource;
@@ -17,7 +19,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-public interface DataSourceApi extends ReadableSource {
+public interface DataSourceApi extends DataReader {
 
     /**
      * Creates {@link DataSourceApi} instances.
@@ -45,7 +47,7 @@ public interface DataSourceApi extends ReadableSource {
     /**
      * Declares three checked exception types that every caller must handle.
      */
-    long open(Paint2 dataSpec) throws ParserException, DataSourceException, UnsupportedEncodingException;
+    long open(DataSpec dataSpec) throws ParserException, DataSourceException, UnsupportedEncodingException;
 
     /**
      * Declares five checked exception types. Callers must catch each one or a common supertype.

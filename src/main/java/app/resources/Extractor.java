@@ -1,5 +1,8 @@
 package app.resources;
 
+import androidx.media3.extractor.ExtractorInput;
+import androidx.media3.extractor.PositionHolder;
+
 import java.io.IOException;
 
 public interface Extractor {
@@ -8,11 +11,11 @@ public interface Extractor {
     /**
      * Both read and sniff can throw IOException from the media input.
      */
-    int read(MediaInput mediaInput, ExtractorParams extractorParams) throws IOException;
+    int read(ExtractorInput mediaInput, PositionHolder extractorParams) throws IOException;
 
     void release();
 
     void seek(long position, long time);
 
-    boolean sniff(MediaInput mediaInput) throws IOException;
+    boolean sniff(ExtractorInput mediaInput) throws IOException;
 }

@@ -2,7 +2,9 @@ package app.resources;
 
 import androidx.annotation.Nullable;
 
-import com.fentavio.storyly.exoplayer2.common.ParserException;
+import androidx.media3.common.ParserException;
+import androidx.media3.common.util.CodecSpecificDataUtil;
+import androidx.media3.container.NalUnitUtil;
 
 import java.util.Collections;
 import java.util.List;
@@ -58,7 +60,7 @@ public final class HevcConfig {
         int numberOfNalUnits = data.readUnsignedShort();
         for (int j = 0; j < numberOfNalUnits; j++) {
           int nalUnitLength = data.readUnsignedShort();
-          // The 4 must equal NalUnits.START_CODE.length, because the second pass writes that many
+          // The 4 must equal NalUnitUtil.NAL_START_CODE.length, because the second pass writes that many
           // bytes per unit.
           csdLength += 4 + nalUnitLength; // Start code and NAL unit.
           data.skipBytes(nalUnitLength); // NAL unit.
@@ -80,8 +82,8 @@ public final class HevcConfig {
         for (int j = 0; j < numberOfNalUnits; j++) {
           int nalUnitLength = data.readUnsignedShort();
 
-          System.arraycopy(NalUnits.START_CODE, 0, buffer, bufferPosition, NalUnits.START_CODE.length);
-          bufferPosition += NalUnits.START_CODE.length;
+          System.arraycopy(NalUnitUtil.NAL_START_CODE, 0, buffer, bufferPosition, NalUnitUtil.NAL_START_CODE.length);
+          bufferPosition += NalUnitUtil.NAL_START_CODE.length;
 
           // The copy is taken from the backing array at the current position and is skipped past
           // only after the SPS is parsed in place.
@@ -89,13 +91,13 @@ public final class HevcConfig {
 
           // The first SPS unit carries the picture dimensions and codec profile.
           if (nalUnitType == 33 && j == 0) {
-            NalUnits.SpsData spsData = NalUnits.parseH265Sps(buffer, bufferPosition, bufferPosition + nalUnitLength);
+            NalUnitUtil.H265SpsData spsData = NalUnitUtil.parseH265SpsNalUnit(buffer, bufferPosition, bufferPosition + nalUnitLength, null);
             width = spsData.width;
             height = spsData.height;
             pixelWidthHeightRatio = spsData.pixelWidthHeightRatio;
-            codecs = CodecStrings.buildHevcCodecString(
-                spsData.profileSpace, spsData.tierFlag, spsData.profileIdc, spsData.profileCompatibilityFlags,
-                spsData.constraintBytes, spsData.levelIdc);
+            codecs = CodecSpecificDataUtil.buildHevcCodecString(
+                spsData.profileTierLevel.generalProfileSpace, spsData.profileTierLevel.generalTierFlag, spsData.profileTierLevel.generalProfileIdc, spsData.profileTierLevel.generalProfileCompatibilityFlags,
+                spsData.profileTierLevel.constraintBytes, spsData.profileTierLevel.generalLevelIdc);
           }
 
           bufferPosition += nalUnitLength;
@@ -109,7 +111,7 @@ public final class HevcConfig {
     } catch (ArrayIndexOutOfBoundsException e) {
       // Only ArrayIndexOutOfBoundsException from a short record is converted; other exceptions
       // pass through.
-      throw ParserException.a("Error parsing HEVC config", e);
+      throw ParserException.createForMalformedContainer("Error parsing HEVC config", e);
     }
   }
 }

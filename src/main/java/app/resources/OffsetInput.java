@@ -1,14 +1,17 @@
 package app.resources;
 
+import androidx.media3.extractor.ExtractorInput;
+import androidx.media3.extractor.ForwardingExtractorInput;
+
 /** Wraps an input and reports its positions and length relative to a start offset. */
-public final class OffsetInput extends ForwardingDataSource {
+public final class OffsetInput extends ForwardingExtractorInput {
     /**
      * The offset is fixed for the wrapper's lifetime, so every position it reports shifts by the
      * same amount.
      */
     public final long offset;
 
-    public OffsetInput(DataSource dataSource, long offset) {
+    public OffsetInput(ExtractorInput dataSource, long offset) {
         super(dataSource);
         // Requiring the wrapped position to be at least the offset keeps getPosition()
         // non-negative at construction. For example, an underlying position of 100 with an offset

@@ -3,8 +3,13 @@ package app.resources;
 import androidx.annotation.CheckResult;
 import androidx.annotation.Nullable;
 
-import com.fentavio.storyly.exoplayer2.common.metadata.Metadata;
-import com.fentavio.storyly.exoplayer2.core.ExoPlaybackException;
+import androidx.media3.common.Metadata;
+import androidx.media3.common.PlaybackParameters;
+import androidx.media3.common.Timeline;
+import androidx.media3.exoplayer.ExoPlaybackException;
+import androidx.media3.exoplayer.source.MediaSource;
+import androidx.media3.exoplayer.source.TrackGroupArray;
+import androidx.media3.exoplayer.trackselection.TrackSelectorResult;
 import com.google.common.collect.ImmutableList;
 
 import java.util.List;
@@ -15,9 +20,9 @@ import java.util.List;
  */
 public final class PlaybackInfo {
 
-    public static final MediaPeriodOwner.MediaPeriodId dummyPeriodId;
-    public final com.fentavio.storyly.exoplayer2.common.n timeline;
-    public final MediaPeriodOwner.MediaPeriodId periodId;
+    public static final MediaSource.MediaPeriodId dummyPeriodId;
+    public final Timeline timeline;
+    public final MediaSource.MediaPeriodId periodId;
     public final long startPositionUs;
 
     public final long contentPositionUs;
@@ -32,10 +37,10 @@ public final class PlaybackInfo {
     public final TrackSelectorResult trackSelectorResult;
 
     public final List<Metadata> staticMetadata;
-    public final MediaPeriodOwner.MediaPeriodId loadingPeriodId;
+    public final MediaSource.MediaPeriodId loadingPeriodId;
     public final boolean playWhenReady;
     public final int suppressionReason;
-    public final com.fentavio.storyly.exoplayer2.common.i playbackParameters;
+    public final PlaybackParameters playbackParameters;
     /**
      * These are the only non-final fields. Being volatile, a write on one thread is visible to
      * reads on other threads.
@@ -50,18 +55,18 @@ public final class PlaybackInfo {
         // The id is built once, so every dummy instance shares one periodId object for both
         // periodId and loadingPeriodId.
         Object obj = new Object();
-        dummyPeriodId = new MediaPeriodOwner.MediaPeriodId(obj);
+        dummyPeriodId = new MediaSource.MediaPeriodId(obj);
     }
 
     public static PlaybackInfo createDummy(TrackSelectorResult trackSelectorResult) {
-        com.fentavio.storyly.exoplayer2.common.n timeline = com.fentavio.storyly.exoplayer2.common.n.a_4;
-        MediaPeriodOwner.MediaPeriodId periodId = getDummyPeriodId();
+        Timeline timeline = Timeline.EMPTY;
+        MediaSource.MediaPeriodId periodId = getDummyPeriodId();
         TrackGroupArray trackGroupArray = TrackGroupArray.EMPTY;
         ImmutableList<Metadata> emptyMetadata = ImmutableList.of();
-        MediaPeriodOwner.MediaPeriodId dummyLoadingPeriodId = getDummyPeriodId();
+        MediaSource.MediaPeriodId dummyLoadingPeriodId = getDummyPeriodId();
         List<Metadata> staticMetadata = emptyMetadata;
-        com.fentavio.storyly.exoplayer2.common.i playbackParameters = com.fentavio.storyly.exoplayer2.common.i.d;
-        MediaPeriodOwner.MediaPeriodId loadingPeriodId = dummyLoadingPeriodId;
+        PlaybackParameters playbackParameters = PlaybackParameters.DEFAULT;
+        MediaSource.MediaPeriodId loadingPeriodId = dummyLoadingPeriodId;
         // Dummy values: startPositionUs is Long.MIN_VALUE + 1 and playbackState is 1. The content,
         // buffered, total buffered and current positions are all 0. There is no error, and both
         // isLoading and playWhenReady are false.
@@ -71,7 +76,7 @@ public final class PlaybackInfo {
     /**
      * No argument is checked. Only playbackError is annotated as nullable.
      */
-    public PlaybackInfo(com.fentavio.storyly.exoplayer2.common.n timeline, MediaPeriodOwner.MediaPeriodId mediaPeriodId, long startPositionUs, long contentPositionUs, int playbackState, @Nullable ExoPlaybackException playbackError, boolean isLoading, TrackGroupArray trackGroups, TrackSelectorResult trackSelectorResult, List<Metadata> staticMetadata, MediaPeriodOwner.MediaPeriodId loadingPeriodId, boolean playWhenReady, int suppressionReason, com.fentavio.storyly.exoplayer2.common.i playbackParameters, long bufferedPositionUs, long totalBufferedDurationUs, long positionUs, boolean sleepingForOffload, boolean offloadSchedulingEnabled) {
+    public PlaybackInfo(Timeline timeline, MediaSource.MediaPeriodId mediaPeriodId, long startPositionUs, long contentPositionUs, int playbackState, @Nullable ExoPlaybackException playbackError, boolean isLoading, TrackGroupArray trackGroups, TrackSelectorResult trackSelectorResult, List<Metadata> staticMetadata, MediaSource.MediaPeriodId loadingPeriodId, boolean playWhenReady, int suppressionReason, PlaybackParameters playbackParameters, long bufferedPositionUs, long totalBufferedDurationUs, long positionUs, boolean sleepingForOffload, boolean offloadSchedulingEnabled) {
         this.timeline = timeline;
         this.periodId = mediaPeriodId;
         this.startPositionUs = startPositionUs;
@@ -93,7 +98,7 @@ public final class PlaybackInfo {
         this.offloadSchedulingEnabled = offloadSchedulingEnabled;
     }
 
-    public static MediaPeriodOwner.MediaPeriodId getDummyPeriodId() {
+    public static MediaSource.MediaPeriodId getDummyPeriodId() {
         return dummyPeriodId;
     }
 
@@ -115,12 +120,12 @@ public final class PlaybackInfo {
     }
 
     @CheckResult
-    public PlaybackInfo withLoadingPeriodId(MediaPeriodOwner.MediaPeriodId loadingPeriodId) {
+    public PlaybackInfo withLoadingPeriodId(MediaSource.MediaPeriodId loadingPeriodId) {
         return new PlaybackInfo(this.timeline, this.periodId, this.startPositionUs, this.contentPositionUs, this.playbackState, this.playbackError, this.isLoading, this.trackGroups, this.trackSelectorResult, this.staticMetadata, loadingPeriodId, this.playWhenReady, this.suppressionReason, this.playbackParameters, this.bufferedPositionUs, this.totalBufferedDurationUs, this.positionUs, this.sleepingForOffload, this.offloadSchedulingEnabled);
     }
 
     @CheckResult
-    public PlaybackInfo withTimeline(com.fentavio.storyly.exoplayer2.common.n timeline) {
+    public PlaybackInfo withTimeline(Timeline timeline) {
         return new PlaybackInfo(timeline, this.periodId, this.startPositionUs, this.contentPositionUs, this.playbackState, this.playbackError, this.isLoading, this.trackGroups, this.trackSelectorResult, this.staticMetadata, this.loadingPeriodId, this.playWhenReady, this.suppressionReason, this.playbackParameters, this.bufferedPositionUs, this.totalBufferedDurationUs, this.positionUs, this.sleepingForOffload, this.offloadSchedulingEnabled);
     }
 
@@ -135,7 +140,7 @@ public final class PlaybackInfo {
     }
 
     @CheckResult
-    public PlaybackInfo withPlaybackParameters(com.fentavio.storyly.exoplayer2.common.i playbackParameters) {
+    public PlaybackInfo withPlaybackParameters(PlaybackParameters playbackParameters) {
         return new PlaybackInfo(this.timeline, this.periodId, this.startPositionUs, this.contentPositionUs, this.playbackState, this.playbackError, this.isLoading, this.trackGroups, this.trackSelectorResult, this.staticMetadata, this.loadingPeriodId, this.playWhenReady, this.suppressionReason, playbackParameters, this.bufferedPositionUs, this.totalBufferedDurationUs, this.positionUs, this.sleepingForOffload, this.offloadSchedulingEnabled);
     }
 
@@ -150,7 +155,7 @@ public final class PlaybackInfo {
      * stay as they are.
      */
     @CheckResult
-    public PlaybackInfo withUpdatedPeriod(MediaPeriodOwner.MediaPeriodId periodId, long positionUs, long startPositionUs, long contentPositionUs, long totalBufferedDurationUs, TrackGroupArray trackGroups, TrackSelectorResult trackSelectorResult, List<Metadata> staticMetadata) {
+    public PlaybackInfo withUpdatedPeriod(MediaSource.MediaPeriodId periodId, long positionUs, long startPositionUs, long contentPositionUs, long totalBufferedDurationUs, TrackGroupArray trackGroups, TrackSelectorResult trackSelectorResult, List<Metadata> staticMetadata) {
         return new PlaybackInfo(this.timeline, periodId, startPositionUs, contentPositionUs, this.playbackState, this.playbackError, this.isLoading, trackGroups, trackSelectorResult, staticMetadata, this.loadingPeriodId, this.playWhenReady, this.suppressionReason, this.playbackParameters, this.bufferedPositionUs, totalBufferedDurationUs, positionUs, this.sleepingForOffload, this.offloadSchedulingEnabled);
     }
 

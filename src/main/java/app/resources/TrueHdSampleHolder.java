@@ -1,6 +1,8 @@
 package app.resources;
 
 import androidx.annotation.Nullable;
+import androidx.media3.extractor.Ac3Util;
+import androidx.media3.extractor.ExtractorInput;
 
 import java.io.IOException;
 
@@ -92,14 +94,14 @@ public final class TrueHdSampleHolder {
    * Peeks the next 10 bytes of the input and starts queueing samples once they hold a TrueHD
    * sync frame.
    */
-  public void detectSyncHeader(DataSource dataSource) throws IOException {
+  public void detectSyncHeader(ExtractorInput dataSource) throws IOException {
     if (started) {
       return;
     }
     dataSource.peekFully(syncHeader, 0, 10);
     dataSource.resetPeekPosition();
     // A result of 0 leaves the holder unstarted, so the next call peeks the same position again.
-    if (TrueHdSyncParser.parseSyncHeader(syncHeader) == 0) {
+    if (Ac3Util.parseTrueHdSyncframeAudioSampleCount(syncHeader) == 0) {
       return;
     }
     started = true;

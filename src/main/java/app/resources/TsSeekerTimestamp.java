@@ -1,12 +1,17 @@
 package app.resources;
 
+import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.extractor.BinarySearchSeeker;
+import androidx.media3.extractor.ExtractorInput;
+import androidx.media3.extractor.ts.TsUtil;
+
 import java.io.IOException;
 
 public final class TsSeekerTimestamp extends BinarySearchSeeker {
     public TsSeekerTimestamp(TimestampAdjuster timestampAdjuster, long durationUs, long inputLength, int pcrPid, int searchBytes) {
         // 188 is the MPEG-TS packet size and 940 is five packets. The time range runs from 0 to
         // one past durationUs, and the byte range runs from 0 to inputLength.
-        super(new BinarySearchSeeker.SeekTimestampConverter(),
+        super(new BinarySearchSeeker.DefaultSeekTimestampConverter(),
                 new TsSeekFinder(pcrPid, timestampAdjuster, searchBytes),
                 durationUs,
                 0L,
@@ -17,9 +22,9 @@ public final class TsSeekerTimestamp extends BinarySearchSeeker {
                 940);
     }
 
-    public static final class TsSeekFinder implements BinarySearchSeeker.TimestampSearcher {
+    public static final class TsSeekFinder implements BinarySearchSeeker.TimestampSeeker {
         public final int pcrPid;
-        public final ByteParser packetBuffer;
+        public final ParsableByteArray packetBuffer;
         public final int searchBytes;
         public final TimestampAdjuster timestampAdjuster;
 
@@ -27,12 +32,12 @@ public final class TsSeekerTimestamp extends BinarySearchSeeker {
             this.pcrPid = pcrPid;
             this.timestampAdjuster = timestampAdjuster;
             this.searchBytes = searchBytesLimit;
-            this.packetBuffer = new ByteParser();
+            this.packetBuffer = new ParsableByteArray();
         }
 
         // Walks the buffer packet by packet (188 bytes each) and compares each PCR with the target time.
         public final BinarySearchSeeker.TimestampSearchResult searchPacketsForPcr(
-                ByteParser byteParser, long targetTimestampUs, long startOffsetInStream) {
+                ParsableByteArray byteParser, long targetTimestampUs, long startOffsetInStream) {
             long positionAfterPcrShift = -1;
             int currentStartPosition = byteParser.limit();
             long endOfLastPacketPosition = -1;
@@ -83,7 +88,7 @@ public final class TsSeekerTimestamp extends BinarySearchSeeker {
         }
 
         @Override
-        public BinarySearchSeeker.TimestampSearchResult searchPosition(DataSource dataSource, long offset) throws IOException {
+        public BinarySearchSeeker.TimestampSearchResult searchForTimestamp(ExtractorInput dataSource, long offset) throws IOException {
             long position = dataSource.getPosition();
             // Reads at most searchBytes, and fewer near the end of the input.
             int limit = (int) Math.min(this.searchBytes, dataSource.getLength() - position);
