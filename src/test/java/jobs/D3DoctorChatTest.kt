@@ -6,7 +6,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.server.StandInServer
 import start.AppRun
-import java.time.Instant
 
 /** D3: a running consultation's details -> "enter" -> the doctor chat: queue position, the doctor joins and types, messages both ways. */
 @RunWith(RobolectricTestRunner::class)
@@ -17,20 +16,9 @@ class D3DoctorChatTest {
         AppRun().use { run ->
             val chat = run.server.chat
             val chatId = chat.openChat(StandInServer.SEEDED_PHONE, "Telemed")
-            val at = Instant.now().minusSeconds(600)
-            run.server.events.addEvent(StandInServer.SEEDED_PHONE, "TELEMED", "Онлайн-консультация", "Терапевт", at,
-                mapOf("consultationId" to "consult-7", "chatId" to chatId, "status" to "InProgress", "isUrgent" to true,
-                    "calculatedDateStart" to at.toString(), "desiredStartDate" to at.toString(), "updateDate" to at.toString(),
-                    "comment" to "Температура 38",
-                    "doctorSpeciality" to mapOf("specialityId" to "therapist", "specialityName" to "Терапевт")))
+            run.addConsultation("consult-7", chatId, "InProgress", 10, more = mapOf("isUrgent" to true, "comment" to "Температура 38"))
             run.toHome("9990000001")
-            run.pass(1000)
-            run.click("Profile tab name")
-            run.awaitScreen("ProfileFragment")
-            run.clickId("eventsButton")
-            run.awaitScreen("EventsFragment")
-            run.click("Event activity online consultation")
-            run.awaitScreen("TelemedDetailsFragment")
+            run.toConsultationDetails()
             // The details list is taller than the window: the enter button comes after the header and the documents.
             val details = run.awaitValue(what = "the details list") { run.views().filterIsInstance<RecyclerView>().firstOrNull { (it.adapter?.itemCount ?: 0) > 2 } }
             details.scrollToPosition(2)

@@ -21,7 +21,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 import standin.server.StandInServer
 import start.AppRun
-import java.time.Instant
 
 /**
  * D4: the doctor's call is taken on the incoming-call screen: the consultation's chat opens the call screen, the
@@ -38,11 +37,7 @@ class D4VideoCallTest {
         AppRun().use { run ->
             val chat = run.server.chat
             val chatId = chat.openChat(StandInServer.SEEDED_PHONE, "Telemed")
-            val at = Instant.now().minusSeconds(600)
-            run.server.events.addEvent(StandInServer.SEEDED_PHONE, "TELEMED", "Онлайн-консультация", "Терапевт", at,
-                mapOf("consultationId" to "consult-4", "chatId" to chatId, "status" to "InProgress", "doctorId" to "doctor-4",
-                    "calculatedDateStart" to at.toString(), "desiredStartDate" to at.toString(), "updateDate" to at.toString(),
-                    "doctorSpeciality" to mapOf("specialityId" to "therapist", "specialityName" to "Терапевт")))
+            run.addConsultation("consult-4", chatId, "InProgress", 10, more = mapOf("doctorId" to "doctor-4"))
             run.toHome("9990000001")
             shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA)
 

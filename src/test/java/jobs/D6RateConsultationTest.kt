@@ -10,7 +10,6 @@ import org.robolectric.Shadows.shadowOf
 import start.AppRun
 import java.net.HttpURLConnection
 import java.net.URL
-import java.time.Instant
 
 /** D6: a finished consultation's details -> the feedback page: the score posted is stored, and the positive result screen follows. */
 @RunWith(RobolectricTestRunner::class)
@@ -19,24 +18,14 @@ class D6RateConsultationTest {
     @Test
     fun feedbackPageThenResult() {
         AppRun().use { run ->
-            val at = Instant.now().minusSeconds(7200)
-            val event = run.server.events.addEvent("79990000001", "TELEMED", "Онлайн-консультация", "Терапевт", at,
-                mapOf("consultationId" to "consult-7", "chatId" to "chat-7", "status" to "Completed", "isUrgent" to false,
-                    "calculatedDateStart" to at.toString(), "desiredStartDate" to at.toString(), "updateDate" to at.toString(),
-                    "doctorSpeciality" to mapOf("specialityId" to "therapist", "specialityName" to "Терапевт")))
+            val event = run.addConsultation("consult-7", "chat-7", "Completed", 120, more = mapOf("isUrgent" to false))
             run.toHome("9990000001")
             // Remote config is an outside service: the feedback page is switched on as a fetch would do it,
             // after the launch screen's refresh (which resets the config to the app's defaults).
             val config = FirebaseRemoteConfig.getInstance()
             config.setDefaultsAsync(mapOf<String, Any>("is_telemed_feedback_webview_enabled" to true))
             run.awaitValue(what = "the remote config value") { config.getBoolean("is_telemed_feedback_webview_enabled").takeIf { it } }
-            run.pass(1000)
-            run.click("Profile tab name")
-            run.awaitScreen("ProfileFragment")
-            run.clickId("eventsButton")
-            run.awaitScreen("EventsFragment")
-            run.click("Event activity online consultation")
-            run.awaitScreen("TelemedDetailsFragment")
+            run.toConsultationDetails()
             run.clickId("feedbackWebviewButton")
             val web = run.awaitValue(what = "the feedback page") {
                 run.views().filterIsInstance<WebView>().firstOrNull { shadowOf(it).lastLoadedUrl?.contains("/webview/feedback/consultation") == true }
