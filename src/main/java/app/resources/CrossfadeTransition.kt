@@ -1,12 +1,20 @@
 package app.resources
 
+import coil.decode.DataSource
+import coil.drawable.CrossfadeDrawable
+import coil.request.ErrorResult
+import coil.request.ImageResult
+import coil.request.SuccessResult
+import coil.transition.Transition
+import coil.transition.TransitionTarget
+
 /** Add a fade in animation to the decoded drawable. */
 class CrossfadeTransition(
-    private val target: DrawableProvider,
+    private val target: TransitionTarget,
     private val result: ImageResult,
     val durationMillis: Int,
     val preferExactIntrinsicSize: Boolean,
-) : ImageTarget {
+) : Transition {
 
     /**
      * A zero or negative duration is rejected when the transition is built, not when it runs.
@@ -15,41 +23,41 @@ class CrossfadeTransition(
         require(durationMillis > 0) { "durationMillis must be > 0." }
     }
 
-    override fun onLoadStarted() {
+    override fun transition() {
         // The start drawable fades out unless this is a success whose placeholder was cached.
         val drawable = CrossfadeDrawable(
-            start = target.icon,
+            start = target.drawable,
             end = result.drawable,
-            sizeResolver = result.request.sizeResolver,
+            scale = result.request.scale,
             durationMillis = durationMillis,
-            fadeStart = result !is DrawableResult || !result.isPlaceholderCached,
+            fadeStart = result !is SuccessResult || !result.isPlaceholderCached,
             preferExactIntrinsicSize = preferExactIntrinsicSize,
         )
 
         // Any other kind of result delivers nothing to the target.
         when (result) {
-            is DrawableResult -> target.onSuccess(drawable)
+            is SuccessResult -> target.onSuccess(drawable)
             is ErrorResult -> target.onError(drawable)
         }
     }
 
-    /** A [ImageTargetFactory] that creates [CrossfadeTransition]s. */
+    /** A [Transition.Factory] that creates [CrossfadeTransition]s. */
     class Factory @JvmOverloads constructor(
         private val durationMillis: Int = 100,
         private val preferExactIntrinsicSize: Boolean = false,
-    ) : ImageTargetFactory {
+    ) : Transition.Factory {
 
         init {
             require(durationMillis > 0) { "durationMillis must be > 0." }
         }
 
-        override fun create(target: DrawableProvider, result: ImageResult): ImageTarget {
+        override fun create(target: TransitionTarget, result: ImageResult): Transition {
             // Only successes not served from the memory cache get a crossfade. Memory-cache hits
             // and all other results go through NO_OP.
-            return if (result is DrawableResult && result.dataSource != DataSource4.MEMORY_CACHE) {
+            return if (result is SuccessResult && result.dataSource != DataSource.MEMORY_CACHE) {
                 CrossfadeTransition(target, result, durationMillis, preferExactIntrinsicSize)
             } else {
-                ImageTargetFactory.NO_OP.create(target, result)
+                Transition.Factory.NONE.create(target, result)
             }
         }
 

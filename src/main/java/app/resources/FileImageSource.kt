@@ -1,6 +1,14 @@
 package app.resources
 
 import android.webkit.MimeTypeMap
+import coil.ImageLoader
+import coil.decode.DataSource
+import coil.decode.ImageSource
+import coil.fetch.FetchResult
+import coil.fetch.Fetcher
+import coil.fetch.SourceResult
+import coil.request.Options
+import okio.Path.Companion.toOkioPath
 import java.io.File
 
 internal class FileImageSource(

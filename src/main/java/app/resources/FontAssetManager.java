@@ -7,6 +7,9 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
+import com.airbnb.lottie.model.MutablePair;
+import com.airbnb.lottie.utils.Logger;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -35,7 +38,7 @@ public class FontAssetManager {
    public FontAssetManager(final Drawable.Callback callback, @Nullable EmptyStub provider) {
       if (!(callback instanceof View)) {
          assets = null;
-         AppLogger.info("LottieDrawable must be inside of a view for images to work.");
+         Logger.debug("LottieDrawable must be inside of a view for images to work.");
          return;
       }
 

@@ -1,16 +1,17 @@
 package app.resources
 
 import android.content.Context
+import coil.disk.DiskCache
 
 object ImageCacheProvider {
 
-    private var imageCache: DiskCache2? = null
+    private var imageCache: DiskCache? = null
 
     /**
      * Synchronized so concurrent first calls build only one cache on that directory.
      */
     @Synchronized
-    fun getImageCache(context: Context): DiskCache2 {
+    fun getImageCache(context: Context): DiskCache {
         var tempCache = imageCache
 
         if (tempCache != null) {
@@ -18,8 +19,8 @@ object ImageCacheProvider {
         }
 
         // Only the first caller's context is used to locate the directory.
-        tempCache = DiskCache2.Builder()
-            .setDirectory(CacheDirs.cacheDirectory(context).resolve("image_cache"))
+        tempCache = DiskCache.Builder()
+            .directory(CacheDirs.cacheDirectory(context).resolve("image_cache"))
             .build()
 
         imageCache = tempCache

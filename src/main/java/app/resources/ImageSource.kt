@@ -1,5 +1,9 @@
 package app.resources
 
+import coil.ImageLoader
+import coil.fetch.SourceResult
+import coil.request.Options
+
 interface ImageSource2 {
 
     suspend fun load(): ImageResult
@@ -10,6 +14,6 @@ interface ImageSource2 {
         /**
          * May return null, so callers must handle the case where no source is created.
          */
-        fun create(result: LoadedMedia, options: Options, imageLoader: ImageLoader): ImageSource2?
+        fun create(result: SourceResult, options: Options, imageLoader: ImageLoader): ImageSource2?
     }
 }

@@ -4,6 +4,9 @@ import android.os.Handler;
 import android.os.Looper;
 
 import androidx.annotation.Nullable;
+
+import com.airbnb.lottie.LottieResult;
+import com.airbnb.lottie.utils.Logger;
 import androidx.annotation.RestrictTo;
 
 import java.util.ArrayList;
@@ -132,7 +135,7 @@ public class LottieTask<T> {
         List<ResultCallback<Throwable>> listeners = new ArrayList<>(failureListeners);
         // With no failure listener, the error is logged rather than silently dropped.
         if (listeners.isEmpty()) {
-            AppLogger.warn("Lottie encountered an error but no failure listener was added:", e);
+            Logger.warning("Lottie encountered an error but no failure listener was added:", e);
             return;
         }
         for (ResultCallback<Throwable> l : listeners) {

@@ -5,15 +5,19 @@ import android.graphics.PointF;
 
 import androidx.annotation.Nullable;
 
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.utils.Utils;
+import com.airbnb.lottie.value.Keyframe;
+
 /**
  * Point keyframe that builds a path between its start and end values.
  */
-public class PointPathKeyframe extends ValueKeyframe<PointF> {
-	public final ValueKeyframe<PointF> keyframe;
+public class PointPathKeyframe extends Keyframe<PointF> {
+	public final Keyframe<PointF> keyframe;
 
 	@Nullable public Path path;
 
-	public PointPathKeyframe(AnimationComposition composition, ValueKeyframe<PointF> keyframe) {
+	public PointPathKeyframe(LottieComposition composition, Keyframe<PointF> keyframe) {
 		super(composition, keyframe.startValue, keyframe.endValue, keyframe.interpolator, keyframe.xInterpolator,
 				keyframe.yInterpolator, keyframe.startFrame, keyframe.endFrame);
 		this.keyframe = keyframe;
@@ -29,8 +33,8 @@ public class PointPathKeyframe extends ValueKeyframe<PointF> {
 			return;
 		}
 
-		path = ScaleProvider.createPath(
-				startValue, endValue, keyframe.controlPoint1, keyframe.controlPoint2);
+		path = Utils.createPath(
+				startValue, endValue, keyframe.pathCp1, keyframe.pathCp2);
 	}
 
 	@Nullable

@@ -1,26 +1,32 @@
 package app.resources
 
+import coil.request.ErrorResult
+import coil.request.ImageResult
+import coil.request.SuccessResult
+import coil.transition.Transition
+import coil.transition.TransitionTarget
+
 /**
- * An [ImageTarget] that sets the drawable for an image request on a [DrawableProvider].
+ * A [Transition] that sets the drawable for an image request on a [TransitionTarget].
  */
 internal class ResultHandler(
-    val target: DrawableProvider,
+    val target: TransitionTarget,
     val result: ImageResult
-) : ImageTarget {
+) : Transition {
 
     /**
      * Delivers the stored result at once. A result that is neither type is not delivered.
      */
-    override fun onLoadStarted() {
+    override fun transition() {
         when (result) {
-            is DrawableResult -> target.onSuccess(result.drawable)
+            is SuccessResult -> target.onSuccess(result.drawable)
             is ErrorResult -> target.onError(result.drawable)
         }
     }
 
     /** Creates [ResultHandler] instances. */
-    internal class Factory2 : ImageTarget.ImageTargetFactory {
-        override fun create(target: DrawableProvider, result: ImageResult): ImageTarget {
+    internal class Factory2 : Transition.Factory {
+        override fun create(target: TransitionTarget, result: ImageResult): Transition {
             return ResultHandler(target, result)
         }
 

@@ -1,9 +1,11 @@
 package app.resources;
 
-/** A transformation applied to a {@link ShapePath}. */
+import com.airbnb.lottie.model.content.ShapeData;
+
+/** A transformation applied to a {@link ShapeData}. */
 public interface ResultTransformer extends PathSource {
   /**
    * Returns the transformed path. This contract does not say whether the given path is changed.
    */
-  ShapePath transform(ShapePath shapePath);
+  ShapeData transform(ShapeData shapePath);
 }

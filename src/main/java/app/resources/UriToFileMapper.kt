@@ -2,20 +2,22 @@ package app.resources
 
 import android.content.ContentResolver
 import android.net.Uri
+import coil.map.Mapper
+import coil.request.Options
 import java.io.File
 
-internal class UriToFileMapper : Converter<Uri, File> {
+internal class UriToFileMapper : Mapper<Uri, File> {
 
     /**
-     * Content URIs never qualify. The scheme must be null or file, and the path must be absolute.
+     * Asset URIs never qualify. The scheme must be null or file, and the path must be absolute.
      */
-    fun Uri.isLocalFile() = !isContentUri() &&
+    fun Uri.isLocalFile() = !isAssetUri() &&
         (scheme == null || scheme == ContentResolver.SCHEME_FILE) &&
         path.orEmpty().startsWith('/') &&
-        getFilePath() != null
+        pathSegments.firstOrNull() != null
 
 
-    override fun convert(data: Uri, options: Options): File? {
+    override fun map(data: Uri, options: Options): File? {
         return data
             .takeIf { it.isLocalFile() }
             ?.let { uri ->
