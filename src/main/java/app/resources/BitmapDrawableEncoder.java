@@ -1,5 +1,10 @@
 package app.resources;
 
+import com.bumptech.glide.load.EncodeStrategy;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceEncoder;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 
@@ -7,27 +12,27 @@ import androidx.annotation.NonNull;
 
 import java.io.File;
 
-public class BitmapDrawableEncoder implements ResourceWriter<BitmapDrawable> {
-    public final BitmapPool2 bitmapPool;
-    public final ResourceWriter<Bitmap> encoder;
+public class BitmapDrawableEncoder implements ResourceEncoder<BitmapDrawable> {
+    public final BitmapPool bitmapPool;
+    public final ResourceEncoder<Bitmap> encoder;
 
-    public BitmapDrawableEncoder(BitmapPool2 bitmapPool, ResourceWriter<Bitmap> encoder) {
+    public BitmapDrawableEncoder(BitmapPool bitmapPool, ResourceEncoder<Bitmap> encoder) {
         this.bitmapPool = bitmapPool;
         this.encoder = encoder;
     }
 
     @Override
     @NonNull
-    public EncodingStrategy getEncodeStrategy(@NonNull DecodeOptions decodeOptions) {
+    public EncodeStrategy getEncodeStrategy(@NonNull Options decodeOptions) {
         // Uses the same strategy as the wrapped bitmap encoder, since the bitmap is what gets
         // written.
         return this.encoder.getEncodeStrategy(decodeOptions);
     }
 
     @Override
-    public boolean encode(@NonNull ManagedResource<BitmapDrawable> resource, @NonNull File file, @NonNull DecodeOptions decodeOptions) {
+    public boolean encode(@NonNull com.bumptech.glide.load.engine.Resource<BitmapDrawable> resource, @NonNull File file, @NonNull Options decodeOptions) {
         // Unwraps the drawable's bitmap into a pool-backed resource and delegates. The result is
         // whatever the bitmap encoder returns.
-        return this.encoder.encode(new BitmapValueResource(resource.get().getBitmap(), this.bitmapPool), file, decodeOptions);
+        return this.encoder.encode(new com.bumptech.glide.load.resource.bitmap.BitmapResource(resource.get().getBitmap(), this.bitmapPool), file, decodeOptions);
     }
 }

@@ -1,5 +1,10 @@
 package app.resources;
 
+import com.bumptech.glide.load.engine.Initializable;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.util.Preconditions;
+import com.bumptech.glide.util.Util;
+
 import android.graphics.Bitmap;
 
 import androidx.annotation.NonNull;
@@ -10,17 +15,17 @@ import androidx.annotation.Nullable;
  */
 public class BitmapResource implements Resource<Bitmap>, Initializable {
     public final Bitmap bitmap;
-    public final BitmapPool2 bitmapPool;
+    public final BitmapPool bitmapPool;
 
     /**
      * Returns a new {@link BitmapResource} wrapping the given {@link Bitmap} if the
      * Bitmap is non-null or null if the given Bitmap is null.
      *
      * @param bitmap     A Bitmap.
-     * @param bitmapPool A non-null {@link BitmapPool2}.
+     * @param bitmapPool A non-null {@link BitmapPool}.
      */
     @Nullable
-    public static BitmapResource wrap(@Nullable Bitmap bitmap, @NonNull BitmapPool2 bitmapPool) {
+    public static BitmapResource wrap(@Nullable Bitmap bitmap, @NonNull BitmapPool bitmapPool) {
         // A null bitmap yields null here instead of reaching the constructor's non-null check.
         if (bitmap == null) {
             return null;
@@ -29,9 +34,9 @@ public class BitmapResource implements Resource<Bitmap>, Initializable {
         }
     }
 
-    public BitmapResource(@NonNull Bitmap bitmap, @NonNull BitmapPool2 bitmapPool) {
-        this.bitmap = Preconditions2.checkNotNull(bitmap, "Bitmap must not be null");
-        this.bitmapPool = Preconditions2.checkNotNull(bitmapPool, "BitmapPool must not be null");
+    public BitmapResource(@NonNull Bitmap bitmap, @NonNull BitmapPool bitmapPool) {
+        this.bitmap = Preconditions.checkNotNull(bitmap, "Bitmap must not be null");
+        this.bitmapPool = Preconditions.checkNotNull(bitmapPool, "BitmapPool must not be null");
     }
 
     @NonNull
@@ -48,7 +53,7 @@ public class BitmapResource implements Resource<Bitmap>, Initializable {
 
     @Override
     public int getSize() {
-        return BitmapUtil.getBitmapByteSize(bitmap);
+        return Util.getBitmapByteSize(bitmap);
     }
 
     @Override

@@ -1,5 +1,8 @@
 package app.resources;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.util.Util;
+
 import android.graphics.Bitmap;
 
 import androidx.annotation.NonNull;
@@ -10,12 +13,12 @@ import androidx.annotation.NonNull;
  */
 public final class BitmapResourceDecoder implements ResourceDecoder<Bitmap, Bitmap> {
     @Override
-    public boolean handles(@NonNull Bitmap source, @NonNull DecodeOptions options) {
+    public boolean handles(@NonNull Bitmap source, @NonNull Options options) {
         return true;
     }
 
     @Override
-    public Resource<Bitmap> decode(@NonNull Bitmap source, int width, int height, @NonNull DecodeOptions options) {
+    public Resource<Bitmap> decode(@NonNull Bitmap source, int width, int height, @NonNull Options options) {
         return new BitmapResource(source);
     }
 
@@ -25,7 +28,7 @@ public final class BitmapResourceDecoder implements ResourceDecoder<Bitmap, Bitm
         @Override
         public int getSize() {
             // The size is recomputed from the wrapped bitmap on each call, not cached.
-            return BitmapUtil.getBitmapByteSize(bitmap);
+            return Util.getBitmapByteSize(bitmap);
         }
 
         // The bitmap is not owned by this resource, so nothing is released here.

@@ -1,5 +1,9 @@
 package app.resources;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.util.Util;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 
@@ -15,7 +19,7 @@ public abstract class BitmapTransformation implements ResourceTransformation<Bit
    * means no change.
    */
   public abstract Bitmap transformBitmap(
-      @NonNull BitmapPool2 pool, @NonNull Bitmap toTransform, int outWidth, int outHeight);
+      @NonNull BitmapPool pool, @NonNull Bitmap toTransform, int outWidth, int outHeight);
 
   @Override
   @NonNull
@@ -25,7 +29,7 @@ public abstract class BitmapTransformation implements ResourceTransformation<Bit
       int outWidth,
       int outHeight) {
     // Per the message, only positive sizes or Target.SIZE_ORIGINAL pass this check.
-    if (!BitmapUtil.isValidDimensions(outWidth, outHeight)) {
+    if (!Util.isValidDimensions(outWidth, outHeight)) {
       throw new IllegalArgumentException(
           "Cannot apply transformation on width: "
               + outWidth
@@ -33,7 +37,7 @@ public abstract class BitmapTransformation implements ResourceTransformation<Bit
               + outHeight
               + " less than or equal to zero and not Target.SIZE_ORIGINAL");
     }
-    BitmapPool2 bitmapPool = com.bumptech.glide.a.c(context).f();
+    BitmapPool bitmapPool = Glide.get(context).getBitmapPool();
     Bitmap toTransform = resource.get();
     // Integer.MIN_VALUE requests the bitmap's original size
     int targetWidth = outWidth == Integer.MIN_VALUE ? toTransform.getWidth() : outWidth;

@@ -1,5 +1,7 @@
 package app.resources;
 
+import com.bumptech.glide.load.data.DataRewinder;
+
 import androidx.annotation.NonNull;
 
 import java.nio.Buffer;
@@ -8,7 +10,7 @@ import java.nio.ByteBuffer;
 /**
  * Returns repositioned version of the same buffer.
  */
-public class BufferRewinder implements Rewinder<ByteBuffer> {
+public class BufferRewinder implements DataRewinder<ByteBuffer> {
 
     /**
      * Every rewind returns this same instance, so all callers share its position and limit.
@@ -26,7 +28,7 @@ public class BufferRewinder implements Rewinder<ByteBuffer> {
      */
     @NonNull
     @Override
-    public ByteBuffer rewind() {
+    public ByteBuffer rewindAndGet() {
         ((Buffer) buffer).position(0);
         return buffer;
     }
@@ -35,17 +37,17 @@ public class BufferRewinder implements Rewinder<ByteBuffer> {
      * The buffer came from the caller and is not released here, so it stays usable after close.
      */
     @Override
-    public void close() {
+    public void cleanup() {
         // Do nothing.
     }
 
     /**
      * Factory for producing {@link BufferRewinder}s from {@link ByteBuffer ByteBuffers}.
      */
-    public static class ByteBufferFactory implements Rewinder.RewinderFactory<ByteBuffer> {
+    public static class ByteBufferFactory implements DataRewinder.Factory<ByteBuffer> {
         @Override
         @NonNull
-        public Rewinder<ByteBuffer> build(ByteBuffer data) {
+        public DataRewinder<ByteBuffer> build(ByteBuffer data) {
             // Wraps the buffer without copying, so the rewinder and the caller share one buffer.
             return new BufferRewinder(data);
         }

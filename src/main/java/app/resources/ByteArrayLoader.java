@@ -1,5 +1,16 @@
 package app.resources;
 
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.data.DataFetcher.DataCallback;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoader.LoadData;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.signature.ObjectKey;
+
 import androidx.annotation.NonNull;
 
 import java.io.ByteArrayInputStream;
@@ -16,7 +27,7 @@ public class ByteArrayLoader<Data> implements ModelLoader<byte[], Data> {
 
     @Override
     public LoadData<Data> buildLoadData(
-            @NonNull byte[] model, int width, int height, @NonNull DecodeOptions options) {
+            @NonNull byte[] model, int width, int height, @NonNull Options options) {
         // Width, height and options play no part here; the fetcher holds only the array and the
         // converter.
         return new LoadData<>(new ObjectKey(model), new ByteArrayFetcher<>(model, converter));
@@ -68,20 +79,20 @@ public class ByteArrayLoader<Data> implements ModelLoader<byte[], Data> {
 
         @NonNull
         @Override
-        public DataSource3 getDataSource() {
-            return DataSource3.LOCAL;
+        public DataSource getDataSource() {
+            return DataSource.LOCAL;
         }
     }
 
     /**
      * Loads a byte array into a bytebuffer.
      */
-    public static class ByteBufferLoaderFactory implements LoaderFactory<byte[], ByteBuffer> {
+    public static class ByteBufferLoaderFactory implements ModelLoaderFactory<byte[], ByteBuffer> {
 
         @NonNull
         @Override
         public ModelLoader<byte[], ByteBuffer> build(
-                @NonNull FactoryRegistry registry) {
+                @NonNull MultiModelLoaderFactory registry) {
             return new ByteArrayLoader<>(new Converter<ByteBuffer>() {
                 @Override
                 public Class<ByteBuffer> getDataClass() {
@@ -96,17 +107,21 @@ public class ByteArrayLoader<Data> implements ModelLoader<byte[], Data> {
                 }
             });
         }
+
+        @Override
+        public void teardown() {
+        }
     }
 
     /**
      * Loads byte array into input streams.
      */
-    public static class InputStreamLoaderFactory implements LoaderFactory<byte[], InputStream> {
+    public static class InputStreamLoaderFactory implements ModelLoaderFactory<byte[], InputStream> {
 
         @NonNull
         @Override
         public ModelLoader<byte[], InputStream> build(
-                @NonNull FactoryRegistry registry) {
+                @NonNull MultiModelLoaderFactory registry) {
             return new ByteArrayLoader<>(new Converter<InputStream>() {
                 @Override
                 public Class<InputStream> getDataClass() {
@@ -118,6 +133,10 @@ public class ByteArrayLoader<Data> implements ModelLoader<byte[], Data> {
                     return new ByteArrayInputStream(model);
                 }
             });
+        }
+
+        @Override
+        public void teardown() {
         }
     }
 }

@@ -1,5 +1,10 @@
 package app.resources;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.bitmap.BitmapImageDecoderResourceDecoder;
+
 import android.graphics.Bitmap;
 import android.graphics.ImageDecoder;
 
@@ -15,12 +20,12 @@ import java.nio.ByteBuffer;
  */
 @RequiresApi(28)
 public final class ByteBufferBitmapDecoder2 implements ResourceDecoder<ByteBuffer, Bitmap> {
-  public final ImageSourceBitmapDecoder sourceDecoder = new ImageSourceBitmapDecoder();
+  public final BitmapImageDecoderResourceDecoder sourceDecoder = new BitmapImageDecoderResourceDecoder();
 
   @Nullable
   @Override
   public Resource<Bitmap> decode(
-      @NonNull ByteBuffer source, int width, int height, @NonNull DecodeOptions options)
+      @NonNull ByteBuffer source, int width, int height, @NonNull Options options)
       throws IOException {
     // Creating the source does not decode yet, so keep the buffer unchanged until decode returns.
     ImageDecoder.Source imageSource = ImageDecoder.createSource(source);
@@ -28,7 +33,7 @@ public final class ByteBufferBitmapDecoder2 implements ResourceDecoder<ByteBuffe
   }
 
   @Override
-  public boolean handles(@NonNull ByteBuffer source, @NonNull DecodeOptions options) {
+  public boolean handles(@NonNull ByteBuffer source, @NonNull Options options) {
     // Accepts every buffer; unreadable data fails later, inside decode.
     return true;
   }

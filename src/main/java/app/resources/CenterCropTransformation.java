@@ -1,5 +1,9 @@
 package app.resources;
 
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
+
 import android.graphics.Bitmap;
 
 import androidx.annotation.NonNull;
@@ -16,7 +20,7 @@ public class CenterCropTransformation extends BitmapTransformation {
    * result from this transformation.
    */
   public static final byte[] ID_BYTES =
-      "com.bumptech.glide.load.resource.bitmap.CenterCrop".getBytes(ResourceKey.CHARSET);
+      "com.bumptech.glide.load.resource.bitmap.CenterCrop".getBytes(Key.CHARSET);
 
   @Override
   public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
@@ -24,7 +28,7 @@ public class CenterCropTransformation extends BitmapTransformation {
   }
 
   @Override
-  public Bitmap transformBitmap(@NonNull BitmapPool2 pool, @NonNull Bitmap toTransform,
+  public Bitmap transformBitmap(@NonNull BitmapPool pool, @NonNull Bitmap toTransform,
       int outWidth, int outHeight) {
     return TransformationUtils.centerCrop(pool, toTransform, outWidth, outHeight);
   }

@@ -1,5 +1,7 @@
 package app.resources;
 
+import com.bumptech.glide.request.transition.Transition;
+
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.TransitionDrawable;
@@ -7,7 +9,7 @@ import android.graphics.drawable.TransitionDrawable;
 /**
  * Fades from whatever the target currently shows to the newly loaded drawable.
  */
-public class CrossFadeTransition implements RequestListener<Drawable> {
+public class CrossFadeTransition implements Transition<Drawable> {
   public final int duration;
   public final boolean crossFade;
 
@@ -17,8 +19,8 @@ public class CrossFadeTransition implements RequestListener<Drawable> {
   }
 
   @Override
-  public boolean onResourceReady(Drawable resource, RequestListener.Target target) {
-    Drawable currentDrawable = target.getDrawable();
+  public boolean transition(Drawable resource, Transition.ViewAdapter target) {
+    Drawable currentDrawable = target.getCurrentDrawable();
     // A TransitionDrawable needs two layers, so an empty target fades in from transparent.
     if (currentDrawable == null) {
       currentDrawable = new ColorDrawable(android.graphics.Color.TRANSPARENT);

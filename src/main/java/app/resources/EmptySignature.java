@@ -1,5 +1,7 @@
 package app.resources;
 
+import com.bumptech.glide.load.Key;
+
 import androidx.annotation.NonNull;
 
 import java.security.MessageDigest;
@@ -7,7 +9,7 @@ import java.security.MessageDigest;
 /**
  * Key that feeds nothing into the digest. Every use therefore hashes alike; share INSTANCE.
  */
-public final class EmptySignature implements DigestKey {
+public final class EmptySignature implements Key {
   public static final EmptySignature INSTANCE = new EmptySignature();
 
   @NonNull
@@ -16,7 +18,7 @@ public final class EmptySignature implements DigestKey {
   }
 
   @Override
-  public void updateDigest(@NonNull MessageDigest messageDigest) {
+  public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
     // Do nothing.
   }
 

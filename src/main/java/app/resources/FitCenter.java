@@ -1,5 +1,9 @@
 package app.resources;
 
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
+
 import android.graphics.Bitmap;
 
 import androidx.annotation.NonNull;
@@ -15,7 +19,7 @@ public class FitCenter extends BitmapTransformation {
    * These bytes feed the disk cache key. Changing ID changes the cached key for every result of
    * this transformation.
    */
-  public static final byte[] ID_BYTES = ID.getBytes(CacheKey.CHARSET);
+  public static final byte[] ID_BYTES = ID.getBytes(Key.CHARSET);
 
   public FitCenter() {}
 
@@ -25,9 +29,9 @@ public class FitCenter extends BitmapTransformation {
   }
 
   @Override
-  public Bitmap transformBitmap(@NonNull BitmapPool2 pool, @NonNull Bitmap toTransform, int outWidth,
+  public Bitmap transformBitmap(@NonNull BitmapPool pool, @NonNull Bitmap toTransform, int outWidth,
       int outHeight) {
-    return BitmapTransforms.fitCenter(pool, toTransform, outWidth, outHeight);
+    return TransformationUtils.fitCenter(pool, toTransform, outWidth, outHeight);
   }
 
   @Override

@@ -1,5 +1,8 @@
 package app.resources;
 
+import com.bumptech.glide.load.DecodeFormat;
+import com.bumptech.glide.load.Option;
+
 /**
  * Memory-only options with fixed keys. By default the format is DecodeFormat.DEFAULT and animation
  * stays on.

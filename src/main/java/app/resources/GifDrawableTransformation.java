@@ -1,5 +1,12 @@
 package app.resources;
 
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+import com.bumptech.glide.util.Preconditions;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 
@@ -11,11 +18,11 @@ import java.security.MessageDigest;
  * Equality and hash come only from the wrapped bitmap transformation, so two wrappers around equal
  * transformations count as one.
  */
-public class GifDrawableTransformation implements ResourceTransformation<GifDrawable> {
-  public final ResourceTransformation<Bitmap> bitmapTransformation;
+public class GifDrawableTransformation implements Transformation<GifDrawable> {
+  public final Transformation<Bitmap> bitmapTransformation;
 
-  public GifDrawableTransformation(ResourceTransformation<Bitmap> bitmapTransformation) {
-    this.bitmapTransformation = Preconditions2.checkNotNull(bitmapTransformation);
+  public GifDrawableTransformation(Transformation<Bitmap> bitmapTransformation) {
+    this.bitmapTransformation = Preconditions.checkNotNull(bitmapTransformation);
   }
 
   @NonNull
@@ -26,7 +33,7 @@ public class GifDrawableTransformation implements ResourceTransformation<GifDraw
       int outWidth,
       int outHeight) {
     GifDrawable gifDrawable = resource.get();
-    BitmapPool2 bitmapPool = com.bumptech.glide.Glide.get(context).getBitmapPool();
+    BitmapPool bitmapPool = com.bumptech.glide.Glide.get(context).getBitmapPool();
     Bitmap firstFrame = gifDrawable.getFirstFrame();
     Resource<Bitmap> firstFrameResource = new BitmapResource(firstFrame, bitmapPool);
     Resource<Bitmap> transformed =

@@ -16,13 +16,13 @@ public interface GlideModule {
    */
   void applyOptions(
       @NonNull Context context,
-      @NonNull com.bumptech.glide.b builder);
+      @NonNull com.bumptech.glide.GlideBuilder builder);
 
   /**
    * Registers additional components in the given registry.
    */
   void registerComponents(
       @NonNull Context context,
-      @NonNull com.bumptech.glide.a glide,
+      @NonNull com.bumptech.glide.Glide glide,
       @NonNull Registry registry);
 }

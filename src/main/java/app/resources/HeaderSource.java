@@ -1,5 +1,7 @@
 package app.resources;
 
+import com.bumptech.glide.load.model.LazyHeaders;
+
 import java.util.Collections;
 import java.util.Map;
 
@@ -18,7 +20,7 @@ public interface HeaderSource {
    * Built once, when the interface is loaded, from a builder with nothing added.
    */
   public static final HeaderSource DEFAULT_HEADERS =
-      new HeaderBuilders.Builder().build();
+      new LazyHeaders.Builder().build()::getHeaders;
 
   /** Provide the required headers */
   Map<String, String> getHeaders();

@@ -1,12 +1,15 @@
 package app.resources;
 
+import com.bumptech.glide.load.resource.drawable.DrawableResource;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+
 import androidx.annotation.NonNull;
 
 /**
  * Adapts a GifDrawable to BaseResource. Size, warm-up and release all delegate to the wrapped
  * drawable.
  */
-public class ImageDataResource extends BaseResource<GifDrawable> {
+public class ImageDataResource extends DrawableResource<GifDrawable> {
     public ImageDataResource(GifDrawable resource) {
         super(resource);
     }
@@ -19,18 +22,18 @@ public class ImageDataResource extends BaseResource<GifDrawable> {
 
     @Override
     public int getSize() {
-        return resource.getSize();
+        return drawable.getSize();
     }
 
     @Override
     public void initialize() {
-        resource.getFirstFrame().prepareToDraw();
+        drawable.getFirstFrame().prepareToDraw();
     }
 
     @Override
     public void recycle() {
         // stop() runs before recycle(), so playback is halted before recycling.
-        resource.stop();
-        resource.recycle();
+        drawable.stop();
+        drawable.recycle();
     }
 }

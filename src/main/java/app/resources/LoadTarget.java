@@ -1,5 +1,10 @@
 package app.resources;
 
+import com.bumptech.glide.manager.LifecycleListener;
+import com.bumptech.glide.request.Request;
+import com.bumptech.glide.request.target.SizeReadyCallback;
+import com.bumptech.glide.request.transition.Transition;
+
 import android.graphics.drawable.Drawable;
 
 import androidx.annotation.NonNull;
@@ -9,20 +14,20 @@ import androidx.annotation.Nullable;
  * Resources must be non-null when delivered. Placeholders, error drawables, transitions and
  * requests may be null.
  */
-public interface LoadTarget<R> extends Session {
+public interface LoadTarget<R> extends LifecycleListener {
 
-    void getSize(@NonNull SizeCallback cb);
+    void getSize(@NonNull SizeReadyCallback cb);
 
     @Nullable
-    LoadRequest getRequest();
+    Request getRequest();
 
-    void onResourceReady(@NonNull R resource, @Nullable ResourceTransition<? super R> transition);
+    void onResourceReady(@NonNull R resource, @Nullable Transition<? super R> transition);
 
     void onLoadStarted(@Nullable Drawable placeholder);
 
-    void setRequest(@Nullable LoadRequest request);
+    void setRequest(@Nullable Request request);
 
-    void removeCallback(@NonNull SizeCallback cb);
+    void removeCallback(@NonNull SizeReadyCallback cb);
 
     void onLoadFailed(@Nullable Drawable errorDrawable);
 

@@ -1,5 +1,8 @@
 package app.resources;
 
+import com.bumptech.glide.util.LruCache;
+import com.bumptech.glide.util.Util;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.VisibleForTesting;
@@ -42,7 +45,7 @@ public class ModelSizeCache<A, B> {
 
     @VisibleForTesting
     public static final class SizeKey<A> {
-        public static final Queue<SizeKey<?>> KEY_POOL = BitmapUtil.createQueue(0);
+        public static final Queue<SizeKey<?>> KEY_POOL = Util.createQueue(0);
 
         public int width;
         public int height;
