@@ -1,5 +1,10 @@
 package app.resources
 
+import kotlinx.serialization.DeserializationStrategy
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.CompositeDecoder
+import kotlinx.serialization.encoding.Decoder
+
 /**
  * Every element read ignores its descriptor and index and forwards to the matching value read.
  * Subclasses implement only the value-level methods.
@@ -12,13 +17,13 @@ abstract class AbstractTaggedDecoder : Decoder, CompositeDecoder {
     /**
      * By default previousValue is dropped. Override this overload to merge into an existing value.
      */
-    open fun <T> decodeSerializableValue(deserializer: Deserializer<T>, previousValue: T?): T =
+    open fun <T> decodeSerializableValue(deserializer: DeserializationStrategy<T>, previousValue: T?): T =
         decodeSerializableValue(deserializer)
     final override fun decodeLongElement(descriptor: SerialDescriptor, index: Int): Long = decodeLong()
     final override fun <T> decodeSerializableElement(
         descriptor: SerialDescriptor,
         index: Int,
-        deserializer: Deserializer<T>,
+        deserializer: DeserializationStrategy<T>,
         previousValue: T?
     ): T = decodeSerializableValue(deserializer, previousValue)
     final override fun decodeBooleanElement(descriptor: SerialDescriptor, index: Int): Boolean = decodeBoolean()
@@ -27,7 +32,7 @@ abstract class AbstractTaggedDecoder : Decoder, CompositeDecoder {
     final override fun decodeStringElement(descriptor: SerialDescriptor, index: Int): String = decodeString()
     final override fun decodeIntElement(descriptor: SerialDescriptor, index: Int): Int = decodeInt()
 
-    abstract override fun <T> decodeSerializableValue(deserializer: Deserializer<T>): T
+    abstract override fun <T> decodeSerializableValue(deserializer: DeserializationStrategy<T>): T
     abstract override fun decodeNull(): Nothing?
     abstract override fun decodeInt(): Int
     abstract override fun decodeByte(): Byte
@@ -42,10 +47,10 @@ abstract class AbstractTaggedDecoder : Decoder, CompositeDecoder {
      * The not-null mark is read only when the deserializer's descriptor is not nullable. A
      * nullable deserializer handles null itself.
      */
-    final override fun <T> decodeNullableSerializableElement(
+    final override fun <T : Any> decodeNullableSerializableElement(
         descriptor: SerialDescriptor,
         index: Int,
-        deserializer: Deserializer<T>,
+        deserializer: DeserializationStrategy<T?>,
         previousValue: T?
     ): T? =
         if (!deserializer.descriptor.isNullable && !decodeNotNullMark()) decodeNull() else decodeSerializableValue(
