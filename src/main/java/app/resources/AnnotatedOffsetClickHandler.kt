@@ -8,7 +8,7 @@ import androidx.compose.ui.text.AnnotatedString
  */
 internal class AnnotatedOffsetClickHandler(
     private val annotatedText: AnnotatedString,
-    private val item: Message.IncomingText,
+    private val item: Attachment.IncomingText,
     private val onConsultation: ((String) -> Unit)?,
     private val context: Context
 ) : (Int) -> Unit {
@@ -17,6 +17,6 @@ internal class AnnotatedOffsetClickHandler(
      * Each click builds a new UrlClickHandler from the same item, callback and context.
      */
     override operator fun invoke(offset: Int) {
-        handleClickAt(annotatedText, offset, UrlClickHandler(item, onConsultation, context))
+        annotatedText.handleClickAt(offset, UrlClickHandler(item, onConsultation, context))
     }
 }

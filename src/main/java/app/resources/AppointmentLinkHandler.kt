@@ -6,7 +6,7 @@ import android.content.Context
  * Handles link clicks in an incoming text message that may lead to the appointment form.
  */
 internal class AppointmentLinkHandler(
-    private val item: Message.IncomingText,
+    private val item: Attachment.IncomingText,
     private val onAppointmentForm: ((String) -> Unit)?,
     private val context: Context
 ) : (String) -> Unit {
@@ -17,7 +17,7 @@ internal class AppointmentLinkHandler(
         if (item.text.contains("chat/appointment-form")) {
             onAppointmentForm?.invoke(link)
         } else {
-            openUrlExternally(context, link)
+            context.openUrlExternally(link)
         }
     }
 }

@@ -3,7 +3,7 @@ package app.resources
 import androidx.compose.runtime.MutableState
 
 internal class DismissThenCallbackG(
-    private val file: Message.OutputFile,
+    private val file: Attachment.OutputFile,
     private val state: MutableState<Boolean>,
 ) : () -> Unit {
     override operator fun invoke() {
