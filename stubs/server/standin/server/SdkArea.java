@@ -28,7 +28,6 @@ public final class SdkArea {
         this.chat = chat;
         r.on("POST", "/api/webviewapigateway/v1/Auth/WebView/Token/NewSession", this::newSession)
          .on("GET", "/api/webviewapigateway/v1/files/{fileId}", this::file)
-         .on("POST", "/api/webviewapigateway/v1/files", this::upload)
          .on("POST", "/renchat/v2/chat/negotiate", this::chatNegotiate)
          .on("GET", "/api/webviewapigateway/v1/chats", this::chats)
          .on("GET", "/api/webviewapigateway/v1/chats/{chatId}/messages", this::messages)
@@ -152,48 +151,6 @@ public final class SdkArea {
             call.exchange.getResponseHeaders().set("Content-Disposition", "attachment; filename=\"" + f.name() + "\"");
             return new Router.Reply(200, f.content(), "application/octet-stream");
         }
-    }
-
-    /** multipart/form-data with one file part (plus accountUsername, externalUserEmail): stores the file for the session's client. */
-    private Router.Reply upload(Router.Call call) throws Router.ApiError {
-        String userId;
-        synchronized (store) { userId = sessionUser(call); }
-        String type = call.header("Content-Type");
-        int at = type == null ? -1 : type.indexOf("boundary=");
-        if (at < 0) throw Router.ApiError.badRequest("ValidationError", "multipart/form-data expected");
-        String boundary = type.substring(at + 9).replace("\"", "").split(";")[0].trim();
-        // The router hands the body over as UTF-8 text: binary bytes that are not UTF-8 do not survive.
-        for (String part : call.body.split("--" + java.util.regex.Pattern.quote(boundary))) {
-            int headEnd = part.indexOf("\r\n\r\n");
-            if (headEnd < 0) continue;
-            java.util.regex.Matcher fn = java.util.regex.Pattern.compile("filename=\"([^\"]*)\"").matcher(part.substring(0, headEnd));
-            if (!fn.find()) continue;
-            java.util.regex.Matcher ct = java.util.regex.Pattern.compile("(?i)Content-Type:\\s*([^\r\n]+)").matcher(part.substring(0, headEnd));
-            String body = part.substring(headEnd + 4);
-            if (body.endsWith("\r\n")) body = body.substring(0, body.length() - 2);
-            byte[] bytes = body.getBytes(java.nio.charset.StandardCharsets.UTF_8);
-            if (bytes.length == 0) throw Router.ApiError.badRequest("EmptyFile", "The file is empty");
-            // The app sends the name URL-encoded.
-            String name = java.net.URLDecoder.decode(fn.group(1), java.nio.charset.StandardCharsets.UTF_8);
-            String contentType = ct.find() ? ct.group(1).trim() : "application/octet-stream";
-            synchronized (store) {
-                String id = java.util.UUID.randomUUID().toString();
-                files.put(id, new SdkFile(userId, name, bytes));
-                Map<String, Object> out = new LinkedHashMap<>();
-                out.put("fileId", id);
-                out.put("fileName", name);
-                out.put("contentType", contentType);
-                out.put("uploadDate", Store.iso(store.now()));
-                out.put("readAccessMode", "Owner");
-                out.put("writeAccessMode", "Owner");
-                out.put("ownerId", userId);
-                out.put("ownerRole", "Client");
-                out.put("isPicture", contentType.startsWith("image/"));
-                out.put("fileSize", bytes.length);
-                return Router.Reply.json(out);
-            }
-        }
-        throw Router.ApiError.badRequest("ValidationError", "No file part");
     }
 
     /** Puts a document into the medical card of the client with this phone (as the clinic does); returns its id. */
