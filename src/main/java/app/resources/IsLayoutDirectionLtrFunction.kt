@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 internal class IsLayoutDirectionLtrFunction(receiver: Any?) :
     FunctionReferenceImpl(0, receiver, LayoutDirectionUtils::class.java, "isLayoutDirectionLtr", "isLayoutDirectionLtr(Landroid/view/View;)Z", 1),
-    Function0<Boolean> {
+    Function0<Any?> {
 
     override fun invoke(): Boolean {
         return LayoutDirectionUtils.isLayoutDirectionLtr(receiver as View)

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /** Bound reference to [StorySwipeView.resume]. */
 class ResumeAction(view: Any?) :
     FunctionReferenceImpl(0, view, StorySwipeView::class.java, "resume", "resume()V", 0),
-    Function0<Unit> {
+    Function0<Any?> {
 
     /**
      * The bound view must be a StorySwipeView, or the cast fails.
