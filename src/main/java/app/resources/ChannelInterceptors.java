@@ -3,6 +3,9 @@ package app.resources;
 import com.google.common.base.Preconditions;
 
 import io.grpc.CallOptions;
+import io.grpc.ClientCall;
+import io.grpc.Metadata;
+import io.grpc.MethodDescriptor;
 
 import java.util.Arrays;
 import java.util.Iterator;
@@ -12,7 +15,7 @@ public class ChannelInterceptors {
     /**
      * Listener whose every method does nothing.
      */
-    public static final CallListener<Object, Object> NOOP_LISTENER = new CallListener<Object, Object>() {
+    public static final ClientCall<Object, Object> NOOP_LISTENER = new ClientCall<Object, Object>() {
 
         @Override
         public void halfClose() {
@@ -31,7 +34,7 @@ public class ChannelInterceptors {
         }
 
         @Override
-        public void start(CallListener.CallListenerMetadata<Object> listener, Metadata2 headers) {
+        public void start(ClientCall.Listener<Object> listener, Metadata headers) {
         }
     };
 
@@ -66,7 +69,7 @@ public class ChannelInterceptors {
         }
 
         @Override
-        public <RequestT, ResponseT> CallListener<RequestT, ResponseT> newCall(MethodDescriptor<RequestT, ResponseT> method, CallOptions callOptions) {
+        public <RequestT, ResponseT> ClientCall<RequestT, ResponseT> newCall(MethodDescriptor<RequestT, ResponseT> method, CallOptions callOptions) {
             // The interceptor receives the inner channel as the next hop and decides whether to
             // pass the call on.
             return this.interceptor.interceptCall(method, callOptions, this.channel);

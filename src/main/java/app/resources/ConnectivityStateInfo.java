@@ -1,6 +1,8 @@
 package app.resources;
 
 import com.google.common.base.Preconditions;
+import io.grpc.ConnectivityState;
+import io.grpc.Status;
 
 /** An immutable class containing info for a {@link ConnectivityState}. */
 public final class ConnectivityStateInfo{

@@ -1,6 +1,8 @@
 package app.resources;
 
 import com.google.common.base.Preconditions;
+import io.grpc.InternalChannelz.ChannelTrace.Event;
+import io.grpc.InternalLogId;
 
 import java.util.ArrayDeque;
 import java.util.Collection;
@@ -19,7 +21,7 @@ public final class EventLog {
   /**
    * The id that prefixes every logged message.
    */
-  public final LogId logId;
+  public final InternalLogId logId;
 
   /**
    * addEntry takes this lock before touching entries, and sequenceNumber is bumped inside that
@@ -27,7 +29,7 @@ public final class EventLog {
    */
   public final Object lock = new Object();
   // null when no buffer is kept
-  public final Collection<TraceEvent> entries;
+  public final Collection<Event> entries;
   public final long startTime;
 
   /**
@@ -44,15 +46,15 @@ public final class EventLog {
    * @param startTime timestamp of the creation entry
    * @param description text of the creation entry
    */
-  public EventLog(LogId logId, int maxEntries, long startTime, String description) {
+  public EventLog(InternalLogId logId, int maxEntries, long startTime, String description) {
     Preconditions.checkNotNull(description, "description");
     this.logId = Preconditions.checkNotNull(logId, "logId");
     // When maxEntries is 0 or less, no buffer is kept. Otherwise, once maxEntries entries are
     // held, each add drops the oldest first. With 3 entries held, a fourth add removes the first
     // one.
-    this.entries = maxEntries > 0 ? new ArrayDeque<TraceEvent>() {
+    this.entries = maxEntries > 0 ? new ArrayDeque<Event>() {
       @Override
-      public boolean add(TraceEvent o) {
+      public boolean add(Event o) {
         if (size() == maxEntries) {
           removeFirst();
         }
@@ -64,14 +66,14 @@ public final class EventLog {
     } : null;
     this.startTime = startTime;
     // The creation entry goes in first, so with a buffer sequenceNumber is 1 after construction.
-    log(new TraceEvent.Builder()
+    log(new Event.Builder()
         .setDescription(description + " created")
-        .setSeverity(TraceEvent.Severity.CT_INFO)
-        .setTimestamp(startTime)
+        .setSeverity(Event.Severity.CT_INFO)
+        .setTimestampNanos(startTime)
         .build());
   }
 
-  public LogId getLogId() {
+  public InternalLogId getLogId() {
     return logId;
   }
 
@@ -96,7 +98,7 @@ public final class EventLog {
    *
    * @param entry the entry to add to the buffer.
    */
-  public void log(TraceEvent entry) {
+  public void log(Event entry) {
     Level logLevel;
     // Severities map only to FINE, FINER and FINEST, which are below the default INFO threshold.
     // Nothing is printed unless the logger is set lower.
@@ -122,7 +124,7 @@ public final class EventLog {
   /**
    * Adds an entry to the buffer, if one is kept.
    */
-  public void addEntry(TraceEvent entry) {
+  public void addEntry(Event entry) {
     synchronized (lock) {
       if (entries != null) {
         entries.add(entry);
@@ -133,7 +135,7 @@ public final class EventLog {
   /**
    * Logs a message, prefixed with the given log id, to java logging.
    */
-  public static void log(LogId channelLogId, Level logLevel, String msg) {
+  public static void log(InternalLogId channelLogId, Level logLevel, String msg) {
     Logger logger = EventLog.logger;
     // The prefixed message is built only when the level is enabled.
     if (logger.isLoggable(logLevel)) {

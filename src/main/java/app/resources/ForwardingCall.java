@@ -13,7 +13,7 @@ public abstract class ForwardingCall<ReqT, RespT> extends ForwardingClientCallBa
     }
 
     @Override
-    public void start(CallListener.CallListenerMetadata<RespT> responseListener, Metadata2 metadata) {
+    public void start(io.grpc.ClientCall.Listener<RespT> responseListener, io.grpc.Metadata metadata) {
         delegate().start(responseListener, metadata);
     }
 
@@ -22,7 +22,7 @@ public abstract class ForwardingCall<ReqT, RespT> extends ForwardingClientCallBa
      * lifetime.
      */
     @Override
-    public abstract CallListener<ReqT, RespT> delegate();
+    public abstract io.grpc.ClientCall<ReqT, RespT> delegate();
 
     /**
      * A {@link ForwardingCall} that delegates to the instance given to its constructor.
@@ -32,14 +32,14 @@ public abstract class ForwardingCall<ReqT, RespT> extends ForwardingClientCallBa
         /**
          * Fixed at construction, so every forwarded call reaches this one instance.
          */
-        public final CallListener<ReqT, RespT> delegate;
+        public final io.grpc.ClientCall<ReqT, RespT> delegate;
 
-        public Delegating(CallListener<ReqT, RespT> delegate) {
+        public Delegating(io.grpc.ClientCall<ReqT, RespT> delegate) {
             this.delegate = delegate;
         }
 
         @Override
-        public CallListener<ReqT, RespT> delegate() {
+        public io.grpc.ClientCall<ReqT, RespT> delegate() {
             return delegate;
         }
     }

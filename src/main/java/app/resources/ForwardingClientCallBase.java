@@ -2,7 +2,7 @@ package app.resources;
 
 import com.google.common.base.MoreObjects;
 
-public abstract class ForwardingClientCallBase<ReqT, RespT> extends CallListener<ReqT, RespT> {
+public abstract class ForwardingClientCallBase<ReqT, RespT> extends io.grpc.ClientCall<ReqT, RespT> {
     @Override
     public void halfClose() {
         delegate().halfClose();
@@ -22,7 +22,7 @@ public abstract class ForwardingClientCallBase<ReqT, RespT> extends CallListener
      * Called anew for every forwarded method, so each call goes to whatever this returns at that
      * moment.
      */
-    public abstract CallListener<?, ?> delegate();
+    public abstract io.grpc.ClientCall<?, ?> delegate();
 
     @Override
     public String toString() {

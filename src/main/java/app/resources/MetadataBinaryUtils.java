@@ -108,9 +108,9 @@ public final class MetadataBinaryUtils
 	 * is dropped with a warning. Kept pairs are packed to the front of the same array, which is
 	 * copied only if something was dropped.
 	 */
-	public static byte[][] headersFromTransport(Metadata2 originalMetadata)
+	public static byte[][] headersFromTransport(io.grpc.Metadata originalMetadata)
 	{
-		byte[][] serializedValues = MetadataCodec.serialize(originalMetadata);
+		byte[][] serializedValues = io.grpc.InternalMetadata.serialize(originalMetadata);
 		
 		if(serializedValues == null)
 		{
@@ -130,7 +130,7 @@ public final class MetadataBinaryUtils
 			if(endsWith(parameter, BIN_SUFFIX))
 			{
 				serializedValues[length] = parameter;
-				serializedValues[(length + 1)] = MetadataCodec.base64.encode(value).getBytes(Charsets.US_ASCII);
+				serializedValues[(length + 1)] = io.grpc.InternalMetadata.BASE64_ENCODING_OMIT_PADDING.encode(value).getBytes(Charsets.US_ASCII);
 				
 				length += 2;
 			}

@@ -1,16 +1,20 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.resources
+
+import okhttp3.internal.http.RealInterceptorChain
 
 /**
  * Интерсептор, продолжающий цепочку с обменом, созданным вызовом для текущей цепочки.
  */
 object RequestCopyInterceptor : BaseEventSource {
 
-    override fun intercept(chain: BaseEventSource.Chain): Response2 {
+    override fun intercept(chain: okhttp3.Interceptor.Chain): Response2 {
         // The cast throws if the chain is any implementation other than ChainImpl.
-        chain as ChainImpl
+        chain as RealInterceptorChain
 
         return chain.copy(
-            exchange = chain.call().initExchange(chain),
+            exchange = chain.call.initExchange(chain),
         ).proceed(chain.request())
     }
 }

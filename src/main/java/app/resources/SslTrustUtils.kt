@@ -27,8 +27,8 @@ object SslTrustUtils {
      * Hostname checks and certificate checks both go to the platform defaults. Failures are logged
      * and the builder is returned unchanged.
      */
-    fun HttpClient.Builder.disableSslVerification(): HttpClient.Builder {
-        setHostnameVerifier(::verifyAnyHostname)
+    fun okhttp3.OkHttpClient.Builder.disableSslVerification(): okhttp3.OkHttpClient.Builder {
+        hostnameVerifier(::verifyAnyHostname)
         try {
             val defaultTrustManager = platformTrustManager()
             val x509TrustManager = object : X509TrustManager {
@@ -66,7 +66,7 @@ object SslTrustUtils {
 
             // The same manager is passed with the factory so the client sees the trust source the
             // socket factory uses.
-            setSslSocketFactory(sslSocketFactory, x509TrustManager)
+            sslSocketFactory(sslSocketFactory, x509TrustManager)
         } catch (e: Exception) {
             Logger2.d(e)
         }

@@ -1,6 +1,9 @@
 package app.resources;
 
 import com.google.common.base.Preconditions;
+import io.grpc.InternalChannelz.ChannelTrace.Event;
+import io.grpc.InternalLogId;
+import io.grpc.internal.TimeProvider;
 
 import java.text.MessageFormat;
 import java.util.logging.Level;
@@ -8,9 +11,9 @@ import java.util.logging.Level;
 /** Logger that writes messages to the {@link EventLog} and records them as trace entries. */
 public final class TracingLogger extends Logger4 {
     public final EventLog tracer;
-    public final Clock2 timeSource;
+    public final TimeProvider timeSource;
 
-    public TracingLogger(EventLog tracer, Clock2 time) {
+    public TracingLogger(EventLog tracer, TimeProvider time) {
         // A null tracer or clock fails at construction, with the parameter name in the exception
         // message.
         this.tracer = Preconditions.checkNotNull(tracer, "tracer");
@@ -41,7 +44,7 @@ public final class TracingLogger extends Logger4 {
     /**
      * Writes the message to {@link EventLog} if its logger accepts the mapped level.
      */
-    public static void logToTracer(TraceContext events, LogLevel level, String message) {
+    public static void logToTracer(InternalLogId events, LogLevel level, String message) {
         java.util.logging.Level logLevel = levelFor(level);
         if (EventLog.logger.isLoggable(logLevel)) {
             EventLog.log(events, logLevel, message);
@@ -51,7 +54,7 @@ public final class TracingLogger extends Logger4 {
     /**
      * Formats the message and writes it to {@link EventLog} if its logger accepts the mapped level.
      */
-    public static void logFormattedToTracer(TraceContext ev, LogLevel level, String fmt, Object... args) {
+    public static void logFormattedToTracer(InternalLogId ev, LogLevel level, String fmt, Object... args) {
         java.util.logging.Level logLevel = levelFor(level);
         if (EventLog.logger.isLoggable(logLevel)) {
             EventLog.log(ev, logLevel, MessageFormat.format(fmt, args));
@@ -76,18 +79,18 @@ public final class TracingLogger extends Logger4 {
     }
 
     /**
-     * Converts from {@link LogLevel} to {@link LogEntry.Severity}; levels other than ERROR and
+     * Converts from {@link LogLevel} to {@link Event.Severity}; levels other than ERROR and
      * WARNING map to INFO.
      */
-    public static LogEntry.Severity statusFor(LogLevel logLevel) {
+    public static Event.Severity statusFor(LogLevel logLevel) {
         switch (logLevel) {
             case ERROR:
-                return LogEntry.Severity.CT_ERROR;
+                return Event.Severity.CT_ERROR;
             case WARNING:
-                return LogEntry.Severity.CT_WARNING;
+                return Event.Severity.CT_WARNING;
             case INFO:
             default:
-                return LogEntry.Severity.CT_INFO;
+                return Event.Severity.CT_INFO;
         }
     }
 
@@ -105,8 +108,8 @@ public final class TracingLogger extends Logger4 {
             return;
         }
         // The timestamp comes from timeSource when the entry is recorded.
-        LogEntry event = new LogEntry.Builder().setMessage(message).setSeverity(statusFor(level))
-                .setTimestamp(timeSource.now()).build();
+        Event event = new Event.Builder().setDescription(message).setSeverity(statusFor(level))
+                .setTimestampNanos(timeSource.currentTimeNanos()).build();
         tracer.addEntry(event);
     }
 }
