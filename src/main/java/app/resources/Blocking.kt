@@ -3,6 +3,7 @@ package app.resources
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.job
 
 internal fun <T> runBlocking(context: CoroutineContext, block: () -> T): T =
     runBlockingInterruptible(context, block)
@@ -14,7 +15,7 @@ public suspend fun <T> runBlockingSuspending(
 
 private fun <T> runBlockingInterruptible(coroutineContext: CoroutineContext, block: () -> T): T {
     return try {
-        val disposer = JobDisposer(coroutineContext.getJob())
+        val disposer = JobDisposer(coroutineContext.job)
         disposer.register()
         try {
             block()

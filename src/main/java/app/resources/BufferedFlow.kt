@@ -1,14 +1,22 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
 package app.resources
 
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.internal.ChannelFlow
+import kotlinx.coroutines.flow.internal.ChannelFlowOperator
 
 internal class BufferedFlow<T>(
-    flow: ValueFlow<T>,
+    flow: Flow<T>,
     context: CoroutineContext = EmptyCoroutineContext,
     capacity: Int = -3,
     onBufferOverflow: BufferOverflow = BufferOverflow.SUSPEND
-) : ChannelFlow2<T, T>(flow, context, capacity, onBufferOverflow) {
+) : ChannelFlowOperator<T, T>(flow, context, capacity, onBufferOverflow) {
 
     /**
      * Rebuilds over the same upstream flow, so only the context, capacity and overflow policy
@@ -18,11 +26,11 @@ internal class BufferedFlow<T>(
         context: CoroutineContext,
         capacity: Int,
         onBufferOverflow: BufferOverflow
-    ): ChannelBlock<T> = BufferedFlow(flow, context, capacity, onBufferOverflow)
+    ): ChannelFlow<T> = BufferedFlow(flow, context, capacity, onBufferOverflow)
 
-    override fun dataFlow(): ValueFlow<T> = flow
+    override fun dropChannelOperators(): Flow<T> = flow
 
-    override suspend fun flowCollect(collector: ValueEmitter<T>) =
+    override suspend fun flowCollect(collector: FlowCollector<T>) =
         flow.collect(collector)
 
 }

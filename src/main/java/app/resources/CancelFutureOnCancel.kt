@@ -2,10 +2,10 @@ package app.resources
 
 import java.util.concurrent.Future
 
-class CancelFutureOnCancel(
+internal class CancelFutureOnCancel(
     private val future: Future<*>
-) : AbstractBaseModel() {
-    override fun onCancellation(cause: Throwable?) {
+) : CancelHandler() {
+    fun onCancellation(cause: Throwable?) {
         // Acts only on a non-null cause; a running task is not interrupted.
         if (cause != null) future.cancel(false)
     }

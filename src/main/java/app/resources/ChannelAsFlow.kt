@@ -1,8 +1,19 @@
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.resources
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.internal.ChannelFlow
+import kotlinx.coroutines.flow.internal.SendingCollector
 
 internal class ChannelAsFlow<T>(
     private val channel: ReceiveChannel<T>,
@@ -26,7 +37,7 @@ internal class ChannelAsFlow<T>(
         super.collect(collector)
     }
 
-    override fun describe(): String = "channel=$channel"
+    override fun additionalToStringProps(): String = "channel=$channel"
 
     override suspend fun collectTo(scope: ProducerScope<T>) {
         SendingCollector(scope).emitAllImpl(channel, consume)

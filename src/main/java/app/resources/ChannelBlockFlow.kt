@@ -1,6 +1,11 @@
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
 package app.resources
 
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.flow.internal.ChannelFlow
 
 /**
  * Channel flow that produces its values by running [block] in a [ProducerScope].
@@ -10,12 +15,15 @@ open class ChannelBlockFlow<T: Any>(
         context: CoroutineContext,
         capacity: Int,
         onBufferOverflow: BufferOverflow,
-) : ChannelBlock<T>(context, capacity, onBufferOverflow) {
+) : ChannelFlow<T>(context, capacity, onBufferOverflow) {
+
+    override fun create(context: CoroutineContext, capacity: Int, onBufferOverflow: BufferOverflow): ChannelFlow<T> =
+        ChannelBlockFlow(block, context, capacity, onBufferOverflow)
 
     /**
      * Values reach the channel only through what block sends on scope; nothing else is emitted.
      */
-    override suspend fun collect(scope: ProducerScope<T>) {
+    override suspend fun collectTo(scope: ProducerScope<T>) {
         block(scope)
     }
 

@@ -1,6 +1,14 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.resources
 
-fun <T> ChannelSource<T>.asFlow(): ValueFlow<T> =
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.channels.cancelConsumed
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.ensureActive
+
+fun <T> ReceiveChannel<T>.asFlow(): Flow<T> =
     ChannelAsFlow(this, true)
 
 /**
@@ -10,10 +18,10 @@ fun <T> ChannelSource<T>.asFlow(): ValueFlow<T> =
  * It suspends and doesn't complete until the channel is closed or cancelled.
  * The [channel] is consumed when this function completes or fails.
  */
-public suspend fun <T> ValueCollector<T>.emitAll(channel: ChannelSource<T>): Unit =
+public suspend fun <T> FlowCollector<T>.emitAll(channel: ReceiveChannel<T>): Unit =
     emitAllImpl(channel, consume = true)
 
-internal suspend fun <T> ValueCollector<T>.emitAllImpl(channel: ChannelSource<T>, consume: Boolean) {
+internal suspend fun <T> FlowCollector<T>.emitAllImpl(channel: ReceiveChannel<T>, consume: Boolean) {
     // Fails before taking any element if the collector is already cancelled.
     ensureActive()
     try {

@@ -1,8 +1,13 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.resources
 
-class CounterStateFlow(
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.SharedFlowImpl
+
+internal class CounterStateFlow(
     initialValue: Int
-) : BufferedSharedFlow<Int>(1, Int.MAX_VALUE, OverflowPolicy.DROP_OLDEST), ValueState<Int> {
+) : SharedFlowImpl<Int>(1, Int.MAX_VALUE, BufferOverflow.DROP_OLDEST), ValueState<Int> {
 
     /**
      * Emitted at creation, so value has an element to read right away.
@@ -12,10 +17,10 @@ class CounterStateFlow(
     }
 
     override val value: Int
-        get() = synchronized(this) { latestValue() }
+        get() = synchronized(this) { lastReplayedLocked }
 
     /**
      * Uses the same lock as value, so the read-add-emit step is atomic. Int overflow wraps.
      */
-    fun addDelta(delta: Int): Boolean = synchronized(this) { tryEmit(latestValue() + delta) }
+    fun addDelta(delta: Int): Boolean = synchronized(this) { tryEmit(lastReplayedLocked + delta) }
 }

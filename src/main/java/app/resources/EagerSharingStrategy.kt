@@ -5,7 +5,7 @@ class EagerSharingStrategy : SharingStrategy {
      * Ignores subscriber count and always asks for START, even with zero subscribers.
      */
     override fun share(subscriptionCount: ValueState<Int>): ValueFlow<SessionAction> {
-        return FlowBuilder2.of(SessionAction.START)
+        return singleFlow(SessionAction.START)
     }
 
     override fun toString(): String = "SharingStarted.Eagerly"

@@ -1,9 +1,16 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.resources
 
-object EventLoopHolder {
+import kotlinx.coroutines.EventLoop
+import kotlinx.coroutines.createEventLoop
+import kotlinx.coroutines.internal.Symbol
+import kotlinx.coroutines.internal.commonThreadLocal
+
+internal object EventLoopHolder {
 
     @JvmField
-    val eventLoop = yieldingThreadLocal<EventLoop?>(Symbol("ThreadLocalEventLoop"))
+    val eventLoop = commonThreadLocal<EventLoop?>(Symbol("ThreadLocalEventLoop"))
 
     fun getEventLoopOrNull(): EventLoop? = eventLoop.get()
 
@@ -11,7 +18,7 @@ object EventLoopHolder {
         val threadLocal = eventLoop
         // Falls back to the main-thread scheduler and caches it, so later calls on this thread
         // reuse it.
-        return threadLocal.get() ?: mainThreadScheduler().also { threadLocal.set(it) }
+        return threadLocal.get() ?: createEventLoop().also { threadLocal.set(it) }
     }
 
     fun clearEventLoop() = eventLoop.set(null)

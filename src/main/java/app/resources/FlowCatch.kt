@@ -4,8 +4,11 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.FlowCollector
 
-fun <T> ValueFlow<T>.catchFlow(action: suspend ValueEmitter<T>.(Throwable) -> Unit): ValueFlow<T> {
+fun <T> ValueFlow<T>.catchFlow(action: suspend FlowCollector<T>.(Throwable) -> Unit): ValueFlow<T> {
     return CatchFlow(this, action)
 }
 
@@ -13,7 +16,7 @@ fun <T> ValueFlow<T>.catchFlow(action: suspend ValueEmitter<T>.(Throwable) -> Un
  * Returns the upstream exception, or null when collection completes; collector failures and this
  * coroutine's own cancellation are rethrown instead.
  */
-suspend fun <T> ValueFlow<T>.collectCatching(collector: ValueEmitter<T>): Throwable? {
+suspend fun <T> ValueFlow<T>.collectCatching(collector: FlowCollector<T>): Throwable? {
     val catchedException = Ref.ObjectRef<Throwable>()
     return try {
         collect(CatchCollector(collector, catchedException))
@@ -45,7 +48,8 @@ fun Throwable.isSameCause(other: Throwable?): Boolean {
     return other != null && other == this
 }
 
+@OptIn(InternalCoroutinesApi::class)
 fun Throwable.isCancelledWith(context: CoroutineContext): Boolean {
-    val job = context[CoroutineJob]
+    val job = context[Job]
     return job != null && job.isCancelled && isSameCause(job.getCancellationException())
 }

@@ -1,13 +1,21 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.resources
 
 import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.internal.UNINITIALIZED as EMPTY_SLOT
+import kotlinx.coroutines.flow.internal.flowScope as withFlowScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.yield
 
 @PublishedApi
 @Suppress("UNCHECKED_CAST")
-internal suspend fun <R, T> ValueEmitter<R>.combineInternal(
-    flows: Array<out ValueFlow<T>>,
+internal suspend fun <R, T> FlowCollector<R>.combineInternal(
+    flows: Array<out Flow<T>>,
     arrayFactory: () -> Array<T>?,
-    transform: suspend ValueEmitter<R>.(Array<T>) -> Unit
+    transform: suspend FlowCollector<R>.(Array<T>) -> Unit
 ) {
     withFlowScope {
         val size = flows.size
@@ -21,14 +29,14 @@ internal suspend fun <R, T> ValueEmitter<R>.combineInternal(
         val activeFlows = AtomicInteger(size)
         var missingValues = size
         for (i in 0 until size) {
-            launchTask {
+            launch {
                 try {
-                    flows[i].collect(object : ValueEmitter<T> {
+                    flows[i].collect(object : FlowCollector<T> {
                         override suspend fun emit(value: T) {
                             channel.send(IndexedValue(i, value))
                             // Yielding after each send lets the other sources and the receiver
                             // run.
-                            yieldNow()
+                            yield()
                         }
                     })
                 } finally {
@@ -47,7 +55,7 @@ internal suspend fun <R, T> ValueEmitter<R>.combineInternal(
             ++round
             // A null result means every source finished and the channel closed, which ends the
             // loop.
-            var element = channel.receiveResult().valueOrNull() ?: break
+            var element = channel.receiveCatching().getOrNull() ?: break
             while (true) {
                 val index = element.index
                 val previous = latestValues[index]
@@ -58,7 +66,7 @@ internal suspend fun <R, T> ValueEmitter<R>.combineInternal(
                 if (lastRound[index] == round) break
                 lastRound[index] = round
                 // Does not suspend, so an empty channel also ends the batch.
-                element = channel.tryReceiveResult().valueOrNull() ?: break
+                element = channel.tryReceive().getOrNull() ?: break
             }
             // Transform runs only once every source has delivered at least one value.
             if (missingValues == 0) {
