@@ -1,6 +1,7 @@
 package app.resources
 
 import app.resources.jw2
+import com.core.team.pills.api.PillsActionTypePresentationModel
 
 interface PillsScreenNavigator {
     fun getPillsCourseB(): jw2
@@ -10,7 +11,7 @@ interface PillsScreenNavigator {
      * The model defaults to null, so callers may pass only the action type.
      */
     fun pillsCourse(
-        pillsActionType: PillsActionType,
-        model: DrugCourse? = null
+        pillsActionType: PillsActionTypePresentationModel,
+        model: DrugCourseDomainModel? = null
     ): jw2
 }

@@ -1,14 +1,19 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.resources
+
+import com.github.terrakok.cicerone.BaseRouter
+import com.github.terrakok.cicerone.NavigatorHolder
 
 /**
  * The private constructor forces use of create; covariant T lets a RouterHolder<ScreenRouter> pass
- * as RouterHolder<CommandEventHub>.
+ * as RouterHolder<BaseRouter>.
  */
-class RouterHolder<out T : CommandEventHub> private constructor(
+class RouterHolder<out T : BaseRouter> private constructor(
     val router: T,
 ) {
-    fun getNavigator(): NavigatorHost {
-        return router.commandQueue
+    fun getNavigator(): NavigatorHolder {
+        return router.commandBuffer
     }
 
     companion object {
@@ -19,7 +24,7 @@ class RouterHolder<out T : CommandEventHub> private constructor(
         }
 
         @JvmStatic
-        fun <T : CommandEventHub> create(customRouter: T): RouterHolder<T> {
+        fun <T : BaseRouter> create(customRouter: T): RouterHolder<T> {
             return RouterHolder(customRouter)
         }
     }
