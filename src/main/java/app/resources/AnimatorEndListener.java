@@ -3,6 +3,8 @@ package app.resources;
 import android.animation.Animator;
 import android.view.View;
 
+import com.fentavio.storyly.internal.DialogController;
+
 import org.jetbrains.annotations.NotNull;
 
 /**

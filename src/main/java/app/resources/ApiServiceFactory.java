@@ -28,8 +28,8 @@ public final class ApiServiceFactory implements Factory<DoctorCallApi> {
     }
 
     public static DoctorCallApi provide(Retrofit retrofit) {
-        // A null from provideDoctorCallApi fails here via checkNotNullFromProvides.
-        return Preconditions.checkNotNullFromProvides(ApiModule.Companion.provideDoctorCallApi(retrofit));
+        // A null from create fails here via checkNotNullFromProvides.
+        return Preconditions.checkNotNullFromProvides(retrofit.create(DoctorCallApi.class));
     }
 
     @Override

@@ -14,9 +14,9 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class ChatSettingsFactory implements Factory<ChatSettings> {
-  public final ChatSettingsModule module;
+  public final ApiDeps module;
 
-  public ChatSettingsFactory(ChatSettingsModule module) {
+  public ChatSettingsFactory(ApiDeps module) {
     this.module = module;
   }
 
@@ -25,14 +25,14 @@ public final class ChatSettingsFactory implements Factory<ChatSettings> {
     return provideService(module);
   }
 
-  public static ChatSettingsFactory create(ChatSettingsModule module) {
+  public static ChatSettingsFactory create(ApiDeps module) {
     return new ChatSettingsFactory(module);
   }
 
   /**
    * Static so generated components can call the module directly without creating a factory.
    */
-  public static ChatSettings provideService(ChatSettingsModule instance) {
-    return Preconditions.checkNotNullFromProvides(instance.provideChatSettings());
+  public static ChatSettings provideService(ApiDeps instance) {
+    return Preconditions.checkNotNullFromProvides(instance.snackbarController());
   }
 }

@@ -9,13 +9,13 @@ import javax.inject.Provider;
 
 @DaggerGenerated
 public final class ClinicsAppointmentFillPresenterProvider implements AppointmentFillPresenterFactory {
-    public final AppointmentModule module;
+    public final ScreenComponent module;
 
-    public ClinicsAppointmentFillPresenterProvider(AppointmentModule appointmentModule) {
+    public ClinicsAppointmentFillPresenterProvider(ScreenComponent appointmentModule) {
         this.module = appointmentModule;
     }
 
-    public static Provider<AppointmentFillPresenterFactory> create(AppointmentModule appointmentModule) {
+    public static Provider<AppointmentFillPresenterFactory> create(ScreenComponent appointmentModule) {
         // InstanceFactory wraps this single object, so every get on the returned provider yields
         // the same instance.
         return InstanceFactory.create(new ClinicsAppointmentFillPresenterProvider(appointmentModule));
@@ -24,6 +24,6 @@ public final class ClinicsAppointmentFillPresenterProvider implements Appointmen
     @Override
     public ClinicsAppointmentFillPresenter createPresenter(ClinicsAppointmentFillParams clinicsAppointmentFillParams) {
         // Each call delegates to the module with the given params; creation is left to the module.
-        return this.module.providePresenter(clinicsAppointmentFillParams);
+        return this.module.appointmentFillPresenterFactory().createPresenter(clinicsAppointmentFillParams);
     }
 }

@@ -2,6 +2,9 @@ package app.resources
 
 import android.os.Handler
 import android.os.Looper
+import com.github.terrakok.cicerone.Command
+import com.github.terrakok.cicerone.Navigator
+import com.github.terrakok.cicerone.NavigatorHolder
 
 /**
  * Класс, который позволяет хранить команды навигации, пока не установлен CommandExecutor.
@@ -9,9 +12,9 @@ import android.os.Looper
  * они копятся и выполняются при его установке.
  * @see setNavigator() метод, через который устанавливается CommandExecutor.
  */
-internal class CommandBuffer : NavigatorHost {
+internal class CommandBuffer : NavigatorHolder {
 
-    private var navigator: CommandExecutor? = null
+    private var navigator: Navigator? = null
     private val pendingCommands = mutableListOf<Array<out Command>>()
     private val handler = Handler(Looper.getMainLooper())
 
@@ -20,21 +23,21 @@ internal class CommandBuffer : NavigatorHost {
         if (instance == null) {
             commandBuffer.pendingCommands += commands
         } else {
-            instance.execute(commands)
+            instance.applyCommands(commands)
         }
     }
 
     /**
      * Метод для установки CommandExecutor; выполняет накопленные команды.
      */
-    override fun setNavigator(navigator: CommandExecutor) {
+    override fun setNavigator(navigator: Navigator) {
         this.navigator = navigator
         // Replays the buffered batches in arrival order, then empties the buffer.
-        pendingCommands.forEach { navigator.execute(it) }
+        pendingCommands.forEach { navigator.applyCommands(it) }
         pendingCommands.clear()
     }
 
-    override fun clear() {
+    override fun removeNavigator() {
         // After this, delivered commands are buffered until setNavigator is called again.
         navigator = null
     }

@@ -21,16 +21,12 @@ public final class CreateDocumentFactory implements Factory<DocumentRepositoryIm
 
   public final Provider<DocumentDataRequestMapper> documentDataRequestMapperProvider;
 
-  public final Provider<DocumentRepositoryDependency> dependencyProvider;
-
   public CreateDocumentFactory(Provider<ItemRepository> itemRepositoryProvider,
       Provider<DocumentDataMapper> documentDataMapperProvider,
-      Provider<DocumentDataRequestMapper> documentDataRequestMapperProvider,
-      Provider<DocumentRepositoryDependency> dependencyProvider) {
+      Provider<DocumentDataRequestMapper> documentDataRequestMapperProvider) {
     this.itemRepositoryProvider = itemRepositoryProvider;
     this.documentDataMapperProvider = documentDataMapperProvider;
     this.documentDataRequestMapperProvider = documentDataRequestMapperProvider;
-    this.dependencyProvider = dependencyProvider;
   }
 
   @Override
@@ -38,15 +34,14 @@ public final class CreateDocumentFactory implements Factory<DocumentRepositoryIm
     // The providers are queried left to right, in constructor parameter order, and each get() asks
     // every provider again.
     return newInstance(itemRepositoryProvider.get(), documentDataMapperProvider.get(),
-        documentDataRequestMapperProvider.get(), dependencyProvider.get());
+        documentDataRequestMapperProvider.get());
   }
 
   public static CreateDocumentFactory create(Provider<ItemRepository> itemRepositoryProvider,
       Provider<DocumentDataMapper> documentDataMapperProvider,
-      Provider<DocumentDataRequestMapper> documentDataRequestMapperProvider,
-      Provider<DocumentRepositoryDependency> dependencyProvider) {
+      Provider<DocumentDataRequestMapper> documentDataRequestMapperProvider) {
     return new CreateDocumentFactory(itemRepositoryProvider, documentDataMapperProvider,
-        documentDataRequestMapperProvider, dependencyProvider);
+        documentDataRequestMapperProvider);
   }
 
   /**
@@ -54,9 +49,8 @@ public final class CreateDocumentFactory implements Factory<DocumentRepositoryIm
    * provider.
    */
   public static DocumentRepositoryImpl3 newInstance(ItemRepository itemRepository,
-      DocumentDataMapper documentDataMapper, DocumentDataRequestMapper documentDataRequestMapper,
-      DocumentRepositoryDependency dependency) {
+      DocumentDataMapper documentDataMapper, DocumentDataRequestMapper documentDataRequestMapper) {
     return new DocumentRepositoryImpl3(itemRepository, documentDataMapper,
-        documentDataRequestMapper, dependency);
+        documentDataRequestMapper);
   }
 }

@@ -13,20 +13,20 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class DoctorReviewsPresenterFactory implements DoctorReviewsPresenterCreator {
-    public final DoctorReviewsComponent component;
+    public final TelemedInternalComponent component;
 
-    public DoctorReviewsPresenterFactory(DoctorReviewsComponent component) {
+    public DoctorReviewsPresenterFactory(TelemedInternalComponent component) {
         this.component = component;
     }
 
     @Override
     public TelemedDoctorReviewsPresenter createPresenter(String doctorId) {
         // The doctorId is forwarded unchanged, with no checks.
-        return component.createPresenter(doctorId);
+        return component.telemedDoctorReviewsPresenterFactory().createPresenter(doctorId);
     }
 
     // Wraps a new factory for the given component in a provider.
-    public static Provider<DoctorReviewsPresenterCreator> create(DoctorReviewsComponent component) {
+    public static Provider<DoctorReviewsPresenterCreator> create(TelemedInternalComponent component) {
         return InstanceFactory.create(new DoctorReviewsPresenterFactory(component));
     }
 }

@@ -12,11 +12,11 @@ import dagger.Subcomponent
  */
 internal interface FeatureSubcomponent2 {
     fun getProfileRepository(): EventsSubcomponent
-    fun getSessionRepository(): DocumentsSubcomponent
+    fun getSessionRepository(): DocumentsComponent
     fun getNotificationManager(): MedServicesSubcomponent
     fun getChatRepository(): ClinicsSubcomponent
     fun getSettingsStore(): RegistrationSubcomponent
     fun getAnalyticsTracker(): AnalyticsTracker
-    fun getConsultationRepository(): ConsultationRepository
+    fun getConsultationRepository(): ConsultationDataSource
     fun getPaymentRepository(): DoctorMeetSubcomponent
 }

@@ -9,9 +9,9 @@ import javax.inject.Provider;
 
 @DaggerGenerated
 public final class OfferDetailsPresenterFactory2 implements OfferDetailsPresenterFactory {
-    public final OfferDetailsPresenterProvider module;
+    public final AppComponentHolder module;
 
-    public OfferDetailsPresenterFactory2(OfferDetailsPresenterProvider presenterProvider) {
+    public OfferDetailsPresenterFactory2(AppComponentHolder presenterProvider) {
         this.module = presenterProvider;
     }
 
@@ -19,12 +19,12 @@ public final class OfferDetailsPresenterFactory2 implements OfferDetailsPresente
      * The provider always hands out this one factory instance. Each create call still goes to the
      * module with the given params.
      */
-    public static Provider<OfferDetailsPresenterFactory> createFactoryProvider(OfferDetailsPresenterProvider presenterProvider) {
+    public static Provider<OfferDetailsPresenterFactory> createFactoryProvider(AppComponentHolder presenterProvider) {
         return InstanceFactory.create(new OfferDetailsPresenterFactory2(presenterProvider));
     }
 
     @Override
     public OfferDetailsPresenter create(OfferDetailsParams offerDetailsParams) {
-        return this.module.createPresenter(offerDetailsParams);
+        return this.module.statsProvider().create(offerDetailsParams);
     }
 }

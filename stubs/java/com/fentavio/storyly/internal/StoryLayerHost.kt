@@ -25,4 +25,7 @@ interface LayerRequest
 interface StoryAction
 
 /** A layer's dialog whose event is sent. */
-interface DialogController
+interface DialogController {
+    /** A new animator of the given view (AnimatorEndListener starts the next one when one ends). */
+    fun createAnimator(view: android.view.View): android.animation.Animator
+}
