@@ -1,17 +1,20 @@
 package app.resources;
 
+import okhttp3.Headers;
+import okhttp3.HttpUrl;
+
 /**
  * Built only through RequestBuilder, and build() refuses a builder without a url.
  */
 public final class ApiRequest {
-    public final RequestHeaders headers;
-    public final RequestUrl url;
+    public final Headers headers;
+    public final HttpUrl url;
 
-    public RequestHeaders getHeaders() {
+    public Headers getHeaders() {
         return headers;
     }
 
-    public RequestUrl getUrl() {
+    public HttpUrl getUrl() {
         return url;
     }
 
@@ -27,10 +30,10 @@ public final class ApiRequest {
     }
 
     public static class RequestBuilder {
-        public RequestHeaders.RequestHeadersBuilder headers = new RequestHeaders.RequestHeadersBuilder();
-        public RequestUrl url;
+        public Headers.Builder headers = new Headers.Builder();
+        public HttpUrl url;
 
-        public RequestBuilder setUrl(RequestUrl url) {
+        public RequestBuilder setUrl(HttpUrl url) {
             // Rejects null at once. build() checks again because url starts out null.
             if (url == null) {
                 throw new IllegalArgumentException("url == null");
@@ -52,11 +55,11 @@ public final class ApiRequest {
             return new ApiRequest(this);
         }
 
-        public static RequestUrl getUrl(RequestBuilder builder) {
+        public static HttpUrl getUrl(RequestBuilder builder) {
             return builder.url;
         }
 
-        public static RequestHeaders.RequestHeadersBuilder getHeaders(RequestBuilder builder) {
+        public static Headers.Builder getHeaders(RequestBuilder builder) {
             return builder.headers;
         }
     }

@@ -2,13 +2,17 @@ package app.resources;
 
 import android.content.Context;
 
-public class DatePickerController extends com.wdullaer.materialdatetimepicker.date.d {
-    public DatePickerController(Context context, com.wdullaer.materialdatetimepicker.date.a onDateSetListener) {
+import com.wdullaer.materialdatetimepicker.date.DayPickerView;
+import com.wdullaer.materialdatetimepicker.date.MonthAdapter;
+import com.wdullaer.materialdatetimepicker.date.SimpleMonthAdapter;
+
+public class DatePickerController extends DayPickerView {
+    public DatePickerController(Context context, com.wdullaer.materialdatetimepicker.date.DatePickerController onDateSetListener) {
         super(context, onDateSetListener);
     }
 
     @Override
-    public com.wdullaer.materialdatetimepicker.date.e e(com.wdullaer.materialdatetimepicker.date.a c) {
-        return new DatePickerView(c);
+    public MonthAdapter createMonthAdapter(com.wdullaer.materialdatetimepicker.date.DatePickerController c) {
+        return new SimpleMonthAdapter(c);
     }
 }
