@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.resources
 
 import android.os.Build
@@ -5,13 +6,15 @@ import android.os.Handler
 import android.os.Looper
 import android.view.Choreographer
 import androidx.annotation.VisibleForTesting
+import kotlinx.coroutines.android.HandlerContext
+import kotlinx.coroutines.android.HandlerDispatcher
 
 /**
  * Null whenever building the main-looper handler throws, because runCatching swallows the error,
  * so callers must null-check.
  */
 @JvmField
-val wrapper: TimeoutDispatcher? = runCatching { HandlerTimeoutDispatcher(Looper.getMainLooper().createHandler(true)) }.getOrNull()
+val wrapper: HandlerDispatcher? = runCatching { HandlerContext(Looper.getMainLooper().createHandler(true)) }.getOrNull()
 
 @Volatile
 private var choreographer: Choreographer? = null
@@ -55,6 +58,6 @@ fun Looper.createHandler(async: Boolean): Handler {
  */
 @JvmName("from")
 @JvmOverloads
-fun Handler.from(name: String? = null): TimeoutDispatcher {
-    return HandlerTimeoutDispatcher(this, name)
+fun Handler.from(name: String? = null): HandlerDispatcher {
+    return HandlerContext(this, name)
 }

@@ -36,7 +36,7 @@ class InMemoryKeyValueStore : KeyValueStore {
             private var deviceId: String? = n.deviceId
             private var traits = n.userProperties
 
-            override fun applyActions(actions: Map<String, Map<String, Any?>>): KeyValueStore.IdentityEditor {
+            override fun applyActions(actions: Map<String, Map<String, Any>>): KeyValueStore.IdentityEditor {
                 // Works on a copy, so the snapshot taken in edit() is untouched. Actions run in
                 // the map's iteration order, and unknown action names are ignored.
                 val traits = traits.toMutableMap()

@@ -1,6 +1,9 @@
 package app.resources
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater
+import kotlinx.coroutines.DisposableHandle
+import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.Job
 
 /**
  * Interrupts the constructing thread when the job is cancelled, and clears that interrupt again in
@@ -14,7 +17,7 @@ class JobDisposer(
      * interrupted.
      */
     private val thread = Thread.currentThread()
-    private var disposable: ResourceDisposable? = null
+    private var disposable: DisposableHandle? = null
     @Volatile
     private var _state = 0
     companion object {
@@ -77,6 +80,7 @@ class JobDisposer(
         }
     }
 
+    @OptIn(InternalCoroutinesApi::class)
     fun register() {
         // With invokeImmediately, an already cancelling job runs onCancel() inside this call, so
         // the state may already be INTERRUPTED below.

@@ -1,6 +1,13 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.resources
 
-import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CompletableJob
+import kotlinx.coroutines.DisposableHandle
+import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.JobImpl
+import kotlinx.coroutines.disposeOnCompletion
 import kotlin.coroutines.CoroutineContext
 
 public fun Job(parent: Job? = null): CompletableJob = JobImpl(parent)
@@ -21,8 +28,9 @@ public suspend fun Job.joinJob() {
 }
 
 public fun Job.disposeOnCancellation(handle: DisposableHandle): DisposableHandle =
-    invokeOnCompletion(DisposeOnCompletion(handle))
+    disposeOnCompletion(handle)
 
+@OptIn(InternalCoroutinesApi::class)
 public fun Job.ensureActive(): Unit {
     if (!isActive) throw getCancellationException()
 }

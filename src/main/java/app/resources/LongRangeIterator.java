@@ -1,8 +1,9 @@
 package app.resources;
 
+import androidx.media3.exoplayer.source.chunk.MediaChunkIterator;
 import java.util.NoSuchElementException;
 
-public abstract class LongRangeIterator implements IndexIterator {
+public abstract class LongRangeIterator implements MediaChunkIterator {
     public long currentIndex;
     public final long fromIndex;
     public final long toIndex;

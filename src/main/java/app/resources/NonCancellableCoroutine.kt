@@ -1,12 +1,14 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.resources
 
+import kotlinx.coroutines.internal.ScopeCoroutine
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 
 internal class NonCancellableCoroutine<T>(
     parentContext: CoroutineContext,
     uCont: Continuation<T>
-) : CancellableCoroutine<T>(
+) : ScopeCoroutine<T>(
     parentContext,
     uCont
 ) {

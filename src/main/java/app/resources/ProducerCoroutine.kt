@@ -1,12 +1,16 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.resources
 
 import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.ChannelCoroutine
+import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.handleCoroutineException
 import kotlin.coroutines.CoroutineContext
 
 internal class ProducerCoroutine<E>(
     parentContext: CoroutineContext, channel: Channel<E>
-) : DelegatingChannel<E>(parentContext, channel, true, true), ProducerScope<E> {
+) : ChannelCoroutine<E>(parentContext, channel, true, true), ProducerScope<E> {
     override val isActive: Boolean
         get() = super.isActive
 
@@ -16,13 +20,13 @@ internal class ProducerCoroutine<E>(
      */
     @OptIn(InternalCoroutinesApi::class)
     override fun onCancelled(cause: Throwable, handled: Boolean) {
-        if (!delegate.close(cause) && !handled) handleCoroutineException(context, cause)
+        if (!_channel.close(cause) && !handled) handleCoroutineException(context, cause)
     }
 
     /**
      * Normal completion closes without a cause; receivers drain what is left, then stop.
      */
     override fun onCompleted(value: Unit) {
-        delegate.close()
+        _channel.close()
     }
 }

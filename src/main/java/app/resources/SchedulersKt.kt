@@ -1,6 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.resources
+
+import kotlinx.coroutines.BlockingEventLoop
+import kotlinx.coroutines.EventLoop
 
 /**
  * Wraps whichever thread calls it, not necessarily the main thread.
  */
-fun mainThreadScheduler(): EventLoop = ThreadEventLoop(Thread.currentThread())
+internal fun mainThreadScheduler(): EventLoop = BlockingEventLoop(Thread.currentThread())

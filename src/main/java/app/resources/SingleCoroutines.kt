@@ -3,6 +3,10 @@ package app.resources
 import io.reactivex.Single
 import io.reactivex.SingleEmitter
 import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.DelicateCoroutinesApi
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.newCoroutineContext
 import kotlinx.coroutines.Job
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
@@ -15,16 +19,17 @@ import kotlin.coroutines.EmptyCoroutineContext
  * Coroutine context can be specified with [context] argument.
  * Method throws [IllegalArgumentException] if provided [context] contains a [Job] instance.
  */
+@OptIn(DelicateCoroutinesApi::class)
 fun <T: Any> singleOnCoroutine(
     context: CoroutineContext = EmptyCoroutineContext,
-    block: suspend CoroutineScopeOwner.() -> T?
+    block: suspend CoroutineScopeOwner.() -> T
 ): Single<T> {
     // A Job here would tie the coroutine to an outside parent; only disposing the Single may
     // cancel it.
     require(context[Job] == null) { "Single context cannot contain job in it." +
             "Its lifecycle should be managed via Disposable handle. Had $context" }
     // GlobalCoroutineScope gives the coroutine no parent job.
-    return singleOnCoroutineInScope(GlobalCoroutineScope, context, block)
+    return singleOnCoroutineInScope(GlobalScope, context, block)
 }
 
 /**
@@ -35,7 +40,7 @@ fun <T: Any> singleOnCoroutine(
 fun <T: Any> singleOnCoroutineInScope(
     scope: CoroutineScopeOwner,
     context: CoroutineContext,
-    block: suspend CoroutineScopeOwner.() -> T?
+    block: suspend CoroutineScopeOwner.() -> T
 ): Single<T> {
     // Single.create runs per subscription, so each subscriber starts its own coroutine.
     return Single.create<T> {
@@ -46,10 +51,11 @@ fun <T: Any> singleOnCoroutineInScope(
 /**
  * Starts [block] as a coroutine in [scope]; disposing the [emitter] cancels the coroutine.
  */
+@OptIn(ExperimentalCoroutinesApi::class)
 fun <T: Any> runCoroutineIntoEmitter(
     scope: CoroutineScopeOwner,
     context: CoroutineContext,
-    block: suspend CoroutineScopeOwner.() -> T?,
+    block: suspend CoroutineScopeOwner.() -> T,
     emitter: SingleEmitter<T>
 ) {
     val newContext = scope.newCoroutineContext(context)
@@ -57,5 +63,5 @@ fun <T: Any> runCoroutineIntoEmitter(
     // The cancellable is registered before the start, so a dispose arriving during startup still
     // cancels the coroutine.
     emitter.setCancellable(JobCancellable(coroutine))
-    coroutine.startCoroutine(CoroutineStart.DEFAULT, coroutine, block)
+    coroutine.start(CoroutineStart.DEFAULT, coroutine, block)
 }

@@ -1,15 +1,20 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.resources
 
 import io.reactivex.SingleEmitter
+import kotlinx.coroutines.AbstractCoroutine
+import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.rx2.handleUndeliverableException
 import kotlin.coroutines.CoroutineContext
 
 /**
  * Delivers the coroutine's result or failure to a [SingleEmitter].
  */
+@OptIn(InternalCoroutinesApi::class)
 class SingleEmitterCoroutine<T : Any>(
     parentContext: CoroutineContext,
     private val emitter: SingleEmitter<T>
-) : BaseCoroutine<T>(parentContext, false, true) {
+) : AbstractCoroutine<T>(parentContext, false, true) {
 
     /**
      * Failure the emitter cannot deliver, or whose delivery throws, is reported as unhandled
@@ -21,15 +26,15 @@ class SingleEmitterCoroutine<T : Any>(
         } catch (e: Throwable) {
             cause.addSuppressed(e)
         }
-        reportUnhandledError(cause, context)
+        handleUndeliverableException(cause, context)
     }
 
-    override fun onSuccess(value: T) {
+    override fun onCompleted(value: T) {
         try {
             emitter.onSuccess(value)
         } catch (e: Throwable) {
             // A throwing success callback is reported, not rethrown.
-            reportUnhandledError(e, context)
+            handleUndeliverableException(e, context)
         }
     }
 }

@@ -1,4 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.resources
+
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.JobImpl
 
 internal class SupervisorJobImpl(parent: Job?) : JobImpl(parent) {
     /**

@@ -1,6 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.resources
 
-fun BaseTimedAction<*>.log(taskQueue: TaskQueue, message: String) {
+import okhttp3.internal.concurrent.Task
+import okhttp3.internal.concurrent.TaskQueue
+import okhttp3.internal.concurrent.TaskRunner
+
+fun Task.log(taskQueue: TaskQueue, message: String) {
     taskInfo(taskQueue, message)
 }
 
@@ -21,6 +26,6 @@ fun nanoString(l: Long): String =
         },
     )
 
-fun BaseTimedAction<*>.taskInfo(taskQueue: TaskQueue, message: String) {
-    LoggerHolder.instance.logger().fine("${taskQueue.name()} ${"%-22s".format(message)}: ${name()}")
+fun Task.taskInfo(taskQueue: TaskQueue, message: String) {
+    TaskRunner.logger.fine("${taskQueue.name} ${"%-22s".format(message)}: ${name}")
 }
