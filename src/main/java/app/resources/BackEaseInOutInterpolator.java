@@ -1,10 +1,16 @@
 package app.resources;
 
-public class BackEaseInOutInterpolator extends Easing {
+import com.daimajia.easing.BaseEasingMethod;
+
+public class BackEaseInOutInterpolator extends BaseEasingMethod {
     public float overshootTension;
 
+    public BackEaseInOutInterpolator(float duration) {
+        super(duration);
+    }
+
     @Override
-    public Float b(float t, float b, float _c, float d) {
+    public Float calculate(float t, float b, float _c, float d) {
         float c = _c;
         // Rescales time to half-durations. For example, with d = 2 and t = 1, t stays 1, which
         // selects the second half.

@@ -1,12 +1,14 @@
 package app.resources;
 
+import com.daimajia.easing.BaseEasingMethod;
+
 // Back ease-out curve; overshoot sets how far the value passes the end before settling.
-public class BackEaseOut extends Interpolator {
+public class BackEaseOut extends BaseEasingMethod {
 
 	public float overshoot;
 	
-	public BackEaseOut(){
-		
+	public BackEaseOut(float duration){
+		super(duration);
 	}
 
 	@Override

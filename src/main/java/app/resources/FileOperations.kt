@@ -1,12 +1,17 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.resources
 
+import coil.util.closeQuietly
 import java.io.FileNotFoundException
 import java.io.IOException
+import okio.FileSystem
+import okio.Path
 
 /**
  * Creates an empty [file] if it does not exist yet.
  */
-fun FileStore.ensureFileExists(file: FileRef) {
+fun FileSystem.ensureFileExists(file: Path) {
     // Opening a sink creates the file, and closing it at once leaves the file empty. An existing
     // file is never touched.
     if (!exists(file)) sink(file).closeQuietly()
@@ -22,7 +27,7 @@ fun FileStore.ensureFileExists(file: FileRef) {
  *
  * @throws IOException if any of the children of [directory] cannot be deleted
  */
-fun FileStore.deleteRecursively(directory: FileRef) {
+fun FileSystem.deleteRecursively(directory: Path) {
     val entries = try {
         list(directory)
     } catch (ignored: FileNotFoundException) {

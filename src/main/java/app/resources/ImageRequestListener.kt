@@ -3,41 +3,49 @@ package app.resources
 import android.graphics.Bitmap
 import androidx.annotation.MainThread
 import androidx.annotation.WorkerThread
+import coil.decode.DecodeResult
+import coil.decode.Decoder
+import coil.fetch.Fetcher
+import coil.request.ErrorResult
+import coil.request.ImageRequest
+import coil.request.Options
+import coil.request.SuccessResult
+import coil.transition.Transition
 
-/** A [ImageRequest2.Listener] whose callbacks all default to doing nothing. */
+/** A [ImageRequest.Listener] whose callbacks all default to doing nothing. */
 @Suppress("UNUSED_PARAMETER")
-interface ImageRequestListener : ImageRequest2.Listener {
+interface ImageRequestListener : ImageRequest.Listener {
 
   @MainThread
-  override fun onStart(request: ImageRequest2) {}
+  override fun onStart(request: ImageRequest) {}
 
   @MainThread
-  fun onMapStart(request: ImageRequest2, input: Any) {}
+  fun onMapStart(request: ImageRequest, input: Any) {}
 
   @MainThread
-  fun onMapEnd(request: ImageRequest2, output: Any) {}
+  fun onMapEnd(request: ImageRequest, output: Any) {}
 
   @MainThread
-  fun onMapEndString(request: ImageRequest2, output: String?) {}
+  fun onMapEndString(request: ImageRequest, output: String?) {}
 
   @MainThread
-  fun onKeyed(request: ImageRequest2, input: Any) {}
+  fun onKeyed(request: ImageRequest, input: Any) {}
 
   @MainThread
-  fun onPrepare(request: ImageRequest2) {}
+  fun onPrepare(request: ImageRequest) {}
 
   @MainThread
-  fun onResolveSize(request: ImageRequest2, size: Size) {}
+  fun onResolveSize(request: ImageRequest, size: Size) {}
 
   /** This is always invoked on a background thread. */
   @WorkerThread
-  fun onDecodeStart(request: ImageRequest2, decoder: ImageSource, options: Options) {}
+  fun onDecodeStart(request: ImageRequest, decoder: Decoder, options: Options) {}
 
   /** This is always invoked on a background thread. */
   @WorkerThread
   fun onDecodeEnd(
-      request: ImageRequest2,
-      decoder: ImageSource,
+      request: ImageRequest,
+      decoder: Decoder,
       options: Options,
       result: DecodeResult?
   ) {
@@ -45,12 +53,12 @@ interface ImageRequestListener : ImageRequest2.Listener {
 
   /** This is always invoked on a background thread. */
   @WorkerThread
-  fun onFetchStart(request: ImageRequest2, fetcher: Fetcher, options: Options) {}
+  fun onFetchStart(request: ImageRequest, fetcher: Fetcher, options: Options) {}
 
   /** This is always invoked on a background thread. */
   @WorkerThread
   fun onFetchEnd(
-      request: ImageRequest2,
+      request: ImageRequest,
       fetcher: Fetcher,
       options: Options,
       result: FetchResult?
@@ -61,25 +69,25 @@ interface ImageRequestListener : ImageRequest2.Listener {
    * Transform callbacks run on a background thread, like the decode and fetch ones.
    */
   @WorkerThread
-  fun onTransformStart(request: ImageRequest2, input: Bitmap) {}
+  fun onTransformStart(request: ImageRequest, input: Bitmap) {}
 
   @WorkerThread
-  fun onTransformEnd(request: ImageRequest2, output: Bitmap) {}
+  fun onTransformEnd(request: ImageRequest, output: Bitmap) {}
 
   @MainThread
-  override fun onSuccess(request: ImageRequest2, result: SuccessResult) {}
+  override fun onSuccess(request: ImageRequest, result: SuccessResult) {}
 
   @MainThread
-  override fun onError(request: ImageRequest2, result: FailureResult) {}
+  override fun onError(request: ImageRequest, result: ErrorResult) {}
 
   @MainThread
-  override fun onCancel(request: ImageRequest2) {}
+  override fun onCancel(request: ImageRequest) {}
 
   @MainThread
-  fun onTransitionStart(request: ImageRequest2, transition: ResultHandler) {}
+  fun onTransitionStart(request: ImageRequest, transition: Transition) {}
 
   @MainThread
-  fun onTransitionEnd(request: ImageRequest2, transition: ResultHandler) {}
+  fun onTransitionEnd(request: ImageRequest, transition: Transition) {}
 
   /**
    * NONE is one shared instance with every callback left empty.
@@ -97,7 +105,7 @@ interface ImageRequestListener : ImageRequest2.Listener {
   fun interface ListenerFactory {
 
     /** Returns the listener to use for [request]. */
-    fun createListener(request: ImageRequest2): ImageRequestListener
+    fun createListener(request: ImageRequest): ImageRequestListener
 
     companion object Companion {
 
@@ -109,7 +117,7 @@ interface ImageRequestListener : ImageRequest2.Listener {
       /**
        * Ignores request and returns the same shared NONE for every request.
        */
-      private fun noopListener(request: ImageRequest2) = NONE
+      private fun noopListener(request: ImageRequest) = NONE
     }
   }
 

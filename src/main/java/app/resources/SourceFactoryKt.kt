@@ -1,50 +1,59 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.resources
 
 import android.content.Context
+import coil.decode.FileImageSource
+import coil.decode.ImageSource
+import coil.decode.SourceImageSource
+import coil.util.safeCacheDir
+import okio.BufferedSource
+import okio.FileSystem
+import okio.Path
 
 import java.io.Closeable
 
 /**
- * Creates a [Session2] backed by [source]; its directory is resolved lazily from [context].
+ * Creates an [ImageSource] backed by [source]; its directory is resolved lazily from [context].
  * No metadata is attached.
  */
 @JvmName("create")
 fun create(
     source: BufferedSource,
     context: Context
-): Session2 = FileCacheEntry(
+): ImageSource = SourceImageSource(
     source,
-    { cacheDirOf(context) },
+    { context.safeCacheDir },
     null
 )
 
 /**
- * Creates a [Session2] backed by [source]; its directory is resolved lazily from [context],
+ * Creates an [ImageSource] backed by [source]; its directory is resolved lazily from [context],
  * and the optional [metadata] is attached.
  */
 @JvmName("create")
 fun create(
     source: BufferedSource,
     context: Context,
-    metadata: Session2.SessionInfo?
-): Session2 = FileCacheEntry(
+    metadata: ImageSource.Metadata?
+): ImageSource = SourceImageSource(
     source,
-    { cacheDirOf(context) },
+    { context.safeCacheDir },
     metadata
 )
 
 
 
 /**
- * Creates a [Session2] that reads [file] from [fileSystem].
+ * Creates an [ImageSource] that reads [file] from [fileSystem].
  */
 @JvmName("create")
 fun create(
-    file: FileRef,
+    file: Path,
     fileSystem: FileSystem = FileSystem.SYSTEM,
     diskCacheKey: String? = null,
     closeable: Closeable? = null
-): Session2 = FileSystemCacheEntry(
+): ImageSource = FileImageSource(
     file = file,
     fileSystem = fileSystem,
     diskCacheKey = diskCacheKey,
