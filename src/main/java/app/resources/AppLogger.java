@@ -5,7 +5,7 @@ public class AppLogger {
    /**
     * Public and mutable. Replacing it redirects every static call below.
     */
-   public static Logger logger = new DefaultLogger();
+   public static LogWriter logger = new LogWriter();
 
    public static void debug(String msg){
       logger.debug(msg);
@@ -20,6 +20,6 @@ public class AppLogger {
    }
 
    public static void error(String msg, Throwable e){
-      logger.error(msg, e);
+      logger.error(e, msg);
    }
 }
