@@ -1,41 +1,43 @@
 package app.resources;
 
 import com.google.common.base.MoreObjects;
+import io.grpc.EquivalentAddressGroup;
+import io.grpc.LoadBalancer;
 
 import java.util.List;
 
 /**
  * Forwards every overridden call to getDelegate(). Subclasses choose the target.
  */
-public abstract class DelegatingCallHandler extends io.grpc.h.h_2 {
+public abstract class DelegatingCallHandler extends LoadBalancer.Subchannel {
     /**
      * Called again on each forwarded call, so the target may change between calls.
      */
-    public abstract io.grpc.h.h_2 getDelegate();
+    public abstract LoadBalancer.Subchannel getDelegate();
 
     @Override
-    public List<io.grpc.d> b() {
-        return getDelegate().b();
+    public List<EquivalentAddressGroup> getAllAddresses() {
+        return getDelegate().getAllAddresses();
     }
 
     @Override
-    public Object d() {
-        return getDelegate().d();
+    public Object getInternalSubchannel() {
+        return getDelegate().getInternalSubchannel();
     }
 
     @Override
-    public void e() {
-        getDelegate().e();
+    public void shutdown() {
+        getDelegate().shutdown();
     }
 
     @Override
-    public void f() {
-        getDelegate().f();
+    public void requestConnection() {
+        getDelegate().requestConnection();
     }
 
     @Override
-    public void g(io.grpc.h.j listener) {
-        getDelegate().g(listener);
+    public void start(LoadBalancer.SubchannelStateListener listener) {
+        getDelegate().start(listener);
     }
 
     @Override

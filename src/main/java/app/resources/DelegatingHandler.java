@@ -1,28 +1,30 @@
 package app.resources;
 
 import com.google.common.base.MoreObjects;
+import io.grpc.LoadBalancer;
+import io.grpc.Status;
 
 /**
  * Each overridden call goes straight to delegate(); subclasses override only the calls whose
  * behaviour differs.
  */
-public abstract class DelegatingHandler extends io.grpc.h {
-    @Override // io.grpc.h
-    public boolean b() {
-        return delegate().b();
+public abstract class DelegatingHandler extends LoadBalancer {
+    @Override // LoadBalancer
+    public boolean canHandleEmptyAddressListFromNameResolution() {
+        return delegate().canHandleEmptyAddressListFromNameResolution();
     }
 
-    @Override // io.grpc.h
-    public void c(ErrorStatus status) {
-        delegate().c(status);
+    @Override // LoadBalancer
+    public void handleNameResolutionError(Status status) {
+        delegate().handleNameResolutionError(status);
     }
 
-    @Override // io.grpc.h
-    public void d(io.grpc.h.g state) {
-        delegate().d(state);
+    @Override // LoadBalancer
+    public void handleResolvedAddresses(LoadBalancer.ResolvedAddresses state) {
+        delegate().handleResolvedAddresses(state);
     }
 
-    public abstract io.grpc.h delegate();
+    public abstract LoadBalancer delegate();
 
     public String toString() {
         // Prints the current delegate() result, so it can differ between calls.

@@ -1,14 +1,17 @@
 package app.resources
 
-import app.resources.p10
+import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.ExperimentalCoroutinesApi
 
 class DispatchResumeTask(
-    private val dispatcher: CoroutineDispatcher3,
+    private val dispatcher: CoroutineDispatcher,
     @JvmField
-    val continuation: p10<Unit>
+    val continuation: CancellableContinuation<Unit>
 ) : Runnable {
+    @OptIn(ExperimentalCoroutinesApi::class)
     override fun run() {
-        // Calls dispatcher.p(Unit) with continuation in scope as receiver.
-        with(continuation) { dispatcher.p(Unit) }
+        // Calls dispatcher.resumeUndispatched(Unit) with continuation in scope as receiver.
+        with(continuation) { dispatcher.resumeUndispatched(Unit) }
     }
 }

@@ -1,19 +1,19 @@
 package app.resources
 
-import app.resources.su0
+import kotlinx.coroutines.CoroutineDispatcher
 import java.io.Closeable
 import kotlin.ExperimentalStdlibApi
 import kotlin.coroutines.AbstractCoroutineContextKey
 
-internal abstract class DispatcherElement : su0(), Closeable {
+internal abstract class DispatcherElement : CoroutineDispatcher(), Closeable {
     /**
-     * Lookup finds the su0.Key element and yields null unless it is a DispatcherElement.
+     * Lookup finds the CoroutineDispatcher.Key element and yields null unless it is a DispatcherElement.
      */
     @ExperimentalStdlibApi
     companion object Key : AbstractCoroutineContextKey<
-        su0,
+        CoroutineDispatcher,
             DispatcherElement
         >(
-        su0.Key,
+        CoroutineDispatcher.Key,
         { it as? DispatcherElement })
 }

@@ -1,14 +1,17 @@
 package app.resources
 
 import java.io.IOException
+import okio.Buffer
+import okio.ForwardingSink
+import okio.Sink
 
 internal class ErrorHandlingSink(
-    delegate: tv6,
+    delegate: Sink,
     private val onException: (IOException) -> Unit,
-) : ov2(delegate) {
+) : ForwardingSink(delegate) {
     var errorOccurred: Boolean = false
 
-    override fun I0(source: jx, byteCount: Long) {
+    override fun write(source: Buffer, byteCount: Long) {
         // After any failure, later writes are discarded, but the bytes are still consumed from
         // source.
         if (errorOccurred) {
@@ -16,7 +19,7 @@ internal class ErrorHandlingSink(
             return
         }
         try {
-            super.I0(source, byteCount)
+            super.write(source, byteCount)
         } catch (e: IOException) {
             // Errors go to onException instead of being thrown; close and flush behave the same
             // way.

@@ -2,16 +2,17 @@ package app.resources;
 
 import com.google.common.base.MoreObjects;
 import com.google.common.base.Preconditions;
+import io.grpc.NameResolver;
 
 /**
  * Passes each call unchanged to delegate; subclasses override single methods to add behavior
  * around it.
  */
-public abstract class ForwardingClientCall extends io.grpc.l {
+public abstract class ForwardingClientCall extends NameResolver {
 
-    public final io.grpc.l delegate;
+    public final NameResolver delegate;
 
-    public ForwardingClientCall(io.grpc.l delegate) {
+    public ForwardingClientCall(NameResolver delegate) {
         // A null delegate fails here with NullPointerException instead of on the first forwarded
         // call.
         Preconditions.checkNotNull(delegate, "delegate can not be null");
@@ -19,24 +20,24 @@ public abstract class ForwardingClientCall extends io.grpc.l {
     }
 
     @Override
-    public void b() {
-        delegate.b();
+    public void shutdown() {
+        delegate.shutdown();
     }
 
     @Override
-    public void c() {
-        delegate.c();
+    public void refresh() {
+        delegate.refresh();
     }
 
     @Override
-    public void d(io.grpc.l.e listener) {
-        delegate.d(listener);
+    public void start(NameResolver.Listener2 listener) {
+        delegate.start(listener);
     }
 
     @Override
     @Deprecated
-    public void e(io.grpc.l.f listener) {
-        delegate.e(listener);
+    public void start(NameResolver.Listener listener) {
+        delegate.start(listener);
     }
 
     @Override

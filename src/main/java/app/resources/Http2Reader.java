@@ -1,11 +1,11 @@
 package app.resources;
 
-import app.resources.a33;
-import app.resources.gn6;
-import app.resources.gz;
-import app.resources.qx;
-import app.resources.t23;
-import app.resources.yc2;
+import io.grpc.okhttp.internal.framed.ErrorCode;
+import io.grpc.okhttp.internal.framed.Header;
+import io.grpc.okhttp.internal.framed.HeadersMode;
+import io.grpc.okhttp.internal.framed.Settings;
+import okio.BufferedSource;
+import okio.ByteString;
 
 import java.io.Closeable;
 import java.io.EOFException;
@@ -22,23 +22,23 @@ public interface Http2Reader extends Closeable {
     public interface FrameHandler {
         void ackSettings();
 
-        void data(boolean inFinished, int streamId, qx source, int length)
+        void data(boolean inFinished, int streamId, BufferedSource source, int length)
                 throws EOFException;
 
-        void goAway(int lastGoodStreamId, yc2 errorCode, gz debugData);
+        void goAway(int lastGoodStreamId, ErrorCode errorCode, ByteString debugData);
 
-        void headers(boolean outFinished, boolean inFinished, int streamId, int associatedStreamId, List<t23> headerBlock,
-                     a33 headersMode);
+        void headers(boolean outFinished, boolean inFinished, int streamId, int associatedStreamId, List<Header> headerBlock,
+                     HeadersMode headersMode);
 
         void ping(boolean ack, int payload1, int payload2);
 
         void priority(int streamId, int streamDependency, int weight, boolean exclusive);
 
-        void pushPromise(int streamId, int promisedStreamId, List<t23> requestHeaders);
+        void pushPromise(int streamId, int promisedStreamId, List<Header> requestHeaders);
 
-        void rstStream(int streamId, yc2 errorCode);
+        void rstStream(int streamId, ErrorCode errorCode);
 
-        void settings(boolean clearPrevious, gn6 settings);
+        void settings(boolean clearPrevious, Settings settings);
 
         /**
          * The increment is a long, wider than the int stream IDs and ping payloads used elsewhere

@@ -1,16 +1,16 @@
 package app.resources
 
-import app.resources.jx
-import app.resources.pv2
-import app.resources.qx6
+import okio.Buffer
+import okio.ForwardingSource
+import okio.Source
 
 import java.io.IOException
 
 /**
  * Wraps a source and throws once the bytes read differ from size.
  */
-class LengthCheckingSource(delegate: qx6, size: Long, truncate: Boolean) :
-    pv2(delegate) {
+class LengthCheckingSource(delegate: Source, size: Long, truncate: Boolean) :
+    ForwardingSource(delegate) {
     private val expectedSize: Long
     private val truncate: Boolean
 
@@ -21,7 +21,7 @@ class LengthCheckingSource(delegate: qx6, size: Long, truncate: Boolean) :
         this.truncate = truncate
     }
 
-    public override fun read(sink: jx, byteCount: Long): Long {
+    public override fun read(sink: Buffer, byteCount: Long): Long {
         // Read nothing once past the expected length; with truncation, never read past it.
         var byteCount: Long = byteCount
         // Once past the expected size, later reads ask for zero bytes and fail again.
@@ -45,7 +45,7 @@ class LengthCheckingSource(delegate: qx6, size: Long, truncate: Boolean) :
             // The stream ended before the expected size, or more bytes than expected were read.
             if (read > 0L && this.bytesRead > this.expectedSize) {
                 // Truncate the sink buffer to the expected length.
-                truncateSink(sink, sink.R() - (this.bytesRead - this.expectedSize))
+                truncateSink(sink, sink.size - (this.bytesRead - this.expectedSize))
             }
             throw IOException("expected " + this.expectedSize + " bytes but got " + this.bytesRead)
         } else {
@@ -53,10 +53,10 @@ class LengthCheckingSource(delegate: qx6, size: Long, truncate: Boolean) :
         }
     }
 
-    private fun truncateSink(sink: jx, length: Long) {
-        val truncatedBuffer: jx = jx()
-        truncatedBuffer.b0(sink)
-        sink.I0(truncatedBuffer, length)
-        truncatedBuffer.d()
+    private fun truncateSink(sink: Buffer, length: Long) {
+        val truncatedBuffer: Buffer = Buffer()
+        truncatedBuffer.writeAll(sink)
+        sink.write(truncatedBuffer, length)
+        truncatedBuffer.clear()
     }
 }

@@ -1,6 +1,6 @@
 package app.resources
 
-import app.resources.qx
+import okio.BufferedSource
 import java.io.Closeable
 
 /**
@@ -9,7 +9,7 @@ import java.io.Closeable
 abstract class Session2 : Closeable {
     abstract val currentInfo: SessionInfo?
 
-    abstract val connection: qx
+    abstract val connection: BufferedSource
 
     abstract class SessionInfo
 }

@@ -1,6 +1,6 @@
 package app.resources
 
-import app.resources.gz
+import okio.ByteString
 
 /**
  * Each handler returns a Boolean to the caller.
@@ -9,6 +9,6 @@ interface SocketCallback {
 
     fun onClose(code: Int, reason: String?): Boolean
 
-    fun onBinaryMessage(bytes: gz): Boolean
+    fun onBinaryMessage(bytes: ByteString): Boolean
 
 }

@@ -1,27 +1,29 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.resources
 
-import app.resources.w77
-import app.resources.x77
+import kotlinx.coroutines.internal.AVAILABLE_PROCESSORS
+import kotlinx.coroutines.internal.systemProp
 
 /**
- * Each function forwards its receiver and arguments unchanged to w77 or x77.
+ * Each function forwards its receiver and arguments unchanged to kotlinx.coroutines' internal systemProp / AVAILABLE_PROCESSORS.
  */
-fun defaultInt(): Int = w77.a()
+fun defaultInt(): Int = AVAILABLE_PROCESSORS
 
-fun String.normalizeOrNull(): String? = w77.b(this)
+fun String.normalizeOrNull(): String? = systemProp(this)
 
 fun String.parseIntOrDefault(fallback: Int, lowerLimit: Int, upperLimit: Int): Int {
-    return x77.a(this, fallback, lowerLimit, upperLimit)
+    return systemProp(this, fallback, lowerLimit, upperLimit)
 }
 
 fun String.parseLongOrDefault(fallback: Long, lowerLimit: Long, upperLimit: Long): Long {
-    return x77.b(this, fallback, lowerLimit, upperLimit)
+    return systemProp(this, fallback, lowerLimit, upperLimit)
 }
 
 fun String.parseBooleanOrDefault(fallback: Boolean): Boolean {
-    return x77.d(this, fallback)
+    return systemProp(this, fallback)
 }
 
 fun String.mergeStrings(separator: String): String {
-    return x77.c(this, separator)
+    return systemProp(this, separator)
 }

@@ -1,12 +1,12 @@
 package app.resources
 
-import app.resources.at4
+import coil.request.Options
 
 /**
  * Contravariant in T, so a formatter for a supertype serves its subtypes.
  */
 interface ValueFormatter<in T> {
 
-    fun format(data: T, options: at4): String?
+    fun format(data: T, options: Options): String?
 
 }

@@ -1,5 +1,8 @@
 package app.resources;
 
+import androidx.media3.extractor.SeekMap;
+import androidx.media3.extractor.TrackOutput;
+
 public interface gk2 {
     /**
      * Shared instance whose every method throws UnsupportedOperationException, so any call to it
@@ -7,12 +10,12 @@ public interface gk2 {
      */
     gk2 h0 = new gk2() {
         @Override
-        public void b(pi6 seekMap) {
+        public void b(SeekMap seekMap) {
             throw new UnsupportedOperationException();
         }
 
         @Override
-        public tq7 track(int id, int type) {
+        public TrackOutput track(int id, int type) {
             throw new UnsupportedOperationException();
         }
 
@@ -22,9 +25,9 @@ public interface gk2 {
         }
     };
 
-    void b(pi6 seekMap);
+    void b(SeekMap seekMap);
 
     void endTracks();
 
-    tq7 track(int id, int type);
+    TrackOutput track(int id, int type);
 }
