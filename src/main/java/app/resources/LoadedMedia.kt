@@ -1,10 +1,8 @@
 package app.resources
 
-import coil.decode.ImageSource
-
 /**
  * One FetchResult variant; mimeType is null when the type is unknown.
  */
-data class LoadedMedia(val source: ImageSource,
+data class LoadedMedia(val source: Session2,
                        val mimeType: String?,
                        val dataSource: DataSource4) : FetchResult()

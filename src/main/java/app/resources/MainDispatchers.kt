@@ -6,13 +6,12 @@ import kotlinx.coroutines.Delay
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.internal.isMissing
-import kotlinx.coroutines.internal.systemProp
 
 @Suppress("MemberVisibilityCanBePrivate")
 @OptIn(InternalCoroutinesApi::class)
 internal object MainDispatchers {
     val mainDelayEnabled =
-        systemProp("kotlinx.coroutines.main.delay", false)
+        "kotlinx.coroutines.main.delay".parseBooleanOrDefault(false)
 
     val mainDispatcher: Delay =
             createMainDispatcher()
