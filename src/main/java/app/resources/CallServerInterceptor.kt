@@ -1,8 +1,16 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.resources
 
 import java.io.IOException
 import java.net.ProtocolException
+import okhttp3.Interceptor
+import okhttp3.Response
+import okhttp3.internal.EMPTY_RESPONSE
+import okhttp3.internal.http.HttpMethod
+import okhttp3.internal.http.RealInterceptorChain
 import okhttp3.internal.http2.ConnectionShutdownException
+import okio.buffer
 
 /** This is the last interceptor in the chain. It makes a network call to the server. */
 class CallServerInterceptor(

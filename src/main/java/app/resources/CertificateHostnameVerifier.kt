@@ -6,6 +6,8 @@ import java.util.Locale
 import javax.net.ssl.HostnameVerifier
 import javax.net.ssl.SSLException
 import javax.net.ssl.SSLSession
+import okhttp3.internal.canParseAsIpAddress
+import okhttp3.internal.toCanonicalHost
 
 object CertificateHostnameVerifier : HostnameVerifier {
     /**
@@ -34,7 +36,7 @@ object CertificateHostnameVerifier : HostnameVerifier {
     fun verifyHostname(hostname: String, certificate: X509Certificate): Boolean {
         // IP literals match only IP SANs and names match only DNS SANs. The subject CN is never
         // consulted.
-        return if (ConnectionUtil.isIpAddress(hostname))
+        return if (hostname.canParseAsIpAddress())
             verifyIpAddress(hostname, certificate)
         else
             verifyDnsName(hostname, certificate)
@@ -126,7 +128,7 @@ object CertificateHostnameVerifier : HostnameVerifier {
 
     private fun isAscii(s: String): Boolean {
         // Only ASCII strings have a UTF-8 size equal to their length.
-        return s.length == utf8Size(s).toInt()
+        return s.length == s.utf8Size().toInt()
     }
 
     /**
@@ -138,13 +140,13 @@ object CertificateHostnameVerifier : HostnameVerifier {
      */
     private fun verifyIpAddress(hostname: String, certificate: X509Certificate): Boolean {
         // Both sides go through HostUtil.toCanonicalHost, so they are compared in the same form.
-        val inetAddress = HostUtil.toCanonicalHost(hostname)
+        val inetAddress = hostname.toCanonicalHost()
         var result = false
 
         val altNames = getSubjectAltNamesOfType(certificate, ALT_IPA_NAME)
         if (altNames.isNotEmpty()) {
             for (altName in altNames) {
-                if (inetAddress == HostUtil.toCanonicalHost(altName)) {
+                if (inetAddress == altName.toCanonicalHost()) {
                     result = true
                     break
                 }

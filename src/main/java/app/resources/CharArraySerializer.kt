@@ -1,10 +1,15 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.resources
 
+import kotlinx.serialization.encoding.CompositeEncoder
+import kotlinx.serialization.internal.CharArrayBuilder as PrimitiveCharArrayBuilder
+import kotlinx.serialization.internal.PrimitiveArraySerializer
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.encoding.CompositeDecoder
 
 @PublishedApi
-internal object CharArraySerializer : BaseArraySerializer<Char, CharArray, CharArrayBuilder>(Char.serializer()) {
+internal object CharArraySerializer : PrimitiveArraySerializer<Char, CharArray, PrimitiveCharArrayBuilder>(Char.serializer()) {
     /**
      * Returns a fresh zero-length array.
      */
@@ -16,7 +21,7 @@ internal object CharArraySerializer : BaseArraySerializer<Char, CharArray, CharA
     override fun readElement(
         decoder: CompositeDecoder,
         index: Int,
-        builder: CharArrayBuilder,
+        builder: PrimitiveCharArrayBuilder,
         checkIndex: Boolean
     ) {
         builder.append(
@@ -30,6 +35,13 @@ internal object CharArraySerializer : BaseArraySerializer<Char, CharArray, CharA
     /**
      * Wraps an existing array in a builder for further appends.
      */
-    override fun CharArray.toBuilder(): CharArrayBuilder =
-        CharArrayBuilder(this)
+    override fun CharArray.toBuilder(): PrimitiveCharArrayBuilder =
+        PrimitiveCharArrayBuilder(this)
+
+    override fun CharArray.collectionSize(): Int = size
+
+    override fun writeContent(encoder: CompositeEncoder, content: CharArray, size: Int) {
+        for (i in 0 until size)
+            encoder.encodeCharElement(descriptor, i, content[i])
+    }
 }

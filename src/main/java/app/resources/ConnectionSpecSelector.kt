@@ -1,6 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.resources
 
 import java.io.IOException
+import okhttp3.ConnectionSpec
 import java.io.InterruptedIOException
 import java.net.ProtocolException
 import java.net.UnknownServiceException
@@ -11,7 +14,7 @@ import javax.net.ssl.SSLPeerUnverifiedException
 import javax.net.ssl.SSLSocket
 
 class ConnectionSpecSelector(
-    val connectionSpecs: List<TlsConnectionSpec>
+    val connectionSpecs: List<ConnectionSpec>
 ) {
     var nextModeIndex: Int
     var isFallbackPossible = false
@@ -22,8 +25,8 @@ class ConnectionSpecSelector(
     }
 
     @Throws(UnknownServiceException::class)
-    fun configureSecureSocket(sslSocket: SSLSocket): TlsConnectionSpec {
-        var configuration: TlsConnectionSpec? = null
+    fun configureSecureSocket(sslSocket: SSLSocket): ConnectionSpec {
+        var configuration: ConnectionSpec? = null
 
         // The scan starts after the last chosen spec, so each retry moves to the next compatible
         // one and never revisits earlier ones.
@@ -38,7 +41,7 @@ class ConnectionSpecSelector(
         if (configuration != null) {
             // A fallback is only possible while a later spec also fits this socket.
             isFallbackPossible = supportsSocket(sslSocket)
-            configuration.applyTo(sslSocket, isFallback)
+            configuration.apply(sslSocket, isFallback)
             return configuration
         } else {
             // Thrown once no remaining spec fits this socket.

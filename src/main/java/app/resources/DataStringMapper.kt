@@ -1,5 +1,8 @@
 package app.resources
 
+import coil.request.Options
+import okhttp3.Cookie
+
 /**
  * The result is exactly what Cookie.toString returns, and options are ignored.
  */

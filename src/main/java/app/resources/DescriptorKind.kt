@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.resources
 
 import kotlinx.serialization.ExperimentalSerializationApi
@@ -7,6 +9,8 @@ import kotlinx.serialization.descriptors.SerialKind
 import kotlinx.serialization.descriptors.StructureKind
 import kotlinx.serialization.descriptors.getContextualDescriptor
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.internal.InvalidKeyKindException
+import kotlinx.serialization.json.internal.WriteMode
 import kotlinx.serialization.modules.SerializersModule
 
 /**
@@ -27,7 +31,7 @@ internal fun SerialDescriptor.unwrapInlineDescriptor(module: SerializersModule):
 }
 
 @OptIn(ExperimentalSerializationApi::class)
-public fun Json.selectWriteMode(desc: SerialDescriptor): WriteMode {
+internal fun Json.selectWriteMode(desc: SerialDescriptor): WriteMode {
     return when (desc.kind) {
         StructureKind.LIST -> WriteMode.LIST
 

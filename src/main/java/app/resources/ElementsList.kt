@@ -1,9 +1,9 @@
 package app.resources
 
 /**
- * Read-only list of [ListElement]s that is itself a [ListElement]; all reads go to [content].
+ * Read-only list of [JsonElement2]s that is itself a [JsonElement2]; all reads go to [content].
  */
-class ElementsList(val content: List<ListElement>) : ListElement(), List<ListElement> {
+class ElementsList(val content: List<JsonElement2>) : JsonElement2(), List<JsonElement2> {
 
     companion object {
 
@@ -12,34 +12,34 @@ class ElementsList(val content: List<ListElement>) : ListElement(), List<ListEle
     override val size: Int
         get() = content.size
 
-    override fun contains(element: ListElement): Boolean {
+    override fun contains(element: JsonElement2): Boolean {
         return content.contains(element)
     }
 
-    override fun containsAll(elements: Collection<ListElement>): Boolean {
+    override fun containsAll(elements: Collection<JsonElement2>): Boolean {
         return content.containsAll(elements)
     }
 
-    override fun get(index: Int): ListElement {
+    override fun get(index: Int): JsonElement2 {
         return content.get(index)
     }
 
-    override fun indexOf(element: ListElement): Int {
+    override fun indexOf(element: JsonElement2): Int {
         return content.indexOf(element)
     }
 
-    override fun listIterator(index: Int): ListIterator<ListElement> {
+    override fun listIterator(index: Int): ListIterator<JsonElement2> {
         return content.listIterator(index)
     }
 
-    override fun lastIndexOf(element: ListElement): Int {
+    override fun lastIndexOf(element: JsonElement2): Int {
         return content.lastIndexOf(element)
     }
 
     /**
      * Returns the sublist of content as is, not an ElementsList.
      */
-    override fun subList(fromIndex: Int, toIndex: Int): List<ListElement> {
+    override fun subList(fromIndex: Int, toIndex: Int): List<JsonElement2> {
         return content.subList(fromIndex, toIndex)
     }
 
@@ -47,11 +47,11 @@ class ElementsList(val content: List<ListElement>) : ListElement(), List<ListEle
         return content.isEmpty()
     }
 
-    override fun iterator(): Iterator<ListElement> {
+    override fun iterator(): Iterator<JsonElement2> {
         return content.iterator()
     }
 
-    override fun listIterator(): ListIterator<ListElement> {
+    override fun listIterator(): ListIterator<JsonElement2> {
         return content.listIterator()
     }
 

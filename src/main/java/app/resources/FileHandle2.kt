@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "INVISIBLE_SETTER")
+
 package app.resources
 
 import java.io.Closeable
@@ -5,6 +7,9 @@ import java.io.IOException
 import java.util.concurrent.locks.ReentrantLock
 import kotlin.Throws
 import kotlin.concurrent.withLock
+import okio.Buffer
+import okio.SegmentPool
+import okio.Timeout
 
 abstract class FileHandle2(val readWrite: Boolean) : Closeable {
 	val lock = ReentrantLock()
@@ -51,7 +56,7 @@ abstract class FileHandle2(val readWrite: Boolean) : Closeable {
 	}
 
 	// Returns -1 when nothing could be read at fileOffset.
-	fun readAt(fileOffset: Long, sink: Buffer2, byteCount: Long): Long {
+	fun readAt(fileOffset: Long, sink: Buffer, byteCount: Long): Long {
 		if (byteCount < 0) throw IllegalArgumentException("byteCount < 0: $byteCount")
 
 		var position = fileOffset
@@ -106,7 +111,7 @@ abstract class FileHandle2(val readWrite: Boolean) : Closeable {
 			fileHandle.closeImpl()
 		}
 
-		override fun read(sink: Buffer2, byteCount: Long): Long {
+		override fun read(sink: Buffer, byteCount: Long): Long {
 			check(!closed) {"closed"}
 
 			val bytesRead = fileHandle.readAt(position, sink, byteCount)

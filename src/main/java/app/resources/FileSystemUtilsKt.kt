@@ -2,13 +2,16 @@ package app.resources
 
 import java.io.FileNotFoundException
 import java.io.IOException
+import okio.FileMetadata
+import okio.FileSystem
+import okio.Path
 
-fun FileSystem.createDirectories(dir: FileHandle, mustCreate: Boolean) {
+fun FileSystem.createDirectories(dir: Path, mustCreate: Boolean) {
     // Collect the missing ancestors, outermost first
-    val parentsToCreate = ArrayDeque<FileHandle>()
-    var parent: FileHandle? = dir
+    val parentsToCreate = ArrayDeque<Path>()
+    var parent: Path? = dir
     // The walk stops at the first existing ancestor, or after the root, whose parent is null.
-    while (parent != null && !pathExists(parent)) {
+    while (parent != null && !exists(parent)) {
         parentsToCreate.addFirst(parent)
         parent = parent.parent
     }
@@ -24,9 +27,9 @@ fun FileSystem.createDirectories(dir: FileHandle, mustCreate: Boolean) {
     }
 }
 
-fun FileSystem.exists(path: FileHandle): Boolean =
+fun FileSystem.exists(path: Path): Boolean =
     metadataOrNull(path) != null
 
-fun FileSystem.metadataOrThrow(path: FileHandle): FileMetadata {
+fun FileSystem.metadataOrThrow(path: Path): FileMetadata {
     return metadataOrNull(path) ?: throw FileNotFoundException("no such file: $path")
 }

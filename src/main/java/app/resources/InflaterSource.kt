@@ -1,9 +1,17 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "INVISIBLE_SETTER")
+
 package app.resources
 
 import java.io.EOFException
 import java.io.IOException
 import java.util.zip.DataFormatException
 import java.util.zip.Inflater
+import okio.Buffer
+import okio.BufferedSource
+import okio.Segment
+import okio.SegmentPool
+import okio.Source
+import okio.buffer
 
 /**
  * A source that uses DEFLATE to decompress data read from another source.

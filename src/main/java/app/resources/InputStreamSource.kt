@@ -1,7 +1,15 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "INVISIBLE_SETTER")
+
 package app.resources
 
 import java.io.IOException
 import java.io.InputStream
+import okio.Buffer
+import okio.Segment
+import okio.SegmentPool
+import okio.Timeout
+import okio.isAndroidGetsocknameError
+import okio.minOf
 
 open class InputStreamSource(private val input: InputStream, private val timeout: Timeout) : Source {
 
@@ -30,7 +38,7 @@ open class InputStreamSource(private val input: InputStream, private val timeout
             return bytesRead.toLong()
         } catch (e: AssertionError) {
             // This error is rethrown as an IOException so callers can handle it as a read failure.
-            if (e.isAndroidGetsocketError()) throw IOException(e)
+            if (e.isAndroidGetsocknameError) throw IOException(e)
             throw e
         }
     }

@@ -1,7 +1,15 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.resources
 
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.encoding.CompositeDecoder
+import kotlinx.serialization.encoding.CompositeEncoder
+import kotlinx.serialization.internal.IntArrayBuilder as PrimitiveIntArrayBuilder
+import kotlinx.serialization.internal.PrimitiveArraySerializer
+
 @PublishedApi
-internal object IntArraySerializer : BaseArraySerializer<Int, IntArray, IntArrayBuilder>(Int.serializer()) {
+internal object IntArraySerializer : PrimitiveArraySerializer<Int, IntArray, PrimitiveIntArrayBuilder>(Int.serializer()) {
 
     /**
      * Each decoded Int is appended in read order. checkIndex is not used.
@@ -9,13 +17,20 @@ internal object IntArraySerializer : BaseArraySerializer<Int, IntArray, IntArray
     override fun readElement(
         decoder: CompositeDecoder,
         index: Int,
-        builder: IntArrayBuilder,
+        builder: PrimitiveIntArrayBuilder,
         checkIndex: Boolean
     ) {
-        builder.add(decoder.decodeIntElement(descriptor, index))
+        builder.append(decoder.decodeIntElement(descriptor, index))
     }
 
     override fun empty(): IntArray  = intArrayOf()
 
-    override fun IntArray.toBuilder(): IntArrayBuilder = IntArrayBuilder(this)
+    override fun IntArray.toBuilder(): PrimitiveIntArrayBuilder = PrimitiveIntArrayBuilder(this)
+
+    override fun IntArray.collectionSize(): Int = size
+
+    override fun writeContent(encoder: CompositeEncoder, content: IntArray, size: Int) {
+        for (i in 0 until size)
+            encoder.encodeIntElement(descriptor, i, content[i])
+    }
 }

@@ -1,6 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.resources
 
-import app.resources.ByteString.Companion.encodeUtf8
+import okio.Buffer
+import okio.ByteString
+import okio.ByteString.Companion.encodeUtf8
+import okio.Path
 
 /**
  * Each separator constant is a single byte, so [0] gives the byte that is compared and searched
@@ -28,7 +33,7 @@ fun Path.resolve(child: Path, normalize: Boolean): Path {
         if (prefix == null) prefix = Path.DIRECTORY_SEPARATOR.toSeparatorString()
     }
 
-    val buffer = Buffer2()
+    val buffer = Buffer()
     buffer.write(bytes)
     // An empty base adds no separator, so resolving against it gives just the normalized child.
     if (buffer.size > 0) {
@@ -44,7 +49,7 @@ fun Path.resolve(child: Path, normalize: Boolean): Path {
  * Parses this string as a [Path]. `.` segments and repeated separators are always dropped;
  * `..` segments are collapsed only when [normalize] is true.
  */
-fun String.toPath(normalize: Boolean): Path = normalize(Buffer2().writeUtf8(this), normalize)
+fun String.toPath(normalize: Boolean): Path = normalize(Buffer().writeUtf8(this), normalize)
 
 fun Path.lastIndexOfSeparator(): Int {
     // A forward slash anywhere wins. In `a/b\c` this returns 1, not 3.
@@ -104,12 +109,12 @@ fun Path.computeRootLength(): Int {
     return -1
 }
 
-internal fun Buffer2.isVolumeRoot(slash: ByteString): Boolean {
+internal fun Buffer.isVolumeRoot(slash: ByteString): Boolean {
     // Volume letters are recognised only when the path uses backslashes.
     if (slash != BACKSLASH) return false
     if (size < 2) return false
-    if (getByte(1) != ':'.code.toByte()) return false
-    val c = getByte(0).toInt().toChar()
+    if (this[1] != ':'.code.toByte()) return false
+    val c = this[0].toInt().toChar()
     return (c in 'a'..'z' || c in 'A'..'Z')
 }
 
@@ -117,9 +122,9 @@ internal fun Buffer2.isVolumeRoot(slash: ByteString): Boolean {
  * Reads the path in [buffer] and builds a [Path] that uses a single separator style and drops
  * `.` segments and repeated separators. `..` segments are collapsed when [normalize] is true.
  */
-fun normalize(buffer: Buffer2, normalize: Boolean): Path {
+fun normalize(buffer: Buffer, normalize: Boolean): Path {
     // Count and consume the leading separators.
-    val result = Buffer2()
+    val result = Buffer()
     var prefix: ByteString? = null
     var leadingSlashCount = 0
     while (true) {
@@ -163,7 +168,7 @@ fun normalize(buffer: Buffer2, normalize: Boolean): Path {
             prefix == null -> {
                 when (slashIndex) {
                     -1L -> Path.DIRECTORY_SEPARATOR.toSeparatorString()
-                    else -> buffer.getByte(slashIndex).toSeparatorString()
+                    else -> buffer[slashIndex].toSeparatorString()
                 }
             }
             else -> prefix

@@ -1,12 +1,15 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.resources
 
 import java.util.concurrent.atomic.AtomicReference
+import okio.Segment
 
 /**
  * Per-thread buckets of recycled segments. A bucket holding SENTINEL is claimed by another call;
  * the head segment's limit stores the byte count of the whole chain.
  */
-object SegmentPool {
+internal object SegmentPool {
     const val MAX_POOL_SIZE = 64 * 1024 // 64 KiB of segments per thread-based bucket.
 
     val SENTINEL = Segment(ByteArray(0), 0, 0, false, false)

@@ -1,6 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.resources
 
 import kotlinx.serialization.SerializationException
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.internal.CachedNames
 
 import kotlin.reflect.KClass
 
@@ -13,8 +17,8 @@ private val EMPTY = emptyArray<SerialDescriptor>()
  * A builder already keeps its names. Other descriptors are read index by index from 0 to
  * elementsCount.
  */
-fun SerialDescriptor.elementNames(): Set<String> = if (this is ClassSerialDescriptorBuilder) {
-    this.names
+fun SerialDescriptor.elementNames(): Set<String> = if (this is CachedNames) {
+    this.serialNames
 } else {
     HashSet<String>(elementsCount).also { set ->
         for (i in 0 until elementsCount) set.add(getElementName(i))

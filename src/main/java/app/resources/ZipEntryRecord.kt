@@ -1,11 +1,13 @@
 package app.resources
 
+import okio.Path
+
 /**
  * The -1 defaults mean a numeric field was not set; a null lastModifiedAtMillis means no
  * timestamp.
  */
 internal class ZipEntryRecord(
-    val canonicalPath: FileRef,
+    val canonicalPath: Path,
     val isDirectory: Boolean = false,
     val comment: String = "",
     val crc: Long = -1,
@@ -18,5 +20,5 @@ internal class ZipEntryRecord(
     /**
      * Starts empty and is mutable, so it is filled after construction.
      */
-    val children = mutableListOf<FileRef>()
+    val children = mutableListOf<Path>()
 }
