@@ -11,7 +11,7 @@ import kotlin.reflect.KClass
 /**
  * One shared empty array is returned for null or empty lists instead of allocating a new one.
  */
-private val EMPTY = emptyArray<SerialDescriptor>()
+private val EMPTY_DESCRIPTOR_ARRAY = emptyArray<SerialDescriptor>()
 
 /**
  * A builder already keeps its names. Other descriptors are read index by index from 0 to
@@ -28,7 +28,7 @@ fun SerialDescriptor.elementNames(): Set<String> = if (this is CachedNames) {
 
 
 fun List<SerialDescriptor>?.toDescriptorArray(): Array<SerialDescriptor> =
-    this.takeUnless { it.isNullOrEmpty() }?.toTypedArray() ?: EMPTY
+    this.takeUnless { it.isNullOrEmpty() }?.toTypedArray() ?: EMPTY_DESCRIPTOR_ARRAY
 
 fun KClass<*>.throwSerializerNotFound(): Nothing {
     throw SerializationException(
