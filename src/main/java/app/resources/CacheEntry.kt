@@ -1,24 +1,27 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.resources
 
-import app.resources.nz
-import app.resources.px
-import app.resources.qx
-import app.resources.sb4
-import app.resources.ua6
-import app.resources.z23
+import okhttp3.CacheControl
+import okhttp3.Headers
+import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.Response
+import okio.BufferedSink
+import okio.BufferedSource
 
 /** A cached HTTP response */
 class CacheEntry {
     /** The cache control header */
-    val cacheControl: nz by lazy(LazyThreadSafetyMode.NONE) {
+    val cacheControl: CacheControl by lazy(LazyThreadSafetyMode.NONE) {
         // Parsed once on first access; LazyThreadSafetyMode.NONE adds no locking, so first access
         // must come from a single thread.
-        nz.n.b(responseHeaders)
+        CacheControl.parse(responseHeaders)
     }
 
     /** The content type header */
-    val contentType: sb4? by lazy(LazyThreadSafetyMode.NONE) {
-        responseHeaders.a("Content-Type")?.let { sb4.e.b(it) }
+    val contentType: MediaType? by lazy(LazyThreadSafetyMode.NONE) {
+        responseHeaders["Content-Type"]?.toMediaTypeOrNull()
     }
 
     /** The value of the sentRequestMillis timestamp (in millis) */
@@ -31,51 +34,51 @@ class CacheEntry {
     val isHttps: Boolean
 
     /** The response headers */
-    val responseHeaders: z23
+    val responseHeaders: Headers
 
     /**
      * Creates a new CacheEntry
      */
-    constructor(source: qx) {
+    constructor(source: BufferedSource) {
         // Fields are read in the exact order writeTo emits them: sent, received, HTTPS flag,
         // header count, then that many header lines. For an HTTPS entry with two headers:
         // "1000\n1200\n1\n2\n" followed by two "Name: value\n" lines.
-        sentRequestMillis = source.N().toLong()
-        receivedResponseMillis = source.N().toLong()
+        sentRequestMillis = source.readUtf8LineStrict().toLong()
+        receivedResponseMillis = source.readUtf8LineStrict().toLong()
         // Any positive value counts as HTTPS; writeTo only ever writes 1 or 0.
-        isHttps = source.N().toInt() > 0
-        val headerCount = source.N().toInt()
-        val builder = z23.a()
+        isHttps = source.readUtf8LineStrict().toInt() > 0
+        val headerCount = source.readUtf8LineStrict().toInt()
+        val builder = Headers.Builder()
         for (i in 0 until headerCount) {
             // A header count of 0 yields an empty header set.
-            builder.addLenient(source.N())
+            builder.addLenient(source.readUtf8LineStrict())
         }
-        responseHeaders = builder.f()
+        responseHeaders = builder.build()
     }
 
     /**
      * Creates a new CacheEntry
      */
-    constructor(response: ua6) {
-        sentRequestMillis = response.Q()
-        receivedResponseMillis = response.M()
-        isHttps = response.o() != null
-        responseHeaders = response.x()
+    constructor(response: Response) {
+        sentRequestMillis = response.sentRequestAtMillis
+        receivedResponseMillis = response.receivedResponseAtMillis
+        isHttps = response.handshake != null
+        responseHeaders = response.headers
     }
 
     /**
      * Writes this CacheEntry to `sink`.
      */
-    fun writeTo(sink: px) {
-        // Changing this order or the separators breaks reading in the qx constructor.
-        sink.h0(sentRequestMillis).writeByte('\n'.toInt())
-        sink.h0(receivedResponseMillis).writeByte('\n'.toInt())
-        sink.h0(if (isHttps) 1L else 0L).writeByte('\n'.toInt())
-        sink.h0(responseHeaders.size().toLong()).writeByte('\n'.toInt())
-        for (i in 0 until responseHeaders.size()) {
-            sink.E(responseHeaders.c(i))
-                .E(": ")
-                .E(responseHeaders.g(i))
+    fun writeTo(sink: BufferedSink) {
+        // Changing this order or the separators breaks reading in the BufferedSource constructor.
+        sink.writeDecimalLong(sentRequestMillis).writeByte('\n'.toInt())
+        sink.writeDecimalLong(receivedResponseMillis).writeByte('\n'.toInt())
+        sink.writeDecimalLong(if (isHttps) 1L else 0L).writeByte('\n'.toInt())
+        sink.writeDecimalLong(responseHeaders.size.toLong()).writeByte('\n'.toInt())
+        for (i in 0 until responseHeaders.size) {
+            sink.writeUtf8(responseHeaders.name(i))
+                .writeUtf8(": ")
+                .writeUtf8(responseHeaders.value(i))
                 .writeByte('\n'.toInt())
         }
     }

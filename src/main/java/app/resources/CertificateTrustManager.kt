@@ -6,13 +6,14 @@ import java.security.cert.CertificateException
 import java.security.cert.X509Certificate
 import javax.net.ssl.SSLPeerUnverifiedException
 import javax.net.ssl.X509TrustManager
+import okhttp3.internal.tls.CertificateChainCleaner
 
 internal class CertificateTrustManager(
     private val trustManager: X509TrustManager,
     private val x509TrustManagerExtensions: X509TrustManagerExtensions,
-    ) : b40() {
+    ) : CertificateChainCleaner() {
 
-    override fun a(chain: List<Certificate>, hostname: String): List<Certificate> {
+    override fun clean(chain: List<Certificate>, hostname: String): List<Certificate> {
         // The chain is cast without a check, so it must hold only X509Certificate entries.
         @Suppress("UNCHECKED_CAST")
         val certificates = (chain as List<X509Certificate>).toTypedArray()

@@ -1,19 +1,21 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.resources
 
-import app.resources.a50
-import app.resources.h78
-import app.resources.q10
-import app.resources.vi6
+import kotlinx.coroutines.CancellableContinuationImpl
+import kotlinx.coroutines.Waiter
+import kotlinx.coroutines.channels.ChannelResult
+import kotlinx.coroutines.internal.Segment
 import kotlin.jvm.JvmField
 
 internal class ReceiveContinuationAdapter<E>(
-    @JvmField val cont: q10<a50<E>>
+    @JvmField val cont: CancellableContinuationImpl<ChannelResult<E>>
 ) :
-    h78 {
+    Waiter {
     /**
      * Forwards segment and index unchanged to the wrapped continuation.
      */
-    override fun g(segment: vi6<*>, index: Int) {
-        cont.g(segment, index)
+    override fun invokeOnCancellation(segment: Segment<*>, index: Int) {
+        cont.invokeOnCancellation(segment, index)
     }
 }

@@ -4,31 +4,37 @@ import android.graphics.Bitmap;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.bitmap.Downsampler;
+import com.bumptech.glide.util.ByteBufferUtil;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 /**
- * Turns the ByteBuffer into an InputStream and passes width, height and options to a.f unchanged.
+ * Turns the ByteBuffer into an InputStream and passes width, height and options to a.decode unchanged.
  */
-public class wy implements z96<ByteBuffer, Bitmap> {
-  public final n52 a;
+public class wy implements ResourceDecoder<ByteBuffer, Bitmap> {
+  public final Downsampler a;
 
-  public wy(n52 streamDecoder) {
+  public wy(Downsampler streamDecoder) {
     this.a = streamDecoder;
   }
 
   @Override
-  public u96<Bitmap> b(
-    @NonNull ByteBuffer source, int width, int height, @NonNull DecodeOptions options)
+  public Resource<Bitmap> decode(
+    @NonNull ByteBuffer source, int width, int height, @NonNull Options options)
     throws IOException {
-    InputStream is = ByteBufferStreams.toInputStream(source);
-    return a.f(is, width, height, options);
+    InputStream is = ByteBufferUtil.toStream(source);
+    return a.decode(is, width, height, options);
   }
 
   /** Возвращает true, если входящий ByteBuffer может быть обработан. */
   @Override
-  public boolean a(@NonNull ByteBuffer source, @NonNull DecodeOptions options) {
-    return a.q(source);
+  public boolean handles(@NonNull ByteBuffer source, @NonNull Options options) {
+    return a.handles(source);
   }
 }
