@@ -1,12 +1,18 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.resources
 
-import app.resources.ByteSequence.Companion.encodeUtf8
+import coil.disk.DiskLruCache
+import kotlinx.coroutines.CoroutineDispatcher
+import okio.ByteString.Companion.encodeUtf8
+import okio.FileSystem
+import okio.Path
 
 public class DiskCache(
   public val maxSize: Long,
-  public val directory: FileRef,
+  public val directory: Path,
   override val fileSystem: FileSystem,
-  cleanupDispatcher: CoroutineDispatcher3,
+  cleanupDispatcher: CoroutineDispatcher,
 ) : DiskCache2 {
 
   /**
@@ -19,7 +25,7 @@ public class DiskCache(
     appVersion = 1,
     valueCount = 2,
     maxSize = maxSize,
-    taskRunner = cleanupDispatcher,
+    cleanupDispatcher = cleanupDispatcher,
   )
 
   override fun edit(key: String): DiskCache2.Editor? {
@@ -37,11 +43,11 @@ public class DiskCache(
   private fun String.hashKey(): String = encodeUtf8().md5().hex()
 
   private class EditorImpl(private val editor: DiskLruCache.Editor) : DiskCache2.Editor {
-    override val metadata: FileRef
-      get() = editor.newFile(index = 0)
+    override val metadata: Path
+      get() = editor.file(index = 0)
 
-    override val data: FileRef
-      get() = editor.newFile(index = 1)
+    override val data: Path
+      get() = editor.file(index = 1)
 
     // Commits both files and returns null when no snapshot is produced.
     override fun commitAndOpenSnapshot(): SnapshotImpl? {
@@ -55,14 +61,14 @@ public class DiskCache(
   }
 
   private class SnapshotImpl(private val snapshot: DiskLruCache.Snapshot) : DiskCache2.Snapshot {
-    override val metadata: FileRef
-      get() = snapshot.getFile(index = 0)
+    override val metadata: Path
+      get() = snapshot.file(index = 0)
 
-    override val data: FileRef
-      get() = snapshot.getFile(index = 1)
+    override val data: Path
+      get() = snapshot.file(index = 1)
 
     override fun openEditor(): EditorImpl? {
-      val editor = snapshot.edit() ?: return null
+      val editor = snapshot.closeAndEdit() ?: return null
       return EditorImpl(editor)
     }
 

@@ -1,9 +1,11 @@
 package app.resources
 
 import android.os.StatFs
-import app.resources.d26
-import app.resources.io1
-import app.resources.jp2
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+import okio.FileSystem
+import okio.Path
+import okio.Path.Companion.toOkioPath
 import java.io.Closeable
 import java.io.File
 
@@ -12,29 +14,29 @@ interface DiskCache2 {
 
     fun edit(key: String): Editor?
 
-    fun fileSystem(): jp2
+    val fileSystem: FileSystem
 
     interface Editor {
-        val metadata: FileRef
+        val metadata: Path
 
-        val data: FileRef
+        val data: Path
 
         fun commitAndOpenSnapshot(): Snapshot?
         fun abort()
     }
 
     class Builder {
-        var directory: FileRef? = null
-        var fileSystem: jp2 = jp2.b
+        var directory: Path? = null
+        var fileSystem: FileSystem = FileSystem.SYSTEM
         var maxSizeRatio: Double = 0.02
         var minSize: Long = 10L * 1024 * 1024 // 10 MiB
         var maxSizeCap: Long = 250L * 1024 * 1024 // 250 MiB
         var maxSize: Long = 0L
-        var dispatcher: CoroutineDispatcher3 = io1.b()
+        var dispatcher: CoroutineDispatcher = Dispatchers.IO
 
-        fun setDirectory(directory: File): Builder = setDirectory(FileRef.d(directory))
+        fun setDirectory(directory: File): Builder = setDirectory(directory.toOkioPath())
 
-        fun setDirectory(directory: FileRef): Builder = apply {
+        fun setDirectory(directory: Path): Builder = apply {
             this.directory = directory
         }
 
@@ -44,7 +46,7 @@ interface DiskCache2 {
             // If a size ratio is specified, set the maximum size based on the available space.
             val maxSize = if (maxSizeRatio > 0) {
                 try {
-                    val file = directory.m()
+                    val file = directory.toFile()
                     // The directory must exist before StatFs can query it.
                     file.mkdir()
                     val statFs = StatFs(file.absolutePath)
@@ -63,14 +65,14 @@ interface DiskCache2 {
                 maxSize
             }
 
-            return d26(maxSize, directory, fileSystem, dispatcher)
+            return DiskCache(maxSize, directory, fileSystem, dispatcher)
         }
     }
 
     interface Snapshot : Closeable {
-        val metadata: FileRef
+        val metadata: Path
 
-        val data: FileRef
+        val data: Path
 
         fun openEditor(): Editor?
     }
