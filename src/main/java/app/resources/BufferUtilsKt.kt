@@ -1,12 +1,19 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.resources
 
-/** Lowercase hexadecimal digits as UTF-8 bytes. */
-val HEX_DIGITS = "0123456789abcdef".asUtf8()
+import okio.Buffer
+import okio.Options
+import okio.Segment
+import okio.asUtf8ToByteArray
 
-fun Buffer2.attachUnsafeCursor(
-    unsafeCursor: Buffer2.FrameCursor
-): Buffer2.FrameCursor {
-    val cursor = SegmentPool.resolveCursor(unsafeCursor)
+/** Lowercase hexadecimal digits as UTF-8 bytes. */
+val HEX_DIGITS = "0123456789abcdef".asUtf8ToByteArray()
+
+fun Buffer.attachUnsafeCursor(
+    unsafeCursor: Buffer.UnsafeCursor
+): Buffer.UnsafeCursor {
+    val cursor = okio.resolveDefaultParameter(unsafeCursor)
     // A cursor can be attached to one buffer at a time. Reuse without detaching throws
     // IllegalStateException.
     check(cursor.buffer == null) { "already attached to a buffer" }
@@ -52,7 +59,7 @@ internal fun rangeEquals(
     return true
 }
 
-internal fun Buffer2.readUtf8Line(newline: Long): String = when {
+internal fun Buffer.readUtf8Line(newline: Long): String = when {
     // newline is the index of '\n'. For "ab\r\n", newline is 3, so 2 bytes are read and 2 skipped.
     newline > 0 && this[newline - 1] == '\r'.code.toByte() -> {
         // Read everything until '\r\n', then skip the '\r\n'.
@@ -73,8 +80,8 @@ internal fun Buffer2.readUtf8Line(newline: Long): String = when {
  * Walks the trie of [options] over the buffered bytes and returns the index of the matched option,
  * -1 if none matches, or -2 when [selectTruncated] is set and the buffer ends inside a possible match.
  */
-internal fun Buffer2.selectFromOptions(
-    options: Options2,
+internal fun Buffer.selectFromOptions(
+    options: Options,
     selectTruncated: Boolean = false,
 ): Int {
     val head = this.head ?: return if (!selectTruncated) -1 else -2
