@@ -1,8 +1,16 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "DEPRECATION_ERROR")
+
 package app.resources
 
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.AbstractCoroutine
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.JobSupport
+import kotlinx.coroutines.selects.SelectClause1
 
-internal open class DeferredResult<out T>(
+@OptIn(InternalCoroutinesApi::class)
+internal open class DeferredResult<T>(
     parentContext: CoroutineContext,
     active: Boolean
 ) : AbstractCoroutine<T>(parentContext, true, active), Deferred<T> {
@@ -12,5 +20,7 @@ internal open class DeferredResult<out T>(
     @Suppress("UNCHECKED_CAST")
     override suspend fun await(): T = awaitInternal() as T
     @Suppress("UNCHECKED_CAST", "OVERRIDE_DEPRECATION")
-    public override fun getCompleted(): T = getCompletedInternal() as T
+    public override fun getCompleted(): T = (this as JobSupport).getCompletedInternal() as T
+    @Suppress("UNCHECKED_CAST")
+    override val onAwait: SelectClause1<T> get() = onAwaitInternal as SelectClause1<T>
 }

@@ -5,19 +5,22 @@ package app.resources
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.internal.DiagnosticCoroutineContextException
 import kotlinx.coroutines.internal.ExceptionSuccessfullyProcessed
+import kotlinx.coroutines.internal.platformExceptionHandlers
+import kotlinx.coroutines.internal.propagateExceptionFinalResort
+import kotlinx.coroutines.handlerException
 
 internal object ExceptionReporter {
     @JvmStatic
     fun handleUncaughtException(context: CoroutineContext, exception: Throwable) {
         // Invoke global handlers
-        for (handler in ExceptionHandlerRegistry.handlers) {
+        for (handler in platformExceptionHandlers) {
             try {
                 handler.handleException(context, exception)
             } catch (processed: ExceptionSuccessfullyProcessed) {
                 return // handled
             } catch (e: Throwable) {
                 // A failing handler is reported, and the loop moves on to the next handler.
-                ExceptionHandlerRegistry.report(kotlinx.coroutines.a.b(exception, e))
+                propagateExceptionFinalResort(handlerException(exception, e))
             }
         }
 
@@ -29,6 +32,6 @@ internal object ExceptionReporter {
             // ignored
         }
 
-        ExceptionHandlerRegistry.report(exception)
+        propagateExceptionFinalResort(exception)
     }
 }

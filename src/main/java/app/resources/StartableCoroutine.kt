@@ -1,8 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.resources
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.createCoroutineUnintercepted
+import kotlinx.coroutines.intrinsics.startCoroutineCancellable
 
 /**
  * Корутина с отложенным запуском: блок создаётся в конструкторе, а выполняется только при старте.
@@ -19,7 +22,7 @@ internal class StartableCoroutine<T>(
      * The block runs only here, never in the constructor. It is started through startCancellable,
      * with this object as both its receiver and its completion.
      */
-    override fun start() {
-        CoroutineStarter.startCancellable(continuation, this)
+    override fun onStart() {
+        continuation.startCoroutineCancellable(this)
     }
 }
