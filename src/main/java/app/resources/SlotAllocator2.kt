@@ -1,9 +1,12 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.resources
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.internal.AbstractSharedFlowSlot
 import kotlin.coroutines.resume
 
-abstract class SlotAllocator2<S : AbstractSlotList<*>> {
+internal abstract class SlotAllocator2<S : AbstractSharedFlowSlot<*>> {
 	var slots: Array<S?>? = null
 	var count = 0
 	var nextIndex = 0
@@ -32,9 +35,10 @@ abstract class SlotAllocator2<S : AbstractSlotList<*>> {
 			var index = nextIndex
 			while (true) {
 				// Slots are created lazily, and index has already moved on, hence index - 1.
-				slot = slots[index++] ?: createSlot().also { slots[index - 1] = it }
+				slot = slots[index++] ?: createSlot().also { slots!![index - 1] = it }
 				if (index >= slots.size) index = 0
-				if (slot.allocate(owner = this)) break
+				@Suppress("UNCHECKED_CAST")
+				if ((slot as AbstractSharedFlowSlot<Any>).allocateLocked(this)) break
 			}
 			nextIndex = index
 			count++
@@ -53,7 +57,8 @@ abstract class SlotAllocator2<S : AbstractSlotList<*>> {
 			count--
 			subscriptCounter = this.subscriptCounter
 			if (count == 0) nextIndex = 0
-			continuations = slot.takeContinuations(owner = this)
+			@Suppress("UNCHECKED_CAST")
+			continuations = (slot as AbstractSharedFlowSlot<Any>).freeLocked(this)
 		}
 		// Waiters resume outside the lock, so resumed code cannot block on it.
 		continuations.forEach { it?.resume(Unit) }
