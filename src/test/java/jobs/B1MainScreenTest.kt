@@ -1,5 +1,7 @@
 package jobs
 
+import java.net.URL
+import java.time.LocalDate
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,7 +17,9 @@ class B1MainScreenTest {
         AppRun().use { run ->
             run.toMainScreen()
             assertTrue(run.views().any { it.javaClass.simpleName == "MotionStackView" })
-            run.awaitText("Пейте")
+            // The advice changes daily: ask the stand-in for today's and look for its first word.
+            val advice = URL("http://localhost:8787/webview/api/v1/advice?showDate=${LocalDate.now()}").readText()
+            run.awaitText(advice.substringAfter("\"text\":\"").substringBefore(" "))
         }
     }
 }
