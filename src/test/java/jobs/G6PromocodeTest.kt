@@ -1,19 +1,13 @@
 package jobs
 
 import android.widget.EditText
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
-import androidx.compose.ui.semantics.getOrNull
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import start.AppRun
 
-/** G6: my promo codes -> enter a partner's code with the inviter's policy number -> success (Compose) -> my codes shows the activated code. */
+/** G6: my promo codes -> enter a partner's code with the inviter's policy number -> success -> my codes shows the activated code. */
 @RunWith(RobolectricTestRunner::class)
 class G6PromocodeTest {
 
@@ -30,22 +24,13 @@ class G6PromocodeTest {
             field(run, "policy_edit_text").setText("001SB123456")
             run.idle()
             run.clickId("activatePromocodeButton")
-            run.awaitScreen("PromocodeSuccessComposeFragment")
-            tapCompose(run, "Promocode activated", "Back to my promocodes")
+            run.awaitScreen("PromocodeSuccessFragment")
+            run.awaitText("Promocode activated")
+            run.click("Back to my promocodes")
             run.awaitScreen("MyPromocodesFragment")
             run.awaitText("TBANK-2026")
             assertEquals("TBANK-2026", run.server.profile.activatedPromocodeOf("79990000001"))
         }
-    }
-
-    /** Waits until the Compose content shows [shown], then taps the node showing [text] as a click on the screen would. */
-    private fun tapCompose(run: AppRun, shown: String, text: String) {
-        fun nodes() = run.views().filterIsInstance<ViewRootForTest>().flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
-        fun textOf(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Text)?.joinToString("") { it.text }.orEmpty()
-        run.awaitValue(what = "Compose text \"$shown\"") { nodes().firstOrNull { textOf(it) == shown } }
-        val node = nodes().first { textOf(it) == text }
-        node.config[SemanticsActions.OnClick].action!!.invoke()
-        run.idle()
     }
 
     private fun field(run: AppRun, id: String): EditText =

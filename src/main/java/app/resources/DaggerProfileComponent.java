@@ -57,8 +57,8 @@ public final class DaggerProfileComponent {
           Preconditions.checkNotNullFromComponent(authComponent.supportStarter()),
           Preconditions.checkNotNullFromComponent(authComponent.paywallStarter()),
           screens.getFavouriteDoctors(),
-          screens.getMedicines(),
-          screens.getPromocodes()));
+          new MedicinesScreenProvider(),
+          new PromocodeScreenProvider()));
     }
 
     private <T extends com.core.team.renins.baseui.BasePresenter<?>> T injectPresenter(T instance) {

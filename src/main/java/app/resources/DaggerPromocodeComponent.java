@@ -34,7 +34,7 @@ public final class DaggerPromocodeComponent {
     }
 
     private FlowProvider promocodesStarter() {
-      return new ProfileMenuScreens(context()).getPromocodes();
+      return new PromocodeScreenProvider();
     }
 
     @Override

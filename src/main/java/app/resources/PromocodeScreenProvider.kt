@@ -2,6 +2,7 @@ package app.resources
 
 import com.core.team.promocodes.impl.ui.enterPromocode.EnterPromocodeFragment
 import com.core.team.promocodes.impl.ui.myPromocodes.MyPromocodesFragment
+import com.core.team.promocodes.impl.ui.promocodeSuccess.PromocodeSuccessFragment
 import javax.inject.Inject
 
 /**
@@ -9,12 +10,12 @@ import javax.inject.Inject
  * the lambda handed to its destination.
  */
 class PromocodeScreenProvider @Inject constructor() : FlowProvider {
-    override fun getPrimaryFlow(): FragmentDestination =
-        FragmentDestination("PromocodeActivate") { EnterPromocodeFragment.newInstance() }
+    override val primaryFlow: FragmentScreen get() =
+        FragmentScreen("PromocodeActivate") { EnterPromocodeFragment.newInstance() }
 
-    override fun getSecondaryFlow(): FragmentDestination =
-        FragmentDestination("Promocodes") { MyPromocodesFragment.newInstance() }
+    override val secondaryFlow: FragmentScreen get() =
+        FragmentScreen("Promocodes") { MyPromocodesFragment.newInstance() }
 
-    override fun getTertiaryFlow(): FragmentDestination =
-        FragmentDestination("PromocodeSuccess") { PromocodeSuccessFragment.newInstance() }
+    override val tertiaryFlow: FragmentScreen get() =
+        FragmentScreen("PromocodeSuccess") { PromocodeSuccessFragment.newInstance() }
 }
