@@ -1,6 +1,6 @@
 package app.resources
 
 /**
- * Compiles only because every SettingsProvider member has a default.
+ * The peer connection's ICE state became CLOSED (WebRtcCall ends the call as a lost network).
  */
-object DefaultSettingsProvider : SettingsProvider
+object DefaultSettingsProvider : WebRtcEvent

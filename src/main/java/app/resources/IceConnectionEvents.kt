@@ -2,6 +2,3 @@ package app.resources
 
 /** The peer connection's ICE state became CONNECTED (WebRtcCall re-announces the remote video). */
 internal object DefaultSingleton : WebRtcEvent
-
-/** The peer connection's ICE state became CLOSED. */
-internal object ConnectionClosedEvent : WebRtcEvent

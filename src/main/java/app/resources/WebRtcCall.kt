@@ -180,7 +180,7 @@ class WebRtcCall(
                 createOffer()
             }
 
-            event == ConnectionClosedEvent -> {
+            event == DefaultSettingsProvider -> {
                 // Emitted for CLOSED.
                 if (hungUp.get()) return
                 callState = DisconnectingCallState(DisconnectingCallState.CallDisconnectReason.NetworkLost)
@@ -431,7 +431,7 @@ class WebRtcCall(
                 PeerConnection.IceConnectionState.CONNECTED -> DefaultSingleton
                 PeerConnection.IceConnectionState.DISCONNECTED -> EmptyOperator
                 PeerConnection.IceConnectionState.FAILED -> SingletonMarker
-                PeerConnection.IceConnectionState.CLOSED -> ConnectionClosedEvent
+                PeerConnection.IceConnectionState.CLOSED -> DefaultSettingsProvider
                 else -> null
             } ?: return
             internalEvents.tryEmit(event)
