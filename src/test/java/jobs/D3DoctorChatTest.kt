@@ -7,7 +7,7 @@ import org.robolectric.RobolectricTestRunner
 import standin.server.StandInServer
 import start.AppRun
 
-/** D3: a running consultation's details -> "enter" -> the doctor chat: queue position, the doctor joins and types, messages both ways. */
+/** D3: a running consultation's details -> "enter" -> the doctor chat: queue position, the doctor joins and types, messages both ways, each side told of the other's typing. */
 @RunWith(RobolectricTestRunner::class)
 class D3DoctorChatTest {
 
@@ -32,8 +32,10 @@ class D3DoctorChatTest {
             run.awaitText("Chat doctor connected")
 
             run.type("Температура держится второй день")
+            run.awaitValue(what = "the doctor told the client is typing") { chat.calls().lastOrNull { it == "startTyping" } }
             run.clickId("chat_send_view")
             run.awaitValue(what = "the message stored on the server") { chat.texts(chatId).firstOrNull { it == "Температура держится второй день" } }
+            run.awaitValue(what = "the doctor told the client stopped typing") { chat.calls().lastOrNull { it == "stopTyping" } }
 
             chat.staffTyping(chatId, true)
             run.awaitText("Chat doctor typing")

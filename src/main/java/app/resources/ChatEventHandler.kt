@@ -111,5 +111,9 @@ interface ChatEventHandler {
 
     fun closeChat(chatId: String) = leaveChat(chatId)
 
+    fun startTyping(chatId: String) = openChat(chatId)
+
+    fun stopTyping(chatId: String) = clearChatHistory(chatId)
+
     fun sendOpenChat(chatId: String, message: String, queueName: String) = sendToQueue(chatId, message, queueName)
 }

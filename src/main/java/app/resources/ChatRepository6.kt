@@ -30,6 +30,8 @@ interface ChatRepository6 {
     fun retry()
     fun sendMessage(message: String?, document: DocumentDomainModel?): Completable
     fun setMessageListener(listener: SupportType)
+    /** Tells the chat that the client started (true) or stopped (false) typing. */
+    fun setTyping(isTyping: Boolean)
     suspend fun uploadFile(filePath: String)
     fun applyUpdate(data: TriggerDialogueData)
     fun checkPhoneNumber(number: String): Single<PhoneNumberResult>

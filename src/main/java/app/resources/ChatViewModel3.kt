@@ -304,6 +304,10 @@ class ChatViewModel3 @Inject constructor(
         chatHandler.retry(getCurrentChatId())
     }
 
+    override fun setTyping(isTyping: Boolean) {
+        if (isTyping) chatHandler.startTyping(getCurrentChatId()) else chatHandler.stopTyping(getCurrentChatId())
+    }
+
     /**
      * Disconnects, waits for the first CONNECTED state, then loads the newest history page and
      * only then calls onChatStarted. If the state stream ends without CONNECTED, firstOrError

@@ -36,6 +36,8 @@ import app.resources.lazyInitParams
 import app.resources.viewBinding
 import com.core.team.galmelio.impl.ui.screens.videochat.TelemedVideoChatFragment
 import com.core.team.renins.feature.AppActivity
+import com.jakewharton.rxbinding3.widget.TextViewAfterTextChangeEvent
+import com.jakewharton.rxbinding3.widget.afterTextChangeEvents
 import com.xwray.groupie.GroupAdapter
 import com.xwray.groupie.GroupieViewHolder
 import galmelio.impl.databinding.FragmentGalmeLioBinding
@@ -110,11 +112,19 @@ class GalmeLioFragment : BaseFragment(LayoutIds.fragment_doctor_chat), ChatView 
                     chatEditText.setText("")
                 }
             }
+            chatEditText.afterTextChangeEvents().skipInitialValue()
+                .subscribe(AfterTextChangedReference(this@GalmeLioFragment))
+                .addDisposable()
             // The telemedicine chat has its own empty-state text.
             val isTelemed = initParams.chatKind == ChatKind.TELEMED
             telemedEmptyMessage.visibility = if (isTelemed) View.VISIBLE else View.GONE
             emptyMessage.visibility = if (isTelemed) View.GONE else View.VISIBLE
         }
+    }
+
+    /** The client typed into or emptied the input (the doctor sees the client typing). */
+    fun onAfterTextChanged(event: TextViewAfterTextChangeEvent) {
+        presenter.onInputChanged(event.editable?.toString().orEmpty())
     }
 
     /** Scrolls the message list to its last item. */

@@ -58,6 +58,7 @@ class GalmeLioPresenter @Inject constructor(
     private var queueNumber: String? = null
     private var isConsultationActive: Boolean? = null
     private var doctorInfo: DoctorPresentationModel?  = null
+    private var clientTyping = false
 
     private var chatType: CallType? = null
     private var consultationId: String? = null
@@ -327,6 +328,14 @@ class GalmeLioPresenter @Inject constructor(
                 viewState.showMessage(description)
             }
         }.launch()
+    }
+
+    /** Only a change between an empty and a filled input is told to the chat. */
+    fun onInputChanged(text: String) {
+        val typing = text.isNotBlank()
+        if (typing == clientTyping) return
+        clientTyping = typing
+        chatInteractor.setTyping(typing)
     }
 
     fun sendDocument(
