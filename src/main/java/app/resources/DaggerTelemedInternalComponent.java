@@ -18,7 +18,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Preconditions;
 
 @DaggerGenerated
-public final class DaggerTelemedInternalComponent implements TelemedInternalComponent {
+public final class DaggerTelemedInternalComponent implements TelemedInternalComponent, TelemedSpecialistsPresenterInjector {
 
     private DaggerTelemedInternalComponent() {
     }
@@ -35,8 +35,12 @@ public final class DaggerTelemedInternalComponent implements TelemedInternalComp
         return new CalendarEventWriter(Preconditions.checkNotNullFromComponent(AppComponent4.Companion.get().resourcesProvider()));
     }
 
+    private DoctorComponent doctorComponent() {
+        return RetrofitComponent.builder().setNetworkModule(CoreDependencies.Companion.get()).build();
+    }
+
     private DoctorRepositoryContract doctorRepository() {
-        return new DoctorRepository2(Preconditions.checkNotNullFromComponent(CoreDependencies.Companion.get().getRetrofit()).create(DoctorService.class));
+        return doctorComponent().doctorRepository();
     }
 
     private <T extends BasePresenter<?>> T injectPresenter(T instance) {
@@ -122,7 +126,12 @@ public final class DaggerTelemedInternalComponent implements TelemedInternalComp
 
     @Override
     public TelemedSpecialistsPresenterFactory specialistsPresenterFactory() {
-        return initParams -> injectPresenter(new TelemedSpecialistsPresenter(
+        return new TelemedSpecialistsPresenterProvider(this);
+    }
+
+    @Override
+    public TelemedSpecialistsPresenter injectPresenter(PolicyReference.OptionalPolicy initParams) {
+        return injectPresenter(new TelemedSpecialistsPresenter(
                 consultationRepository(),
                 doctorRepository(),
                 new MedicalRetailRepository(retrofit().create(RetailApi.class)),
@@ -144,7 +153,7 @@ public final class DaggerTelemedInternalComponent implements TelemedInternalComp
     public TelemedDoctorsPresenterFactory telemedDoctorsPresenterFactory() {
         return initParams -> injectPresenter(new TelemedDoctorsPresenter(
                 new DoctorListPresenter(doctorRepository()),
-                new SyviMexRepositoryImpl(retrofit().create(SyviMexService.class)),
+                doctorComponent().syviMexRepository(),
                 remoteConfig(),
                 screens(),
                 snackbarController(),
@@ -154,7 +163,7 @@ public final class DaggerTelemedInternalComponent implements TelemedInternalComp
     @Override
     public TelemedDoctorPresenterFactory doctorPresenterFactory() {
         return initParams -> injectPresenter(new TelemedDoctorPresenter(
-                new SyviMexRepositoryImpl(retrofit().create(SyviMexService.class)),
+                doctorComponent().syviMexRepository(),
                 remoteConfig(),
                 snackbarController(),
                 resourceProvider(),

@@ -46,12 +46,12 @@ public final class RetrofitComponent {
 
     public Provider<SyviMexRepositoryImpl> syviMexRepositoryImplProvider;
 
-    public Provider<SyviMexRepository> syviMexRepositoryProvider;
+    public Provider<DoctorApi> syviMexRepositoryProvider;
 
-    public Provider<DoctorApi> doctorApiProvider;
+    public Provider<DoctorService> doctorApiProvider;
 
     public final DoctorRepository2 createDoctorRepository2() {
-      // A new repository is created on every doctorRepository() call. Only the DoctorApi inside it
+      // A new repository is created on every doctorRepository() call. Only the DoctorService inside it
       // is cached.
       return new DoctorRepository2(doctorApiProvider.get());
     }
@@ -84,7 +84,7 @@ public final class RetrofitComponent {
     }
 
     @Override
-    public SyviMexRepository syviMexRepository() {
+    public DoctorApi syviMexRepository() {
       return syviMexRepositoryProvider.get();
     }
 

@@ -16,7 +16,7 @@ public final class TelemedSpecialistsPresenterProvider implements TelemedSpecial
     }
 
     @Override
-    public TelemedSpecialistsPresenter create(SearchFeature.SearchInitParams searchInitParams) {
+    public TelemedSpecialistsPresenter create(PolicyReference.OptionalPolicy searchInitParams) {
         return this.component.injectPresenter(searchInitParams);
     }
 
