@@ -122,8 +122,6 @@ public final class AppComponent11 {
 
     public Provider<DocumentDataMapper> documentDataMapperProvider;
 
-    public Provider<DaService> daServiceProvider;
-
     public Provider<ChatRepositoryImpl> chatRepositoryImplProvider;
 
     public Provider<ChatRepository2> chatRepository2Provider;
@@ -181,9 +179,8 @@ public final class AppComponent11 {
       // Caches the document repository, typed as ChatApi2, so every consumer gets the same
       // instance.
       this.chatApi2Provider = DoubleCheck.provider((Provider) documentRepositoryProvider);
-      this.documentDataMapperProvider = DocumentDataMapperFactory.create(DocumentTypeMapperFactory.create(), DocumentDateMapperFactory.create());
-      this.daServiceProvider = DaServiceFactory.create(DaServiceMapperFactory.create());
-      this.chatRepositoryImplProvider = ChatRepositoryImplFactory.create(chatRepositoryProvider, fileSaverProvider, chatApi2Provider, ChatMessageMapperFactory.create(), documentDataMapperProvider, daServiceProvider);
+      this.documentDataMapperProvider = DocumentDataMapperFactory.create();
+      this.chatRepositoryImplProvider = ChatRepositoryImplFactory.create(chatRepositoryProvider, fileSaverProvider, chatApi2Provider, documentDataMapperProvider);
       // The cached chat repository is what chatRepository() hands out on every call.
       this.chatRepository2Provider = DoubleCheck.provider((Provider) chatRepositoryImplProvider);
       this.policyContextProvider = new ConfigProvider(configDependencyParam);
@@ -207,6 +204,11 @@ public final class AppComponent11 {
     @Override
     public ChatRepository2 chatRepository() {
       return chatRepository2Provider.get();
+    }
+
+    @Override
+    public ChatRepository getChatRepository() {
+      return chatRepositoryProvider.get();
     }
 
     @Override

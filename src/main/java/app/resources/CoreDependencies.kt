@@ -40,6 +40,9 @@ interface CoreDependencies {
     fun getAccountRepository(): AccountRepository
     fun getAdviceRepository(): AdviceRepository
     fun getPillsNotificationSender(): NotificationSender
+    // The documents and files APIs of the chat's document repository (MainComponent).
+    fun documentMetadataApi(): DocumentMetadataApi
+    fun filesService(): FilesService
 
     object ApiDependenciesProvider : SingletonWithProvider<CoreDependencies>() {
         fun apiDependencies(): CoreDependencies = get()

@@ -130,6 +130,8 @@ object CoreDepsFactory {
         override fun getAuthServices(): AuthServices = apiRetrofit.create(AuthServices::class.java)
         override fun getAccountRepository(): AccountRepository = accounts
         override fun getAdviceRepository(): AdviceRepository = advice
+        override fun documentMetadataApi(): DocumentMetadataApi = apiRetrofit.create(DocumentMetadataApi::class.java)
+        override fun filesService(): FilesService = apiRetrofit.create(FilesService::class.java)
         // The intent PillSyncScheduler sends, addressed to the sync service by its component name.
         override fun getPillsNotificationSender(): NotificationSender = object : NotificationSender {
             override fun sendSyncNotificationIntent(actionName: String) {

@@ -29,7 +29,7 @@ interface MainComponent : NetworkDependencies {
          * before build(), which throws otherwise.
          */
         fun create(): MainComponent =
-            DaggerMainComponent.builder()
+            AppComponent11.builder()
                 .contextDependency(AppComponent4.NetworkDependenciesProvider.get())
                 .profileDependency(StorageDependency.Instance.provide())
                 .networkDependency(AnalyticsDependencies.Instance.provide())

@@ -8,6 +8,8 @@ interface NetworkDependencies {
     fun getChatRepository(): ChatRepository
     // The chat data layer (ChatRepositoryComponent).
     fun chatRepository(): ChatRepository2
+    // The chat feature's handle on the chat service.
+    fun chatInteractor(): ChatInteractor
     // The chat's step in AppInitializer's logout delegates: stops the chat service, drops the stored chat.
     fun get(): ScreenContract2 = object : ScreenContract2 {
         override suspend fun run() {
