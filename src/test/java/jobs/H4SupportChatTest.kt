@@ -6,7 +6,7 @@ import org.robolectric.RobolectricTestRunner
 import standin.server.StandInServer
 import start.AppRun
 
-/** H4: from the support hub the client writes to support over the chat hub; the operator's answer shows in the chat. */
+/** H4: from the support hub the client writes to support over the chat hub; the operator's answer and quick replies show in the chat. */
 @RunWith(RobolectricTestRunner::class)
 class H4SupportChatTest {
 
@@ -18,19 +18,24 @@ class H4SupportChatTest {
             run.clickId("contactUs")
             run.awaitScreen("SupportFragment")
             run.click("Support new chat")
-            run.awaitScreen("GalmeLioFragment")
+            run.awaitScreen("SupportChatFragment")
             val chat = run.server.chat
             // The screen reconnects to the hub, then joins the client's support chat; only then can it send.
             run.awaitValue(what = "the client joined the support chat") { chat.calls().lastOrNull { it == "joinChat" } }
             val chatId = chat.chatIds(StandInServer.SEEDED_PHONE).first()
             run.type("Нужна справка для бассейна")
-            run.clickId("chat_send_view")
+            run.clickId("chat_image_view")
             run.awaitValue(what = "the message stored on the server") { chat.texts(chatId).firstOrNull { it == "Нужна справка для бассейна" } }
 
             chat.staffJoins(chatId, "Мария", "Operator")
             chat.staffSays(chatId, "Справка готова, она в ваших документах")
             run.awaitText("Справка готова")
             run.awaitText("Нужна справка для бассейна")
+
+            // The operator offers quick replies under the chat; a tap sends one.
+            chat.staffSuggests(chatId, listOf("Спасибо, жду"))
+            run.click("Спасибо, жду")
+            run.awaitValue(what = "the quick reply stored on the server") { chat.texts(chatId).firstOrNull { it == "Спасибо, жду" } }
         }
     }
 }

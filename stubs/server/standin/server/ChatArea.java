@@ -223,7 +223,7 @@ public final class ChatArea {
         synchronized (store) {
             Chat chat = chats.get(chatId);
             List<Map<String, Object>> items = new ArrayList<>();
-            for (String t : texts) items.add(Map.of("text", t));
+            for (String t : texts) items.add(Map.of("content", Map.of("text", t)));
             broadcast(chat, null, "newSuggests", Map.of("chatId", chatId, "suggests", items));
         }
     }

@@ -141,6 +141,9 @@ abstract class BaseFragment(
         }
     }
 
+    /** Runtime permission requests of this screen. */
+    protected fun permissions() = PermissionRequests(this)
+
     protected fun clearFocusAndHideKeyboard() {
         activity?.apply {
             // Acts only when a focused view and its window token both exist.

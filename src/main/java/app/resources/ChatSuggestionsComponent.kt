@@ -6,32 +6,32 @@ import javax.inject.Singleton
 
 // interface
 @Component(
-  dependencies = arrayOf(CoreDependency::class, ChatDependency::class, ApiDependency::class, NetworkDependency::class, ChatDepsApi::class, ComponentProvider::class)
+  dependencies = arrayOf(ComponentProvider::class, CoreDependencies::class, AuthComponent::class)
 )
 @Singleton
 interface ChatSuggestionsComponent {
 
   // - presenter
-  val presenter: ChatSuggestionsPresenter
+  fun getPresenter(): ChatSuggestionsPresenter
 
   /**
-   * Because the companion is named Factory, Java callers write
-   * ChatSuggestionsComponent.Factory.create().
+   * Because the companion is named factory, Java callers write
+   * ChatSuggestionsComponent.factory.create().
    */
-  companion object Factory {
+  companion object factory {
 
     // - create
     fun create(): ChatSuggestionsComponent {
-      // Each of the six dependencies is looked up through get() at the moment of creation.
+      // Each of the three dependencies is looked up through get() at the moment of creation.
       return DaggerChatSuggestionsComponent.builder()
-        .coreDependency(CoreDependency.get())
-        .chatDependency(ChatDependency.get())
-        .apiDependency(ApiDependency.get())
-        .networkDependency(NetworkDependency.get())
-        .chatDepsApi(ChatDepsApi.get())
         .componentProvider(ComponentProvider.get())
+        .coreDependencies(CoreDependencies.get())
+        .authComponent(AuthComponent.get())
         .build()
     }
+
+    // The name the suggestions screen asks for a new component by.
+    fun getComponent(): ChatSuggestionsComponent = create()
 
   }
 

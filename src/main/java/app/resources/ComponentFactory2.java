@@ -593,7 +593,7 @@ public final class ComponentFactory2 {
                         (PolicyRepository2) policyRepository(),
                         documentsApi(),
                         new HomeTabProvider(),
-                        new GalmeLioFragmentProvider(fragmentTracker),
+                        new SupportChatFragmentProvider(),
                         eventHandler(),
                         new UserProfileModule().provideEditProfileStarter(),
                         legacyScreensStarter()));
@@ -626,7 +626,7 @@ public final class ComponentFactory2 {
                         policyRepository(),
                         documentsApi(),
                         new HomeTabProvider(),
-                        new GalmeLioFragmentProvider(fragmentTracker),
+                        new SupportChatFragmentProvider(),
                         eventHandler(),
                         new UserProfileModule().provideEditProfileStarter(),
                         accountRepository(),

@@ -246,7 +246,7 @@ public final class DaggerAppComponent3 {
           new ResourceProvider(Preconditions.checkNotNullFromComponent(coreDependencies.getContext())),
           assistingFeedUseCase(),
           feedItemMapper(),
-          new GalmeLioFragmentProvider(new FragmentTracker()),
+          new SupportChatFragmentProvider(),
           new WeldaVanScreens(),
           Preconditions.checkNotNullFromComponent(settingsProvider.getSettings()),
           new SelectPolicyScreens(),

@@ -147,7 +147,7 @@ public final class DaggerPolicyComponent {
       return injectPresenter(new SelectPolicyPresenter(
           new PolicyInteractor(Preconditions.checkNotNullFromComponent(serviceLocator.provideConfig())),
           Preconditions.checkNotNullFromComponent(coreDependencies.getRemoteConfig()),
-          new GalmeLioFragmentProvider(new FragmentTracker()),
+          new SupportChatFragmentProvider(),
           Preconditions.checkNotNullFromComponent(apiDeps.legacyScreensStarter()),
           Preconditions.checkNotNullFromComponent(apiDeps.ambulanceStarter()),
           patientSeekerScreensStarter,

@@ -133,7 +133,7 @@ public final class DaggerScreenComponent2 {
 
     @Override
     public ConfirmVisitDoctorPresenter confirmVisitDoctorPresenter() {
-      return injectPresenter(new ConfirmVisitDoctorPresenter(new GalmeLioFragmentProvider(new FragmentTracker())));
+      return injectPresenter(new ConfirmVisitDoctorPresenter(new SupportChatFragmentProvider()));
     }
 
     @Override

@@ -5,6 +5,6 @@ import androidx.fragment.app.Fragment
 /**
  * Builds the fragment to show for a chat open event.
  */
-internal interface FragmentProvider {
+interface FragmentProvider {
     fun createFragment(initParams: ChatOpenEvent): Fragment
 }

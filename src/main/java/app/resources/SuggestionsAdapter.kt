@@ -6,13 +6,13 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import chat.suggestions.impl.databinding.ItemSuggestionBinding
 
-internal class SuggestionsAdapter(private val onItemClick: (Suggestion) -> Unit) :
+internal class SuggestionsAdapter(private val onItemClick: (SuggestionItem) -> Unit) :
     RecyclerView.Adapter<SuggestionsAdapter.SuggestionViewHolder>() {
 
     /**
      * Each assignment rebinds every row, because no per-item change set is computed.
      */
-    var items: List<Suggestion> = emptyList()
+    var items: List<SuggestionItem> = emptyList()
         @SuppressLint("NotifyDataSetChanged")
         set(value) {
             field = value
@@ -43,8 +43,8 @@ internal class SuggestionsAdapter(private val onItemClick: (Suggestion) -> Unit)
             }
         }
 
-        fun bind(item: Suggestion) = with(binding.root) {
-            text = item.text
+        fun bind(item: SuggestionItem) = with(binding.root) {
+            text = item.getContent().getText()
         }
     }
 }

@@ -12,14 +12,9 @@ import javax.inject.Singleton
 @[Singleton Component(
     dependencies = [
         ComponentProvider::class,
-        ChatDeps::class,
-        AppComponent4::class,
         CoreDependencies::class,
-        ChatDeps::class,
-        ResultProvider::class,
         AuthComponent::class,
-        ResourceDependencies::class,
-        DocumentRouteProvider::class
+        ResourceDependencies::class
     ]
 )]
 interface SupportChatComponent {
@@ -27,7 +22,7 @@ interface SupportChatComponent {
     fun inject(fragment: SupportChatFragment)
     fun getPresenter(): SupportChatPresenter
 
-    companion object {
+    companion object factory {
 
         /**
          * Creates a new component on every call. Each dependency must be passed to the builder, or
@@ -35,15 +30,14 @@ interface SupportChatComponent {
          */
         fun getInstance(): SupportChatComponent {
             return DaggerSupportChatComponent.builder()
-                .componentProvider(ComponentProvider.FACTORY.provider)
-                .chatDeps(ChatDeps.Companion.get())
-                .appComponent4(AppComponent4.NetworkDependenciesProvider.get())
+                .componentProvider(ComponentProvider.get())
                 .coreDependencies(CoreDependencies.ApiDependenciesProvider.get())
-                .resultProvider(ResultProvider.DEFAULT.provide())
                 .authComponent(AuthComponent.Companion.get())
                 .resourceDependencies(ResourceDependencies.Companion.get())
-                .documentRouteProvider(DocumentRouteProvider.Companion.getNavigator())
                 .build()
         }
+
+        // The name the chat screen asks for a new component by.
+        fun getPresenter(): SupportChatComponent = getInstance()
     }
 }

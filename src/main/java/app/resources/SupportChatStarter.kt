@@ -1,4 +1,14 @@
-// Written for the build: the support chat starter is GalmeLioStarter (GalmeLioFragmentProvider opens the chat from ChatScreenArgs).
+// Opens the support chat screen (SupportChatFragment) from its ChatScreenArgs.
 package app.resources
 
-typealias SupportChatStarter = GalmeLioStarter
+import com.core.team.supportchat.impl.ui.screens.chat.SupportChatFragment
+import javax.inject.Inject
+
+interface SupportChatStarter {
+    fun buildScreen(initParams: ChatScreenArgs): FragmentScreen
+}
+
+class SupportChatFragmentProvider @Inject constructor() : SupportChatStarter {
+    override fun buildScreen(initParams: ChatScreenArgs): FragmentScreen =
+        FragmentScreen("SupportChat") { SupportChatFragment.newInstance(initParams) }
+}

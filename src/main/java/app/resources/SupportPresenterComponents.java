@@ -71,8 +71,7 @@ public final class SupportPresenterComponents {
 
   /**
    * This component has no providers or caching. Every getter builds a new presenter and reads each
-   * dependency again. The chat and FAQ starters are its own (no dependency hands them out); the
-   * chat starter only builds screens here, so its fragment tracker is never asked isAvailable.
+   * dependency again. The chat and FAQ starters are its own (no dependency hands them out).
    */
   public static final class SupportComponentImpl implements SupportComponent {
     public final AppComponent4 coreModule;
@@ -94,8 +93,8 @@ public final class SupportPresenterComponents {
 
     }
 
-    public final GalmeLioStarter supportChatStarter() {
-      return new GalmeLioFragmentProvider(new FragmentTracker());
+    public final SupportChatStarter supportChatStarter() {
+      return new SupportChatFragmentProvider();
     }
 
     public final QuestionSource faqStarter() {

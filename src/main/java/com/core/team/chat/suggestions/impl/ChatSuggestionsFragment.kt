@@ -64,7 +64,7 @@ class ChatSuggestionsFragment : MvpAppCompatFragment(ChatLayouts.fragment_chat_s
     }
 
     override fun showSuggestions(suggestions: List<SuggestionItem>) {
-        adapter.setItems(suggestions)
+        adapter.items = suggestions
         // An empty list hides the whole row, not just its items.
         binding.root.isVisible = suggestions.isNotEmpty()
     }

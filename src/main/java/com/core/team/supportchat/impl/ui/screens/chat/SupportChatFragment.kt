@@ -113,11 +113,11 @@ class  SupportChatFragment : BaseFragment(SupportLayoutIds.fragment_support_chat
     }
 
     override fun showEmptyState() {
-        // Only acts when a chat id is present; the copy has chatId = null, so a second call with
-        // the stored args does nothing and cannot re-initialise endlessly.
-        args.chatId?.let {
-            val s1 = args.copy(chatId = null)
-            setInitParams(args = s1)
+        // The visit's data has been sent to the chat once: the copy has supportData = null, so a
+        // later reconnect does not send it again and a second call does nothing.
+        args.supportData?.let {
+            val s1 = args.copy(supportData = null)
+            setInitParams(s1)
             presenter.initFromParams(s1)
         }
     }
@@ -203,7 +203,7 @@ class  SupportChatFragment : BaseFragment(SupportLayoutIds.fragment_support_chat
     }
 
     override fun showMessage(message: String) {
-        showError(message)
+        showError2(message)
     }
 
     override fun showDocuments(documents: List<DocumentDomainModel>) {
@@ -233,11 +233,11 @@ class  SupportChatFragment : BaseFragment(SupportLayoutIds.fragment_support_chat
         binding.chatOperatorTyping.text = text
     }
 
-    override fun clearAttachmentDocuments() {
+    override fun showProgress() {
         attachmentBottomSheet?.clearDocuments()
     }
 
-    override fun hideAttachmentSheet() {
+    override fun hideProgress() {
         collapseAttachmentSheet()
     }
 
@@ -752,23 +752,23 @@ class  SupportChatFragment : BaseFragment(SupportLayoutIds.fragment_support_chat
     private fun showErrorDialog(errorMessage: String) {
         requireContext().createAlertDialog(
             title = getString(StringResourceIds.error),
-            themeRes = StyleIds9.AppTheme_ErrorDialog,
-            text = errorMessage,
-            rightBtnText = getString(StringResourceIds.dialog_good_button_text),
-            onLeftClick = {},
-            onRightClick = {},
-            onDismiss = {},
+            themeResId = StyleIds9.AppTheme_ErrorDialog,
+            message = errorMessage,
+            positiveButtonText = getString(StringResourceIds.dialog_good_button_text),
+            negativeSelect = {},
+            positiveSelect = {},
+            cancelListener = {},
         )
     }
 
     private fun showSettingsDialog(errorMessage: String) {
         requireContext().createAlertDialog(
             title = getString(StringResourceIds.chat_permission_required_title),
-            themeRes = StyleIds9.AppTheme_ErrorDialog,
-            text = errorMessage,
-            rightBtnText = getString(StringResourceIds.chat_permission_required_settings_action),
-            onLeftClick = {},
-            onRightClick = {
+            themeResId = StyleIds9.AppTheme_ErrorDialog,
+            message = errorMessage,
+            positiveButtonText = getString(StringResourceIds.chat_permission_required_settings_action),
+            negativeSelect = {},
+            positiveSelect = {
                 val uri = Uri.fromParts(
                     "package",
                     requireActivity().applicationContext.packageName,
@@ -778,7 +778,7 @@ class  SupportChatFragment : BaseFragment(SupportLayoutIds.fragment_support_chat
                 intentSettings.data = uri
                 startActivity(intentSettings)
             },
-            onDismiss = {},
+            cancelListener = {},
         )
     }
 

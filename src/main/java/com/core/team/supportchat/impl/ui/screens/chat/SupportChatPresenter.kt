@@ -2,17 +2,16 @@ package com.core.team.supportchat.impl.ui.screens.chat
 
 import androidx.annotation.StringRes
 import app.resources.ChatAccessRepository
-import app.resources.ChatConfig
-import app.resources.ChatEvent
+import app.resources.ChatEvent2
 import app.resources.ChatOpenType
 import app.resources.ChatRepository6
-import app.resources.ChatView
+import app.resources.ChatScreenArgs
 import app.resources.DocumentDomainModel
-import app.resources.FragmentInitParams
-import app.resources.Job
+import app.resources.DocumentsView
 import app.resources.Logger2
 import app.resources.ResourcesProvider
 import app.resources.StringResourceIds
+import app.resources.SupportChatData
 import app.resources.SupportType
 import app.resources.TriggerDialogueData
 import app.resources.cacheSingle
@@ -22,6 +21,7 @@ import com.core.team.renins.domain.core.ApiException
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import moxy.InjectViewState
 
 @InjectViewState
@@ -29,7 +29,7 @@ class SupportChatPresenter @Inject constructor(
     private val chatInteractor: ChatRepository6,
     private val resourcesProvider: ResourcesProvider,
     private val chatAccessRepository: ChatAccessRepository
-) : BasePresenter<ChatView>() {
+) : BasePresenter<DocumentsView>() {
 
     private var requestedPage: Int? = null
     private var fileUploadEnabled = false
@@ -37,7 +37,7 @@ class SupportChatPresenter @Inject constructor(
     private var pageNumber = 1
     private var loadedPage = -1
     private var queueJob: Job? = null
-    private var chatConfig: ChatConfig? = null
+    private var chatConfig: SupportChatData? = null
 
     override fun onFirstViewAttach() {
         super.onFirstViewAttach()
@@ -47,15 +47,15 @@ class SupportChatPresenter @Inject constructor(
         chatInteractor
             .observeConnectionLost()
             .subscribe { viewState.hideProgress() }
-            .addTo()
+            .addDisposable()
         chatInteractor
             .observeFileUploads()
-            .subscribe { viewState.showFile(it.toUri()) }
-            .addTo()
+            .subscribe { viewState.showFile(it.value) }
+            .addDisposable()
         chatInteractor
             .observeRefresh()
             .subscribe { viewState.hideError() }
-            .addTo()
+            .addDisposable()
         // subscribeOn moves the work to the io scheduler, and observeOn keeps viewState calls on
         // the main thread. The three subscriptions above have no observeOn, so their callbacks run
         // on whichever thread emits.
@@ -65,24 +65,24 @@ class SupportChatPresenter @Inject constructor(
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe { event ->
                 when (event) {
-                    is ChatEvent.Connected -> {
+                    is ChatEvent2.StatusChanged -> {
                         viewState.setRefreshing(false)
                     }
 
-                    is ChatEvent.MemberConnected -> {
+                    is ChatEvent2.MemberJoined -> {
                         // Notices are shown only for DOCTOR and SUPPORT; other open types ignore
                         // member events.
                         when (chatInteractor.getConfig()) {
                             ChatOpenType.DOCTOR -> {
                                 showNotice(
-                                    event.payload.client?.firstName.orEmpty(),
+                                    event.member.client?.firstName.orEmpty(),
                                     StringResourceIds.chat_member_connected
                                 )
                             }
 
                             ChatOpenType.SUPPORT -> {
                                 showNotice(
-                                    event.payload.client?.firstName.orEmpty(),
+                                    event.member.client?.firstName.orEmpty(),
                                     StringResourceIds.chat_member_connected
                                 )
                             }
@@ -91,18 +91,18 @@ class SupportChatPresenter @Inject constructor(
                         }
                     }
 
-                    is ChatEvent.MemberLeft -> {
+                    is ChatEvent2.MemberLeft -> {
                         when (chatInteractor.getConfig()) {
                             ChatOpenType.DOCTOR -> {
                                 showNotice(
-                                    event.payload.client?.firstName.orEmpty(),
+                                    event.member.client?.firstName.orEmpty(),
                                     StringResourceIds.chat_member_left
                                 )
                             }
 
                             ChatOpenType.SUPPORT -> {
                                 showNotice(
-                                    event.payload.client?.firstName.orEmpty(),
+                                    event.member.client?.firstName.orEmpty(),
                                     StringResourceIds.chat_member_left
                                 )
                             }
@@ -111,7 +111,7 @@ class SupportChatPresenter @Inject constructor(
                         }
                     }
 
-                    is ChatEvent.Typing -> {
+                    is ChatEvent2.TypingChanged -> {
                         // Typing stopped hides the status area that showTypingStatus and
                         // showNotice make visible.
                         if (event.isTyping) {
@@ -121,9 +121,9 @@ class SupportChatPresenter @Inject constructor(
                         }
                     }
 
-                    is ChatEvent.Unknown -> {}
+                    else -> {}
                 }
-            }.addTo()
+            }.addDisposable()
         chatInteractor.observeStatusChanges()
         chatInteractor
             .observeParticipants()
@@ -134,7 +134,7 @@ class SupportChatPresenter @Inject constructor(
             }, {
                 // Participant errors are only printed and never reach the view.
                 it.printStackTrace()
-            }).addTo()
+            }).addDisposable()
     }
 
     private fun hideProgress() {
@@ -168,9 +168,9 @@ class SupportChatPresenter @Inject constructor(
             // A missing response gives a null code, which is neither 401 nor 403, so it shows the
             // non-503 load error. Errors that are not ApiException show nothing.
             if (response?.code() == 503) {
-                viewState.showLoadError(true)
+                viewState.setUnavailable(true)
             } else if (response?.code() != 401 && response?.code() != 403) {
-                viewState.showLoadError(false)
+                viewState.setUnavailable(false)
             }
         }
     }
@@ -199,16 +199,16 @@ class SupportChatPresenter @Inject constructor(
         // Does nothing until initFromParams has set fileUploadEnabled, attachmentConfig and
         // chatConfig. It also runs after every successful connect.
         if (fileUploadEnabled && attachmentConfig != null && config != null) {
-            newLauncher {
+            tryLaunch {
                 val dialogueData = TriggerDialogueData(
-                    config.topicId,
-                    config.formId,
-                    config.callerPhone
+                    config.clinicName,
+                    config.address,
+                    config.phones
                 )
                 chatInteractor.applyUpdate(dialogueData)
             }
-                .withErrorCallback { Logger2.logWarning(it, "Failed to set queue") }
-                .withDefaultCompletionCallback {
+                .setErrorCallback { Logger2.logWarning(it, "Failed to set queue") }
+                .setCompletionCallback {
                     viewState.showEmptyState()
                 }.launch()
         }
@@ -238,7 +238,7 @@ class SupportChatPresenter @Inject constructor(
                 viewState.setUploadEnabled(true)
                 viewState.setRefreshing(false)
             })
-            .addTo()
+            .addDisposable()
     }
 
     fun cancelLoading() {
@@ -249,17 +249,17 @@ class SupportChatPresenter @Inject constructor(
     fun scheduleRefresh() {
         // The job is kept so that cancelLoading can stop it before closeChat runs after
         // delay(1000).
-        queueJob = newLauncher {
+        queueJob = tryLaunch {
             delay(1000)
             chatInteractor.closeChat()
         }.launch()
     }
 
     fun sendFile(filePath: String) {
-        newLauncher {
+        tryLaunch {
             chatInteractor.uploadFile(filePath)
             loadMessagesPage(true)
-        }.withErrorCallback {
+        }.setErrorCallback {
             Logger2.logError(it, "Failed to send file")
             handleError(it).apply {
                 // A 413 response replaces the handled description with the complaint_error text.
@@ -273,13 +273,13 @@ class SupportChatPresenter @Inject constructor(
         }.launch()
     }
 
-    override fun attachView(view: ChatView?) {
+    override fun attachView(view: DocumentsView?) {
         super.attachView(view)
         chatInteractor.loadChats()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe()
-            .addTo()
+            .addDisposable()
     }
 
     /**
@@ -303,17 +303,17 @@ class SupportChatPresenter @Inject constructor(
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
-                    // The second value of the result is the page number compared against
-                    // requestedPage on the next call.
-                    loadedPage = it.second
+                    // The page's total count is compared against requestedPage (the documents
+                    // already in the sheet) on the next call.
+                    loadedPage = it.totalCount
                     if (reset) {
                         viewState.showProgress()
                     }
-                    viewState.showDocuments(it.first)
+                    viewState.showDocuments(it.results)
                 }, { error ->
                     handleApiError(error)
                 })
-                .addTo()
+                .addDisposable()
         }
     }
 
@@ -326,7 +326,7 @@ class SupportChatPresenter @Inject constructor(
     fun requestAttachmentUrl(model: DocumentDomainModel) {
         with(model) {
             chatInteractor
-                .downloadFile(fileId, mediaType?.route)
+                .downloadFile(fileId, mediaType?.toString())
                 .cacheSingle()
                 .subscribeSingle(
                     {
@@ -343,12 +343,12 @@ class SupportChatPresenter @Inject constructor(
      * Until this runs, fileUploadEnabled is false and chatConfig is null, so resendAttachment is a
      * no-op.
      */
-    fun initFromParams(initParams: FragmentInitParams) {
-        chatInteractor.setConfig(initParams.chatConfig)
-        chatConfig = initParams.chatTopic
-        chatInteractor.setMessageListener(initParams.attachConfig)
-        fileUploadEnabled = initParams.fileUploadEnable
-        attachmentConfig = initParams.attachConfig
+    fun initFromParams(initParams: ChatScreenArgs) {
+        chatInteractor.setConfig(initParams.chatKind)
+        chatConfig = initParams.supportData
+        chatInteractor.setMessageListener(initParams.supportType)
+        fileUploadEnabled = initParams.onboardingExists
+        attachmentConfig = initParams.supportType
     }
 
     fun loadHistory(id: String?) {
@@ -364,7 +364,7 @@ class SupportChatPresenter @Inject constructor(
                 Logger2.logError(it, "Failed to load messages")
                 // On failure, upload is re-enabled, matching the connect error path.
                 viewState.setUploadEnabled(true)
-            }).addTo()
+            }).addDisposable()
     }
 
 }
