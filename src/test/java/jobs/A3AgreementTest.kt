@@ -6,6 +6,8 @@ import android.view.View
 import android.webkit.WebView
 import android.widget.TextView
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import java.net.URL
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -13,7 +15,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.fakes.RoboMenuItem
 import start.AppRun
 
-/** A3: personal data -> edit -> the agreement link opens the agreement screen, which loads its document page. */
+/**
+ * A3: the sign-in agreement's link opens the agreement screen with its page from the server; later, personal data ->
+ * edit (the birth date from the server shown) -> the agreement link opens the agreement screen, which loads its document page.
+ */
 @RunWith(RobolectricTestRunner::class)
 class A3AgreementTest {
 
@@ -25,7 +30,22 @@ class A3AgreementTest {
     fun agreementLinkOpensDocumentPage() {
         AppRun().use { run ->
             run.launch()
-            run.signIn("9990000001")
+            run.awaitScreen("OnboardingFragment")
+            FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf<String, Any>("agreement_step" to true))
+            run.click("No thanks")
+            run.submit(run.type("9990000001"))
+            run.solveCaptcha()
+            run.awaitText("Sms code hint")
+            val message = run.awaitValue(what = "the sign-in agreement") { run.views().filterIsInstance<TextView>().firstOrNull { it.text.contains("user agreement") && it.text is Spanned } }
+            val spanned = message.text as Spanned
+            spanned.getSpans(0, spanned.length, ClickableSpan::class.java).first { spanned.getSpanStart(it) == spanned.indexOf("user agreement") }.onClick(message)
+            run.idle()
+            run.awaitScreen("AgreementFragment")
+            assertTrue(URL(shadowOf(run.awaitPage("/docs/registration-agreement")).lastLoadedUrl).readText().contains("Пользовательское соглашение"))
+            run.activity.onBackPressedDispatcher.onBackPressed()
+            run.awaitScreen("OnboardingFragment")
+            run.type(run.server.codeFor("79990000001")!!)
+            run.awaitText("All done")
             run.setPin("2580")
             run.awaitScreen("HomeFragment")
             serveAgreementUrl(run)
@@ -36,6 +56,7 @@ class A3AgreementTest {
             profile.onOptionsItemSelected(RoboMenuItem(app.resources.ResourceIds11.menu_profile_edit_item))
             run.idle()
             run.awaitScreen("EditProfileFragment")
+            run.awaitText("12.04.1985")
             val text = run.awaitValue(what = "the agreement text") {
                 run.views().filterIsInstance<TextView>().firstOrNull { idName(it) == "agreementText" && (it.text as? Spanned)?.getSpans(0, it.text.length, ClickableSpan::class.java)?.isNotEmpty() == true }
             }

@@ -11,6 +11,8 @@ import android.provider.OpenableColumns
 import android.webkit.WebView
 import java.time.Duration
 import java.time.Instant
+import java.net.URL
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -63,14 +65,17 @@ class B10PayoutApplicationTest {
             val request = run.awaitValue(what = "the file picker") { picker.nextStartedActivityForResult }
             Robolectric.setupContentProvider(PickedDocuments::class.java, "device.documents")
             val doc = Uri.parse("content://device.documents/claim.txt")
-            shadowOf(run.activity.contentResolver).registerInputStream(doc, "Заявление на выплату".byteInputStream())
+            shadowOf(run.activity.contentResolver).registerInputStream(doc, "Заявление на выплату. ".repeat(100).byteInputStream())
             picker.receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(doc))
             run.scrollTo("claim.txt")
+            // 4000 bytes, as the server's file info gives them (the app shows kilobytes rounded, over 1024).
+            run.awaitText("File size: 0.00390625")
             run.clickId("continueBtn")
-            run.awaitValue(what = "the payment page with the uploaded document") {
+            val page = run.awaitValue(what = "the payment page with the uploaded document") {
                 run.views().filterIsInstance<WebView>()
                     .firstOrNull { Regex("/webview/payment\\?documentsIds=[0-9a-f-]{36}$").containsMatchIn(shadowOf(it).lastLoadedUrl ?: "") }
             }
+            assertTrue(URL(shadowOf(page).lastLoadedUrl).readText().contains("claim.txt"))
         }
     }
 }

@@ -52,6 +52,7 @@ internal fun AppRun.toConfirmation(speciality: String, doctor: String) {
     freeTime().performClick()
     idle()
     awaitScreen("EditProfileFragment")
+    awaitText("12.04.1985")
     clickId("birthday_method")
     pickBirthYear(1985)
     agreeToTerms()

@@ -26,6 +26,7 @@ class E5InsuranceLossAppealTest {
             run.click("Рентген грудной клетки")
             run.awaitScreen("PolicyLossDetailsFragment")
             run.awaitText("Клиника на Тверской")
+            run.awaitText("01.12.2026")
             run.clickId("appeal")
             run.awaitScreen("AppealFragment")
             run.type("Услугу не получал")

@@ -7,7 +7,10 @@ import org.robolectric.RobolectricTestRunner
 import standin.server.HealthProbe
 import start.AppRun
 
-/** F2: with a completed health index, "Health index" opens the recommendations the server derives from the answers, then one in detail. */
+/**
+ * F2: with a completed health index, "Health index" opens the recommendations the server derives from the answers,
+ * then one in detail; the server's health offer opens its details.
+ */
 @RunWith(RobolectricTestRunner::class)
 class F2HealthIndexTest {
 
@@ -24,6 +27,12 @@ class F2HealthIndexTest {
             run.click("Откажитесь от курения")
             run.awaitScreen("RecommendationDetailsFragment")
             run.awaitText("Курение повышает риск болезней сердца")
+            run.activity.onBackPressedDispatcher.onBackPressed()
+            run.awaitScreen("RecommendationsFragment")
+            run.scrollTo("Консультация терапевта")
+            run.click("Консультация терапевта")
+            run.awaitScreen("OfferDetailsFragment")
+            run.awaitText("Разбор факторов риска")
         }
     }
 }

@@ -8,7 +8,6 @@ import java.time.Duration;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Comparator;
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
@@ -41,8 +40,6 @@ final class ClinicArea {
     private static final List<String> CLIENT_STATUSES = List.of("Cancelled");
 
     private final Store store;
-    /** User id -> the addresses the client saved. */
-    private final Map<String, List<Map<String, Object>>> addresses = new HashMap<>();
     /** Requests to add a clinic outside the policy's network, in the order sent. */
     final List<Map<String, Object>> extraClinics = new ArrayList<>();
     /** Appointment id -> a clinic visit request. */
@@ -281,7 +278,7 @@ final class ClinicArea {
     private Reply addresses(Call call) throws ApiError {
         Store.User user = call.user();
         synchronized (store) {
-            return Reply.json(addresses.getOrDefault(user.id, List.of()));
+            return Reply.json(user.addresses);
         }
     }
 
@@ -299,7 +296,7 @@ final class ClinicArea {
         for (String k : List.of("comment", "intercom", "snapshot", "title")) saved.put(k, string(body, k));
         saved.put("geo", body.has("geo") && body.get("geo").isJsonObject() ? Router.GSON.fromJson(body.get("geo"), Map.class) : null);
         synchronized (store) {
-            addresses.computeIfAbsent(user.id, k -> new ArrayList<>()).add(saved);
+            user.addresses.add(saved);
         }
         return Reply.json(saved);
     }
@@ -321,13 +318,13 @@ final class ClinicArea {
     private Reply deleteAddress(Call call) throws ApiError {
         Store.User user = call.user();
         synchronized (store) {
-            addresses.get(user.id).remove(savedAddress(user, call.path.get("addressId")));
+            user.addresses.remove(savedAddress(user, call.path.get("addressId")));
         }
         return Reply.empty();
     }
 
     private Map<String, Object> savedAddress(Store.User user, String id) throws ApiError {
-        for (Map<String, Object> a : addresses.getOrDefault(user.id, List.of())) if (a.get("id").equals(id)) return a;
+        for (Map<String, Object> a : user.addresses) if (a.get("id").equals(id)) return a;
         throw new ApiError(404, "AddressNotFound", "No such address: " + id);
     }
 

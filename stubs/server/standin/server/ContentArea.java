@@ -133,8 +133,11 @@ final class ContentArea {
         return png(320, 200, palette[n - 1]);
     }
 
-    /** Every advantage list path gets the same carousel. */
-    private Reply advantagesList(Call call) {
+    /** The CMS page of the onboarding carousel (the app's onboarding_advantage_path); other pages are not held here. */
+    static final String ADVANTAGES_PATH = "OnboardingAdvantages";
+
+    private Reply advantagesList(Call call) throws ApiError {
+        if (!ADVANTAGES_PATH.equals(call.path.get("path"))) throw new ApiError(404, "NotFound", "No CMS page " + call.path.get("path"));
         // Image addresses are absolute, on the host the app called.
         String base = "http://" + call.header("Host");
         List<Map<String, Object>> list = new ArrayList<>();
@@ -166,7 +169,7 @@ final class ContentArea {
         return Reply.json(Map.of("advice", Map.of("text", text), "showDate", showDate));
     }
 
-    private static Reply png(int w, int h, Color... stripes) {
+    static Reply png(int w, int h, Color... stripes) {
         BufferedImage img = new BufferedImage(w, h, BufferedImage.TYPE_INT_RGB);
         Graphics2D g = img.createGraphics();
         for (int i = 0; i < stripes.length; i++) {

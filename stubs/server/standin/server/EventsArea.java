@@ -107,7 +107,8 @@ public final class EventsArea {
          .on("DELETE", "/api/metadocument/v1/document/{id}", this::deleteDocument)
          .on("POST", "/api/renfiles/v1/file", this::uploadFile)
          .on("GET", "/api/renfiles/v1/file/{id}/info", c -> Reply.json(fileInfo(file(c))))
-         .on("GET", "/api/renfiles/v1/file/{id}", c -> { StoredFile f = file(c); return new Reply(200, f.bytes(), f.contentType()); });
+         .on("GET", "/api/renfiles/v1/file/{id}", c -> { StoredFile f = file(c); return new Reply(200, f.bytes(), f.contentType()); })
+         .on("GET", "/webview/payment", this::payoutPage);
     }
 
     /**
@@ -194,7 +195,7 @@ public final class EventsArea {
             out.put("hasPolicyLossCheck", appeals.containsKey(lossId));
             out.put("hospitalCode", data.get("lpuId"));
             out.put("hospitalName", data.getOrDefault("lpuName", data.get("clinicName")));
-            out.put("invoiceDate", data.getOrDefault("serviceDate", e.get("activityDate")));
+            out.put("invoiceDate", Store.backend((String) data.getOrDefault("serviceDate", e.get("activityDate"))));
             out.put("invoiceId", data.get("orderId"));
             out.put("invoiceNumber", data.get("misLossId"));
             out.put("lpuId", data.get("lpuId"));
@@ -389,7 +390,34 @@ public final class EventsArea {
         out.put("writeAccessMode", "Owner");
         out.put("ownerId", f.ownerId());
         out.put("ownerRole", "Client");
+        out.put("fileSize", f.bytes().length);
         return out;
+    }
+
+    /** Stores a file of the client that is not filed as a document (a policy memo); returns its id. */
+    String storeFile(Store.User user, String fileName, String contentType, byte[] bytes) {
+        synchronized (store) {
+            StoredFile f = new StoredFile(java.util.UUID.randomUUID().toString(), user.id, fileName, contentType, bytes, Store.iso(store.now()));
+            files.put(f.id(), f);
+            return f.id();
+        }
+    }
+
+    /** ?documentsIds=..: the accident payout application's page with the uploaded documents it sends; unknown files are refused. */
+    private Reply payoutPage(Call call) throws ApiError {
+        List<String> ids = call.queryAll("documentsIds");
+        if (ids.isEmpty()) throw ApiError.badRequest("ValidationError", "documentsIds is required");
+        StringBuilder html = new StringBuilder("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>Заявление на выплату</title></head>"
+                + "<body><h1>Заявление на выплату</h1><ul>");
+        synchronized (store) {
+            for (String id : ids) {
+                StoredFile f = files.get(id);
+                if (f == null) throw new ApiError(404, "NotFound", "No file " + id);
+                html.append("<li>").append(f.name()).append(" (").append(f.bytes().length).append(" Б)</li>");
+            }
+        }
+        html.append("</ul><a href=\"/webview/close\">Отправить</a></body></html>");
+        return new Reply(200, html.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8), "text/html; charset=utf-8");
     }
 
     /** multipart/form-data with one file part (plus access-mode fields): stores the file for the client. */

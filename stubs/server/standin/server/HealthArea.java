@@ -79,9 +79,12 @@ final class HealthArea {
         TRACKERS.put("sleep", new String[]{"Высыпаться", "Ложиться до 23:00", "Скоро пора спать", "Вы легли до 23:00?"});
     }
 
-    /** Questionary templates: id -> index type. */
-    static final Map<String, String> TEMPLATES = new LinkedHashMap<>(Map.of(
-            "template-health-1", "HealthIndex", "template-stress-1", "StressIndex"));
+    /** Questionary templates: id -> index type, in a fixed order (the app's retry of a test takes the first). */
+    static final Map<String, String> TEMPLATES = new LinkedHashMap<>();
+    static {
+        TEMPLATES.put("template-health-1", "HealthIndex");
+        TEMPLATES.put("template-stress-1", "StressIndex");
+    }
 
     private final Store store;
     /** User id -> the client's questionaries, oldest first. */
@@ -156,12 +159,14 @@ final class HealthArea {
         questionaries.computeIfAbsent(user.id, id -> new ArrayList<>()).add(q);
     }
 
+    /** The podcasts: id, title, author, category, duration in seconds, sort order. */
+    private static final String[][] PODCASTS = {
+            {"podcast-sleep", "Как наладить сон", "Д-р Соколова", "Сон", "754", "2"},
+            {"podcast-stress", "Стресс на работе", "Д-р Волков", "Психология", "1260", "1"}};
+
     private Reply podcasts(Call call) {
         List<Map<String, Object>> list = new ArrayList<>();
-        String[][] rows = {
-                {"podcast-sleep", "Как наладить сон", "Д-р Соколова", "Сон", "754", "2"},
-                {"podcast-stress", "Стресс на работе", "Д-р Волков", "Психология", "1260", "1"}};
-        for (String[] p : rows) {
+        for (String[] p : PODCASTS) {
             Map<String, Object> m = new LinkedHashMap<>();
             m.put("id", p[0]);
             m.put("title", p[1]);
@@ -170,7 +175,7 @@ final class HealthArea {
             m.put("language", "ru");
             m.put("imageUrl", "/static/health/" + p[0] + ".png");
             m.put("duration", Integer.parseInt(p[4]));
-            m.put("audioUrl", "http://localhost:8787/static/health/" + p[0] + ".mp3");
+            m.put("audioUrl", "http://" + call.header("Host") + "/static/health/" + p[0] + ".wav");
             m.put("sortOrder", Integer.parseInt(p[5]));
             list.add(m);
         }
@@ -195,8 +200,12 @@ final class HealthArea {
         return Reply.json(Map.of("data", list));
     }
 
-    /** Meditations of the partner catalogue for an app string. */
-    private Reply meditations(Call call) {
+    /** The app the partner's meditation catalogue is given to (the app's app_string). */
+    static final String MEDITATION_APP = "SampleApp";
+
+    /** Meditations of the partner catalogue for an app string; other apps have none here. */
+    private Reply meditations(Call call) throws ApiError {
+        if (!MEDITATION_APP.equals(call.path.get("app"))) throw new ApiError(404, "NotFound", "No meditation catalogue for " + call.path.get("app"));
         List<Map<String, Object>> list = new ArrayList<>();
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("title", "Спокойное дыхание");
@@ -402,11 +411,27 @@ final class HealthArea {
     /** Length of a meditation's audio, in seconds. */
     static final int MEDITATION_SECONDS = 5;
 
-    /** A meditation's audio: a 16-bit mono 8 kHz WAV tone of MEDITATION_SECONDS; other files are not held. */
+    /** Images the health area's answers name (/static/health/NAME.png). */
+    private static final List<String> IMAGES = List.of("podcast-sleep", "podcast-stress", "fever", "vitamins", "calm-breath", "recommendation");
+
+    /**
+     * The media the health area's answers name: a meditation's audio (a 16-bit mono 8 kHz WAV tone of MEDITATION_SECONDS),
+     * a podcast's (the same at 4 kHz, of the podcast's duration), and one-colour PNG images; other files are not held.
+     */
     private Reply mediaFile(Call call) throws ApiError {
         String file = call.path.get("file");
-        if (!file.equals("calm-breath.wav")) throw new ApiError(404, "NotFound", "No such file");
-        int rate = 8000, samples = rate * MEDITATION_SECONDS;
+        String name = file.replaceFirst("\\.(wav|png)$", "");
+        if (file.endsWith(".png") && (IMAGES.contains(name) || TRACKERS.containsKey(name) || MEDKITS.containsKey(name.replaceFirst("^medkit-", "")))) {
+            return ContentArea.png(64, 64, new java.awt.Color(0x6C5CE7));
+        }
+        int rate = 8000, seconds = MEDITATION_SECONDS;
+        if (!file.equals("calm-breath.wav")) {
+            String[] podcast = java.util.Arrays.stream(PODCASTS).filter(p -> (p[0] + ".wav").equals(file)).findFirst()
+                    .orElseThrow(() -> new ApiError(404, "NotFound", "No such file"));
+            rate = 4000;
+            seconds = Integer.parseInt(podcast[4]);
+        }
+        int samples = rate * seconds;
         java.nio.ByteBuffer b = java.nio.ByteBuffer.allocate(44 + samples * 2).order(java.nio.ByteOrder.LITTLE_ENDIAN);
         b.put("RIFF".getBytes()).putInt(36 + samples * 2).put("WAVE".getBytes())
          .put("fmt ".getBytes()).putInt(16).putShort((short) 1).putShort((short) 1).putInt(rate).putInt(rate * 2).putShort((short) 2).putShort((short) 16)

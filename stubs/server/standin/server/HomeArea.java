@@ -33,7 +33,6 @@ final class HomeArea {
     void register(Router r) {
         r.on("POST", "/api/atlant/v1/DigitalClinic/login", this::clinicLogin)
          .on("GET", "/api/atlant/v1/MobileMainScreen", this::mainScreen)
-         .on("GET", "/api/insured/v1/profile", this::profile)
          .on("GET", "/api/feed/v2/feed/main-page", this::feedMainPage)
          .on("GET", "/api/feed/v2/feed/activities-history", this::feedHistory)
          .on("GET", "/api/feed/v2/feed/drugs-course", this::feedDrugsCourse);
@@ -55,21 +54,6 @@ final class HomeArea {
             body.put("refreshToken", refresh);
             body.put("refreshExpireTime", Store.iso(now.plusSeconds(30 * 24 * 3600)));
             body.put("userId", user.id);
-            return Reply.json(body);
-        }
-    }
-
-    /** The insured person's profile, from the personal data the client gave at sign-in. */
-    private Reply profile(Call call) throws ApiError {
-        Store.User user = call.user();
-        synchronized (store) {
-            Map<String, Object> body = new LinkedHashMap<>();
-            body.put("userId", user.id);
-            body.put("firstName", user.name);
-            body.put("lastName", user.surname);
-            body.put("middleName", user.patronymic);
-            body.put("birthDate", user.birthDate == null ? null : user.birthDate + "T00:00:00Z");
-            body.put("phoneNumber", user.phone);
             return Reply.json(body);
         }
     }

@@ -18,13 +18,16 @@ final class PolicyArea {
     private static final String BASE = "/api/policy/v1";
 
     private final Store store;
+    /** Holds the memo files the memo generation makes. */
+    private final EventsArea files;
     /** Policies the insurer issued and no client has added yet: number -> policy (holder in "insured"). */
     final Map<String, Map<String, Object>> unbound = new LinkedHashMap<>();
     /** User id -> the status of the last policy search ("None", "Loading", "Loaded"). */
     private final Map<String, String> searches = new LinkedHashMap<>();
 
-    PolicyArea(Store store) {
+    PolicyArea(Store store, EventsArea files) {
         this.store = store;
+        this.files = files;
     }
 
     void register(Router r) {
@@ -39,6 +42,8 @@ final class PolicyArea {
          .on("GET", BASE + "/generation/{generationId}", this::generation)
          .on("POST", BASE + "/policy/request", this::request)
          .on("GET", BASE + "/policy/{policyNumber}/memos", this::memos)
+         .on("GET", BASE + "/policy/{policyNumber}/memo", this::memo)
+         .on("POST", BASE + "/policy/memo/generation/{taskId}", this::generateMemo)
          .on("POST", BASE + "/policy/number", this::submitNumber)
          .on("POST", BASE + "/policy/draft", this::draft)
          .on("POST", BASE + "/policy/personal-data", this::withPersonalData)
@@ -179,6 +184,68 @@ final class PolicyArea {
             Object m = p.get("memos");
             return Reply.json(m == null ? List.of() : m);
         }
+    }
+
+    /** The policy's newest memo; when it has none, its making starts (a task the app polls by its externalTaskId). */
+    @SuppressWarnings("unchecked")
+    private Reply memo(Call call) throws ApiError {
+        Store.User user = call.user();
+        synchronized (store) {
+            Map<String, Object> p = policy(user, call.path.get("policyNumber"));
+            if (!"DMS".equals(p.get("type"))) throw new ApiError(404, "MemoNotFound", "The policy has no memo").with("policyNumber", p.get("number"));
+            List<Map<String, Object>> memos = (List<Map<String, Object>>) p.computeIfAbsent("memos", k -> new ArrayList<>());
+            if (memos.isEmpty()) {
+                Map<String, Object> m = new LinkedHashMap<>();
+                m.put("externalTaskId", java.util.UUID.randomUUID().toString());
+                m.put("creationDate", java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss").format(store.now().atOffset(java.time.ZoneOffset.UTC)));
+                m.put("email", null);
+                m.put("renFilesDocumentId", null);
+                m.put("status", "Processing");
+                memos.add(0, m);
+            }
+            return Reply.json(memos.get(0));
+        }
+    }
+
+    /** Makes the memo of the task: its PDF is stored for the client; answers the task's status ("Completed"). */
+    private Reply generateMemo(Call call) throws ApiError {
+        Store.User user = call.user();
+        String taskId = call.path.get("taskId");
+        synchronized (store) {
+            for (Map<String, Object> p : user.policies) {
+                if (!(p.get("memos") instanceof List<?> list)) continue;
+                for (Object o : list) {
+                    @SuppressWarnings("unchecked") Map<String, Object> m = (Map<String, Object>) o;
+                    if (!taskId.equals(m.get("externalTaskId"))) continue;
+                    if (m.get("renFilesDocumentId") == null) {
+                        m.put("renFilesDocumentId", files.storeFile(user, "memo.pdf", "application/pdf", pdf("Policy memo " + p.get("number"))));
+                        m.put("status", "Completed");
+                    }
+                    return Reply.json(m.get("status"));
+                }
+            }
+        }
+        throw new ApiError(404, "TaskNotFound", "No such memo task").with("externalTaskId", taskId);
+    }
+
+    /** A one-page PDF with one line of (ASCII) text in Helvetica. */
+    private static byte[] pdf(String line) {
+        String text = "BT /F1 14 Tf 72 770 Td (" + line.replaceAll("([\\\\()])", "\\\\$1") + ") Tj ET";
+        String[] objects = {"<< /Type /Catalog /Pages 2 0 R >>", "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
+                "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Resources << /Font << /F1 4 0 R >> >> /Contents 5 0 R >>",
+                "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>",
+                "<< /Length " + text.length() + " >>\nstream\n" + text + "\nendstream"};
+        StringBuilder b = new StringBuilder("%PDF-1.4\n");
+        List<Integer> offsets = new ArrayList<>();
+        for (int i = 0; i < objects.length; i++) {
+            offsets.add(b.length());
+            b.append(i + 1).append(" 0 obj\n").append(objects[i]).append("\nendobj\n");
+        }
+        int xref = b.length();
+        b.append("xref\n0 ").append(objects.length + 1).append("\n0000000000 65535 f \n");
+        for (int o : offsets) b.append(String.format("%010d 00000 n \n", o));
+        b.append("trailer\n<< /Size ").append(objects.length + 1).append(" /Root 1 0 R >>\nstartxref\n").append(xref).append("\n%%EOF\n");
+        return b.toString().getBytes(java.nio.charset.StandardCharsets.US_ASCII);
     }
 
     /**
@@ -393,7 +460,8 @@ final class PolicyArea {
         info.put("insured", insured(user, p));
         info.put("serviceTypes", serviceCodes(p));
         info.put("franchiseState", p.getOrDefault("franchiseState", "None"));
-        info.put("isMemoAvailableForDownloading", p.get("memos") != null);
+        // A health policy's memo is made on request.
+        info.put("isMemoAvailableForDownloading", "DMS".equals(p.get("type")));
         return info;
     }
 

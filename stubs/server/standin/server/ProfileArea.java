@@ -1,4 +1,4 @@
-// Stand-in for the app's backend: the insured person's personal data (profile edits, settings, passports, addresses).
+// Stand-in for the app's backend: the insured person's personal data (profile read and edits, settings, passports; the saved addresses it lists are ClinicArea's).
 package standin.server;
 
 import com.google.gson.JsonElement;
@@ -19,10 +19,9 @@ import standin.server.Router.Reply;
 public final class ProfileArea {
 
     private final Store store;
-    /** Per user id: settings (showLosses, pushActive), passports and addresses by id. */
+    /** Per user id: settings (showLosses, pushActive) and passports by id; the addresses are the client's (Store.User). */
     private final Map<String, Map<String, Object>> settings = new LinkedHashMap<>();
     private final Map<String, Map<String, Map<String, Object>>> passports = new LinkedHashMap<>();
-    private final Map<String, Map<String, Map<String, Object>>> addresses = new LinkedHashMap<>();
     private final Map<String, Boolean> consent = new LinkedHashMap<>();
 
     ProfileArea(Store store) {
@@ -30,7 +29,8 @@ public final class ProfileArea {
     }
 
     void register(Router r) {
-        r.on("PATCH", "/api/insured/v1/profile", this::updateProfile)
+        r.on("GET", "/api/insured/v1/profile", c -> Reply.json(profile(c.user())))
+         .on("PATCH", "/api/insured/v1/profile", this::updateProfile)
          .on("GET", "/api/insured/v1/profile/phones", this::phones)
          .on("DELETE", "/api/insured/v1/profile/data", this::clearData)
          .on("GET", "/api/insured/v1/settings", this::getSettings)
@@ -39,11 +39,8 @@ public final class ProfileArea {
          .on("POST", "/api/insured/v1/passport", this::addPassport)
          .on("PATCH", "/api/insured/v1/passport/{id}", c -> patch(passports, c, PASSPORT_FIELDS))
          .on("DELETE", "/api/insured/v1/passport/{id}", c -> delete(passports, c))
-         .on("GET", "/api/insured/v1/address", c -> list(addresses, c))
-         .on("POST", "/api/insured/v1/address", this::addAddress)
-         .on("PATCH", "/api/insured/v1/address/{id}", c -> patch(addresses, c, ADDRESS_FIELDS))
-         .on("DELETE", "/api/insured/v1/address/{id}", c -> delete(addresses, c))
          .on("GET", "/legal/{doc}", this::legalPage)
+         .on("GET", "/docs/{doc}", this::legalPage)
          .on("GET", "/webview/promotions", this::promotionsPage)
          .on("GET", "/webview/close", c -> page("Закрыто", ""))
          .on("GET", "/sales/subscription", this::paywallPage)
@@ -120,10 +117,12 @@ public final class ProfileArea {
         return u == null ? null : votes.getOrDefault(voteType, Map.of()).get(u.id);
     }
 
-    /** The legal documents the legal information screen links to, by the last segment of their address. */
+    /** The legal documents the legal information screen and the sign-in agreement link to, by the last segment of their address. */
     private static final Map<String, String> LEGAL_DOCS = Map.of(
             "insurance-info", "Информация о страховщике", "fin-markets", "Базовый стандарт защиты прав на финансовом рынке",
-            "fin-services", "Базовый стандарт совершения операций", "license", "Лицензия на страхование");
+            "fin-services", "Базовый стандарт совершения операций", "license", "Лицензия на страхование",
+            "registration-agreement", "Пользовательское соглашение",
+            "registration-agreement-personal-data", "Согласие на обработку персональных данных");
 
     private Reply legalPage(Call call) throws ApiError {
         String title = LEGAL_DOCS.get(call.path.get("doc"));
@@ -160,7 +159,6 @@ public final class ProfileArea {
     }
 
     private static final List<String> PASSPORT_FIELDS = List.of("series", "number", "issueDate", "issuer", "expireDate");
-    private static final List<String> ADDRESS_FIELDS = List.of("address", "comment", "geo", "intercom", "title");
 
     /** The client's settings as stored (tests read what the app sent). */
     public synchronized Map<String, Object> settingsOf(String phone) {
@@ -188,7 +186,8 @@ public final class ProfileArea {
         String b = text(body, "birthDate");
         if (b != null && !b.isBlank()) {
             try {
-                birth = LocalDate.parse(b.length() > 10 ? b.substring(0, 10) : b);
+                // A date-time is the local midnight of the day with its offset (the edit form's): its day in UTC.
+                birth = b.length() > 10 ? LocalDate.ofInstant(java.time.OffsetDateTime.parse(b, POSTED_DATE).toInstant(), java.time.ZoneOffset.UTC) : LocalDate.parse(b);
             } catch (DateTimeParseException e) {
                 throw ApiError.badRequest("ValidationError", "birthDate must be an ISO date");
             }
@@ -208,6 +207,9 @@ public final class ProfileArea {
         return Reply.json(profile(user));
     }
 
+    private static final java.time.format.DateTimeFormatter POSTED_DATE = java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss[.SSSSSSS][XXX][XX]");
+
+    /** The insured person's profile: the personal data the client gave at sign-in, and the saved addresses. */
     private Map<String, Object> profile(Store.User user) {
         Map<String, Object> p = new LinkedHashMap<>();
         synchronized (store) {
@@ -215,12 +217,12 @@ public final class ProfileArea {
             p.put("firstName", user.name);
             p.put("lastName", user.surname);
             p.put("middleName", user.patronymic);
-            p.put("birthDate", user.birthDate == null ? null : user.birthDate + "T00:00:00Z");
+            p.put("birthDate", user.birthDate == null ? null : Store.backend(user.birthDate.atStartOfDay(java.time.ZoneOffset.UTC).toInstant()));
             p.put("phoneNumber", user.phone);
+            p.put("addresses", new ArrayList<>(user.addresses));
         }
         synchronized (this) {
             p.put("consent", consent.getOrDefault(user.id, false));
-            p.put("addresses", new ArrayList<>(addresses.getOrDefault(user.id, Map.of()).values()));
         }
         return p;
     }
@@ -234,7 +236,9 @@ public final class ProfileArea {
     private synchronized Reply clearData(Call call) throws ApiError {
         Store.User user = call.user();
         passports.remove(user.id);
-        addresses.remove(user.id);
+        synchronized (store) {
+            user.addresses.clear();
+        }
         settings.remove(user.id);
         return Reply.empty();
     }
@@ -293,22 +297,6 @@ public final class ProfileArea {
         p.put("fullNumber", (series == null ? "" : series + " ") + number);
         mine.put(id, p);
         return Reply.json(p);
-    }
-
-    /** An address needs its text (address.name or a title). */
-    private synchronized Reply addAddress(Call call) throws ApiError {
-        Store.User user = call.user();
-        JsonObject body = call.json();
-        if (!body.has("address") || body.get("address").isJsonNull()) {
-            throw ApiError.badRequest("ValidationError", "The address is required");
-        }
-        Map<String, Object> a = new LinkedHashMap<>();
-        String id = UUID.randomUUID().toString();
-        a.put("id", id);
-        a.put("creationDate", Store.iso(store.now()));
-        for (String f : ADDRESS_FIELDS) a.put(f, Router.GSON.fromJson(body.get(f), Object.class));
-        addresses.computeIfAbsent(user.id, x -> new LinkedHashMap<>()).put(id, a);
-        return Reply.json(a);
     }
 
     private synchronized Reply list(Map<String, Map<String, Map<String, Object>>> all, Call call) throws ApiError {

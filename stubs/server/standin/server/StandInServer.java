@@ -33,7 +33,7 @@ public final class StandInServer {
     public final PaymentsArea payments = new PaymentsArea(store);
     public final SdkArea sdk = new SdkArea(store);
     private final SupportArea support = new SupportArea(store);
-    private final PolicyArea policies = new PolicyArea(store);
+    private final PolicyArea policies = new PolicyArea(store, events);
     private final ClinicArea clinic = new ClinicArea(store);
     private final HealthArea health = new HealthArea(store);
     public final ChatArea chat = new ChatArea(store);
@@ -47,7 +47,6 @@ public final class StandInServer {
     public synchronized StandInServer start(int port) {
         System.setProperty("java.awt.headless", "true");
         Router router = new Router(store);
-        // Before content: its rencms/v1/{path} would answer the clinic area's CMS offers too.
         clinic.register(router);
         content.register(router);
         auth.register(router);
@@ -194,6 +193,13 @@ public final class StandInServer {
         call.put("address", Map.of("name", "Москва, ул. Тверская, 1", "city", "Москва", "street", "Тверская", "house", "1"));
         HomeArea.addEvent(store, u, "DOCTORCALL", "Вызов врача на дом", "Врач приедет с 10:00 до 14:00",
                 now.minus(Duration.ofDays(3)), call);
+        Map<String, Object> home = new LinkedHashMap<>();
+        home.put("id", "address-1");
+        home.put("creationDate", Store.iso(now.minus(Duration.ofDays(3))));
+        home.put("address", new LinkedHashMap<>(Map.of("city", "Москва", "street", "Тверская", "house", "1")));
+        home.put("snapshot", "Москва, ул. Тверская, 1");
+        home.put("title", "Дом");
+        u.addresses.add(home);
         Map<String, Object> visit = new LinkedHashMap<>();
         visit.put("appointmentId", "appointment-1");
         visit.put("appointmentStatus", "Approved");

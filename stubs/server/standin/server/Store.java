@@ -36,6 +36,8 @@ final class Store {
         String pushToken;
         final List<Map<String, Object>> policies = new ArrayList<>();
         final List<Map<String, Object>> feed = new ArrayList<>();
+        /** The addresses the client saved (the home-visit form saves them; the profile lists them). */
+        final List<Map<String, Object>> addresses = new ArrayList<>();
 
         User(String phone) {
             this.phone = phone;
@@ -85,6 +87,20 @@ final class Store {
 
     static String iso(Instant instant) {
         return DateTimeFormatter.ISO_OFFSET_DATE_TIME.format(OffsetDateTime.ofInstant(instant.truncatedTo(ChronoUnit.SECONDS), ZoneOffset.UTC));
+    }
+
+    /** The backend's date form ("2024-01-15T10:00:00.0000000+0000"): what the app's parsers (DateUtils2, DateUtils3) read. */
+    static String backend(Instant instant) {
+        return DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSSSSSSxx").format(OffsetDateTime.ofInstant(instant.truncatedTo(ChronoUnit.SECONDS), ZoneOffset.UTC));
+    }
+
+    /** An ISO date-time ("2026-12-01T10:00:00Z") in the backend's form; other text as it is. */
+    static String backend(String iso) {
+        try {
+            return iso == null ? null : backend(OffsetDateTime.parse(iso).toInstant());
+        } catch (java.time.format.DateTimeParseException e) {
+            return iso;
+        }
     }
 
     /** Keeps only the digits of a phone number ("+7 (999) 000-00-01" -> "79990000001"). */
