@@ -1,17 +1,18 @@
 package jobs
 
-import com.github.barteksc.pdfviewer.PDFView
-import java.io.File
+import android.content.Intent
+import android.net.Uri
 import java.time.Duration
 import java.time.Instant
 import org.junit.Assert.assertArrayEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import standin.server.StandInServer
 import start.AppRun
 
-/** B4: a travel policy from the policies list shows its sum insured and opens its conditions, the file the server holds. */
+/** B4: a travel policy from the policies list shows its sum insured and opens its conditions and shares them, the file the server holds. */
 @RunWith(RobolectricTestRunner::class)
 class B4PolicyConditionsTest {
 
@@ -31,10 +32,13 @@ class B4PolicyConditionsTest {
             run.awaitText("50000 EUR")
             run.clickId("policy_vzr_btn")
             run.awaitScreen("PolicyConditionsFragment")
-            val shown = run.awaitValue(what = "the conditions file") {
-                run.views().filterIsInstance<PDFView>().firstNotNullOfOrNull { it.loadedSource as? File }
+            // The screen shares the conditions file it loaded once the file is there.
+            val chooser = run.awaitValue(what = "the conditions shared") {
+                run.clickId("item_share")
+                shadowOf(run.activity).nextStartedActivity
             }
-            assertArrayEquals(conditions, shown.readBytes())
+            val shared = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!
+            assertArrayEquals(conditions, run.activity.contentResolver.openInputStream(shared)!!.use { it.readBytes() })
         }
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for WebRTC's Camera1Enumerator (no native WebRTC under Robolectric): the device's cameras as android.hardware.Camera
-// lists them; a capturer of one of them only keeps whether it captures and which camera faces the user. Plain.
+// Stand-in for WebRTC's Camera1Enumerator: the served one's capturers open a Camera1Session, whose class set-up calls
+// WebRTC's native library, which does not load under Robolectric. The device's cameras as android.hardware.Camera
+// lists them; a capturer of one of them captures nothing and only keeps which camera faces the user.
 package org.webrtc;
 
 import android.content.Context;
@@ -26,7 +27,6 @@ public class Camera1Enumerator {
     public CameraVideoCapturer createCapturer(String deviceName, CameraVideoCapturer.CameraEventsHandler eventsHandler) {
         return new CameraVideoCapturer() {
             private boolean front = isFrontFacing(deviceName);
-            private boolean capturing;
 
             @Override
             public void initialize(SurfaceTextureHelper surfaceTextureHelper, Context applicationContext, CapturerObserver capturerObserver) {
@@ -34,12 +34,10 @@ public class Camera1Enumerator {
 
             @Override
             public void startCapture(int width, int height, int framerate) {
-                capturing = true;
             }
 
             @Override
             public void stopCapture() {
-                capturing = false;
             }
 
             @Override

@@ -1,4 +1,5 @@
-// Stand-in for WebRTC's CameraVideoCapturer (no native WebRTC under Robolectric): a camera that captures into a source.
+// Stand-in for WebRTC's CameraVideoCapturer, the type of the stand-in Camera1Enumerator's capturers (the served
+// capturers need WebRTC's native library): a camera that would capture into a source.
 package org.webrtc;
 
 import android.content.Context;
@@ -9,8 +10,6 @@ public interface CameraVideoCapturer {
 
     interface CameraSwitchHandler {
         void onCameraSwitchDone(boolean isFrontCamera);
-
-        void onCameraSwitchError(String errorDescription);
     }
 
     void initialize(SurfaceTextureHelper surfaceTextureHelper, Context applicationContext, CapturerObserver capturerObserver);

@@ -1,5 +1,5 @@
 // Stand-in for WebRTC's PeerConnectionFactory (no native WebRTC under Robolectric): makes the stand-in peer
-// connections, streams, sources and tracks. Plain: nothing is captured or sent.
+// connections, streams, sources and tracks. Plain: nothing is encoded or sent.
 package org.webrtc;
 
 import android.content.Context;
@@ -96,7 +96,7 @@ public class PeerConnectionFactory {
     }
 
     public VideoSource createVideoSource(boolean isScreencast) {
-        return new VideoSource(isScreencast);
+        return new VideoSource();
     }
 
     public VideoTrack createVideoTrack(String id, VideoSource source) {

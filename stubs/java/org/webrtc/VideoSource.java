@@ -1,14 +1,24 @@
-// Stand-in for WebRTC's VideoSource (no native WebRTC under Robolectric): a camera as a source, with the
-// observer its capturer feeds. Plain.
+// Stand-in for WebRTC's VideoSource (its track source is native, and the native library does not load under
+// Robolectric): a camera as a source, with the observer its capturer would feed. Plain: the stand-in capturer
+// feeds no frames.
 package org.webrtc;
 
 public class VideoSource {
-    private final boolean isScreencast;
     private final CapturerObserver capturerObserver = new CapturerObserver() {
+        @Override
+        public void onCapturerStarted(boolean success) {
+        }
+
+        @Override
+        public void onCapturerStopped() {
+        }
+
+        @Override
+        public void onFrameCaptured(VideoFrame frame) {
+        }
     };
 
-    VideoSource(boolean isScreencast) {
-        this.isScreencast = isScreencast;
+    VideoSource() {
     }
 
     public CapturerObserver getCapturerObserver() {

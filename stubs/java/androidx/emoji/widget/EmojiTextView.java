@@ -9,15 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 /** A TextView showing emoji through EmojiCompat: AppCompatTextView does that with emoji2. */
 public class EmojiTextView extends AppCompatTextView {
-    public EmojiTextView(@NonNull Context context) {
-        super(context);
-    }
-
     public EmojiTextView(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public EmojiTextView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 }

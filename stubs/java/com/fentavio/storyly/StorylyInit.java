@@ -7,8 +7,6 @@ import com.fentavio.storyly.config.StorylyConfig;
 
 public class StorylyInit {
     @NonNull
-    private final String storylyId;
-    @NonNull
     private final StorylyConfig config;
 
     public StorylyInit(@NonNull String storylyId) {
@@ -16,13 +14,7 @@ public class StorylyInit {
     }
 
     public StorylyInit(@NonNull String storylyId, @NonNull StorylyConfig config) {
-        this.storylyId = storylyId;
         this.config = config;
-    }
-
-    @NonNull
-    public String getStorylyId() {
-        return storylyId;
     }
 
     @NonNull

@@ -15,15 +15,11 @@ import java.util.Collection;
 import java.util.List;
 
 /**
- * RecyclerView adapter over a list of groups. View types come from the items (their layout by
- * default); the holder is made by an item of that view type.
+ * RecyclerView adapter over a list of groups. View types are the items' layouts; the holder is
+ * made by an item of that view type.
  */
 public class GroupAdapter<VH extends GroupieViewHolder> extends RecyclerView.Adapter<VH> implements GroupDataObserver {
     private final List<Group> groups = new ArrayList<>();
-    @Nullable
-    private OnItemClickListener onItemClickListener;
-    @Nullable
-    private OnItemLongClickListener onItemLongClickListener;
     private int spanCount = 1;
     @Nullable
     private Item lastItemForViewTypeLookup;
@@ -52,23 +48,11 @@ public class GroupAdapter<VH extends GroupieViewHolder> extends RecyclerView.Ada
         return spanCount;
     }
 
-    public void setOnItemClickListener(@Nullable OnItemClickListener onItemClickListener) {
-        this.onItemClickListener = onItemClickListener;
-    }
-
-    public void setOnItemLongClickListener(@Nullable OnItemLongClickListener onItemLongClickListener) {
-        this.onItemLongClickListener = onItemLongClickListener;
-    }
-
     // ---- contents ----
 
     /** Replaces the groups with newGroups and animates the difference (moves detected). */
     public void update(@NonNull Collection<? extends Group> newGroups) {
-        update(newGroups, true);
-    }
-
-    public void update(@NonNull Collection<? extends Group> newGroups, boolean detectMoves) {
-        DiffUtil.DiffResult diffResult = DiffUtil.calculateDiff(new ItemDiffCallback(groups, newGroups), detectMoves);
+        DiffUtil.DiffResult diffResult = DiffUtil.calculateDiff(new ItemDiffCallback(groups, newGroups), true);
         setGroups(newGroups);
         diffResult.dispatchUpdatesTo(this);
     }
@@ -145,15 +129,6 @@ public class GroupAdapter<VH extends GroupieViewHolder> extends RecyclerView.Ada
         return count;
     }
 
-    public int getGroupCount() {
-        return groups.size();
-    }
-
-    @NonNull
-    public Group getTopLevelGroup(int position) {
-        return groups.get(position);
-    }
-
     /** The item at an adapter position (items of nested groups included). */
     @NonNull
     public Item getItem(int position) {
@@ -166,11 +141,6 @@ public class GroupAdapter<VH extends GroupieViewHolder> extends RecyclerView.Ada
             previous += size;
         }
         throw new IndexOutOfBoundsException("Requested position " + position + " in group adapter but there are only " + previous + " items");
-    }
-
-    @NonNull
-    public Item getItem(@NonNull VH holder) {
-        return holder.getItem();
     }
 
     /** Adapter position of an item, or -1. */
@@ -186,10 +156,9 @@ public class GroupAdapter<VH extends GroupieViewHolder> extends RecyclerView.Ada
         return -1;
     }
 
-    /** Adapter position of the first item of a top-level group, or -1. */
-    public int getAdapterPosition(@NonNull Group group) {
-        int index = indexOfGroup(group);
-        return index < 0 ? -1 : getItemCountBeforeGroup(index);
+    /** Adapter position of the first item of a top-level group. */
+    private int getAdapterPosition(@NonNull Group group) {
+        return getItemCountBeforeGroup(indexOfGroup(group));
     }
 
     private int indexOfGroup(@NonNull Group group) {
@@ -215,22 +184,17 @@ public class GroupAdapter<VH extends GroupieViewHolder> extends RecyclerView.Ada
     public int getItemViewType(int position) {
         Item item = getItem(position);
         lastItemForViewTypeLookup = item;
-        return item.getViewType();
-    }
-
-    @Override
-    public long getItemId(int position) {
-        return getItem(position).getId();
+        return item.getLayout();
     }
 
     @NonNull
     private Item getItemForViewType(int viewType) {
-        if (lastItemForViewTypeLookup != null && lastItemForViewTypeLookup.getViewType() == viewType) {
+        if (lastItemForViewTypeLookup != null && lastItemForViewTypeLookup.getLayout() == viewType) {
             return lastItemForViewTypeLookup;
         }
         for (int i = 0; i < getItemCount(); i++) {
             Item item = getItem(i);
-            if (item.getViewType() == viewType) {
+            if (item.getLayout() == viewType) {
                 return item;
             }
         }
@@ -242,69 +206,18 @@ public class GroupAdapter<VH extends GroupieViewHolder> extends RecyclerView.Ada
     @Override
     public VH onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         Item<VH> item = getItemForViewType(viewType);
-        View itemView = LayoutInflater.from(parent.getContext()).inflate(item.getLayout(), parent, false);
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(viewType, parent, false);
         return item.createViewHolder(itemView);
     }
 
+    @SuppressWarnings("unchecked")
     @Override
     public void onBindViewHolder(@NonNull VH holder, int position) {
-        // Binding happens in the overload with payloads, which RecyclerView calls.
-    }
-
-    @SuppressWarnings("unchecked")
-    @Override
-    public void onBindViewHolder(@NonNull VH holder, int position, @NonNull List<Object> payloads) {
         Item<VH> item = getItem(position);
-        item.bind(holder, position, payloads, onItemClickListener, onItemLongClickListener);
-    }
-
-    @SuppressWarnings("unchecked")
-    @Override
-    public void onViewRecycled(@NonNull VH holder) {
-        Item<VH> item = holder.getItem();
-        if (item != null) {
-            item.unbind(holder);
-        }
-    }
-
-    @SuppressWarnings("unchecked")
-    @Override
-    public boolean onFailedToRecycleView(@NonNull VH holder) {
-        Item<VH> item = holder.getItem();
-        return item != null && item.isRecyclable();
-    }
-
-    @SuppressWarnings("unchecked")
-    @Override
-    public void onViewAttachedToWindow(@NonNull VH holder) {
-        super.onViewAttachedToWindow(holder);
-        Item<VH> item = holder.getItem();
-        if (item != null) {
-            item.onViewAttachedToWindow(holder);
-        }
-    }
-
-    @SuppressWarnings("unchecked")
-    @Override
-    public void onViewDetachedFromWindow(@NonNull VH holder) {
-        super.onViewDetachedFromWindow(holder);
-        Item<VH> item = holder.getItem();
-        if (item != null) {
-            item.onViewDetachedFromWindow(holder);
-        }
+        item.bind(holder, position);
     }
 
     // ---- notices from the groups (positions relative to the group) ----
-
-    @Override
-    public void onChanged(@NonNull Group group) {
-        notifyItemRangeChanged(getAdapterPosition(group), group.getItemCount());
-    }
-
-    @Override
-    public void onItemInserted(@NonNull Group group, int position) {
-        notifyItemInserted(getAdapterPosition(group) + position);
-    }
 
     @Override
     public void onItemChanged(@NonNull Group group, int position) {
@@ -312,23 +225,8 @@ public class GroupAdapter<VH extends GroupieViewHolder> extends RecyclerView.Ada
     }
 
     @Override
-    public void onItemChanged(@NonNull Group group, int position, @Nullable Object payload) {
-        notifyItemChanged(getAdapterPosition(group) + position, payload);
-    }
-
-    @Override
-    public void onItemRemoved(@NonNull Group group, int position) {
-        notifyItemRemoved(getAdapterPosition(group) + position);
-    }
-
-    @Override
     public void onItemRangeChanged(@NonNull Group group, int positionStart, int itemCount) {
         notifyItemRangeChanged(getAdapterPosition(group) + positionStart, itemCount);
-    }
-
-    @Override
-    public void onItemRangeChanged(@NonNull Group group, int positionStart, int itemCount, @Nullable Object payload) {
-        notifyItemRangeChanged(getAdapterPosition(group) + positionStart, itemCount, payload);
     }
 
     @Override
@@ -339,11 +237,5 @@ public class GroupAdapter<VH extends GroupieViewHolder> extends RecyclerView.Ada
     @Override
     public void onItemRangeRemoved(@NonNull Group group, int positionStart, int itemCount) {
         notifyItemRangeRemoved(getAdapterPosition(group) + positionStart, itemCount);
-    }
-
-    @Override
-    public void onItemMoved(@NonNull Group group, int fromPosition, int toPosition) {
-        int groupStart = getAdapterPosition(group);
-        notifyItemMoved(groupStart + fromPosition, groupStart + toPosition);
     }
 }

@@ -7,40 +7,23 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import java.util.List;
-import java.util.concurrent.atomic.AtomicLong;
 
-/** One row of a GroupAdapter: names its layout, makes its holder and binds it. */
+/** One row of a GroupAdapter: names its layout (which is also its view type), makes its holder and binds it. */
 public abstract class Item<VH extends GroupieViewHolder> implements Group {
-    private static final AtomicLong ID_COUNTER = new AtomicLong(0);
-
-    private final long id;
     @Nullable
     private GroupDataObserver parentDataObserver;
-
-    public Item() {
-        // Negative ids so they cannot clash with ids given by callers.
-        this(ID_COUNTER.decrementAndGet());
-    }
-
-    protected Item(long id) {
-        this.id = id;
-    }
 
     @LayoutRes
     public abstract int getLayout();
 
     public abstract void bind(@NonNull VH viewHolder, int position);
 
-    public void bind(@NonNull VH viewHolder, int position, @NonNull List<Object> payloads) {
-        bind(viewHolder, position);
-    }
-
-    /** Called by the adapter: hooks the click listeners up and binds. */
+    /** Hooks the click listeners up and binds. */
     public void bind(@NonNull VH viewHolder, int position, @NonNull List<Object> payloads,
                      @Nullable OnItemClickListener onItemClickListener,
                      @Nullable OnItemLongClickListener onItemLongClickListener) {
         viewHolder.bind(this, onItemClickListener, onItemLongClickListener);
-        bind(viewHolder, position, payloads);
+        bind(viewHolder, position);
     }
 
     @SuppressWarnings("unchecked")
@@ -49,66 +32,18 @@ public abstract class Item<VH extends GroupieViewHolder> implements Group {
         return (VH) new GroupieViewHolder(itemView);
     }
 
-    /** Called when the holder is recycled. */
-    public void unbind(@NonNull VH viewHolder) {
-        viewHolder.unbind();
-    }
-
-    public boolean isRecyclable() {
-        return true;
-    }
-
-    public void onViewAttachedToWindow(@NonNull VH viewHolder) {
-    }
-
-    public void onViewDetachedFromWindow(@NonNull VH viewHolder) {
-    }
-
-    /** View type; items sharing one share holders. Defaults to the layout id. */
-    public int getViewType() {
-        return getLayout();
-    }
-
     public int getSpanSize(int spanCount, int position) {
         return spanCount;
     }
 
-    public int getSwipeDirs() {
-        return 0;
-    }
-
-    public int getDragDirs() {
-        return 0;
-    }
-
-    public boolean isClickable() {
-        return true;
-    }
-
-    public boolean isLongClickable() {
-        return true;
-    }
-
-    public long getId() {
-        return id;
-    }
-
     /** Whether both items stand for the same row (DiffUtil's areItemsTheSame). */
     public boolean isSameAs(@NonNull Item other) {
-        if (getViewType() != other.getViewType()) {
-            return false;
-        }
-        return getId() == other.getId();
+        return this == other;
     }
 
     /** Whether the row shows the same content (DiffUtil's areContentsTheSame). */
     public boolean hasSameContentAs(@NonNull Item other) {
         return this.equals(other);
-    }
-
-    @Nullable
-    public Object getChangePayload(@NonNull Item newItem) {
-        return null;
     }
 
     @Override
@@ -145,12 +80,6 @@ public abstract class Item<VH extends GroupieViewHolder> implements Group {
     public void notifyChanged() {
         if (parentDataObserver != null) {
             parentDataObserver.onItemChanged(this, 0);
-        }
-    }
-
-    public void notifyChanged(@Nullable Object payload) {
-        if (parentDataObserver != null) {
-            parentDataObserver.onItemChanged(this, 0, payload);
         }
     }
 }

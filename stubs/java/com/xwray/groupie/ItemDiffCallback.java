@@ -2,7 +2,6 @@
 package com.xwray.groupie;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.DiffUtil;
 
 import java.util.ArrayList;
@@ -47,11 +46,5 @@ class ItemDiffCallback extends DiffUtil.Callback {
     @Override
     public boolean areContentsTheSame(int oldItemPosition, int newItemPosition) {
         return newItems.get(newItemPosition).hasSameContentAs(oldItems.get(oldItemPosition));
-    }
-
-    @Nullable
-    @Override
-    public Object getChangePayload(int oldItemPosition, int newItemPosition) {
-        return oldItems.get(oldItemPosition).getChangePayload(newItems.get(newItemPosition));
     }
 }

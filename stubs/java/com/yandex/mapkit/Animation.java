@@ -1,4 +1,4 @@
-// Stand-in for Yandex MapKit (com.yandex.mapkit, map SDK): not served by any registry here; it holds what is set on it and renders nothing.
+// Stand-in for Yandex MapKit (com.yandex.mapkit, map SDK): not served by any registry here; it keeps only what the app reads back and renders nothing.
 package com.yandex.mapkit;
 
 import androidx.annotation.NonNull;
@@ -9,20 +9,7 @@ public class Animation {
         LINEAR
     }
 
-    private final Type type;
-    private final float duration;
-
+    /** Moves take effect at once here: the animation is not played. */
     public Animation(@NonNull Type type, float duration) {
-        this.type = type;
-        this.duration = duration;
-    }
-
-    @NonNull
-    public Type getType() {
-        return type;
-    }
-
-    public float getDuration() {
-        return duration;
     }
 }

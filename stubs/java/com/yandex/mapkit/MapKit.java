@@ -1,4 +1,4 @@
-// Stand-in for Yandex MapKit (com.yandex.mapkit, map SDK): not served by any registry here; it holds what is set on it and renders nothing.
+// Stand-in for Yandex MapKit (com.yandex.mapkit, map SDK): not served by any registry here; it keeps only what the app reads back and renders nothing.
 package com.yandex.mapkit;
 
 import androidx.annotation.NonNull;
@@ -7,17 +7,13 @@ import com.yandex.mapkit.map.MapWindow;
 import com.yandex.mapkit.user_location.UserLocationLayer;
 
 public class MapKit {
-    private boolean started;
-
     MapKit() {
     }
 
     public void onStart() {
-        started = true;
     }
 
     public void onStop() {
-        started = false;
     }
 
     @NonNull

@@ -1,18 +1,17 @@
-// Stand-in for Yandex MapKit (com.yandex.mapkit, map SDK): not served by any registry here; it holds what is set on it and renders nothing.
+// Stand-in for Yandex MapKit (com.yandex.mapkit, map SDK): not served by any registry here; it keeps only what the app reads back and renders nothing.
 package com.yandex.mapkit;
 
 import android.content.Context;
 import androidx.annotation.NonNull;
 
 public final class MapKitFactory {
-    private static String apiKey;
     private static MapKit instance;
 
     private MapKitFactory() {
     }
 
+    /** No map tiles are loaded, so the key goes nowhere. */
     public static void setApiKey(@NonNull String key) {
-        apiKey = key;
     }
 
     public static void initialize(Context context) {

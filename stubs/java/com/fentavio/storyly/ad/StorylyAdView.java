@@ -8,9 +8,6 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import java.util.Collections;
-import java.util.Map;
-
 public class StorylyAdView extends FrameLayout {
     public StorylyAdView(Context context) {
         super(context);
@@ -24,10 +21,5 @@ public class StorylyAdView extends FrameLayout {
     @Nullable
     public Uri getIcon() {
         return null;
-    }
-
-    @NonNull
-    public Map<String, Object> getCustomData() {
-        return Collections.emptyMap();
     }
 }

@@ -4,16 +4,13 @@ package com.google.firebase.dynamiclinks;
 import android.net.Uri;
 import androidx.annotation.Nullable;
 
+/** The data of a found link; getDynamicLink finds none, so none is ever made. */
 public class PendingDynamicLinkData {
-    @Nullable
-    private final Uri link;
-
-    public PendingDynamicLinkData(@Nullable Uri link) {
-        this.link = link;
+    private PendingDynamicLinkData() {
     }
 
     @Nullable
     public Uri getLink() {
-        return link;
+        return null;
     }
 }

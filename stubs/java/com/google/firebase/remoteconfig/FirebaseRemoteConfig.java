@@ -11,7 +11,6 @@ public class FirebaseRemoteConfig {
   private static final FirebaseRemoteConfig INSTANCE = new FirebaseRemoteConfig();
 
   private final Map<String, String> defaults = new HashMap<>();
-  private FirebaseRemoteConfigSettings settings = new FirebaseRemoteConfigSettings.Builder().build();
 
   public static FirebaseRemoteConfig getInstance() {
     return INSTANCE;
@@ -29,8 +28,7 @@ public class FirebaseRemoteConfig {
     return Tasks.forResult(null);
   }
 
-  public synchronized Task<Void> setConfigSettingsAsync(FirebaseRemoteConfigSettings settings) {
-    this.settings = settings;
+  public Task<Void> setConfigSettingsAsync(FirebaseRemoteConfigSettings settings) {
     return Tasks.forResult(null);
   }
 

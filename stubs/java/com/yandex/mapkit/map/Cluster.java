@@ -1,4 +1,4 @@
-// Stand-in for Yandex MapKit (com.yandex.mapkit, map SDK): not served by any registry here; it holds what is set on it and renders nothing.
+// Stand-in for Yandex MapKit (com.yandex.mapkit, map SDK): not served by any registry here; it keeps only what the app reads back and renders nothing.
 package com.yandex.mapkit.map;
 
 import androidx.annotation.NonNull;
@@ -11,7 +11,6 @@ import java.util.List;
 public class Cluster {
     private final PlacemarkMapObject appearance;
     private final List<PlacemarkMapObject> placemarks;
-    private final List<ClusterTapListener> tapListeners = new ArrayList<>();
 
     public Cluster(@NonNull PlacemarkMapObject appearance, @NonNull List<PlacemarkMapObject> placemarks) {
         this.appearance = appearance;
@@ -32,9 +31,7 @@ public class Cluster {
         return Collections.unmodifiableList(placemarks);
     }
 
+    /** Nothing is drawn, so the cluster is never tapped. */
     public void addClusterTapListener(@NonNull ClusterTapListener clusterTapListener) {
-        if (!tapListeners.contains(clusterTapListener)) {
-            tapListeners.add(clusterTapListener);
-        }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Yandex MapKit (com.yandex.mapkit, map SDK): not served by any registry here; it holds what is set on it and renders nothing.
+// Stand-in for Yandex MapKit (com.yandex.mapkit, map SDK): not served by any registry here; it keeps only what the app reads back and renders nothing.
 package com.yandex.mapkit.map;
 
 import androidx.annotation.NonNull;
@@ -8,8 +8,6 @@ import com.yandex.runtime.image.ImageProvider;
 public interface PlacemarkMapObject extends MapObject {
     @NonNull
     Point getGeometry();
-
-    void setGeometry(@NonNull Point point);
 
     void setIcon(@NonNull ImageProvider image);
 }

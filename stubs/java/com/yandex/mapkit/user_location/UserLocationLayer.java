@@ -1,4 +1,4 @@
-// Stand-in for Yandex MapKit (com.yandex.mapkit, map SDK): not served by any registry here; it holds what is set on it and renders nothing.
+// Stand-in for Yandex MapKit (com.yandex.mapkit, map SDK): not served by any registry here; it keeps only what the app reads back and renders nothing.
 package com.yandex.mapkit.user_location;
 
 import androidx.annotation.NonNull;
@@ -6,14 +6,10 @@ import androidx.annotation.Nullable;
 import com.yandex.mapkit.map.MapWindow;
 
 public class UserLocationLayer {
-    private final MapWindow mapWindow;
     private boolean visible;
     private boolean headingEnabled;
-    @Nullable
-    private UserLocationObjectListener objectListener;
 
     public UserLocationLayer(@NonNull MapWindow mapWindow) {
-        this.mapWindow = mapWindow;
     }
 
     public boolean isVisible() {
@@ -32,7 +28,7 @@ public class UserLocationLayer {
         this.headingEnabled = headingEnabled;
     }
 
+    /** No user location is shown, so the listener is never called. */
     public void setObjectListener(@Nullable UserLocationObjectListener objectListener) {
-        this.objectListener = objectListener;
     }
 }

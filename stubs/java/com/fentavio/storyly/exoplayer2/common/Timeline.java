@@ -26,18 +26,12 @@ public abstract class Timeline {
         public MediaItem mediaItem;
         @Nullable
         public Object tag;
-        public long presentationStartTimeMs;
-        public long windowStartTimeMs;
-        public long elapsedRealtimeEpochOffsetMs;
         public boolean isSeekable;
         public boolean isDynamic;
         @Nullable
         public MediaItem.LiveConfiguration liveConfiguration;
         public long defaultPositionUs;
         public long durationUs;
-        public int firstPeriodIndex;
-        public int lastPeriodIndex;
-        public long positionInFirstPeriodUs;
 
         public Window set(Object uid, @Nullable MediaItem mediaItem, @Nullable Object tag, long presentationStartTimeMs,
                 long windowStartTimeMs, long elapsedRealtimeEpochOffsetMs, boolean isSeekable, boolean isDynamic,
@@ -46,17 +40,11 @@ public abstract class Timeline {
             this.uid = uid;
             this.mediaItem = mediaItem;
             this.tag = tag;
-            this.presentationStartTimeMs = presentationStartTimeMs;
-            this.windowStartTimeMs = windowStartTimeMs;
-            this.elapsedRealtimeEpochOffsetMs = elapsedRealtimeEpochOffsetMs;
             this.isSeekable = isSeekable;
             this.isDynamic = isDynamic;
             this.liveConfiguration = liveConfiguration;
             this.defaultPositionUs = defaultPositionUs;
             this.durationUs = durationUs;
-            this.firstPeriodIndex = firstPeriodIndex;
-            this.lastPeriodIndex = lastPeriodIndex;
-            this.positionInFirstPeriodUs = positionInFirstPeriodUs;
             return this;
         }
     }
@@ -68,14 +56,12 @@ public abstract class Timeline {
         public Object uid;
         public int windowIndex;
         public long durationUs;
-        public long positionInWindowUs;
 
         public Period set(@Nullable Object id, @Nullable Object uid, int windowIndex, long durationUs, long positionInWindowUs) {
             this.id = id;
             this.uid = uid;
             this.windowIndex = windowIndex;
             this.durationUs = durationUs;
-            this.positionInWindowUs = positionInWindowUs;
             return this;
         }
     }

@@ -5,39 +5,6 @@ import androidx.annotation.Nullable;
 
 /** Timeline. */
 public abstract class n {
-    /** The empty timeline. */
-    public static final n a_4 = new n() {
-        @Override
-        public int f(Object uid) {
-            return C.INDEX_UNSET;
-        }
-
-        @Override
-        public b k(int periodIndex, b period, boolean setIds) {
-            throw new IndexOutOfBoundsException();
-        }
-
-        @Override
-        public int m() {
-            return 0;
-        }
-
-        @Override
-        public Object q(int periodIndex) {
-            throw new IndexOutOfBoundsException();
-        }
-
-        @Override
-        public d s(int windowIndex, d window, long defaultPositionProjectionUs) {
-            throw new IndexOutOfBoundsException();
-        }
-
-        @Override
-        public int t() {
-            return 0;
-        }
-    };
-
     /** First window index. */
     public int e(boolean shuffleModeEnabled) {
         return t() == 0 ? C.INDEX_UNSET : 0;

@@ -14,11 +14,9 @@ public class DecoderInputBuffer {
     public long timeUs;
     /** Time in microseconds (the fork's short name). */
     public long e;
-    public final int bufferReplacementMode;
     private int flags;
 
     public DecoderInputBuffer(int bufferReplacementMode) {
-        this.bufferReplacementMode = bufferReplacementMode;
     }
 
     /** Clears the buffer. */

@@ -27,8 +27,6 @@ public abstract class StoryGroupView extends FrameLayout {
     private Function2<? super StoryGroup, ? super Story, Unit> onStorylyHeaderClicked = (group, story) -> Unit.INSTANCE;
     @Nullable
     private StorylyGroupItem storylyGroupItem;
-    @Nullable
-    private FlaggedItem flaggedItem;
 
     @NonNull
     public Function2<? super StoryGroup, ? super Story, Unit> getOnStorylyHeaderClicked() {
@@ -48,12 +46,9 @@ public abstract class StoryGroupView extends FrameLayout {
         this.storylyGroupItem = storylyGroupItem;
     }
 
+    /** The story marked in this group; nothing marks one here. */
     @Nullable
     public FlaggedItem getFlaggedItem() {
-        return flaggedItem;
-    }
-
-    public void setFlaggedItem(@Nullable FlaggedItem flaggedItem) {
-        this.flaggedItem = flaggedItem;
+        return null;
     }
 }

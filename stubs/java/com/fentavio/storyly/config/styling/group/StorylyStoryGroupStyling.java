@@ -9,11 +9,6 @@ import java.util.List;
 
 public class StorylyStoryGroupStyling {
     @NonNull
-    public List<Integer> getIconBorderColorSeen() {
-        return Collections.emptyList();
-    }
-
-    @NonNull
     public List<Integer> getIconBorderColorNotSeen() {
         return Collections.emptyList();
     }

@@ -4,11 +4,9 @@ package com.fentavio.storyly.exoplayer2.common.offline;
 public final class StreamKey {
     public final int periodIndex;
     public final int groupIndex;
-    public final int streamIndex;
 
     public StreamKey(int periodIndex, int groupIndex, int streamIndex) {
         this.periodIndex = periodIndex;
         this.groupIndex = groupIndex;
-        this.streamIndex = streamIndex;
     }
 }

@@ -4,11 +4,9 @@ package com.fentavio.storyly.exoplayer2.extractor.metadata.dvbsi;
 import com.fentavio.storyly.exoplayer2.common.metadata.Metadata;
 
 public final class AppInfoTable implements Metadata.Entry {
-    public final int controlCode;
     public final String url;
 
     public AppInfoTable(int controlCode, String url) {
-        this.controlCode = controlCode;
         this.url = url;
     }
 }

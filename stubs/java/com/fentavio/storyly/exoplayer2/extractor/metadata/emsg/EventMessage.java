@@ -4,14 +4,12 @@ package com.fentavio.storyly.exoplayer2.extractor.metadata.emsg;
 import com.fentavio.storyly.exoplayer2.common.metadata.Metadata;
 
 public final class EventMessage implements Metadata.Entry {
-    public final String schemeIdUri;
     public final String value;
     public final long durationMs;
     public final long id;
     public final byte[] messageData;
 
     public EventMessage(String schemeIdUri, String value, long durationMs, long id, byte[] messageData) {
-        this.schemeIdUri = schemeIdUri;
         this.value = value;
         this.durationMs = durationMs;
         this.id = id;

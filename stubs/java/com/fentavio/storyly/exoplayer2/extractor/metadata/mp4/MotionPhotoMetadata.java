@@ -6,7 +6,6 @@ import com.fentavio.storyly.exoplayer2.common.metadata.Metadata;
 public final class MotionPhotoMetadata implements Metadata.Entry {
     public final long photoStartPosition;
     public final long photoSize;
-    public final long photoPresentationTimestampUs;
     public final long videoStartPosition;
     public final long videoSize;
 
@@ -14,7 +13,6 @@ public final class MotionPhotoMetadata implements Metadata.Entry {
             long videoStartPosition, long videoSize) {
         this.photoStartPosition = photoStartPosition;
         this.photoSize = photoSize;
-        this.photoPresentationTimestampUs = photoPresentationTimestampUs;
         this.videoStartPosition = videoStartPosition;
         this.videoSize = videoSize;
     }

@@ -1,6 +1,0 @@
-// stand-in for the stories SDK (not served by any registry)
-package com.fentavio.storyly;
-
-public enum ShareType {
-    Disabled
-}

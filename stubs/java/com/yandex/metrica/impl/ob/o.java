@@ -1,6 +1,0 @@
-// stand-in for the legacy AppMetrica SDK (not served by any registry)
-package com.yandex.metrica.impl.ob;
-
-/** Update policy. */
-public interface o {
-}
