@@ -1,6 +1,6 @@
 // Stand-in for WebRTC's PeerConnection (no native WebRTC under Robolectric). Media transport is a device here:
-// the stand-in transports nothing. It describes its local streams in an SDP offer, keeps the descriptions and
-// candidates it is given, and reports the connection CONNECTED once both descriptions are set, CLOSED on close.
+// the stand-in transports nothing and reaches no ICE server. It describes its local streams in an SDP offer, keeps
+// the descriptions it is given, and reports the connection CONNECTED once both descriptions are set, CLOSED on close.
 package org.webrtc;
 
 import java.util.ArrayList;
@@ -26,41 +26,27 @@ public class PeerConnection {
     public enum SignalingState { STABLE, HAVE_LOCAL_OFFER, HAVE_LOCAL_PRANSWER, HAVE_REMOTE_OFFER, HAVE_REMOTE_PRANSWER, CLOSED }
 
     public static class IceServer {
-        public final List<String> urls;
-        public final String username;
-        public final String password;
-
-        IceServer(List<String> urls, String username, String password) {
-            this.urls = urls;
-            this.username = username;
-            this.password = password;
+        IceServer() {
         }
 
         public static Builder builder(List<String> urls) {
-            return new Builder(urls);
+            return new Builder();
         }
 
         public static class Builder {
-            private final List<String> urls;
-            private String username = "";
-            private String password = "";
-
-            Builder(List<String> urls) {
-                this.urls = urls == null ? Collections.emptyList() : urls;
+            Builder() {
             }
 
             public Builder setUsername(String username) {
-                this.username = username;
                 return this;
             }
 
             public Builder setPassword(String password) {
-                this.password = password;
                 return this;
             }
 
             public IceServer createIceServer() {
-                return new IceServer(urls, username, password);
+                return new IceServer();
             }
         }
     }
@@ -108,7 +94,6 @@ public class PeerConnection {
 
     private final Observer observer;
     private final List<MediaStream> localStreams = new ArrayList<>();
-    private final List<IceCandidate> remoteCandidates = new ArrayList<>();
     private SessionDescription localDescription;
     private SessionDescription remoteDescription;
     private IceConnectionState iceState = IceConnectionState.NEW;
@@ -156,7 +141,7 @@ public class PeerConnection {
     }
 
     public boolean addIceCandidate(IceCandidate candidate) {
-        return remoteCandidates.add(candidate);
+        return true;
     }
 
     /** Nothing is transported, so the report holds no stats. */

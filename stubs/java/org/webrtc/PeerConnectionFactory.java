@@ -9,21 +9,15 @@ import org.webrtc.audio.AudioDeviceModule;
 public class PeerConnectionFactory {
 
     public static class InitializationOptions {
-        final Context applicationContext;
-
-        InitializationOptions(Context applicationContext) {
-            this.applicationContext = applicationContext;
+        InitializationOptions() {
         }
 
         public static Builder builder(Context applicationContext) {
-            return new Builder(applicationContext);
+            return new Builder();
         }
 
         public static class Builder {
-            private final Context applicationContext;
-
-            Builder(Context applicationContext) {
-                this.applicationContext = applicationContext;
+            Builder() {
             }
 
             public Builder setEnableInternalTracer(boolean enableInternalTracer) {
@@ -35,7 +29,7 @@ public class PeerConnectionFactory {
             }
 
             public InitializationOptions createInitializationOptions() {
-                return new InitializationOptions(applicationContext);
+                return new InitializationOptions();
             }
         }
     }
