@@ -1,5 +1,5 @@
 // Stand-in for WebRTC's PeerConnectionFactory (no native WebRTC under Robolectric): makes the stand-in peer
-// connections, streams, sources and tracks. Plain: nothing is captured or sent.
+// connections, streams, sources and tracks. Plain: nothing is encoded or sent.
 package org.webrtc;
 
 import android.content.Context;
@@ -9,21 +9,15 @@ import org.webrtc.audio.AudioDeviceModule;
 public class PeerConnectionFactory {
 
     public static class InitializationOptions {
-        final Context applicationContext;
-
-        InitializationOptions(Context applicationContext) {
-            this.applicationContext = applicationContext;
+        InitializationOptions() {
         }
 
         public static Builder builder(Context applicationContext) {
-            return new Builder(applicationContext);
+            return new Builder();
         }
 
         public static class Builder {
-            private final Context applicationContext;
-
-            Builder(Context applicationContext) {
-                this.applicationContext = applicationContext;
+            Builder() {
             }
 
             public Builder setEnableInternalTracer(boolean enableInternalTracer) {
@@ -35,7 +29,7 @@ public class PeerConnectionFactory {
             }
 
             public InitializationOptions createInitializationOptions() {
-                return new InitializationOptions(applicationContext);
+                return new InitializationOptions();
             }
         }
     }
@@ -96,7 +90,7 @@ public class PeerConnectionFactory {
     }
 
     public VideoSource createVideoSource(boolean isScreencast) {
-        return new VideoSource(isScreencast);
+        return new VideoSource();
     }
 
     public VideoTrack createVideoTrack(String id, VideoSource source) {
