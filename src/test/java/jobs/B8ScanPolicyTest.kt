@@ -19,7 +19,7 @@ class B8ScanPolicyTest {
             run.clickId("scan_qr")
             // The camera is a device: the scanner hands on the text it read from the card.
             val scanner = run.awaitScreen("ScannerFragment") as ZXingScannerView.ResultHandler
-            scanner.handleResult(Result("https://renins.ru/card?policynum=002SB-000456/24", null, null, BarcodeFormat.QR_CODE))
+            scanner.handleResult(Result("https://insurer.example/card?policynum=002SB-000456/24", null, null, BarcodeFormat.QR_CODE))
             run.idle()
             run.awaitScreen("HomeFragment")
             run.openProfileWithPolicies()

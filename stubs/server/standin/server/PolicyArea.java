@@ -134,7 +134,7 @@ final class PolicyArea {
             body.put("endDate", p.get("endDate"));
             body.put("firstName", holder.get("firstName"));
             body.put("lastName", holder.get("lastName"));
-            body.put("insCompany", "Ренессанс Страхование");
+            body.put("insCompany", "Страховая компания");
             body.put("insSum", p.get("insSum"));
             body.put("currencyId", p.get("currency"));
             body.put("vzrFileId", p.get("vzrFileId"));
