@@ -35,6 +35,7 @@ class C2ClinicDetailsTest {
             run.awaitText("Москва, ул. Арбат, 10")
             run.awaitText("Арбатская")
             run.awaitText("Ежедневно 9-21")
+            run.awaitText("Часы работы")
             assertEquals("Медцентр на Арбате", run.textOf("clinic_details_view_clinic_title_textview"))
             run.awaitText("222-00-22").performClick()
             val dial = run.awaitValue(what = "the dialer") { shadowOf(run.activity).nextStartedActivity }

@@ -38,6 +38,7 @@ class C4ClinicAppointmentTest {
             run.scrollTo("Боль в горле")
             run.clickId("confirm_button")
             run.awaitScreen("ClinicAppointmentSuccessFragment")
+            run.awaitText("Заявка на запись отправлена")
             val visit = run.server.appointments().single()
             assertEquals("Москва, у метро Арбатская", visit["lpuLocation"])
             assertEquals("Боль в горле", visit["reason"])

@@ -31,6 +31,7 @@ class C5DoctorCallTest {
             run.idle()
             run.clickId("call_doctor_next_action_view")
             run.awaitScreen("DoctorNaDomCheckAllFieldsFragment")
+            run.awaitText("Проверьте данные вызова")
             assertEquals("Cough", run.findText("Cough")?.text.toString())
             assertEquals("Иванов Иван Иванович", run.textOf("call_fio_edit"))
             run.clickId("call_doctor_next_action_view")

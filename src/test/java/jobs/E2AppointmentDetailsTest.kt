@@ -25,6 +25,7 @@ class E2AppointmentDetailsTest {
             run.click("Кардиолог")
             run.awaitScreen("DoctorMeetDetailsFragment")
             run.awaitText("Кардиолог")
+            run.awaitText("Клиника на Тверской")
             run.clickId("event_cancel_button")
             val dialog = run.awaitValue(what = "the cancel dialog") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } as? AlertDialog }
             dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()

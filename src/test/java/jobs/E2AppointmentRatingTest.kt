@@ -26,6 +26,7 @@ class E2AppointmentRatingTest {
             run.awaitScreen("EventsFragment")
             run.click("Невролог")
             run.awaitScreen("DoctorMeetDetailsFragment")
+            run.awaitText("Ваша оценка")
             run.awaitValue(what = "the rating stars") { run.views().filterIsInstance<RatingBar>().lastOrNull() }.rating = 5f
             run.idle()
             assertEquals(null, run.views().firstOrNull { it.id > 0 && it.resources.getResourceEntryName(it.id) == "event_cancel_button" })

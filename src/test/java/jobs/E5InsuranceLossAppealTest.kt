@@ -31,6 +31,7 @@ class E5InsuranceLossAppealTest {
             run.type("Услугу не получал")
             run.clickId("appealButton")
             run.awaitScreen("AppealSuccessFragment")
+            run.awaitText("Обращение отправлено")
             assertEquals("Услугу не получал", run.server.events.appealOf("loss-1"))
         }
     }

@@ -147,18 +147,22 @@ public final class EventsArea {
             out.putIfAbsent("creationDate", e.get("creationDate"));
             out.putIfAbsent("APPOINTMENT".equals(type) ? "desiredStart" : "desiredRangeStart", e.get("activityDateStart"));
             out.putIfAbsent("APPOINTMENT".equals(type) ? "desiredEnd" : "desiredRangeEnd", e.get("activityDateEnd"));
-            // Dates in the backend's form ("2024-01-15T10:00:00.0000000+0000"), as the feed gives them.
-            for (Map.Entry<String, Object> d : out.entrySet()) {
-                if (d.getValue() instanceof String v && v.matches("\\d{4}-\\d\\d-\\d\\dT.*Z")) {
-                    d.setValue(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSSSSSSxx").format(java.time.OffsetDateTime.parse(v)));
-                }
-            }
+            backendDates(out);
             Map<String, Object> rate = ratings.get((String) out.get(idKey));
             if (rate != null) {
                 out.put("rate", "APPOINTMENT".equals(type) ? rate.get("score") : String.valueOf(rate.get("score")));
                 out.put("rateDescription", rate.get("comment"));
             }
             return out;
+        }
+    }
+
+    /** Dates in the backend's form ("2024-01-15T10:00:00.0000000+0000"), as the feed gives them. */
+    private static void backendDates(Map<String, Object> out) {
+        for (Map.Entry<String, Object> d : out.entrySet()) {
+            if (d.getValue() instanceof String v && v.matches("\\d{4}-\\d\\d-\\d\\dT.*Z")) {
+                d.setValue(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSSSSSSxx").format(java.time.OffsetDateTime.parse(v)));
+            }
         }
     }
 
@@ -202,6 +206,7 @@ public final class EventsArea {
             for (String k : new String[]{"serviceDate", "franchiseCost", "franchiseState", "policyNumber", "serviceType"}) {
                 if (data.containsKey(k)) out.put(k, data.get(k));
             }
+            backendDates(out);
             return Reply.json(out);
         }
     }

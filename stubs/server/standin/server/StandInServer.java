@@ -200,6 +200,9 @@ public final class StandInServer {
         visit.put("doctorName", "Петрова Анна Сергеевна");
         visit.put("doctorSpeciality", Map.of("specialityId", "cardiologist", "specialityName", "Кардиолог"));
         visit.put("clientId", u.id);
+        String[] clinic = ClinicArea.CLINICS.get(0);
+        visit.put("clinic", Map.of("id", clinic[0], "lpuId", clinic[1], "name", clinic[2], "address", clinic[3], "metro", clinic[4],
+                "latitude", clinic[5], "longitude", clinic[6], "schedule", clinic[7], "phones", java.util.List.of(clinic[8])));
         events.addDocument(u, "Анализ крови", "blood.txt", "text/plain", "Гемоглобин 140 г/л".getBytes(java.nio.charset.StandardCharsets.UTF_8),
                 java.util.List.of("analysis"), "therapist", null);
         HomeArea.addEvent(store, u, "APPOINTMENT", "Приём терапевта", "Клиника на Тверской, каб. 12",
