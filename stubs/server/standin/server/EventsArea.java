@@ -162,7 +162,7 @@ public final class EventsArea {
     private static void backendDates(Map<String, Object> out) {
         for (Map.Entry<String, Object> d : out.entrySet()) {
             if (d.getValue() instanceof String v && v.matches("\\d{4}-\\d\\d-\\d\\dT.*Z")) {
-                d.setValue(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSSSSSSxx").format(java.time.OffsetDateTime.parse(v)));
+                d.setValue(Store.backend(v));
             }
         }
     }
@@ -199,7 +199,7 @@ public final class EventsArea {
             out.put("hasPolicyLossCheck", appeals.containsKey(lossId));
             out.put("hospitalCode", data.get("lpuId"));
             out.put("hospitalName", data.getOrDefault("lpuName", data.get("clinicName")));
-            out.put("invoiceDate", Store.backend((String) data.getOrDefault("serviceDate", e.get("activityDate"))));
+            out.put("invoiceDate", data.getOrDefault("serviceDate", e.get("activityDate")));
             out.put("invoiceId", data.get("orderId"));
             out.put("invoiceNumber", data.get("misLossId"));
             out.put("lpuId", data.get("lpuId"));

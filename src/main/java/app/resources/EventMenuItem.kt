@@ -77,7 +77,7 @@ class EventMenuItem(
             bindEventTexts(this, eventModel, view, false)
             binding.eventTypeTextView.text = appointment?.doctorSpeciality?.name
             binding.franchiseLabel.setVisible(appointment != null && appointment.clinic?.franchiseType == true)
-            bindDetailField(view, appointment?.clinic?.name, eventModel.activityDate, resolveDetailText(eventModel))
+            clearDetailField(view, appointment?.clinic?.name, eventModel.activityDate, resolveDetailText(eventModel))
         }
         if (eventModel?.type?.name?.equalsIgnoreCase("DOCTORCALL") == true) {
             val call: DoctorResultModel? = eventModel.details?.doctorCall
@@ -90,14 +90,14 @@ class EventMenuItem(
                 call?.status == "New" || call?.status == "Registered",
             )
             binding.eventTypeTextView.text = view.resources.getString(StringIds.event_activity_call_doctor)
-            bindDetailField(view, call?.snapshot, eventModel.activityDate, resolveDetailText(eventModel))
+            clearDetailField(view, call?.snapshot, eventModel.activityDate, resolveDetailText(eventModel))
         }
         if (eventModel?.type?.name?.equalsIgnoreCase("POLICYLOSS") == true) {
             val pos: PolicyLostsDomainModel? = eventModel.details?.policyLosts
 
             bindEventTexts(this, eventModel, view, false)
             binding.eventTypeTextView.text = pos?.serviceName
-            bindDetailField(view, pos?.clinicName, eventModel.activityDate, resolveDetailText(eventModel))
+            clearDetailField(view, pos?.clinicName, eventModel.activityDate, resolveDetailText(eventModel))
         }
         if (eventModel?.type?.name?.equalsIgnoreCase("TELEMED") == true) {
 
@@ -107,7 +107,7 @@ class EventMenuItem(
 
             binding.eventTypeTextView.text = view.resources.getString(StringIds.event_activity_online_consultation);
 
-            bindDetailField(view, telemed?.doctorSpeciality?.name, eventModel.activityDate, resolveDetailText(eventModel))
+            clearDetailField(view, telemed?.doctorSpeciality?.name, eventModel.activityDate, resolveDetailText(eventModel))
         }
         // Runs for every type, including ones without a branch above, such as DRUGSCOURSE.
         bindStatusStyle(this, eventModel, view, resolveDetailText(eventModel), eventModel?.activityDate)
@@ -255,7 +255,7 @@ class EventMenuItem(
         }
     }
 
-    fun bindDetailField(
+    fun clearDetailField(
         view: View,
         detail: String?,
         activityDate: String?,
