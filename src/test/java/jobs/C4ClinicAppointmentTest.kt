@@ -43,6 +43,10 @@ class C4ClinicAppointmentTest {
             assertEquals("Боль в горле", visit["reason"])
             assertEquals("Утром в будни", visit["alternativeTime"])
             assertEquals("001SB-000123/24", visit["policyNumber"])
+            // Back from the success screen returns to the check screen (its saved view state restores).
+            run.activity.onBackPressedDispatcher.onBackPressed()
+            run.awaitScreen("ClinicsAppointmentCheckFragment")
+            assertEquals(1, run.server.appointments().size)
         }
     }
 }

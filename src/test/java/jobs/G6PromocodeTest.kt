@@ -8,12 +8,13 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import start.AppRun
 
-/** G6: my promo codes -> enter a partner's code with the inviter's policy number -> success (Compose) -> my codes shows the activated code. */
+/** G6: my promo codes -> an unknown code shows the server's message -> a partner's code with the inviter's policy number -> success (Compose) -> my codes shows the activated code. */
 @RunWith(RobolectricTestRunner::class)
 class G6PromocodeTest {
 
@@ -26,6 +27,13 @@ class G6PromocodeTest {
             run.awaitScreen("MyPromocodesFragment")
             run.clickId("promocode_add_button")
             run.awaitScreen("EnterPromocodeFragment")
+            // A code the server does not know: its error text shows and the form stays.
+            field(run, "promocode_edit_text").setText("NO-SUCH-CODE")
+            field(run, "policy_edit_text").setText("001SB123456")
+            run.idle()
+            run.clickId("activatePromocodeButton")
+            run.awaitText("Промокод не найден")
+            assertNull(run.server.profile.activatedPromocodeOf("79990000001"))
             field(run, "promocode_edit_text").setText("tbank-2026")
             field(run, "policy_edit_text").setText("001SB123456")
             run.idle()

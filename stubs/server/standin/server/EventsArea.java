@@ -32,9 +32,9 @@ public final class EventsArea {
             Map.of("id", "conclusion", "name", "Conclusion", "title", "Заключения"),
             Map.of("id", "prescription", "name", "Prescription", "title", "Назначения"),
             Map.of("id", "other", "name", "Other", "title", "Другое"));
-    /** Doctor specialities a document may name. */
+    /** Doctor specialities a document may name (the appointment service's list among them). */
     private static final Map<String, String> SPECIALITIES = Map.of(
-            "therapist", "Терапевт", "cardiologist", "Кардиолог", "neurologist", "Невролог");
+            "therapist", "Терапевт", "cardiologist", "Кардиолог", "neurologist", "Невролог", "dentist", "Стоматолог");
 
     /** A stored file: who owns it, its name, type and bytes. */
     private record StoredFile(String id, String ownerId, String name, String contentType, byte[] bytes, String uploadDate) {}
@@ -260,27 +260,37 @@ public final class EventsArea {
         }
     }
 
+    /** The document titled [title] that the server holds for a client (phone as digits), or null. */
+    public Map<String, Object> document(String phone, String title) {
+        synchronized (store) {
+            Store.User u = store.userByPhone(Store.normalizePhone(phone), false);
+            if (u == null) return null;
+            return documents.getOrDefault(u.id, List.of()).stream().filter(d -> title.equals(d.get("title"))).findFirst().orElse(null);
+        }
+    }
+
     /** Stores a file for a client and files it as a document (the seed and the upload both end here). */
     Map<String, Object> addDocument(Store.User user, String title, String fileName, String contentType, byte[] bytes,
-                                    List<String> tagIds, String specialityId, String externalId) {
+                                    List<String> tagTitles, String specialityId, String externalId) {
         synchronized (store) {
             StoredFile f = new StoredFile(java.util.UUID.randomUUID().toString(), user.id, fileName, contentType, bytes, Store.iso(store.now()));
             files.put(f.id(), f);
             try {
-                return fileDocument(user, title, f, tagIds, specialityId, externalId, null);
+                return fileDocument(user, title, f, tagTitles, specialityId, externalId, null);
             } catch (ApiError e) {
                 throw new IllegalArgumentException(e.getMessage());
             }
         }
     }
 
-    private Map<String, Object> fileDocument(Store.User user, String title, StoredFile f, List<String> tagIds,
+    /** A document names its tags by their titles, as the app sends them. */
+    private Map<String, Object> fileDocument(Store.User user, String title, StoredFile f, List<String> tagTitles,
                                              String specialityId, String externalId, String route) throws ApiError {
         if (title == null || title.isBlank()) throw ApiError.badRequest("ValidationError", "title is required");
         List<Map<String, Object>> tags = new ArrayList<>();
-        for (String id : tagIds) {
-            Map<String, Object> tag = TAGS.stream().filter(t -> t.get("id").equals(id)).findFirst()
-                    .orElseThrow(() -> ApiError.badRequest("UnknownTag", "No tag " + id).with("tagId", id));
+        for (String tagTitle : tagTitles) {
+            Map<String, Object> tag = TAGS.stream().filter(t -> t.get("title").equals(tagTitle)).findFirst()
+                    .orElseThrow(() -> ApiError.badRequest("UnknownTag", "No tag " + tagTitle).with("tag", tagTitle));
             tags.add(tag);
         }
         Map<String, Object> doc = new LinkedHashMap<>();
@@ -358,9 +368,9 @@ public final class EventsArea {
         synchronized (store) {
             StoredFile f = fileId == null ? null : files.get(fileId);
             if (f == null || !f.ownerId().equals(user.id)) throw ApiError.badRequest("UnknownFile", "No uploaded file " + fileId);
-            List<String> tagIds = new ArrayList<>();
-            if (b.has("tags") && b.get("tags").isJsonArray()) b.getAsJsonArray("tags").forEach(t -> tagIds.add(t.getAsString()));
-            return Reply.json(fileDocument(user, str(b, "title"), f, tagIds, str(b, "doctorSpecialityId"), str(b, "externalId"), str(b, "serviceRoute")));
+            List<String> tagTitles = new ArrayList<>();
+            if (b.has("tags") && b.get("tags").isJsonArray()) b.getAsJsonArray("tags").forEach(t -> tagTitles.add(t.getAsString()));
+            return Reply.json(fileDocument(user, str(b, "title"), f, tagTitles, str(b, "doctorSpecialityId"), str(b, "externalId"), str(b, "serviceRoute")));
         }
     }
 

@@ -201,7 +201,7 @@ public final class StandInServer {
         visit.put("doctorSpeciality", Map.of("specialityId", "cardiologist", "specialityName", "Кардиолог"));
         visit.put("clientId", u.id);
         events.addDocument(u, "Анализ крови", "blood.txt", "text/plain", "Гемоглобин 140 г/л".getBytes(java.nio.charset.StandardCharsets.UTF_8),
-                java.util.List.of("analysis"), "therapist", null);
+                java.util.List.of("Анализы"), "therapist", null);
         HomeArea.addEvent(store, u, "APPOINTMENT", "Приём терапевта", "Клиника на Тверской, каб. 12",
                 now.plus(Duration.ofDays(2)), visit);
         health.seed(u);

@@ -684,7 +684,7 @@ public final class ComponentFactory2 {
 
         /**
          * The new-document screens: one create-document repository and one specialities source per
-         * subcomponent, so the speciality chosen on the chooser screen is the one the form reads.
+         * subcomponent (the chosen speciality reaches the form as the router's result).
          */
         public final class DocumentFragmentSubcomponentImpl implements DocumentFragmentSubcomponent {
             public final CreateDocumentsRepository createDocumentsRepository;

@@ -17,6 +17,8 @@ interface DocumentUploadView : MvpView {
 
     fun showDate(date: Long)
 
+    fun showSpecialist(name: String)
+
     /**
      * Not stored, so a reattached view never receives the document again.
      */

@@ -54,6 +54,20 @@ public class DocumentUploadViewState extends MvpViewState<DocumentUploadView> im
         }
     }
 
+    public class ShowSpecialistCommand extends ViewCommand<DocumentUploadView> {
+        public final String name;
+
+        public ShowSpecialistCommand(String name) {
+            super("showSpecialist", AddToEndSingleStrategy.class);
+            this.name = name;
+        }
+
+        @Override
+        public void apply(DocumentUploadView mvpView) {
+            mvpView.showSpecialist(name);
+        }
+    }
+
     public class UpdateImagePreviewCommand extends ViewCommand<DocumentUploadView> {
         public final String imagePath;
 
@@ -164,6 +178,22 @@ public class DocumentUploadViewState extends MvpViewState<DocumentUploadView> im
         }
 
         viewCommands.afterApply(showDate);
+    }
+
+    @Override
+    public void showSpecialist(String name) {
+        ViewCommand showSpecialist = new ShowSpecialistCommand(name);
+        viewCommands.beforeApply(showSpecialist);
+
+        if (hasNotView()) {
+            return;
+        }
+
+        for (DocumentUploadView DocumentUploadView : views) {
+            DocumentUploadView.showSpecialist(name);
+        }
+
+        viewCommands.afterApply(showSpecialist);
     }
 
     @Override

@@ -15,6 +15,9 @@ data class ErrorModel(
     var arguments: Map<String, Any>?,
 ) : Throwable() {
 
+    /** The server's error text (or the shared fallback), so callers reading the Throwable's message get it. */
+    override val message: String get() = descriptionOrDefault
+
     val descriptionOrDefault: String
         get() = description
             ?: "Ошибка соединения с сервером. Повторите попытку позже."

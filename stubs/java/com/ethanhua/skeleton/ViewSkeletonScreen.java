@@ -41,6 +41,8 @@ public class ViewSkeletonScreen implements SkeletonScreen {
         }
         // Same slot, layout params and id, so siblings that refer to the view still lay out.
         placeholder.setId(actualView.getId());
+        // It saves no view state under that id: the covered view, laid out again, reads its own state back.
+        placeholder.setSaveFromParentEnabled(false);
         int index = parent.indexOfChild(actualView);
         ViewGroup.LayoutParams params = actualView.getLayoutParams();
         parent.removeViewAt(index);

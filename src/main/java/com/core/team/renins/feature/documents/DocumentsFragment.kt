@@ -322,10 +322,11 @@ class DocumentsFragment : BaseFragment(LayoutIds.fragment_documents),
     override fun onTagToggled(tagModel: Tag, isChecked: Boolean) {
         // The current selection is cleared before the tag filter changes.
         onSecondaryAction()
+        // The presenter keeps the documents' tags by name.
         if (isChecked) {
-            presenter.addTagFilter(tagModel.id)
+            presenter.addTagFilter(tagModel.name)
         } else {
-            presenter.removeTagFilter(tagModel.id)
+            presenter.removeTagFilter(tagModel.name)
         }
     }
 

@@ -93,7 +93,7 @@ class ConfirmPinPresenter @Inject constructor(
             if (throwable is ApiException && isHttpError && logoutCodes.contains(responseCode)) {
                 startLogout()
             } else {
-                viewState.showInfo(ErrorModel.create().descriptionOrDefault)
+                viewState.showInfo(ErrorModel.create().message)
                 delay(ERROR_DELAY)
                 clearPin()
             }

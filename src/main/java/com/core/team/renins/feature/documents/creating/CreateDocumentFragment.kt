@@ -202,6 +202,10 @@ class CreateDocumentFragment : BaseFragment(LayoutIds.fragment_add_document), Do
         binding.datePreviewText.text = DateFormatter.formatDayMonthYear(date)
     }
 
+    override fun showSpecialist(name: String) {
+        binding.specialistPreviewText.text = name
+    }
+
     override fun showMessage(message: String) {
         showError2(message)
     }

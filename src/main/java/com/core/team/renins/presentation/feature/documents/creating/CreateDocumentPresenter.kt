@@ -3,6 +3,7 @@ package com.core.team.renins.presentation.feature.documents.creating
 import app.resources.ChatTypeMapper
 import app.resources.CreateDocumentsRepository
 import app.resources.DateUtils2
+import app.resources.DoctorSpeciality
 import app.resources.DocumentPresentationModel
 import app.resources.DocumentRequestDomainModel
 import app.resources.DocumentUploadView
@@ -15,6 +16,7 @@ import app.resources.awaitSingle
 import app.resources.cacheSingle
 import com.core.team.renins.baseui.BasePresenter
 import com.core.team.renins.domain.core.ApiException
+import com.core.team.renins.presentation.feature.documents.creating.choosings.specialists.ChooseSpecialistPresenter
 import java.util.Calendar
 import javax.inject.Inject
 import moxy.InjectViewState
@@ -74,6 +76,11 @@ class CreateDocumentPresenter @Inject constructor(
     }
 
     fun openLegacyScreen() {
+        // The speciality chosen in the list goes with the document and shows on the form.
+        router.setResultListener(ChooseSpecialistPresenter.CHOSEN_SPECIALITY_KEY) { speciality ->
+            newDocument = newDocument.copy(doctorSpeciality = speciality as DoctorSpeciality)
+            viewState.showSpecialist(speciality.name)
+        }
         router.navigateTo(legacyScreensStarter.createScreen())
     }
 

@@ -42,6 +42,8 @@ class ChooseSpecialistPresenter
             // The selection is stored in the repository first, so the next attach restores it.
             repository.setSelectedId(id)
             viewState.showSpec(id)
+            // The form that opened the list takes the chosen speciality for its document.
+            allSpecialists.firstOrNull { it.id == id }?.let { router.sendResult(CHOSEN_SPECIALITY_KEY, it) }
         }
 
         // The loaded list fills both fields, so filtering always starts from the full set.
@@ -57,5 +59,9 @@ class ChooseSpecialistPresenter
                     handleError(t).message?.let(viewState::showMessage)
                 },
             )
+        }
+
+        companion object {
+            const val CHOSEN_SPECIALITY_KEY = "CHOSEN_SPECIALITY"
         }
     }
