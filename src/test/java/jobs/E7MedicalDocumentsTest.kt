@@ -44,7 +44,8 @@ class E7MedicalDocumentsTest {
             assertEquals("therapist", (mri["doctorSpeciality"] as Map<*, *>)["specialityId"])
 
             chip(run, "documents_tags_recyclerview", "Заключения").performClick()
-            run.awaitValue(what = "the list of the tag") { run.findText("ЭКГ покоя")?.takeIf { run.findText("Анализ крови") == null } }
+            val list = run.views().filterIsInstance<RecyclerView>().first { idName(it) == "documents_documents_recyclerview" }
+            run.awaitValue(what = "the list of the tag") { list.adapter!!.itemCount.takeIf { it == 2 } }
             run.awaitText("Заключение МРТ шеи")
 
             run.click("ЭКГ покоя")
