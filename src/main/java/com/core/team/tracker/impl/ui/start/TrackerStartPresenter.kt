@@ -56,7 +56,7 @@ class TrackerStartPresenter @AssistedInject constructor(
         viewState.showLoading()
     }.setErrorCallback {
         systemMessageNotifier.showSnack(
-            handleError(it).descriptionOrDefault,
+            handleError(it).message,
             CoreColorRes.support_104,
             -1,
         )

@@ -71,7 +71,7 @@ class TelemedDetailsPresenter @Inject constructor(
     }
 
     private fun showError(error: Throwable) {
-        viewState.showError(handleError(error).descriptionOrDefault)
+        viewState.showError(handleError(error).message)
     }
 
     // An in-app review is requested only for ratings of 4 and above

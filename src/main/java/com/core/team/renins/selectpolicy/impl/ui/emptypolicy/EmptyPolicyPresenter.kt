@@ -70,7 +70,7 @@ internal class EmptyPolicyPresenter
                     viewState.setRefreshEnabled(true)
                     // The raw throwable is mapped to a user-facing message before display; the
                     // original is only logged.
-                    viewState.showError(handleError(throwable).descriptionOrDefault)
+                    viewState.showError(handleError(throwable).message)
                     Logger2.d(throwable)
                 }
             )

@@ -137,7 +137,7 @@ internal class SelectPolicyPresenter @Inject constructor(
                 .setErrorCallback { error ->
                     Logger2.e(error, "Failed to load policies")
                     viewState.hideProgress()
-                    viewState.showError(handleError(error).descriptionOrDefault)
+                    viewState.showError(handleError(error).message)
                 }.setCompletionCallback {
                     viewState.hideProgress()
                 }.launch()

@@ -93,7 +93,7 @@ class TrackerNotificationsEditPresenter @AssistedInject constructor(
     }
         .setErrorCallback { value ->
             systemMessageNotifier.showSnack(
-                message = handleError(value).descriptionOrDefault,
+                message = handleError(value).message,
                 colorResId = ColorResources.support_104,
                 -1
             )
@@ -142,7 +142,7 @@ class TrackerNotificationsEditPresenter @AssistedInject constructor(
     }
         .setErrorCallback { value ->
             systemMessageNotifier.showSnack(
-                message = handleError(value).descriptionOrDefault,
+                message = handleError(value).message,
                 colorResId = ColorResources.support_104,
                 -1
             )

@@ -92,7 +92,7 @@ class TrackerNotificationsStartPresenter @AssistedInject constructor(
         router.navigateTo(trackerStarter.buildActiveVisitorsEvent(initParams.type.value))
     }.setErrorCallback { error ->
         systemMessageNotifier.showSnack(
-            message = handleError(error).descriptionOrDefault,
+            message = handleError(error).message,
             colorResId = CoreColorRes.support_104,
             duration = Snackbar.LENGTH_SHORT
         )
