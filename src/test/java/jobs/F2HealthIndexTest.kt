@@ -24,6 +24,11 @@ class F2HealthIndexTest {
             run.click("Откажитесь от курения")
             run.awaitScreen("RecommendationDetailsFragment")
             run.awaitText("Курение повышает риск болезней сердца")
+            // Back on the list, the health index card opens the index in detail.
+            run.activity.onBackPressedDispatcher.onBackPressed()
+            run.click("Open health index")
+            run.awaitScreen("HealthIndexDetailsFragment")
+            run.awaitText("Пройти тест заново")
         }
     }
 }

@@ -19,6 +19,9 @@ class G1ProfileMenuTest {
             run.awaitScreen("ProfileFragment")
             assertTrue(run.views().any { idName(it) == "eventsButton" })
             assertTrue(run.views().any { idName(it) == "personalDataButton" })
+            // Each row shows its label (ProfileButton reads android:text).
+            run.awaitText("Личные данные")
+            run.awaitText("Гарантийные письма")
         }
     }
 

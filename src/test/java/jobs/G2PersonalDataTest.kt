@@ -21,6 +21,8 @@ class G2PersonalDataTest {
             run.clickId("personalDataButton")
             run.awaitScreen("UserProfileFragment")
             assertNotNull(run.awaitText("Иванов"))
+            run.awaitText("Телефон")
+            run.awaitText("Добавить паспорт")
             run.scrollListToEnd()
             val switch = run.awaitValue(what = "the losses switch") {
                 run.views().filterIsInstance<CompoundButton>().firstOrNull { idName(it) == "touch_id_switch" }

@@ -23,6 +23,8 @@ class G5TrialExpiredTest {
             run.openProfileMenu("9990000001")
             CoreDependencies.get().getRouter().navigateTo(FragmentScreen { TrialExpiredFragment() })
             run.awaitScreen("TrialExpiredFragment")
+            run.awaitText("Пробный период закончился")
+            run.awaitText("Нет, спасибо")
             run.clickId("buyButton")
             val url = shadowOf(run.awaitPage("/sales/subscription")).lastLoadedUrl
             assertTrue(url, url.startsWith("http://localhost:8787/sales/subscription?platform=android&scenario=trialexpired"))
