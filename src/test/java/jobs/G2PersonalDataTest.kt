@@ -23,7 +23,7 @@ class G2PersonalDataTest {
             assertNotNull(run.awaitText("Иванов"))
             run.awaitText("12 апреля 1985")
             run.awaitText("Телефон")
-            run.awaitText("Добавить паспорт")
+            run.scrollTo("Добавить паспорт")
             run.scrollListToEnd()
             val switch = run.awaitValue(what = "the losses switch") {
                 run.views().filterIsInstance<CompoundButton>().firstOrNull { idName(it) == "touch_id_switch" }
