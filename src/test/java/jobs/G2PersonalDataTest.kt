@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import start.AppRun
 
-/** G2: personal data shows the client's name, birth date and saved address from the server; the losses switch and an address's new name are stored by the server. */
+/** G2: personal data shows the client's name, birth date and saved address from the server; the losses switch and an address's new name are stored by the server; the edit screen opens with the name. */
 @RunWith(RobolectricTestRunner::class)
 class G2PersonalDataTest {
 
@@ -42,6 +42,9 @@ class G2PersonalDataTest {
             run.activity.onBackPressedDispatcher.onBackPressed()
             run.awaitScreen("UserProfileFragment")
             run.awaitText("Дача")
+            run.clickId("menu_profile_edit_item")
+            run.awaitScreen("EditProfileFragment")
+            assertNotNull(run.awaitText("Иванов"))
         }
     }
 }

@@ -48,12 +48,8 @@ object AuthFactory {
                 get() = launchStarter.getScreen()
         }
 
-        private val settingsScreens = object : SettingsScreens {
-            // The profile settings (the secure settings list); built by the fragment factory from its class.
-            override fun screen(): Screen = FragmentScreen("UserProfile") { factory ->
-                factory.instantiate(appComponent4.getContext().classLoader, USER_PROFILE_FRAGMENT)
-            }
-        }
+        // The profile settings (the secure settings list) that ChangePin and UserProfile return to.
+        private val settingsScreens: SettingsScreens = ProfileScreenProvider()
 
         override fun navigation(): AuthComponent.Navigation = navigation
         override fun homeStarter(): HomeStarter = homeStarter
@@ -81,6 +77,4 @@ object AuthFactory {
         override fun routes(): ViewModelFactory = routes
         override fun appointmentRoutes(): LegacyScreensStarter = ApiDeps.get().legacyScreensStarter()
     }
-
-    private const val USER_PROFILE_FRAGMENT = "com.core.team.user.personal.impl.ui.UserProfileFragment"
 }

@@ -89,7 +89,7 @@ public final class BuyConsultationComponent {
             this.coreDependencies = coreDependencies;
             this.retailApiProvider = DoubleCheck.provider(() -> Preconditions.checkNotNullFromComponent(this.coreDependencies.getRetrofit()).create(RetailApi.class));
             // The assisted factory: initParams comes from each call, everything else from the graph.
-            this.paymentStatusPresenterFactory = initParams -> injectPresenter(new PaymentStatusPresenter(homeStarter(), resourceProvider(), context(), Preconditions.checkNotNullFromComponent(this.apiDeps.snackbarController()), new CalendarEventWriter(resourceProvider()), initParams));
+            this.paymentStatusPresenterFactory = initParams -> injectPresenter(PaymentStatusPresenter_Factory.newInstance(homeStarter(), resourceProvider(), context(), Preconditions.checkNotNullFromComponent(this.apiDeps.snackbarController()), SourceProviderFactory.newInstance(resourceProvider()), initParams));
         }
 
         public final HomeStarter homeStarter() {

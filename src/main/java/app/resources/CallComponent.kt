@@ -8,9 +8,9 @@ import javax.inject.Singleton
  */
 @Component(
     dependencies = [
-        ApiDependency::class,
+        ApiDeps::class,
         ConfigDependency::class,
-        AnalyticsDependency::class,
+        AuthComponent::class,
         AnalyticsDependencies::class,
         StorageDependency::class,
         BaseComponent::class
@@ -26,9 +26,9 @@ interface CallComponent {
     companion object {
         fun createComponent(): CallComponent = CallComponentBuilder
             .builder()
-            .apiDependency(ApiDependency.getComponent())
+            .apiDependency(ApiDeps.get())
             .configDependency(ConfigDependency.getComponent())
-            .analyticsDependency(AnalyticsDependency.getComponent())
+            .analyticsDependency(AuthComponent.get())
             .analyticsDependencies(AnalyticsDependencies.getComponent())
             .storageDependency(StorageDependency.getComponent())
             .baseComponent(BaseComponent.getComponent())

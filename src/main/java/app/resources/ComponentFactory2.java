@@ -229,13 +229,13 @@ public final class ComponentFactory2 {
 
             @Override
             public void injectFranchiseFragment(ClinicsMapFragment fragment) {
-                fragment.presenterProvider = this::clinicsPresenter;
-                fragment.viewModelFactory = Preconditions.checkNotNullFromComponent(ApiDeps.Companion.get().snackbarController());
+                ClinicsYandexMapFragmentMembersInjector.injectPresenterProvider(fragment, this::clinicsPresenter);
+                ClinicsYandexMapFragmentMembersInjector.injectSystemMessageNotifier(fragment, Preconditions.checkNotNullFromComponent(ApiDeps.Companion.get().snackbarController()));
             }
 
             public NearbyClinicsApi nearbyClinicsApi() {
                 return new NearbyClinicsRepository(
-                        new PolicyClinicRepository(CoreDependencies.Companion.get().getRetrofit().create(PolicyServices.class), new ClinicListMapper(new OfferMapper())),
+                        ClinicsScopedFactory.newInstance(CoreDependencies.Companion.get().getRetrofit().create(PolicyServices.class), ClinicListMapperFactory.newInstance(ClinicMapperFactory.newInstance())),
                         new ScheduleModelMapper());
             }
 
@@ -262,7 +262,7 @@ public final class ComponentFactory2 {
                 DocumentMapper documentMapper = new DocumentMapper(typeToDtoMapper, new TypeInfoMapper());
                 EventResponseMapper eventResponseMapper = new EventResponseMapper(new FeedTypeMapper(), new DrugTakingEventMapper(),
                         new TakingTimeMapper(new RecordMapper()), documentMapper, new OfferMapper(), typeToDtoMapper);
-                this.appealRepository = new InsuranceRepositoryImpl(
+                this.appealRepository = InsurancePresenterFactory.newInstance(
                         new PolicyLossRepositoryImpl(
                                 retrofit.create(PolicyLossApi.class),
                                 retrofit.create(AppointmentApi.class),
@@ -272,7 +272,7 @@ public final class ComponentFactory2 {
                                 new DoctorMeetResponseMapper(eventResponseMapper),
                                 new TypeMapper9()),
                         eventTracker(),
-                        new CacheDirProvider(Preconditions.checkNotNullFromComponent(module.getContext())),
+                        ContextFactory.newInstance(Preconditions.checkNotNullFromComponent(module.getContext())),
                         new DoctorCallDataMapper(new DocumentDataMapper()),
                         new DoctorMeetOverviewDataMapper(new DocumentDataMapper()),
                         new PolicyLossDataMapper());
@@ -293,7 +293,7 @@ public final class ComponentFactory2 {
 
             @Override
             public void injectAppeal(AppealFragment fragment) {
-                fragment.presenter = injectLegacyPresenter(new AppealPresenter(appealRepository, legacyScreensStarter()));
+                fragment.presenter = injectLegacyPresenter(AppealPresenterFactory.newPresenter(appealRepository, legacyScreensStarter()));
             }
 
             @Override
@@ -326,11 +326,11 @@ public final class ComponentFactory2 {
 
             @Override
             public DoctorMeetDetailsPresenter doctorMeetDetailsPresenter() {
-                return injectLegacyPresenter(new DoctorMeetDetailsPresenter(
+                return injectLegacyPresenter(DoctorMeetDetailsPresenterFactory.newInstance(
                         appealRepository,
                         ratingRepository(),
                         Preconditions.checkNotNullFromComponent(CoreDependencies.Companion.get().getAccountRepository()),
-                        Preconditions.checkNotNullFromComponent(AppComponent4.Companion.get().resourcesProvider()),
+                        new ResourceProvider(Preconditions.checkNotNullFromComponent(module.getContext())),
                         eventTracker(),
                         legacyScreensStarter(),
                         Preconditions.checkNotNullFromComponent(AuthComponent.Companion.get().getHomeStarter())));
@@ -338,10 +338,10 @@ public final class ComponentFactory2 {
 
             @Override
             public void injectDoctorCall(DoctorCallDetailsFragment fragment) {
-                fragment.doctorCallDetailsHeaderUIMapper = new HeaderUiMapper();
-                fragment.presenter = injectLegacyPresenter(new DoctorCallDetailsPresenter(
-                        appealRepository, ratingRepository(), eventTracker(), legacyScreensStarter()));
-                fragment.doctorCallAddressDetailsUIMapper = new ResultMapper();
+                DoctorCallDetailsInjector.injectDoctorCallDetailsHeaderUIMapper(fragment, new HeaderUiMapper());
+                DoctorCallDetailsInjector.injectPresenter(fragment, injectLegacyPresenter(new DoctorCallDetailsPresenter(
+                        appealRepository, ratingRepository(), eventTracker(), legacyScreensStarter())));
+                DoctorCallDetailsInjector.injectDoctorCallAddressDetailsUIMapper(fragment, new ResultMapper());
             }
 
             @Override
@@ -380,12 +380,12 @@ public final class ComponentFactory2 {
 
             @Override
             public void injectRecomendation(RecomendationFragment fragment) {
-                fragment.presenter = injectLegacyPresenter(new RecomendationPresenter());
+                RecomendationFragmentMembersInjector.injectPresenter(fragment, injectLegacyPresenter(RecommendationPresenterFactory.createPresenter()));
             }
 
             @Override
             public DoctorMeetSpecialistPresenter getSpecialistPresenter() {
-                return injectLegacyPresenter(new DoctorMeetSpecialistPresenter(
+                return injectLegacyPresenter(DoctorMeetSpecialistPresenterFactory.newInstance(
                         new DoctorRepository2(CoreDependencies.Companion.get().getRetrofit().create(DoctorService.class)),
                         Preconditions.checkNotNullFromComponent(AuthComponent.Companion.get().webScreenStarter())));
             }
@@ -406,7 +406,7 @@ public final class ComponentFactory2 {
                                 coreDependencies.getRetrofit().create(DoctorCallApi.class),
                                 coreDependencies.getRetrofit().create(AddressApi.class),
                                 new InsuredAddressMapper(new AddressDataResponseMapper()),
-                                new ConsultationMapper(),
+                                DefaultFactory.newInstance(),
                                 new DoctorCallResponseMapper(new EventResponseMapper(new FeedTypeMapper(), new DrugTakingEventMapper(),
                                         new TakingTimeMapper(new RecordMapper()), new DocumentMapper(new TypeToDtoMapper(), new TypeInfoMapper()),
                                         new OfferMapper(), new TypeToDtoMapper())),
@@ -426,7 +426,7 @@ public final class ComponentFactory2 {
 
             @Override
             public DoctorCallWhatWorriesYouStartPresenter whatWorriesYouStartPresenter() {
-                return injectBasePresenter(new DoctorCallWhatWorriesYouStartPresenter(doctorCallRepository, resourcesProvider(),
+                return injectBasePresenter(DoctorCallWhatWorriesYouStartPresenter_Factory.newInstance(doctorCallRepository, resourcesProvider(),
                         legacyScreensStarter(), new ObvaLinScreenFactory(),
                         Preconditions.checkNotNullFromComponent(CoreDependencies.Companion.get().getRemoteConfig())));
             }
@@ -448,7 +448,7 @@ public final class ComponentFactory2 {
             @Override
             public DoctorCallCheckAllFieldsPresenter checkAllFieldsPresenter() {
                 // The policy repository registered in ServiceLocator is PolicyRepository3, a PolicyRepository2.
-                return injectBasePresenter(new DoctorCallCheckAllFieldsPresenter(doctorCallRepository,
+                return injectBasePresenter(DoctorCallCheckAllFieldsPresenterFactory.newInstance(doctorCallRepository,
                         Preconditions.checkNotNullFromComponent(CoreDependencies.Companion.get().getAccountRepository()),
                         resourcesProvider(),
                         (PolicyRepository2) Preconditions.checkNotNullFromComponent(ServiceLocator.DEFAULT.get().provideConfig()),
@@ -457,14 +457,14 @@ public final class ComponentFactory2 {
 
             @Override
             public void inject(DoctorNaDomEnterAddressYandexFragment fragment) {
-                fragment.featureRouter = Preconditions.checkNotNullFromComponent(ApiDeps.Companion.get().snackbarController());
+                EnterAddressYandexFragmentMembersInjector.injectSystemMessageNotifier(fragment, Preconditions.checkNotNullFromComponent(ApiDeps.Companion.get().snackbarController()));
             }
 
             @Override
             public void inject(DoctorNaDomResultFragment fragment) {
-                fragment.presenter = injectBasePresenter(new DoctorCallResultPresenter(doctorCallRepository, resourcesProvider(),
+                DoctorNaDomResultMembersInjector.injectPresenter(fragment, injectBasePresenter(new DoctorCallResultPresenter(doctorCallRepository, resourcesProvider(),
                         Preconditions.checkNotNullFromComponent(AuthComponent.Companion.get().getHomeStarter()),
-                        legacyScreensStarter()));
+                        legacyScreensStarter())));
             }
         }
 
@@ -486,14 +486,14 @@ public final class ComponentFactory2 {
                         Preconditions.checkNotNullFromComponent(dependencies2.fileSaver()),
                         Preconditions.checkNotNullFromComponent(dependencies2.fileProcessor()),
                         coreDependencies.getRetrofit().create(FilesService.class));
-                this.medServicesRepository = new MedServicesRepository(
-                        new PolicyLpuRepository(coreDependencies.getRetrofit().create(PolicyServices.class), new ClinicListMapper(new OfferMapper())),
+                this.medServicesRepository = MedServicesFactory.newInstance(
+                        ServicePairFactory.newInstance(coreDependencies.getRetrofit().create(PolicyServices.class), ClinicListMapperFactory.newInstance(ClinicMapperFactory.newInstance())),
                         new ScheduleModelMapper());
             }
 
             @Override
             public MedServicesPresenter getMedServicesPresenter() {
-                return injectLegacyPresenter(new MedServicesPresenter(medServicesRepository, policyRepository,
+                return injectLegacyPresenter(MedServicesPresenterFactory.newInstance(medServicesRepository, policyRepository,
                         new CoroutineContextProvider2(),
                         Preconditions.checkNotNullFromComponent(ApiDeps.Companion.get().legacyScreensStarter())));
             }
@@ -581,7 +581,7 @@ public final class ComponentFactory2 {
 
             @Override
             public AboutYouPresenter aboutYouPresenter() {
-                return injectBasePresenter(new AboutYouPresenter(policyRepository(), legacyScreensStarter()));
+                return injectBasePresenter(AboutYouPresenterFactory.newInstance(policyRepository(), legacyScreensStarter()));
             }
 
             @Override

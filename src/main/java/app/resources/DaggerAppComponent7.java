@@ -62,7 +62,7 @@ public final class DaggerAppComponent7 {
 
     @Override
     public ChatAccessRepository chatAccessRepository() {
-      return new ChatAccessRepositoryImpl(provideServiceProvider.get(), new DefaultSessionTracking());
+      return DependencyPairFactory.newInstance(provideServiceProvider.get(), new DefaultSessionTracking());
     }
   }
 }

@@ -94,7 +94,7 @@ public final class DaggerFenbeTraComponent {
         }
 
         public final ReviewRequester provideReviewRequester() {
-            return new ReviewRequester(Preconditions.checkNotNullFromComponent(this.resultProvider.provide()));
+            return ReviewRequesterFactory.newInstance(Preconditions.checkNotNullFromComponent(this.resultProvider.provide()));
         }
 
         @Override

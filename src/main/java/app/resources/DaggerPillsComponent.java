@@ -163,7 +163,7 @@ public final class DaggerPillsComponent {
 
     @Override
     public NotificationsPromptPresenter getNotificationsPromptPresenter() {
-      return injectPresenter(new NotificationsPromptPresenter(getRepository()));
+      return injectPresenter(NotificationsPromptPresenterFactory.newInstance(getRepository()));
     }
 
     @Override

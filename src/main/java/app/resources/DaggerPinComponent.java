@@ -190,7 +190,7 @@ public final class DaggerPinComponent {
 
     @Override
     public SetFingerprintPresenter setFingerprintPresenter() {
-      return injectPresenter(new SetFingerprintPresenter(authSessionStore(), fingerprintWrapper()));
+      return injectPresenter(SetFingerprintPresenterFactory.newInstance(authSessionStore(), fingerprintWrapper()));
     }
 
     @Override

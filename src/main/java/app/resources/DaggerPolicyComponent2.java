@@ -125,14 +125,14 @@ public final class DaggerPolicyComponent2 {
 
     @Override
     public PolicyPresenter getPolicyPresenter() {
-      return injectPresenter(new PolicyPresenter(policyRepository3Provider.get(),
+      return injectPresenter(PolicyPresenterFactory.newInstance(policyRepository3Provider.get(),
           Preconditions.checkNotNullFromComponent(apiDeps.legacyScreensStarter()), policyScreens,
           Preconditions.checkNotNullFromComponent(apiDeps.eventHandler())));
     }
 
     @Override
     public PolicyConditionsPresenter getConditionsPresenter() {
-      return injectPresenter(new PolicyConditionsPresenter(policyRepository3Provider.get()));
+      return injectPresenter(PolicyConditionsPresenterFactory.newInstance(policyRepository3Provider.get()));
     }
 
     @Override

@@ -77,8 +77,9 @@ public final class DaggerPolicyPayoutComponent {
 
     @Override
     public PayoutApplicationPresenter getPresenter() {
-      return injectPresenter(new PayoutApplicationPresenter(
-          Preconditions.checkNotNullFromComponent(serviceLocator.provideConfig()),
+      // The policy repository registered in ServiceLocator is PolicyRepository3, a PolicyRepository2.
+      return injectPresenter(PayoutApplicationPresenterFactory.newInstance(
+          (PolicyRepository2) Preconditions.checkNotNullFromComponent(serviceLocator.provideConfig()),
           new ResourceProvider(Preconditions.checkNotNullFromComponent(coreDependencies.getContext())),
           Preconditions.checkNotNullFromComponent(authComponent.webScreenStarter())));
     }

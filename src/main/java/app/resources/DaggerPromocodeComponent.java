@@ -40,7 +40,7 @@ public final class DaggerPromocodeComponent {
     @Override
     public EnterPromocodePresenter enterPromocodePresenter() {
       CoreDependencies core = CoreDependencies.Companion.get();
-      return injectPresenter(new EnterPromocodePresenter(
+      return injectPresenter(EnterPromocodePresenterFactory.newInstance(
           new PromoCodeRepository(Preconditions.checkNotNullFromComponent(core.getRetrofit()).create(PromocodeService.class)),
           Preconditions.checkNotNullFromComponent(AuthComponent.Companion.get().homeStarter()),
           promocodesStarter(),
@@ -50,7 +50,7 @@ public final class DaggerPromocodeComponent {
 
     @Override
     public MyPromocodesPresenter myPromocodesPresenter() {
-      return injectPresenter(new MyPromocodesPresenter(promocodesStarter(), PreferencesProviderKt.PreferencesProvider(context())));
+      return injectPresenter(MyPromocodesPresenterFactory.newInstance(promocodesStarter(), PreferencesProviderKt.PreferencesProvider(context())));
     }
 
     @Override

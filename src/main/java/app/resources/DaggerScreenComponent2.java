@@ -117,7 +117,7 @@ public final class DaggerScreenComponent2 {
 
     @Override
     public ClinicAppointmentSuccessPresenterFactory2 clinicAppointmentSuccessPresenterFactory() {
-      return initParams -> injectPresenter(new ClinicAppointmentSuccessPresenter(
+      return initParams -> injectPresenter(ClinicAppointmentSuccessPresenterFactory.newPresenter(
           Preconditions.checkNotNullFromComponent(analyticsDependency.homeStarter()),
           Preconditions.checkNotNullFromComponent(apiDependency.legacyScreensStarter()),
           locationUpdates(),
@@ -128,7 +128,7 @@ public final class DaggerScreenComponent2 {
 
     @Override
     public DoctorReferralPresenter doctorReferralPresenter() {
-      return injectPresenter(new DoctorReferralPresenter(new PhoneNumberFormatter(), viewModelFactory()));
+      return injectPresenter(DoctorReferralPresenterFactory.newInstance(new PhoneNumberFormatter(), viewModelFactory()));
     }
 
     @Override

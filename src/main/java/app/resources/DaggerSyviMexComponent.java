@@ -102,8 +102,7 @@ public final class DaggerSyviMexComponent {
     }
 
     public DoctorApi syviMexRepository() {
-      return new SyviMexRepositoryImpl(
-          Preconditions.checkNotNullFromComponent(baseComponent.retrofit()).create(SyviMexService.class));
+      return RetrofitComponent.builder().setNetworkModule(baseComponent).build().syviMexRepository();
     }
 
     @Override

@@ -32,11 +32,15 @@ public final class DaggerTelemedInternalComponent implements TelemedInternalComp
     }
 
     private CalendarEventWriter calendarEventWriter() {
-        return new CalendarEventWriter(Preconditions.checkNotNullFromComponent(AppComponent4.Companion.get().resourcesProvider()));
+        return SourceProviderFactory.newInstance(Preconditions.checkNotNullFromComponent(AppComponent4.Companion.get().resourcesProvider()));
     }
 
     private DoctorComponent doctorComponent() {
         return RetrofitComponent.builder().setNetworkModule(CoreDependencies.Companion.get()).build();
+    }
+
+    private OfferService offerService() {
+        return Preconditions.checkNotNullFromComponent(RetailComponentProvider.Companion.getInstance().get().offerService());
     }
 
     private DoctorRepositoryContract doctorRepository() {
@@ -92,7 +96,7 @@ public final class DaggerTelemedInternalComponent implements TelemedInternalComp
         return injectPresenter(new TelemedDoctorDetailsPresenter(
                 doctorRepository(),
                 new DoctorDetailsUiModelMapper(),
-                new DoctorEmploymentHistoryMapper(new DoctorEmploymentHistoryUiModelMapper()),
+                SingleProviderFactory.newInstance(new DoctorEmploymentHistoryUiModelMapper()),
                 initParams));
     }
 
@@ -134,7 +138,7 @@ public final class DaggerTelemedInternalComponent implements TelemedInternalComp
         return injectPresenter(new TelemedSpecialistsPresenter(
                 consultationRepository(),
                 doctorRepository(),
-                new MedicalRetailRepository(retrofit().create(RetailApi.class)),
+                offerService(),
                 Preconditions.checkNotNullFromComponent(CoreDependencies.Companion.get().getAccountRepository()),
                 (PolicyRepository2) Preconditions.checkNotNullFromComponent(ServiceLocator.DEFAULT.get().provideConfig()),
                 remoteConfig(),
@@ -174,7 +178,7 @@ public final class DaggerTelemedInternalComponent implements TelemedInternalComp
     public TelemedDateTimePresenterFactory dateTimePresenterFactory() {
         return initParams -> injectPresenter(new TelemedDateTimePresenter(
                 new DoctorSlotsRepository(retrofit().create(DoctorSlotsService.class)),
-                new DateChipFactory(resourceProvider()),
+                DateChipFactory_Factory.newInstance(resourceProvider()),
                 editProfileStarter(),
                 initParams));
     }
@@ -183,7 +187,7 @@ public final class DaggerTelemedInternalComponent implements TelemedInternalComp
     public TelemedConfirmationPresenterFactory confirmationPresenterFactory() {
         return initParams -> injectPresenter(new TelemedConfirmationPresenter(
                 consultationRepository(),
-                new MedicalRetailRepository(retrofit().create(RetailApi.class)),
+                offerService(),
                 remoteConfig(),
                 resourceProvider(),
                 snackbarController(),

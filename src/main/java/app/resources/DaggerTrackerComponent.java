@@ -129,8 +129,8 @@ public final class DaggerTrackerComponent {
 
     @Override
     public void injectMarkWorker(TrackerMarkWorker worker) {
-      worker.trackerRepository = trackerRepositoryImplProvider.get();
-      worker.analyticsProvider = Preconditions.checkNotNullFromComponent(coreDependencies.getEventTracker());
+      TrackerMarkWorkerInjector.injectTrackerRepository(worker, trackerRepositoryImplProvider.get());
+      TrackerMarkWorkerInjector.injectAnalyticsProvider(worker, Preconditions.checkNotNullFromComponent(coreDependencies.getEventTracker()));
     }
 
     @Override

@@ -2,7 +2,6 @@
 package app.resources;
 
 import android.content.Context;
-import com.core.team.editprofile.impl.presentation.editprofile.EditProfilePresenter;
 import com.core.team.user.personal.impl.presentation.address.AddressDetailsPresenter;
 import com.core.team.user.personal.impl.presentation.passport.PassportDetailsPresenter;
 import com.core.team.user.personal.impl.presentation.policyarchive.PolicyArchivePresenter;
@@ -151,7 +150,7 @@ public final class DaggerUserProfileComponent {
 
     @Override
     public AddressDetailsPresenter addressDetailsPresenter() {
-      AddressDetailsPresenter instance = new AddressDetailsPresenter(accountRepository());
+      AddressDetailsPresenter instance = AddressDetailsPresenterFactory.newInstance(accountRepository());
       PresenterInjector.injectRouter(instance, Preconditions.checkNotNullFromComponent(coreDependencies.getRouter()));
       PresenterInjector.injectAnalyticsProvider(instance, Preconditions.checkNotNullFromComponent(authComponent.getAnalyticsProvider()));
       PresenterInjector.injectAuthenticationInterceptor(instance, Preconditions.checkNotNullFromComponent(coreDependencies.getAuthenticationInterceptor()));
@@ -178,26 +177,6 @@ public final class DaggerUserProfileComponent {
       PresenterInjector.injectAuthenticationInterceptor(instance, Preconditions.checkNotNullFromComponent(coreDependencies.getAuthenticationInterceptor()));
       PresenterInjector.injectScopeProvider(instance, Preconditions.checkNotNullFromComponent(coreDependencies.getScopeProvider()));
       return instance;
-    }
-
-    @Override
-    public EditProfilePresenterFactory editProfilePresenterFactory() {
-      return new EditProfilePresenterFactory() {
-        @Override
-        public EditProfilePresenter create(EditProfileParams initParams) {
-          EditProfilePresenter instance = new EditProfilePresenter(
-              accountRepository(),
-              Preconditions.checkNotNullFromComponent(coreDependencies.getRemoteConfig()),
-              Preconditions.checkNotNullFromComponent(apiDeps.snackbarController()),
-              Preconditions.checkNotNullFromComponent(userProfileModule.provideAgreementStarter()),
-              initParams);
-          PresenterInjector.injectRouter(instance, Preconditions.checkNotNullFromComponent(coreDependencies.getRouter()));
-          PresenterInjector.injectAnalyticsProvider(instance, Preconditions.checkNotNullFromComponent(authComponent.getAnalyticsProvider()));
-          PresenterInjector.injectAuthenticationInterceptor(instance, Preconditions.checkNotNullFromComponent(coreDependencies.getAuthenticationInterceptor()));
-          PresenterInjector.injectScopeProvider(instance, Preconditions.checkNotNullFromComponent(coreDependencies.getScopeProvider()));
-          return instance;
-        }
-      };
     }
 
     @CanIgnoreReturnValue

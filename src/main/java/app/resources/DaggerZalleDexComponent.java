@@ -173,7 +173,7 @@ public final class DaggerZalleDexComponent {
 
     @Override
     public CardAgreementPresenter getCardAgreementPresenter() {
-      return injectPresenter(new CardAgreementPresenter());
+      return injectPresenter(CardAgreementPresenterFactory.newInstance());
     }
 
     @Override
@@ -194,7 +194,7 @@ public final class DaggerZalleDexComponent {
 
     @Override
     public PaymentDetailsPresenter getPaymentDetailsPresenter() {
-      return injectPresenter(new PaymentDetailsPresenter());
+      return injectPresenter(PaymentDetailsPresenterFactory.newInstance());
     }
 
     @Override

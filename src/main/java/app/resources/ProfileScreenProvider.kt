@@ -10,12 +10,15 @@ import javax.inject.Inject
  * Each screen gets its own fixed key string, and the fragment is built inside the lambda passed to
  * b.
  */
-class ProfileScreenProvider @Inject constructor() : DataSource2 {
+class ProfileScreenProvider @Inject constructor() : DataSource2, SettingsScreens {
     override fun getDefault(): jw2 {
         return jw2.b("UserProfile") {
             UserProfileFragment()
         }
     }
+
+    /** The profile settings screen other features return to (SettingsScreens) is the same screen. */
+    override fun screen(): jw2 = getDefault()
 
     /**
      * The passport model may be null and is handed unchanged to the fragment arguments.

@@ -15,7 +15,7 @@ import moxy.viewstate.strategy.SkipStrategy;
 public class TelemedCalendarViewState extends MvpViewState<ConsultationDateView> implements ConsultationDateView {
 
     @Override
-    public void showDays(List<DateUiModel> days) {
+    public void showUiModels(List<DateUiModel> days) {
         ShowDaysCommand showDaysCommand = new ShowDaysCommand(days);
         // beforeApply runs even when no view is attached, so the command's strategy decides
         // whether it is kept for replay.
@@ -28,7 +28,7 @@ public class TelemedCalendarViewState extends MvpViewState<ConsultationDateView>
         }
 
         for (ConsultationDateView view : views) {
-            view.showDays(days);
+            view.showUiModels(days);
         }
 
         // afterApply runs only after every current view has received the call.
@@ -36,7 +36,7 @@ public class TelemedCalendarViewState extends MvpViewState<ConsultationDateView>
     }
 
     @Override
-    public void showCalendar(List<Long> dates, Long today) {
+    public void showAvailableDates(List<Long> dates, Long today) {
         ShowCalendarCommand showCalendarCommand = new ShowCalendarCommand(dates, today);
         viewCommands.beforeApply(showCalendarCommand);
 
@@ -45,14 +45,14 @@ public class TelemedCalendarViewState extends MvpViewState<ConsultationDateView>
         }
 
         for (ConsultationDateView view : views) {
-            view.showCalendar(dates, today);
+            view.showAvailableDates(dates, today);
         }
 
         viewCommands.afterApply(showCalendarCommand);
     }
 
     @Override
-    public void showIntervalsIsEmpty() {
+    public void showDatePicker() {
         ShowIntervalsIsEmptyCommand showIntervalsIsEmptyCommand = new ShowIntervalsIsEmptyCommand();
         viewCommands.beforeApply(showIntervalsIsEmptyCommand);
 
@@ -61,7 +61,7 @@ public class TelemedCalendarViewState extends MvpViewState<ConsultationDateView>
         }
 
         for (ConsultationDateView view : views) {
-            view.showIntervalsIsEmpty();
+            view.showDatePicker();
         }
 
         viewCommands.afterApply(showIntervalsIsEmptyCommand);
@@ -84,7 +84,7 @@ public class TelemedCalendarViewState extends MvpViewState<ConsultationDateView>
     }
 
     @Override
-    public void setCurrentSelectedDate(String dateText) {
+    public void showDateText(String dateText) {
         SetCurrentSelectedDateCommand setCurrentSelectedDateCommand = new SetCurrentSelectedDateCommand(dateText);
         viewCommands.beforeApply(setCurrentSelectedDateCommand);
 
@@ -93,14 +93,14 @@ public class TelemedCalendarViewState extends MvpViewState<ConsultationDateView>
         }
 
         for (ConsultationDateView view : views) {
-            view.setCurrentSelectedDate(dateText);
+            view.showDateText(dateText);
         }
 
         viewCommands.afterApply(setCurrentSelectedDateCommand);
     }
 
     @Override
-    public void hideFullscreenError() {
+    public void showDefaultState() {
         HideFullscreenErrorCommand hideFullscreenErrorCommand = new HideFullscreenErrorCommand();
         viewCommands.beforeApply(hideFullscreenErrorCommand);
 
@@ -109,14 +109,14 @@ public class TelemedCalendarViewState extends MvpViewState<ConsultationDateView>
         }
 
         for (ConsultationDateView view : views) {
-            view.hideFullscreenError();
+            view.showDefaultState();
         }
 
         viewCommands.afterApply(hideFullscreenErrorCommand);
     }
 
     @Override
-    public void toggleSkeleton(boolean show) {
+    public void setLoading(boolean show) {
         ToggleSkeletonCommand toggleSkeletonCommand = new ToggleSkeletonCommand(show);
         viewCommands.beforeApply(toggleSkeletonCommand);
 
@@ -125,14 +125,14 @@ public class TelemedCalendarViewState extends MvpViewState<ConsultationDateView>
         }
 
         for (ConsultationDateView view : views) {
-            view.toggleSkeleton(show);
+            view.setLoading(show);
         }
 
         viewCommands.afterApply(toggleSkeletonCommand);
     }
 
     @Override
-    public void showFullscreenError(String message) {
+    public void showMessage(String message) {
         ShowFullscreenErrorCommand showFullscreenErrorCommand = new ShowFullscreenErrorCommand(message);
         viewCommands.beforeApply(showFullscreenErrorCommand);
 
@@ -141,14 +141,14 @@ public class TelemedCalendarViewState extends MvpViewState<ConsultationDateView>
         }
 
         for (ConsultationDateView view : views) {
-            view.showFullscreenError(message);
+            view.showMessage(message);
         }
 
         viewCommands.afterApply(showFullscreenErrorCommand);
     }
 
     @Override
-    public void selectDate(int index) {
+    public void selectIndex(int index) {
         SelectDateCommand selectDateCommand = new SelectDateCommand(index);
         viewCommands.beforeApply(selectDateCommand);
 
@@ -157,7 +157,7 @@ public class TelemedCalendarViewState extends MvpViewState<ConsultationDateView>
         }
 
         for (ConsultationDateView view : views) {
-            view.selectDate(index);
+            view.selectIndex(index);
         }
 
         viewCommands.afterApply(selectDateCommand);
@@ -175,7 +175,7 @@ public class TelemedCalendarViewState extends MvpViewState<ConsultationDateView>
 
         @Override
         public void apply(ConsultationDateView mvpView) {
-            mvpView.setCurrentSelectedDate(date);
+            mvpView.showDateText(date);
         }
     }
 
@@ -190,14 +190,14 @@ public class TelemedCalendarViewState extends MvpViewState<ConsultationDateView>
 
         @Override
         public void apply(ConsultationDateView mvpView) {
-            mvpView.selectDate(index);
+            mvpView.selectIndex(index);
         }
     }
 
     public class ShowCalendarCommand extends ViewCommand<ConsultationDateView> {
         public final List<Long> dates;
         /**
-         * Holds the value that showCalendar receives as today.
+         * Holds the value that showAvailableDates receives as today.
          */
         public final Long selectedDate;
 
@@ -211,7 +211,7 @@ public class TelemedCalendarViewState extends MvpViewState<ConsultationDateView>
 
         @Override
         public void apply(ConsultationDateView mvpView) {
-            mvpView.showCalendar(dates, selectedDate);
+            mvpView.showAvailableDates(dates, selectedDate);
         }
     }
 
@@ -227,7 +227,7 @@ public class TelemedCalendarViewState extends MvpViewState<ConsultationDateView>
 
         @Override
         public void apply(ConsultationDateView mvpView) {
-            mvpView.showDays(days);
+            mvpView.showUiModels(days);
         }
     }
 
@@ -258,7 +258,7 @@ public class TelemedCalendarViewState extends MvpViewState<ConsultationDateView>
 
         @Override
         public void apply(ConsultationDateView mvpView) {
-            mvpView.toggleSkeleton(show);
+            mvpView.setLoading(show);
         }
     }
 
@@ -270,7 +270,7 @@ public class TelemedCalendarViewState extends MvpViewState<ConsultationDateView>
 
         @Override
         public void apply(ConsultationDateView mvpView) {
-            mvpView.hideFullscreenError();
+            mvpView.showDefaultState();
         }
     }
 
@@ -286,7 +286,7 @@ public class TelemedCalendarViewState extends MvpViewState<ConsultationDateView>
 
         @Override
         public void apply(ConsultationDateView mvpView) {
-            mvpView.showFullscreenError(message);
+            mvpView.showMessage(message);
         }
     }
 
@@ -299,7 +299,7 @@ public class TelemedCalendarViewState extends MvpViewState<ConsultationDateView>
 
         @Override
         public void apply(ConsultationDateView mvpView) {
-            mvpView.showIntervalsIsEmpty();
+            mvpView.showDatePicker();
         }
     }
 }

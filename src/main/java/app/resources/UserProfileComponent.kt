@@ -28,7 +28,4 @@ internal interface UserProfileComponent {
 
   /** The policy archive screen (PolicyArchiveFragment). */
   fun policyArchivePresenter(): PolicyArchivePresenter
-
-  /** The edit-profile screen (EditProfileFragment), built with the screen's params. */
-  fun editProfilePresenterFactory(): EditProfilePresenterFactory
 }

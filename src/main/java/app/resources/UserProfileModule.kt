@@ -11,10 +11,6 @@ internal class UserProfileModule {
   @Provides
   fun provideUserPersonalScreensStarter(): DataSource2 = ProfileScreenProvider()
 
-  /** The agreement documents the edit-profile screen links to. */
-  @Provides
-  fun provideAgreementStarter(): AgreementStarter = AgreementNavProvider()
-
   /** The edit-profile screen, opened with the profile to edit. */
   @Provides
   fun provideEditProfileStarter(): InitializerFactory = InitializerFactory { initParams ->

@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.CompoundButton
 import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
-import app.resources.DiContainer
+import app.resources.CallComponent
 import app.resources.BaseFragment
 import app.resources.BindingStrategy
 import app.resources.ColorIds
@@ -49,8 +49,8 @@ internal class EditProfileFragment : BaseFragment(LayoutIds6.fragment_edit_profi
      */
     @ProvidePresenter
     fun createPresenter(): EditProfilePresenter {
-        return DiContainer.getComponent()
-            .editProfilePresenterFactory()
+        return CallComponent.createComponent()
+            .buildComponent()
             .create(args)
     }
 

@@ -1,13 +1,13 @@
 package com.core.team.pin.impl.ui.change
 
-import app.resources.AppointmentViewState
+import app.resources.PinViewState
 import moxy.MvpView
 import moxy.ViewStateProvider
 import moxy.viewstate.MvpViewState
 
 class `ChangePinPresenter$$ViewStateProvider` : ViewStateProvider() {
     override fun getViewState(): MvpViewState<out MvpView?> {
-        // Each call returns a new AppointmentViewState.
-        return AppointmentViewState()
+        // Each call returns a new PinViewState.
+        return PinViewState()
     }
 }
