@@ -209,8 +209,9 @@ class DocumentsFragment : BaseFragment(LayoutIds.fragment_documents),
         documentsAdapter.documents = documentsList.toMutableList()
 
         documentsAdapter.notifyDataSetChanged()
-        // The scroll listener only fires on scroll, so the first visible row is prefetched here
-        // after a list change. NO_POSITION (-1) is rejected inside prefetchDocumentAt.
+        // The scroll listener only fires on scroll or a change of the visible range, so the
+        // visible rows are prefetched here after a list change. NO_POSITION (-1) is rejected
+        // inside prefetchDocumentAt.
         val itemPosition =
             when (val layoutManager = documentsRecyclerView.layoutManager) {
                 is LinearLayoutManager ->
@@ -218,7 +219,9 @@ class DocumentsFragment : BaseFragment(LayoutIds.fragment_documents),
 
                 else -> RecyclerView.NO_POSITION
             }
-        prefetchDocumentAt(itemPosition, documentsRecyclerView)
+        val lastPosition = (documentsRecyclerView.layoutManager as? LinearLayoutManager)
+            ?.findLastVisibleItemPosition() ?: RecyclerView.NO_POSITION
+        for (position in itemPosition..lastPosition) prefetchDocumentAt(position, documentsRecyclerView)
         // The full list size is passed, so an empty list switches to the empty container.
         showSelectedCount(documentsList.size)
     }
