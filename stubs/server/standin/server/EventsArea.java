@@ -86,7 +86,7 @@ public final class EventsArea {
         if (u == null) throw new IllegalArgumentException("No client " + phone);
         Map<String, Object> d = new LinkedHashMap<>(data);
         d.putIfAbsent("clientId", u.id);
-        d.putIfAbsent("creationDate", Store.iso(at.minusSeconds(86400)));
+        d.putIfAbsent("creationDate", Store.backend(at.minusSeconds(86400)));
         return HomeArea.addEvent(store, u, feedType, title, text, at, d);
     }
 
@@ -184,7 +184,7 @@ public final class EventsArea {
                         .with("status", current);
             }
             data.put(statusKey, status);
-            data.put("updateDate", Store.iso(store.now()));
+            data.put("updateDate", Store.backend(store.now()));
         }
         return activity(call, type, idKey);
     }
@@ -255,6 +255,14 @@ public final class EventsArea {
         return Reply.empty();
     }
 
+    /** The bytes the server holds for the file [fileId], or null. */
+    public byte[] fileBytes(String fileId) {
+        synchronized (store) {
+            StoredFile f = files.get(fileId);
+            return f == null ? null : f.bytes();
+        }
+    }
+
     /** The titles of the documents the server holds for a client (phone as digits), newest first. */
     public List<String> documentTitles(String phone) {
         synchronized (store) {
@@ -279,7 +287,7 @@ public final class EventsArea {
     Map<String, Object> addDocument(Store.User user, String title, String fileName, String contentType, byte[] bytes,
                                     List<String> tagTitles, String specialityId, String externalId) {
         synchronized (store) {
-            StoredFile f = new StoredFile(java.util.UUID.randomUUID().toString(), user.id, fileName, contentType, bytes, Store.iso(store.now()));
+            StoredFile f = new StoredFile(java.util.UUID.randomUUID().toString(), user.id, fileName, contentType, bytes, Store.backend(store.now()));
             files.put(f.id(), f);
             try {
                 return fileDocument(user, title, f, tagTitles, specialityId, externalId, null);
@@ -302,7 +310,7 @@ public final class EventsArea {
         Map<String, Object> doc = new LinkedHashMap<>();
         doc.put("id", java.util.UUID.randomUUID().toString());
         doc.put("title", title.trim());
-        doc.put("creationDate", Store.iso(store.now()));
+        doc.put("creationDate", Store.backend(store.now()));
         doc.put("fileName", f.name());
         doc.put("fileId", f.id());
         doc.put("serviceRoute", route);
@@ -320,7 +328,8 @@ public final class EventsArea {
 
     private List<Map<String, Object>> sortedDocuments(String userId, boolean ascending) {
         List<Map<String, Object>> list = new ArrayList<>(documents.getOrDefault(userId, List.of()));
-        java.util.Comparator<Map<String, Object>> byDate = java.util.Comparator.comparing(d -> Instant.parse((String) d.get("creationDate")));
+        // The backend's date form is of fixed width and in UTC: its text sorts as its time.
+        java.util.Comparator<Map<String, Object>> byDate = java.util.Comparator.comparing(d -> (String) d.get("creationDate"));
         list.sort(ascending ? byDate : byDate.reversed());
         return list;
     }
@@ -412,7 +421,7 @@ public final class EventsArea {
     /** Stores a file of the client that is not filed as a document (a policy memo); returns its id. */
     String storeFile(Store.User user, String fileName, String contentType, byte[] bytes) {
         synchronized (store) {
-            StoredFile f = new StoredFile(java.util.UUID.randomUUID().toString(), user.id, fileName, contentType, bytes, Store.iso(store.now()));
+            StoredFile f = new StoredFile(java.util.UUID.randomUUID().toString(), user.id, fileName, contentType, bytes, Store.backend(store.now()));
             files.put(f.id(), f);
             return f.id();
         }
@@ -442,26 +451,39 @@ public final class EventsArea {
         int at = type == null ? -1 : type.indexOf("boundary=");
         if (at < 0) throw ApiError.badRequest("ValidationError", "multipart/form-data expected");
         String boundary = type.substring(at + 9).replace("\"", "").split(";")[0].trim();
-        // The router hands the body over as UTF-8 text: binary bytes that are not UTF-8 do not survive.
-        String text = call.body;
+        // ISO-8859-1 gives each byte one char: the parts split as bytes and the file part's bytes come back unchanged.
+        String text = new String(call.bytes, java.nio.charset.StandardCharsets.ISO_8859_1);
         for (String part : text.split("--" + java.util.regex.Pattern.quote(boundary))) {
             int headEnd = part.indexOf("\r\n\r\n");
             if (headEnd < 0) continue;
-            String head = part.substring(0, headEnd);
+            String head = new String(part.substring(0, headEnd).getBytes(java.nio.charset.StandardCharsets.ISO_8859_1), java.nio.charset.StandardCharsets.UTF_8);
             java.util.regex.Matcher fn = java.util.regex.Pattern.compile("filename=\"([^\"]*)\"").matcher(head);
             if (!fn.find()) continue;
             java.util.regex.Matcher ct = java.util.regex.Pattern.compile("(?i)Content-Type:\\s*([^\r\n]+)").matcher(head);
             String body = part.substring(headEnd + 4);
             if (body.endsWith("\r\n")) body = body.substring(0, body.length() - 2);
-            byte[] bytes = body.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+            byte[] bytes = body.getBytes(java.nio.charset.StandardCharsets.ISO_8859_1);
             if (bytes.length == 0) throw ApiError.badRequest("EmptyFile", "The file is empty");
             synchronized (store) {
                 StoredFile f = new StoredFile(java.util.UUID.randomUUID().toString(), user.id, fn.group(1),
-                        ct.find() ? ct.group(1).trim() : "application/octet-stream", bytes, Store.iso(store.now()));
+                        ct.find() ? ct.group(1).trim() : typeOf(bytes, fn.group(1)), bytes, Store.backend(store.now()));
                 files.put(f.id(), f);
                 return Reply.json(fileInfo(f));
             }
         }
         throw ApiError.badRequest("ValidationError", "No file part");
+    }
+
+    /** The type of a file part sent without one: by its bytes (JPEG, PNG, PDF), else by its name, else octet-stream. */
+    private static String typeOf(byte[] bytes, String name) {
+        String type = null;
+        try {
+            type = new String(bytes, 0, Math.min(5, bytes.length), java.nio.charset.StandardCharsets.ISO_8859_1).equals("%PDF-") ? "application/pdf"
+                    : java.net.URLConnection.guessContentTypeFromStream(new java.io.ByteArrayInputStream(bytes));
+        } catch (java.io.IOException e) {
+            // A byte array reads without fault.
+        }
+        if (type == null) type = java.net.URLConnection.guessContentTypeFromName(name);
+        return type == null ? "application/octet-stream" : type;
     }
 }

@@ -10,7 +10,6 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
@@ -74,7 +73,7 @@ final class Router implements HttpHandler {
     private Reply dispatch(HttpExchange ex) throws IOException, ApiError {
         String path = ex.getRequestURI().getRawPath();
         boolean pathKnown = false;
-        String body = null;
+        byte[] body = null;
         ApiError notFound = null;
         for (Route r : routes) {
             Matcher m = r.pattern.matcher(path);
@@ -83,7 +82,7 @@ final class Router implements HttpHandler {
             if (!r.method.equalsIgnoreCase(ex.getRequestMethod())) continue;
             Map<String, String> params = new HashMap<>();
             for (int i = 0; i < r.names.size(); i++) params.put(r.names.get(i), decode(m.group(i + 1)));
-            if (body == null) body = readAll(ex.getRequestBody());
+            if (body == null) body = ex.getRequestBody().readAllBytes();
             try {
                 return r.handler.handle(new Call(ex, params, body, store));
             } catch (ApiError e) {
@@ -110,26 +109,24 @@ final class Router implements HttpHandler {
         ex.close();
     }
 
-    private static String readAll(InputStream in) throws IOException {
-        return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-    }
-
     static String decode(String s) {
         return URLDecoder.decode(s, StandardCharsets.UTF_8);
     }
 
-    /** One request: path and query parameters, the JSON body, the caller's access token. */
+    /** One request: path and query parameters, the JSON body (and its bytes), the caller's access token. */
     static final class Call {
         final HttpExchange exchange;
         final Map<String, String> path;
         final Map<String, List<String>> query = new LinkedHashMap<>();
         final String body;
+        final byte[] bytes;
         private final Store store;
 
-        Call(HttpExchange exchange, Map<String, String> path, String body, Store store) {
+        Call(HttpExchange exchange, Map<String, String> path, byte[] bytes, Store store) {
             this.exchange = exchange;
             this.path = path;
-            this.body = body;
+            this.body = new String(bytes, StandardCharsets.UTF_8);
+            this.bytes = bytes;
             this.store = store;
             String raw = exchange.getRequestURI().getRawQuery();
             if (raw != null) {
