@@ -78,7 +78,7 @@ final class HomeArea {
         return Reply.json(blocks);
     }
 
-    /** ?Types=..&ActivitiesCount=n: the newest n events of those types. */
+    /** ?Types=..&ActivitiesCount=n: the newest n events of those types, dates in ISO (the main screen reads activityDateStart with ZonedDateTime.parse). */
     private Reply feedMainPage(Call call) throws ApiError {
         Store.User user = call.user();
         int count = intQuery(call, "ActivitiesCount", Integer.MAX_VALUE);
@@ -93,8 +93,7 @@ final class HomeArea {
     private static Map<String, Object> backendDates(Map<String, Object> e) {
         Map<String, Object> out = new LinkedHashMap<>(e);
         for (String k : List.of("activityDate", "activityDateStart", "activityDateEnd", "creationDate")) {
-            if (e.get(k) != null) out.put(k, java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSSSSSSxx")
-                    .format(java.time.OffsetDateTime.parse((String) e.get(k))));
+            if (e.get(k) != null) out.put(k, Store.backend((String) e.get(k)));
         }
         return out;
     }
