@@ -138,8 +138,16 @@ public final class ChatArea {
         if (data != null && !data.isJsonNull()) m.put("data", data);
         if (traceId != null) m.put("traceId", traceId);
         chat.messages.add(m);
-        broadcast(chat, null, "newMessage", m);
+        for (ChatHub.Connection c : chat.joined) if (!c.closed) c.invoke("newMessage", c.sdk ? m : backend(m));
         return m;
+    }
+
+    /** A stored message (ISO dates, as the SDK's chat reads them) with its dates in the backend's form, which the app's own chat parses. */
+    private static Map<String, Object> backend(Map<String, Object> m) {
+        Map<String, Object> out = new LinkedHashMap<>(m);
+        out.put("creationDate", Store.backend((String) m.get("creationDate")));
+        out.put("updateDate", Store.backend((String) m.get("updateDate")));
+        return out;
     }
 
     private Map<String, Object> client(Store.User u) {
@@ -330,7 +338,7 @@ public final class ChatArea {
             boolean forward = "Forward".equalsIgnoreCase(call.query("Direction"));
             List<Map<String, Object>> out = new ArrayList<>();
             for (int i = skip; i < all.size() && out.size() < take; i++) {
-                out.add(all.get(forward ? i : all.size() - 1 - i));
+                out.add(backend(all.get(forward ? i : all.size() - 1 - i)));
             }
             return Reply.json(out);
         }
@@ -344,7 +352,7 @@ public final class ChatArea {
             List<Map<String, Object>> out = new ArrayList<>();
             boolean after = last == null;
             for (Map<String, Object> m : chat.messages) {
-                if (after && !chat.ownerId.equals(m.get("clientId"))) out.add(m);
+                if (after && !chat.ownerId.equals(m.get("clientId"))) out.add(backend(m));
                 if (m.get("messageId").equals(last)) after = true;
             }
             return Reply.json(out);

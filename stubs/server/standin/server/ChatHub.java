@@ -11,6 +11,7 @@ import java.util.ArrayDeque;
 import java.util.Deque;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -37,6 +38,8 @@ final class ChatHub {
         final Store.User user;
         final Deque<String> outbox = new ArrayDeque<>();
         boolean polled, handshaken, closed;
+        /** Opened with a token of SdkArea's negotiate redirect: the SDK's chat, which reads dates as ISO. */
+        boolean sdk;
 
         Connection(Store.User user) {
             this.user = user;
@@ -78,6 +81,8 @@ final class ChatHub {
     private final Store store;
     private final ChatArea area;
     final Map<String, Connection> connections = new ConcurrentHashMap<>();
+    /** The access tokens SdkArea's negotiate redirect gave. */
+    final Set<String> sdkTokens = ConcurrentHashMap.newKeySet();
 
     ChatHub(Store store, ChatArea area) {
         this.store = store;
@@ -93,6 +98,7 @@ final class ChatHub {
 
     private Reply negotiate(Call call) throws ApiError {
         Connection c = new Connection(call.user());
+        c.sdk = sdkTokens.contains(call.bearer());
         connections.put(c.token, c);
         JsonObject body = new JsonObject();
         body.addProperty("negotiateVersion", 1);

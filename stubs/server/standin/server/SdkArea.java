@@ -49,6 +49,7 @@ public final class SdkArea {
             String userId = sessionUser(call);
             String token = store.randomToken();
             store.accessTokens.put(token, new Store.Token(userId, store.now().plus(Store.ACCESS_LIFETIME)));
+            chat.hub.sdkTokens.add(token);
             Map<String, Object> body = new LinkedHashMap<>();
             body.put("url", "http://" + call.header("Host") + ChatHub.PATH);
             body.put("accessToken", token);
