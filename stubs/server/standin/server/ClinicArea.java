@@ -222,6 +222,11 @@ final class ClinicArea {
             visit.put("policyNumber", p.get("number"));
             visit.put("clinicName", clinic == null ? null : clinic[2]);
             visit.put("creationDate", Store.iso(now));
+            // The appointment's API gives the desired time that the request named desiredRange*.
+            if (!blank(string(body, "desiredRangeStart"))) {
+                visit.put("desiredStart", visit.get("desiredRangeStart"));
+                visit.put("desiredEnd", visit.get("desiredRangeEnd"));
+            }
             visit.put("result", id);
             appointments.put(id, visit);
             Map<String, Object> event = HomeArea.addEvent(store, user, "APPOINTMENT", "Запись в клинику", clinic == null ? string(body, "lpuLocation") : clinic[2] + ", " + clinic[3], now, visit);
