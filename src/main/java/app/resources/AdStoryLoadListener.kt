@@ -90,7 +90,7 @@ class AdStoryLoadListener(
                                 // render is read before key is overwritten; a null key is looked
                                 // up as the empty string.
                                 val render = customData[layer.key ?: ""] != null
-                                layer.key = (customData[layer.key ?: ""] ?: layer.key) as String
+                                layer.key = (customData[layer.key ?: ""] ?: layer.key) as String?
                                 if (render) layers.add(it)
                             }
 
