@@ -25,5 +25,11 @@ class AddressAliasItem(
         }
     }
 
+    override fun unbind(viewHolder: GroupieViewHolder) {
+        ItemAddressAliasBinding.bind(viewHolder.itemView).addressAliasName
+            .removeTextChangedListener(textWatcher)
+        super.unbind(viewHolder)
+    }
+
     override fun getLayout() = LayoutResourceIds2.item_address_alias
 }

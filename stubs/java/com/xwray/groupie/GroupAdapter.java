@@ -214,7 +214,18 @@ public class GroupAdapter<VH extends GroupieViewHolder> extends RecyclerView.Ada
     @Override
     public void onBindViewHolder(@NonNull VH holder, int position) {
         Item<VH> item = getItem(position);
+        holder.boundItem = item;
         item.bind(holder, position);
+    }
+
+    /** The recycled holder's item lets go of it. */
+    @SuppressWarnings("unchecked")
+    @Override
+    public void onViewRecycled(@NonNull VH holder) {
+        if (holder.boundItem != null) {
+            holder.boundItem.unbind(holder);
+            holder.boundItem = null;
+        }
     }
 
     // ---- notices from the groups (positions relative to the group) ----

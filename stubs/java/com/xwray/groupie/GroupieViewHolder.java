@@ -7,6 +7,9 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 public class GroupieViewHolder extends RecyclerView.ViewHolder {
+    @Nullable
+    Item boundItem;
+
     public GroupieViewHolder(@NonNull View rootView) {
         super(rootView);
     }

@@ -26,6 +26,10 @@ public abstract class Item<VH extends GroupieViewHolder> implements Group {
         bind(viewHolder, position);
     }
 
+    /** Called when the holder is recycled: lets go of what bind set up. */
+    public void unbind(@NonNull VH viewHolder) {
+    }
+
     @SuppressWarnings("unchecked")
     @NonNull
     public VH createViewHolder(@NonNull View itemView) {
