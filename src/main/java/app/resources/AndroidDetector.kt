@@ -1,9 +1,9 @@
 package app.resources
 
-// The probe for the Android runtime is run, but detection always reports false
+// The probe for the Android runtime is run, and detection reports its result
 @JvmField
 val androidDetected: Boolean = run {
-    runCatching { Class.forName("android.os.Build") }.isSuccess
+    if (runCatching { Class.forName("android.os.Build") }.isSuccess) return@run true
     false
 }
 
