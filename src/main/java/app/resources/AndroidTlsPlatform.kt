@@ -9,7 +9,7 @@ import javax.net.ssl.X509TrustManager
 internal class AndroidTlsPlatform : Platform() {
     // Socket adapters usable on this device; the first one matching a socket handles it.
     private val supportedAdapters = listOfNotNull(
-        AndroidSocketAdapter.createOrNull(),
+        AndroidSocketAdapter.buildIfSupported(),
         DelegatingSocketAdapter(ProviderSocketAdapter.factory()),
         DelegatingSocketAdapter(SecondaryProviderSocketAdapter.factory()),
         DelegatingSocketAdapter(BouncyCastleSocketAdapter.createOrNull()),
