@@ -33,7 +33,7 @@ class AppointmentDetailsHeaderItem(
     private fun bindHeaderFields(view: View) {
         with(binding) {
             val dateTimeTitleVisible =
-                !detailsModel.state.equals("New", ignoreCase = true) ||
+                !detailsModel.state.equals("New", ignoreCase = true) &&
                         !detailsModel.state.equals("Registered", ignoreCase = true)
             doctorTitle.setVisible(dateTimeTitleVisible)
 
@@ -130,6 +130,7 @@ class AppointmentDetailsHeaderItem(
             // States are compared case-insensitively by lowercasing both sides with the default
             // locale. New, Registered and InProgress share the orange in-progress look. Any state
             // not listed, Completed included, hides the status.
+            status.setVisible(true)
             when {
                 detailsModel.state.lowercase(Locale.getDefault()) == "New".lowercase(Locale.getDefault()) || detailsModel.state.lowercase(Locale.getDefault()) == "Registered".lowercase(Locale.getDefault()) || detailsModel.state.lowercase(Locale.getDefault()) == "InProgress".lowercase(Locale.getDefault()) -> {
                     status.setDrawableStart(DrawableRes.ic_orange_clocks)
