@@ -34,7 +34,7 @@ class AuthRepository2 @Inject constructor(
 
     fun getCachedAccessToken(): String = authCacheSource.confirmToken
 
-    fun getSessionAccessToken(): String = sessionDtoProvider.get().refreshToken
+    fun getSessionAccessToken(): String = sessionDtoProvider.get().token
     fun getCachedRefreshToken(): String = authCacheSource.userId
 
     /**
