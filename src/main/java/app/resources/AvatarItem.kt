@@ -19,6 +19,7 @@ class AvatarItem(
 
     override fun bind(viewHolder: GroupieViewHolder, position: Int) {
         binding = ItemAvatarBinding.bind(viewHolder.itemView)
+        viewHolder.itemView.setOnClickListener { select.invoke() }
         // A null or blank URL shows the empty avatar instead of loading.
         avatarUrl?.takeIf { it.isNotBlank() }?.let { url ->
             loadAvatar(url, binding.avatar)
@@ -27,7 +28,7 @@ class AvatarItem(
 
     override fun createViewHolder(itemView: View): GroupieViewHolder {
         val holder = super.createViewHolder(itemView)
-        // The listener is attached once when the holder is created, not on each bind.
+        // A listener is attached when the holder is created and replaced on each bind.
         itemView.setOnClickListener { select.invoke() }
         return holder
     }
