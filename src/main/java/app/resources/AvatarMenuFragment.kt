@@ -15,7 +15,7 @@ class AvatarMenuFragment : FilePickerBottomSheet() {
     }
 
     override fun shouldHideFileAction(): Boolean {
-        return editable
+        return !editable
     }
 
     override fun bindActions(view: View) {
