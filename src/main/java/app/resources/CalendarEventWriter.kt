@@ -38,7 +38,7 @@ class CalendarEventWriter @Inject constructor(private val resourcesProvider: Res
                     // Prefer a calendar whose display name is an account address, else the first one
                     while (true) {
                         val calId: String? = cursor?.getString(1)
-                        if (calId!!.contains("@")) {
+                        if (calId?.contains("@") == true) {
                             position = cursor?.position
                             break
                         }
@@ -82,8 +82,8 @@ class CalendarEventWriter @Inject constructor(private val resourcesProvider: Res
                     }
                     context.contentResolver.insert(CalendarContract.Reminders.CONTENT_URI, reminders)
                 }
-                // Set even when the insert returned null; only an exception keeps this false.
-                added = true
+                // Set only when the insert returned a uri; a null insert or an exception keeps this false.
+                added = uri != null
             }
         }.onFailure { Logger2.d(it) }
         // Closed outside runCatching, so the cursor is released after a failure too.
