@@ -124,7 +124,8 @@ class ChatFileItem(
             binding.fileName.text = if (model.chatFileData?.title.isNullOrEmpty()) {
                 // With no name, the encoded name is URL-decoded, e.g. "a%20b.pdf" becomes "a
                 // b.pdf".
-                URLDecoder.decode(model.chatFileData?.fileName, Charsets.UTF_8.toString())
+                model.chatFileData?.fileName?.let { URLDecoder.decode(it, Charsets.UTF_8.toString()) }
+                    ?: binding.root.context.getString(R.string.unnamed_file)
             } else {
                 model.chatFileData?.title
             }
