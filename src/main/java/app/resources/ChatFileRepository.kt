@@ -226,7 +226,7 @@ class ChatFileRepository(
         // An existing file is kept and overwritten by writeBytes. The whole stream is read into
         // memory first.
         cacheFile.createNewFile()
-        cacheFile.writeBytes(inputStream.readBytes())
+        cacheFile.writeBytes(inputStream.use { it.readBytes() })
         return cacheFile
     }
 
@@ -276,7 +276,7 @@ class ChatFileRepository(
         }
 
         if (!withExtension) {
-            result = result!!.substring(0, result!!.lastIndexOf('.'))
+            result = result!!.substringBeforeLast('.')
         }
         return result!!
     }
@@ -403,21 +403,33 @@ class ChatFileRepository(
                 }
 
                 override fun onResponse(call: Call, response: Response) {
+                    val uri = try {
+                        response.use {
+                            if (!response.isSuccessful) {
+                                throw IOException("Download file failed")
+                            }
 
-                    // The local name is the last path segment of the URL.
-                    val fileName = fileUri.substringAfterLast("/")
-                    Logger.error("Headers file name: ${fileName}")
+                            // The local name is the last path segment of the URL.
+                            val fileName = fileUri.substringAfterLast("/")
+                            Logger.error("Headers file name: ${fileName}")
 
-                    val file = response.body?.byteStream()?.let {
-                        writeCacheFile(
-                            inputStream = it,
-                            fileName = fileName,
-                        )
-                    } ?: File(chatDirectory, fileName)
+                            val file = response.body?.byteStream()?.let {
+                                writeCacheFile(
+                                    inputStream = it,
+                                    fileName = fileName,
+                                )
+                            } ?: File(chatDirectory, fileName)
 
-                    writeToDownloads(file, fileName)
+                            writeToDownloads(file, fileName)
 
-                    continuation.resume(toUri(file))
+                            toUri(file)
+                        }
+                    } catch (e: Exception) {
+                        continuation.resumeWithException(e)
+                        return
+                    }
+
+                    continuation.resume(uri)
                 }
             })
 
