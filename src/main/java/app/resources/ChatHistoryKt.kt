@@ -1,5 +1,6 @@
 package app.resources
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.animation.AnimatedContent
@@ -227,8 +228,8 @@ private fun ShowIncomingTextMessage(
         ) {
             SelectionContainer {
                 // A message that contains the feedback path is shown as a fixed localized sentence
-                // instead of its own text. Its clickable span carries an empty annotation, so the
-                // link from message.text is not passed on through it.
+                // instead of its own text. Its clickable span carries message.text as the
+                // annotation, so the link is passed on through it.
                 val annotatedText = if (message.text.contains("webview/feedback/consultation?")) {
                     buildAnnotatedString {
                         val rateBy = stringResource(StringIds.rate_assistant)
@@ -249,7 +250,7 @@ private fun ShowIncomingTextMessage(
                         )
                         addStringAnnotation(
                             tag = urlAnnotationTag,
-                            annotation = "",
+                            annotation = message.text,
                             start = rateByIndex,
                             end = rateByLastIndex
                         )
@@ -358,8 +359,7 @@ private fun ShowOutgoingTextMessage(
                         )
                     )
                     // Outgoing links ignore onUrlClick and onPhoneClick and open directly through
-                    // an ACTION_VIEW intent. startActivity throws ActivityNotFoundException when
-                    // no app can handle the URI.
+                    // an ACTION_VIEW intent. When no app can handle the URI, the tap does nothing.
                     ClickableText(
                         text = annotatedText,
                         modifier = Modifier.padding(
@@ -375,7 +375,10 @@ private fun ShowOutgoingTextMessage(
                             annotatedText.handleClickAt(
                                 clickPosition = offset,
                                 onFound = { webUrl ->
-                                    context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(webUrl)))
+                                    try {
+                                        context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(webUrl)))
+                                    } catch (e: ActivityNotFoundException) {
+                                    }
                                 }
                             )
                         }
