@@ -28,10 +28,10 @@ internal class ChatHubClient(
         on("newMessage/transient", ::onTransientMessage, PingEvent::class.java)
     }
 
-    private fun onHubClosed(error: Exception) {
+    private fun onHubClosed(error: Exception?) {
         // Set before launching connect() so its NOT_CONNECTED guard lets the reconnect through.
         connectionState.value = ChatSocket.ConnectionState.NOT_CONNECTED
-        Logger2.info("Hub connection closed:\n${error.stackTraceToString()}")
+        Logger2.info("Hub connection closed:\n${error?.stackTraceToString()}")
         scope.launch { connect() }
     }
 
