@@ -68,8 +68,8 @@ class ChatHubConnection @Inject constructor(
 
     /**
      * `this` is the outer instance, so this block shares the monitor of connect and disconnect. A
-     * restart cannot interleave with them. It reconnects with the observers captured when the
-     * connection was built.
+     * restart cannot interleave with them. It reconnects with the observers passed to the latest
+     * connect.
      */
     private fun createOnClosedCallback(observers: ChatObservers?) = OnClosedCallback {
         Logger.error(it)
@@ -78,7 +78,7 @@ class ChatHubConnection @Inject constructor(
             ChatConnectionState.DISCONNECTED
                 .also(connectionState::onNext)
                 .also(ChatConnectionStatus.connectionState()::setValue)
-            startConnection(observers)
+            startConnection(this.observers)
         }
     }
 
@@ -250,23 +250,27 @@ class ChatHubConnection @Inject constructor(
             // Stopping is no longer connected: a connect() waiting for CONNECTED waits for the next connection.
             connectionState.onNext(ChatConnectionState.DISCONNECTED)
             connection?.stop()?.subscribe({
-                Logger.debug("WebSocket stopped")
-                unsubscribeAll()
-                clearDisposables()
-                stopHubConnection?.invoke()
-                // Clearing the field lets the next connect build a fresh connection with its own
-                // close callback, because this one's list was nulled above.
-                connection = null
-                // Reported only now: a connect() seeing it (AppActivity reconnects on it) must not restart this
-                // stopped connection, whose start the clearDisposables above would then cancel.
-                ChatConnectionState.DISCONNECTED
-                    .also(connectionState::onNext)
-                    .also(ChatConnectionStatus.connectionState()::setValue)
+                synchronized(this) {
+                    Logger.debug("WebSocket stopped")
+                    unsubscribeAll()
+                    clearDisposables()
+                    stopHubConnection?.invoke()
+                    // Clearing the field lets the next connect build a fresh connection with its own
+                    // close callback, because this one's list was nulled above.
+                    connection = null
+                    // Reported only now: a connect() seeing it (AppActivity reconnects on it) must not restart this
+                    // stopped connection, whose start the clearDisposables above would then cancel.
+                    ChatConnectionState.DISCONNECTED
+                        .also(connectionState::onNext)
+                        .also(ChatConnectionStatus.connectionState()::setValue)
+                }
             }) { th ->
-                Logger.error(th)
-                Logger.debug("Can't stopped: ${th.localizedMessage}")
-                stopHubConnection?.invoke()
-                connection = null
+                synchronized(this) {
+                    Logger.error(th)
+                    Logger.debug("Can't stopped: ${th.localizedMessage}")
+                    stopHubConnection?.invoke()
+                    connection = null
+                }
             }?.let {
                 disposables.add(it)
             }
