@@ -191,5 +191,11 @@ class ChatMessageItem(
         applyStatus(status)
     }
 
+    override fun unbind(viewHolder: GroupieViewHolder) {
+        // The timeout starts again on the next bind while the message is unconfirmed.
+        statusJob?.cancel()
+        super.unbind(viewHolder)
+    }
+
     override fun getLayout(): Int = R.layout.item_chat_my_message
 }

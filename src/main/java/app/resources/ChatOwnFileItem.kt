@@ -217,4 +217,10 @@ class ChatOwnFileItem(
     override fun markDelivered() {
         updateStatusViews(MessageStatus.DELIVERED)
     }
+
+    override fun unbind(viewHolder: GroupieViewHolder) {
+        // The timeout starts again on the next bind while the upload is unconfirmed.
+        statusJob?.cancel()
+        super.unbind(viewHolder)
+    }
 }

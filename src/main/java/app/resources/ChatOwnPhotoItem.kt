@@ -99,6 +99,12 @@ class ChatOwnPhotoItem(
         loadImage()
     }
 
+    override fun unbind(viewHolder: GroupieViewHolder) {
+        // The timeout starts again on the next bind while the upload is unconfirmed.
+        job?.cancel()
+        super.unbind(viewHolder)
+    }
+
     override fun markDelivered() {
         updateStatus(MessageStatus.DELIVERED)
         // When no view is bound, updateStatus returns before cancelling. This line stops a pending
