@@ -78,7 +78,7 @@ class ChatOperatorImageItem (
     private fun updateStatus(status: MessageStatus) {
         this.status = status
         binding.messageTime.visibility = if (status == MessageStatus.DELIVERED) View.VISIBLE else View.GONE
-        binding.progressBar.visibility = View.GONE
+        binding.progressBar.visibility = if (status == MessageStatus.DOWNLOAD_FILE_IN_PROGRESS) View.VISIBLE else View.GONE
         // The status icon shows only when the message is delivered and no file has loaded yet.
         binding.statusImage.visibility = if (status == MessageStatus.DELIVERED
             && session == null) View.VISIBLE else View.GONE
