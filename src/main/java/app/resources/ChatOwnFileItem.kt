@@ -78,10 +78,12 @@ class ChatOwnFileItem(
             // shown instead.
             binding.fileName.text = if (model.chatFileData?.title
                     .isNullOrEmpty()
-            ) URLDecoder.decode(
-                model.chatFileData?.fileName,
-                Charsets.UTF_8.toString()
-            ) else model.chatFileData?.title
+            ) model.chatFileData?.fileName?.let {
+                URLDecoder.decode(
+                    it,
+                    Charsets.UTF_8.toString()
+                )
+            } ?: binding.fileName.text else model.chatFileData?.title
         } else {
             binding.statusImage.setDrawableRes(R.drawable.ic_download)
         }
