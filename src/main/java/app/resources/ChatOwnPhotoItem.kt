@@ -54,6 +54,8 @@ class ChatOwnPhotoItem(
 
     override fun bind(viewHolder: GroupieViewHolder, position: Int) {
         val itemView = viewHolder.itemView
+        val firstBind = !::binding.isInitialized
+        val previousStatus = status
         binding = ItemChatOwnPhotoBinding.bind(itemView)
         // Clear the image first so a recycled view does not keep showing the previous row's photo
         // while this one loads.
@@ -75,10 +77,15 @@ class ChatOwnPhotoItem(
             }
 
             // loadImage always sets DELIVERED, so the check below must come after it. That check
-            // puts an unacknowledged message back into the uploading state.
+            // puts an unacknowledged message into the uploading state on the first bind, and
+            // restores the earlier status on later binds.
             loadImage()
-            if (!messageStatusReceived) {
-                updateStatus(MessageStatus.UPLOAD_IN_PROGRESS)
+            if (firstBind) {
+                if (!messageStatusReceived) {
+                    updateStatus(MessageStatus.UPLOAD_IN_PROGRESS)
+                }
+            } else {
+                updateStatus(previousStatus)
             }
             errorIcon.setOnClickListener {
                 updateStatus(MessageStatus.SHOW_ERROR_OPTION)
@@ -153,7 +160,7 @@ class ChatOwnPhotoItem(
             removeMessage.visibility = if (this@ChatOwnPhotoItem.status == MessageStatus.SHOW_ERROR_OPTION) View.VISIBLE else View.GONE
             resendMessage.visibility = if (this@ChatOwnPhotoItem.status == MessageStatus.SHOW_ERROR_OPTION) View.VISIBLE else View.GONE
             messageTime.visibility = if (this@ChatOwnPhotoItem.status == MessageStatus.DELIVERED) View.VISIBLE else View.GONE
-            messageReadedImageView.visibility = if (this@ChatOwnPhotoItem.status == MessageStatus.DELIVERED) View.VISIBLE else View.GONE
+            messageReadedImageView.visibility = if (this@ChatOwnPhotoItem.status == MessageStatus.DELIVERED || this@ChatOwnPhotoItem.status == MessageStatus.UPLOAD_IN_PROGRESS) View.VISIBLE else View.GONE
             progressBar.visibility = if (this@ChatOwnPhotoItem.status in listOf(
                     MessageStatus.DOWNLOAD_IN_PROGRESS,
                     MessageStatus.UPLOAD_IN_PROGRESS
@@ -187,7 +194,9 @@ class ChatOwnPhotoItem(
     private fun scheduleTimeout() {
         // The wait runs off the main thread, but the status change goes to Main because it changes
         // views. A cancel from markDelivered or updateModel stops the delay; that exception is
-        // caught and only logged.
+        // caught and only logged. Cancelling first keeps at most one pending timeout, also when a
+        // rebind restores the uploading state.
+        job?.cancel()
         job = CoroutineScope(Dispatchers.IO).launch {
             try {
                 delay(10000)
