@@ -21,9 +21,11 @@ class ChatProgressView @JvmOverloads constructor(
   private val binding: ViewChatProgressBinding =
     ViewChatProgressBinding.inflate(LayoutInflater.from(context), this, true)
 
+  private val dotsAnimator = AnimatorSet()
+
   /**
-   * Animation starts as soon as the view is constructed and repeats forever, and nothing here
-   * stops it.
+   * Animation starts as soon as the view is constructed and repeats until the view is detached
+   * from its window; it starts again when the view is attached.
    */
   init {
 
@@ -43,7 +45,7 @@ class ChatProgressView @JvmOverloads constructor(
     val dot3Animator = createDotAnimator(binding.thirdDot)
 
     // Запускаем все анимации одновременно
-    AnimatorSet().apply {
+    dotsAnimator.apply {
       playTogether(
         dot1Animator,
         dot2Animator,
@@ -51,6 +53,16 @@ class ChatProgressView @JvmOverloads constructor(
       )
       start()
     }
+  }
+
+  override fun onAttachedToWindow() {
+    super.onAttachedToWindow()
+    if (!dotsAnimator.isStarted) dotsAnimator.start()
+  }
+
+  override fun onDetachedFromWindow() {
+    dotsAnimator.cancel()
+    super.onDetachedFromWindow()
   }
 
   private fun createDotAnimator(dot: ImageView): ObjectAnimator {
