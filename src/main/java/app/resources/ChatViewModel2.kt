@@ -99,7 +99,8 @@ class ChatViewModel2(
             messagesState.value = db
 
             // On every reconnect the chat is joined again and missed messages are merged in.
-            GlobalScope.launch(Dispatchers.IO) {
+            reconnectJob?.cancel()
+            reconnectJob = GlobalScope.launch(Dispatchers.IO) {
                 webSocketInteractor.connectionState
                     .drop(1)
                     .collect { state ->
@@ -367,5 +368,9 @@ class ChatViewModel2(
             )
     }
 
-    companion object
+    companion object {
+        // Shared by all instances, so a later initChat, on this or a new instance, replaces the
+        // earlier reconnect collector.
+        private var reconnectJob: Job? = null
+    }
 }
