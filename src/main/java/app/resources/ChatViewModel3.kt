@@ -171,10 +171,12 @@ class ChatViewModel3 @Inject constructor(
             .observeOn(AndroidSchedulers.mainThread())
             .map { msg ->
                 val message = msg.toMessage()
-                // A message from someone else is always added. Our own message is marked read on
-                // the server and added only if no item has its traceId yet.
+                // A message from someone else is added only for the current chat. Our own message is
+                // marked read on the server and added only if no item has its traceId yet.
                 if (getUserId() != msg.clientId) {
-                    addMessage(message, insertToStart = false, fromHistoryRequest = false)
+                    if (message.chatId == getCurrentChatId()) {
+                        addMessage(message, insertToStart = false, fromHistoryRequest = false)
+                    }
                 } else {
                     chatRepository.markChatRead(msg.chatId.orEmpty(), msg.traceId.orEmpty())
                         .subscribeOn(Schedulers.io())
@@ -557,7 +559,11 @@ class ChatViewModel3 @Inject constructor(
 
     private fun containsMessage(chatMessageDomainModel: ChatMessageDomainModel): Boolean {
         return items.any {
-            it is ChatFileItemContract && it.messageId == chatMessageDomainModel.messageId &&
+            // A row of our own keeps the empty id of a message sent here, so its traceId is
+            // compared too.
+            (it is ChatFileItemContract && it.messageId == chatMessageDomainModel.messageId ||
+                    it is ChatItemActions && (it.messageId == chatMessageDomainModel.messageId ||
+                            it.senderId == chatMessageDomainModel.traceId)) &&
                     it.actionLabel == chatMessageDomainModel.creationDate
         }
     }
@@ -661,7 +667,8 @@ class ChatViewModel3 @Inject constructor(
     override suspend fun uploadFile(filePath: String) {
         val upload = chatRepository.uploadFile(filePath)
         val document = chatRepository.downloadFile(upload.id, upload.contentType).await()
-        sendMessage(null, document)
+        // The repository saves to the database, which Room refuses on the main thread.
+        sendMessage(null, document).subscribeOn(Schedulers.io()).await()
     }
 
     fun uploadFileForMessage(message: ChatMessageDomainModel, mediaType: String?) {
