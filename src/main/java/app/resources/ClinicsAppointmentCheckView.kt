@@ -5,7 +5,6 @@ import com.xwray.groupie.Item
 import moxy.MvpView
 import moxy.viewstate.strategy.AddToEndSingleStrategy
 import moxy.viewstate.strategy.OneExecutionStateStrategy
-import moxy.viewstate.strategy.SingleStateStrategy
 import moxy.viewstate.strategy.StateStrategyType
 
 // Moxy view of the clinic appointment check screen, with the commands and strategies of ItemsViewState.
@@ -17,6 +16,6 @@ interface ClinicsAppointmentCheckView : MvpView {
     @StateStrategyType(OneExecutionStateStrategy::class)
     fun showError()
 
-    @StateStrategyType(SingleStateStrategy::class)
+    @StateStrategyType(AddToEndSingleStrategy::class)
     fun toggleSkeleton(visible: Boolean)
 }

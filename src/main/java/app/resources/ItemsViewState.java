@@ -9,7 +9,6 @@ import moxy.viewstate.MvpViewState;
 import moxy.viewstate.ViewCommand;
 import moxy.viewstate.strategy.AddToEndSingleStrategy;
 import moxy.viewstate.strategy.OneExecutionStateStrategy;
-import moxy.viewstate.strategy.SingleStateStrategy;
 
 /**
  * Same record-then-dispatch pattern, but each command picks its own strategy, which decides what a
@@ -71,9 +70,9 @@ public class ItemsViewState extends MvpViewState<ClinicsAppointmentCheckView> im
         public final boolean visible;
 
         public ToggleSkeletonCommand(boolean visible) {
-            // SingleStateStrategy clears every earlier command when this one is added. After a
-            // toggle, a new view replays only this toggle until more commands arrive.
-            super("toggleSkeleton", SingleStateStrategy.class);
+            // AddToEndSingleStrategy keeps only the newest toggle, after the other commands, so a
+            // new view replays the items and then the last toggle.
+            super("toggleSkeleton", AddToEndSingleStrategy.class);
             this.visible = visible;
         }
 
