@@ -18,6 +18,7 @@ import com.yandex.mapkit.MapKit
 import com.yandex.mapkit.MapKitFactory
 import com.yandex.mapkit.ScreenPoint
 import com.yandex.mapkit.ScreenRect
+import com.yandex.mapkit.geometry.BoundingBox
 import com.yandex.mapkit.geometry.Geometry
 import com.yandex.mapkit.geometry.Point
 import com.yandex.mapkit.layers.ObjectEvent
@@ -223,10 +224,12 @@ class ClinicsMapFragment : BaseFragment(LayoutIds21.fragment_yandex), SnackbarVi
         val maxLng = longitudes.maxOrNull() ?: defaultLongitude + 1
         val centerLng = (minLng + maxLng) / 2
         val pointCenter = Point(centerLat, centerLng)
-        // The zoom comes from cameraPosition for the centre point alone, lowered by 0.8. A
+        // The zoom comes from cameraPosition for the clinics' bounding box, lowered by 0.8. A
         // duration of 0 makes the move immediate.
         binding.mapview.mapWindow.map.move(
-            binding.mapview.mapWindow.map.cameraPosition(Geometry.fromPoint(pointCenter)).run {
+            binding.mapview.mapWindow.map.cameraPosition(
+                Geometry.fromBoundingBox(BoundingBox(Point(minLat, minLng), Point(maxLat, maxLng)))
+            ).run {
                 CameraPosition(target, zoom - 0.8f, azimuth, tilt)
             },
             Animation(Animation.Type.SMOOTH, 0F),

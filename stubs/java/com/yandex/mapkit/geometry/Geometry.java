@@ -17,6 +17,13 @@ public class Geometry {
         return new Geometry(point);
     }
 
+    /** Nothing is drawn, so a box stands as its centre. */
+    @NonNull
+    public static Geometry fromBoundingBox(@NonNull BoundingBox box) {
+        return new Geometry(new Point((box.southWest.getLatitude() + box.northEast.getLatitude()) / 2,
+                (box.southWest.getLongitude() + box.northEast.getLongitude()) / 2));
+    }
+
     @Nullable
     public Point getPoint() {
         return point;
