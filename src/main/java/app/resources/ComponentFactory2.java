@@ -525,13 +525,13 @@ public final class ComponentFactory2 {
         }
 
         /**
-         * Fills BasePresenter's members from the registered CoreDependencies, as the generated
-         * members injectors do.
+         * Fills BasePresenter's members from the registered CoreDependencies and AuthComponent, as
+         * the generated members injectors do.
          */
         public final <P extends BasePresenter<?>> P injectBasePresenter(P instance) {
             CoreDependencies coreDependencies = CoreDependencies.Companion.get();
             PresenterInjector.injectRouter(instance, Preconditions.checkNotNullFromComponent(coreDependencies.getRouter()));
-            instance.analyticsProvider = Preconditions.checkNotNullFromComponent(coreDependencies.getEventTracker());
+            PresenterInjector.injectAnalyticsProvider(instance, Preconditions.checkNotNullFromComponent(AuthComponent.Companion.get().getAnalyticsProvider()));
             instance.authenticationInterceptor = Preconditions.checkNotNullFromComponent(coreDependencies.getAuthenticationInterceptor());
             PresenterInjector.injectScopeProvider(instance, Preconditions.checkNotNullFromComponent(coreDependencies.getScopeProvider()));
             return instance;
