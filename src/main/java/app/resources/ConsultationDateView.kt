@@ -37,7 +37,10 @@ internal interface ConsultationDateView : MvpView {
     @StateStrategyType(SkipStrategy::class)
     fun showDefaultState()
 
-    @StateStrategyType(value = SingleStateStrategy::class)
+    /**
+     * The view state clears the stored commands when loading starts and keeps them when it ends.
+     */
+    @StateStrategyType(value = AddToEndSingleStrategy::class)
     fun setLoading(isLoading: Boolean)
 
     @StateStrategyType(SingleStateStrategy::class)

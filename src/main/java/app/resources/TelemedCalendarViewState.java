@@ -250,9 +250,10 @@ public class TelemedCalendarViewState extends MvpViewState<ConsultationDateView>
         public final boolean show;
 
         public ToggleSkeletonCommand(boolean show) {
-            // SingleStateStrategy clears every stored command before keeping this one. A later
-            // view first replays only the skeleton state, plus commands stored afterwards.
-            super("toggleSkeleton", SingleStateStrategy.class);
+            // Showing the skeleton starts a load and clears every stored command. Hiding it keeps
+            // the commands stored before (dates, intervals, an error) and replaces only the earlier
+            // toggle, so a later view replays them and then this state.
+            super("toggleSkeleton", show ? SingleStateStrategy.class : AddToEndSingleStrategy.class);
             this.show = show;
         }
 
