@@ -41,9 +41,9 @@ class ConsultationMapper @Inject constructor() {
         val builder = StringBuilder()
         list.forEachIndexed { index, airFlowItem ->
             if (airFlowItem.symptomName != "Прочее"){
-                // The item at the last index is written without a separator.
-                if (index == list.size-1) builder.append(airFlowItem.symptomName)
-                else builder.append(airFlowItem.symptomName + ", ")
+                // A separator is written only between included items.
+                if (builder.isNotEmpty()) builder.append(", ")
+                builder.append(airFlowItem.symptomName)
             }
         }
        return builder.toString()

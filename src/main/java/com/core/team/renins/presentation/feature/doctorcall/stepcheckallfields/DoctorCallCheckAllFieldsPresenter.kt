@@ -97,7 +97,7 @@ class DoctorCallCheckAllFieldsPresenter @Inject constructor(
     }
 
     /**
-     * The separator depends on the index in the full list. For example, [A, B] gives "A, B".
+     * A separator is written only between included items. For example, [A, B] gives "A, B".
      */
     private fun joinTypeNames(list: List<SymptomDomainModel>): String {
         val builder = StringBuilder()
@@ -105,11 +105,8 @@ class DoctorCallCheckAllFieldsPresenter @Inject constructor(
         list.forEachIndexed { index, type ->
             // не включаем в строку тип "прочее"
             if (type.symptomName != "Прочее") {
-                if (index == list.size - 1) {
-                    builder.append(type.symptomName)
-                } else {
-                    builder.append(type.symptomName + ", ")
-                }
+                if (builder.isNotEmpty()) builder.append(", ")
+                builder.append(type.symptomName)
             }
         }
 
