@@ -51,6 +51,7 @@ class CornerBorderDrawable(
         val strokeOffset = strokeWidth/2f
         val rect = RectF()
         canvas.save()
+        path.reset()
         path.apply {
             // start from the top left, after the corner
             moveTo(0f + cornerRadius + strokeOffset, 0f + strokeOffset)
@@ -94,11 +95,12 @@ class CornerBorderDrawable(
         canvas.drawPath(path, strokePaint.value)
         // Fill is drawn after the stroke, so it covers the inner half of the stroke width.
         canvas.drawPath(path, fillPaint.value)
+        canvas.restore()
     }
     override fun setAlpha(alpha: Int) {}
 
     override fun setColorFilter(colorFilter: ColorFilter?) {}
 
-    override fun getOpacity(): Int = PixelFormat.OPAQUE
+    override fun getOpacity(): Int = PixelFormat.TRANSLUCENT
 
 }
