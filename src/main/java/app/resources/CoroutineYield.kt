@@ -4,10 +4,11 @@ import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.ensureActive
 
 suspend fun yieldIfNeeded() {
     val ctx = coroutineContext
-    ctx.cancelCoroutine()
+    ctx.ensureActive()
     // Returns at once, without suspending, when the intercepted continuation is not a
     // DebugContinuation.
     suspendCoroutineUninterceptedOrReturn<Unit> { uCont ->
