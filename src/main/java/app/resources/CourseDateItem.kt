@@ -60,6 +60,9 @@ class CourseDateItem(selectHolder: ((Boolean) -> Unit)?, compositeDisposable: Co
 
     private val disposables = compositeDisposable
 
+    private var secondStateClicks: Disposable? = null
+    private var firstStateClicks: Disposable? = null
+
     /**
      * Defaults are 30 days and the moment of construction; bind restores both into the sliders.
      */
@@ -116,6 +119,15 @@ class CourseDateItem(selectHolder: ((Boolean) -> Unit)?, compositeDisposable: Co
         // collapsing returns to it.
         if (height == 0) {
             height = binding.root.height
+            if (height == 0) {
+                binding.root.addOnLayoutChangeListener(object : View.OnLayoutChangeListener {
+                    override fun onLayoutChange(v: View, left: Int, top: Int, right: Int, bottom: Int,
+                                                oldLeft: Int, oldTop: Int, oldRight: Int, oldBottom: Int) {
+                        if (height == 0) height = v.height
+                        if (height != 0) v.removeOnLayoutChangeListener(this)
+                    }
+                })
+            }
         }
         setupDaysRecycler()
         setupDatesRecycler()
@@ -175,6 +187,8 @@ class CourseDateItem(selectHolder: ((Boolean) -> Unit)?, compositeDisposable: Co
         // The click subscriptions go into the shared container, and clicks are throttled to the
         // animation length.
         if (isInteractive()) {
+            secondStateClicks?.let { disposables.remove(it) }
+            firstStateClicks?.let { disposables.remove(it) }
             Observable
                     .merge(dayCountText?.throttledClicks(animationDuration), dateFrame?.throttledClicks(animationDuration))
                     ?.subscribe({
@@ -183,7 +197,7 @@ class CourseDateItem(selectHolder: ((Boolean) -> Unit)?, compositeDisposable: Co
                         // true once it closed.
                         selectListener?.invoke(!isSecondStateShown)
                     }, IgnoreErrorOne)
-                    ?.let { disposables.add(it) }
+                    ?.let { secondStateClicks = it; disposables.add(it) }
 
             Observable
                     .merge(dateText?.throttledClicks(animationDuration), dayContainer?.throttledClicks(animationDuration), dayLabel?.throttledClicks(animationDuration))
@@ -191,7 +205,7 @@ class CourseDateItem(selectHolder: ((Boolean) -> Unit)?, compositeDisposable: Co
                         setFirstState(!isFirstStateShown)
                         selectListener?.invoke(!isFirstStateShown)
                     }, IgnoreErrorTwo)
-                    ?.let { disposables.add(it) }
+                    ?.let { firstStateClicks = it; disposables.add(it) }
         } else {
             // Clearing the shared container disposes everything in it, including entries added
             // through addDisposable.
@@ -398,6 +412,7 @@ class CourseDateItem(selectHolder: ((Boolean) -> Unit)?, compositeDisposable: Co
         dateRecycler?.setPadding(numberFramePadding, 0, numberFramePadding, 0)
         dateRecycler?.layoutManager = layoutManager
         dateRecycler?.adapter = datesAdapter
+        datesAdapter.clear()
         datesAdapter.addAll(dateItems)
     }
 
