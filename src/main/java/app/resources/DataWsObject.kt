@@ -29,5 +29,5 @@ data class DataWsObject(
      * escapes are read as UTF-8; a literal '+' in the name must arrive as %2B.
      */
     val decodedFileName: String
-        get() = URLDecoder.decode(this.fileName, "utf-8")
+        get() = URLDecoder.decode(this.fileName ?: "", "utf-8")
 }
