@@ -50,7 +50,7 @@ object DateFormatHelper {
      */
     fun formatRelativeDate(context: Context?, time: Long?): String = time?.run {
         when {
-            DateUtils3.isToday(this) || DateUtils3.isTomorrow(this) -> {
+            context != null && (DateUtils3.isToday(this) || DateUtils3.isTomorrow(this)) -> {
                 val relativeTime = DateUtils.getRelativeDateTimeString(
                     context,
                     time,
