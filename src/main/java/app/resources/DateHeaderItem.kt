@@ -23,7 +23,8 @@ class DateHeaderItem(override val date: String): Item<GroupieViewHolder>(), Main
     }
 
     private fun bindDate(view: View) {
-        // If the date yields no timestamp, messageTime is left untouched.
+        // If the date yields no timestamp, messageTime is cleared.
+        ItemChatDateBinding.bind(view).messageTime.text = ""
         DateUtils3.parseDateToMillis(date)?.let { timeStamp ->
             ItemChatDateBinding.bind(view).apply {
                 messageTime.text = DateFormatter.formatDayMonth(timeStamp)
