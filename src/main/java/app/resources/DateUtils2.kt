@@ -26,7 +26,7 @@ object DateUtils2 {
     /**
      * No time zone is set, so output uses the device default zone.
      */
-    private val isoDateTimeZoneFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSSSSSZZZZZ")
+    private val isoDateTimeZoneFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'0000'ZZZZZ")
 
     private val utcTimeFormat = SimpleDateFormat("HH:mm:ss.SSSSSSS").also {
         it.timeZone = TimeZone.getTimeZone("UTC")
@@ -62,7 +62,7 @@ object DateUtils2 {
      * Returns null instead of throwing, so callers must handle a missing value.
      */
     fun parseToMillis(date: String): Long? = try {
-        isoDateTimeFormat.parse(date).time
+        isoDateTimeFormat.parse(date.replace(Regex("(\\.\\d{3})\\d+"), "\$1")).time
     } catch (e: Exception) {
         Logger2.d(e)
         null
