@@ -64,7 +64,7 @@ object DateUtils3 {
      */
     fun parseDateToMillis(date: String): Long? {
         return try {
-            utcDateTimeFormat.parse(date).time
+            utcDateTimeFormat.parse(date.replace(Regex("(\\.\\d{3})\\d+"), "\$1")).time
         } catch (e: Exception) {
             Logger.d(e)
             null

@@ -65,7 +65,7 @@ class PillSyncService : JobIntentService() {
     private fun parseDate(date: String): Long? {
         // A parse failure is logged and becomes null. buildTakingEvents then drops that event.
         return try {
-            isoDateFormat.parse(date)?.time
+            isoDateFormat.parse(date.replace(Regex("(\\.\\d{3})\\d+"), "\$1"))?.time
         } catch (e: Exception) {
             Logger.logException(e)
             null
