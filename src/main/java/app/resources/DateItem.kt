@@ -27,6 +27,12 @@ class DateItem(val timestamp: Long, private val select: (adapterPosition: Int) -
         tvMonth = binding.tvMonth
     }
 
+    override fun unbind(viewHolder: GroupieViewHolder) {
+        tvValues = null
+        tvMonth = null
+        super.unbind(viewHolder)
+    }
+
     private fun handleItemClick(viewHolder: GroupieViewHolder, view: View) {
         // RecyclerView reports NO_POSITION (-1) if the holder is detached.
         select(viewHolder.adapterPosition)

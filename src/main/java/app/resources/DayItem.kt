@@ -25,6 +25,11 @@ class DayItem(val day: Int, private val select: (day: Int) -> Unit) : Item<Group
         tvValues = binding.tvValues
     }
 
+    override fun unbind(viewHolder: GroupieViewHolder) {
+        tvValues = null
+        super.unbind(viewHolder)
+    }
+
     private fun handleItemClick(viewHolder: GroupieViewHolder, view: View) {
         // Passes the adapter position, not value; RecyclerView reports NO_POSITION (-1) if the
         // holder is detached.
