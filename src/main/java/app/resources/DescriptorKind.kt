@@ -14,8 +14,8 @@ import kotlinx.serialization.json.internal.WriteMode
 import kotlinx.serialization.modules.SerializersModule
 
 /**
- * Unwraps one level: a contextual descriptor becomes its registered one, itself unwrapped, or
- * stays as is when none is registered; an inline class becomes its single underlying element.
+ * Unwraps: a contextual descriptor becomes its registered one, itself unwrapped, or stays as is
+ * when none is registered; an inline class becomes its single underlying element, itself unwrapped.
  */
 internal fun SerialDescriptor.unwrapInlineDescriptor(module: SerializersModule): SerialDescriptor {
     var current = this
@@ -25,7 +25,7 @@ internal fun SerialDescriptor.unwrapInlineDescriptor(module: SerializersModule):
         if (alternativeDesc != null)
             current = alternativeDesc.unwrapInlineDescriptor(module)
     } else if (current.isInline) {
-        current = current.getElementDescriptor(0)
+        current = current.getElementDescriptor(0).unwrapInlineDescriptor(module)
     }
     return current
 }
