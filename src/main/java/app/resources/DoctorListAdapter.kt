@@ -61,7 +61,9 @@ class DoctorListAdapter(
             binding.root.setOnClickListener {
                 // The item is looked up at click time because this listener is set once per holder
                 // and outlives rebinding.
-                val item = getItem(adapterPosition)
+                val position = adapterPosition
+                if (position == RecyclerView.NO_POSITION) return@setOnClickListener
+                val item = getItem(position)
                 if (item is Doctor2) {
                     onSelected(item)
                 }
