@@ -43,6 +43,7 @@ class DoctorListPresenter
             .switchMapSingle { page ->
                 doctorsRepository.getDoctorsBySpeciality(speciality!!)
                     .onErrorResumeNext { throwable ->
+                        loadingSubject.onNext(false)
                         errorSubject.onNext((throwable))
                         // Single.never() keeps the outer chain alive after a failed request; the
                         // error goes to errorSubject instead.
@@ -52,7 +53,7 @@ class DoctorListPresenter
             .map(::mapListDoctor)
             .doOnNext { list ->
                 // a full page of 10 means more doctors may follow
-                hasMore = list.size == 10
+                hasMore = list.count { it is Doctor2 } == 10
             }
             .doOnEach {
                 // doOnEach runs on next, error and complete, so loading is switched off in each
