@@ -63,7 +63,7 @@ class DocumentRepositoryImpl @Inject constructor(
     override fun getFileById(fileId: String, imageScale: Double?): Single<FileWithMediaType> {
         return documentRemoteSource.getFile(fileId, imageScale)
             .map {
-                writeResponseToFile(it, fileId)
+                it.use { body -> writeResponseToFile(body, fileId) }
             }
     }
 
