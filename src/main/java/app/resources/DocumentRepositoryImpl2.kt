@@ -122,8 +122,9 @@ class DocumentRepositoryImpl2 @Inject constructor(
                     .compress(Bitmap.CompressFormat.JPEG, 90, outputStream)
             }
         } catch (e: Exception) {
-            // Any exception is only logged, and whatever bytes were written so far are returned.
+            // Any exception is logged and passed on to the caller.
             ErrorLoggerHolder.log("Unable to compress file ${e.message}")
+            throw e
         }
         return outputStream.toByteArray().toRequestBody()
     }
