@@ -10,6 +10,7 @@ import java.util.List;
 import moxy.viewstate.MvpViewState;
 import moxy.viewstate.ViewCommand;
 import moxy.viewstate.strategy.AddToEndSingleStrategy;
+import moxy.viewstate.strategy.OneExecutionStateStrategy;
 
 /**
  * Each view call is recorded as a command, so views that attach later get the state they missed
@@ -220,9 +221,9 @@ public class DocumentViewState extends MvpViewState<ItemListView> implements Ite
         public final MediaType wrapper;
 
         public OpenFileCommand(File file, MediaType wrapper) {
-            // Only the latest file request stays queued, and it is replayed to views that attach
-            // later.
-            super("openFile", AddToEndSingleStrategy.class);
+            // The file request is delivered once, and kept only until a view is attached to
+            // receive it.
+            super("openFile", OneExecutionStateStrategy.class);
             this.file = file;
             this.wrapper = wrapper;
         }
