@@ -163,7 +163,8 @@ class EmcScenarioLauncher(
         lifecycleOwner.lifecycle.coroutineScope.launch {
             webViewCreator.observeFlagB.collect { show ->
                 if (show) {
-                    // Each true value creates a new overlay and overwrites the previous reference.
+                    if (errorView?.parent === container) return@collect
+                    // A true value creates a new overlay unless one is already in this container.
                     errorView = ComposeView(container.context).apply {
                         setContent {
                             SdkTheme {
@@ -181,6 +182,7 @@ class EmcScenarioLauncher(
                     }
                     container.addView(errorView, MATCH_PARENT, MATCH_PARENT)
                 } else {
+                    if (errorView?.parent !== container) return@collect
                     // The page reloads before the overlay is removed, so the reload starts while
                     // the overlay still covers it.
                     webView?.reload()
@@ -230,6 +232,9 @@ class EmcScenarioLauncher(
         errorLifecycleOwner.lifecycle.coroutineScope.launch {
             webViewCreator.observeFlagB.collect { show ->
                 if (show) {
+                    // Replaces an overlay the other collector added, so this one, with its back
+                    // action, is shown.
+                    errorView?.let { container.removeView(it) }
                     errorView = ComposeView(container.context).apply {
                         setContent {
                             SdkTheme {
@@ -249,6 +254,7 @@ class EmcScenarioLauncher(
                     }
                     container.addView(errorView, MATCH_PARENT, MATCH_PARENT)
                 } else {
+                    if (errorView?.parent !== container) return@collect
                     // Building the URL again calls getAuthInfo now, so the reload carries the
                     // current auth parameters.
                     webView?.loadUrl(buildUrl(scenario))
