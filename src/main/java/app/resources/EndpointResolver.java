@@ -44,21 +44,24 @@ public class EndpointResolver {
             String url =  AmplitudeServerZone.getRegionConfigUrl(zone);
             URLConnection con = (URLConnection) FirebasePerfUrlConnection.instrument(new URL(url).openConnection());
             HttpURLConnection http = (HttpURLConnection)con;
-            if (http.getResponseCode() == 200) {
-                BufferedReader reader = new BufferedReader((new InputStreamReader(http.getInputStream())));
-                StringBuffer response = new StringBuffer();
+            try {
+                if (http.getResponseCode() == 200) {
+                    StringBuffer response = new StringBuffer();
+                    try (BufferedReader reader = new BufferedReader((new InputStreamReader(http.getInputStream())))) {
+                        String line;
+                        while((line = reader.readLine()) != null) {
+                            response.append(line);
+                        }
+                    }
 
-                String line;
-                while((line = reader.readLine()) != null) {
-                    response.append(line);
+                    JSONObject responseJson = new JSONObject(response.toString());
+                    if (responseJson.has(ingestionEndpointKey)) {
+                        // The config value is used as a host and path, so the scheme is prefixed here.
+                        this.endpoint = "https://" + responseJson.getString(ingestionEndpointKey);
+                    }
                 }
-
-                reader.close();
-                JSONObject responseJson = new JSONObject(response.toString());
-                if (responseJson.has(ingestionEndpointKey)) {
-                    // The config value is used as a host and path, so the scheme is prefixed here.
-                    this.endpoint = "https://" + responseJson.getString(ingestionEndpointKey);
-                }
+            } finally {
+                http.disconnect();
             }
         } catch (Exception e) {
         }
