@@ -108,8 +108,12 @@ data class EnterPhoneState(
                         countryCode = countryCode
                     ) {
                         // The prefix is written back into phone, so openCaptcha gets the full
-                        // number. With no country code the default "+7 " is used, then a space.
-                        phone.string = "${countryCode?.phoneCode ?: "+7 "} ${phone.string}"
+                        // number. With no country code the default "+7" is used, then a space;
+                        // a number that already carries the prefix keeps it once.
+                        val prefix = countryCode?.phoneCode ?: "+7"
+                        if (!phone.string.startsWith("$prefix ")) {
+                            phone.string = "$prefix ${phone.string}"
+                        }
                         onboardingPresenter.openCaptcha(phone.string, countryCode)
                     }
                 )
