@@ -43,6 +43,11 @@ class EventMenuItem(
         )
 
 
+        bindEventTexts(this, eventModel, view, false)
+        binding.eventTypeTextView.text = ""
+        binding.eventLocationTextView.text = ""
+        binding.franchiseLabel.setVisible(false)
+
         // These checks ignore case, but buildDateLabel matches type names exactly. An assisting
         // type spelled with different case gets here and then gets a null day and an empty time
         // label.
@@ -69,7 +74,7 @@ class EventMenuItem(
 
         }
 
-        // The type branches are independent ifs. A type matching none gets no texts bound here.
+        // The type branches are independent ifs. A type matching none keeps the default texts bound above.
         if (eventModel?.type?.name?.equalsIgnoreCase("APPOINTMENT") == true) {
             val details = eventModel.details
             val appointment: DoctorMeetOverviewDomainModel? = details?.appointment
