@@ -2,6 +2,7 @@ package app.resources
 
 import android.graphics.drawable.LayerDrawable
 import android.text.Editable
+import android.text.TextWatcher
 import android.view.MotionEvent
 import android.view.View
 import android.widget.RatingBar
@@ -28,6 +29,7 @@ open class EventRatingItem(
     private final val rateCallback: (Int?, String?) -> Unit
     private lateinit var binding: ItemEventDetailsRatingBinding
     private var callButton: ProgressButton? = null
+    private var commentWatcher: TextWatcher? = null
 
     /**
      * Null means the event has not been rated yet.
@@ -73,6 +75,8 @@ open class EventRatingItem(
             binding.rateCommentInputContainer.setVisibility(View.GONE)
         }
         // Restores the stored comment, so a rebind keeps text typed before it.
+        this.commentWatcher?.let { binding.rateCommentEditText.removeTextChangedListener(it) }
+        this.commentWatcher = null
         binding.rateCommentEditText.setText(this.rateComment)
         binding.rateCommentEditText.setupClearButton(
             {},
@@ -84,13 +88,23 @@ open class EventRatingItem(
             { onCallClick(binding, this) },
             {}
         )
-        binding.rateCommentEditText.addTextChangedListener(object : TextWatcherAdapter() {
+        val watcher = object : TextWatcherAdapter() {
             public override fun afterTextChanged(s: Editable?) {
                 super.afterTextChanged(s);
                 // Keeps rateComment current so onCallClick reads what was last typed.
                 this@EventRatingItem.rateComment = s?.toString() ?: null
             }
-        })
+        }
+        this.commentWatcher = watcher
+        binding.rateCommentEditText.addTextChangedListener(watcher)
+    }
+
+    public override fun unbind(viewHolder: GroupieViewHolder) {
+        this.commentWatcher?.let {
+            ItemEventDetailsRatingBinding.bind(viewHolder.itemView).rateCommentEditText.removeTextChangedListener(it)
+        }
+        this.commentWatcher = null
+        super.unbind(viewHolder)
     }
 
     /**
