@@ -27,6 +27,7 @@ class ExpandableArray<T>(initialLength: Int) {
     }
   }
 
+  @Synchronized
   operator fun set(index: Int, value: T?) {
     val curArray = array
     val curLen = curArray.length()
