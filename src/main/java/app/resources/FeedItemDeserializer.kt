@@ -31,7 +31,7 @@ class FeedItemDeserializer : JsonDeserializer<FeedRemoteModel> {
 
         val jsonObject = json.asJsonObject ?: return null
         // Read once and used both to pick the payload model and as the stored field.
-        val feedType = jsonObject.get("feedType").asNullableString()
+        val feedType = jsonObject.get("feedType")?.asNullableString()
 
         return FeedRemoteModel(
             title = jsonObject.get("title")?.asNullableString(),
