@@ -187,7 +187,7 @@ class FeedItemMapper @Inject constructor(
             else
                 formatStartDate(item.activityDateStart)
             Event(
-                item.title ?: "null",
+                item.title ?: "",
                 startDate,
                 "AssistingConsultationOperator",
                 when (item.type) {
