@@ -113,9 +113,8 @@ abstract class FilePickerBottomSheet : BottomSheetDialogFragment() {
                     listener?.onShow()
                 } else {
                     if (!hasPermission(requireContext(), Manifest.permission.READ_EXTERNAL_STORAGE)) {
-                        // Shares code 0 with the gallery flow, and its result handler calls
-                        // onRefresh.
-                        requestStoragePermissions()
+                        // Uses code 2, and its result handler calls onShow.
+                        requestPermissions(arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE), 2)
                     } else {
                         listener?.onShow()
                     }
@@ -135,7 +134,8 @@ abstract class FilePickerBottomSheet : BottomSheetDialogFragment() {
 
                 val permissionList = arrayOf(
                     Manifest.permission.READ_EXTERNAL_STORAGE,
-                    Manifest.permission.WRITE_EXTERNAL_STORAGE
+                    Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                    Manifest.permission.READ_MEDIA_IMAGES
                 )
 
                 showRationaleDialog(
@@ -245,6 +245,13 @@ abstract class FilePickerBottomSheet : BottomSheetDialogFragment() {
                     } else {
                         showPermissionDeniedDialog()
                     }
+                }
+            }
+            2 -> {
+                if (hasPermission(requireContext(), Manifest.permission.READ_EXTERNAL_STORAGE)) {
+                    listener?.onShow()
+                } else {
+                    showPermissionDeniedDialog()
                 }
             }
         }
