@@ -114,10 +114,10 @@ class FilterDataModel {
         // field adds 0: with area and city both null, result is still 0 after the second step.
         var result = area?.hashCode() ?: 0
         result = 31 * result + (city?.hashCode() ?: 0)
-        result = 31 * result + country!!.hashCode()
-        result = 31 * result + countryValue!!.hashCode()
-        result = 31 * result + kladrId!!.hashCode()
-        result = 31 * result + postalCode!!.hashCode()
+        result = 31 * result + (country?.hashCode() ?: 0)
+        result = 31 * result + (countryValue?.hashCode() ?: 0)
+        result = 31 * result + (kladrId?.hashCode() ?: 0)
+        result = 31 * result + (postalCode?.hashCode() ?: 0)
         result = 31 * result + (region?.hashCode() ?: 0)
         result = 31 * result + (settlement?.hashCode() ?: 0)
         result = 31 * result + (street?.hashCode() ?: 0)
