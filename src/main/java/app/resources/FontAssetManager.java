@@ -68,7 +68,9 @@ public class FontAssetManager {
 
       Typeface defaultTypeface = loadAssetTypeface(fontFamily);
       typeface = applyStyle(defaultTypeface, style);
-      typefaceCache.put(fontKey, typeface);
+      MutablePair<String> key = new MutablePair<>();
+      key.set(fontFamily, style);
+      typefaceCache.put(key, typeface);
       return typeface;
    }
 
