@@ -59,6 +59,8 @@ class FrequencyOfMedecationItem(
 
     private val animDuration = 300L
 
+    private val clickDisposables = mutableListOf<Disposable>()
+
     /**
      * Entry n is the label for day n + 1. Its size must stay equal to the 14 dailyItems, because
      * getDayPosition indexes it with day - 1.
@@ -253,6 +255,8 @@ class FrequencyOfMedecationItem(
 
     private fun subscribeClicks() {
         if (isCanEdit) {
+            clickDisposables.forEach { compositeDisposable.remove(it) }
+            clickDisposables.clear()
             val regOnclick = primaryLabel
             val containerOnclick = frameContainer
 
@@ -532,6 +536,7 @@ class FrequencyOfMedecationItem(
             sliderList?.let {
                 it.adapter = dailyAdapter
             }
+            dailyAdapter.clear()
             dailyAdapter.addAll(dailyItems)
         }
     }
@@ -553,6 +558,7 @@ class FrequencyOfMedecationItem(
     }
 
     private fun addDisposable(disposable: Disposable) {
+        clickDisposables.add(disposable)
         compositeDisposable.add(disposable)
     }
 
