@@ -9,6 +9,7 @@ import app.resources.ChatMessage2.OutgoingMessage.Text as OutgoingText
 import app.resources.ChatMessage2.IncomingMessage as Received
 import app.resources.ChatMessage2.SentMessage as Sent
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import org.koin.android.annotation.KoinViewModel
 import ru.dranenix.sdk.budu_sdk.impl.ui.screens.support_chat.GalmeLioArgs
@@ -38,7 +39,9 @@ class GalmeLioViewModel(
     private val chatIdState = MutableStateFactory.create<ActiveCallUiModel?>(initialValue = null)
     private val chatIdQueryState = MutableStateFactory.create<String?>(initialValue = null)
     private val sendEnabledState = MutableStateFactory.create(initialValue = false)
+    @Volatile
     private var refreshing = false
+    private var webSocketJob: Job? = null
     private val ioDispatcher = Dispatchers.IO
 
     /**
@@ -223,9 +226,9 @@ class GalmeLioViewModel(
      * takePhoto calls.
      */
     fun loadMessages() {
+        refreshing = true
         viewModelScope.launch(ioDispatcher) {
             try {
-                refreshing = true
                 chatInteractor.loadHistory()
                 refreshing = false
                 ErrorLoggerHolder.startMessage("load messages success")
@@ -302,11 +305,12 @@ class GalmeLioViewModel(
     }
 
     /**
-     * Called only after a successful initChat, and each successful loadChatInfo launches another
-     * collector.
+     * Called only after a successful initChat, and each successful loadChatInfo replaces the
+     * previous collector.
      */
     private fun observeWebSocket() {
-        viewModelScope.launch {
+        webSocketJob?.cancel()
+        webSocketJob = viewModelScope.launch {
             WebSocketEventFlow(
                 flow = webSocketInteractor.messages
             ).collect(
