@@ -9,7 +9,7 @@ class GeoCoordinatesDataMapper @Inject constructor() {
     fun map(type: GeoCoordinates) =
         GeoCoordinatesDomainModel(
             accuracy = type.accuracy,
-            latitude = type.latitude,
-            longitude = type.longitude,
+            lat = type.latitude,
+            lon = type.longitude,
         )
 }
