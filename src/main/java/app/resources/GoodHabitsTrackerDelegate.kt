@@ -26,6 +26,7 @@ internal class GoodHabitsTrackerDelegate(
             subtitle.text = item.subtitle
             picasso.load(item.iconUrl)
                 .into(icon)
+            trackerSwitch.setOnCheckedChangeListener(null)
             trackerSwitch.isChecked = item.isChecked
             // The lambda captures this bind's item, so toggles report the item most recently bound
             // to this view.
