@@ -213,18 +213,21 @@ class GuaranteeLetterItem(
         // A null value hides only the title. The value view keeps whatever text it had.
         if (model.policyNumber != null) {
             binding.policy.text = model.policyNumber
+            binding.policyTitle.setVisible(true)
         } else {
             binding.policyTitle.setVisible(false)
         }
 
         if (model.guaranteeLetterNumber != null) {
             binding.gph.text = model.guaranteeLetterNumber
+            binding.gphTitle.setVisible(true)
         } else {
             binding.gphTitle.setVisible(false)
         }
 
         if (model.lpuName != null) {
             binding.lpu.text = model.lpuName
+            binding.lpuTitle.setVisible(true)
         } else {
             binding.lpuTitle.setVisible(false)
         }
