@@ -3,6 +3,7 @@ package app.resources;
 import moxy.viewstate.MvpViewState;
 import moxy.viewstate.ViewCommand;
 import moxy.viewstate.strategy.AddToEndSingleStrategy;
+import moxy.viewstate.strategy.AddToEndStrategy;
 import moxy.viewstate.strategy.OneExecutionStateStrategy;
 
 /**
@@ -104,9 +105,9 @@ public class HealthViewState extends MvpViewState<ProgressView2>
         public final int deltaMessage;
 
         public ShowDeltaMessageCommand(int deltaMessage) {
-            // Only the latest delta is kept. After addProgress(5) then addProgress(3), a newly
-            // attached view receives 3, not 8.
-            super("showDeltaMessage", AddToEndSingleStrategy.class);
+            // Every delta is kept in order. After addProgress(5) then addProgress(3), a newly
+            // attached view receives 5 and then 3, giving 8.
+            super("showDeltaMessage", AddToEndStrategy.class);
             this.deltaMessage = deltaMessage;
         }
 
