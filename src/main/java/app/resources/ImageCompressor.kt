@@ -76,9 +76,9 @@ internal class ImageCompressor @Inject constructor() : FileProcessor {
                         "image/jpeg" -> rotatedBitmap.compress(Bitmap.CompressFormat.JPEG, 90, out)
                     }
                 } catch (e: Exception) {
-                    // A failure is only logged; the bytes written so far, possibly none, are still
-                    // returned below.
+                    // A failure is logged and rethrown, so no partial output is returned.
                     Logger.log("Unable to compress file ${e.message}")
+                    throw e
                 }
                 // Unlike the small-file path, no content type is attached here.
                 compressedFileContent = out.toByteArray().toRequestBody()
@@ -97,11 +97,12 @@ internal class ImageCompressor @Inject constructor() : FileProcessor {
         res = Unknown
         try {
             if (imageFile.exists()) {
-                val fis = FileInputStream(imageFile)
-                val bytes = ByteArray(8) // room for the 8-byte PNG signature
-                val bytesRead = fis.read(bytes)
-                if (bytesRead == 8) {
-                    res = detectFormat(bytes)
+                FileInputStream(imageFile).use { fis ->
+                    val bytes = ByteArray(8) // room for the 8-byte PNG signature
+                    val bytesRead = fis.read(bytes)
+                    if (bytesRead == 8) {
+                        res = detectFormat(bytes)
+                    }
                 }
             }
         } catch (e: IOException) {
