@@ -78,6 +78,9 @@ public class ImageUtils {
         options.inJustDecodeBounds = false;
 
         Bitmap bitmap = BitmapFactory.decodeFile(image.getAbsolutePath(), options);
+        if (bitmap == null) {
+            throw new IOException("Unable to decode image: " + image.getAbsolutePath());
+        }
 
         final ExifInterface exifInterface = new ExifInterface(image.getAbsolutePath());
         final int orientation = exifInterface.getAttributeInt(ExifInterface.TAG_ORIENTATION
