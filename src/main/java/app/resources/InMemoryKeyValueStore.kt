@@ -20,8 +20,7 @@ class InMemoryKeyValueStore : KeyValueStore {
         get() = lock.read { currentIdentity }
 
     override fun setIdentity(identity: Identity) {
-        val old = this.identity
-        lock.write { currentIdentity = identity }
+        val old = lock.write { currentIdentity.also { currentIdentity = identity } }
         // Listeners are not notified when the new identity equals the previous one.
         if (identity == old) return
         // Listeners are copied under syncLock and called outside it, so a listener can add or
