@@ -91,8 +91,8 @@ class InsuranceRepositoryImpl @Inject constructor(
         )
 
         val inputStream = responseBody.byteStream()
-        // use closes the output stream even if a read or write throws.
-        FileOutputStream(localFile).use { outputStream ->
+        // use closes the input and output streams even if a read or write throws.
+        inputStream.use { FileOutputStream(localFile).use { outputStream ->
             val buffer = ByteArray(4096)
 
             // Copies in 4096-byte chunks until read returns -1; a 10000-byte body takes three
@@ -104,7 +104,7 @@ class InsuranceRepositoryImpl @Inject constructor(
 
                 outputStream.write(buffer, 0, size)
             }
-        }
+        } }
 
         // The first field falls back to an empty string when documentsMap has no entry for fileId.
         return DocumentModel(
