@@ -38,10 +38,12 @@ class InsuredFileItem(
         }
         binding.fullNameText.text = fullName
 
-        // If parsing fails, the view keeps whatever text it already had.
+        // If parsing fails, the date text is cleared.
         val birthDate = model.birthDate.parseToMillis()
         if (birthDate != null) {
             binding.birthDateText.text = birthDate.formatIsoDateTime()
+        } else {
+            binding.birthDateText.text = ""
         }
 
         binding.price.text = view.context.getString(
@@ -76,6 +78,7 @@ class InsuredFileItem(
                 binding.policyNumber.setTextColor(
                     view.context.getContextColor(R.color.emptyPolicyFileIdColor)
                 )
+                binding.fileLink.setOnClickListener(null)
 
                 // Without a file, Success or InProgress means the file is still being prepared.
                 // Any other status clears the link text.
