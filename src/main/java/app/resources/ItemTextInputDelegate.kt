@@ -15,6 +15,17 @@ internal class ItemTextInputDelegate : ItemBinder<TextInput>() {
 
     override fun getStableId(data: TextInput): Any = data
 
+    private val detachListener = object : View.OnAttachStateChangeListener {
+        override fun onViewAttachedToWindow(v: View) {}
+
+        override fun onViewDetachedFromWindow(v: View) {
+            val windowToken = v.windowToken
+            if (windowToken != null) {
+                v.context.hideSoftInput(windowToken)
+            }
+        }
+    }
+
     /**
      * Runs on every rebind of a reused view, so each step must tolerate being repeated.
      */
@@ -34,11 +45,11 @@ internal class ItemTextInputDelegate : ItemBinder<TextInput>() {
         // Focus and the soft keyboard are requested on every bind.
         inputMessage.requestFocus()
         showSoftInput2(viewOwner.context, inputMessage)
-        inputMessage.setText(item.message.string)
 
         // Мы не можем один раз повесить TextWatcher при биндинге, так как он будет уничтожаться вместе с view
         // Поэтому хватаем тэг и смотрим прикреплен ли там лисенер и если да, то удаляем его
         (inputMessage.tag as? TextWatcher)?.let { listener -> inputMessage.removeTextChangedListener(listener) }
+        inputMessage.setText(item.message.string)
 
         // Any edit clears a shown error, restores the normal colour and writes the text into
         // item.message.
@@ -60,16 +71,8 @@ internal class ItemTextInputDelegate : ItemBinder<TextInput>() {
 
         // Hides the keyboard when the field leaves the window; the token may be null, so hiding
         // happens only when it is present.
-        inputMessage.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
-            override fun onViewAttachedToWindow(v: View) {}
-
-            override fun onViewDetachedFromWindow(v: View) {
-                val windowToken = inputMessage.windowToken
-                if (windowToken != null) {
-                    viewOwner.context.hideSoftInput(windowToken)
-                }
-            }
-        })
+        inputMessage.removeOnAttachStateChangeListener(detachListener)
+        inputMessage.addOnAttachStateChangeListener(detachListener)
 
         // обработка нажатия Done на клавиатуре
         inputMessage.setOnEditorActionListener { _, actionId, _ ->
