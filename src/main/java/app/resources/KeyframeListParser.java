@@ -75,6 +75,9 @@ public class KeyframeListParser {
                 }
             }
         }
+        if (lastIndex < 0) {
+            return;
+        }
         DataPoint last = list.get(lastIndex);
         // A last keyframe that lacks a start or end value is dropped, but never when it is the
         // only one.
