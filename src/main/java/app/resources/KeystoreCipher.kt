@@ -70,8 +70,9 @@ class KeystoreCipher @Inject constructor(context: Context) : BaseTelemedContract
         if (!keyStoreFile.exists()) {
             keyStore.load(null)
         } else {
-            val stream = FileInputStream(keyStoreFile)
-            keyStore.load(stream, null)
+            FileInputStream(keyStoreFile).use { stream ->
+                keyStore.load(stream, null)
+            }
         }
         return keyStore
     }
@@ -81,8 +82,9 @@ class KeystoreCipher @Inject constructor(context: Context) : BaseTelemedContract
         val key = generateSecretKey()
         val entry = KeyStore.SecretKeyEntry(key)
         keyStore.setEntry(alias, entry, KeyStore.PasswordProtection(password.toCharArray()))
-        val stream = FileOutputStream(keyStoreFile)
-        keyStore.store(stream, password.toCharArray())
+        FileOutputStream(keyStoreFile).use { stream ->
+            keyStore.store(stream, password.toCharArray())
+        }
     }
 
     private fun generateSecretKey(): SecretKey = KeyGenerator.getInstance("AES").generateKey()
@@ -96,6 +98,7 @@ class KeystoreCipher @Inject constructor(context: Context) : BaseTelemedContract
 
     override fun invalidate() {
         keyStore.deleteEntry(ALIAS)
+        keyStoreFile.delete()
     }
 
     companion object {
