@@ -20,14 +20,15 @@ class LossSwitchItem(
 
     override fun bind(viewHolder: GroupieViewHolder, position: Int) {
         binding = ItemProfileLossBinding.bind(viewHolder.itemView)
-        // The listener is attached before isChecked is set below, so restoring isLossSet calls
-        // onLossSwitched whenever the switch's current state differs.
+        // isLossSet is restored with no listener attached, so restoring it does not call
+        // onLossSwitched; only later checked changes are reported.
+        binding.touchIdSwitch.setOnCheckedChangeListener(null)
+        binding.touchIdSwitch.isChecked = isLossSet
         binding.touchIdSwitch.setOnCheckedChangeListener(this::onSwitchChanged)
         // Errors from the click stream are ignored
         binding.touchIdSwitch.rxClickWithDebounce().subscribe({
             binding.root.context.vibrateShort()
         }, {})
-        binding.touchIdSwitch.isChecked = isLossSet
     }
 
     private fun onSwitchChanged(buttonView: CompoundButton, isChecked: Boolean) {

@@ -23,8 +23,10 @@ class SecureSettingsItem(
 
 		with(binding) {
 			fingerprintGroup.isVisible = isFingerprintAvailable
-			// The listener is attached before isChecked is set below, so the restore fires
-			// onFingerprintSwitched whenever the recycled switch held the other state.
+			// isFingerprintSet is restored with no listener attached, so restoring it does not
+			// call onFingerprintSwitched.
+			touchIdSwitch.setOnCheckedChangeListener(null)
+			touchIdSwitch.isChecked = isFingerprintSet
 			touchIdSwitch.setOnCheckedChangeListener { _, isChecked ->
 				onFingerprintSwitched(isChecked)
 			}
@@ -32,7 +34,6 @@ class SecureSettingsItem(
 			touchIdSwitch
 				.clicks()
 				.subscribe(ShowHintAction(this), IgnoreErrorAction.instance);
-			touchIdSwitch.isChecked = isFingerprintSet
 
 			pinGroup.setOnClickListener { onPinClicked() }
 		}
