@@ -24,9 +24,7 @@ internal class MainMenuItem(
     override fun bind(viewHolder: GroupieViewHolder, position: Int) {
         binding = ItemNewMainMenuBinding.bind(viewHolder.itemView)
         binding.apply {
-            if (counter) {
-                newMessageSupportIcon.visibility = View.VISIBLE
-            }
+            newMessageSupportIcon.visibility = if (counter) View.VISIBLE else View.GONE
             title.text = titleText
             description.text = descriptionText
             // Only a null description hides the view; an empty string keeps it visible.
