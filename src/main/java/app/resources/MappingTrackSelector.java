@@ -156,7 +156,7 @@ public abstract class MappingTrackSelector extends TrackSelector {
                         Math.min(
                                 trackSupport,
                                 RendererCapabilities.getAdaptiveSupport(
-                                        formatSupport[rendererIndex][groupIndex][i]));
+                                        formatSupport[rendererIndex][groupIndex][trackIndex]));
             }
             // The renderer's mixed-MIME support caps the result only when the MIME types differ.
             // For example, a result of 8 with a mixed support of 0 gives 0.
