@@ -90,6 +90,7 @@ class MedicationTimeItem(
   private val timeViewItems = mutableListOf<TimeSlotItem>()
 
   private val timeAdapter = GroupAdapter<GroupieViewHolder>()
+  private val clickDisposables = mutableListOf<Disposable>()
 
   private val sliderCallback = object : SliderLayoutManager.SliderListener {
     override fun onScrollStarted() {
@@ -473,12 +474,14 @@ class MedicationTimeItem(
         it.setPadding(paddingPx, 0, paddingPx, 0)
         it.layoutManager = layoutManager
         it.adapter = timeAdapter
+        timeViewItems.clear()
         timeMillis.forEach { timeValue ->
           TimeSlotItem(timeValue, ::selectTime).let { item ->
             timeViewItems.add(item)
           }
         }
       }
+      timeAdapter.clear()
       timeAdapter.addAll(timeViewItems)
     }
   }
@@ -491,6 +494,7 @@ class MedicationTimeItem(
   //<editor-fold desc="anim helper functions">
   private fun Disposable.addDisposable() {
     compositeDisposable.add(this)
+    clickDisposables.add(this)
   }
 
   private fun View.measureCurrentLayoutHeight() {
@@ -612,6 +616,8 @@ class MedicationTimeItem(
   }
 
   private fun subscribeClicks() {
+    clickDisposables.forEach { compositeDisposable.remove(it) }
+    clickDisposables.clear()
     if (isCanEdit) {
       expandButton?.let { button ->
         button.throttledClicks(animationDuration)
