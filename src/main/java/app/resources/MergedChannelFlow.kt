@@ -45,7 +45,7 @@ class MergedChannelFlow<T>(
     ): ChannelFlow<T> = MergedChannelFlow(flows, context, capacity, onBufferOverflow)
 
     override fun produceImpl(scope: CoroutineScope) = scope.produce(
-        context, capacity, block = { collectTo(this) }
+        context, capacity, onBufferOverflow = onBufferOverflow, block = { collectTo(this) }
     )
 
 }
