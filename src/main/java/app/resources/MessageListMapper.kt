@@ -61,10 +61,10 @@ class MessageListMapper(private val fileRepository: FileRepository) {
         onClick: () -> Unit
     ): Attachment.IncomingFile {
         // Name without extension, and the extension including its leading dot
-        val name = message.fileName.substring(0, message.fileName.indexOfLast { it == '.' })
-        // Both substrings assume fileName contains a dot. With none, indexOfLast gives -1 and
-        // substring throws. For example, "report.v2.pdf" splits into "report.v2" and ".pdf".
-        val extension = message.fileName.substring(message.fileName.indexOfLast { it == '.' })
+        val name = message.fileName.substringBeforeLast('.')
+        // With no dot, the whole fileName is the name and the extension is empty.
+        // For example, "report.v2.pdf" splits into "report.v2" and ".pdf".
+        val extension = message.fileName.substring(name.length)
         // A null fileSize leaves size null instead of formatting it.
         val file = message.fileSize?.let { formatSize(it) }
         // A file counts as Delivered only once it is found in the cache. Otherwise it stays
@@ -186,9 +186,9 @@ class MessageListMapper(private val fileRepository: FileRepository) {
         onClick: () -> Unit
     ): Attachment.OutputFile {
         // Name without extension, and the extension including its leading dot
-        val name = message.fileName.substring(0, message.fileName.indexOfLast { it == '.' })
-        // Same split as the incoming file, so a fileName without a dot throws here too.
-        val extension = message.fileName.substring(message.fileName.indexOfLast { it == '.' })
+        val name = message.fileName.substringBeforeLast('.')
+        // Same split as the incoming file, so a fileName without a dot gets an empty extension.
+        val extension = message.fileName.substring(name.length)
         val size = message.fileSize?.let { formatSize(it) }
         val cachedFile = fileRepository.findFileFromCache(message.fileId, message.fileName)
         // Sent files are fixed at SENT and get no delete or retry callbacks.
