@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.content.Context
 import android.content.res.ColorStateList
 import android.os.CountDownTimer
+import android.os.SystemClock
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.FrameLayout
@@ -19,6 +20,23 @@ class MessageTimerView @JvmOverloads constructor(
     val binding = ViewMessageTimerBinding.inflate(LayoutInflater.from(context), this, true)
 
     var timer: Countdown? = null
+
+    private var timerPaused = false
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (timerPaused) {
+            timerPaused = false
+            // Resumes with the time left, not the whole duration.
+            timer?.takeIf { !it.finished }?.let { timer = it.resumed().apply { start() } }
+        }
+    }
+
+    override fun onDetachedFromWindow() {
+        timer?.cancel()
+        timerPaused = true
+        super.onDetachedFromWindow()
+    }
 
     @SuppressLint("SetTextI18n")
     fun setState(state: TimerState) {
@@ -51,9 +69,20 @@ class MessageTimerView @JvmOverloads constructor(
     class Countdown(
         val totalMillis: Long,
         val tickCallback: (Int) -> Unit,
-        val finishCallback: () -> Unit
-    ) : CountDownTimer(totalMillis, 1000) {
-        override fun onFinish() = finishCallback()
+        val finishCallback: () -> Unit,
+        millisInFuture: Long = totalMillis,
+    ) : CountDownTimer(millisInFuture, 1000) {
+        var finished = false
+            private set
+        private val deadline = SystemClock.elapsedRealtime() + millisInFuture
+
+        fun resumed() = Countdown(totalMillis, tickCallback, finishCallback,
+            maxOf(0L, deadline - SystemClock.elapsedRealtime()))
+
+        override fun onFinish() {
+            finished = true
+            finishCallback()
+        }
         override fun onTick(millisUntilFinished: Long) = tickCallback(
             millisUntilFinished.roundUpSeconds()
         )
