@@ -33,9 +33,9 @@ internal class MultiSelectAdapter(
         val checked = checkboxMap[position]!!
         itemTextCheck.isChecked = checked
         itemTextCheck.setOnClickListener {
-            // Toggles against the value read when the row was built. The callback then gets the
+            // Stores the state the checkbox shows after the click. The callback then gets the
             // live mutable map itself.
-            checkboxMap[position] = !checked
+            checkboxMap[position] = itemTextCheck.isChecked
             onClick(checkboxMap)
         }
         return rowView
