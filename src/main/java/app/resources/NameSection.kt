@@ -46,7 +46,7 @@ class NameSection(
             setText(name)
             isEnabled = isCanEdit
             onFocusChangeListener = View.OnFocusChangeListener { _, hasFocus ->
-                if (hasFocus && !isSelected) {
+                if (hasFocus && !this@NameSection.isSelected) {
                     this@NameSection.setSelected(true, true)
                     selectHolder?.invoke()
                 }
