@@ -11,12 +11,14 @@ import kotlin.reflect.KClass
 @Module
 internal class NavigationModule {
 
+    private val cicerone: Cicerone<ScreenRouter> = Cicerone.create(ScreenRouter())
+
     /**
-     * Not scoped, so each injection builds a new RouterHolder. A router and a navigatorHost from
-     * separate calls may belong to different holders.
+     * Returns the single RouterHolder kept by this module, so a router and a navigatorHost from
+     * separate calls belong to the same holder.
      */
     @Provides
-    fun provideCicerone(): Cicerone<ScreenRouter> = Cicerone.create(ScreenRouter())
+    fun provideCicerone(): Cicerone<ScreenRouter> = cicerone
 
     @Provides
     fun provideRouter(cicerone: Cicerone<ScreenRouter>): ScreenRouter = cicerone.router
