@@ -41,9 +41,12 @@ internal value class NetworkType2 private constructor(private val value: String)
                 "wifi" -> {
                     fromValue(networkType)
                 }
-                else -> {
-                    // Any non-wifi local candidate reports the mobile source's value.
+                "cellular" -> {
+                    // A cellular local candidate reports the mobile source's value.
                     fromValue(mobileNetworkSource.screen.toString())
+                }
+                else -> {
+                    fromValue(networkType)
                 }
             }
         }
