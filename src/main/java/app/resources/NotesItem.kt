@@ -43,8 +43,12 @@ class NotesItem(
 
     private var isMenuItemSwitcher: ImageSwitcher? = null
 
+    private var textWatcher: TextWatcherAdapter? = null
+
     override fun bind(viewHolder: GroupieViewHolder, position: Int) {
         binding = ItemPillsNotesBinding.bind(viewHolder.itemView)
+        textWatcher?.let { binding.etNotes.removeTextChangedListener(it) }
+        textWatcher = null
         val nextInAnim = AnimationUtils.loadAnimation(binding.root.context, android.R.anim.fade_in)
         val nextOutAnim = AnimationUtils.loadAnimation(binding.root.context, android.R.anim.fade_out)
 
@@ -111,14 +115,15 @@ class NotesItem(
                     }
                     false
                 }
-                etNotes.addTextChangedListener(object : TextWatcherAdapter() {
+                textWatcher = object : TextWatcherAdapter() {
                     override fun afterTextChanged(s: Editable?) {
                         super.afterTextChanged(s)
                         // The field mirrors the typed text, so a later bind restores it.
                         comment = s.toString()
                         onCommentChanged?.invoke(comment)
                     }
-                })
+                }
+                textWatcher?.let { etNotes.addTextChangedListener(it) }
             } else {
                 root.setOnClickListener(null)
                 etNotes.setOnTouchListener(null)
@@ -146,10 +151,11 @@ class NotesItem(
             } else {
                 tvComment?.isVisible = true
                 etComment?.apply {
-                    // Only non-empty text is copied. Clearing the note leaves the previous text in
-                    // the text view.
+                    // Non-empty text is copied. A cleared note shows the add-comment prompt.
                     if (text?.isNotEmpty() == true) {
                         tvComment?.text = etComment?.text.toString()
+                    } else {
+                        tvComment?.text = context.getString(R.string.pills_add_comment)
                     }
                 }
                 etComment?.isVisible = false
@@ -186,6 +192,12 @@ class NotesItem(
         etComment?.requestFocus()
         etComment?.moveCursorToEnd()
         etComment?.let { showSoftInput2(context, it) }
+    }
+
+    override fun unbind(viewHolder: GroupieViewHolder) {
+        textWatcher?.let { ItemPillsNotesBinding.bind(viewHolder.itemView).etNotes.removeTextChangedListener(it) }
+        textWatcher = null
+        super.unbind(viewHolder)
     }
 
     override fun getLayout(): Int = R.layout.item_pills_notes
