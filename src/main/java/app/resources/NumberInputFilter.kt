@@ -19,6 +19,6 @@ class NumberInputFilter : InputFilter {
   }
 
   companion object {
-    const val NUMBER_PATTERN = "(\\d+(\\\\,|\\.)?\\d*)|^$"
+    const val NUMBER_PATTERN = "(\\d+(,|\\.)?\\d*)|^$"
   }
 }

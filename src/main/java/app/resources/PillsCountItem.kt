@@ -65,7 +65,7 @@ class PillsCountItem(
             super.onTextChanged(s, start, before, count)
             if (s != null && s.isNotEmpty()) {
                 try {
-                    setCount(s.toString().toDouble())
+                    setCount(s.toString().replace(',', '.').toDouble())
                 } catch (e: Exception) {
                     Logger.d(e)
                 }
