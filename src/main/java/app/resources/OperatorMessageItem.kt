@@ -50,11 +50,12 @@ internal class OperatorMessageItem(
             chatMessage.setOnClickListener { select() }
             chatMessage.text = model.message
 
-            // The name is set only when both parts are present. Otherwise botName keeps its
-            // previous text.
+            // The name is set only when both parts are present. Otherwise botName is cleared.
             if (!operator?.lastName.isNullOrEmpty() && !operator?.firstName.isNullOrEmpty()) {
                 val name = "${operator?.lastName} ${operator?.firstName}"
                 botName.text = name
+            } else {
+                botName.text = ""
             }
 
             // This matches text that starts with + or a digit, then at least nine digits, dashes,
