@@ -31,9 +31,9 @@ internal class PartsProgressCallback(
     // the runs of equal slots once as (slot value, end fraction) pairs
     private fun updateMetadataParts(position: Long, duration: Long) {
         val tracker = stories.storyLayerHost.metadataTracker
-        // Parts are built once, on the first call after metadata items become available. Later
-        // calls only move the position.
-        if (!tracker.isMetadataPartsReady) {
+        // Parts are built once, on the first call after metadata items become available and the
+        // duration is known. Later calls only move the position.
+        if (!tracker.isMetadataPartsReady && duration > 0) {
             val metadataItems = tracker.metadataItems
             if (metadataItems != null) {
                 val coverage = MutableList(100) { 0 }
