@@ -8,7 +8,7 @@ class PercentValue(val value: Double) : Serializable {
 
 	fun format(): String {
 		val formatedPercent = percentFormat.format(value)
-		// "#.00" gives 12.0 -> "12,00" -> "12%", while 12.5 gives "12,50%".
+		// "0.00" gives 12.0 -> "12,00" -> "12%", while 12.5 gives "12,50%".
 		return (if (formatedPercent.endsWith(",00")) formatedPercent.dropLast(3)
 		else formatedPercent) + '%'
 	}
@@ -19,7 +19,7 @@ class PercentValue(val value: Double) : Serializable {
 		init {
 			val decFormatSymbols = DecimalFormatSymbols.getInstance()
 			decFormatSymbols.decimalSeparator = ','
-			percentFormat = DecimalFormat("#.00", decFormatSymbols)
+			percentFormat = DecimalFormat("0.00", decFormatSymbols)
 		}
 
 	}
