@@ -21,6 +21,7 @@ import com.xwray.groupie.GroupAdapter
 import com.xwray.groupie.GroupieViewHolder
 import com.xwray.groupie.Item
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 import kotlin.math.floor
 import kotlin.properties.Delegates
 import pills.impl.R
@@ -58,6 +59,7 @@ class PillsCountItem(
     private val adapter: GroupAdapter<GroupieViewHolder> = GroupAdapter<GroupieViewHolder>()
 
     private val selectables = mutableListOf<PillsTypeItem>()
+    private var focusDisposable: Disposable? = null
     private val textWatcher = object : TextWatcherAdapter() {
         // Only stores the parsed value and never calls refreshCounts. That keeps setText in
         // updateEditText from firing this watcher again while the user types.
@@ -94,7 +96,8 @@ class PillsCountItem(
             labelView = tvPillsType
             editText = etPillsCount
             editText?.let {
-                it.focusChanges()
+                focusDisposable?.dispose()
+                focusDisposable = it.focusChanges()
                         .subscribe({ hasFocus ->
                             if (hasFocus) {
                                 it.moveCursorToEnd()
@@ -130,6 +133,16 @@ class PillsCountItem(
         val holder = super.createViewHolder(itemView)
         layoutHeight = itemView.resources.getDimensionPixelSize(R.dimen.pills_types_height)
         return holder
+    }
+
+    override fun unbind(viewHolder: GroupieViewHolder) {
+        focusDisposable?.dispose()
+        focusDisposable = null
+        editText?.let {
+            it.removeTextChangedListener(textWatcher)
+            it.filters = it.filters.filter { f -> f !== lengthFilter }.toTypedArray()
+        }
+        super.unbind(viewHolder)
     }
 
     fun updateLayoutVisibility() {
@@ -216,6 +229,7 @@ class PillsCountItem(
     fun setTypes(types: List<DrugDoseMeasureDomainModel>) {
         this.types = types
         adapter.clear()
+        selectables.clear()
         selectables.addAll(this.types.map {
             PillsTypeItem(it) { (position, model) ->
                 selectTypeAt(position, model)
@@ -263,8 +277,9 @@ class PillsCountItem(
     private fun attachListeners() {
         with(binding) {
             if (isCanEdit) {
+                editText?.removeTextChangedListener(textWatcher)
                 editText?.addTextChangedListener(textWatcher)
-                editText?.let { it.filters = it.filters + lengthFilter }
+                editText?.let { if (lengthFilter !in it.filters) it.filters = it.filters + lengthFilter }
 
                 editText?.setOnEditorActionListener { _, actionId, _ ->
                     if (actionId == EditorInfo.IME_ACTION_DONE) {
