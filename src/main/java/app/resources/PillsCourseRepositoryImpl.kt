@@ -62,7 +62,7 @@ class PillsCourseRepositoryImpl @Inject constructor(
             pillsCourseCacheSource.getDrugDoseMeasure(drugMeasureId)
                 .onErrorResumeNext {
                     fetchAndCacheMeasures()
-                        .map { measures -> measures.firstOrNull { it.id == drugMeasureId } }
+                        .map { measures -> measures.first { it.id == drugMeasureId } }
                 }
         }
     }
