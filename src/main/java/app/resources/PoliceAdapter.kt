@@ -37,7 +37,8 @@ internal class PoliceAdapter(private val onClick: (PolicyUiModel) -> Unit) :
             itemView.setOnClickListener {
                 // The position is read at click time, so the click goes to the item currently at
                 // this holder even after the list has changed.
-                onClick(getItem(adapterPosition))
+                val position = adapterPosition
+                if (position != RecyclerView.NO_POSITION) onClick(getItem(position))
             }
         }
 
