@@ -25,7 +25,7 @@ class PolicyCardView @JvmOverloads constructor(
         val layoutInflater = LayoutInflater.from(context)
         // Passing this as parent attaches the inflated layout to the card at once.
         binding = ItemAddPolicyBinding.inflate(layoutInflater, this).apply {
-            id = View.generateViewId()
+            if (id == View.NO_ID) id = View.generateViewId()
         }
         // Lets children draw outside the card and its padding.
         clipChildren = false
