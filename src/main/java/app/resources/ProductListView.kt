@@ -30,6 +30,8 @@ class ProductListView @JvmOverloads constructor(
     internal lateinit var onUserInteractionStarted: () -> Unit
     internal lateinit var onUserInteractionEnded: () -> Unit
 
+    private var lastScrollState: Int = SCROLL_STATE_IDLE
+
     init {
         layoutManager = LinearLayoutManager(context, HORIZONTAL, false)
         adapter = productAdapter
@@ -45,10 +47,12 @@ class ProductListView @JvmOverloads constructor(
     override fun onScrollStateChanged(state: Int) {
         when (state) {
             // Settling means the finger has lifted, so it counts as the end of interaction. Idle
-            // is ignored.
+            // counts only when reached straight from dragging.
             SCROLL_STATE_SETTLING -> onUserInteractionEnded.invoke()
             SCROLL_STATE_DRAGGING -> onUserInteractionStarted.invoke()
+            SCROLL_STATE_IDLE -> if (lastScrollState == SCROLL_STATE_DRAGGING) onUserInteractionEnded.invoke()
         }
+        lastScrollState = state
         super.onScrollStateChanged(state)
     }
 
