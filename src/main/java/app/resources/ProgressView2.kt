@@ -1,6 +1,7 @@
 package app.resources
 
 import moxy.MvpView
+import moxy.viewstate.strategy.alias.AddToEnd
 import moxy.viewstate.strategy.alias.AddToEndSingle
 import moxy.viewstate.strategy.alias.OneExecution
 
@@ -13,7 +14,7 @@ interface ProgressView2 : MvpView {
     @AddToEndSingle
     fun setLoading(show: Boolean)
 
-    @AddToEndSingle
+    @AddToEnd
     fun incProgress(delta: Int)
 
     @AddToEndSingle
