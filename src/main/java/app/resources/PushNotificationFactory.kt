@@ -88,14 +88,14 @@ class PushNotificationFactory @Inject constructor(
     }
 
     /**
-     * The request code is always 0, so intents that differ only in extras share one PendingIntent,
-     * and FLAG_UPDATE_CURRENT replaces its extras. Android 12 and later require a mutability flag.
+     * The request code is drawn at random, so intents that differ only in extras rarely share one
+     * PendingIntent whose extras FLAG_UPDATE_CURRENT would replace. Android 12 and later require a mutability flag.
      */
     @SuppressLint("WrongConstant")
     fun createActivityPendingIntent(intent: Intent, context: Context): PendingIntent {
         return PendingIntent.getActivity(
             context,
-            0,
+            (0..Int.MAX_VALUE).random(),
             intent,
             PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         )
