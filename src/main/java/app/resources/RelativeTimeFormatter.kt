@@ -8,7 +8,7 @@ import java.time.temporal.ChronoUnit
 
 fun ZonedDateTime.formatRelativeTime(resourcesProvider: ResourceProvider2): String {
     val currentTime = ZonedDateTime.now()
-    // The first part of the triple is the rounded day count; hours and minutes are wrapped into a
+    // The first part of the triple is the calendar day count; hours and minutes are wrapped into a
     // single day and hour.
     val (years, hours, minutes) = calculateDifferenceParts(currentTime, this)
 
@@ -18,7 +18,7 @@ fun ZonedDateTime.formatRelativeTime(resourcesProvider: ResourceProvider2): Stri
 
         // Relative text is used only up to exactly three hours ahead: 2h59m and 3h00m qualify,
         // 3h01m does not.
-        years == 0 && (hours < 3 || hours == 3 && minutes == 0) -> buildString {
+        ChronoUnit.MINUTES.between(currentTime, this) < 180 && (hours < 3 || hours == 3 && minutes == 0) -> buildString {
             append(resourcesProvider.getString(StringIds4.after) + " ")
             when {
                 // Passing quantity 1 without a number shows just the singular plural word.
@@ -83,7 +83,7 @@ private fun calculateDifferenceParts(startDate: ZonedDateTime, endDate: ZonedDat
     val endAdjusted = (startBase.plusDays(days).plusHours(hours).plusMinutes(minutes + 1))
 
     return Triple(
-        ChronoUnit.DAYS.between(startBase, endAdjusted).toInt(),
+        days.toInt(),
         endAdjusted.hour,
         endAdjusted.minute
     )
