@@ -25,6 +25,10 @@ class ReviewAdapter : ListAdapter<DoctorModel, ReviewAdapter.ReviewViewHolder>(R
 
     inner class ReviewViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         private val binding = ItemDoctorReviewBinding.bind(itemView)
+        private val reviewMaxLines = binding.reviewText.maxLines
+        private val reviewEllipsize = binding.reviewText.ellipsize
+        private val answerMaxLines = binding.answerText.maxLines
+        private val answerEllipsize = binding.answerText.ellipsize
 
         /**
          * Must run after layout, because layout is null before the first pass and that reads as no
@@ -78,6 +82,8 @@ class ReviewAdapter : ListAdapter<DoctorModel, ReviewAdapter.ReviewViewHolder>(R
             binding.date.text = review.creationDate
             binding.ratingBar.rating = review.score.toFloat()
             binding.reviewText.text = review.commentText
+            binding.reviewText.maxLines = reviewMaxLines
+            binding.reviewText.ellipsize = reviewEllipsize
 
             // Разворачиваем текст по нажатию, если он обрезан
             binding.reviewText.post { binding.reviewText.setupExpandOnEllipsis() }
@@ -91,6 +97,8 @@ class ReviewAdapter : ListAdapter<DoctorModel, ReviewAdapter.ReviewViewHolder>(R
             if (answer != null) {
                 binding.answerDate.text = answer.creationDate
                 binding.answerText.text = answer.reviewText
+                binding.answerText.maxLines = answerMaxLines
+                binding.answerText.ellipsize = answerEllipsize
                 binding.answerText.post { binding.answerText.setupAnswerExpandOnEllipsis() }
             }
         }
