@@ -32,7 +32,7 @@ class ScreenRouteFactory @Inject constructor(
      * is compiled.
      */
     override fun showClinicsAppointmentSuccess(initParams: ClinicAppointmentSuccessInitParams) = jw2.b(
-        "ClinicsAppointmentCheck"
+        "ClinicAppointmentSuccess"
     ) { fragmentFactory ->
         ClinicAppointmentSuccessFragment.newInstance(initParams)
     }
