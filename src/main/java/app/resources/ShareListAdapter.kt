@@ -67,9 +67,12 @@ class ShareListAdapter : RecyclerView.Adapter<ShareListAdapter.ShareViewHolder>(
             // Set once per holder, but the position and list are read at click time, so rebinding
             // or a replaced list needs no new listener.
             binding.a().setOnClickListener {
-                onItemClick?.invoke(
-                    items[bindingAdapterPosition],
-                )
+                val position = bindingAdapterPosition
+                if (position != RecyclerView.NO_POSITION) {
+                    onItemClick?.invoke(
+                        items[position],
+                    )
+                }
             }
         }
     }
