@@ -4,9 +4,9 @@ import com.fentavio.storyly.data.managers.product.STRProductItem
 
 class StorylyLayerClickHandler(private val layerHandler: StorySwipeView) : (StoryElement) -> Unit {
     override fun invoke(storylyLayerItem: StoryElement) {
-        // The product path runs only for a ProductLayer whose product lists are all empty; every
+        // The product path runs only for a ProductLayer whose product lists are not all empty; every
         // other item goes to the action path.
-        if (isProductLayer(storylyLayerItem) && productLayerHasNoIdentifiers(storylyLayerItem)) {
+        if (isProductLayer(storylyLayerItem) && !productLayerHasNoIdentifiers(storylyLayerItem)) {
             when (val layer = storylyLayerItem.provider) {
                 is ListLayer -> layerHandler.showProducts(layer, layer.productItems)
                 is ProductLayer -> {
