@@ -33,9 +33,9 @@ class SupportChatSheetContent(
         AttachmentSheet(
             onSourceSelected = { source ->
                 scope.launch {
-                    // show() is a suspend function, so it runs in the coroutine scope instead of
+                    // hide() is a suspend function, so it runs in the coroutine scope instead of
                     // directly inside the click callback.
-                    sheetState.show()
+                    sheetState.hide()
                 }
                 when (source) {
                     // ImageOnly limits the picker to images. The nullable Uri result arrives
