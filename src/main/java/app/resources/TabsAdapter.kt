@@ -1,5 +1,6 @@
 package app.resources
 
+import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 
@@ -18,10 +19,13 @@ class TabsAdapter(fragment: Fragment) : FragmentStateAdapter(fragment) {
     }
 
     /**
-     * Returns the stored instance, not a new one.
+     * Returns a new instance of the stored fragment's class with a copy of its arguments.
      */
     override fun createFragment(position: Int): Fragment {
-        return fragments[position]
+        val template = fragments[position]
+        return template.javaClass.getDeclaredConstructor().newInstance().apply {
+            arguments = template.arguments?.let { Bundle(it) }
+        }
     }
 
     override fun getItemCount(): Int {
