@@ -19,7 +19,7 @@ class TaskQueue2 {
     fun removeChain(item: StatusItem?) {
         val parent = item?.parent ?: return
         items.remove(parent)
-        removeChain(parent.parent)
+        removeChain(parent)
     }
 
     fun removeByOwner(type: StorylyUpdateType?) {
