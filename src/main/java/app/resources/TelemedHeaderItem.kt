@@ -71,7 +71,10 @@ class TelemedHeaderItem(private val model: Consultation) : Item<GroupieViewHolde
 
     private fun bindStatus() {
         with(binding) {
-            // A status that matches no branch leaves the icon and status text untouched.
+            // The icon and status text are shown again first; a status that matches no branch
+            // leaves their image, text and colour untouched.
+            statusImage.visibility = View.VISIBLE
+            eventStatusText.visibility = View.VISIBLE
             when {
                 // New, Registered and InProgress all share the in-progress icon, label and colour.
                 hasStatus("New") ||
