@@ -21,6 +21,18 @@ class TextInputItemDelegate :
 
     override fun getStableId(data: NumberInput): Any = data
 
+    private val hideKeyboardOnDetach = object : View.OnAttachStateChangeListener {
+        override fun onViewAttachedToWindow(v: View) {
+        }
+
+        // Hides the keyboard when the field is detached, so it does not outlive the field.
+        override fun onViewDetachedFromWindow(v: View) {
+            v.windowToken?.let {
+                v.context.hideSoftInput(it)
+            }
+        }
+    }
+
     override fun bind(viewOwner: ItemBinder.ViewOwner, item: NumberInput, oldItem: NumberInput?) {
         val binder = viewOwner.getOrCreateTag(ItemTextInputBinding::bind)
         binder.inputMessage.setPadding(20f.dpToPxInt(viewOwner.context), 10f.dpToPxInt(viewOwner.context), 20f.dpToPxInt(viewOwner.context), 10f.dpToPxInt(viewOwner.context))
@@ -61,7 +73,10 @@ class TextInputItemDelegate :
         observeOn.addOnAttachStateChangeListener(
             object : View.OnAttachStateChangeListener {
                 override fun onViewAttachedToWindow(v: View) {}
-                override fun onViewDetachedFromWindow(v: View) = observable.dispose()
+                override fun onViewDetachedFromWindow(v: View) {
+                    observable.dispose()
+                    v.removeOnAttachStateChangeListener(this)
+                }
             }
         )
     }
@@ -117,18 +132,7 @@ class TextInputItemDelegate :
                 }
             }
         })
-        binder.inputMessage.addOnAttachStateChangeListener(
-            object : View.OnAttachStateChangeListener {
-                override fun onViewAttachedToWindow(v: View) {
-                }
-
-                // Hides the keyboard when the field is detached, so it does not outlive the field.
-                override fun onViewDetachedFromWindow(v: View) {
-                    binder.inputMessage.windowToken?.let {
-                        owner.context.hideSoftInput(it)
-                    }
-                }
-            }
-        )
+        binder.inputMessage.removeOnAttachStateChangeListener(hideKeyboardOnDetach)
+        binder.inputMessage.addOnAttachStateChangeListener(hideKeyboardOnDetach)
     }
 }
