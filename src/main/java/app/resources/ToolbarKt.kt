@@ -52,7 +52,7 @@ fun Toolbar(
                     onClick = onBackClick,
                     modifier = Modifier.size(24.dp)
                 ) {
-                    ToolbarComposables.instance.backIcon()
+                    ToolbarComposables.getBackIcon()()
                 }
             }
             Text(
@@ -104,7 +104,7 @@ fun ToolbarWithLoadLine(
                     onClick = onBackClick,
                     modifier = Modifier.size(24.dp)
                 ) {
-                    ToolbarComposables.instance.backArrowIcon()
+                    ToolbarComposables.getBackArrowIcon()()
                 }
             }
             // The text fills the full width and is centred, so the title stays centred whether or
