@@ -139,9 +139,9 @@ internal class TrackTooltip(
             if (rawStart - arrowOffset >= nestedHorizontalMargin) nestedHorizontalMargin
             else rawStart - arrowOffset
 
-        // This is the space right of the arrow plus arrowOffset. At width 400 with an arrow start
-        // of 187: 400 - 213 + 12 = 199, so the full margin is kept.
-        val rightGap = parentWidth - (arrowMarginStart + arrowWidth) + arrowOffset
+        // This is the space right of the arrow minus arrowOffset. At width 400 with an arrow start
+        // of 187: 400 - 213 - 12 = 175, so the full margin is kept.
+        val rightGap = parentWidth - (arrowMarginStart + arrowWidth) - arrowOffset
         val nestedMarginEnd =
             if (rightGap >= nestedHorizontalMargin) nestedHorizontalMargin
             else rightGap
