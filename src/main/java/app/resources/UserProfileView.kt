@@ -1,12 +1,13 @@
 package app.resources
 
 import moxy.MvpView
+import moxy.viewstate.strategy.AddToEndSingleStrategy
 import moxy.viewstate.strategy.SkipStrategy
 import moxy.viewstate.strategy.StateStrategyType
 
 /**
- * SkipStrategy applies to every method: a command sent while no view is attached is dropped, not
- * replayed.
+ * SkipStrategy applies to every method but showUserProfile: a command sent while no view is
+ * attached is dropped, not replayed. The last showUserProfile is replayed to a re-attached view.
  */
 @StateStrategyType(SkipStrategy::class)
 internal interface UserProfileView : MvpView {
@@ -14,6 +15,7 @@ internal interface UserProfileView : MvpView {
     fun hideLoader()
     fun showEmptyState()
     fun showRetry()
+    @StateStrategyType(AddToEndSingleStrategy::class)
     fun showUserProfile(
         userProfile: ProfileDomainModel?,
         addresses: List<AddressResponse>?,

@@ -2,6 +2,7 @@ package app.resources
 
 import moxy.viewstate.MvpViewState
 import moxy.viewstate.ViewCommand
+import moxy.viewstate.strategy.AddToEndSingleStrategy
 import moxy.viewstate.strategy.SkipStrategy
 
 // Moxy view state of UserProfileView, in the form Moxy generates: one command per view method.
@@ -121,7 +122,7 @@ internal class UserProfileViewState : MvpViewState<UserProfileView>(), UserProfi
         }
     }
 
-    inner class ShowUserProfileCommand(val userProfile: ProfileDomainModel?, val addresses: List<AddressResponse>?, val isPoliciesArchiveVisible: Boolean) : ViewCommand<UserProfileView>("showUserProfile", SkipStrategy::class.java) {
+    inner class ShowUserProfileCommand(val userProfile: ProfileDomainModel?, val addresses: List<AddressResponse>?, val isPoliciesArchiveVisible: Boolean) : ViewCommand<UserProfileView>("showUserProfile", AddToEndSingleStrategy::class.java) {
         override fun apply(mvpView: UserProfileView) {
             mvpView.showUserProfile(userProfile, addresses, isPoliciesArchiveVisible)
         }
