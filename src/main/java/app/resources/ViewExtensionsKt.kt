@@ -60,7 +60,7 @@ fun View.fadeIn(duration: Long) {
 }
 
 /**
- * Suppresses the warning for the Disposable that subscribe returns below and that is not kept.
+ * Suppresses the CheckResult lint warning for the subscribe call below.
  */
 @SuppressLint("CheckResult")
 fun View.showSnackbar(
@@ -89,9 +89,16 @@ fun View.showSnackbar(
     }
     snackbar.show()
     // Any emission dismisses this snackbar, and errors are swallowed by the empty handler.
-    dismissSnackBar?.cacheObservable()?.subscribe({
+    val disposable = dismissSnackBar?.cacheObservable()?.subscribe({
         snackbar.dismiss()
     }, { })
+    if (disposable != null) {
+        snackbar.addCallback(object : Snackbar.Callback() {
+            override fun onDismissed(transientBottomBar: Snackbar?, event: Int) {
+                disposable.dispose()
+            }
+        })
+    }
 }
 
 fun ImageView.tintImage(colorRes: Int) {
