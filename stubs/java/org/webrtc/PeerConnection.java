@@ -154,6 +154,11 @@ public class PeerConnection {
         setIceState(IceConnectionState.CLOSED);
     }
 
+    /** Closes the connection; nothing native is held to free. */
+    public void dispose() {
+        close();
+    }
+
     private void connectWhenNegotiated() {
         if (localDescription != null && remoteDescription != null && iceState == IceConnectionState.NEW) {
             setIceState(IceConnectionState.CONNECTED);

@@ -77,6 +77,8 @@ class WebRtcCall(
     private var iceServers = mutableListOf<PeerConnection.IceServer>()
     private val callTracker = CallTracker()
     var peerConnection: PeerConnection? = null
+    /** The observer of the current peer connection; a replaced connection's events are ignored. */
+    private var peerObserver: PeerObserver? = null
     var remoteVideoTrack: VideoTrack? = null
     var localStream: MediaStream? = null
     private val scope = CoroutineScope(Dispatchers.Main + SupervisorJob())
@@ -174,6 +176,11 @@ class WebRtcCall(
                 // Emitted for FAILED; builds a new peer connection, stream and offer on the same
                 // ICE servers.
                 callState = DisconnectingCallState(DisconnectingCallState.CallDisconnectReason.Reconnect)
+                peerConnection?.let { old ->
+                    localStream?.let { old.removeStream(it) }
+                    old.dispose()
+                }
+                peerConnection = null
                 callState = ConnectingCallState
                 createPeerConnection()
                 initLocalStream()
@@ -246,7 +253,10 @@ class WebRtcCall(
             signaller.hangup()
             // closeConnection has already cleared peerConnection, so this update carries null.
             callEvents.emit(CallEvent.PeerUpdate(peerConnection, callTracker.getStats(), false))
-        } ?: signaller.cancelRtc()
+        } ?: run {
+            signaller.cancelRtc()
+            closeConnection()
+        }
     }
 
     fun sendCallProps() {
@@ -283,7 +293,7 @@ class WebRtcCall(
                     )
                 }
 
-                signaller.sendRtcProps(isVideoEnabled(), false)
+                sendCallProps()
             }
 
             is SignalMessage.EnterSignal -> {
@@ -322,8 +332,8 @@ class WebRtcCall(
             is SignalMessage.RtcSendPropsSignal -> {
                 callEvents.emit(
                     CallEvent.MediaState(
-                        cameraOn = signal.hasCamera && !signal.hasMicrophone,
-                        isMute = signal.isHidden && !signal.isMute
+                        cameraOn = signal.hasCamera && !signal.isHidden,
+                        isMute = !signal.hasMicrophone || signal.isMute
                     )
                 )
             }
@@ -378,7 +388,7 @@ class WebRtcCall(
             continualGatheringPolicy = PeerConnection.ContinualGatheringPolicy.GATHER_CONTINUALLY
             keyType = PeerConnection.KeyType.ECDSA
         }
-        peerConnection = peerConnectionFactory.createPeerConnection(configuration, PeerObserver())
+        peerConnection = peerConnectionFactory.createPeerConnection(configuration, PeerObserver().also { peerObserver = it })
             ?.also {
                 val dataChannel = it.createDataChannel("SPEED_DATA_CHANNEL", DataChannel.Init())
                 callEvents.emit(CallEvent.DataChannelCreated(dataChannel))
@@ -427,6 +437,8 @@ class WebRtcCall(
 
         override fun onIceConnectionChange(iceConnectionState: PeerConnection.IceConnectionState) {
             super.onIceConnectionChange(iceConnectionState)
+            // Disposing a connection replaced after ICE failure reports CLOSED; that is no network loss.
+            if (this !== peerObserver) return
             val event = when (iceConnectionState) {
                 PeerConnection.IceConnectionState.CONNECTED -> DefaultSingleton
                 PeerConnection.IceConnectionState.DISCONNECTED -> EmptyOperator
