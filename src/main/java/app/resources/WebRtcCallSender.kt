@@ -150,7 +150,7 @@ class WebRtcCallSender @AssistedInject constructor(
             )
         )
         Logger2.tag("WebRtcCall").log("Published transient message $type")
-        eventsLogger.logVideoChatEvent(SignalType.RtcSendProps.type, request, true)
+        eventsLogger.logVideoChatEvent(type.type, request, true)
         chatHandler.sendTransientMessage(request)
     }
 }
