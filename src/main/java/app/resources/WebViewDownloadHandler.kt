@@ -179,6 +179,7 @@ class WebViewDownloadHandler(
                                     ""
                                 }
                         )
+                    handler.cancel()
                 }
 
                 override fun shouldInterceptRequest(
@@ -222,6 +223,7 @@ class WebViewDownloadHandler(
                             // The name is kept so the fallback launcher's result callback can
                             // resume this download once permission is granted.
                             pendingFileName = fileName
+                            pendingUrl = ""
                             fallbackPermissionLauncher?.launch(Manifest.permission.WRITE_EXTERNAL_STORAGE)
                         } else {
                             downloadAndOpenFile(fileName, coroutineScope, context)
@@ -242,11 +244,11 @@ class WebViewDownloadHandler(
                             event = ConsultationState.Consultation(consultationId = consultationId)
                         )
                         true
-                    } else if (request.url.pathSegments[0] == "internal") {
+                    } else if (request.url.pathSegments.getOrNull(0) == "internal") {
                         CrashReporter.instance.log2("Internal URL: ${request.url}")
                         // Every "internal" path is consumed, but only "support-chat" triggers the
                         // callback.
-                        if (request.url.pathSegments[1] == "support-chat") {
+                        if (request.url.pathSegments.getOrNull(1) == "support-chat") {
                             onInternalEventReceived(Sentinel.Default)
                         }
                         true
