@@ -37,6 +37,7 @@ class AudioPlaybackController @Inject constructor(
         // A no-op listener is put back first, so callbacks that arrive during teardown reach no
         // released caller.
         stateListener = { _, _, _, _ -> }
+        mediaController?.unregisterCallback(mediaCallback)
         unbindAudioService()
         mediaController = null
         playlist = null
@@ -136,9 +137,9 @@ class AudioPlaybackController @Inject constructor(
         // comparison, because toString on null gives "null".
         if (lastState.toString() == state.toString() || state == null) return
 
-        // This tests the previous state, so the unbind happens on the update that follows a
+        // This tests the current state, so the unbind happens on the update that reports
         // STATE_NONE.
-        if (isStateNone(lastState)) {
+        if (isStateNone(state)) {
             unbindAudioService()
             isConnected = false
         }
