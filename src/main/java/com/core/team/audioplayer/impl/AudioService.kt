@@ -185,6 +185,9 @@ internal class AudioService : MediaBrowserServiceCompat() {
     }
 
     override fun onBind(intent: Intent?): IBinder {
+        if (intent?.action == MediaBrowserServiceCompat.SERVICE_INTERFACE) {
+            return super.onBind(intent) ?: LocalBinder()
+        }
         return LocalBinder()
     }
 
@@ -207,6 +210,9 @@ internal class AudioService : MediaBrowserServiceCompat() {
     }
 
     override fun onDestroy() {
+        mainHandler.removeCallbacks(progressUpdateRunnable)
+        player?.release()
+        player = null
         super.onDestroy()
         mediaSession.release()
     }
