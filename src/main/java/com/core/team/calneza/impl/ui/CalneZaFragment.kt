@@ -348,8 +348,8 @@ class CalneZaFragment : BaseFragment(LayoutResources2.fragment_additional_clinic
                     textLayout.isErrorEnabled = false
                     validateStepOne()
                 } else {
-                    // Only required fields report empty input; an empty optional field changes
-                    // neither the error nor the button.
+                    // Only required fields report empty input; an empty optional field clears its
+                    // error and re-checks step one.
                     if (isRequired && text.toString().isEmpty()) {
                         textLayout.error = textLayout.context.getString(StringResourceIds6.invalid_text_is_empty)
                         textLayout.isErrorEnabled = true
@@ -358,6 +358,9 @@ class CalneZaFragment : BaseFragment(LayoutResources2.fragment_additional_clinic
                         textLayout.error = textLayout.context.getString(StringResourceIds6.invalid_character_in_text)
                         textLayout.isErrorEnabled = true
                         binding.confirmButton.isEnabled = false
+                    } else {
+                        textLayout.isErrorEnabled = false
+                        validateStepOne()
                     }
                 }
             }
@@ -457,7 +460,7 @@ class CalneZaFragment : BaseFragment(LayoutResources2.fragment_additional_clinic
 
                 val isLastNameFilled = !surnameMethod.text.isNullOrEmpty()
                 val isFirstNameFilled = !nameMethod.text.isNullOrEmpty()
-                val isEmailFilled = !emailMethod.text.isNullOrEmpty()
+                val isEmailFilled = emailMethod.text.isValidEmail()
 
                 if (isLastNameFilled && isFirstNameFilled && isEmailFilled) {
                     binding.confirmButton.isEnabled = true
