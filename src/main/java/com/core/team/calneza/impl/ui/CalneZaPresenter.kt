@@ -23,6 +23,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
 import moxy.InjectViewState
@@ -48,6 +49,8 @@ class CalneZaPresenter @Inject constructor(
      */
     private var formData = CalneZaDomainModel()
 
+    private val formScope = CoroutineScope(Dispatchers.Main + SupervisorJob())
+
     fun setInitParams(initParams: CalneZaInitParams) {
         this.initParams = initParams
     }
@@ -63,7 +66,7 @@ class CalneZaPresenter @Inject constructor(
     fun sendForm() {
         Log.d("jdoe", "send: $formData")
         // The Main dispatcher keeps navigation and event handling on the main thread.
-        CoroutineScope(Dispatchers.Main + SupervisorJob()).launch {
+        formScope.launch {
             // A valid form navigates on; otherwise the sending_failed text is shown through
             // eventHandler.
             if (calneZaRepository.isValid(formData) == true) {
@@ -125,5 +128,10 @@ class CalneZaPresenter @Inject constructor(
                 policy.insured?.birthDate
             )
         }
+    }
+
+    override fun onDestroy() {
+        formScope.cancel()
+        super.onDestroy()
     }
 }
