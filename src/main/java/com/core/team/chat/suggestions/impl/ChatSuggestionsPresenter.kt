@@ -25,7 +25,7 @@ class ChatSuggestionsPresenter @Inject constructor(
 
         chatInteractor.observeMessages()
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe {
+            .subscribe({
                 when (it) {
                     is ChatEvent2.SuggestionsReceived -> {
                         viewState.showSuggestions(it.suggestions.suggestions)
@@ -38,12 +38,12 @@ class ChatSuggestionsPresenter @Inject constructor(
                     }
                     else -> Unit
                 }
-            }
+            }, { })
             .addDisposable()
 
         // The result is ignored. The subscription is still kept so it is disposed with the
         // presenter.
-        chatInteractor.markAsRead().subscribe().addDisposable()
+        chatInteractor.markAsRead().subscribe({ }, { }).addDisposable()
     }
 
     fun dismissSuggestion(suggestionRemoteModel: SuggestionItem) {

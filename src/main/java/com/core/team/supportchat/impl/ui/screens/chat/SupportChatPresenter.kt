@@ -63,7 +63,7 @@ class SupportChatPresenter @Inject constructor(
             .observeMessages()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe { event ->
+            .subscribe({ event ->
                 when (event) {
                     is ChatEvent2.StatusChanged -> {
                         viewState.setRefreshing(false)
@@ -123,7 +123,7 @@ class SupportChatPresenter @Inject constructor(
 
                     else -> {}
                 }
-            }.addDisposable()
+            }, { }).addDisposable()
         chatInteractor.observeStatusChanges()
         chatInteractor
             .observeParticipants()
