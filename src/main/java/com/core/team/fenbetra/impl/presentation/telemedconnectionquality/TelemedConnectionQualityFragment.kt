@@ -96,6 +96,7 @@ class TelemedConnectionQualityFragment :
 
     override fun hideKeyboard() {
         requireActivity().disableShowOnLockScreen()
+        requireActivity().hideKeyboard()
     }
 
     /**
