@@ -61,7 +61,7 @@ class TelemedConnectionQualityPresenter @Inject constructor(
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
                 currentFavoriteId = it.favoriteId
-                viewState.setLiked(true)
+                viewState.setLiked(it.favoriteId != null)
                 viewState.setLikeLoading(false)
             }, { showError(it); viewState.setLiked(false); viewState.setLikeLoading(false) })
             .also { it.addDisposable() }
@@ -96,7 +96,7 @@ class TelemedConnectionQualityPresenter @Inject constructor(
                 currentFavoriteId = it.favoriteId
                 viewState.setLiked(it.favoriteId != null)
                 viewState.setLikeLoading(false)
-            }, { showError(it); viewState.setLiked(false) })
+            }, { showError(it); viewState.setLiked(false); viewState.setLikeLoading(false) })
             .also { it.addDisposable() }
     }
 
