@@ -121,7 +121,11 @@ class GalmeLioPresenter @Inject constructor(
             .subscribeSingle(
                 onSuccess = {
                     viewState.showDocument(it, documentDomainModel)
-                }, onError = {})
+                }, onError = { throwable ->
+                    handleError(throwable).description?.let { description ->
+                        viewState.showMessage(description)
+                    }
+                })
     }
 
     fun loadQueuePosition(queueNumber: String) {
@@ -423,6 +427,8 @@ class GalmeLioPresenter @Inject constructor(
                         }
                         else -> Unit
                     }
+                }, {
+                    Logger.d(it)
                 })
         addDisposable(disposable)
 
@@ -431,7 +437,7 @@ class GalmeLioPresenter @Inject constructor(
             viewState.openCall(it, chatInteractor.getCurrentChatId(), doctorInfo)
         }
         consultationId?.let { consultationId ->
-            Maybe.fromCallable<Consultation> {
+            addDisposable(Maybe.fromCallable<Consultation> {
                 consultation
             }.switchIfEmpty(telemedRepository.observeConsultation(consultationId))
                 .subscribeOn(Schedulers.io())
@@ -440,7 +446,7 @@ class GalmeLioPresenter @Inject constructor(
                     consultation = it
                 }, {
                     Logger.d(it)
-                })
+                }))
         }
         chatInteractor.observeStatusChanges()
 
