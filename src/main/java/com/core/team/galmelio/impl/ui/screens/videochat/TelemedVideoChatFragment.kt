@@ -510,6 +510,7 @@ class TelemedVideoChatFragment : BaseFragment(Layouts.fragment_telemed_video_cha
 
     private fun stopProximitySensor() {
         sensorManager?.unregisterListener(proximityListener)
+        proximityNear = false
         // Release only when held. Releasing a wake lock that isn't held throws a RuntimeException.
         if (wakeLock?.isHeld == true) {
             wakeLock?.release()
