@@ -121,7 +121,7 @@ class HealthFragment : BaseFragment(LayoutIds12.fragment_health), HealthMenuView
     override fun onRetry() {
         super.onRetry()
 
-        presenter.goBack()
+        presenter.refresh()
     }
 
 
