@@ -211,8 +211,10 @@ class HealthPresenter @Inject constructor(
 
         viewState.hideLoading()
 
-    }.setErrorCallback(::showError)
-        .setCompletionCallback(viewState::showError)
+    }.setErrorCallback {
+        viewState.hideLoading()
+        showError(it)
+    }.setCompletionCallback(viewState::showError)
         .launch()
 
     private suspend fun loadPopularQuestions() {
