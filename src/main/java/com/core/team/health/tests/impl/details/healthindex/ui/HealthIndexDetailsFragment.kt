@@ -83,7 +83,7 @@ internal class HealthIndexDetailsFragment : BaseFragment(HealthTestsLayouts.frag
     }
 
     override fun setLoading(loading: Boolean) {
-        binding.retryButton.isEnabled = loading
+        binding.retryButton.isEnabled = !loading
     }
 
     private val binding: FragmentHealthIndexDetailsBinding by viewBinding(
