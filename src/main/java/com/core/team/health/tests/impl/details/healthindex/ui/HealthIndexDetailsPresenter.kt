@@ -52,7 +52,7 @@ internal class HealthIndexDetailsPresenter @AssistedInject constructor(
     fun runRetryTest() {
         tryLaunch {
             // Кнопка повтора блокируется на время запроса
-            viewState.setLoading(false)
+            viewState.setLoading(true)
             // The questionary is prepared before it is submitted. The home screen opens only if
             // both calls succeed.
             indexesRepository.clearQuestionaryAnswer(IndexType.HealthIndex)
