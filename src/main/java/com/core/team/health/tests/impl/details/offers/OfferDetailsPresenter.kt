@@ -13,6 +13,7 @@ import app.resources.OfferRepository
 import app.resources.ConfirmationInitParams
 import app.resources.StoreFactory
 import app.resources.TelemedOffer2
+import kotlinx.coroutines.flow.first
 
 class OfferDetailsPresenter @AssistedInject constructor(
   @Assisted private val initParams: OfferDetailsParams,
@@ -41,8 +42,8 @@ class OfferDetailsPresenter @AssistedInject constructor(
         viewState.setLoading(false)
         return@tryLaunch
       }
-      // Loading is cleared and navigation happens once for every profile the flow emits.
-      accountRepository.getProfileFlow().collect { profile ->
+      // Loading is cleared and navigation happens once, for the first profile the flow emits.
+      accountRepository.getProfileFlow().first().let { profile ->
         val res = ConfirmationInitParams(
           profile = profile,
           appointmentType = AppointmentType2.DIRECTLY,
