@@ -53,6 +53,7 @@ class PersonalRiskDetailsPresenter @AssistedInject constructor(
             }
         }.setErrorCallback {
             Logger.d(it)
+            viewState.showRiskType(personalRiskDetailsParams.riskType)
         }.launch()
     }
 }
