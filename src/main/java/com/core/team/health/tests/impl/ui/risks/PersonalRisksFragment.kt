@@ -2,6 +2,7 @@ package com.core.team.health.tests.impl.ui.risks
 
 import android.os.Bundle
 import android.view.View
+import androidx.core.view.doOnLayout
 import androidx.core.view.isVisible
 import androidx.core.view.updateLayoutParams
 import app.resources.AppComponentHolder
@@ -46,10 +47,12 @@ class PersonalRisksFragment : BaseFragment(LayoutIds14.fragment_personal_risks),
             }
 
             // The icon takes a third of the window height
-            iconImage.updateLayoutParams {
-                // Read once, when the view is created. A 2400 px decor view gives an 800 px icon,
-                // and integer division drops any remainder.
-                height = requireActivity().window.decorView.height / 3
+            requireActivity().window.decorView.doOnLayout { decorView ->
+                iconImage.updateLayoutParams {
+                    // Read once, after the window has been laid out. A 2400 px decor view gives an 800 px icon,
+                    // and integer division drops any remainder.
+                    height = decorView.height / 3
+                }
             }
         }
     }
