@@ -64,7 +64,7 @@ class IncomingCallPresenter @AssistedInject constructor(
                 incomingCallRepository.loadChatHistory(chatId),
                 telemedRepository.observeConsultation(consultationId),
                 { chatRoom, telemedDetails ->
-                    val doctor = chatRoom.clients?.first { it.role == "Doctor" }
+                    val doctor = chatRoom.clients?.firstOrNull { it.role == "Doctor" }
 
                     val model = doctor?.let { clientResponse ->
                         val fullName = formatDoctorName(clientResponse)
