@@ -12,6 +12,7 @@ import app.resources.MessageType
 import app.resources.RemoteConfigReader
 import app.resources.ResourceProvider2
 import com.github.terrakok.cicerone.ResultListener
+import com.github.terrakok.cicerone.ResultListenerHandler
 import app.resources.SnackbarController
 import app.resources.StringResources13
 import app.resources.SystemMessage
@@ -34,6 +35,8 @@ class MedkitDrugListPresenter @Inject constructor(
      * UninitializedPropertyAccessException.
      */
     private lateinit var medkitType: MedkitType
+
+    private var resultListenerHandler: ResultListenerHandler? = null
 
     fun initialize(extractInitParams: MedkitInitParams) {
         medkitType = extractInitParams.medkitType
@@ -85,7 +88,7 @@ class MedkitDrugListPresenter @Inject constructor(
 
         // Register the listener before navigating, so the web screen's result under this key has a
         // receiver.
-        router.setResultListener(RESULT_CALLBACK_KEY, resultCallback)
+        resultListenerHandler = router.setResultListener(RESULT_CALLBACK_KEY, resultCallback)
         router.navigateTo(webScreen)
     }
 
@@ -105,6 +108,12 @@ class MedkitDrugListPresenter @Inject constructor(
 
         loadMedkitData()
         viewState.showProgress(remoteConfig.isMedkitOrderEnabled())
+    }
+
+    override fun onDestroy() {
+        resultListenerHandler?.dispose()
+        resultListenerHandler = null
+        super.onDestroy()
     }
 
     private companion object {
