@@ -42,9 +42,11 @@ internal class CaptchaWebViewClient(
 		} catch (e: Exception) {
 			Logger.log("YaCaptcha onReceivedHttpError: ${errorResponse?.statusCode}")
 		}
-		// An HTTP error on any request counts as a captcha load failure.
-		presenter.showNetworkError()
-		onboardingView.resetCaptcha()
+		// An HTTP error on the main page counts as a captcha load failure.
+		if (request?.isForMainFrame == true) {
+			presenter.showNetworkError()
+			onboardingView.resetCaptcha()
+		}
 	}
 
 	override fun onReceivedSslError(
