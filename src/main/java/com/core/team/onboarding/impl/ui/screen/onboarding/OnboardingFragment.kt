@@ -36,6 +36,7 @@ import app.resources.StringResources15
 import app.resources.ThemeStyleIds
 import app.resources.createAlertDialog
 import app.resources.emptyViewBindingCallback
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import app.resources.sendEmail
 import app.resources.setViewStatusBarColorRes
@@ -100,6 +101,8 @@ class OnboardingFragment : BaseFragment(LayoutIds22.fragment_onboarding), Onboar
         }
     }
 
+    private var captchaJob: Job? = null
+
     @SuppressLint("SetJavaScriptEnabled")
     override fun loadCaptcha(
         url: String,
@@ -107,9 +110,10 @@ class OnboardingFragment : BaseFragment(LayoutIds22.fragment_onboarding), Onboar
         data: Pair<String, CountryCodeDomainModel?>,
         wvClient: WebViewClient
     ) {
-        // Every call starts another collector in lifecycleScope. The captcha opens only after a
+        // Each call replaces the previous collector in lifecycleScope. The captcha opens only after a
         // Success outcome; any other outcome resets it.
-        lifecycleScope.launch {
+        captchaJob?.cancel()
+        captchaJob = lifecycleScope.launch {
             presenter.connectionState.collect { event ->
                 if (event is Outcome.Success) {
                     // If the fragment is detached, activity is null and the UI is left untouched.
@@ -162,6 +166,7 @@ class OnboardingFragment : BaseFragment(LayoutIds22.fragment_onboarding), Onboar
             with(binding) {
                 captchaLayout.visibility = View.GONE
                 onboardingLayout.visibility = View.VISIBLE
+                setFormEnabled(true)
                 captchaWebView.loadUrl("about:blank")
                 captchaWebView.clearCache(false)
                 loadingTextView.visibility = View.VISIBLE
