@@ -630,7 +630,7 @@ class OnboardingPresenter @Inject constructor(
                     message = birthDate,
                     hint = resourcesProvider.getString(StringResources.birth_date_hint),
                     watcher = MaskFactory.createDateWatcher(),
-                    inputType = InputType.TYPE_TEXT_FLAG_CAP_WORDS,
+                    inputType = InputType.TYPE_CLASS_DATETIME or InputType.TYPE_DATETIME_VARIATION_DATE,
                     validate = { validateBirthdate() },
                     send = {
                         appendParts(StaticPartState.of(MyMessage(birthDate.string)))
