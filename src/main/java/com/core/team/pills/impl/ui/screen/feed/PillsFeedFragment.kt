@@ -38,7 +38,7 @@ class PillsFeedFragment : BaseFragment(LayoutIds16.fragment_pills_feed), PillsFe
     fun createPresenter() = PillsComponent.get().getFeedPresenter()
 
     override fun onRetry() {
-        presenter.goBack()
+        presenter.loadCourses()
     }
 
     override fun onResume() {
