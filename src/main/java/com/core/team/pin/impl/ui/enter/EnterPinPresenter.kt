@@ -180,6 +180,7 @@ class EnterPinPresenter @Inject constructor(
                     error.description?.let {
                         viewState.showError(it)
                     }
+                    delay(ERROR_RESET_DELAY_MS)
                     resetPin()
                 }
             }
@@ -251,8 +252,11 @@ class EnterPinPresenter @Inject constructor(
             logoutAndRestart()
         }
         pinCode = ""
-        viewState.showPinIndicators(0, resourceProvider.getString(StringResources17.set_pin_title))
         hideProgress()
+        tryLaunch {
+            delay(ERROR_RESET_DELAY_MS)
+            resetPin()
+        }.launch()
     }
 
     private fun onPinAccepted() {
