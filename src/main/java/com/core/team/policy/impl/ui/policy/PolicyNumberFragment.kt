@@ -78,7 +78,7 @@ class PolicyNumberFragment : BaseFragment(PolicyLayoutIds.fragment_policy), Poli
             downloadPdfButton.setOnClickListener { generatePdf() }
             swipeRefreshLayout.setOnRefreshListener {
                 swipeRefreshLayout.isRefreshing = false
-                presenter.showContent()
+                presenter.loadPolicies(true)
             }
         }
     }

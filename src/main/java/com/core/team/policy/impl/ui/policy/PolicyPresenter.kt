@@ -144,7 +144,7 @@ class PolicyPresenter @Inject constructor(
         }.launch()
     }
 
-    private fun loadPolicies(forceRequest: Boolean) {
+    fun loadPolicies(forceRequest: Boolean) {
         viewState.showLoader()
         viewState.showRetry()
         viewState.hideProgress()
