@@ -36,7 +36,6 @@ import com.google.firebase.FirebaseApp
 import com.yandex.mapkit.MapKitFactory
 import io.appmetrica.analytics.AppMetrica
 import io.appmetrica.analytics.AppMetricaConfig
-import io.reactivex.exceptions.UndeliverableException
 import io.reactivex.plugins.RxJavaPlugins
 import kotlinx.coroutines.Dispatchers
 import javax.inject.Inject
@@ -70,8 +69,8 @@ class App : Application() {
             initRoomDatabase()
             initLogger()
             // Without a handler, RxJava passes errors that have no subscriber left to the
-            // uncaught-exception handler. Here UndeliverableException is logged and any other
-            // throwable is ignored.
+            // uncaught-exception handler. Here every throwable, UndeliverableException or not, is
+            // logged.
             RxJavaPlugins.setErrorHandler(UndeliverableErrorHandler)
             AnalyticsSdk.configure(this)
             AnalyticsSdk.getInstance().setup(baseContext, "ru")
@@ -221,9 +220,7 @@ class App : Application() {
 
     private object UndeliverableErrorHandler : (Throwable) -> Unit {
         override fun invoke(e: Throwable) {
-            if (e is UndeliverableException) {
-                Logger2.ErrorLoggerHolder.logException(e)
-            }
+            Logger2.ErrorLoggerHolder.logException(e)
         }
     }
 
