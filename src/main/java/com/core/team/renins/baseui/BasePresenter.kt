@@ -15,6 +15,7 @@ import app.resources.Logger2
 import app.resources.ScreenRouter
 import com.core.team.renins.domain.core.ApiException
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import io.reactivex.Completable
 import io.reactivex.Observable
 import io.reactivex.Single
@@ -78,9 +79,11 @@ open class BasePresenter<V : MvpView?> : MvpPresenter<V>() {
         error: ((Throwable) -> Unit)? = null,
         block: suspend () -> T
     ): ResultState<T> {
-        // Every Throwable thrown by block becomes an ErrorResult. It is logged first, then passed
-        // to the error callback.
-        return try { ResultState.SuccessResult(block.invoke()) } catch (e: Throwable) {
+        // Every Throwable thrown by block, other than cancellation, becomes an ErrorResult. It is
+        // logged first, then passed to the error callback.
+        return try { ResultState.SuccessResult(block.invoke()) } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
             logError(e)
             error?.invoke(e)
             // This always passes promoTelemed = false, so the CreateConsultation branch is never
@@ -168,12 +171,20 @@ open class BasePresenter<V : MvpView?> : MvpPresenter<V>() {
                     toErrorInfo(throwable)
                 else {
                     val errorDetails: ErrorModel? =
-                        Gson().fromJson(errorBody, ApiErrorDetails::class.java).error
+                        try {
+                            Gson().fromJson(errorBody, ApiErrorDetails::class.java).error
+                        } catch (e: JsonParseException) {
+                            return toErrorInfo(throwable)
+                        }
                     when {
                         // When the nested error has no code, the whole body is parsed again as a
                         // flat ErrorModel.
                         errorDetails?.code == null -> {
-                            Gson().fromJson(errorBody, ErrorModel::class.java)
+                            try {
+                                Gson().fromJson(errorBody, ErrorModel::class.java)
+                            } catch (e: JsonParseException) {
+                                toErrorInfo(throwable)
+                            }
                         }
                         errorDetails.code == "PolicyInfoNotFound" -> {
                             ErrorModel(
