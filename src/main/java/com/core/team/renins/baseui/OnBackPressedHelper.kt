@@ -32,15 +32,16 @@ class OnBackPressedHelper<T: LifecycleOwner>(owner: T, private val onBackPressed
     @OnLifecycleEvent(Lifecycle.Event.ON_CREATE)
     fun addCallback() {
         // A fragment registers on its host activity. Any other owner type registers nothing.
-        val activity: ComponentActivity? = when (val owner = ownerRef.get()) {
+        val owner = ownerRef.get()
+        val activity: ComponentActivity? = when (owner) {
             is FragmentActivity -> owner
             is Fragment -> owner.activity
             else -> null
         }
-        if (activity != null) {
-            // Uses the activity as the lifecycle owner, so the callback is removed when the
-            // activity is destroyed.
-            activity.onBackPressedDispatcher.addCallback(activity, this)
+        if (activity != null && owner != null) {
+            // Uses the owner as the lifecycle owner, so the callback is removed when the
+            // owner is destroyed.
+            activity.onBackPressedDispatcher.addCallback(owner, this)
         }
     }
 
