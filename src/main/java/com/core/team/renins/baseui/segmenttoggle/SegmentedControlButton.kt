@@ -11,6 +11,7 @@ import android.text.TextUtils
 import android.util.AttributeSet
 import android.view.View
 import androidx.core.content.res.ResourcesCompat
+import kotlin.math.ceil
 import app.resources.ColorResources
 import app.resources.FontResources
 import app.resources.StyleableResources
@@ -56,10 +57,10 @@ internal class SegmentedControlButton @JvmOverloads constructor(
         configurePaint()
         //Create text layout
         val textHeight: Float = -textPaint.ascent() + textPaint.descent()
-        val textWidth: Float = textPaint.measureText(text)
+        val textWidth: Float = minOf(textPaint.measureText(text), width.toFloat())
         val myStaticLayout = StaticLayout.Builder.obtain(
             text, 0, text.length,
-            textPaint, textWidth.toInt()
+            textPaint, ceil(textWidth).toInt()
         )
             .setEllipsize(TextUtils.TruncateAt.MIDDLE)
             .setMaxLines(1)
@@ -84,6 +85,7 @@ internal class SegmentedControlButton @JvmOverloads constructor(
         text = typedArray.getString(
             StyleableResources.SegmentedControlButton_android_text
         ) ?: ""
+        typedArray.recycle()
     }
 
     private fun configurePaint() {
