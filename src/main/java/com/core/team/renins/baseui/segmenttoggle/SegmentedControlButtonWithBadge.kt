@@ -18,6 +18,7 @@ import app.resources.FontResources
 import app.resources.StyleableResources
 import kotlin.math.abs
 import kotlin.math.cbrt
+import kotlin.math.ceil
 
 /**
  * View used as a button with a badge in a segmented control.
@@ -38,14 +39,15 @@ internal class SegmentedControlButtonWithBadge @JvmOverloads constructor(
      * Kept as a string; its length, not its numeric value, drives the badge size and offset.
      */
     private var badgeCount: String = "0"
+    private var selection: Boolean? = null
 
     init {
         loadAttributes(attrs)
     }
 
     /**
-     * Colors are reset here, so colors chosen by setSelectionButton before attach are replaced by
-     * the unselected ones; the typeface is kept.
+     * Colors are reset here, then the state last chosen by setSelectionButton, if any, is applied
+     * again.
      */
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
@@ -62,6 +64,7 @@ internal class SegmentedControlButtonWithBadge @JvmOverloads constructor(
         badgeTextPaint.textAlign = Paint.Align.LEFT
         badgeTextPaint.style = Paint.Style.FILL
         badgeTextPaint.isAntiAlias = true
+        selection?.let { setSelectionButton(it) }
     }
 
     override fun onDraw(canvas: Canvas) {
@@ -73,6 +76,7 @@ internal class SegmentedControlButtonWithBadge @JvmOverloads constructor(
      * Updates badge color, text font and badge text color for the selected or unselected state.
      */
     fun setSelectionButton(select: Boolean) {
+        selection = select
         badgePaint.color =
             resources.getColor(
                 if (select) ColorResources.re_purple_clear_text_button else ColorResources.purple_accent,
@@ -106,7 +110,7 @@ internal class SegmentedControlButtonWithBadge @JvmOverloads constructor(
         val textHeight: Float = -textPaint.ascent() + textPaint.descent()
         val myStaticLayout = StaticLayout.Builder.obtain(
             text, 0, text.length,
-            textPaint, textWidth.toInt()
+            textPaint, ceil(textWidth).toInt()
         )
             .setEllipsize(TextUtils.TruncateAt.MIDDLE)
             .setMaxLines(1)
@@ -116,7 +120,7 @@ internal class SegmentedControlButtonWithBadge @JvmOverloads constructor(
         val badgeStrokeWidth = badgePaint.strokeWidth
         val myBadgeTextStaticLayout = StaticLayout.Builder.obtain(
             badgeCount, 0, badgeCount.length,
-            badgeTextPaint, badgeTextWidth.toInt()
+            badgeTextPaint, ceil(badgeTextWidth).toInt()
         )
             .setEllipsize(TextUtils.TruncateAt.MIDDLE)
             .setMaxLines(1)
@@ -187,6 +191,7 @@ internal class SegmentedControlButtonWithBadge @JvmOverloads constructor(
         text = typedArray.getString(
             StyleableResources.SegmentedControlButton_android_text
         ) ?: ""
+        typedArray.recycle()
     }
 
 }
