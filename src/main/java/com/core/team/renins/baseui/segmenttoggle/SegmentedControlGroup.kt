@@ -52,6 +52,7 @@ class SegmentedControlGroup @JvmOverloads constructor(
     private var cornerRadius = 0f
     private var animationStartOffset: Float? = null
     private var pendingAction: (() -> Unit)? = null
+    private var animationTargetIndex: Int? = null
 
     companion object {}
 
@@ -163,6 +164,8 @@ class SegmentedControlGroup @JvmOverloads constructor(
         if (shouldAnimate) {
             pendingAction?.invoke()
             pendingAction = null
+        } else {
+            invalidate()
         }
     }
 
@@ -175,9 +178,9 @@ class SegmentedControlGroup @JvmOverloads constructor(
         callback: (() -> Unit)? = null,
         isDragging: Boolean = false
     ) {
-        // Selecting the current index does nothing: no animation runs and the callback is not
-        // invoked.
-        if (index == selectedIndex) return
+        // Selecting the index the slider is at, or already animating to, does nothing: no
+        // animation runs and the callback is not invoked.
+        if (index == (animationTargetIndex ?: selectedIndex)) return
         // When not dragging, cancelling first lets onAnimationCancel store the slider's current
         // position before startOffset reads it.
         if (isDragging.not())
@@ -188,6 +191,7 @@ class SegmentedControlGroup @JvmOverloads constructor(
         if (isDragging)
             animator?.cancel()
 
+        var wasCancelled = false
         val newAnimator = ValueAnimator.ofFloat(startOffset, newOffset).apply {
             interpolator = DecelerateInterpolator(1F)
             addUpdateListener {
@@ -197,6 +201,7 @@ class SegmentedControlGroup @JvmOverloads constructor(
             addListener(object : AnimatorListenerAdapter() {
                 override fun onAnimationCancel(animation: Animator) {
                     super.onAnimationCancel(animation)
+                    wasCancelled = true
                     // Remembers where the slider stopped so the next animation can continue from
                     // there.
                     animationStartOffset = sliderOffset
@@ -204,12 +209,14 @@ class SegmentedControlGroup @JvmOverloads constructor(
 
                 override fun onAnimationEnd(animation: Animator) {
                     selectedIndex = index
-                    animationStartOffset = null
+                    if (!wasCancelled) animationStartOffset = null
+                    animationTargetIndex = null
                     if (callback != null) callback()
                 }
             })
         }
         animator = newAnimator
+        animationTargetIndex = index
         newAnimator.start()
     }
 
@@ -249,7 +256,7 @@ class SegmentedControlGroup @JvmOverloads constructor(
             MotionEvent.ACTION_UP -> {
                 // After a drag, the selection is reported only when the finger lifts, not on each
                 // move.
-                if (isDragging) onOptionSelected?.invoke(selectedIndex)
+                if (isDragging) onOptionSelected?.invoke(animationTargetIndex ?: selectedIndex)
                 activePointerId = -1
                 isDragging = false
             }
