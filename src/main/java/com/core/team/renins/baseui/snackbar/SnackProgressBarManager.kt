@@ -109,7 +109,7 @@ class SnackProgressBarManager constructor(view: View) {
      */
     fun dismissCurrent() {
         currentSnackbar?.dismiss()
-        showNext()
+        if (bars.isEmpty()) showNext()
     }
 
     fun dismissAll() {
