@@ -1,6 +1,8 @@
 package jobs
 
+import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -16,6 +18,14 @@ class F6PillRemindersTest {
         AppRun().use { run ->
             run.openMedicines("9990000061")
             run.newCourseNamed("Витамин D")
+            // The start-date section (the fourth) comes on screen; its slider lists each day of the coming year once.
+            val form = run.views().filterIsInstance<RecyclerView>().last { it.id > 0 && it.resources.getResourceEntryName(it.id) == "recycler_view_create_course" }
+            form.scrollToPosition(3)
+            run.pass(300)
+            val dates = run.awaitValue(what = "the start-date slider") {
+                run.views().filterIsInstance<RecyclerView>().firstOrNull { it.id > 0 && it.resources.getResourceEntryName(it.id) == "rv_date" }
+            }
+            assertTrue("${dates.adapter!!.itemCount} dates", dates.adapter!!.itemCount in 365..367)
             run.clickId("start_course")
             run.awaitValue(what = "the stored course") { HealthProbe.courses(run.server, "79990000061").takeIf { it.isNotEmpty() } }
             assertEquals("Витамин D/Active", HealthProbe.courses(run.server, "79990000061").single().substringBeforeLast('/'))
