@@ -2,11 +2,14 @@ package jobs
 
 import android.content.DialogInterface
 import androidx.appcompat.app.AlertDialog
+import java.time.Instant
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
+import standin.server.StandInServer
 import start.AppRun
 
 /** E2: events history -> the appointment's details; the client cancels it and the server holds the cancellation. */
@@ -16,11 +19,21 @@ class E2AppointmentDetailsTest {
     @Test
     fun appointmentDetailsCancel() {
         AppRun().use { run ->
+            run.server.events.addEvent(StandInServer.SEEDED_PHONE, "APPOINTMENT", "Запись в клинику", "Москва, у метро Арбатская", Instant.now(),
+                mapOf("appointmentId" to "appointment-2", "appointmentStatus" to "New",
+                    "doctorSpeciality" to mapOf("specialityId" to "neurologist", "specialityName" to "Невролог")))
             run.toHome("9990000001")
             run.pass(1000)
             run.click("Profile tab name")
             run.awaitScreen("ProfileFragment")
             run.clickId("eventsButton")
+            run.awaitScreen("EventsFragment")
+            // A request not yet approved (New or Registered) shows no doctor title.
+            run.click("Невролог")
+            run.awaitScreen("DoctorMeetDetailsFragment")
+            run.awaitText("Невролог")
+            assertTrue(run.views().none { idName(it) == "doctorTitle" })
+            run.activity.onBackPressedDispatcher.onBackPressed()
             run.awaitScreen("EventsFragment")
             run.click("Кардиолог")
             run.awaitScreen("DoctorMeetDetailsFragment")
@@ -33,4 +46,5 @@ class E2AppointmentDetailsTest {
             assertEquals("CanceledByClient", run.server.events.statusOf("appointment-1"))
         }
     }
+
 }
