@@ -1,5 +1,6 @@
 package jobs
 
+import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -18,6 +19,12 @@ class F6PillRemindersTest {
         AppRun().use { run ->
             run.openMedicines("9990000061")
             run.newCourseNamed("Витамин D")
+            // A dose typed with a decimal comma is taken as it is.
+            val dose = run.awaitValue(what = "the dose field") {
+                run.views().filterIsInstance<EditText>().lastOrNull { it.id > 0 && it.resources.getResourceEntryName(it.id) == "et_pills_count" }
+            }
+            dose.setText("0,5")
+            run.idle()
             // The start-date section (the fourth) comes on screen; its slider lists each day of the coming year once.
             val form = run.views().filterIsInstance<RecyclerView>().last { it.id > 0 && it.resources.getResourceEntryName(it.id) == "recycler_view_create_course" }
             form.scrollToPosition(3)
@@ -29,6 +36,7 @@ class F6PillRemindersTest {
             run.clickId("start_course")
             run.awaitValue(what = "the stored course") { HealthProbe.courses(run.server, "79990000061").takeIf { it.isNotEmpty() } }
             assertEquals("Витамин D/Active", HealthProbe.courses(run.server, "79990000061").single().substringBeforeLast('/'))
+            assertEquals("0.5", HealthProbe.courseFields(run.server, "79990000061", "drugDose").single())
             // The saved course closes its screen (and the feed when the reminder channel is off); a new pill box reads it back.
             run.pass(1500)
             if (run.fragments().none { it.javaClass.simpleName == "MedicinesFragment" && it.isResumed }) {

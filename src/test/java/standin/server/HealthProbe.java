@@ -61,6 +61,17 @@ public final class HealthProbe {
         return out;
     }
 
+    /** The field [name] the app posted for each of the client's drug courses, oldest first. */
+    public static List<String> courseFields(StandInServer server, String phone, String name) {
+        HealthArea area = area(server);
+        Store.User user = user(server, phone);
+        List<String> out = new ArrayList<>();
+        for (HealthArea.Course c : area.courses.getOrDefault(user.id, List.of())) {
+            out.add(String.valueOf(c.fields.get(name)));
+        }
+        return out;
+    }
+
     /** The meditation partner promo code the server issued to the client, or null. */
     public static String promoCode(StandInServer server, String phone) {
         return area(server).promoCodes.get(user(server, phone).id);
