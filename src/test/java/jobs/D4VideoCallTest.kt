@@ -3,6 +3,8 @@ package jobs
 import android.Manifest
 import android.app.Application
 import android.app.KeyguardManager
+import android.hardware.Sensor
+import android.hardware.SensorManager
 import android.media.AudioManager
 import androidx.fragment.app.DialogFragment
 import androidx.test.core.app.ApplicationProvider
@@ -18,7 +20,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.SensorEventBuilder
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowSensor
 import standin.server.StandInServer
 import start.AppRun
 
@@ -76,11 +80,30 @@ class D4VideoCallTest {
             // The audio output: a video call starts on the speaker; the choice switches it to the earpiece.
             val audio = app.getSystemService(AudioManager::class.java)
             assertTrue(audio.isSpeakerphoneOn)
+            val sensors = shadowOf(app.getSystemService(SensorManager::class.java))
+            val proximity = ShadowSensor.newInstance(Sensor.TYPE_PROXIMITY).also { shadowOf(it).setMaximumRange(5f); sensors.addSensor(it) }
             run.clickId("selectAudioButton")
             val sheet = run.awaitValue(what = "the audio output choice") {
                 run.activity.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().firstOrNull { it.javaClass.simpleName == "AudioOutputBottomSheet" }
             }
             BottomSheetSelectAudioOutputBinding.bind(sheet.requireView()).audioOutputPhone.performClick()
+            run.idle()
+            assertFalse(audio.isSpeakerphoneOn)
+            // At the ear on the earpiece, over to the speaker and back, then the phone moved away: the call goes on.
+            fun phoneAt(cm: Float) = sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(proximity).setValues(floatArrayOf(cm)).build())
+            fun choose(output: (BottomSheetSelectAudioOutputBinding) -> android.view.View) {
+                run.clickId("selectAudioButton")
+                val next = run.awaitValue(what = "the audio output choice") {
+                    run.activity.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().lastOrNull { it.javaClass.simpleName == "AudioOutputBottomSheet" && it.isAdded }
+                }
+                output(BottomSheetSelectAudioOutputBinding.bind(next.requireView())).performClick()
+                run.idle()
+            }
+            phoneAt(0f)
+            choose { it.audioOutputSpeakerphone }
+            assertTrue(audio.isSpeakerphoneOn)
+            choose { it.audioOutputPhone }
+            phoneAt(5f)
             run.idle()
             assertFalse(audio.isSpeakerphoneOn)
 
