@@ -41,6 +41,7 @@ class HappyHeartStatusView @JvmOverloads constructor(
     private var arcRect: RectF = RectF()
     private var sweepAngle = 0f
     private var resources: ViewResources? = null
+    private var sweepAnimator: ValueAnimator? = null
 
     data class ViewResources(
         val bitmap: Bitmap,
@@ -114,11 +115,13 @@ class HappyHeartStatusView @JvmOverloads constructor(
      */
     fun animateSweep(percent: Int) {
         // setup the animator with start and end values
-        ValueAnimator.ofFloat(0f, percent.toFloat()).apply {
+        sweepAnimator?.cancel()
+        sweepAnimator = ValueAnimator.ofFloat(0f, percent.toFloat()).apply {
             addUpdateListener(::onAnimationUpdate)
             interpolator = AccelerateDecelerateInterpolator()
             duration = 1000L
-        }.start()
+        }
+        sweepAnimator?.start()
     }
 
     fun drawableToBitmap(@DrawableRes imageRes: Int): Bitmap {
