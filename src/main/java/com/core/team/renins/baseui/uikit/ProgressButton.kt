@@ -186,8 +186,7 @@ class ProgressButton @JvmOverloads constructor(
 
     private fun createProgressView() {
         progressView = ProgressBar(context)
-        val PADDING = dpToPxInt(progressSize.toFloat(), context)
-        val layoutParams = LayoutParams(PADDING, progressSize).apply {
+        val layoutParams = LayoutParams(progressSize, progressSize).apply {
             gravity = Gravity.CENTER
         }
         progressView.layoutParams = layoutParams
@@ -218,7 +217,8 @@ class ProgressButton @JvmOverloads constructor(
             contentTextView.setLines(1)
         }
         contentTextView.isAllCaps = allCaps
-        contentTextView.typeface = ResourcesCompat.getFont(context, FontResources2.gerbera_regular)
+        if (typeface == null)
+            contentTextView.typeface = ResourcesCompat.getFont(context, FontResources2.gerbera_regular)
         addView(contentTextView)
     }
 
