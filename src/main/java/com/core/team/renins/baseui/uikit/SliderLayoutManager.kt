@@ -28,7 +28,7 @@ internal class SliderLayoutManager(context: Context?) : LinearLayoutManager(cont
       if (recyclerView == null) return -1
       val l = recyclerView!!.left
       val r = recyclerView!!.right
-      return l + (r - l) / 2
+      return (r - l) / 2
     }
 
   override fun onAttachedToWindow(recyclerView: RecyclerView?) {
