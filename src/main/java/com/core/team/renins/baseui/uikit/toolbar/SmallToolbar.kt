@@ -100,9 +100,12 @@ class SmallToolbar @JvmOverloads constructor(
         }
 
     // alpha применяется только к заголовку
+    @Suppress("SENSELESS_COMPARISON")
     override fun setAlpha(@FloatRange(from = 0.0, to = 1.0) alpha: Float) {
         // Only the title fades. The view's own alpha never changes, so getAlpha and the background
         // stay as they were, including under animations that call setAlpha.
+        // The base constructor may call this before binding is assigned.
+        if (binding == null) return
         textOpacity = alpha
     }
 }
