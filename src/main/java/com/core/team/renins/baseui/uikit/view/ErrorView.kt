@@ -3,7 +3,6 @@ package com.core.team.renins.baseui.uikit.view
 import android.content.Context
 import android.util.AttributeSet
 import android.view.Gravity
-import android.view.LayoutInflater
 import android.widget.LinearLayout
 import androidx.annotation.StringRes
 import app.resources.DimenRes3
@@ -13,7 +12,7 @@ import base.ui.databinding.ViewErrorLayoutBinding
 @Deprecated("Use ErrorViewNew")
 class ErrorView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyle: Int = 0) : LinearLayout(context, attrs, defStyle) {
 
-    val binding = ViewErrorLayoutBinding.inflate(LayoutInflater.from(context), this)
+    val binding by lazy { ViewErrorLayoutBinding.bind(this) }
 
     init {
         orientation = VERTICAL
