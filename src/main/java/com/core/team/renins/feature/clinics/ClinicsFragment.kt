@@ -81,9 +81,9 @@ class ClinicsFragment : BaseToolbarFragment(LayoutIds.fragment_clinics), Clinics
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         requestLocationPermission()
-        // lastLocation stays null until refreshLocation has stored a value, so both coordinates
-        // may be null here.
-        presenter.loadClinicsNearby(lastLocation?.latitude, lastLocation?.longitude)
+        // With a location stored, the permission callback has already loaded the clinics near it;
+        // otherwise they load without coordinates.
+        if (lastLocation == null) presenter.loadClinicsNearby(null, null)
         setupViewPager()
 
         binding.toolbarTitle.text = getToolbarTitle()
@@ -126,7 +126,10 @@ class ClinicsFragment : BaseToolbarFragment(LayoutIds.fragment_clinics), Clinics
         // If no request is returned, nothing happens. A denial leaves lastLocation unchanged, and
         // errors are only logged.
         window?.request("android.permission.ACCESS_FINE_LOCATION")?.subscribe({
-            if (it) refreshLocation()
+            if (it) {
+                refreshLocation()
+                lastLocation?.let { presenter.loadClinicsNearby(it.latitude, it.longitude) }
+            }
         }, { Logger.d(it) })?.addDisposable()
     }
 
