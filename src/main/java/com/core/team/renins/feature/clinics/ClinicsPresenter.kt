@@ -46,6 +46,7 @@ import app.resources.ViewModelFactory
 import app.resources.toPathSegment
 import app.resources.awaitSingle
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.async
 import kotlinx.coroutines.withContext
 
@@ -254,6 +255,8 @@ class ClinicsPresenter @Inject constructor(
                 val cardsGetter = async {
                     try {
                         zalleDexRepository.fetchCards()
+                    } catch (e: CancellationException) {
+                        throw e
                     } catch (e: Exception) {
                         router.setResultListener("RETRY_LISTENER", onModelSelected)
                         router.forward(
@@ -352,9 +355,10 @@ class ClinicsPresenter @Inject constructor(
     }
 
     fun onSearchTextChanged(text: String, fromUser: Boolean) {
-        // A pending search is removed from the queue and posted again, restarting the 80 ms delay;
-        // a new Runnable is built only when none is pending.
-        pendingSearch?.let(handler::removeCallbacks) ?: run {
+        // A pending search is removed from the queue and a new Runnable is posted with the latest
+        // text, restarting the 80 ms delay.
+        pendingSearch?.let(handler::removeCallbacks)
+        run {
             pendingSearch = Runnable {
                 val isTelemedBanner = remoteConfig.isBannerTelemedFromClinic()
 
@@ -373,7 +377,7 @@ class ClinicsPresenter @Inject constructor(
                     viewState.showClinicsOnMap(clinics, isLoading, needToAnimateToLocation = false)
                 }
 
-                // Clearing lets the next text change build a new Runnable.
+                // Clearing means no search is queued any more.
                 pendingSearch = null
             }
         }
