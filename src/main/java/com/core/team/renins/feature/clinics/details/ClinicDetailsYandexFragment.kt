@@ -239,9 +239,9 @@ class ClinicDetailsYandexFragment :
 
     fun showClinicOnMap(model: ClinicOffice) {
         // A comma decimal separator becomes a dot before parsing. Text that still fails to parse
-        // becomes 0.0.
-        val lat = model.officeLatitude.replace(",", ".", ignoreCase = true).toDoubleOrNull() ?:0.0
-        val long = model.officeLongitude.replace(",", ".", ignoreCase = true).toDoubleOrNull() ?: 0.0
+        // becomes null, and then no marker is drawn.
+        val lat = model.officeLatitude.replace(",", ".", ignoreCase = true).toDoubleOrNull()
+        val long = model.officeLongitude.replace(",", ".", ignoreCase = true).toDoubleOrNull()
         ifBothNotNull(lat, long) { lat, long ->
             markerIcon?.let {
                 // Clearing first keeps a single placemark on the map. Anchor (0.5, 1) puts the
