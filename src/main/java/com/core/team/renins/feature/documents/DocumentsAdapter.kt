@@ -195,6 +195,8 @@ internal class DocumentsAdapter(
       when (documentModel?.loadState) {
         LoadState.LOADING -> {
           progressBar.isVisible = true
+          placeholderContainer.isVisible = false
+          previewImageView.isVisible = true
 
           previewImageView.setImageResource(DrawableIds11.empty_document_background)
           reloadButton.isVisible = false
@@ -202,6 +204,8 @@ internal class DocumentsAdapter(
 
         LoadState.ERROR -> {
           progressBar.isVisible = false
+          placeholderContainer.isVisible = false
+          previewImageView.isVisible = true
 
           previewImageView.setImageResource(android.R.color.transparent)
           reloadButton.isVisible = true
