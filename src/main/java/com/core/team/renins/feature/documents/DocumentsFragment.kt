@@ -247,7 +247,7 @@ class DocumentsFragment : BaseFragment(LayoutIds.fragment_documents),
         // dropped by mapNotNull.
         val shareIntent = Intent(Intent.ACTION_SEND_MULTIPLE)
         shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
-        shareIntent.type = "image/*|application/pdf"
+        shareIntent.type = "*/*"
         shareIntent.putParcelableArrayListExtra(
             Intent.EXTRA_STREAM,
             ArrayList(
