@@ -89,7 +89,7 @@ class ChooseSpecialistFragment : BaseFragment(LayoutIds21.fragment_specialists_c
             addItemDecoration(
                 DividerItemDecoration(
                     context,
-                    DividerItemDecoration.HORIZONTAL
+                    DividerItemDecoration.VERTICAL
                 )
             )
             adapter = specsAdapter
