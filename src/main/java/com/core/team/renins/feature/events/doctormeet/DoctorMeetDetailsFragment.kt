@@ -374,7 +374,7 @@ class DoctorMeetDetailsFragment : BaseFragment(LayoutIds21.fragment_doctor_meet_
                         text = if (doctorMeetOverview.isRepeated) {
                             resources.getString(StringIds2.yes)
                         } else {
-                            resources.getString(StringIds2.yes)
+                            resources.getString(StringIds2.no)
                         }
                 )
         )
@@ -400,8 +400,8 @@ class DoctorMeetDetailsFragment : BaseFragment(LayoutIds21.fragment_doctor_meet_
             ratingDialog?.updateRating(rate, rateComment)
             binding.thanksForRateDoctorMeet.isVisible = true
         }
-        // preAction hides the thanks text right away; the delayed action then updates the rating
-        // and shows the text.
+        // The action updates the rating and shows the thanks text right away; onCompleteAction
+        // hides the text again after the delay.
         action.scheduleDelayed(
                 onCompleteAction = {
                     binding.thanksForRateDoctorMeet.isGone = true
