@@ -65,6 +65,11 @@ class SelectingPolicyToAddFragment : BaseFragment(R.layout.fragment_selecting_po
         view?.setViewStatusBarColor(activity)
     }
 
+    override fun onDestroyView() {
+        binding.recyclerView.adapter = null
+        super.onDestroyView()
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
