@@ -99,11 +99,16 @@ class LaunchFragment : BaseFragment(R.layout.fragment_launch), ConsultationView 
 
                         val listener = object : InstallStateUpdatedListener {
                             override fun onStateUpdate(state: InstallState) {
-                                if (state.installStatus() == InstallStatus.INSTALLED) {
-                                    // The listener unregisters itself after install, so the
+                                val status = state.installStatus()
+                                if (status == InstallStatus.INSTALLED || status == InstallStatus.FAILED ||
+                                    status == InstallStatus.CANCELED
+                                ) {
+                                    // The listener unregisters itself once the install ends, so the
                                     // manager stops holding it and backToRoot runs once.
                                     manager.unregisterListener(this)
-                                    presenter.backToRoot()
+                                    if (status == InstallStatus.INSTALLED) {
+                                        presenter.backToRoot()
+                                    }
                                 }
                             }
                         }
@@ -264,12 +269,13 @@ class LaunchFragment : BaseFragment(R.layout.fragment_launch), ConsultationView 
                 getString(R.string.internet_connection_required_dialog_title),
                 getString(R.string.internet_connection_required_dialog_description),
                 positiveSelect = {
-
+                    dialog = null
                 },
                 negativeSelect = {
+                    dialog = null
                     activity?.finish()
                 },
-                cancelListener = { }
+                cancelListener = { dialog = null }
             )
         }
     }
