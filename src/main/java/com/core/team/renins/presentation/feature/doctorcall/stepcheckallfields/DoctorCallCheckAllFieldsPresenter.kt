@@ -48,6 +48,7 @@ class DoctorCallCheckAllFieldsPresenter @Inject constructor(
      */
     private lateinit var initParams: SearchFeature.ScreenInitParams
     private var scope: CoroutineScope? = null
+    private val policyDispatcher = Executors.newSingleThreadExecutor().asCoroutineDispatcher()
 
     fun setInitParams(initParams: SearchFeature.ScreenInitParams) {
         this.initParams = initParams
@@ -70,7 +71,7 @@ class DoctorCallCheckAllFieldsPresenter @Inject constructor(
 
         // The policy lookup runs on its own single thread, and view updates switch back to
         // Dispatchers.Main. Each call replaces the previous scope.
-        scope = CoroutineScope(Executors.newSingleThreadExecutor().asCoroutineDispatcher())
+        scope = CoroutineScope(policyDispatcher)
         scope?.let { scopeOwner ->
             tryLaunch(scopeOwner) {
                 val policyId = initParams.policyId
@@ -111,6 +112,11 @@ class DoctorCallCheckAllFieldsPresenter @Inject constructor(
         }
 
         return builder.toString()
+    }
+
+    override fun onDestroy() {
+        policyDispatcher.close()
+        super.onDestroy()
     }
 
     fun setComment(comment: String) {
