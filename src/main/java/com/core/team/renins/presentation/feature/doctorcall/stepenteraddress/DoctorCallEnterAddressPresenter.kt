@@ -21,6 +21,7 @@ import app.resources.SuggestionDomainModel
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
+import io.reactivex.subjects.PublishSubject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -41,6 +42,7 @@ class DoctorCallEnterAddressPresenter @Inject constructor(
 
     private var address: DoctorRequestModel? = null
     private lateinit var initParams: SearchFeature.ScreenInitParams
+    private val searchQueries = PublishSubject.create<String>()
 
     /**
      * Does nothing when the suggestion has no address data. Missing parts become empty strings,
@@ -175,15 +177,7 @@ class DoctorCallEnterAddressPresenter @Inject constructor(
     fun searchAddress(query: String) {
         // An empty query sends no request and leaves the previous results on screen.
         if (query.isNotEmpty()) {
-            Observable.create<String> { it.onNext(query) }
-                .debounce(DEBOUNCE_DELAY, TimeUnit.MILLISECONDS)
-                .flatMapSingle { doctorCallRepository.searchSuggestions(it) }
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribeObservable(
-                    onNext = viewState::showAddressByQuery,
-                    onError = {}
-                )
+            searchQueries.onNext(query)
         }
     }
 
@@ -208,6 +202,20 @@ class DoctorCallEnterAddressPresenter @Inject constructor(
         }
             .setErrorCallback { Logger2.d(it) }
             .launch()
+
+        searchQueries
+            .debounce(DEBOUNCE_DELAY, TimeUnit.MILLISECONDS)
+            .switchMap {
+                doctorCallRepository.searchSuggestions(it)
+                    .toObservable()
+                    .onErrorResumeNext(Observable.empty())
+            }
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribeObservable(
+                onNext = { viewState.showAddressByQuery(it) },
+                onError = {}
+            )
     }
 
     companion object {
