@@ -53,7 +53,9 @@ class DocumentsPresenter @Inject constructor(
                 // place.
                 documents = it.toMutableList()
                 updateViewState()
-            }, {})
+            }, {
+                handleError(it).message?.let { messageText -> viewState.showError(messageText) }
+            })
     }
 
     fun openFile(path: String, fileType: String = TYPE_IMAGE) {
