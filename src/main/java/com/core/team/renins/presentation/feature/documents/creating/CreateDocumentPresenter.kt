@@ -132,8 +132,9 @@ class CreateDocumentPresenter @Inject constructor(
                     activityId = eventId
                 )
             )
+            val createdDocument = documentPresentationMapper.map(createRequest.awaitSingle())
             viewState.showUploadFinished()
-            viewState.showDocument(documentPresentationMapper.map(createRequest.awaitSingle()))
+            viewState.showDocument(createdDocument)
         }.setErrorCallback {
             viewState.showUploadFinished()
             val errorModel = handleError(it)
