@@ -330,8 +330,9 @@ class AddAdultPolicyPresenter @Inject constructor(
                 errorModel.code = errorCode ?: "404"
             }
         }
-        // The description is always overwritten with the localized message before dispatch.
-        errorModel.description = getErrorMessage(error = errorModel, policyToAdd.policyNumber, type)
+        // The description is overwritten with the localized message when one exists; codes with no
+        // mapping keep the server description.
+        errorModel.description = getErrorMessage(error = errorModel, policyToAdd.policyNumber, type) ?: errorModel.description
 
         when (errorModel.code?.trim()) {
             "NS_POLICY_PERSONAL_DATA_IS_DIFFERENT_FROM_CURRENT" -> {

@@ -234,10 +234,10 @@ class AddChildrenPolicyPresenter @Inject constructor(
     }
 
     private fun handleAddError(errorModel: ErrorModel, policyToAdd: PolicyInfo2) {
-        // This overwrites the server description. POLICY_EXPIRED still gets the server text,
-        // because it is read while the new message is being built. Codes with no mapping get null,
-        // so the fallback below shows nothing for them.
-        errorModel.description = getErrorMessage(errorModel, policyToAdd.policyNumber)
+        // This overwrites the server description when a local message exists. POLICY_EXPIRED still
+        // gets the server text, because it is read while the new message is being built. Codes with
+        // no mapping keep the server description.
+        errorModel.description = getErrorMessage(errorModel, policyToAdd.policyNumber) ?: errorModel.description
         when (errorModel.code?.trim()) {
             "INVALID_POLICY_NUMBER_OR_QR_CODE",
             "InvalidPolicyNumber" -> {
