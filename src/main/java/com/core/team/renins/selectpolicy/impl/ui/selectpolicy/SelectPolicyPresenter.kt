@@ -424,13 +424,17 @@ internal class SelectPolicyPresenter @Inject constructor(
         policyInfoDomainModel: PolicyInfo?,
         closeSelectPolicyFragment: Boolean
     ) {
-        router.forward(
-            calneZaStarter.calneZaScreen(
-                CalneZaInitParams(
-                    policyDomainModel = policyInfoDomainModel
-                )
+        val screen = calneZaStarter.calneZaScreen(
+            CalneZaInitParams(
+                policyDomainModel = policyInfoDomainModel
             )
         )
+
+        if (closeSelectPolicyFragment) {
+            router.replaceScreen(screen)
+        } else {
+            router.forward(screen)
+        }
     }
 
     fun openAmbulance(
