@@ -320,6 +320,11 @@ internal class PayoutApplicationFragment :
         requireActivity().hideKeyboard()
     }
 
+    override fun onDestroyView() {
+        binding.downloadDocRecyclerView.adapter = null
+        super.onDestroyView()
+    }
+
     /**
      * Moxy calls this through the generated binder. Each call builds a new presenter from the
      * component factory.
