@@ -94,9 +94,10 @@ class ClinicsAppointmentCheckPresenter @AssistedInject constructor(
     private fun String.capitalizeWords(): String = try {
         buildString {
             this@capitalizeWords.split("\\s".toRegex()).forEach { word ->
+                // Empty words, e.g. from "ivan  petrov" splitting into ["ivan", "", "petrov"],
+                // are skipped because first() would throw on them.
+                if (word.isEmpty()) return@forEach
                 val lowered = word.lowercase(Locale.getDefault())
-                // first() throws on an empty word, e.g. "ivan  petrov" splits into ["ivan", "",
-                // "petrov"], so the whole result becomes "".
                 val firstLetter = lowered.first().toString()
                 // Replaces the first occurrence of the first letter, which is the first character:
                 // "iVAN petrov" gives "Ivan Petrov".
