@@ -16,6 +16,7 @@ import app.resources.SupportComponent
 import app.resources.TelephoneData
 import app.resources.ViewBindingCallbacks
 import app.resources.ViewBindingFactory
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import app.resources.setViewStatusBarColorRes
 import com.core.team.support.impl.ui.screen.bottomSheetHotLine.BottomFragment
@@ -56,6 +57,8 @@ class SupportFragment : BaseFragment(LayoutIds.fragment_support), MvpView {
     }
 
     private var telephoneData: List<TelephoneData> = emptyList()
+
+    private var newMessageJob: Job? = null
 
     /**
      * Must be created before scope is first read. Scope is lazy and first read in onViewCreated,
@@ -129,12 +132,19 @@ class SupportFragment : BaseFragment(LayoutIds.fragment_support), MvpView {
         }
         // Each emission replaces the whole list. An emission that arrives while the fragment has
         // no context is dropped.
-        scope.launch {
+        newMessageJob?.cancel()
+        newMessageJob = scope.launch {
             presenter.newMessageFlow.collect { newMessage ->
                 this@SupportFragment.context?.let { context ->
                     adapter.replaceAll(buildItems(context, newMessage))
                 }
             }
         }
+    }
+
+    override fun onDestroyView() {
+        newMessageJob?.cancel()
+        newMessageJob = null
+        super.onDestroyView()
     }
 }
