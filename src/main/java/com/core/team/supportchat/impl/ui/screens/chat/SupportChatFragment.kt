@@ -317,7 +317,7 @@ class  SupportChatFragment : BaseFragment(SupportLayoutIds.fragment_support_chat
                     private var previousState: Int? = null
                     override fun onStateChanged(bottomSheet: View, newState: Int) {
                         when (newState) {
-                            BottomSheetBehavior.STATE_COLLAPSED -> {
+                            BottomSheetBehavior.STATE_COLLAPSED, BottomSheetBehavior.STATE_HIDDEN -> {
                                 applyBottomPadding(bottomDefaultPadding)
                                 attachmentBottomSheet?.clearDocuments()
                                 previousState = null
@@ -503,14 +503,15 @@ class  SupportChatFragment : BaseFragment(SupportLayoutIds.fragment_support_chat
     private fun onSendClicked() {
         // With blank input this button acts as the attach button: the keyboard is hidden first and
         // the sheet opens only if the keyboard is gone after the wait, and only from the collapsed
-        // state.
+        // or hidden state.
         presenter.scheduleRefresh()
         binding.chatEditText.text.let {
             if (it.trim().isEmpty()) {
                 clearFocusAndHideKeyboard()
                 waitForKeyboardState(
                     keyboardClosed = {
-                        if (bottomSheetBehavior?.state == BottomSheetBehavior.STATE_COLLAPSED) {
+                        if (bottomSheetBehavior?.state == BottomSheetBehavior.STATE_COLLAPSED ||
+                            bottomSheetBehavior?.state == BottomSheetBehavior.STATE_HIDDEN) {
                             bottomSheetBehavior?.state = BottomSheetBehavior.STATE_EXPANDED
                         }
                     },
@@ -715,10 +716,10 @@ class  SupportChatFragment : BaseFragment(SupportLayoutIds.fragment_support_chat
     ) {
         // The check runs after 300 ms so the keyboard has time to finish hiding. Without a view
         // nothing runs.
-        view?.rootView?.let { rootView ->
-            rootView.postDelayed({
+        view?.let { fragmentView ->
+            fragmentView.postDelayed({
                 checkKeyboardVisibility(
-                    rootView,
+                    fragmentView,
                     keyboardClosed = keyboardClosed,
                     keyboardOpened = keyboardOpened
                 )
