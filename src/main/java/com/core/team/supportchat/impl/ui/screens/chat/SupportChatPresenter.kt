@@ -332,8 +332,8 @@ class SupportChatPresenter @Inject constructor(
                     {
                         viewState.showDocument(it, model)
                     },
-                    {
-
+                    { error ->
+                        handleError(error).description?.also { viewState.showMessage(it) }
                     }
                 )
         }
