@@ -212,7 +212,7 @@ class TelemedConfirmationPresenter @AssistedInject constructor(
         viewState.showLoading(true)
         viewState.setButtonEnabled(false)
         val bookOfferResponse = retailRepository.bookOffer(
-            doctorId = initParams.doctor?.id!!,
+            doctorId = initParams.doctor?.id ?: "",
             productId = initParams.offer?.product?.productId ?: productId!!,
             specialityId = initParams.speciality.id,
             intervalId = initParams.interval?.id ?: "",
