@@ -168,7 +168,7 @@ internal class TelemedDateTimePresenter @AssistedInject constructor(
                 scrollToDate(day)
             }
             .observeOn(Schedulers.io())
-            .flatMap { selectedDay ->
+            .switchMap { selectedDay ->
                 intervalsSubject.flatMapIterable { interval -> interval }
                     .filter { it.day.isSameDay(selectedDay) }
             }
