@@ -22,7 +22,6 @@ import app.resources.viewBindingDelegate
 import com.core.team.renins.baseui.ResultState
 import com.ethanhua.skeleton.RecyclerViewSkeletonScreen
 import com.ethanhua.skeleton.Skeleton
-import kotlin.LazyThreadSafetyMode
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
 import symenia.impl.databinding.FragmentTelemedDoctorReviewsBinding
@@ -42,18 +41,20 @@ class TelemedDoctorReviewsFragment :
     private val injector by lazyInitParams<DoctorReviewsInitParams>()
     private val reviewsAdapter = ReviewAdapter()
 
+    private var skeletonScreenHolder: RecyclerViewSkeletonScreen? = null
+
     /**
-     * Created on first use, which also shows three placeholder rows over the list; every later
-     * render also runs on the main thread, so no locking is needed.
+     * Created on first use for each view, which also shows three placeholder rows over the list;
+     * every later render also runs on the main thread, so no locking is needed.
      */
-    private val skeletonScreen: RecyclerViewSkeletonScreen by lazy(LazyThreadSafetyMode.NONE) {
-        Skeleton.bind(binding.doctorReviewList)
+    private val skeletonScreen: RecyclerViewSkeletonScreen
+        get() = skeletonScreenHolder ?: Skeleton.bind(binding.doctorReviewList)
             .adapter(reviewsAdapter)
             .count(3)
             .color(ColorIds3.base_02)
             .load(LayoutIds15.item_doctor_review_skeleton)
             .show()
-    }
+            .also { skeletonScreenHolder = it }
 
     @InjectPresenter
     lateinit var presenter: TelemedDoctorReviewsPresenter
@@ -92,6 +93,11 @@ class TelemedDoctorReviewsFragment :
         binding.errorView.setOnReloadClickListener { presenter.refreshReviews() }
         binding.doctorReviewList.layoutManager = LinearLayoutManager(requireContext())
         binding.doctorReviewList.adapter = reviewsAdapter
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        skeletonScreenHolder = null
     }
 
     private fun renderSuccessReviews(reviews: List<DoctorModel>) {
