@@ -10,6 +10,7 @@ import moxy.PresenterBinder
 import moxy.ViewStateProvider
 import moxy.presenter.PresenterField
 import moxy.viewstate.MvpViewState
+import moxy.viewstate.strategy.AddToEndSingleStrategy
 import moxy.viewstate.strategy.SingleStateStrategy
 
 class `TelemedDoctorsFragment$$PresentersBinder` : PresenterBinder<TelemedDoctorsFragment>() {
@@ -36,7 +37,7 @@ class DoctorListViewState : CommandViewState<DoctorListView>(), DoctorListView {
     override fun showDoctors(doctors: List<DoctorListItem>, doctorRatingEnabled: Boolean) =
         command("showDoctors", SingleStateStrategy::class.java) { it.showDoctors(doctors, doctorRatingEnabled) }
 
-    override fun showMessage(message: String) = command("showMessage", SingleStateStrategy::class.java) { it.showMessage(message) }
+    override fun showMessage(message: String) = command("showMessage", AddToEndSingleStrategy::class.java) { it.showMessage(message) }
 
-    override fun showLoading(isLoading: Boolean) = command("showLoading", SingleStateStrategy::class.java) { it.showLoading(isLoading) }
+    override fun showLoading(isLoading: Boolean) = command("showLoading", AddToEndSingleStrategy::class.java) { it.showLoading(isLoading) }
 }
