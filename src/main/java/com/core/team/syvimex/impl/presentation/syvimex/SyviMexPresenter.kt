@@ -225,6 +225,11 @@ internal class SyviMexPresenter @Inject constructor(
             }
     }
 
+    override fun onDestroy() {
+        updateDisposable?.dispose()
+        super.onDestroy()
+    }
+
     internal class DoctorSelectionParams(
         val profile: ProfileDomainModel?,
         val doctor: Doctor2,
