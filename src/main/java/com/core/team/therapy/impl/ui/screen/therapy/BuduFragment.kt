@@ -81,8 +81,9 @@ class BuduFragment : BaseFragment(R.layout.fragment_budu),
             }
             // Reached only when the launch did not throw.
             MetricsTimer.stop("rh_android_emk_start")
-        } catch (e: java.lang.Error) {
-            e.printStackTrace()
+        } catch (e: Throwable) {
+            Log.e("BuduFragment", "Budu SDK start failed", e)
+            presenter.goBack()
         }
 
         // The base class runs its view setup after the SDK launch.
