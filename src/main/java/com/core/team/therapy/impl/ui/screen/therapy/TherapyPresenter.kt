@@ -53,10 +53,8 @@ import app.resources.UiStateSource
 import app.resources.ValueState
 import app.resources.WebScreenInitParams
 import app.resources.WebScreenStarter
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -172,9 +170,9 @@ class TherapyPresenter @Inject constructor(
             duration = dates,
             credentials = String.format(
                 resourcesProvider.getString(StringResources.credentials),
-                profile?.firstName,
-                profile?.lastName,
-                profile?.middleName,
+                profile?.lastName ?: "",
+                profile?.firstName ?: "",
+                profile?.middleName ?: "",
             ),
             type = resourcesProvider.getString(StringResources.policy_type_ns)
         ) {
@@ -237,11 +235,13 @@ class TherapyPresenter @Inject constructor(
     }
 
     fun loadPoliciesIfNeeded() {
-        // Runs in its own scope, not the presenter's, so it outlives the presenter's requests.
+        // Runs in the presenter's scope.
         // policies stays empty until it completes.
-        CoroutineScope(Dispatchers.Main + SupervisorJob()).launch {
+        tryLaunch {
             policies = therapyInteractor.getCurrentPolicyList()
-        }
+        }.setErrorCallback {
+            Logger.error(it)
+        }.launch()
     }
 
     /**
@@ -634,7 +634,7 @@ class TherapyPresenter @Inject constructor(
         val events = eventsMapper.buildFeedItems(therapyInteractor.getFeed().await())
         // The feed item appears only when events exist and the remote flag enables the feed.
         if (events.isNotEmpty() && remoteConfig.isHomeEventsEnabled()) {
-            eventsChannel.emit(TherapyEventsItem(events, isPoliciesExpanded) { trackFeedList(events) })
+            eventsChannel.emit(TherapyEventsItem(events, isEventsExpanded) { trackFeedList(events) })
         } else {
             // null still counts as an emission for the combined list, which is then built without
             // a feed item.
@@ -642,7 +642,7 @@ class TherapyPresenter @Inject constructor(
         }
     }.setErrorCallback {
         Logger.error(it)
-        eventsChannel.tryEmit(null)
+        presenterScope.launch { eventsChannel.emit(null) }
     }.launch()
 
     /**
