@@ -92,7 +92,10 @@ class TrackCalendarView @JvmOverloads constructor(
      * instead of stacking copies.
      */
     private fun getOrCreateAttachListener(item: CalendarModels.DateTrackItem): DayAttachListener {
-        return attachListener ?: DayAttachListener(item).also { attachListener = it }
+        return attachListener?.takeIf { it.item == item } ?: DayAttachListener(item).also {
+            attachListener?.let { old -> removeOnChildAttachStateChangeListener(old) }
+            attachListener = it
+        }
     }
 
     private fun buildDayItems(
@@ -198,13 +201,13 @@ class TrackCalendarView @JvmOverloads constructor(
 
     /**
      * The anchor x is the cell's horizontal centre in window coordinates: left 300 and width 100
-     * give 350. Nothing is shown when the item is absent, because indexOf gives -1 and getChildAt
-     * returns null out of range.
+     * give 350. Nothing is shown when the item is absent, because indexOf gives -1 and
+     * findViewByPosition returns null for positions without a laid-out cell.
      */
     private fun showPopupForItem(
         item: CalendarModels.DateTrackItem, content: PopupContent
     ) = adapter?.items?.indexOf(item)?.let { index ->
-        getChildAt(index)?.let { view ->
+        layoutManager?.findViewByPosition(index)?.let { view ->
             intArrayOf(0, 0).also { view.getLocationInWindow(it) }.let { coords ->
                 coords[0] + view.width / 2
             }.let { popupFactory.show(content, it, width, view) }
@@ -213,7 +216,7 @@ class TrackCalendarView @JvmOverloads constructor(
 
     /**
      * Only an unanswered today opens its popup by itself, when its cell attaches. Remove-then-add
-     * keeps one registration across repeated showCalendar calls.
+     * keeps one registration across repeated showCalendar calls; without such a day it is removed.
      */
     private fun refreshTodayListener() {
         adapter?.items?.filterIsInstance<CalendarModels.DateTrackItem>()
@@ -222,7 +225,7 @@ class TrackCalendarView @JvmOverloads constructor(
                     removeOnChildAttachStateChangeListener(dayAttachListener)
                     addOnChildAttachStateChangeListener(dayAttachListener)
                 }
-            }
+            } ?: attachListener?.let { removeOnChildAttachStateChangeListener(it) }
     }
 
     inner class DayAttachListener(val item: CalendarModels.DateTrackItem) : RecyclerView.OnChildAttachStateChangeListener {
