@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import javax.inject.Inject
+import kotlin.coroutines.cancellation.CancellationException
 import moxy.MvpView
 
 class AddressDetailsPresenter @Inject constructor(
@@ -26,7 +27,13 @@ class AddressDetailsPresenter @Inject constructor(
         events.asSharedFlow()
             .debounce(300L)
             .map { (name, addressId) ->
-                accountRepository.renameAddress(addressId = addressId, title = name)
+                try {
+                    accountRepository.renameAddress(addressId = addressId, title = name)
+                } catch (error: CancellationException) {
+                    throw error
+                } catch (error: Throwable) {
+                    Logger2.d(error)
+                }
             }
             .catch { error -> Logger2.d(error) }
             .stateIn(scopeProvider.defaultScope(), SharingStarted.Eagerly, null)
