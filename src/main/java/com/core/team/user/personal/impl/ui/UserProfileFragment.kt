@@ -279,7 +279,6 @@ class UserProfileFragment : BaseFragment(LayoutResourceIds2.fragment_profile_mai
             if (addressItem is AddressItem) {
                 removedAddress = addressItem
                 adapter.remove(addressItem)
-                adapter.notifyItemRemoved(addressIndex)
             }
         }
 
@@ -511,6 +510,7 @@ class UserProfileFragment : BaseFragment(LayoutResourceIds2.fragment_profile_mai
     private fun clearSnackAndTimer() {
         snackBar?.dismissAll()
         countdownTimer.cancel()
+        countdownSeconds = 0
         removedPassport = null
     }
 
