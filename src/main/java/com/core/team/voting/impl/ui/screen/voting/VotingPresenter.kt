@@ -60,9 +60,10 @@ class VotingPresenter @Inject constructor(
         viewState.showVoting(uiModelVoted)
         votingInteractor.submitVote(vote, votingInitParams.voteType)
             .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribeCompletable(
             {},
-            {},
+            { viewState.showVoting(votingViewStateUiMapper.map(currentState, null)) },
         )
     }
 
