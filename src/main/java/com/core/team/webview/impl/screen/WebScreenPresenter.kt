@@ -139,7 +139,7 @@ class WebScreenPresenter @Inject constructor(
         val numberPattern = NUMBER_LINK_PATTERN.toPattern()
 
         // The checks run in order: phone, email, finish path, main screen. The main-screen branch
-        // does not return, so the deep-link, strategy and route checks still run after it.
+        // returns true, so the deep-link, strategy and route checks do not run after it.
         when {
             webScreenInitParams.checkForTelephoneLinks &&
                     (phonePattern.matcher(url).matches() || numberPattern.matcher(url).matches()) -> {
@@ -180,6 +180,7 @@ class WebScreenPresenter @Inject constructor(
                 router.navigateTo(
                     homeStarter.getTab()
                 )
+                return true
             }
         }
 
@@ -211,8 +212,9 @@ class WebScreenPresenter @Inject constructor(
             }
 
             OpenUrlStrategy.OPEN_EXTERNAL_IN_BROWSER -> {
-                // A URL is external when it does not contain the app domain as a substring.
-                if (!url.contains("sampleapp.example")) {
+                // A URL is external when its host is not the app domain or one of its subdomains.
+                val host = uri.host.orEmpty().lowercase(Locale.ROOT)
+                if (host != "sampleapp.example" && !host.endsWith(".sampleapp.example")) {
                     viewState.openUrl(url)
                     return true
                 }
