@@ -94,7 +94,7 @@ class AddCardFragment : BaseFragment2(LayoutRes2.fragment_add_card), PaymentView
                 loadUrl(paymentUrl, mapOf(MED_API_USER_APP_CODE_HEADER_KEY to MED_API_HEADER_VALUE))
             }
             webViewClient = object : WebViewClient() {
-                // Result redirects go to the presenter, any other page is loaded in place.
+                // Result redirects go to the presenter, any other main frame page is loaded in place.
                 override fun shouldOverrideUrlLoading(view: WebView?, request: WebResourceRequest?): Boolean {
                     request?.url?.let {
                         when {
@@ -102,10 +102,11 @@ class AddCardFragment : BaseFragment2(LayoutRes2.fragment_add_card), PaymentView
                             // values is accepted.
                             it.toString().endsWith(params.label) -> presenter.acceptPayment()
                             it.toString().endsWith(params.value) -> presenter.checkPaymentState()
+                            request?.isForMainFrame == false -> return false
                             else -> view?.loadUrl(it.toString())
                         }
                     }
-                    // Returning true for every URL means the WebView never navigates on its own.
+                    // Returning true here means the WebView never navigates the main frame on its own.
                     return true
                 }
 

@@ -131,6 +131,8 @@ class RepayFragment :
                                         )
                                     }
 
+                                    request?.isForMainFrame == false -> return false
+
                                     else -> {
                                         view?.loadUrl(url.toString())
                                     }

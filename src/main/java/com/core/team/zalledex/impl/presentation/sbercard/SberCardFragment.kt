@@ -112,13 +112,15 @@ class SberCardFragment : BaseFragment(LayoutRes2.fragment_add_card), SberCardVie
                         ) {
                             // Result pages are loaded with the presenter's headers
                             view?.loadUrl(it.toString(), presenter.getHeaders())
+                        } else if (request?.isForMainFrame == false) {
+                            return false
                         } else {
                             // Any other page loads without extra headers.
                             view?.loadUrl(it.toString())
                         }
                     }
-                    // Always true, so the WebView never navigates on its own; every followed link
-                    // goes through the branches above.
+                    // True here, so the WebView never navigates the main frame on its own; every
+                    // followed link goes through the branches above.
                     return true
                 }
 
