@@ -49,6 +49,7 @@ class AddCardPresenter @Inject constructor(private val zalleDexRepository: Docum
                 } ?: checkPaymentState()
             }
         ).setErrorCallback {
+            viewState.showLoading(false)
             // A failed request goes through the same state check.
             checkPaymentState()
         }.launch()

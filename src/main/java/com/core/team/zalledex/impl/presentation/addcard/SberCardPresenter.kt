@@ -90,6 +90,7 @@ class SberCardPresenter @Inject constructor(
                 viewState.showPaymentUrl(it)
             } ?: checkCard()
         }.setErrorCallback {
+            viewState.isLoading(false)
             checkCard()
         }.launch()
     }
