@@ -332,6 +332,7 @@ class ZalleDexFragment :
         // The expiry date is shown only when both month and year are present.
         if (card.expireMonth.isNotEmpty() && card.expireYear.isNotEmpty()) {
             binding.cardExpireDate.text = getString(StringIds6.card_exp_date, card.expireMonth, card.expireYear)
+            binding.cardExpireDate.isVisible = true
         } else {
             binding.cardExpireDate.isVisible = false
         }
