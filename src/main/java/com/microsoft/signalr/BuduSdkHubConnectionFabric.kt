@@ -2,11 +2,11 @@ package com.microsoft.signalr
 
 import app.resources.AuthInfoRepository
 import app.resources.HostManager
-import app.resources.HttpClientFactory
 import com.google.gson.Gson
 import okhttp3.logging.HttpLoggingInterceptor
 import io.reactivex.rxjava3.core.Single
 import org.koin.core.annotation.Singleton
+import java.util.concurrent.TimeUnit
 
 @Singleton
 class BuduSdkHubConnectionFabric(
@@ -27,14 +27,15 @@ class BuduSdkHubConnectionFabric(
             .withAccessTokenProvider(Single.just(accTok))
             .withHandshakeResponseTimeout(HANDSHAKE_TIMEOUT)
             .withHttpClient(
-                DefaultHttpClient { _ ->
-                    HttpClientFactory.createClient(
-                        listOf(
+                // The settings go on the library's own builder, which keeps its cookie jar (sticky
+                // sessions). Of HttpClientFactory's settings only the write timeout differs from it.
+                DefaultHttpClient { builder ->
+                    builder.writeTimeout(0, TimeUnit.SECONDS)
+                        .addInterceptor(
                             HttpLoggingInterceptor().apply {
                                 level = HttpLoggingInterceptor.Level.BODY
                             }
                         )
-                    )
                 }
             )
             .build()
