@@ -58,4 +58,10 @@ class RateAssistantWebScreen : Fragment() {
             }
         }
     }
+
+    override fun onDestroyView() {
+        webView?.destroy()
+        webView = null
+        super.onDestroyView()
+    }
 }
