@@ -16,7 +16,7 @@ class ScenarioWebScreen : Fragment(R.layout.scenario_web_layout) {
      * requireView() throws before the view exists, so the first access must come at or after
      * onViewCreated.
      */
-    private val binding: ScenarioWebLayoutBinding by lazy { ScenarioWebLayoutBinding.bind(requireView()) }
+    private val binding: ScenarioWebLayoutBinding get() = ScenarioWebLayoutBinding.bind(requireView())
 
     private val args: ScenarioNavArgs by navArgs()
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
