@@ -1,5 +1,6 @@
 package jobs
 
+import com.google.android.material.bottomsheet.BottomSheetBehavior
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -36,6 +37,13 @@ class H4SupportChatTest {
             chat.staffSuggests(chatId, listOf("Спасибо, жду"))
             run.click("Спасибо, жду")
             run.awaitValue(what = "the quick reply stored on the server") { chat.texts(chatId).firstOrNull { it == "Спасибо, жду" } }
+
+            // The attach sheet, flung down out of sight, opens again from the attach button (the send button on empty input).
+            val sheet = BottomSheetBehavior.from(run.views().first { idName(it) == "attachment_bottom_sheet" })
+            sheet.state = BottomSheetBehavior.STATE_HIDDEN
+            run.awaitValue(what = "the attach sheet hidden") { sheet.state.takeIf { it == BottomSheetBehavior.STATE_HIDDEN } }
+            run.clickId("chat_image_view")
+            run.awaitValue(what = "the attach sheet open") { sheet.state.takeIf { it == BottomSheetBehavior.STATE_EXPANDED } }
         }
     }
 }
