@@ -1,6 +1,8 @@
 package jobs
 
 import android.content.DialogInterface
+import android.view.View
+import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import java.time.Instant
 import org.junit.Assert.assertEquals
@@ -33,6 +35,10 @@ class E2AppointmentDetailsTest {
             run.awaitScreen("DoctorMeetDetailsFragment")
             run.awaitText("Невролог")
             assertTrue(run.views().none { idName(it) == "doctorTitle" })
+            // The appointment is not a repeat one, and its repeat row says so.
+            run.scrollTo("Doctor visit confirmation repeat hint")
+            val repeatRow = run.awaitText("Doctor visit confirmation repeat hint").parent as View
+            assertEquals("No", run.views(repeatRow).filterIsInstance<TextView>().first { idName(it) == "tv_text" }.text.toString())
             run.activity.onBackPressedDispatcher.onBackPressed()
             run.awaitScreen("EventsFragment")
             run.click("Кардиолог")
