@@ -12,6 +12,7 @@ import android.webkit.WebView
 import java.time.Duration
 import java.time.Instant
 import java.net.URL
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -49,6 +50,9 @@ class B10PayoutApplicationTest {
                 now.minus(Duration.ofDays(10)), now.plus(Duration.ofDays(355)))
             run.toMainScreen()
             run.awaitText("NS-000111/26")
+            // The accident policy's card names its holder surname first, as the other policy cards do.
+            run.awaitText("Credentials: Иванов Иван Иванович")
+            assertNull(run.findText("Credentials: Иван Иванов"))
             // The accident policy's block of actions stands below the policy cards.
             run.scrollListsToEnd()
             run.click("Main payout application")
