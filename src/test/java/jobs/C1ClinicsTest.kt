@@ -4,6 +4,7 @@ import android.Manifest
 import android.location.Location
 import android.location.LocationManager
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -35,6 +36,12 @@ class C1ClinicsTest {
             assertEquals("Медцентр на Арбате", names.first())
             assertEquals("Москва, ул. Арбат, 10", run.findText("ул. Арбат")?.text.toString())
             run.awaitText("200 м")
+            // Typed quickly, one text after another: the list follows the last text.
+            run.type("Тверская")
+            run.type("Арбат")
+            run.pass(300)
+            run.scrollTo("Медцентр на Арбате")
+            assertNull(run.findText("Клиника на Тверской"))
         }
     }
 }
