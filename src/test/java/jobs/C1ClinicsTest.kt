@@ -1,6 +1,7 @@
 package jobs
 
 import android.Manifest
+import android.content.pm.PackageManager
 import android.location.Location
 import android.location.LocationManager
 import org.junit.Assert.assertEquals
@@ -42,6 +43,22 @@ class C1ClinicsTest {
             run.pass(300)
             run.scrollTo("Медцентр на Арбате")
             assertNull(run.findText("Клиника на Тверской"))
+            // A visit without the permission, which the user then grants on the system's dialog: the
+            // list follows the device, now 200 m north of the clinic on Tverskaya.
+            run.activity.onBackPressedDispatcher.onBackPressed()
+            run.awaitScreen("HomeFragment")
+            shadowOf(app).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+            shadowOf(location).setLastKnownLocation(LocationManager.PASSIVE_PROVIDER,
+                Location(LocationManager.PASSIVE_PROVIDER).apply { latitude = 55.7664; longitude = 37.6055 })
+            run.scrollTo("Main clinic sign up")
+            run.click("Main clinic sign up")
+            run.awaitScreen("ClinicsFragment")
+            run.scrollTo("Клиника на Тверской")
+            val request = run.awaitValue(what = "the permission dialog") { shadowOf(run.activity).lastRequestedPermission }
+            shadowOf(app).grantPermissions(*request.requestedPermissions)
+            run.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
+            run.scrollTo("200 м")
         }
     }
 }
