@@ -33,7 +33,6 @@ public final class StringIds2 {
   public static final int lpu_hint = 0x7f14034d;
   public static final int lpu_title = 0x7f14034e;
   public static final int map_not_found = 0x7f14036a;
-  public static final int no = 0x7f140419;
   public static final int promotion_code_copied = 0x7f14054e;
   public static final int query_search_hint_specialist = 0x7f140586;
   public static final int recommendations_one = 0x7f140598;

@@ -43,6 +43,7 @@ import app.resources.PickImageContract
 import app.resources.RecommendationItem2
 import app.resources.SnackbarController
 import app.resources.StopListener
+import app.resources.StringIds
 import app.resources.StringIds2
 import app.resources.StyleIds12
 import app.resources.TakePhotoContract
@@ -374,7 +375,7 @@ class DoctorMeetDetailsFragment : BaseFragment(LayoutIds21.fragment_doctor_meet_
                         text = if (doctorMeetOverview.isRepeated) {
                             resources.getString(StringIds2.yes)
                         } else {
-                            resources.getString(StringIds2.no)
+                            resources.getString(StringIds.no)
                         }
                 )
         )
