@@ -89,7 +89,7 @@ public final class CallComponentBuilder {
 
     @Override
     public EditProfilePresenterFactory buildComponent() {
-      return EditProfileFactoryImpl.create(EditProfilePresenterFactory2.create(
+      return EditProfileFactoryImpl.create(EditProfilePresenter_Factory.create(
           () -> Preconditions.checkNotNullFromComponent(baseComponent.getAccountRepository()),
           () -> Preconditions.checkNotNullFromComponent(analyticsDependencies.getRemoteConfig()),
           () -> Preconditions.checkNotNullFromComponent(apiDependency.snackbarController()),

@@ -9,13 +9,13 @@ import javax.inject.Provider;
 
 @DaggerGenerated
 public final class EditProfileFactoryImpl implements EditProfilePresenterFactory {
-  public final EditProfilePresenterFactory2 module;
+  public final EditProfilePresenter_Factory module;
 
-  public EditProfileFactoryImpl(EditProfilePresenterFactory2 module) {
+  public EditProfileFactoryImpl(EditProfilePresenter_Factory module) {
     this.module = module;
   }
 
-  public static Provider<EditProfilePresenterFactory> create(EditProfilePresenterFactory2 module) {
+  public static Provider<EditProfilePresenterFactory> create(EditProfilePresenter_Factory module) {
     // Wraps one factory instance, so every injection receives the same object. Each create call is
     // delegated to the module.
     return InstanceFactory.create(new EditProfileFactoryImpl(module));

@@ -164,7 +164,7 @@ public final class HealthTestsComponentFactory {
 
     public Provider<CallHandle> fileUploaderProvider;
 
-    public RecommendationDetailsPresenterFactory2 recommendationDetailsPresenterProvider;
+    public RecommendationDetailsPresenter_Factory recommendationDetailsPresenterProvider;
 
     public Provider<RecommendationDetailsPresenterFactory> recommendationDetailsPresenterFactoryProvider;
 
@@ -172,7 +172,7 @@ public final class HealthTestsComponentFactory {
 
     public Provider<DataSourceFactory> dataSourceFactoryProvider;
 
-    public PersonalRiskDetailsPresenterFactory2 personalRiskDetailsPresenterProvider;
+    public PersonalRiskDetailsPresenter_Factory personalRiskDetailsPresenterProvider;
 
     public Provider<PersonalRiskDetailsPresenterFactory> personalRiskDetailsPresenterFactoryProvider;
 
@@ -240,7 +240,7 @@ public final class HealthTestsComponentFactory {
       this.fileUploaderProvider = new StatsProvider(coreDependencies);
       // Each presenter factory is stored both raw and wrapped by its _Impl. Only the wrapped
       // provider is handed out by the accessor methods.
-      RecommendationDetailsPresenterFactory2 create = RecommendationDetailsPresenterFactory2.create(offerRepositoryProvider, policyStarterProvider, eventTracker2Provider, screenRouterProvider, listEventsProvider, fileUploaderProvider);
+      RecommendationDetailsPresenter_Factory create = RecommendationDetailsPresenter_Factory.create(offerRepositoryProvider, policyStarterProvider, eventTracker2Provider, screenRouterProvider, listEventsProvider, fileUploaderProvider);
       this.recommendationDetailsPresenterProvider = create;
       this.recommendationDetailsPresenterFactoryProvider = RecommendationDetailsPresenterProvider.create(create);
       this.homeStarterProvider = new RiskProvider(authComponent);
@@ -248,7 +248,7 @@ public final class HealthTestsComponentFactory {
       this.dataSourceFactoryProvider = DoubleCheck.provider(() -> new HealthNavigatorImpl(Preconditions.checkNotNullFromComponent(authComponent.webScreenStarter()), Preconditions.checkNotNullFromComponent(coreDependencies.getRemoteConfig())));
       // The personal risk factory also takes homeStarter and dataSourceFactory, which must be
       // assigned on the lines just above.
-      PersonalRiskDetailsPresenterFactory2 create2 = PersonalRiskDetailsPresenterFactory2.create(offerRepositoryProvider, homeStarterProvider, dataSourceFactoryProvider, policyStarterProvider, eventTracker2Provider, screenRouterProvider, listEventsProvider, fileUploaderProvider);
+      PersonalRiskDetailsPresenter_Factory create2 = PersonalRiskDetailsPresenter_Factory.create(offerRepositoryProvider, homeStarterProvider, dataSourceFactoryProvider, policyStarterProvider, eventTracker2Provider, screenRouterProvider, listEventsProvider, fileUploaderProvider);
       this.personalRiskDetailsPresenterProvider = create2;
       this.personalRiskDetailsPresenterFactoryProvider = InstanceFactory.create(create2::get);
       this.consultationDataSourceProvider = new UserProvider(appConfig);

@@ -156,7 +156,7 @@ public final class IncomingCallComponents {
 
     public Provider<CallHandle> helperProvider;
 
-    public IncomingCallPresenterFactory2 manager;
+    public IncomingCallPresenter_Factory manager;
 
     public Provider<IncomingCallPresenterFactory> presenterProvider;
 
@@ -181,7 +181,7 @@ public final class IncomingCallComponents {
     }
 
     /**
-     * The annotation covers the raw Provider cast passed to IncomingCallPresenterFactory2.create.
+     * The annotation covers the raw Provider cast passed to IncomingCallPresenter_Factory.create.
      */
     @SuppressWarnings("unchecked")
     public final void initialize(final ApiDeps appModuleParam, final AppComponent4 coreModuleParam,
@@ -212,7 +212,7 @@ public final class IncomingCallComponents {
       this.resourceProvider = new ResourceProvider(dataModuleParam);
       this.pushProvider = new PushProvider(apiModuleParam);
       this.helperProvider = new HelperProvider(apiModuleParam);
-      this.manager = IncomingCallPresenterFactory2.create(storeProvider, sessionProvider, configProvider, (Provider) controllerProvider, prefsProvider, schedulerProvider, resourceProvider, pushProvider, helperProvider);
+      this.manager = IncomingCallPresenter_Factory.create(storeProvider, sessionProvider, configProvider, (Provider) controllerProvider, prefsProvider, schedulerProvider, resourceProvider, pushProvider, helperProvider);
       this.presenterProvider = IncomingCallPresenterFactoryImpl.create(manager);
     }
 

@@ -1,4 +1,4 @@
-// The assisted factory of IncomingCallPresenter: hands the screen's params to IncomingCallPresenterFactory2.
+// The assisted factory of IncomingCallPresenter: hands the screen's params to IncomingCallPresenter_Factory.
 package app.resources;
 
 import com.core.team.incomingcall.impl.ui.screen.IncomingCallPresenter;
@@ -10,9 +10,9 @@ import javax.inject.Provider;
 
 @DaggerGenerated
 public final class IncomingCallPresenterFactoryImpl implements IncomingCallPresenterFactory {
-  public final IncomingCallPresenterFactory2 delegateFactory;
+  public final IncomingCallPresenter_Factory delegateFactory;
 
-  public IncomingCallPresenterFactoryImpl(IncomingCallPresenterFactory2 delegateFactory) {
+  public IncomingCallPresenterFactoryImpl(IncomingCallPresenter_Factory delegateFactory) {
     this.delegateFactory = delegateFactory;
   }
 
@@ -22,7 +22,7 @@ public final class IncomingCallPresenterFactoryImpl implements IncomingCallPrese
   }
 
   public static Provider<IncomingCallPresenterFactory> create(
-      IncomingCallPresenterFactory2 delegateFactory) {
+      IncomingCallPresenter_Factory delegateFactory) {
     return InstanceFactory.<IncomingCallPresenterFactory>create(new IncomingCallPresenterFactoryImpl(delegateFactory));
   }
 }

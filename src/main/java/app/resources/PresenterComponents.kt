@@ -5,7 +5,7 @@ import javax.inject.Provider
 
 /**
  * The video call screen's presenter factory (TelemedVideoPresenterFactory over
- * TelemedVideoPresenterFactory2) with its dependencies taken from the app's holders: the core
+ * TelemedVideoPresenter_Factory) with its dependencies taken from the app's holders: the core
  * graph (CoreDependencies), the chat graph (NetworkDependencies) and the API graph (ApiDeps).
  */
 class PresenterComponents private constructor() {
@@ -18,7 +18,7 @@ class PresenterComponents private constructor() {
         val eventsLogger = VideoChatLogger(LogcatLogSender())
         val pinState = core.getToggleState()
         return TelemedVideoPresenterFactory(
-            TelemedVideoPresenterFactory2(
+            TelemedVideoPresenter_Factory(
                 Provider { context },
                 Provider<OneTimeCodeProvider> { CallSignalingProcessor(chatHandler, chat.chatRepository(), eventsLogger) },
                 Provider { chat.chatRepository() },

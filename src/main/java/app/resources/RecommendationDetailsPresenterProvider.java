@@ -9,16 +9,16 @@ import javax.inject.Provider;
 
 @DaggerGenerated
 public final class RecommendationDetailsPresenterProvider implements RecommendationDetailsPresenterFactory {
-    public final RecommendationDetailsPresenterFactory2 module;
+    public final RecommendationDetailsPresenter_Factory module;
 
-    public RecommendationDetailsPresenterProvider(RecommendationDetailsPresenterFactory2 module) {
+    public RecommendationDetailsPresenterProvider(RecommendationDetailsPresenter_Factory module) {
         this.module = module;
     }
 
     /**
      * Wraps one instance, so the returned provider hands out that same factory on every get().
      */
-    public static Provider<RecommendationDetailsPresenterFactory> create(RecommendationDetailsPresenterFactory2 module) {
+    public static Provider<RecommendationDetailsPresenterFactory> create(RecommendationDetailsPresenter_Factory module) {
         return InstanceFactory.create(new RecommendationDetailsPresenterProvider(module));
     }
 

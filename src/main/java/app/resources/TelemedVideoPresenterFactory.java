@@ -13,9 +13,9 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class TelemedVideoPresenterFactory implements TelemedVideoPresenterFactory3 {
-    public final TelemedVideoPresenterFactory2 component;
+    public final TelemedVideoPresenter_Factory component;
 
-    public TelemedVideoPresenterFactory(TelemedVideoPresenterFactory2 component) {
+    public TelemedVideoPresenterFactory(TelemedVideoPresenter_Factory component) {
         this.component = component;
     }
 
@@ -26,7 +26,7 @@ public final class TelemedVideoPresenterFactory implements TelemedVideoPresenter
     }
 
     // Wraps a new factory for the given component in a provider.
-    public static Provider<TelemedVideoPresenterFactory3> create(TelemedVideoPresenterFactory2 component) {
+    public static Provider<TelemedVideoPresenterFactory3> create(TelemedVideoPresenter_Factory component) {
         return InstanceFactory.create(new TelemedVideoPresenterFactory(component));
     }
 }

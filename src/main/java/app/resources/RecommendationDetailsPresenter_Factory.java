@@ -11,7 +11,7 @@ import javax.inject.Provider;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class RecommendationDetailsPresenterFactory2 {
+public final class RecommendationDetailsPresenter_Factory {
     /**
      * Each provider feeds one step in createPresenter: tracker to injectEventTracker, config to
      * injectRouter, prefs to injectListEvents, and resources to injectCallHandle.
@@ -28,7 +28,7 @@ public final class RecommendationDetailsPresenterFactory2 {
 
     public final Provider<CallHandle> resources;
 
-    public RecommendationDetailsPresenterFactory2(Provider<OfferRepository> service, Provider<PolicyStarter> dataSource, Provider<Analytics> tracker, Provider<ScreenRouter> config, Provider<SupportRepository> prefs, Provider<CallHandle> resources) {
+    public RecommendationDetailsPresenter_Factory(Provider<OfferRepository> service, Provider<PolicyStarter> dataSource, Provider<Analytics> tracker, Provider<ScreenRouter> config, Provider<SupportRepository> prefs, Provider<CallHandle> resources) {
         this.service = service;
         this.dataSource = dataSource;
         this.tracker = tracker;
@@ -51,11 +51,11 @@ public final class RecommendationDetailsPresenterFactory2 {
         return result;
     }
 
-    public static RecommendationDetailsPresenterFactory2 create(Provider<OfferRepository> service,
+    public static RecommendationDetailsPresenter_Factory create(Provider<OfferRepository> service,
             Provider<PolicyStarter> dataSource, Provider<Analytics> tracker,
             Provider<ScreenRouter> config, Provider<SupportRepository> prefs,
             Provider<CallHandle> resources) {
-        return new RecommendationDetailsPresenterFactory2(service, dataSource, tracker, config, prefs, resources);
+        return new RecommendationDetailsPresenter_Factory(service, dataSource, tracker, config, prefs, resources);
     }
 
     /**

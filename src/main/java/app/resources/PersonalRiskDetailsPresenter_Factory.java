@@ -15,7 +15,7 @@ import javax.inject.Provider;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class PersonalRiskDetailsPresenterFactory2 {
+public final class PersonalRiskDetailsPresenter_Factory {
     public final Provider<OfferRepository> userProvider;
 
     public final Provider<HomeStarter> riskProvider;
@@ -32,7 +32,7 @@ public final class PersonalRiskDetailsPresenterFactory2 {
 
     public final Provider<CallHandle> dispatcherProvider;
 
-    public PersonalRiskDetailsPresenterFactory2(Provider<OfferRepository> userProvider,
+    public PersonalRiskDetailsPresenter_Factory(Provider<OfferRepository> userProvider,
         Provider<HomeStarter> riskProvider, Provider<DataSourceFactory> repositoryProvider,
         Provider<PolicyStarter> clockProvider, Provider<Analytics> analyticsProvider,
         Provider<ScreenRouter> schedulerProvider, Provider<SupportRepository> resourcesProvider,
@@ -60,12 +60,12 @@ public final class PersonalRiskDetailsPresenterFactory2 {
         return instance;
     }
 
-    public static PersonalRiskDetailsPresenterFactory2 create(Provider<OfferRepository> userProvider,
+    public static PersonalRiskDetailsPresenter_Factory create(Provider<OfferRepository> userProvider,
         Provider<HomeStarter> riskProvider, Provider<DataSourceFactory> repositoryProvider,
         Provider<PolicyStarter> clockProvider, Provider<Analytics> analyticsProvider,
         Provider<ScreenRouter> schedulerProvider, Provider<SupportRepository> resourcesProvider,
         Provider<CallHandle> dispatcherProvider) {
-        return new PersonalRiskDetailsPresenterFactory2(userProvider, riskProvider, repositoryProvider, clockProvider, analyticsProvider, schedulerProvider, resourcesProvider, dispatcherProvider);
+        return new PersonalRiskDetailsPresenter_Factory(userProvider, riskProvider, repositoryProvider, clockProvider, analyticsProvider, schedulerProvider, resourcesProvider, dispatcherProvider);
     }
 
     /**

@@ -15,7 +15,7 @@ import javax.inject.Provider;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class IncomingCallPresenterFactory2 {
+public final class IncomingCallPresenter_Factory {
   public final Provider<ChatHistoryRepository> interactor;
 
   public final Provider<ConsultationDataSource> router;
@@ -34,7 +34,7 @@ public final class IncomingCallPresenterFactory2 {
 
   public final Provider<CallHandle> network;
 
-  public IncomingCallPresenterFactory2(Provider<ChatHistoryRepository> interactor,
+  public IncomingCallPresenter_Factory(Provider<ChatHistoryRepository> interactor,
       Provider<ConsultationDataSource> router, Provider<ChatEventHandler> analytics,
       Provider<IncomingCallStarter> resources, Provider<ToggleState> permissions,
       Provider<Analytics> callManager, Provider<ScreenRouter> settings,
@@ -50,12 +50,12 @@ public final class IncomingCallPresenterFactory2 {
     this.network = network;
   }
 
-  public static IncomingCallPresenterFactory2 create(Provider<ChatHistoryRepository> interactor,
+  public static IncomingCallPresenter_Factory create(Provider<ChatHistoryRepository> interactor,
       Provider<ConsultationDataSource> router, Provider<ChatEventHandler> analytics,
       Provider<IncomingCallStarter> resources, Provider<ToggleState> permissions,
       Provider<Analytics> callManager, Provider<ScreenRouter> settings,
       Provider<SupportRepository> session, Provider<CallHandle> network) {
-    return new IncomingCallPresenterFactory2(interactor, router, analytics, resources, permissions, callManager, settings, session, network);
+    return new IncomingCallPresenter_Factory(interactor, router, analytics, resources, permissions, callManager, settings, session, network);
   }
 
   /**

@@ -17,7 +17,7 @@ import javax.inject.Provider;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class TelemedCheckPushPresenterFactory2 {
+public final class TelemedCheckPushPresenter_Factory {
   public final Provider<ResourcesProvider> resourcesProviderProvider;
 
   public final Provider<StoreFactory> storeFactoryProvider;
@@ -42,7 +42,7 @@ public final class TelemedCheckPushPresenterFactory2 {
    * All dependencies, including Context, are held as providers and resolved only when get is
    * called.
    */
-  public TelemedCheckPushPresenterFactory2(Provider<ResourcesProvider> resourcesProviderProvider,
+  public TelemedCheckPushPresenter_Factory(Provider<ResourcesProvider> resourcesProviderProvider,
       Provider<StoreFactory> storeFactoryProvider, Provider<Context> context,
       Provider<ChatSettings> chatSettingsProvider, Provider<ChatHistoryCache> chatHistoryCacheProvider,
       Provider<TelemedRepository> telemedRepositoryProvider, Provider<Analytics2> analyticsProvider,
@@ -60,13 +60,13 @@ public final class TelemedCheckPushPresenterFactory2 {
     this.fileUploaderProvider = fileUploaderProvider;
   }
 
-  public static TelemedCheckPushPresenterFactory2 create(Provider<ResourcesProvider> resourcesProviderProvider,
+  public static TelemedCheckPushPresenter_Factory create(Provider<ResourcesProvider> resourcesProviderProvider,
       Provider<StoreFactory> storeFactoryProvider, Provider<Context> context,
       Provider<ChatSettings> chatSettingsProvider, Provider<ChatHistoryCache> chatHistoryCacheProvider,
       Provider<TelemedRepository> telemedRepositoryProvider, Provider<Analytics2> analyticsProvider,
       Provider<Router> routerProvider, Provider<SupportRepository> supportRepositoryProvider,
       Provider<FileUploader> fileUploaderProvider) {
-    return new TelemedCheckPushPresenterFactory2(resourcesProviderProvider, storeFactoryProvider, context, chatSettingsProvider, chatHistoryCacheProvider, telemedRepositoryProvider, analyticsProvider, routerProvider, supportRepositoryProvider, fileUploaderProvider);
+    return new TelemedCheckPushPresenter_Factory(resourcesProviderProvider, storeFactoryProvider, context, chatSettingsProvider, chatHistoryCacheProvider, telemedRepositoryProvider, analyticsProvider, routerProvider, supportRepositoryProvider, fileUploaderProvider);
   }
 
   /**

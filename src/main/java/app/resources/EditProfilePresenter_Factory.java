@@ -15,7 +15,7 @@ import javax.inject.Provider;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class EditProfilePresenterFactory2 {
+public final class EditProfilePresenter_Factory {
   public final Provider<AccountRepository> preferencesProvider;
 
   public final Provider<RemoteConfigReader> userRepositoryProvider;
@@ -32,7 +32,7 @@ public final class EditProfilePresenterFactory2 {
 
   public final Provider<CallHandle> helperProvider;
 
-  public EditProfilePresenterFactory2(
+  public EditProfilePresenter_Factory(
       Provider<AccountRepository> preferencesProvider,
       Provider<RemoteConfigReader> userRepositoryProvider,
       Provider<ChatSettings> authProvider,
@@ -51,7 +51,7 @@ public final class EditProfilePresenterFactory2 {
     this.helperProvider = helperProvider;
   }
 
-  public static EditProfilePresenterFactory2 create(
+  public static EditProfilePresenter_Factory create(
       Provider<AccountRepository> preferencesProvider,
       Provider<RemoteConfigReader> userRepositoryProvider,
       Provider<ChatSettings> authProvider,
@@ -60,7 +60,7 @@ public final class EditProfilePresenterFactory2 {
       Provider<ScreenRouter> resourceProvider,
       Provider<SupportRepository> contentProvider,
       Provider<CallHandle> helperProvider) {
-    return new EditProfilePresenterFactory2(preferencesProvider, userRepositoryProvider, authProvider, analyticsProvider, schedulerProvider, resourceProvider, contentProvider, helperProvider);
+    return new EditProfilePresenter_Factory(preferencesProvider, userRepositoryProvider, authProvider, analyticsProvider, schedulerProvider, resourceProvider, contentProvider, helperProvider);
   }
 
   /**

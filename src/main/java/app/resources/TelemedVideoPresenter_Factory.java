@@ -15,7 +15,7 @@ import retrofit2.Retrofit;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class TelemedVideoPresenterFactory2 {
+public final class TelemedVideoPresenter_Factory {
     public final Provider<Context> contextProvider;
     public final Provider<ChatRepository2> chatRepositoryProvider;
     public final Provider<Availability> availabilityProvider;
@@ -38,7 +38,7 @@ public final class TelemedVideoPresenterFactory2 {
      * The parameter order differs from the field order. create must pass arguments in exactly this
      * order.
      */
-    public TelemedVideoPresenterFactory2(Provider<Context> contextProvider, Provider<OneTimeCodeProvider> oneTimeCodeProviderProvider, Provider<ChatRepository2> chatRepositoryProvider, Provider<ClientChatSessionFactory> clientChatSessionFactoryProvider, Provider<NetworkListener> networkListenerProvider, Provider<HostManager> hostManagerProvider, Provider<PreferencesProvider3> preferencesProviderProvider, Provider<EventSource> eventSourceProvider, Provider<Availability> availabilityProvider, Provider<Retrofit> retrofitProvider, Provider<ChatSettings> snackbarControllerProvider, Provider<ResourceProvider2> resourceProviderProvider, Provider<HeadsetInteractor> headsetInteractorProvider, Provider<Analytics> eventTrackerProvider, Provider<ScreenRouter> screenRouterProvider, Provider<SupportRepository> listEventsProvider, Provider<CallHandle> callHandleProvider) {
+    public TelemedVideoPresenter_Factory(Provider<Context> contextProvider, Provider<OneTimeCodeProvider> oneTimeCodeProviderProvider, Provider<ChatRepository2> chatRepositoryProvider, Provider<ClientChatSessionFactory> clientChatSessionFactoryProvider, Provider<NetworkListener> networkListenerProvider, Provider<HostManager> hostManagerProvider, Provider<PreferencesProvider3> preferencesProviderProvider, Provider<EventSource> eventSourceProvider, Provider<Availability> availabilityProvider, Provider<Retrofit> retrofitProvider, Provider<ChatSettings> snackbarControllerProvider, Provider<ResourceProvider2> resourceProviderProvider, Provider<HeadsetInteractor> headsetInteractorProvider, Provider<Analytics> eventTrackerProvider, Provider<ScreenRouter> screenRouterProvider, Provider<SupportRepository> listEventsProvider, Provider<CallHandle> callHandleProvider) {
         this.contextProvider = contextProvider;
         this.oneTimeCodeProviderProvider = oneTimeCodeProviderProvider;
         this.chatRepositoryProvider = chatRepositoryProvider;
@@ -58,8 +58,8 @@ public final class TelemedVideoPresenterFactory2 {
         this.callHandleProvider = callHandleProvider;
     }
 
-    public static TelemedVideoPresenterFactory2 create(Provider<Context> contextProvider, Provider<OneTimeCodeProvider> oneTimeCodeProviderProvider, Provider<ChatRepository2> chatRepositoryProvider, Provider<ClientChatSessionFactory> clientChatSessionFactoryProvider, Provider<NetworkListener> networkListenerProvider, Provider<HostManager> hostManagerProvider, Provider<PreferencesProvider3> preferencesProviderProvider, Provider<EventSource> eventSourceProvider, Provider<Availability> availabilityProvider, Provider<Retrofit> retrofitProvider, Provider<ChatSettings> snackbarControllerProvider, Provider<ResourceProvider2> resourceProviderProvider, Provider<HeadsetInteractor> headsetInteractorProvider, Provider<Analytics> eventTrackerProvider, Provider<ScreenRouter> screenRouterProvider, Provider<SupportRepository> listEventsProvider, Provider<CallHandle> callHandleProvider) {
-        return new TelemedVideoPresenterFactory2(contextProvider, oneTimeCodeProviderProvider, chatRepositoryProvider, clientChatSessionFactoryProvider, networkListenerProvider, hostManagerProvider, preferencesProviderProvider, eventSourceProvider, availabilityProvider, retrofitProvider, snackbarControllerProvider, resourceProviderProvider, headsetInteractorProvider, eventTrackerProvider, screenRouterProvider, listEventsProvider, callHandleProvider);
+    public static TelemedVideoPresenter_Factory create(Provider<Context> contextProvider, Provider<OneTimeCodeProvider> oneTimeCodeProviderProvider, Provider<ChatRepository2> chatRepositoryProvider, Provider<ClientChatSessionFactory> clientChatSessionFactoryProvider, Provider<NetworkListener> networkListenerProvider, Provider<HostManager> hostManagerProvider, Provider<PreferencesProvider3> preferencesProviderProvider, Provider<EventSource> eventSourceProvider, Provider<Availability> availabilityProvider, Provider<Retrofit> retrofitProvider, Provider<ChatSettings> snackbarControllerProvider, Provider<ResourceProvider2> resourceProviderProvider, Provider<HeadsetInteractor> headsetInteractorProvider, Provider<Analytics> eventTrackerProvider, Provider<ScreenRouter> screenRouterProvider, Provider<SupportRepository> listEventsProvider, Provider<CallHandle> callHandleProvider) {
+        return new TelemedVideoPresenter_Factory(contextProvider, oneTimeCodeProviderProvider, chatRepositoryProvider, clientChatSessionFactoryProvider, networkListenerProvider, hostManagerProvider, preferencesProviderProvider, eventSourceProvider, availabilityProvider, retrofitProvider, snackbarControllerProvider, resourceProviderProvider, headsetInteractorProvider, eventTrackerProvider, screenRouterProvider, listEventsProvider, callHandleProvider);
     }
 
     /**
