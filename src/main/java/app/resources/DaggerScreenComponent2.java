@@ -116,8 +116,8 @@ public final class DaggerScreenComponent2 {
     }
 
     @Override
-    public ClinicAppointmentSuccessPresenterFactory2 clinicAppointmentSuccessPresenterFactory() {
-      return initParams -> injectPresenter(ClinicAppointmentSuccessPresenterFactory.newPresenter(
+    public ClinicAppointmentSuccessPresenterFactory clinicAppointmentSuccessPresenterFactory() {
+      return initParams -> injectPresenter(ClinicAppointmentSuccessPresenter_Factory.newPresenter(
           Preconditions.checkNotNullFromComponent(analyticsDependency.homeStarter()),
           Preconditions.checkNotNullFromComponent(apiDependency.legacyScreensStarter()),
           locationUpdates(),

@@ -25,7 +25,7 @@ interface ScreenComponent {
 
     fun clinicsAppointmentCheckPresenterFactory(): ClinicsAppointmentCheckPresenterFactory
     fun appointmentFillPresenterFactory(): AppointmentFillPresenterFactory
-    fun clinicAppointmentSuccessPresenterFactory(): ClinicAppointmentSuccessPresenterFactory2
+    fun clinicAppointmentSuccessPresenterFactory(): ClinicAppointmentSuccessPresenterFactory
     fun doctorReferralPresenter(): DoctorReferralPresenter
     fun confirmVisitDoctorPresenter(): ConfirmVisitDoctorPresenter
     fun createPresenter(): DoctorVisitClinicDescriptionPresenter

@@ -9,6 +9,6 @@ import dagger.assisted.AssistedFactory
  * graph.
  */
 @AssistedFactory
-interface ClinicAppointmentSuccessPresenterFactory2 {
+interface ClinicAppointmentSuccessPresenterFactory {
     fun create(initParams: ClinicAppointmentSuccessInitParams): ClinicAppointmentSuccessPresenter
 }

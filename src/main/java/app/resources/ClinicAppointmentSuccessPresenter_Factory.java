@@ -11,7 +11,7 @@ import javax.inject.Provider;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class ClinicAppointmentSuccessPresenterFactory {
+public final class ClinicAppointmentSuccessPresenter_Factory {
     public final Provider<CallHandle> callHandle;
     public final Provider<Analytics> eventTracker;
     public final Provider<HomeStarter> homeStarter;
@@ -26,7 +26,7 @@ public final class ClinicAppointmentSuccessPresenterFactory {
      * provider to provider9 map in turn to homeStarter, legacyScreensStarter, locationUpdates,
      * policyStarter, resourceProvider, eventTracker, screenRouter, listEvents and callHandle.
      */
-    public ClinicAppointmentSuccessPresenterFactory(Provider<HomeStarter> provider, Provider<LegacyScreensStarter> provider2, Provider<LocationUpdates> provider3, Provider<PolicyStarter> provider4, Provider<ResourceProvider> provider5, Provider<Analytics> provider6, Provider<ScreenRouter> provider7, Provider<SupportRepository> provider8, Provider<CallHandle> provider9) {
+    public ClinicAppointmentSuccessPresenter_Factory(Provider<HomeStarter> provider, Provider<LegacyScreensStarter> provider2, Provider<LocationUpdates> provider3, Provider<PolicyStarter> provider4, Provider<ResourceProvider> provider5, Provider<Analytics> provider6, Provider<ScreenRouter> provider7, Provider<SupportRepository> provider8, Provider<CallHandle> provider9) {
         this.homeStarter = provider;
         this.legacyScreensStarter = provider2;
         this.locationUpdates = provider3;
@@ -38,8 +38,8 @@ public final class ClinicAppointmentSuccessPresenterFactory {
         this.callHandle = provider9;
     }
 
-    public static ClinicAppointmentSuccessPresenterFactory create(Provider<HomeStarter> provider, Provider<LegacyScreensStarter> provider2, Provider<LocationUpdates> provider3, Provider<PolicyStarter> provider4, Provider<ResourceProvider> provider5, Provider<Analytics> provider6, Provider<ScreenRouter> provider7, Provider<SupportRepository> provider8, Provider<CallHandle> provider9) {
-        return new ClinicAppointmentSuccessPresenterFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9);
+    public static ClinicAppointmentSuccessPresenter_Factory create(Provider<HomeStarter> provider, Provider<LegacyScreensStarter> provider2, Provider<LocationUpdates> provider3, Provider<PolicyStarter> provider4, Provider<ResourceProvider> provider5, Provider<Analytics> provider6, Provider<ScreenRouter> provider7, Provider<SupportRepository> provider8, Provider<CallHandle> provider9) {
+        return new ClinicAppointmentSuccessPresenter_Factory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9);
     }
 
     /**
