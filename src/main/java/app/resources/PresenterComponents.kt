@@ -4,20 +4,20 @@ import com.core.team.renins.remote.core.connectivity.ConnectivityProviderImpl
 import javax.inject.Provider
 
 /**
- * The video call screen's presenter factory (TelemedVideoPresenterFactory over
+ * The video call screen's presenter factory (TelemedVideoPresenterFactoryImpl over
  * TelemedVideoPresenter_Factory) with its dependencies taken from the app's holders: the core
  * graph (CoreDependencies), the chat graph (NetworkDependencies) and the API graph (ApiDeps).
  */
 class PresenterComponents private constructor() {
 
-    fun telemedVideoPresenterFactory(): TelemedVideoPresenterFactory3 {
+    fun telemedVideoPresenterFactory(): TelemedVideoPresenterFactory {
         val core = CoreDependencies.get()
         val chat = NetworkDependencies.get()
         val context = core.getContext()
         val chatHandler = chat.getChatEventHandler()
         val eventsLogger = VideoChatLogger(LogcatLogSender())
         val pinState = core.getToggleState()
-        return TelemedVideoPresenterFactory(
+        return TelemedVideoPresenterFactoryImpl(
             TelemedVideoPresenter_Factory(
                 Provider { context },
                 Provider<OneTimeCodeProvider> { CallSignalingProcessor(chatHandler, chat.chatRepository(), eventsLogger) },

@@ -5,7 +5,7 @@ import com.core.team.galmelio.impl.ui.screens.videochat.TelemedVideoPresenter
 import dagger.assisted.AssistedFactory
 
 @AssistedFactory
-interface TelemedVideoPresenterFactory3 {
+interface TelemedVideoPresenterFactory {
     /**
      * Dagger generates the implementation; initParams is supplied per call, everything else is
      * injected.

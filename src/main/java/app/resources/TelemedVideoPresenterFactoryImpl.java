@@ -8,14 +8,14 @@ import dagger.internal.InstanceFactory;
 import javax.inject.Provider;
 
 /**
- * Adapts the component to TelemedVideoPresenterFactory3; every call goes to the one component
+ * Adapts the component to TelemedVideoPresenterFactory; every call goes to the one component
  * passed in.
  */
 @DaggerGenerated
-public final class TelemedVideoPresenterFactory implements TelemedVideoPresenterFactory3 {
+public final class TelemedVideoPresenterFactoryImpl implements TelemedVideoPresenterFactory {
     public final TelemedVideoPresenter_Factory component;
 
-    public TelemedVideoPresenterFactory(TelemedVideoPresenter_Factory component) {
+    public TelemedVideoPresenterFactoryImpl(TelemedVideoPresenter_Factory component) {
         this.component = component;
     }
 
@@ -26,7 +26,7 @@ public final class TelemedVideoPresenterFactory implements TelemedVideoPresenter
     }
 
     // Wraps a new factory for the given component in a provider.
-    public static Provider<TelemedVideoPresenterFactory3> create(TelemedVideoPresenter_Factory component) {
-        return InstanceFactory.create(new TelemedVideoPresenterFactory(component));
+    public static Provider<TelemedVideoPresenterFactory> create(TelemedVideoPresenter_Factory component) {
+        return InstanceFactory.create(new TelemedVideoPresenterFactoryImpl(component));
     }
 }
