@@ -8,10 +8,10 @@ import dagger.internal.InstanceFactory;
 import javax.inject.Provider;
 
 @DaggerGenerated
-public final class OfferDetailsPresenterFactory2 implements OfferDetailsPresenterFactory {
+public final class OfferDetailsPresenterFactoryImpl implements OfferDetailsPresenterFactory {
     public final AppComponentHolder module;
 
-    public OfferDetailsPresenterFactory2(AppComponentHolder presenterProvider) {
+    public OfferDetailsPresenterFactoryImpl(AppComponentHolder presenterProvider) {
         this.module = presenterProvider;
     }
 
@@ -20,7 +20,7 @@ public final class OfferDetailsPresenterFactory2 implements OfferDetailsPresente
      * module with the given params.
      */
     public static Provider<OfferDetailsPresenterFactory> createFactoryProvider(AppComponentHolder presenterProvider) {
-        return InstanceFactory.create(new OfferDetailsPresenterFactory2(presenterProvider));
+        return InstanceFactory.create(new OfferDetailsPresenterFactoryImpl(presenterProvider));
     }
 
     @Override
