@@ -8,9 +8,9 @@ import dagger.Subcomponent
 
 /**
  * Exposes the med-services presenters. Dagger builds their dependencies from the parent graph plus
- * AppModule2.
+ * MedServicesModule.
  */
-@Subcomponent(modules = [AppModule2::class])
+@Subcomponent(modules = [MedServicesModule::class])
 internal interface MedServicesSubcomponent {
 
     fun getMedServicesPresenter(): MedServicesPresenter

@@ -6,4 +6,4 @@ import dagger.Module
  * Declares no bindings, so including it adds nothing to the graph.
  */
 @Module
-abstract class AppModule2
+abstract class MedServicesModule
