@@ -16,7 +16,7 @@ import javax.inject.Singleton
         BaseComponent::class
     ],
     modules = [
-        ServiceModule4::class
+        EditProfileModule::class
     ]
 )
 @Singleton

@@ -6,4 +6,4 @@ import dagger.Module
  * An empty Dagger module that adds no bindings to any component including it.
  */
 @Module
-interface ServiceModule4
+interface EditProfileModule
