@@ -217,7 +217,7 @@ public final class HealthTestsComponentFactory {
       this.retrofitProvider = new RetrofitProvider(coreDependencies);
       // DoubleCheck makes the API a lazy single instance per component, created on the first get()
       // and returned for all later calls.
-      this.healthIndexApiProvider = DoubleCheck.provider(() -> ApiModule2.Provider.provideApiService(retrofitProvider.get()));
+      this.healthIndexApiProvider = DoubleCheck.provider(() -> HealthIndexApiModule.Provider.provideApiService(retrofitProvider.get()));
       // This provider is unscoped by itself; the single shared instance comes from the DoubleCheck
       // wrapper on the next line.
       this.indexesRepositoryImplProvider = () -> new IndexesRepositoryImpl(healthIndexApiProvider.get());

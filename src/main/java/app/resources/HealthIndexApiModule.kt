@@ -6,7 +6,7 @@ import javax.inject.Singleton
 import retrofit2.Retrofit
 
 @Module
-interface ApiModule2 {
+interface HealthIndexApiModule {
 
     companion object Provider {
 
