@@ -6,7 +6,7 @@ import dagger.Provides
 import retrofit2.Retrofit
 
 @Module
-class ApiModule5 {
+class DrugCourseApiModule {
 
     /**
      * Unscoped, so every injection calls retrofit.create and gets a new proxy.

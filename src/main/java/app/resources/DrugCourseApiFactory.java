@@ -17,12 +17,12 @@ import retrofit2.Retrofit;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class ApiServiceFactory4 implements Factory<DrugCourseApi> {
-  private final ApiModule5 module;
+public final class DrugCourseApiFactory implements Factory<DrugCourseApi> {
+  private final DrugCourseApiModule module;
 
   private final Provider<Retrofit> retrofitProvider;
 
-  public ApiServiceFactory4(ApiModule5 module, Provider<Retrofit> retrofitProvider) {
+  public DrugCourseApiFactory(DrugCourseApiModule module, Provider<Retrofit> retrofitProvider) {
     this.module = module;
     this.retrofitProvider = retrofitProvider;
   }
@@ -32,7 +32,7 @@ public final class ApiServiceFactory4 implements Factory<DrugCourseApi> {
     return provideApiService(module, retrofitProvider.get());
   }
 
-  public static DrugCourseApi provideApiService(ApiModule5 instance, Retrofit retrofit) {
+  public static DrugCourseApi provideApiService(DrugCourseApiModule instance, Retrofit retrofit) {
     // Throws if the module method returns null, so null is never injected.
     return Preconditions.checkNotNullFromProvides(instance.provideDrugTakingApi(retrofit));
   }
