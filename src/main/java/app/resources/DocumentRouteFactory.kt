@@ -8,6 +8,6 @@ object DocumentRouteFactory {
     class ComponentImpl(coreDependencies: CoreDependencies) : DocumentRouteProvider {
 
         override val navigator: RatingRepository =
-            RateActivityRepository(NetworkModule6.provideApiService(coreDependencies.getRetrofit()))
+            RateActivityRepository(RateApiModule.provideApiService(coreDependencies.getRetrofit()))
     }
 }

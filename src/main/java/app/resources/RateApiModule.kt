@@ -6,7 +6,7 @@ import javax.inject.Singleton
 import retrofit2.Retrofit
 
 @Module
-interface NetworkModule6 {
+interface RateApiModule {
     companion object {
         /**
          * With singleton scope, the RateApi is created from Retrofit once per component instance.

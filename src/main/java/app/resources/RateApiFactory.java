@@ -21,10 +21,10 @@ import retrofit2.Retrofit;
     "unchecked",
     "rawtypes"
 })
-public final class ApiServiceFactory2 implements Factory<RateApi> {
+public final class RateApiFactory implements Factory<RateApi> {
   public final Provider<Retrofit> retrofitProvider;
 
-  public ApiServiceFactory2(Provider<Retrofit> retrofitProvider) {
+  public RateApiFactory(Provider<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -33,12 +33,12 @@ public final class ApiServiceFactory2 implements Factory<RateApi> {
     return provideService(retrofitProvider.get());
   }
 
-  public static ApiServiceFactory2 create(Provider<Retrofit> retrofitProvider) {
-    return new ApiServiceFactory2(retrofitProvider);
+  public static RateApiFactory create(Provider<Retrofit> retrofitProvider) {
+    return new RateApiFactory(retrofitProvider);
   }
 
   // Throws instead of returning null when the module yields null.
   public static RateApi provideService(Retrofit retrofit) {
-    return Preconditions.checkNotNullFromProvides(NetworkModule6.Companion.provideApiService(retrofit));
+    return Preconditions.checkNotNullFromProvides(RateApiModule.Companion.provideApiService(retrofit));
   }
 }
