@@ -5,7 +5,7 @@ import dagger.Component
 
 @Component(
     modules = [
-        RetrofitModule2::class
+        WebViewApiModule::class
     ],
     dependencies = [
         ApiDeps::class,

@@ -99,9 +99,9 @@ public final class DaggerAppComponent {
       this.coreDependencies = coreDependencies;
       this.storeHolder = storeHolder;
       this.contextProvider = contextProvider;
-      // One WebViewApi-backed repository per component (RetrofitModule2 over the core Retrofit).
+      // One WebViewApi-backed repository per component (WebViewApiModule over the core Retrofit).
       this.healthRepositoryProvider = DoubleCheck.provider(() -> new HealthRepository(
-          RetrofitModule2.Companion.api(Preconditions.checkNotNullFromComponent(coreDependencies.retrofit())),
+          WebViewApiModule.Companion.api(Preconditions.checkNotNullFromComponent(coreDependencies.retrofit())),
           new PodcastMapper(),
           new PopularQuestionMapper(Preconditions.checkNotNullFromComponent(coreDependencies.hostManager()))));
       this.visitedQuestionRepositoryProvider = DoubleCheck.provider(() -> new VisitedQuestionRepository(

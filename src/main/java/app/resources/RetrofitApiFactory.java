@@ -11,7 +11,7 @@ import javax.inject.Provider;
 import retrofit2.Retrofit;
 
 /**
- * Gets the api from RetrofitModule2.apiProvider on each get(); a null result throws
+ * Gets the api from WebViewApiModule.apiProvider on each get(); a null result throws
  * NullPointerException instead of being injected.
  */
 @DaggerGenerated
@@ -25,7 +25,7 @@ public final class RetrofitApiFactory implements Factory<WebViewApi> {
     }
 
     public static WebViewApi provideApi(Retrofit retrofit) {
-        return Preconditions.checkNotNullFromProvides(RetrofitModule2.Companion.api(retrofit));
+        return Preconditions.checkNotNullFromProvides(WebViewApiModule.Companion.api(retrofit));
     }
 
     @Override

@@ -5,7 +5,7 @@ import dagger.Provides
 import retrofit2.Retrofit
 
 @Module
-interface RetrofitModule2 {
+interface WebViewApiModule {
     companion object {
         @Provides
         fun api(retrofit: Retrofit): WebViewApi = retrofit.create(WebViewApi::class.java)
