@@ -15,7 +15,7 @@ import dagger.Component
         AuthComponent::class
     ],
     modules = [
-        RetrofitModule3::class,
+        MedkitApiModule::class,
     ]
 )
 interface MedkitComponent {

@@ -22,7 +22,7 @@ public final class MedkitComponent2 {
     /**
      * This module has no setter; build() creates a default one when it is null.
      */
-    public RetrofitModule3 screenModule;
+    public MedkitApiModule screenModule;
 
     public ApiDeps screenDependency;
 
@@ -61,7 +61,7 @@ public final class MedkitComponent2 {
      */
     public MedkitComponent build() {
       if (screenModule == null) {
-        this.screenModule = new RetrofitModule3();
+        this.screenModule = new MedkitApiModule();
       }
       Preconditions.checkBuilderRequirement(screenDependency,  ApiDeps.class);
       Preconditions.checkBuilderRequirement(contextDependency,  AppComponent4.class);
@@ -74,7 +74,7 @@ public final class MedkitComponent2 {
   public static final class MedkitComponentImpl implements MedkitComponent {
     public final MedkitComponentImpl component = this;
 
-    public final RetrofitModule3 screenModule;
+    public final MedkitApiModule screenModule;
 
     public final CoreDependencies networkDependency;
 
@@ -84,7 +84,7 @@ public final class MedkitComponent2 {
 
     public final ApiDeps screenDependency;
 
-    public MedkitComponentImpl(RetrofitModule3 screenModuleParam,
+    public MedkitComponentImpl(MedkitApiModule screenModuleParam,
         ApiDeps screenDependencyParam, AppComponent4 contextDependencyParam,
         AuthComponent configDependencyParam, CoreDependencies networkDependencyParam) {
       this.screenModule = screenModuleParam;

@@ -5,7 +5,7 @@ import dagger.Provides
 import retrofit2.Retrofit
 
 @Module
-class RetrofitModule3 {
+class MedkitApiModule {
 
     /**
      * Unscoped, so every injection builds a new MedkitApi proxy from retrofit.
