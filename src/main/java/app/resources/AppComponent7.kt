@@ -5,7 +5,7 @@ import javax.inject.Singleton
 
 @Singleton
 @Component(
-    modules = [ServiceModule3::class],
+    modules = [SupportApiModule::class],
     dependencies = [
         ApiDeps::class,
         AppComponent4::class,

@@ -56,7 +56,7 @@ public final class DaggerAppComponent7 {
         CoreDependencies coreDependencies) {
       this.coreDependencies = coreDependencies;
       // @Singleton: one SupportApi per component.
-      this.provideServiceProvider = DoubleCheck.provider(() -> ServiceModule3.Companion.provideService(
+      this.provideServiceProvider = DoubleCheck.provider(() -> SupportApiModule.Companion.provideService(
           Preconditions.checkNotNullFromComponent(this.coreDependencies.getRetrofit())));
     }
 

@@ -5,7 +5,7 @@ import javax.inject.Singleton
 import retrofit2.Retrofit
 
 @dagger.Module
-abstract class ServiceModule3 {
+abstract class SupportApiModule {
     /**
      * Providers sit in the companion so Dagger can call them without an instance of this abstract
      * module.
