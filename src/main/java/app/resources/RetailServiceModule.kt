@@ -6,7 +6,7 @@ import javax.inject.Singleton
 import retrofit2.Retrofit
 
 @Module
-internal interface ApiServiceModule2 {
+internal interface RetailServiceModule {
 
     companion object ApiServiceProvider {
 
