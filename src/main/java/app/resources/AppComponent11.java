@@ -22,7 +22,7 @@ public final class AppComponent11 {
   }
 
   public static final class Builder {
-    public ApiServiceModule3 appModule;
+    public ChatApiModule appModule;
 
     public AppComponent4 contextDependency;
 
@@ -70,7 +70,7 @@ public final class AppComponent11 {
       // The builder has no setter for the module, so a default one is created unless the public
       // field was assigned directly.
       if (appModule == null) {
-        this.appModule = new ApiServiceModule3();
+        this.appModule = new ChatApiModule();
       }
       Preconditions.checkBuilderRequirement(contextDependency,  AppComponent4.class);
       Preconditions.checkBuilderRequirement(profileDependency,  ChatDependency.class);
@@ -140,7 +140,7 @@ public final class AppComponent11 {
 
     public Provider<ChatInteractor> chatInteractorProvider;
 
-    public AppComponentImpl(ApiServiceModule3 appModuleParam, AppComponent4 contextDependencyParam,
+    public AppComponentImpl(ChatApiModule appModuleParam, AppComponent4 contextDependencyParam,
         ChatDependency profileDependencyParam, CoreDependencies networkDependencyParam,
         Dependencies2 sessionDependencyParam, ResultProvider configDependencyParam) {
       initialize(appModuleParam, contextDependencyParam, profileDependencyParam, networkDependencyParam, sessionDependencyParam, configDependencyParam);
@@ -153,7 +153,7 @@ public final class AppComponent11 {
      * capture null.
      */
     @SuppressWarnings("unchecked")
-    public final void initialize(final ApiServiceModule3 appModuleParam,
+    public final void initialize(final ChatApiModule appModuleParam,
         final AppComponent4 contextDependencyParam, final ChatDependency profileDependencyParam,
         final CoreDependencies networkDependencyParam, final Dependencies2 sessionDependencyParam,
         final ResultProvider configDependencyParam) {

@@ -1,4 +1,4 @@
-// Hand-written Dagger factory (no annotation processor runs) for ChatApi from ApiServiceModule3.
+// Hand-written Dagger factory (no annotation processor runs) for ChatApi from ChatApiModule.
 package app.resources;
 
 import dagger.internal.DaggerGenerated;
@@ -14,11 +14,11 @@ import retrofit2.Retrofit;
 @QualifierMetadata
 @DaggerGenerated
 public final class ChatApiFactory implements Factory<ChatApi> {
-  public final ApiServiceModule3 module;
+  public final ChatApiModule module;
 
   public final Provider<Retrofit> retrofitProvider;
 
-  public ChatApiFactory(ApiServiceModule3 module, Provider<Retrofit> retrofitProvider) {
+  public ChatApiFactory(ChatApiModule module, Provider<Retrofit> retrofitProvider) {
     this.module = module;
     this.retrofitProvider = retrofitProvider;
   }
@@ -28,11 +28,11 @@ public final class ChatApiFactory implements Factory<ChatApi> {
     return newInstance(module, retrofitProvider.get());
   }
 
-  public static ChatApiFactory create(ApiServiceModule3 module, Provider<Retrofit> retrofitProvider) {
+  public static ChatApiFactory create(ChatApiModule module, Provider<Retrofit> retrofitProvider) {
     return new ChatApiFactory(module, retrofitProvider);
   }
 
-  public static ChatApi newInstance(ApiServiceModule3 module, Retrofit retrofit) {
-    return Preconditions.checkNotNullFromProvides(module.provideAddressApiService(retrofit));
+  public static ChatApi newInstance(ChatApiModule module, Retrofit retrofit) {
+    return Preconditions.checkNotNullFromProvides(module.provideChatApi(retrofit));
   }
 }

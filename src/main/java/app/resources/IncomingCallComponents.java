@@ -192,7 +192,7 @@ public final class IncomingCallComponents {
       // Providers here query their dependency object on each get(). A null from a getter therefore
       // fails when get() is called, not during construction.
       this.retrofitProvider = new RetrofitProvider(apiModuleParam);
-      this.clientProvider = ChatApiFactory.create(new ApiServiceModule3(), retrofitProvider);
+      this.clientProvider = ChatApiFactory.create(new ChatApiModule(), retrofitProvider);
       this.serviceProvider = ChatRepository4Factory.create(clientProvider);
       // DoubleCheck memoises, so every consumer of daoProvider shares one instance for the life of
       // this component.

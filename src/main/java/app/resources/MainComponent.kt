@@ -6,7 +6,7 @@ import javax.inject.Singleton
 @Component(
     modules = [
         DataModule::class,
-        ApiServiceModule3::class
+        ChatApiModule::class
     ],
     dependencies = [
         ConfigDependency::class,

@@ -1,4 +1,4 @@
-// Hand-written Dagger factory (no annotation processor runs) for QueuePositionApi from ApiServiceModule3.
+// Hand-written Dagger factory (no annotation processor runs) for QueuePositionApi from ChatApiModule.
 package app.resources;
 
 import dagger.internal.DaggerGenerated;
@@ -14,11 +14,11 @@ import retrofit2.Retrofit;
 @QualifierMetadata
 @DaggerGenerated
 public final class QueuePositionApiFactory implements Factory<QueuePositionApi> {
-  public final ApiServiceModule3 module;
+  public final ChatApiModule module;
 
   public final Provider<Retrofit> retrofitProvider;
 
-  public QueuePositionApiFactory(ApiServiceModule3 module, Provider<Retrofit> retrofitProvider) {
+  public QueuePositionApiFactory(ChatApiModule module, Provider<Retrofit> retrofitProvider) {
     this.module = module;
     this.retrofitProvider = retrofitProvider;
   }
@@ -28,11 +28,11 @@ public final class QueuePositionApiFactory implements Factory<QueuePositionApi> 
     return newInstance(module, retrofitProvider.get());
   }
 
-  public static QueuePositionApiFactory create(ApiServiceModule3 module, Provider<Retrofit> retrofitProvider) {
+  public static QueuePositionApiFactory create(ChatApiModule module, Provider<Retrofit> retrofitProvider) {
     return new QueuePositionApiFactory(module, retrofitProvider);
   }
 
-  public static QueuePositionApi newInstance(ApiServiceModule3 module, Retrofit retrofit) {
-    return Preconditions.checkNotNullFromProvides(module.provideConsentApiService(retrofit));
+  public static QueuePositionApi newInstance(ChatApiModule module, Retrofit retrofit) {
+    return Preconditions.checkNotNullFromProvides(module.provideQueuePositionApi(retrofit));
   }
 }
