@@ -103,7 +103,7 @@ public final class DaggerFenbeTraComponent {
                 Preconditions.checkNotNullFromComponent(this.documentRouteProvider.getNavigator()),
                 provideReviewRequester(),
                 Preconditions.checkNotNullFromComponent(this.apiDeps.snackbarController()),
-                NetworkModule3.Companion.provideFirstApi(Preconditions.checkNotNullFromComponent(this.coreDependencies.getRetrofit())),
+                FavoriteDoctorsApiModule.Companion.provideDoctorApi(Preconditions.checkNotNullFromComponent(this.coreDependencies.getRetrofit())),
                 Preconditions.checkNotNullFromComponent(this.apiDeps.legacyScreensStarter()),
                 Preconditions.checkNotNullFromComponent(this.authComponent.homeStarter()),
                 Preconditions.checkNotNullFromComponent(this.authComponent.launchStarter()),

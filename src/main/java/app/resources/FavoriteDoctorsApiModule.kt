@@ -6,7 +6,7 @@ import javax.inject.Singleton
 import retrofit2.Retrofit
 
 @Module
-interface NetworkModule3 {
+interface FavoriteDoctorsApiModule {
     /**
      * Provides methods sit in the companion so this interface module never needs an instance.
      */
@@ -17,13 +17,13 @@ interface NetworkModule3 {
          */
         @Provides
         @Singleton
-        fun provideFirstApi(retrofit: Retrofit): DoctorApi {
+        fun provideDoctorApi(retrofit: Retrofit): DoctorApi {
             return retrofit.create(DoctorApi::class.java)
         }
 
         @Provides
         @Singleton
-        fun provideSecondApi(retrofit: Retrofit): SyviMexService {
+        fun provideSyviMexService(retrofit: Retrofit): SyviMexService {
             return retrofit.create(SyviMexService::class.java)
         }
     }
