@@ -104,7 +104,7 @@ public final class DaggerZalleDexComponent {
       this.appComponent4 = appComponent4;
       this.authComponent = authComponent;
       this.apiDeps = apiDeps;
-      this.apiServiceOneProvider = DoubleCheck.provider(RetrofitServiceFactory2.create(
+      this.apiServiceOneProvider = DoubleCheck.provider(PaymentOrderApiFactory.create(
           () -> Preconditions.checkNotNullFromComponent(coreDependencies.getRetrofit())));
       this.paymentApiProvider = DoubleCheck.provider((dagger.internal.Provider<PaymentApi>) () ->
           coreDependencies.getRetrofit().create(PaymentApi.class));

@@ -27,7 +27,7 @@ import javax.inject.Singleton
         AuthComponent::class,
         ApiDeps::class
     ],
-    modules = [ApiServiceModule4::class]
+    modules = [PaymentOrderApiModule::class]
 )
 internal interface ZalleDexComponent : DataSourceProvider {
 

@@ -13,10 +13,10 @@ import retrofit2.Retrofit;
 @ScopeMetadata("javax.inject.Singleton")
 @QualifierMetadata
 @DaggerGenerated
-public final class RetrofitServiceFactory2 implements Factory<ApiServiceOne> {
+public final class PaymentOrderApiFactory implements Factory<ApiServiceOne> {
     public final Provider<Retrofit> retrofitProvider;
 
-    public RetrofitServiceFactory2(Provider<Retrofit> retrofitProvider) {
+    public PaymentOrderApiFactory(Provider<Retrofit> retrofitProvider) {
         this.retrofitProvider = retrofitProvider;
     }
 
@@ -26,12 +26,12 @@ public final class RetrofitServiceFactory2 implements Factory<ApiServiceOne> {
         return provideService(retrofitProvider.get());
     }
 
-    public static RetrofitServiceFactory2 create(Provider<Retrofit> retrofitProvider) {
-        return new RetrofitServiceFactory2(retrofitProvider);
+    public static PaymentOrderApiFactory create(Provider<Retrofit> retrofitProvider) {
+        return new PaymentOrderApiFactory(retrofitProvider);
     }
 
     public static ApiServiceOne provideService(Retrofit retrofit) {
         // Throws if the module returns null, so a null service never reaches an injection site.
-        return Preconditions.checkNotNullFromProvides(ApiServiceModule4.INSTANCE.provideService(retrofit));
+        return Preconditions.checkNotNullFromProvides(PaymentOrderApiModule.INSTANCE.provideService(retrofit));
     }
 }

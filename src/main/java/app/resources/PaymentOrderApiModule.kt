@@ -1,4 +1,4 @@
-// The payment component's module: the order service from the shared Retrofit, and DocumentsApi bound to PaymentOrderService (written from RetrofitServiceFactory2 and ZalleDexComponent).
+// The payment component's module: the order service from the shared Retrofit, and DocumentsApi bound to PaymentOrderService (written from PaymentOrderApiFactory and ZalleDexComponent).
 package app.resources
 
 import dagger.Module
@@ -7,7 +7,7 @@ import retrofit2.Retrofit
 import javax.inject.Singleton
 
 @Module
-object ApiServiceModule4 {
+object PaymentOrderApiModule {
     @Provides
     @Singleton
     fun provideService(retrofit: Retrofit): ApiServiceOne = retrofit.create(ApiServiceOne::class.java)
