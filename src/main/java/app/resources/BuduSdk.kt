@@ -100,7 +100,7 @@ object BuduSdk {
                     SignalRScanModule().module,
                     ComponentScanModule().module,
                     networkModule,
-                    ServiceModule2.serviceModule,
+                    SdkApiModule.serviceModule,
                 )
             }
         } else {
@@ -111,7 +111,7 @@ object BuduSdk {
                         SignalRScanModule().module,
                         ComponentScanModule().module,
                         networkModule,
-                        ServiceModule2.serviceModule,
+                        SdkApiModule.serviceModule,
                     )
                 )
             }

@@ -3,7 +3,7 @@ package app.resources
 import org.koin.core.module.Module
 import org.koin.dsl.module
 
-object ServiceModule2 {
+object SdkApiModule {
     val serviceModule: Module = module {
         // Koin creates ServiceApi once, on first request, from a ServiceApiProvider registered in
         // the graph.
