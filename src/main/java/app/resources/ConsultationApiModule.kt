@@ -7,7 +7,7 @@ import retrofit2.Retrofit
 import retrofit2.create
 
 @Module
-interface ApiModule4 {
+interface ConsultationApiModule {
     companion object ServiceProviders {
 
         @Provides
