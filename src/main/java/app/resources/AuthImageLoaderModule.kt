@@ -5,14 +5,14 @@ import dagger.Module
 import dagger.Provides
 
 @Module
-abstract class NetworkModule7 {
+abstract class AuthImageLoaderModule {
     companion object {
         /**
          * Each ImageLoader provided gets an AuthInterceptor2 built over a client from
          * authHttpClient.
          */
         @Provides
-        fun provideHttpClient(
+        fun provideImageLoader(
             context: Context,
             authHttpClient: OkHttpClientFactory
         ): ImageLoader = ImageLoader.Builder(context)
