@@ -8,25 +8,25 @@ import dagger.internal.ScopeMetadata;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class PresenterFactory3 implements Factory<CityDataMapper> {
+public final class CityDataMapperFactory implements Factory<CityDataMapper> {
   @Override
   public CityDataMapper get() {
-    return newPresenter();
+    return newInstance();
   }
 
   /**
    * Returns one shared factory, created by the holder class on first use. get() still builds a new
    * CityDataMapper on every call.
    */
-  public static PresenterFactory3 create() {
+  public static CityDataMapperFactory create() {
     return InstanceHolder.INSTANCE;
   }
 
-  public static CityDataMapper newPresenter() {
+  public static CityDataMapper newInstance() {
     return new CityDataMapper();
   }
 
   public static final class InstanceHolder {
-    public static final PresenterFactory3 INSTANCE = new PresenterFactory3();
+    public static final CityDataMapperFactory INSTANCE = new CityDataMapperFactory();
   }
 }
