@@ -14,21 +14,21 @@ import javax.inject.Provider;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class ServiceFactory2 implements Factory<DocumentService> {
+public final class DocumentServiceFactory implements Factory<DocumentService> {
     public final Provider<DocumentSource> firstProvider;
     public final Provider<DocumentDataMapper> secondProvider;
 
-    public ServiceFactory2(
+    public DocumentServiceFactory(
             Provider<DocumentSource> firstProvider,
             Provider<DocumentDataMapper> secondProvider) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
     }
 
-    public static ServiceFactory2 create(
+    public static DocumentServiceFactory create(
             Provider<DocumentSource> first,
             Provider<DocumentDataMapper> second) {
-        return new ServiceFactory2(first, second);
+        return new DocumentServiceFactory(first, second);
     }
 
     /**
