@@ -11,7 +11,7 @@ import javax.inject.Inject
 /**
  * Each create call builds a new screen whose fragment is created from the given initParams.
  */
-class FragmentScreenProvider @Inject constructor() : PresenterFactory2 {
+class FragmentScreenProvider @Inject constructor() : RetailStarter {
 
     private fun buyConsultationFragment(initParams: BuyConsultationParams, it: FragmentFactory): Fragment =
         BuyConsultationWebViewFragment.newInstance(initParams)

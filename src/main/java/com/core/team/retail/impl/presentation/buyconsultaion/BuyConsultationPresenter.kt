@@ -4,7 +4,7 @@ import app.resources.BuyConsultationParams
 import app.resources.HomeStarter
 import app.resources.Logger
 import app.resources.PaymentStatusInitParams
-import app.resources.PresenterFactory2
+import app.resources.RetailStarter
 import app.resources.StringResources
 import app.resources.WebPageView
 import com.core.team.renins.baseui.BasePresenter
@@ -14,7 +14,7 @@ import moxy.InjectViewState
 @InjectViewState
 internal class BuyConsultationPresenter @Inject constructor(
   private val homeStarter: HomeStarter,
-  private val retailStarter: PresenterFactory2,
+  private val retailStarter: RetailStarter,
 ) : BasePresenter<WebPageView>() {
 
   /**

@@ -23,7 +23,7 @@ import app.resources.Logger2
 import app.resources.MessageType
 import app.resources.OfferService
 import app.resources.PluralIds
-import app.resources.PresenterFactory2
+import app.resources.RetailStarter
 import app.resources.PreferencesProvider3
 import app.resources.RemoteConfigReader
 import app.resources.ResourceProvider2
@@ -50,7 +50,7 @@ class TelemedConfirmationPresenter @AssistedInject constructor(
     private var resourcesProvider: ResourceProvider2,
     private val systemMessageNotifier: SnackbarController,
     private val chatHandler: ChatEventHandler,
-    private val retailStarter: PresenterFactory2,
+    private val retailStarter: RetailStarter,
     private val homeStarter: HomeStarter,
     private val galmeLioStarter: GalmeLioStarter,
     private val legacyScreensStarter: LegacyScreensStarter,

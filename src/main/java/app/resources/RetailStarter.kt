@@ -5,7 +5,7 @@ import com.github.terrakok.cicerone.Screen
 /**
  * The overload is chosen at compile time by parameter type, and both overloads return Screen.
  */
-interface PresenterFactory2 {
+interface RetailStarter {
 
     fun create(initParams: BuyConsultationParams): Screen
 
