@@ -92,7 +92,7 @@ public final class DaggerPolicyComponent2 {
       }
     };
 
-    private final ScreenFactory2 policyScreens = new PolicyScreens();
+    private final PolicyScreensStarter policyScreens = new PolicyScreens();
 
     private PolicyComponent2Impl(ApiDeps apiDeps, CoreDependencies coreDependencies,
         AuthComponent authComponent, Dependencies2 dependencies2) {

@@ -4,7 +4,7 @@ package app.resources
 import javax.inject.Inject
 
 class PoliciesScreenSource @Inject constructor(
-    private val policyScreens: ScreenFactory2,
+    private val policyScreens: PolicyScreensStarter,
 ) : ItemSource {
     override val items: FragmentScreen
         get() = policyScreens.createScreen(PolicyScreen.Main)

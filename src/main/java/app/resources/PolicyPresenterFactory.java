@@ -21,7 +21,7 @@ public final class PolicyPresenterFactory implements Factory<PolicyPresenter> {
      * Builds a new PolicyPresenter per call; argument order must match the presenter constructor
      * exactly.
      */
-    public static PolicyPresenter newInstance(PolicyRepository2 policyRepository2, LegacyScreensStarter legacyScreensStarter, ScreenFactory2 screenFactory2, EventHandler eventHandler) {
-        return new PolicyPresenter(policyRepository2, legacyScreensStarter, screenFactory2, eventHandler);
+    public static PolicyPresenter newInstance(PolicyRepository2 policyRepository2, LegacyScreensStarter legacyScreensStarter, PolicyScreensStarter policyScreensStarter, EventHandler eventHandler) {
+        return new PolicyPresenter(policyRepository2, legacyScreensStarter, policyScreensStarter, eventHandler);
     }
 }

@@ -1,4 +1,4 @@
-// The policy screens PolicyPresenter opens through ScreenFactory2 by name: the policies list and a VZR policy file.
+// The policy screens PolicyPresenter opens through PolicyScreensStarter by name: the policies list and a VZR policy file.
 package app.resources
 
 typealias ScreenInitParams = PolicyScreen

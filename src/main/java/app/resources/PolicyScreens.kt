@@ -1,4 +1,4 @@
-// The policy feature's screens behind ScreenFactory2: one policy, the policies list, a VZR policy file.
+// The policy feature's screens behind PolicyScreensStarter: one policy, the policies list, a VZR policy file.
 package app.resources
 
 import com.core.team.policy.impl.ui.conditions.PolicyConditionsFragment
@@ -6,7 +6,7 @@ import com.core.team.policy.impl.ui.policy.PolicyNumberFragment
 import com.core.team.renins.policies.impl.ui.screen.PoliciesFragment
 import javax.inject.Inject
 
-class PolicyScreens @Inject constructor() : ScreenFactory2 {
+class PolicyScreens @Inject constructor() : PolicyScreensStarter {
 
     override fun createScreen(initParams: PolicyInfoDetails): jw2 =
         jw2.b { PolicyNumberFragment.newInstance(initParams) }

@@ -14,7 +14,7 @@ import app.resources.PolicyOrderRequestData
 import app.resources.PolicyRepository2
 import app.resources.PolicyScreen
 import app.resources.PolicyView
-import app.resources.ScreenFactory2
+import app.resources.PolicyScreensStarter
 import app.resources.VpnState
 import kotlinx.coroutines.delay
 import com.core.team.renins.baseui.BasePresenter
@@ -28,7 +28,7 @@ import javax.inject.Inject
 class PolicyPresenter @Inject constructor(
     private val repository: PolicyRepository2,
     private val legacyScreensStarter: LegacyScreensStarter,
-    private val policyScreenStarter: ScreenFactory2,
+    private val policyScreenStarter: PolicyScreensStarter,
     private val eventHandler: EventHandler
 ) : BasePresenter<PolicyView>() {
 

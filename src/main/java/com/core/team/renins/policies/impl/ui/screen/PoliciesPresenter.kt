@@ -9,7 +9,7 @@ import app.resources.PolicyInfo
 import app.resources.PolicyRepository
 import app.resources.PolicyUiMapper
 import app.resources.PolicyUiModel
-import app.resources.ScreenFactory2
+import app.resources.PolicyScreensStarter
 import app.resources.PolicyInfoDetails
 import app.resources.WebScreenInitParams
 import app.resources.WebScreenStarter
@@ -24,7 +24,7 @@ import moxy.InjectViewState
 class PoliciesPresenter @Inject constructor(
     private val policyRepository: PolicyRepository,
     private val policyUiMapper: PolicyUiMapper,
-    private val policyScreensStarter: ScreenFactory2,
+    private val policyScreensStarter: PolicyScreensStarter,
     private val legacyScreensStarter: LegacyScreensStarter,
     private val webScreenStarter: WebScreenStarter,
 ) : BasePresenter<PoliciesView>() {

@@ -40,7 +40,7 @@ import app.resources.ProfileView3
 import app.resources.RemoteConfig
 import app.resources.ResourcesProvider
 import app.resources.RoutingType
-import app.resources.ScreenFactory2
+import app.resources.PolicyScreensStarter
 import app.resources.SearchResultMessage
 import app.resources.EventTracker
 import app.resources.StringResources
@@ -89,7 +89,7 @@ class TherapyPresenter @Inject constructor(
     private val policyRepository: PolicyRepository,
     private val atlantRepository: AuthRepository3,
     private val supportStarter: SupportStarter,
-    private val policyScreensStarter:  ScreenFactory2,
+    private val policyScreensStarter:  PolicyScreensStarter,
     private val accountRepository: AccountRepository,
     private val calneZaStarter: CalneZaNavigatorApi
 ) : BasePresenter<ProfileView3>() {

@@ -5,7 +5,7 @@ import app.resources.jw2
 /**
  * Two overloads build a jw2 screen from either parameter type.
  */
-interface ScreenFactory2{
+interface PolicyScreensStarter{
 
     fun createScreen(initParams: ScreenInitParams): jw2
 
