@@ -15,6 +15,6 @@ public final class DaggerTelemedComponent implements TelemedComponent {
 
     @Override
     public StoreFactory webScreens() {
-        return new TelemedScreenFactory2();
+        return new TelemedScreens();
     }
 }

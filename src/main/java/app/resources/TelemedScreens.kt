@@ -16,7 +16,7 @@ import javax.inject.Inject
  * Each method passes a fixed screen key and a fragment-building lambda to jw2.b. The lambda
  * receives a FragmentFactory as it.
  */
-class TelemedScreenFactory2 @Inject constructor() : StoreFactory {
+class TelemedScreens @Inject constructor() : StoreFactory {
 
     /**
      * The card store opens the confirmation screen under the key "CheckFields", a name unlike the
