@@ -14,5 +14,5 @@ data class LoggerParams(
     val metricsUrl: String,
     val signallingUrl: String,
     val coroutineScopeOwner: ScopeOwner,
-    val networkTypeProvider: ScreenProvider3
+    val networkTypeProvider: NetworkTypeProvider
 )

@@ -17,7 +17,7 @@ internal value class NetworkType2 private constructor(private val value: String)
 
         internal fun resolveNetworkType(
             statsReport: RTCStatsReport,
-            mobileNetworkSource: ScreenProvider3
+            mobileNetworkSource: NetworkTypeProvider
         ): String {
             val candidatePairs = statsReport.statsMap.values.filter { it.type == "candidate-pair" }
             // A pair counts only if it is nominated, succeeded and writable. If several match, the
@@ -43,7 +43,7 @@ internal value class NetworkType2 private constructor(private val value: String)
                 }
                 "cellular" -> {
                     // A cellular local candidate reports the mobile source's value.
-                    fromValue(mobileNetworkSource.screen.toString())
+                    fromValue(mobileNetworkSource.networkType.toString())
                 }
                 else -> {
                     fromValue(networkType)

@@ -13,7 +13,7 @@ import org.webrtc.RTCStatsReport
 class WebRtcStatsReporter(private val videoConfManagerServiceUrl: String,
                           private val consultationId: String?,
                           private val remoteLoggingRepository: RemoteLogger,
-                          private val mobileNetworkSource: ScreenProvider3,
+                          private val mobileNetworkSource: NetworkTypeProvider,
                           private val videoConfManagerService: MetricsApi,
                           private val scopeProvider: ScopeOwner) {
     private var statsJob: Job? = null

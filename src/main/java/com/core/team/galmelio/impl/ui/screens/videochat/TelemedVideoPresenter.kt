@@ -25,7 +25,7 @@ import app.resources.preferences
 import app.resources.PresenterInitParams
 import app.resources.ResourceProvider2
 import app.resources.ScopeOwner
-import app.resources.ScreenProvider3
+import app.resources.NetworkTypeProvider
 import app.resources.SnackbarController
 import app.resources.StringResourceIds7
 import app.resources.WebRtcCall
@@ -78,8 +78,8 @@ class TelemedVideoPresenter @AssistedInject constructor(
     /**
      * Reads the connectivity state again on every call instead of caching it.
      */
-    private val connectionStateProvider = object : ScreenProvider3 {
-        override fun getScreen(): NetworkType {
+    private val connectionStateProvider = object : NetworkTypeProvider {
+        override fun getNetworkType(): NetworkType {
             return connectivityProvider.currentState().mapConnectivityState()
         }
     }

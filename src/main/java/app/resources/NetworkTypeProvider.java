@@ -1,6 +1,6 @@
 package app.resources;
 
 /** Gives the device's current mobile network type (read again on every call); the call's stats report it. */
-public interface ScreenProvider3 {
-    NetworkType getScreen();
+public interface NetworkTypeProvider {
+    NetworkType getNetworkType();
 }
