@@ -4,9 +4,9 @@ package app.resources
 import kotlin.reflect.KClass
 
 internal class ContextualDescriptor(
-    private val original: bl6,
+    private val original: SerialTypeDescriptor,
     @JvmField val kClass: KClass<*>
-) : bl6 by original {
+) : SerialTypeDescriptor by original {
 
     private val serialName = "${original.h()}<${kClass.simpleName}>"
 

@@ -1,6 +1,6 @@
 package app.resources
 
-import app.resources.bl6
+import app.resources.SerialTypeDescriptor
 
 /**
  * A class capable of transforming a [ValueDecoder] into a
@@ -11,5 +11,5 @@ interface Deserializer<out T> {
      * With out T, a Deserializer<Sub> can stand in for Deserializer<Base>.
      */
     fun deserialize(decoder: ValueDecoder): T
-    val descriptor: bl6
+    val descriptor: SerialTypeDescriptor
 }

@@ -1,6 +1,6 @@
 package app.resources
 
-internal class NullableSerialDescriptor(val original: bl6) : bl6, wz {
+internal class NullableSerialDescriptor(val original: SerialTypeDescriptor) : SerialTypeDescriptor, wz {
 
     /**
      * The trailing ? keeps this name distinct from the original's name.
@@ -24,7 +24,7 @@ internal class NullableSerialDescriptor(val original: bl6) : bl6, wz {
 
     override fun f(index: Int): List<Annotation> = original.f(index)
 
-    override fun g(index: Int): bl6 = original.g(index)
+    override fun g(index: Int): SerialTypeDescriptor = original.g(index)
 
     override fun getAnnotations(): List<Annotation> = original.annotations
 

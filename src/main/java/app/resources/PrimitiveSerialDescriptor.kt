@@ -6,7 +6,7 @@ fun PrimitiveSerialDescriptor(serialName: String, kind: PrimitiveKind): SerialDe
     return PrimitiveDescriptor(serialName, kind)
 }
 
-private class PrimitiveDescriptor(private val serialName: String, private val kind: PrimitiveKind) : bl6 {
+private class PrimitiveDescriptor(private val serialName: String, private val kind: PrimitiveKind) : SerialTypeDescriptor {
 
     private fun noElements(): Nothing = throw IllegalStateException("Primitive descriptor does not have elements")
 
@@ -18,7 +18,7 @@ private class PrimitiveDescriptor(private val serialName: String, private val ki
 
     override fun f(index: Int): List<Annotation> = noElements()
 
-    override fun g(index: Int): bl6 = noElements()
+    override fun g(index: Int): SerialTypeDescriptor = noElements()
 
     override fun getKind(): gl6 = kind
 

@@ -1,4 +1,4 @@
-// Stand-in: the readable name the serialization copy gives its descriptor type bl6.
+// Stand-in: the readable name the serialization copy gives its descriptor type SerialTypeDescriptor.
 package app.resources
 
-typealias SerialDescriptor = bl6
+typealias SerialDescriptor = SerialTypeDescriptor

@@ -13,7 +13,7 @@ enum class TextDecoration2 {
          * Serial names map by position to the constants in declaration order, so reordering
          * constants changes what decodes to what.
          */
-        private val enumDescriptor: bl6 =
+        private val enumDescriptor: SerialTypeDescriptor =
             uc2("com.fentavio.storyly.config.styling.StorylyTextStyle", 3).apply {
                 k("u", false)
                 k("s", false)
@@ -29,6 +29,6 @@ enum class TextDecoration2 {
             return values()[decoder.t(enumDescriptor)]
         }
 
-        override fun getDescriptor(): bl6 = enumDescriptor
+        override fun getDescriptor(): SerialTypeDescriptor = enumDescriptor
     }
 }

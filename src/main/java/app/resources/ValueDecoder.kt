@@ -1,6 +1,6 @@
 package app.resources
 
-import app.resources.bl6
+import app.resources.SerialTypeDescriptor
 import app.resources.fp0
 
 interface ValueDecoder {
@@ -33,11 +33,11 @@ interface ValueDecoder {
     /**
      * Returns the enum entry's index in the descriptor, not the entry itself.
      */
-    public fun decodeEnum(enumDescriptor: bl6): Int
+    public fun decodeEnum(enumDescriptor: SerialTypeDescriptor): Int
 
     public fun decodeNotNullMark(): Boolean
 
-    public fun beginStructure(descriptor: bl6): fp0
+    public fun beginStructure(descriptor: SerialTypeDescriptor): fp0
 
     public fun <T : Any> decodeSerializableValue(deserializer: Deserializer<T>): T
 }

@@ -4,5 +4,5 @@ package app.resources;
 public interface cc1 {
 
     /** Decodes an enum entry and returns its index in the descriptor. */
-    int t(bl6 enumDescriptor);
+    int t(SerialTypeDescriptor enumDescriptor);
 }

@@ -4,5 +4,5 @@ package app.resources;
 public interface fp0 {
 
     /** Decodes the float element at index. */
-    float l(bl6 descriptor, int index);
+    float l(SerialTypeDescriptor descriptor, int index);
 }

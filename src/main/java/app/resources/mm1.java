@@ -3,7 +3,7 @@ package app.resources;
 
 public interface mm1<T> {
 
-    bl6 getDescriptor();
+    SerialTypeDescriptor getDescriptor();
 
     T deserialize(cc1 decoder);
 }

@@ -5,7 +5,7 @@ class uc2(
     private val serialName: String,
     private val elementsCount: Int,
     private val kind: gl6 = gl6.ENUM
-) : bl6, wz {
+) : SerialTypeDescriptor, wz {
 
     private val names = ArrayList<String>(elementsCount)
     private val optional = ArrayList<Boolean>(elementsCount)
@@ -31,7 +31,7 @@ class uc2(
 
     override fun f(index: Int): List<Annotation> = emptyList()
 
-    override fun g(index: Int): bl6 = elements[index]
+    override fun g(index: Int): SerialTypeDescriptor = elements[index]
 
     override fun getKind(): gl6 = kind
 

@@ -5,7 +5,7 @@ import java.lang.annotation.Annotation;
 import java.util.Collections;
 import java.util.List;
 
-public interface bl6 {
+public interface SerialTypeDescriptor {
 
     /** Whether the described value may be null. */
     default boolean b() {
@@ -25,7 +25,7 @@ public interface bl6 {
     List<Annotation> f(int index);
 
     /** Descriptor of the element at index. */
-    bl6 g(int index);
+    SerialTypeDescriptor g(int index);
 
     default List<Annotation> getAnnotations() {
         return Collections.emptyList();
