@@ -28,7 +28,7 @@ internal class NullableSerialDescriptor(val original: SerialTypeDescriptor) : Se
 
     override fun getAnnotations(): List<Annotation> = original.annotations
 
-    override fun getKind(): gl6 = original.kind
+    override fun getKind(): SerialTypeKind = original.kind
 
     override fun h(): String = serialName
 

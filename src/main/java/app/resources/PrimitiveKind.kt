@@ -1,7 +1,7 @@
 // Stand-in: the serialization copy's kinds of primitive values.
 package app.resources
 
-sealed class PrimitiveKind : gl6() {
+sealed class PrimitiveKind : SerialTypeKind() {
 
     object BOOLEAN : PrimitiveKind()
 

@@ -20,7 +20,7 @@ private class PrimitiveDescriptor(private val serialName: String, private val ki
 
     override fun g(index: Int): SerialTypeDescriptor = noElements()
 
-    override fun getKind(): gl6 = kind
+    override fun getKind(): SerialTypeKind = kind
 
     override fun h(): String = serialName
 

@@ -31,7 +31,7 @@ public interface SerialTypeDescriptor {
         return Collections.emptyList();
     }
 
-    gl6 getKind();
+    SerialTypeKind getKind();
 
     /** Serial name of the described type. */
     String h();

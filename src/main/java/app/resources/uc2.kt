@@ -4,7 +4,7 @@ package app.resources
 class uc2(
     private val serialName: String,
     private val elementsCount: Int,
-    private val kind: gl6 = gl6.ENUM
+    private val kind: SerialTypeKind = SerialTypeKind.ENUM
 ) : SerialTypeDescriptor, wz {
 
     private val names = ArrayList<String>(elementsCount)
@@ -12,7 +12,7 @@ class uc2(
 
     /** Element descriptors, one OBJECT descriptor per element. */
     private val elements by lazy {
-        Array(names.size) { i -> uc2(serialName + '.' + names[i], 0, gl6.OBJECT) }
+        Array(names.size) { i -> uc2(serialName + '.' + names[i], 0, SerialTypeKind.OBJECT) }
     }
 
     /** Adds the next element. */
@@ -33,7 +33,7 @@ class uc2(
 
     override fun g(index: Int): SerialTypeDescriptor = elements[index]
 
-    override fun getKind(): gl6 = kind
+    override fun getKind(): SerialTypeKind = kind
 
     override fun h(): String = serialName
 

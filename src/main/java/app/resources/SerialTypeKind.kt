@@ -1,11 +1,11 @@
 // Stand-in: the serialization copy's kind of a descriptor (kotlinx calls it SerialKind).
 package app.resources
 
-abstract class gl6 {
+abstract class SerialTypeKind {
 
-    object ENUM : gl6()
+    object ENUM : SerialTypeKind()
 
-    object OBJECT : gl6()
+    object OBJECT : SerialTypeKind()
 
     override fun toString(): String = this::class.simpleName!!
 
