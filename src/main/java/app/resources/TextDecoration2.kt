@@ -24,7 +24,7 @@ enum class TextDecoration2 {
 
         override fun b(): Array<an3<*>> = emptyArray()
 
-        override fun deserialize(decoder: cc1): TextDecoration2 {
+        override fun deserialize(decoder: SerialDecoder): TextDecoration2 {
             // The decoded index selects from values() directly.
             return values()[decoder.t(enumDescriptor)]
         }

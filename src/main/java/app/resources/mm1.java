@@ -5,5 +5,5 @@ public interface mm1<T> {
 
     SerialTypeDescriptor getDescriptor();
 
-    T deserialize(cc1 decoder);
+    T deserialize(SerialDecoder decoder);
 }
