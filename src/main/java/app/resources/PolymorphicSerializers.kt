@@ -1,6 +1,6 @@
 package app.resources
 
-import app.resources.fp0
+import app.resources.StructureDecoder
 import app.resources.mm1
 import app.resources.u0
 import app.resources.v0
@@ -8,6 +8,6 @@ import app.resources.v0
 /**
  * v0.a is called only when d returns null; klassName is passed to both as is.
  */
-fun <T : Any> u0<T>.findPolymorphicSerializer(decoder: fp0, klassName: String?): mm1<out T> {
+fun <T : Any> u0<T>.findPolymorphicSerializer(decoder: StructureDecoder, klassName: String?): mm1<out T> {
     return d(decoder, klassName) ?: v0.a(klassName, e())
 }

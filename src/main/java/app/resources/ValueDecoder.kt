@@ -1,7 +1,7 @@
 package app.resources
 
 import app.resources.SerialTypeDescriptor
-import app.resources.fp0
+import app.resources.StructureDecoder
 
 interface ValueDecoder {
 
@@ -37,7 +37,7 @@ interface ValueDecoder {
 
     public fun decodeNotNullMark(): Boolean
 
-    public fun beginStructure(descriptor: SerialTypeDescriptor): fp0
+    public fun beginStructure(descriptor: SerialTypeDescriptor): StructureDecoder
 
     public fun <T : Any> decodeSerializableValue(deserializer: Deserializer<T>): T
 }
