@@ -1,5 +1,5 @@
 // Stand-in: the serialization copy's serializer (only the decoding half is used).
 package app.resources;
 
-public interface an3<T> extends mm1<T> {
+public interface an3<T> extends DecodingStrategy<T> {
 }

@@ -6,7 +6,7 @@ public class hl6(
     private val class2ContextualFactory: Map<KClass<*>, yt0>,
     @JvmField val polyBase2Serializers: Map<KClass<*>, Map<KClass<*>, an3<*>>>,
     private val polyBase2NamedSerializers: Map<KClass<*>, Map<String, an3<*>>>,
-    private val polyBase2DefaultProvider: Map<KClass<*>, (String?) -> mm1<*>?>
+    private val polyBase2DefaultProvider: Map<KClass<*>, (String?) -> DecodingStrategy<*>?>
 ) : ll6() {
     /**
      * Reports registrations in a fixed order: contextual factories first, then polymorphic
@@ -50,14 +50,14 @@ public class hl6(
     public override fun <T : Any> d(
         baseClass: KClass<in T>,
         serializedClassName: String?
-    ): mm1<out T>? {
+    ): DecodingStrategy<out T>? {
         val found = polyBase2NamedSerializers[baseClass]?.let { serializers ->
             @Suppress("UNCHECKED_CAST")
             serializers[serializedClassName] as? an3<out T>
         }
         if (found != null) return found
         @Suppress("UNCHECKED_CAST")
-        return (polyBase2DefaultProvider[baseClass] as? (String?) -> mm1<out T>?)
+        return (polyBase2DefaultProvider[baseClass] as? (String?) -> DecodingStrategy<out T>?)
             ?.invoke(serializedClassName)
     }
 }

@@ -12,5 +12,5 @@ abstract class ll6 {
     abstract fun <T : Any> b(kClass: KClass<T>, typeArgumentsSerializers: List<an3<*>>): an3<T>?
 
     /** The polymorphic deserializer registered under serializedClassName for baseClass, or null. */
-    abstract fun <T : Any> d(baseClass: KClass<in T>, serializedClassName: String?): mm1<out T>?
+    abstract fun <T : Any> d(baseClass: KClass<in T>, serializedClassName: String?): DecodingStrategy<out T>?
 }

@@ -12,7 +12,7 @@ interface ml6 {
     fun b(baseClass: KClass<*>, actualClass: KClass<*>, actualSerializer: an3<*>)
 
     /** The default deserializer provider of baseClass, asked by serialized class name. */
-    fun c(baseClass: KClass<*>, defaultDeserializerProvider: (className: String?) -> mm1<*>?)
+    fun c(baseClass: KClass<*>, defaultDeserializerProvider: (className: String?) -> DecodingStrategy<*>?)
 
     /** A contextual serializer for kClass built from the serializers of its type arguments. */
     fun d(kClass: KClass<*>, provider: (typeArgumentsSerializers: List<an3<*>>) -> an3<*>)
