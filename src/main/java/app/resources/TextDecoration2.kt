@@ -20,9 +20,9 @@ enum class TextDecoration2 {
                 k("u+s", false)
             }
 
-        override fun a(): Array<an3<*>> = ly2.a.a(this)
+        override fun a(): Array<ValueSerializer<*>> = ly2.a.a(this)
 
-        override fun b(): Array<an3<*>> = emptyArray()
+        override fun b(): Array<ValueSerializer<*>> = emptyArray()
 
         override fun deserialize(decoder: SerialDecoder): TextDecoration2 {
             // The decoded index selects from values() directly.

@@ -4,8 +4,8 @@ import kotlin.reflect.KClass
 
 public class hl6(
     private val class2ContextualFactory: Map<KClass<*>, yt0>,
-    @JvmField val polyBase2Serializers: Map<KClass<*>, Map<KClass<*>, an3<*>>>,
-    private val polyBase2NamedSerializers: Map<KClass<*>, Map<String, an3<*>>>,
+    @JvmField val polyBase2Serializers: Map<KClass<*>, Map<KClass<*>, ValueSerializer<*>>>,
+    private val polyBase2NamedSerializers: Map<KClass<*>, Map<String, ValueSerializer<*>>>,
     private val polyBase2DefaultProvider: Map<KClass<*>, (String?) -> DecodingStrategy<*>?>
 ) : ll6() {
     /**
@@ -33,14 +33,14 @@ public class hl6(
     }
 
     /**
-     * Returns null when no factory is registered for kClass or its result is not an an3.
+     * Returns null when no factory is registered for kClass or its result is not an ValueSerializer.
      */
     override fun <T : Any> b(
         kClass: KClass<T>,
-        typeArgumentsSerializers: List<an3<*>>
-    ): an3<T>? {
+        typeArgumentsSerializers: List<ValueSerializer<*>>
+    ): ValueSerializer<T>? {
         @Suppress("UNCHECKED_CAST")
-        return class2ContextualFactory[kClass]?.a(typeArgumentsSerializers) as? an3<T>
+        return class2ContextualFactory[kClass]?.a(typeArgumentsSerializers) as? ValueSerializer<T>
     }
 
     /**
@@ -53,7 +53,7 @@ public class hl6(
     ): DecodingStrategy<out T>? {
         val found = polyBase2NamedSerializers[baseClass]?.let { serializers ->
             @Suppress("UNCHECKED_CAST")
-            serializers[serializedClassName] as? an3<out T>
+            serializers[serializedClassName] as? ValueSerializer<out T>
         }
         if (found != null) return found
         @Suppress("UNCHECKED_CAST")

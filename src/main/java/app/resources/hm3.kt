@@ -5,6 +5,6 @@ public object hm3 : mm3() {
     override fun a(): String = d
 
     @Suppress("UNCHECKED_CAST")
-    private val e: Lazy<an3<Any>> =
-        lazy(LazyThreadSafetyMode.PUBLICATION) { im3 as an3<Any> }
+    private val e: Lazy<ValueSerializer<Any>> =
+        lazy(LazyThreadSafetyMode.PUBLICATION) { im3 as ValueSerializer<Any> }
 }

@@ -9,7 +9,7 @@ abstract class ll6 {
     abstract fun a(collector: ml6)
 
     /** The contextual serializer of kClass, or null when none is registered. */
-    abstract fun <T : Any> b(kClass: KClass<T>, typeArgumentsSerializers: List<an3<*>>): an3<T>?
+    abstract fun <T : Any> b(kClass: KClass<T>, typeArgumentsSerializers: List<ValueSerializer<*>>): ValueSerializer<T>?
 
     /** The polymorphic deserializer registered under serializedClassName for baseClass, or null. */
     abstract fun <T : Any> d(baseClass: KClass<in T>, serializedClassName: String?): DecodingStrategy<out T>?

@@ -6,14 +6,14 @@ import kotlin.reflect.KClass
 interface ml6 {
 
     /** A contextual serializer for kClass. */
-    fun a(kClass: KClass<*>, serializer: an3<*>)
+    fun a(kClass: KClass<*>, serializer: ValueSerializer<*>)
 
     /** A polymorphic subclass of baseClass with its serializer. */
-    fun b(baseClass: KClass<*>, actualClass: KClass<*>, actualSerializer: an3<*>)
+    fun b(baseClass: KClass<*>, actualClass: KClass<*>, actualSerializer: ValueSerializer<*>)
 
     /** The default deserializer provider of baseClass, asked by serialized class name. */
     fun c(baseClass: KClass<*>, defaultDeserializerProvider: (className: String?) -> DecodingStrategy<*>?)
 
     /** A contextual serializer for kClass built from the serializers of its type arguments. */
-    fun d(kClass: KClass<*>, provider: (typeArgumentsSerializers: List<an3<*>>) -> an3<*>)
+    fun d(kClass: KClass<*>, provider: (typeArgumentsSerializers: List<ValueSerializer<*>>) -> ValueSerializer<*>)
 }

@@ -4,19 +4,19 @@ package app.resources
 sealed class yt0 {
 
     /** The serializer for the given type-argument serializers. */
-    abstract fun a(typeArgumentsSerializers: List<an3<*>>): an3<*>
+    abstract fun a(typeArgumentsSerializers: List<ValueSerializer<*>>): ValueSerializer<*>
 
-    class a(private val serializer: an3<*>) : yt0() {
+    class a(private val serializer: ValueSerializer<*>) : yt0() {
 
-        override fun a(typeArgumentsSerializers: List<an3<*>>): an3<*> = serializer
+        override fun a(typeArgumentsSerializers: List<ValueSerializer<*>>): ValueSerializer<*> = serializer
 
-        fun b(): an3<*> = serializer
+        fun b(): ValueSerializer<*> = serializer
     }
 
-    class b(private val provider: (typeArgumentsSerializers: List<an3<*>>) -> an3<*>) : yt0() {
+    class b(private val provider: (typeArgumentsSerializers: List<ValueSerializer<*>>) -> ValueSerializer<*>) : yt0() {
 
-        override fun a(typeArgumentsSerializers: List<an3<*>>): an3<*> = provider(typeArgumentsSerializers)
+        override fun a(typeArgumentsSerializers: List<ValueSerializer<*>>): ValueSerializer<*> = provider(typeArgumentsSerializers)
 
-        fun b(): (typeArgumentsSerializers: List<an3<*>>) -> an3<*> = provider
+        fun b(): (typeArgumentsSerializers: List<ValueSerializer<*>>) -> ValueSerializer<*> = provider
     }
 }

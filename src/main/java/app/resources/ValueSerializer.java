@@ -1,5 +1,5 @@
 // Stand-in: the serialization copy's serializer (only the decoding half is used).
 package app.resources;
 
-public interface an3<T> extends DecodingStrategy<T> {
+public interface ValueSerializer<T> extends DecodingStrategy<T> {
 }
