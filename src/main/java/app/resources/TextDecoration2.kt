@@ -8,7 +8,7 @@ enum class TextDecoration2 {
     UNDERLINE_AND_STRIKE_THROUGH;
 
     @Deprecated(message = "This synthesized declaration should not be used directly", replaceWith = ReplaceWith(""), level = DeprecationLevel.HIDDEN)
-    object TextDecorationSerializer : ly2 {
+    object TextDecorationSerializer : GeneratedTypeSerializer {
         /**
          * Serial names map by position to the constants in declaration order, so reordering
          * constants changes what decodes to what.
@@ -20,7 +20,7 @@ enum class TextDecoration2 {
                 k("u+s", false)
             }
 
-        override fun a(): Array<ValueSerializer<*>> = ly2.a.a(this)
+        override fun a(): Array<ValueSerializer<*>> = GeneratedTypeSerializer.a.a(this)
 
         override fun b(): Array<ValueSerializer<*>> = emptyArray()
 

@@ -1,7 +1,7 @@
 // Stand-in: the serialization copy's generated serializer (child and type-parameter serializers).
 package app.resources;
 
-public interface ly2 extends ValueSerializer<Object> {
+public interface GeneratedTypeSerializer extends ValueSerializer<Object> {
 
     /** Serializers of the type parameters. */
     ValueSerializer<?>[] a();
@@ -14,7 +14,7 @@ public interface ly2 extends ValueSerializer<Object> {
         private a() {
         }
 
-        public static ValueSerializer<?>[] a(ly2 serializer) {
+        public static ValueSerializer<?>[] a(GeneratedTypeSerializer serializer) {
             return EmptyArraysKt.EMPTY;
         }
     }
