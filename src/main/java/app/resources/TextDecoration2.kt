@@ -14,7 +14,7 @@ enum class TextDecoration2 {
          * constants changes what decodes to what.
          */
         private val enumDescriptor: SerialTypeDescriptor =
-            uc2("com.fentavio.storyly.config.styling.StorylyTextStyle", 3).apply {
+            EnumSerialDescriptor("com.fentavio.storyly.config.styling.StorylyTextStyle", 3).apply {
                 k("u", false)
                 k("s", false)
                 k("u+s", false)

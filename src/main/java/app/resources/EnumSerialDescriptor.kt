@@ -1,7 +1,7 @@
 // Stand-in: the serialization copy's descriptor built element by element (k adds one), as its enum serializers use it.
 package app.resources
 
-class uc2(
+class EnumSerialDescriptor(
     private val serialName: String,
     private val elementsCount: Int,
     private val kind: SerialTypeKind = SerialTypeKind.ENUM
@@ -12,7 +12,7 @@ class uc2(
 
     /** Element descriptors, one OBJECT descriptor per element. */
     private val elements by lazy {
-        Array(names.size) { i -> uc2(serialName + '.' + names[i], 0, SerialTypeKind.OBJECT) }
+        Array(names.size) { i -> EnumSerialDescriptor(serialName + '.' + names[i], 0, SerialTypeKind.OBJECT) }
     }
 
     /** Adds the next element. */
