@@ -5,7 +5,7 @@ class EnumSerialDescriptor(
     private val serialName: String,
     private val elementsCount: Int,
     private val kind: SerialTypeKind = SerialTypeKind.ENUM
-) : SerialTypeDescriptor, wz {
+) : SerialTypeDescriptor, CachedSerialNames {
 
     private val names = ArrayList<String>(elementsCount)
     private val optional = ArrayList<Boolean>(elementsCount)

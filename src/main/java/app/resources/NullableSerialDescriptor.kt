@@ -1,6 +1,6 @@
 package app.resources
 
-internal class NullableSerialDescriptor(val original: SerialTypeDescriptor) : SerialTypeDescriptor, wz {
+internal class NullableSerialDescriptor(val original: SerialTypeDescriptor) : SerialTypeDescriptor, CachedSerialNames {
 
     /**
      * The trailing ? keeps this name distinct from the original's name.

@@ -7,7 +7,7 @@ object wa5 {
      * Takes the kept set when the descriptor has one, else collects the names.
      */
     fun a(descriptor: SerialTypeDescriptor): Set<String> {
-        if (descriptor is wz) return descriptor.a()
+        if (descriptor is CachedSerialNames) return descriptor.a()
         val result = HashSet<String>(descriptor.d())
         for (i in 0 until descriptor.d()) {
             result += descriptor.e(i)

@@ -3,7 +3,7 @@ package app.resources;
 
 import java.util.Set;
 
-public interface wz {
+public interface CachedSerialNames {
 
     /** The element names. */
     Set<String> a();
