@@ -7,7 +7,7 @@ internal class NullableSerialDescriptor(val original: SerialTypeDescriptor) : Se
      */
     private val serialName: String = original.h() + "?"
 
-    private val serialNames: Set<String> = wa5.a(original)
+    private val serialNames: Set<String> = SerialNames.a(original)
 
     override fun a(): Set<String> = serialNames
 

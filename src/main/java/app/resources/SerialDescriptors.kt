@@ -4,4 +4,4 @@ package app.resources
  * Level ERROR makes any reference fail to compile.
  */
 @Deprecated(message = "Should not be used", level = DeprecationLevel.ERROR)
-internal val SerialTypeDescriptor.serialNames: Set<String> get() = wa5.a(this)
+internal val SerialTypeDescriptor.serialNames: Set<String> get() = SerialNames.a(this)

@@ -1,7 +1,7 @@
 // Stand-in: the serialization copy's helper giving the element names of a descriptor as a set.
 package app.resources
 
-object wa5 {
+object SerialNames {
 
     /**
      * Takes the kept set when the descriptor has one, else collects the names.
