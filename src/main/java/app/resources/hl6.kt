@@ -3,7 +3,7 @@ package app.resources
 import kotlin.reflect.KClass
 
 public class hl6(
-    private val class2ContextualFactory: Map<KClass<*>, yt0>,
+    private val class2ContextualFactory: Map<KClass<*>, ContextualProvider>,
     @JvmField val polyBase2Serializers: Map<KClass<*>, Map<KClass<*>, ValueSerializer<*>>>,
     private val polyBase2NamedSerializers: Map<KClass<*>, Map<String, ValueSerializer<*>>>,
     private val polyBase2DefaultProvider: Map<KClass<*>, (String?) -> DecodingStrategy<*>?>
@@ -15,10 +15,10 @@ public class hl6(
     public override fun a(collector: ml6) {
         class2ContextualFactory.forEach {
             val key = it.key
-            // yt0.a and yt0.b go to different collector methods; any other subtype is passed over.
+            // ContextualProvider.Argless and ContextualProvider.WithTypeArguments go to different collector methods; any other subtype is passed over.
             when (val value = it.value) {
-                is yt0.a -> collector.a(key, value.b())
-                is yt0.b -> collector.d(key, value.b())
+                is ContextualProvider.Argless -> collector.a(key, value.b())
+                is ContextualProvider.WithTypeArguments -> collector.d(key, value.b())
             }
         }
         polyBase2Serializers.forEach { (baseClass, subclasses) ->

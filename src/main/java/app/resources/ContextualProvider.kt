@@ -1,19 +1,19 @@
-// Stand-in: the serialization copy's contextual provider: a fixed serializer (a) or one built from type-argument serializers (b).
+// Stand-in: the serialization copy's contextual provider: a fixed serializer (Argless) or one built from type-argument serializers (WithTypeArguments).
 package app.resources
 
-sealed class yt0 {
+sealed class ContextualProvider {
 
     /** The serializer for the given type-argument serializers. */
     abstract fun a(typeArgumentsSerializers: List<ValueSerializer<*>>): ValueSerializer<*>
 
-    class a(private val serializer: ValueSerializer<*>) : yt0() {
+    class Argless(private val serializer: ValueSerializer<*>) : ContextualProvider() {
 
         override fun a(typeArgumentsSerializers: List<ValueSerializer<*>>): ValueSerializer<*> = serializer
 
         fun b(): ValueSerializer<*> = serializer
     }
 
-    class b(private val provider: (typeArgumentsSerializers: List<ValueSerializer<*>>) -> ValueSerializer<*>) : yt0() {
+    class WithTypeArguments(private val provider: (typeArgumentsSerializers: List<ValueSerializer<*>>) -> ValueSerializer<*>) : ContextualProvider() {
 
         override fun a(typeArgumentsSerializers: List<ValueSerializer<*>>): ValueSerializer<*> = provider(typeArgumentsSerializers)
 
