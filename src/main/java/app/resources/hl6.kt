@@ -7,7 +7,7 @@ public class hl6(
     @JvmField val polyBase2Serializers: Map<KClass<*>, Map<KClass<*>, ValueSerializer<*>>>,
     private val polyBase2NamedSerializers: Map<KClass<*>, Map<String, ValueSerializer<*>>>,
     private val polyBase2DefaultProvider: Map<KClass<*>, (String?) -> DecodingStrategy<*>?>
-) : ll6() {
+) : SerialModule() {
     /**
      * Reports registrations in a fixed order: contextual factories first, then polymorphic
      * subclasses, then default providers.

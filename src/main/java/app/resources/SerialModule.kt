@@ -3,7 +3,7 @@ package app.resources
 
 import kotlin.reflect.KClass
 
-abstract class ll6 {
+abstract class SerialModule {
 
     /** Hands every registration of this module to collector. */
     abstract fun a(collector: ml6)
