@@ -6,7 +6,7 @@ import kotlin.reflect.KClass
 abstract class SerialModule {
 
     /** Hands every registration of this module to collector. */
-    abstract fun a(collector: ml6)
+    abstract fun a(collector: SerialModuleCollector)
 
     /** The contextual serializer of kClass, or null when none is registered. */
     abstract fun <T : Any> b(kClass: KClass<T>, typeArgumentsSerializers: List<ValueSerializer<*>>): ValueSerializer<T>?

@@ -12,7 +12,7 @@ public class hl6(
      * Reports registrations in a fixed order: contextual factories first, then polymorphic
      * subclasses, then default providers.
      */
-    public override fun a(collector: ml6) {
+    public override fun a(collector: SerialModuleCollector) {
         class2ContextualFactory.forEach {
             val key = it.key
             // ContextualProvider.Argless and ContextualProvider.WithTypeArguments go to different collector methods; any other subtype is passed over.

@@ -3,7 +3,7 @@ package app.resources
 
 import kotlin.reflect.KClass
 
-interface ml6 {
+interface SerialModuleCollector {
 
     /** A contextual serializer for kClass. */
     fun a(kClass: KClass<*>, serializer: ValueSerializer<*>)
