@@ -2,7 +2,7 @@ package app.resources
 
 import kotlin.reflect.KClass
 
-public class hl6(
+public class SerialModuleImpl(
     private val class2ContextualFactory: Map<KClass<*>, ContextualProvider>,
     @JvmField val polyBase2Serializers: Map<KClass<*>, Map<KClass<*>, ValueSerializer<*>>>,
     private val polyBase2NamedSerializers: Map<KClass<*>, Map<String, ValueSerializer<*>>>,
@@ -33,7 +33,7 @@ public class hl6(
     }
 
     /**
-     * Returns null when no factory is registered for kClass or its result is not an ValueSerializer.
+     * Returns null when no factory is registered for kClass or its result is not a ValueSerializer.
      */
     override fun <T : Any> b(
         kClass: KClass<T>,
