@@ -1,6 +1,6 @@
 package app.resources
 
-public object hm3 : mm3() {
+public object JsonNullLiteral : mm3() {
     private val d = "null"
     override fun a(): String = d
 
