@@ -10,7 +10,7 @@ import java.util.Map;
  * Registers the gRPC "round_robin" policy at priority 5, the middle of gRPC's 0–10 range. A
  * provider with higher priority and the same name wins.
  */
-public final class gi6 extends LoadBalancerProvider {
+public final class RoundRobinLoadBalancerProvider extends LoadBalancerProvider {
     public static final int b = 0;
 
     @Override
