@@ -9,13 +9,13 @@ import java.io.OutputStream;
 import java.util.zip.GZIPInputStream;
 import java.util.zip.GZIPOutputStream;
 
-public interface gk0 extends Compressor, Decompressor {
+public interface GrpcCodec extends Compressor, Decompressor {
 
     /**
      * Constructing GZIPInputStream reads the gzip header at once, so decompress() throws IOException on
      * input that is not gzip. Likewise compress() writes a header immediately.
      */
-    final class a implements gk0 {
+    final class Gzip implements GrpcCodec {
         @Override
         public String getMessageEncoding() {
             return "gzip";
@@ -32,11 +32,11 @@ public interface gk0 extends Compressor, Decompressor {
         }
     }
 
-    final class b implements gk0 {
+    final class Identity implements GrpcCodec {
         /**
          * Shared instance; decompress() and compress() return the given stream itself, with no wrapping.
          */
-        public static final gk0 a = new gk0.b();
+        public static final GrpcCodec a = new GrpcCodec.Identity();
 
         @Override
         public String getMessageEncoding() {
