@@ -3,12 +3,12 @@ package app.resources;
 import androidx.media3.extractor.SeekMap;
 import androidx.media3.extractor.TrackOutput;
 
-public interface gk2 {
+public interface TrackExtractorOutput {
     /**
      * Shared instance whose every method throws UnsupportedOperationException, so any call to it
      * fails.
      */
-    gk2 h0 = new gk2() {
+    TrackExtractorOutput h0 = new TrackExtractorOutput() {
         @Override
         public void b(SeekMap seekMap) {
             throw new UnsupportedOperationException();
