@@ -10,7 +10,7 @@ import com.core.team.zalledex.impl.presentation.paymentfailed.PaymentFailedFragm
 import com.core.team.zalledex.impl.presentation.paymentsuccess.PaymentSuccessFragment
 import com.core.team.zalledex.impl.presentation.repay.RepayFragment
 import com.core.team.zalledex.impl.presentation.sbercard.SberCardFragment
-import app.resources.jw2
+import app.resources.AppFragmentScreen
 import javax.inject.Inject
 
 /**
@@ -20,8 +20,8 @@ import javax.inject.Inject
  * keys unique when adding screens, because the string is the only thing telling them apart here.
  */
 class CardScreenProvider @Inject constructor() : CardAndOrderScreensStarter {
-    fun createZalleDexScreen(): jw2 {
-        return jw2.b("ZalleDex") {
+    fun createZalleDexScreen(): AppFragmentScreen {
+        return AppFragmentScreen.b("ZalleDex") {
             ZalleDexFragment()
         }
     }
@@ -30,56 +30,56 @@ class CardScreenProvider @Inject constructor() : CardAndOrderScreensStarter {
      * The failure screen is parameterised by a DomainError rather than a dedicated init-params
      * type.
      */
-    fun createCardFailedScreen(initParams: DomainError): jw2 {
-        return jw2.b("CardFailed") {
+    fun createCardFailedScreen(initParams: DomainError): AppFragmentScreen {
+        return AppFragmentScreen.b("CardFailed") {
             CardFailedFragment.arguments(initParams)
         }
     }
 
-    fun createPaymentFailedScreen(initParams: PaymentFailedInitParams): jw2 {
-        return jw2.b("PaymentFailed") {
+    fun createPaymentFailedScreen(initParams: PaymentFailedInitParams): AppFragmentScreen {
+        return AppFragmentScreen.b("PaymentFailed") {
             PaymentFailedFragment.arguments(initParams)
         }
     }
 
-    override fun paymentScreen(initParams: PaymentParams): jw2 {
-        return jw2.b("Repay") {
+    override fun paymentScreen(initParams: PaymentParams): AppFragmentScreen {
+        return AppFragmentScreen.b("Repay") {
             RepayFragment.arguments(initParams)
         }
     }
 
-    override fun paymentSuccessScreen(initParams: PaymentSuccessInitParams): jw2 {
-        return jw2.b("PaymentSuccess") {
+    override fun paymentSuccessScreen(initParams: PaymentSuccessInitParams): AppFragmentScreen {
+        return AppFragmentScreen.b("PaymentSuccess") {
             PaymentSuccessFragment.arguments(initParams)
         }
     }
 
-    fun createAddSberCardScreen(initParams: PaymentResultParams): jw2 {
-        return jw2.b("AddSberCard") {
+    fun createAddSberCardScreen(initParams: PaymentResultParams): AppFragmentScreen {
+        return AppFragmentScreen.b("AddSberCard") {
             SberCardFragment.arguments(initParams)
         }
     }
 
-    fun createPaymentDetailsScreen(initParams: PaymentDetailsInitParams): jw2 {
-        return jw2.b("PaymentDetails") {
+    fun createPaymentDetailsScreen(initParams: PaymentDetailsInitParams): AppFragmentScreen {
+        return AppFragmentScreen.b("PaymentDetails") {
             PaymentDetailsFragment.arguments(initParams)
         }
     }
 
-    override fun orderPaymentScreen(initParams: OrderPaymentParams): jw2 {
-        return jw2.b("OrderDetails") {
+    override fun orderPaymentScreen(initParams: OrderPaymentParams): AppFragmentScreen {
+        return AppFragmentScreen.b("OrderDetails") {
             OrderDetailsFragment.arguments(initParams)
         }
     }
 
-    fun createCardSuccessScreen(): jw2 {
-        return jw2.b("CardSuccess") {
+    fun createCardSuccessScreen(): AppFragmentScreen {
+        return AppFragmentScreen.b("CardSuccess") {
             CardSuccessFragment()
         }
     }
 
-    fun createCardAgreementScreen(initParams: Agreement): jw2 {
-        return jw2.b("CardAgreement") {
+    fun createCardAgreementScreen(initParams: Agreement): AppFragmentScreen {
+        return AppFragmentScreen.b("CardAgreement") {
             CardAgreementFragment.arguments(initParams)
         }
     }

@@ -3,7 +3,7 @@ package app.resources
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentFactory
 import com.core.team.renins.feature.documents.creating.CreateDocumentFragment
-import app.resources.jw2
+import app.resources.AppFragmentScreen
 
 /**
  * Data class, so screens with equal path, eventId, type and fileType compare equal.
@@ -13,7 +13,7 @@ data class CreateDocumentScreen(
     private val eventId: String,
     private val type: String,
     private val fileType: String
-) : jw2 {
+) : AppFragmentScreen {
 
     override fun a(factory: FragmentFactory): Fragment {
         return CreateDocumentFragment.newInstance(path, eventId, type, fileType)

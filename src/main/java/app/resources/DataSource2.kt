@@ -5,13 +5,13 @@ package app.resources
  */
 interface DataSource2 {
 
-    fun getDefault(): jw2
+    fun getDefault(): AppFragmentScreen
 
-    fun getCurrent(): jw2
+    fun getCurrent(): AppFragmentScreen
 
     /**
      * Динамический экран добавления паспорта, в зависимости от типа паспорта
      * @return Экран для заданного типа паспорта
      */
-    fun fetchByPassport(passportDomainModel: PassportDomainModel?): jw2
+    fun fetchByPassport(passportDomainModel: PassportDomainModel?): AppFragmentScreen
 }

@@ -7,7 +7,7 @@ import com.core.team.renins.feature.doctornadom.DoctorNaDomResultFragment
 /**
  * Screen key that carries the call id into the result fragment it creates.
  */
-data class DoctorCallResultScreen(val doctorCallId: String) : jw2 {
+data class DoctorCallResultScreen(val doctorCallId: String) : AppFragmentScreen {
     override fun a(factory: FragmentFactory): Fragment {
         return DoctorNaDomResultFragment.newInstance(doctorCallId)
     }

@@ -1,11 +1,11 @@
 package app.resources
 
-import app.resources.jw2
+import app.resources.AppFragmentScreen
 
 /**
  * Internal, so only this module can implement or call it.
  */
 internal interface MyFactory {
 
-    fun create(initParams: TalmeRaInitParams): jw2
+    fun create(initParams: TalmeRaInitParams): AppFragmentScreen
 }

@@ -5,11 +5,11 @@ import androidx.fragment.app.FragmentFactory
 
 import com.core.team.renins.feature.policy.medprogram.MedServiceClinicsFragment
 
-import app.resources.jw2
+import app.resources.AppFragmentScreen
 
 data class MedServiceClinicsScreen(
     val initParams: MedServiceInitParams
-    ): jw2 {
+    ): AppFragmentScreen {
 
     /**
      * The factory argument is not used; the fragment comes from newInstance.

@@ -1,17 +1,17 @@
 package app.resources
 
-import app.resources.jw2
+import app.resources.AppFragmentScreen
 import com.core.team.pills.api.PillsActionTypePresentationModel
 
 interface PillsScreenNavigator {
-    fun getPillsCourseB(): jw2
-    fun getPillsCourseC(): jw2
-    fun getPillsCourseD(): jw2
+    fun getPillsCourseB(): AppFragmentScreen
+    fun getPillsCourseC(): AppFragmentScreen
+    fun getPillsCourseD(): AppFragmentScreen
     /**
      * The model defaults to null, so callers may pass only the action type.
      */
     fun pillsCourse(
         pillsActionType: PillsActionTypePresentationModel,
         model: DrugCourseDomainModel? = null
-    ): jw2
+    ): AppFragmentScreen
 }

@@ -8,11 +8,11 @@ import javax.inject.Inject
 
 class PolicyScreens @Inject constructor() : PolicyScreensStarter {
 
-    override fun createScreen(initParams: PolicyInfoDetails): jw2 =
-        jw2.b { PolicyNumberFragment.newInstance(initParams) }
+    override fun createScreen(initParams: PolicyInfoDetails): AppFragmentScreen =
+        AppFragmentScreen.b { PolicyNumberFragment.newInstance(initParams) }
 
-    override fun createScreen(initParams: ScreenInitParams): jw2 = when (initParams) {
-        PolicyScreen.Main -> jw2.b { PoliciesFragment() }
-        is PolicyScreen.VzrFile -> jw2.b { PolicyConditionsFragment.newInstance(PolicyType.Local(initParams.fileId)) }
+    override fun createScreen(initParams: ScreenInitParams): AppFragmentScreen = when (initParams) {
+        PolicyScreen.Main -> AppFragmentScreen.b { PoliciesFragment() }
+        is PolicyScreen.VzrFile -> AppFragmentScreen.b { PolicyConditionsFragment.newInstance(PolicyType.Local(initParams.fileId)) }
     }
 }

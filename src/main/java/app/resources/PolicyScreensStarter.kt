@@ -1,14 +1,14 @@
 package app.resources
 
-import app.resources.jw2
+import app.resources.AppFragmentScreen
 
 /**
- * Two overloads build a jw2 screen from either parameter type.
+ * Two overloads build a AppFragmentScreen screen from either parameter type.
  */
 interface PolicyScreensStarter{
 
-    fun createScreen(initParams: ScreenInitParams): jw2
+    fun createScreen(initParams: ScreenInitParams): AppFragmentScreen
 
-    fun createScreen(initParams: PolicyInfoDetails): jw2
+    fun createScreen(initParams: PolicyInfoDetails): AppFragmentScreen
 
 }

@@ -3,7 +3,7 @@ package app.resources
 import com.core.team.user.personal.impl.ui.UserProfileFragment
 import com.core.team.user.personal.impl.ui.passport.PassportDetailsFragment
 import com.core.team.user.personal.impl.ui.policyarchive.PolicyArchiveFragment
-import app.resources.jw2
+import app.resources.AppFragmentScreen
 import javax.inject.Inject
 
 /**
@@ -11,20 +11,20 @@ import javax.inject.Inject
  * b.
  */
 class ProfileScreenProvider @Inject constructor() : DataSource2, SettingsScreens {
-    override fun getDefault(): jw2 {
-        return jw2.b("UserProfile") {
+    override fun getDefault(): AppFragmentScreen {
+        return AppFragmentScreen.b("UserProfile") {
             UserProfileFragment()
         }
     }
 
     /** The profile settings screen other features return to (SettingsScreens) is the same screen. */
-    override fun screen(): jw2 = getDefault()
+    override fun screen(): AppFragmentScreen = getDefault()
 
     /**
      * The passport model may be null and is handed unchanged to the fragment arguments.
      */
-    override fun fetchByPassport(passportDomainModel: PassportDomainModel?): jw2 {
-        return jw2.b("PassportDetails") {
+    override fun fetchByPassport(passportDomainModel: PassportDomainModel?): AppFragmentScreen {
+        return AppFragmentScreen.b("PassportDetails") {
             PassportDetailsFragment.newInstance(passportDomainModel)
         }
     }
@@ -32,8 +32,8 @@ class ProfileScreenProvider @Inject constructor() : DataSource2, SettingsScreens
     /**
      * Despite its name, this always builds the policy archive screen.
      */
-    override fun getCurrent(): jw2 {
-        return jw2.b("PolicyArchive") {
+    override fun getCurrent(): AppFragmentScreen {
+        return AppFragmentScreen.b("PolicyArchive") {
             PolicyArchiveFragment()
         }
     }

@@ -6,7 +6,7 @@ import com.core.team.screen.appointmentSuccess.ClinicAppointmentSuccessFragment
 import com.core.team.screen.clinicdescription.DoctorVisitClinicDescriptionFragment
 import com.core.team.screen.confirmvisit.ConfirmVisitDoctorFragment
 import com.core.team.screen.doctorreferral.DoctorReferralFragment
-import app.resources.jw2
+import app.resources.AppFragmentScreen
 import javax.inject.Inject
 
 /**
@@ -21,7 +21,7 @@ class ScreenRouteFactory @Inject constructor(
      * fragment from initParams. The fragmentFactory argument is never used by these lambdas. To
      * add a screen, copy one of these entries.
      */
-    override fun createDoctorVisitClinicDescriptionScreen(initParams: DoctorVisitClinicDescriptionInitParams) = jw2.b(
+    override fun createDoctorVisitClinicDescriptionScreen(initParams: DoctorVisitClinicDescriptionInitParams) = AppFragmentScreen.b(
         "doctorVisitClinicDescription"
     ) { fragmentFactory ->
         DoctorVisitClinicDescriptionFragment.newInstance(initParams)
@@ -31,31 +31,31 @@ class ScreenRouteFactory @Inject constructor(
      * The key is given as a string literal here, so a misspelled key is not caught when the code
      * is compiled.
      */
-    override fun showClinicsAppointmentSuccess(initParams: ClinicAppointmentSuccessInitParams) = jw2.b(
+    override fun showClinicsAppointmentSuccess(initParams: ClinicAppointmentSuccessInitParams) = AppFragmentScreen.b(
         "ClinicAppointmentSuccess"
     ) { fragmentFactory ->
         ClinicAppointmentSuccessFragment.newInstance(initParams)
     }
 
-    override fun createConfirmVisitScreen(initParams: ConfirmVisitDoctorInitParams) = jw2.b(
+    override fun createConfirmVisitScreen(initParams: ConfirmVisitDoctorInitParams) = AppFragmentScreen.b(
         "confirmVisitDoctor"
     ) { fragmentFactory ->
         ConfirmVisitDoctorFragment.newInstance(initParams)
     }
 
-    override fun createFourth(initParams: ClinicsAppointmentCheckParams) = jw2.b(
+    override fun createFourth(initParams: ClinicsAppointmentCheckParams) = AppFragmentScreen.b(
         "ClinicsAppointmentCheck"
     ) { fragmentFactory ->
         ClinicsAppointmentCheckFragment.newInstance(initParams)
     }
 
-    override fun createClinicsAppointmentFillScreen(initParams: ClinicsAppointmentFillParams) = jw2.b(
+    override fun createClinicsAppointmentFillScreen(initParams: ClinicsAppointmentFillParams) = AppFragmentScreen.b(
         "clinicsAppointmentFill"
     ) { fragmentFactory ->
         ClinicsAppointmentFillFragment.newInstance(initParams)
     }
 
-    override fun createDoctorReferralScreen(initParams: DoctorReferralInitParams) = jw2.b(
+    override fun createDoctorReferralScreen(initParams: DoctorReferralInitParams) = AppFragmentScreen.b(
         "doctorReferral"
     ) { fragmentFactory ->
         DoctorReferralFragment.newInstance(initParams)

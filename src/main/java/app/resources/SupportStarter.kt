@@ -3,7 +3,7 @@ package app.resources
 
 interface SupportStarter {
 
-    fun supportTab(telephoneDataList: List<TelephoneData>): jw2
+    fun supportTab(telephoneDataList: List<TelephoneData>): AppFragmentScreen
 
-    fun telephonesTab(): jw2
+    fun telephonesTab(): AppFragmentScreen
 }

@@ -9,11 +9,11 @@ import com.core.team.symenia.impl.presentation.offers.TelemedOfferFragment
 import com.core.team.symenia.impl.presentation.requestpushes.TelemedCheckPushFragment
 import com.core.team.symenia.impl.presentation.requestsentsuccess.TelemedCreateConsultationSuccessFragment
 import com.core.team.symenia.impl.presentation.specialists.TelemedSpecialistsFragment
-import app.resources.jw2
+import app.resources.AppFragmentScreen
 import javax.inject.Inject
 
 /**
- * Each method passes a fixed screen key and a fragment-building lambda to jw2.b. The lambda
+ * Each method passes a fixed screen key and a fragment-building lambda to AppFragmentScreen.b. The lambda
  * receives a FragmentFactory as it.
  */
 class TelemedScreens @Inject constructor() : StoreFactory {
@@ -22,44 +22,44 @@ class TelemedScreens @Inject constructor() : StoreFactory {
      * The card store opens the confirmation screen under the key "CheckFields", a name unlike the
      * fragment's.
      */
-    override fun createCardStore(initParams: ConfirmationInitParams): jw2 {
-        return jw2.b(TELEMED_CONFIRMATION_STORE) { createConfirmationFragment(initParams, it) }
+    override fun createCardStore(initParams: ConfirmationInitParams): AppFragmentScreen {
+        return AppFragmentScreen.b(TELEMED_CONFIRMATION_STORE) { createConfirmationFragment(initParams, it) }
     }
 
     /**
      * The detail store opens the doctors list, keyed "Doctors".
      */
-    override fun createDetailStore(initParams: ConfirmationInitParams): jw2 {
-        return jw2.b(TELEMED_DOCTORS_STORE) { createDoctorsFragment(initParams, it) }
+    override fun createDetailStore(initParams: ConfirmationInitParams): AppFragmentScreen {
+        return AppFragmentScreen.b(TELEMED_DOCTORS_STORE) { createDoctorsFragment(initParams, it) }
     }
 
     /**
      * The list store opens the single doctor screen, keyed "Doctor".
      */
-    override fun createListStore(initParams: ConfirmationInitParams): jw2 {
-        return jw2.b(TELEMED_DOCTOR_STORE) { createDoctorFragment(initParams, it) }
+    override fun createListStore(initParams: ConfirmationInitParams): AppFragmentScreen {
+        return AppFragmentScreen.b(TELEMED_DOCTOR_STORE) { createDoctorFragment(initParams, it) }
     }
 
     /**
      * Only the search store takes SearchInitParams, and it opens the specialists screen.
      */
-    override fun createSearchStore(initParams: PolicyReference.OptionalPolicy): jw2 {
-        return jw2.b(TELEMED_SPECIALIST_STORE) { createSpecialistsFragment(initParams, it) }
+    override fun createSearchStore(initParams: PolicyReference.OptionalPolicy): AppFragmentScreen {
+        return AppFragmentScreen.b(TELEMED_SPECIALIST_STORE) { createSpecialistsFragment(initParams, it) }
     }
 
     /**
      * The form and item stores both take DetailInitParams.
      */
-    override fun createFormStore(initParams: TelemedConsultationInitParams): jw2 {
-        return jw2.b(TELEMED_CREATE_CONSULTATION_SUCCESS_STORE) { createConsultationSuccessFragment(initParams, it) }
+    override fun createFormStore(initParams: TelemedConsultationInitParams): AppFragmentScreen {
+        return AppFragmentScreen.b(TELEMED_CREATE_CONSULTATION_SUCCESS_STORE) { createConsultationSuccessFragment(initParams, it) }
     }
 
-    override fun createItemStore(initParams: TelemedConsultationInitParams): jw2 {
-        return jw2.b(TELEMED_CHECK_PUSH_STORE) { createCheckPushFragment(initParams, it) }
+    override fun createItemStore(initParams: TelemedConsultationInitParams): AppFragmentScreen {
+        return AppFragmentScreen.b(TELEMED_CHECK_PUSH_STORE) { createCheckPushFragment(initParams, it) }
     }
 
-    override fun createPolicyStore(initParams: ConfirmationInitParams): jw2 {
-        return jw2.b(TELEMED_OFFER_STORE) { createOfferFragment(initParams, it) }
+    override fun createPolicyStore(initParams: ConfirmationInitParams): AppFragmentScreen {
+        return AppFragmentScreen.b(TELEMED_OFFER_STORE) { createOfferFragment(initParams, it) }
     }
 
     /**

@@ -6,7 +6,7 @@ import javax.inject.Inject
 
 class VotingStarter @Inject constructor() {
 
-    fun create(initParams: VotingInitParams): jw2 = jw2.b("Voting") {
+    fun create(initParams: VotingInitParams): AppFragmentScreen = AppFragmentScreen.b("Voting") {
         VotingFragment.newInstance(initParams)
     }
 }

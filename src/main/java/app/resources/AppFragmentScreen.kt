@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentFactory
 import com.github.terrakok.cicerone.androidx.Creator
 
-interface jw2 : com.github.terrakok.cicerone.androidx.FragmentScreen {
+interface AppFragmentScreen : com.github.terrakok.cicerone.androidx.FragmentScreen {
 
     fun a(factory: FragmentFactory): Fragment
 
@@ -17,8 +17,8 @@ interface jw2 : com.github.terrakok.cicerone.androidx.FragmentScreen {
         get() = d()
 
     companion object {
-        fun b(key: String? = null, fragmentCreator: Creator<FragmentFactory, Fragment>): jw2 =
-            object : jw2 {
+        fun b(key: String? = null, fragmentCreator: Creator<FragmentFactory, Fragment>): AppFragmentScreen =
+            object : AppFragmentScreen {
                 override fun a(factory: FragmentFactory): Fragment = fragmentCreator.create(factory)
                 override fun d(): String = key ?: javaClass.name
             }
