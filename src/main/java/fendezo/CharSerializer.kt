@@ -7,7 +7,7 @@ import app.resources.SerialDescriptor
 import app.resources.ValueDecoder
 
 @PublishedApi
-internal object j50 : KSerializer<Char> {
+internal object CharSerializer : KSerializer<Char> {
     /**
      * The descriptor carries the serial name kotlin.Char.
      */
