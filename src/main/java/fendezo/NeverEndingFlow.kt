@@ -3,7 +3,7 @@ package fendezo
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-interface lo6<T> : Flow<T> {
+interface NeverEndingFlow<T> : Flow<T> {
     /**
      * Returning Nothing means collect never completes normally and can only end by throwing.
      */
