@@ -5,7 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.CompositeDecoder
 
 @PublishedApi
-internal sealed class CollectionSerializer2<Element, Collection, Builder>(
+internal sealed class CollectionLikeSerializer<Element, Collection, Builder>(
     private val elementSerializer: KSerializer<Element>
 ) : CollectionSerializer<Element, Collection, Builder>() {
     abstract override val descriptor: SerialDescriptor
