@@ -1,6 +1,6 @@
 package app.resources
 
-fun <T> ContentCodec2.decodeFromJsonElement(
+fun <T> JsonCodec.decodeFromJsonElement(
     element: JsonElement2,
     deserializer: Deserializer<T>,
 ): T {
@@ -17,7 +17,7 @@ fun <T> ContentCodec2.decodeFromJsonElement(
 /**
  * Decodes [element] as an object, reading the polymorphic type from the [discriminator] key.
  */
-fun <T> ContentCodec2.decodeFromJsonElementWithDiscriminator(
+fun <T> JsonCodec.decodeFromJsonElementWithDiscriminator(
     discriminator: String,
     element: JsonObjectMap,
     deserializer: Deserializer<T>,

@@ -1,7 +1,7 @@
 package app.resources
 
 internal class JsonTreeListDecoder(
-        json: ContentCodec2,
+        json: JsonCodec,
         override val value: ReadOnlyList
 ) : AbstractJsonTreeDecoder(json, value) {
     private val size: Int = value.size

@@ -4,7 +4,7 @@ package app.resources
  * Sealed, with the Default companion as the one instance shown here. Its configuration and
  * registry are fixed once it is constructed.
  */
-public sealed class ContentCodec2(public val configuration: CodecConfiguration, public open val serializersModule: SerializerRegistry) {
+public sealed class JsonCodec(public val configuration: CodecConfiguration, public open val serializersModule: SerializerRegistry) {
 
     public fun <T> decodeFromString(deserializer: Deserializer<T>, string: String): T {
         val lexer = StringJsonReader(string)
@@ -29,5 +29,5 @@ public sealed class ContentCodec2(public val configuration: CodecConfiguration, 
      * Lets decodes run on the companion directly, with default configuration and no registered
      * serializers.
      */
-    public companion object Default : ContentCodec2(configuration = CodecConfiguration(), serializersModule = emptySerializerRegistry())
+    public companion object Default : JsonCodec(configuration = CodecConfiguration(), serializersModule = emptySerializerRegistry())
 }
