@@ -3,7 +3,7 @@ package app.resources
 /**
  * Stores the four values passed in; Q only fixes the TypedRemoteSource type.
  */
-internal class SelectClauseImpl2<Q>(
+internal class SelectClause1Impl<Q>(
     override val clauseObject: Any,
     override val regFunc: RegistrationFunction,
     override val processResFunc: ProcessResultFunction,
