@@ -2,7 +2,7 @@ package app.resources;
 
 import androidx.media3.extractor.MpegAudioUtil;
 
-public final class UnknownLengthSeekMap extends ConstantBitrateSeekMap2 implements Seeker {
+public final class UnknownLengthSeekMap extends ConstantBitrateStreamSeekMap implements Seeker {
     public UnknownLengthSeekMap(long inputLength, long firstFramePosition, MpegAudioUtil.Header header, boolean allowSeeksIfLengthUnknown) {
         super(inputLength, firstFramePosition, header.bitrate, header.frameSize, allowSeeksIfLengthUnknown);
     }

@@ -3,7 +3,7 @@ package app.resources;
 /**
  * A {@link SeekMap} implementation for seeking in streams with (approximately) constant bitrate.
  */
-public class ConstantBitrateSeekMap2 implements SeekMap {
+public class ConstantBitrateStreamSeekMap implements SeekMap {
 
   public final long mediaEndByte;
   public final long firstFrameBytePosition;
@@ -28,7 +28,7 @@ public class ConstantBitrateSeekMap2 implements SeekMap {
    *     block size of 1.
    * @param isVbr Whether the stream is seekable even when its length is unknown.
    */
-  public ConstantBitrateSeekMap2(
+  public ConstantBitrateStreamSeekMap(
       long inputLength, long firstFrameBytePosition, int bitrate, int blockSize, boolean isVbr) {
     this.mediaEndByte = inputLength;
     this.firstFrameBytePosition = firstFrameBytePosition;
