@@ -19,7 +19,7 @@ import java.nio.ByteBuffer;
  * ImageDecoder exists only from API 28, hence this annotation.
  */
 @RequiresApi(28)
-public final class ByteBufferBitmapDecoder2 implements ResourceDecoder<ByteBuffer, Bitmap> {
+public final class ByteBufferBitmapImageDecoder implements ResourceDecoder<ByteBuffer, Bitmap> {
   public final BitmapImageDecoderResourceDecoder sourceDecoder = new BitmapImageDecoderResourceDecoder();
 
   @Nullable
