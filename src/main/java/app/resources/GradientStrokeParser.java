@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class ShapeItemParser2 {
+public class GradientStrokeParser {
 
   /**
    * selectName returns the position of the matched name in this list, and the case numbers below
