@@ -13,7 +13,7 @@ public class DiskCache(
   public val directory: Path,
   override val fileSystem: FileSystem,
   cleanupDispatcher: CoroutineDispatcher,
-) : DiskCache2 {
+) : ImageDiskCache {
 
   /**
    * Each entry has two files: index 0 holds metadata and index 1 holds data. EditorImpl and
@@ -28,13 +28,13 @@ public class DiskCache(
     cleanupDispatcher = cleanupDispatcher,
   )
 
-  override fun edit(key: String): DiskCache2.Editor? {
+  override fun edit(key: String): ImageDiskCache.Editor? {
     // Keys are hashed the same way in edit and get, so any string maps to the same entry.
     val editor = cache.edit(key.hashKey()) ?: return null
     return EditorImpl(editor)
   }
 
-  override fun get(key: String): DiskCache2.Snapshot? {
+  override fun get(key: String): ImageDiskCache.Snapshot? {
     val snapshot = cache.get(key.hashKey()) ?: return null
     return SnapshotImpl(snapshot)
   }
@@ -42,7 +42,7 @@ public class DiskCache(
   // Entries are stored under the MD5 hex digest of the key.
   private fun String.hashKey(): String = encodeUtf8().md5().hex()
 
-  private class EditorImpl(private val editor: DiskLruCache.Editor) : DiskCache2.Editor {
+  private class EditorImpl(private val editor: DiskLruCache.Editor) : ImageDiskCache.Editor {
     override val metadata: Path
       get() = editor.file(index = 0)
 
@@ -60,7 +60,7 @@ public class DiskCache(
     }
   }
 
-  private class SnapshotImpl(private val snapshot: DiskLruCache.Snapshot) : DiskCache2.Snapshot {
+  private class SnapshotImpl(private val snapshot: DiskLruCache.Snapshot) : ImageDiskCache.Snapshot {
     override val metadata: Path
       get() = snapshot.file(index = 0)
 

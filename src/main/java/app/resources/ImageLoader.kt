@@ -28,7 +28,7 @@ interface ImageLoader {
          * Left null unless set; build() then supplies a lazily created default.
          */
         private var memoryCacheLazy: Lazy<MemoryCache>? = null
-        private var diskCacheLazy: Lazy<DiskCache2>? = null
+        private var diskCacheLazy: Lazy<ImageDiskCache>? = null
         private var callFactoryLazy: Lazy<HttpCall.Factory>? = null
         private var eventListenerFactory: ImageRequestListener.ListenerFactory? = null
         private var componentRegistry: ComponentRegistry? = null

@@ -9,7 +9,7 @@ import okio.Path.Companion.toOkioPath
 import java.io.Closeable
 import java.io.File
 
-interface DiskCache2 {
+interface ImageDiskCache {
     fun get(key: String): Snapshot?
 
     fun edit(key: String): Editor?
@@ -40,7 +40,7 @@ interface DiskCache2 {
             this.directory = directory
         }
 
-        fun build(): DiskCache2 {
+        fun build(): ImageDiskCache {
             val directory = checkNotNull(directory) { "directory == null" }
 
             // If a size ratio is specified, set the maximum size based on the available space.
