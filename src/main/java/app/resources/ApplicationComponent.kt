@@ -11,7 +11,7 @@ interface ApplicationComponent {
 
     fun crashlyticsTree(): CrashlyticsTree
 
-    fun imageLoader(): ImageLoader2
+    fun imageLoader(): PicassoImageLoader
 
     fun hostManager(): HostManager
 

@@ -44,7 +44,7 @@ class ChatOperatorImageItem (
         binding = ItemChatOperatorImageBinding.bind(view)
         // Cancels any load still pending on a recycled view, so a previous item's image cannot
         // land here.
-        ImageLoader2.get().cancelRequest(binding.image)
+        PicassoImageLoader.get().cancelRequest(binding.image)
         setDate(view, conversation.creationDate)
         binding.image.setOnClickListener { onItemClick(this, it) }
         refreshImage()
@@ -57,10 +57,10 @@ class ChatOperatorImageItem (
     fun refreshImage() {
         val file = session?.file
         if (file != null) {
-            ImageLoader2.get().load(file).into(binding.image)
+            PicassoImageLoader.get().load(file).into(binding.image)
         } else {
             val drawable = DrawableIds18.chat_image_placeholder
-            ImageLoader2.get().load(drawable).placeholder(drawable).error(drawable).into(binding.image)
+            PicassoImageLoader.get().load(drawable).placeholder(drawable).error(drawable).into(binding.image)
         }
         // Every refresh resets the status to DELIVERED, which also ends the progress state set by
         // a tap.

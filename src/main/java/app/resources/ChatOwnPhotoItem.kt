@@ -59,7 +59,7 @@ class ChatOwnPhotoItem(
         binding = ItemChatOwnPhotoBinding.bind(itemView)
         // Clear the image first so a recycled view does not keep showing the previous row's photo
         // while this one loads.
-        ImageLoader2.get().cancelRequest(binding.image)
+        PicassoImageLoader.get().cancelRequest(binding.image)
         itemView.setMessageTime(conversation.creationDate)
         with(binding) {
             image.setOnClickListener {
@@ -129,11 +129,11 @@ class ChatOwnPhotoItem(
     private fun loadImage() {
         val currentSession = session
         if (currentSession?.file != null) {
-            ImageLoader2.get()
+            PicassoImageLoader.get()
                 .load(session!!.file)
                 .into(binding.image)
         } else {
-            ImageLoader2.get()
+            PicassoImageLoader.get()
                 .load(R.drawable.chat_image_placeholder).placeholder(
                     R.drawable
                         .chat_image_placeholder

@@ -2,7 +2,7 @@ package app.resources
 
 interface ConfigProvider {
 
-    fun getSettings(): ImageLoader2
+    fun getSettings(): PicassoImageLoader
 
     /**
      * The companion extends SingletonWithProvider typed to ConfigProvider.

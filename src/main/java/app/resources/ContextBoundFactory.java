@@ -12,7 +12,7 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * The AppScope metadata only records the scope. This factory builds a new ImageLoader2 on every
+ * The AppScope metadata only records the scope. This factory builds a new PicassoImageLoader on every
  * get(), so any single-instance behaviour comes from the component that wraps it.
  */
 @ScopeMetadata("com.core.team.renins.domain.core.di.AppScope")

@@ -7,7 +7,7 @@ import onboarding.impl.databinding.ItemCountryBinding
 
 class CountryItemAdapter(
     val onClick: (CountryCodeDomainModel) -> Unit,
-    val picasso: ImageLoader2
+    val picasso: PicassoImageLoader
 ) : ItemBinder<CountryCodeDomainModel>() {
     override fun createView(viewGroup: ViewGroup) =
         viewGroup.inflateView(R.layout.item_country)

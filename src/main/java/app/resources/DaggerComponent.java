@@ -96,7 +96,7 @@ public final class DaggerComponent {
             this.contextProvider = new ContextProvider(appComponent4);
             ServiceProvider serviceProvider2 = new ServiceProvider(coreDependencies);
             this.serviceProvider = serviceProvider2;
-            // DoubleCheck builds ImageLoader2 on the first get() and returns that same instance
+            // DoubleCheck builds PicassoImageLoader on the first get() and returns that same instance
             // afterwards, even across threads. The context and client-factory providers are not
             // cached, so each get asks the module again.
             this.targetProvider = DoubleCheck.provider(ContextBoundFactory.create(this.contextProvider, serviceProvider2));

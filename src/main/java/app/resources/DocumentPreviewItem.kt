@@ -19,7 +19,7 @@ class DocumentPreviewItem(
             // Only an "image" main type loads a preview. Other types, and a null type, get the
             // fixed background and drawable.
             if (model.mediaType?.type == "image") {
-                ImageLoader2.get().load(model.file).into(previewImage)
+                PicassoImageLoader.get().load(model.file).into(previewImage)
             } else {
                 previewImage.setBackgroundColor(
                     root.context.getContextColor(R.color.new_purple_dark)

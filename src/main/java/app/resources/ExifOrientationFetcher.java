@@ -36,6 +36,6 @@ public class ExifOrientationFetcher extends ContentStreamFetcher {
         ByteSource source = Streams.source(getInputStream(data));
         // The orientation is read by opening the file a second time, separately from the stream
         // returned in the result.
-        return new ImageRequestHandler.Result(null, source, ImageLoader2.LoadedFrom.DISK, getOrientation(data.uri));
+        return new ImageRequestHandler.Result(null, source, PicassoImageLoader.LoadedFrom.DISK, getOrientation(data.uri));
     }
 }

@@ -8,7 +8,7 @@ import kotlin.reflect.KClass
 
 internal class GoodHabitsTrackerDelegate(
     private val onSwitch: (TrackerItem, Boolean) -> Unit,
-    private val picasso: ImageLoader2,
+    private val picasso: PicassoImageLoader,
 ) : ItemRenderer<TrackerItem>() {
     /**
      * Tells the renderer which item type this delegate binds.

@@ -20,7 +20,7 @@ class MeditationItemDelegate : ItemRenderer<MeditationItem>() {
     override fun bind(viewOwner: ViewOwner, item: MeditationItem, oldItem: MeditationItem?) {
         val binding: ItemMeditationBinding = viewOwner.getViewBinder(ItemMeditationBinding::bind)
 
-        ImageLoader2.get().load(item.imageUrl)
+        PicassoImageLoader.get().load(item.imageUrl)
             .into(binding.image)
 
         binding.title.text = item.title

@@ -9,7 +9,7 @@ import health.tests.impl.databinding.ItemConsultationOfferBinding
 
 internal class OffersAdapter(
     private val onOfferClick: (TelemedOffer2) -> Unit,
-    private val imageLoader: ImageLoader2,
+    private val imageLoader: PicassoImageLoader,
 ) : RecyclerView.Adapter<OffersAdapter.OfferViewHolder>() {
 
     private var items: List<TelemedOffer2> = emptyList()

@@ -24,7 +24,7 @@ class PhoneInputDelegate : ItemBinder<PhoneInput>() {
         binding.countryNumber.text = item.countryCode?.phoneCode ?: DEFAULT_PHONE_CODE
         item.countryCode?.let { country ->
             val density = viewOwner.context.resources.displayMetrics.density
-            ImageLoader2.get().load(country.flagUrls.selectForDensity(density)).into(binding.countryFlag)
+            PicassoImageLoader.get().load(country.flagUrls.selectForDensity(density)).into(binding.countryFlag)
         }
         binding.countryLayout.setOnClickListener { item.shouldCloseOnSuccess() }
 

@@ -22,7 +22,7 @@ internal class PictureUrlDelegate : ItemBinder<PictureUrlItem>() {
                 View.GONE
             }
         }
-        ImageLoader2.get()
+        PicassoImageLoader.get()
             .load(item.url)
             .into(binding.image)
     }

@@ -35,7 +35,7 @@ internal class RecommendationsAdapter(
     private val onTrackerClick: (item: UsefulHabits) -> Unit,
     private val onRiskClick: (RiskType) -> Unit,
     private val onOfferClick: (TelemedOffer2) -> Unit,
-    private val picasso: ImageLoader2,
+    private val picasso: PicassoImageLoader,
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     // region Properties
     private var items: List<RecommendationItem> = emptyList()

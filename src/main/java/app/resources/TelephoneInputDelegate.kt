@@ -18,10 +18,10 @@ class TelephoneInputDelegate : BaseItemBinder<TelephoneInputItem>() {
         /**
          * Shared by every delegate: created on the first getOrCreate call, then reused.
          */
-        private var instance: ImageLoader2? = null
-        fun getOrCreate(): ImageLoader2 {
+        private var instance: PicassoImageLoader? = null
+        fun getOrCreate(): PicassoImageLoader {
             if (instance == null) {
-                instance = ImageLoader2.get()
+                instance = PicassoImageLoader.get()
             }
             return instance!!
         }

@@ -18,7 +18,7 @@ import app.resources.SdkConfig
 import app.resources.SuspendAction
 import app.resources.CertsResources
 import app.resources.ColorRes2
-import app.resources.ImageLoader2
+import app.resources.PicassoImageLoader
 import app.resources.Logger2
 import app.resources.MapKitKeyConfig
 import app.resources.MetricsTimer
@@ -174,7 +174,7 @@ class App : Application() {
     }
 
     fun initPicasso() {
-        ImageLoader2.setSingletonInstance(
+        PicassoImageLoader.setSingletonInstance(
             hostManager?.appComponent()?.imageLoader()
                 ?: throw IllegalStateException("Couldn't set picasso singleton")
         )

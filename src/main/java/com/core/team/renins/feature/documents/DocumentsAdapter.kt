@@ -16,7 +16,7 @@ import app.resources.DateFormatter
 import app.resources.DocumentPresentationModel
 import app.resources.DrawableIds11
 import app.resources.FileWithMediaType
-import app.resources.ImageLoader2
+import app.resources.PicassoImageLoader
 import app.resources.LayoutIds21
 import app.resources.LoadState
 import app.resources.ViewIds28
@@ -228,7 +228,7 @@ internal class DocumentsAdapter(
 
             val imageUrl = model.file
             if (imageUrl != null && model.loadState == LoadState.FINISHED) {
-              ImageLoader2.get().load(imageUrl).into(previewImageView)
+              PicassoImageLoader.get().load(imageUrl).into(previewImageView)
             }
           } else {
             previewImageView.isVisible = false

@@ -27,7 +27,7 @@ import app.resources.DispatcherProvider
 import app.resources.DoctorPresentationModel
 import app.resources.DoctorView
 import app.resources.EventSource2
-import app.resources.ImageLoader2
+import app.resources.PicassoImageLoader
 import app.resources.PermissionManager
 import app.resources.IncomingCallActionModel
 import app.resources.IncomingCallScreenInitParams
@@ -282,7 +282,7 @@ class IncomingCallFragment : BaseFragment(LayoutIds.fragment_incoming_call), Doc
             // With a blank or null URL nothing is loaded, and the avatar view keeps whatever the
             // layout gives it.
             if (!doctor.avatarUrl.isNullOrBlank()) {
-                ImageLoader2.get()
+                PicassoImageLoader.get()
                     .load(doctor.avatarUrl)
                     .transform(RoundTransformation())
                     .into(binding.avatar)

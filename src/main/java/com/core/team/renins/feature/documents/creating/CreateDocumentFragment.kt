@@ -20,7 +20,7 @@ import app.resources.DateFormatter
 import app.resources.DocumentPresentationModel
 import app.resources.DocumentUploadView
 import app.resources.DrawableIds
-import app.resources.ImageLoader2
+import app.resources.PicassoImageLoader
 import app.resources.LayoutIds
 import app.resources.MenuIds
 import app.resources.StringIds
@@ -163,7 +163,7 @@ class CreateDocumentFragment : BaseFragment(LayoutIds.fragment_add_document), Do
             // Only the exact value "image" gets a thumbnail (file decoded to 200x200,
             // centre-cropped). Any other type shows the generic sheet icon.
             if (fileType == "image") {
-                ImageLoader2.get().load(File(filePath))
+                PicassoImageLoader.get().load(File(filePath))
                     .resize(200, 200)
                     .centerCrop()
                     .into(previewImage)

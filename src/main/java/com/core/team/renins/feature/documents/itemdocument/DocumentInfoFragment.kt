@@ -17,7 +17,7 @@ import app.resources.ColorRes
 import app.resources.DateFormatter
 import app.resources.DocumentPresentationModel
 import app.resources.DocumentsView3
-import app.resources.ImageLoader2
+import app.resources.PicassoImageLoader
 import app.resources.LayoutIds
 import app.resources.LazyProperty
 import app.resources.MenuIds
@@ -107,7 +107,7 @@ class DocumentInfoFragment : BaseFragment(LayoutIds.fragment_view_document_item)
             binding.documentItemLoadingIndicatorProgressbar.visibility = View.VISIBLE
         } else {
             file?.let {
-                ImageLoader2.get().load(it).into(binding.documentItemImageImageview)
+                PicassoImageLoader.get().load(it).into(binding.documentItemImageImageview)
             }
         }
         setupTagsList()
@@ -170,7 +170,7 @@ class DocumentInfoFragment : BaseFragment(LayoutIds.fragment_view_document_item)
             // was passed.
             if (documentModel.file != null && file == null) {
                 documentModel.file?.let {
-                    ImageLoader2.get().load(it).into(binding.documentItemImageImageview)
+                    PicassoImageLoader.get().load(it).into(binding.documentItemImageImageview)
                 }
             }
 

@@ -6,7 +6,7 @@ import androidx.core.view.isVisible
 import app.resources.BaseFragment
 import app.resources.BindingStrategy
 import app.resources.ColorRes
-import app.resources.ImageLoader2
+import app.resources.PicassoImageLoader
 import app.resources.InfoView
 import app.resources.LayoutRes4
 import app.resources.SingletonHolder
@@ -52,7 +52,7 @@ class TrackerStartFragment :
     override fun showInfo(title: String, description: String, imageUrl: String) {
         binding.title.text = title
         binding.subtitle.text = description
-        ImageLoader2
+        PicassoImageLoader
             .get()
             .load(imageUrl)
             .into(binding.icon)

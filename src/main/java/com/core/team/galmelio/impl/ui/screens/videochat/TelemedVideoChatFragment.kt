@@ -25,7 +25,7 @@ import app.resources.CallType
 import app.resources.ColorRes4
 import app.resources.DispatcherProvider
 import app.resources.Drawables2
-import app.resources.ImageLoader2
+import app.resources.PicassoImageLoader
 import app.resources.Layouts
 import app.resources.Logger2
 import app.resources.PermissionManager
@@ -155,11 +155,11 @@ class TelemedVideoChatFragment : BaseFragment(Layouts.fragment_telemed_video_cha
 
         binding.doctorName.text = presenterProvider.getDoctor()?.fullName
 
-        ImageLoader2.get().load(presenterProvider.getDoctor()?.avatarUrl)
+        PicassoImageLoader.get().load(presenterProvider.getDoctor()?.avatarUrl)
             .transform(AvatarTransformation())
             .into(binding.doctorAvatar)
 
-        ImageLoader2.get().load(presenterProvider.getDoctor()?.avatarUrl)
+        PicassoImageLoader.get().load(presenterProvider.getDoctor()?.avatarUrl)
             .transform(AvatarTransformation())
             .into(binding.draggableAvatar)
     }

@@ -9,7 +9,7 @@ import com.ethanhua.skeleton.ViewSkeletonScreen
 import app.resources.AppComponentHolder
 import app.resources.BaseFragment
 import app.resources.BindingStrategy
-import app.resources.ImageLoader2
+import app.resources.PicassoImageLoader
 import app.resources.RecommendationItem
 import app.resources.RecommendationsAdapter
 import app.resources.RecommendationsView
@@ -43,7 +43,7 @@ internal class RecommendationsFragment : BaseFragment(R.layout.fragment_recommen
         )
     }
     private var skeletonScreen: ViewSkeletonScreen? = null
-    private val sessionHolder: ImageLoader2 = ImageLoader2.get()
+    private val sessionHolder: PicassoImageLoader = PicassoImageLoader.get()
 
     @InjectPresenter
     lateinit var presenter: RecommendationsPresenter

@@ -10,7 +10,7 @@ import app.resources.ComponentState
 import app.resources.ConsultMarker
 import app.resources.GoodHabitsTitleDelegate
 import app.resources.GoodHabitsTrackerDelegate
-import app.resources.ImageLoader2
+import app.resources.PicassoImageLoader
 import app.resources.LayoutIds14
 import app.resources.StringIds4
 import app.resources.StringResources3
@@ -31,7 +31,7 @@ class UsefulHabitsFragment :
     BaseFragment(LayoutIds14.fragment_useful_habits),
     UsefulHabitsView {
 
-    val eventBus = ImageLoader2.get()
+    val eventBus = PicassoImageLoader.get()
     /**
      * BIND mode binds to the view already inflated from the layout passed to BaseFragment.
      */

@@ -30,7 +30,7 @@ import app.resources.EnterPhoneState
 import app.resources.MyMessage
 import app.resources.HeaderMessage
 import app.resources.HostManager
-import app.resources.ImageLoader2
+import app.resources.PicassoImageLoader
 import app.resources.IncomingMessage
 import app.resources.MaskFactory
 import app.resources.LoadingMessage
@@ -1061,8 +1061,8 @@ class OnboardingPresenter @Inject constructor(
     private fun loadBitmap(url: String?): Flowable<ResultState<Bitmap>> =
         Single.create<Bitmap> { emitter ->
             val target = BitmapLoadCallback(emitter)
-            emitter.setCancellable { ImageLoader2.get().cancelRequest(target) }
-            ImageLoader2.get().load(url).into(target)
+            emitter.setCancellable { PicassoImageLoader.get().cancelRequest(target) }
+            PicassoImageLoader.get().load(url).into(target)
         }
             .toResultFlow()
             .subscribeOn(AndroidSchedulers.mainThread())

@@ -23,7 +23,7 @@ import app.resources.FragmentScenario
 import app.resources.HomeComponent
 import app.resources.HomeNavItemData
 import app.resources.HomeTabParams
-import app.resources.ImageLoader2
+import app.resources.PicassoImageLoader
 import app.resources.MetricsTimer
 import app.resources.RetryListener
 import app.resources.SelectedNavItemView
@@ -98,7 +98,7 @@ class HomeFragment : BaseFragment(R.layout.fragment_bottom_nav), SelectedNavItem
 
     private fun loadAvatar(avatarUrl: String, imageView: ImageView) {
         // The empty avatar shows both while loading and on failure.
-        ImageLoader2.get().load(avatarUrl).transform(AvatarTransformation()).placeholder(R.drawable.avatar_empty)
+        PicassoImageLoader.get().load(avatarUrl).transform(AvatarTransformation()).placeholder(R.drawable.avatar_empty)
             .error(R.drawable.avatar_empty).into(imageView)
     }
 

@@ -12,7 +12,7 @@ import app.resources.ComponentState
 import app.resources.DispatcherProvider
 import app.resources.DrugItemRenderer
 import app.resources.DrugsTitleItem
-import app.resources.ImageLoader2
+import app.resources.PicassoImageLoader
 import app.resources.LayoutResources4
 import app.resources.MedkitComponent
 import app.resources.MedkitInitParams
@@ -78,7 +78,7 @@ class MedkitDrugListFragment : BaseFragment(LayoutResources4.fragment_medkit_dru
         // image size to load.
         val imageUrl = medkitType.imageUrls.selectForDensity(density)
 
-        ImageLoader2.get()
+        PicassoImageLoader.get()
             .load(imageUrl)
             .into(binding.toolbarImage)
     }

@@ -12,7 +12,7 @@ import app.resources.DelegateAdapter
 import app.resources.CountryCodeDomainModel
 import app.resources.CountryItemAdapter
 import app.resources.DoctorCallView
-import app.resources.ImageLoader2
+import app.resources.PicassoImageLoader
 import app.resources.LayoutIds
 import app.resources.OnboardingComponent
 import app.resources.StringIds
@@ -55,7 +55,7 @@ class CountrySelectFragment :
     @ProvidePresenter
     fun createPresenter(): CountrySelectPresenter = OnboardingComponent.buildComponent().countrySelectPresenter
 
-    val imageLoader = ImageLoader2.get()
+    val imageLoader = PicassoImageLoader.get()
 
     /**
      * Lazy so that CountryClickRef reads the lateinit presenter only after Moxy has injected it;
