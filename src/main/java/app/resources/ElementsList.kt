@@ -1,9 +1,9 @@
 package app.resources
 
 /**
- * Read-only list of [JsonElement2]s that is itself a [JsonElement2]; all reads go to [content].
+ * Read-only list of [JsonTreeElement]s that is itself a [JsonTreeElement]; all reads go to [content].
  */
-class ElementsList(val content: List<JsonElement2>) : JsonElement2(), List<JsonElement2> {
+class ElementsList(val content: List<JsonTreeElement>) : JsonTreeElement(), List<JsonTreeElement> {
 
     companion object {
 
@@ -12,34 +12,34 @@ class ElementsList(val content: List<JsonElement2>) : JsonElement2(), List<JsonE
     override val size: Int
         get() = content.size
 
-    override fun contains(element: JsonElement2): Boolean {
+    override fun contains(element: JsonTreeElement): Boolean {
         return content.contains(element)
     }
 
-    override fun containsAll(elements: Collection<JsonElement2>): Boolean {
+    override fun containsAll(elements: Collection<JsonTreeElement>): Boolean {
         return content.containsAll(elements)
     }
 
-    override fun get(index: Int): JsonElement2 {
+    override fun get(index: Int): JsonTreeElement {
         return content.get(index)
     }
 
-    override fun indexOf(element: JsonElement2): Int {
+    override fun indexOf(element: JsonTreeElement): Int {
         return content.indexOf(element)
     }
 
-    override fun listIterator(index: Int): ListIterator<JsonElement2> {
+    override fun listIterator(index: Int): ListIterator<JsonTreeElement> {
         return content.listIterator(index)
     }
 
-    override fun lastIndexOf(element: JsonElement2): Int {
+    override fun lastIndexOf(element: JsonTreeElement): Int {
         return content.lastIndexOf(element)
     }
 
     /**
      * Returns the sublist of content as is, not an ElementsList.
      */
-    override fun subList(fromIndex: Int, toIndex: Int): List<JsonElement2> {
+    override fun subList(fromIndex: Int, toIndex: Int): List<JsonTreeElement> {
         return content.subList(fromIndex, toIndex)
     }
 
@@ -47,11 +47,11 @@ class ElementsList(val content: List<JsonElement2>) : JsonElement2(), List<JsonE
         return content.isEmpty()
     }
 
-    override fun iterator(): Iterator<JsonElement2> {
+    override fun iterator(): Iterator<JsonTreeElement> {
         return content.iterator()
     }
 
-    override fun listIterator(): ListIterator<JsonElement2> {
+    override fun listIterator(): ListIterator<JsonTreeElement> {
         return content.listIterator()
     }
 

@@ -4,7 +4,7 @@ import kotlin.PublishedApi
 
 class JsonBuilder @PublishedApi internal constructor() {
     @PublishedApi
-    internal val content: MutableMap<String, JsonElement2> = mutableMapOf()
+    internal val content: MutableMap<String, JsonTreeElement> = mutableMapOf()
 
     @PublishedApi
     internal fun build(): JsonObjectMap {
@@ -14,5 +14,5 @@ class JsonBuilder @PublishedApi internal constructor() {
     /**
      * A duplicate key replaces the earlier element, which is returned; otherwise null.
      */
-    fun put(key: String, element: JsonElement2): JsonElement2? = content.put(key, element)
+    fun put(key: String, element: JsonTreeElement): JsonTreeElement? = content.put(key, element)
 }

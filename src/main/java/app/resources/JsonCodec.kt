@@ -16,7 +16,7 @@ public sealed class JsonCodec(public val configuration: CodecConfiguration, publ
         return result
     }
 
-    public fun <T> decodeFromJsonElement(deserializer: Deserializer<T>, element: JsonElement2): T {
+    public fun <T> decodeFromJsonElement(deserializer: Deserializer<T>, element: JsonTreeElement): T {
         return readJson(this, element, deserializer)
     }
 

@@ -1,7 +1,7 @@
 package app.resources
 
 fun <T> JsonCodec.decodeFromJsonElement(
-    element: JsonElement2,
+    element: JsonTreeElement,
     deserializer: Deserializer<T>,
 ): T {
     // The tree decoder is chosen by the element's kind. The when has no else branch, so a new

@@ -3,7 +3,7 @@ package app.resources
 /**
  * Map calls are forwarded to content, so this is a read-only view of it.
  */
-class JsonObjectMap(val content: Map<String, JsonElement2>) : JsonElement2(), Map<String, JsonElement2> by content  {
+class JsonObjectMap(val content: Map<String, JsonTreeElement>) : JsonTreeElement(), Map<String, JsonTreeElement> by content  {
 
     override val keys: Set<String>
         get() = content.keys
@@ -11,15 +11,15 @@ class JsonObjectMap(val content: Map<String, JsonElement2>) : JsonElement2(), Ma
     override val size: Int
         get() = content.size
 
-    override val values: Collection<JsonElement2>
+    override val values: Collection<JsonTreeElement>
         get() = content. values
-    override val entries: Set<Map.Entry<String, JsonElement2>>
+    override val entries: Set<Map.Entry<String, JsonTreeElement>>
         get() = content.entries
 
     override fun isEmpty(): Boolean = content.isEmpty()
     override fun containsKey(key: String): Boolean = content.containsKey(key)
-    override fun containsValue(value: JsonElement2): Boolean = content.containsValue(value)
-    override operator fun get(key: String): JsonElement2? = content[key]
+    override fun containsValue(value: JsonTreeElement): Boolean = content.containsValue(value)
+    override operator fun get(key: String): JsonTreeElement? = content[key]
 
     companion object {}
 

@@ -9,7 +9,7 @@ class JsonPrimitiveDecoder(json: Json, private val value: LabeledBase) : Abstrac
         pushTag("primitive")
     }
 
-    override fun currentElement(tag: String): JsonElement2 {
+    override fun currentElement(tag: String): JsonTreeElement {
         require(tag === "primitive") { "This input can only handle primitives with 'primitive' tag" }
         return currentObject()
     }

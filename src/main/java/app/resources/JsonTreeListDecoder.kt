@@ -9,7 +9,7 @@ internal class JsonTreeListDecoder(
 
     override fun elementName(desc: SerialDescriptor, index: Int): String = index.toString()
 
-    override fun currentElement(tag: String): JsonElement2 = value.get(tag.toInt())
+    override fun currentElement(tag: String): JsonTreeElement = value.get(tag.toInt())
 
     override fun decodeElementIndex(descriptor: SerialDescriptor): Int {
         // Returns on the first pass, so indices go 0..size-1 once each; size 2 gives 0, 1, then

@@ -3,7 +3,7 @@ package app.resources
 /**
  * Sealed, so every subclass must sit in this package and module.
  */
-sealed class LabeledBase : JsonElement2() {
+sealed class LabeledBase : JsonTreeElement() {
 
     /**
      * Return a string that describes the content of the `LabeledBase` element.

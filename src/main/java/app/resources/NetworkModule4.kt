@@ -10,12 +10,12 @@ interface NetworkModule4 {
     companion object Providers {
 
         /**
-         * Retrofit generates the implementation; JsonElement2 must be an interface. One instance
+         * Retrofit generates the implementation; JsonTreeElement must be an interface. One instance
          * per component.
          */
         @Provides
         @Singleton
-        fun provideApiService(retrofit: Retrofit) = retrofit.create(JsonElement2::class.java)
+        fun provideApiService(retrofit: Retrofit) = retrofit.create(JsonTreeElement::class.java)
 
     }
 }
