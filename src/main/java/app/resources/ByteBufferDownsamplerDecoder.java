@@ -17,10 +17,10 @@ import java.nio.ByteBuffer;
 /**
  * Turns the ByteBuffer into an InputStream and passes width, height and options to a.decode unchanged.
  */
-public class wy implements ResourceDecoder<ByteBuffer, Bitmap> {
+public class ByteBufferDownsamplerDecoder implements ResourceDecoder<ByteBuffer, Bitmap> {
   public final Downsampler a;
 
-  public wy(Downsampler streamDecoder) {
+  public ByteBufferDownsamplerDecoder(Downsampler streamDecoder) {
     this.a = streamDecoder;
   }
 
