@@ -1,11 +1,11 @@
-// The incoming-call screen's chat history: the chat (its clients, the doctor among them) loaded through ChatRepository3.
+// The incoming-call screen's chat history: the chat (its clients, the doctor among them) loaded through IncomingCallChatRepository.
 package app.resources
 
 import io.reactivex.Single
 import javax.inject.Inject
 
 class ChatHistoryRepositoryImpl @Inject constructor(
-    private val chatRepository: ChatRepository3,
+    private val chatRepository: IncomingCallChatRepository,
 ) : ChatHistoryRepository {
 
     override fun loadChatHistory(chatId: String): Single<ChatMessageInfo> =

@@ -12,9 +12,9 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class ChatHistoryRepositoryImplFactory implements Factory<ChatHistoryRepositoryImpl> {
-  public final Provider<ChatRepository3> chatRepositoryProvider;
+  public final Provider<IncomingCallChatRepository> chatRepositoryProvider;
 
-  public ChatHistoryRepositoryImplFactory(Provider<ChatRepository3> chatRepositoryProvider) {
+  public ChatHistoryRepositoryImplFactory(Provider<IncomingCallChatRepository> chatRepositoryProvider) {
     this.chatRepositoryProvider = chatRepositoryProvider;
   }
 
@@ -23,11 +23,11 @@ public final class ChatHistoryRepositoryImplFactory implements Factory<ChatHisto
     return newInstance(chatRepositoryProvider.get());
   }
 
-  public static ChatHistoryRepositoryImplFactory create(Provider<ChatRepository3> chatRepositoryProvider) {
+  public static ChatHistoryRepositoryImplFactory create(Provider<IncomingCallChatRepository> chatRepositoryProvider) {
     return new ChatHistoryRepositoryImplFactory(chatRepositoryProvider);
   }
 
-  public static ChatHistoryRepositoryImpl newInstance(ChatRepository3 chatRepository) {
+  public static ChatHistoryRepositoryImpl newInstance(IncomingCallChatRepository chatRepository) {
     return new ChatHistoryRepositoryImpl(chatRepository);
   }
 }

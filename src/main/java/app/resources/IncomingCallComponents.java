@@ -130,9 +130,9 @@ public final class IncomingCallComponents {
 
     public Provider<ChatApi> clientProvider;
 
-    public Provider<ChatRepository4> serviceProvider;
+    public Provider<IncomingCallChatRepositoryImpl> serviceProvider;
 
-    public Provider<ChatRepository3> daoProvider;
+    public Provider<IncomingCallChatRepository> daoProvider;
 
     public Provider<ChatHistoryRepositoryImpl> mapperProvider;
 
@@ -193,10 +193,10 @@ public final class IncomingCallComponents {
       // fails when get() is called, not during construction.
       this.retrofitProvider = new RetrofitProvider(apiModuleParam);
       this.clientProvider = ChatApiFactory.create(new ChatApiModule(), retrofitProvider);
-      this.serviceProvider = ChatRepository4Factory.create(clientProvider);
+      this.serviceProvider = IncomingCallChatRepositoryImplFactory.create(clientProvider);
       // DoubleCheck memoises, so every consumer of daoProvider shares one instance for the life of
       // this component.
-      this.daoProvider = DoubleCheck.<Provider<ChatRepository3>, ChatRepository3>provider((Provider) serviceProvider);
+      this.daoProvider = DoubleCheck.<Provider<IncomingCallChatRepository>, IncomingCallChatRepository>provider((Provider) serviceProvider);
       // Built over the memoised daoProvider, so each repository created here wraps the same shared
       // instance.
       this.mapperProvider = ChatHistoryRepositoryImplFactory.create(daoProvider);

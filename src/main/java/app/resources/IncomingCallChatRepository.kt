@@ -2,7 +2,7 @@ package app.resources
 
 import io.reactivex.Single
 
-interface ChatRepository3 {
+interface IncomingCallChatRepository {
 
     /**
      * Emits the history for chatId once, or an error.
