@@ -26,7 +26,7 @@ class ChatViewModel2(
     private val documentRepository: DocumentRepository2,
     private val deviceInfoRepository: DeviceInfoRepository,
     private val userIdProvider: TextProvider,
-) : ChatRepository5 {
+) : GalmeLioChatInteractor {
     private var chatId: String? = null
     private var typingJob: Job? = null
     private val messagesState = MutableStateFlow(emptyList<ChatMessage2>())

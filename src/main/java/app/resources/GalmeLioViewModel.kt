@@ -23,7 +23,7 @@ import ru.dranenix.sdk.budu_sdk.impl.ui.screens.support_chat.GalmeLioArgs
  */
 class GalmeLioViewModel(
     private val args: GalmeLioArgs,
-    private val chatInteractor: ChatRepository5,
+    private val chatInteractor: GalmeLioChatInteractor,
     private val chatHistoryPresentationModelMapper: MessageListMapper,
     private val fileRepository: FileRepository,
     private val webSocketInteractor: ChatSocket,

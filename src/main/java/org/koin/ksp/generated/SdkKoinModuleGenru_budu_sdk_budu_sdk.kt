@@ -15,7 +15,7 @@ import app.resources.CallCommands
 import app.resources.CallViewModel2
 import app.resources.ChatFileRepository
 import app.resources.ChatHubClient
-import app.resources.ChatRepository5
+import app.resources.GalmeLioChatInteractor
 import app.resources.ChatRoomRepository
 import app.resources.ChatRoomRepositoryImpl
 import app.resources.ChatRoomWebViewMapper
@@ -132,7 +132,7 @@ internal val ru_dranenix_sdk_budu_sdk_SdkKoinModule: Module.() -> Unit = {
     factory<ItemMapper2>{ItemMapper2(get())}
     factory<ShortAddressMapper>{ShortAddressMapper()}
     factory<AddressMapper>{AddressMapper()}
-    factory<ChatViewModel2>{ChatViewModel2(get(),get(),get(),get(),get(),get(),get(),get(),get())}.bind(ChatRepository5::class)
+    factory<ChatViewModel2>{ChatViewModel2(get(),get(),get(),get(),get(),get(),get(),get(),get())}.bind(GalmeLioChatInteractor::class)
     factory<MessageMapper>{MessageMapper(get())}
     factory<SignalingFlowProvider>{SignalingFlowProvider(get(),get())}.bind(OneTimeCodeProvider::class)
     factory<WebSocketChatCaller>{params -> WebSocketChatCaller(params.get(),params.get(),params.get(),get())}.bind(CallCommands::class)

@@ -2,7 +2,7 @@ package app.resources
 
 import kotlinx.coroutines.flow.StateFlow
 
-interface ChatRepository5 {
+interface GalmeLioChatInteractor {
     val loadingState: StateFlow<Boolean>
     val messages: StateFlow<List<ChatMessage2>>
 
