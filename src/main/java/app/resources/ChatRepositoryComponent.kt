@@ -8,9 +8,9 @@ import javax.inject.Singleton
 @Component(dependencies = [NetworkDependencies::class])
 interface ChatRepositoryComponent : ComponentProvider {
 
-    fun chatRepository(): ChatRepository6
+    fun chatRepository(): ChatScreenInteractor
 
-    override fun getProvider(): ChatRepository6 = chatRepository()
+    override fun getProvider(): ChatScreenInteractor = chatRepository()
 
     companion object {
         fun create(): ChatRepositoryComponent = ProviderComponent.builder()

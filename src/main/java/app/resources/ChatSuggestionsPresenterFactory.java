@@ -25,7 +25,7 @@ public final class ChatSuggestionsPresenterFactory implements Factory<ChatSugges
     throw new UnsupportedOperationException();
   }
 
-  public static ChatSuggestionsPresenter newInstance(ChatRepository6 repository) {
+  public static ChatSuggestionsPresenter newInstance(ChatScreenInteractor repository) {
     return new ChatSuggestionsPresenter(repository);
   }
 }

@@ -20,7 +20,7 @@ import okhttp3.MediaType.Companion.toMediaTypeOrNull
 class ChatViewModel3 @Inject constructor(
     private val chatRepository: ChatRepository2,
     private var chatHandler: ChatEventHandler
-) : ChatRepository6 {
+) : ChatScreenInteractor {
 
     // Subjects для внутренней логики
     private val messagesSubject = PublishSubject.create<List<MainMenuGroup>>()

@@ -1,7 +1,7 @@
 package app.resources
 
 interface ComponentProvider {
-    fun getProvider(): ChatRepository6
+    fun getProvider(): ChatScreenInteractor
 
     /**
      * Kotlin callers reach it through ComponentProvider; Java callers use

@@ -51,7 +51,7 @@ public final class ProviderComponent  {
     }
 
     @Override
-    public ChatRepository6 chatRepository() {
+    public ChatScreenInteractor chatRepository() {
       return chatViewModel3();
     }
   }

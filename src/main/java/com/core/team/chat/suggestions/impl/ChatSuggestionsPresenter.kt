@@ -4,7 +4,7 @@ import com.core.team.renins.baseui.BasePresenter
 
 import app.resources.ChatEvent2
 import app.resources.ChatOpenEvent
-import app.resources.ChatRepository6
+import app.resources.ChatScreenInteractor
 import app.resources.SuggestionItem
 import app.resources.SuggestionsView
 
@@ -16,7 +16,7 @@ import moxy.InjectViewState
 
 @InjectViewState
 class ChatSuggestionsPresenter @Inject constructor(
-    private val chatInteractor: ChatRepository6,
+    private val chatInteractor: ChatScreenInteractor,
 ) : BasePresenter<SuggestionsView>() {
 
     fun loadSuggestions(initParams: ChatOpenEvent) {

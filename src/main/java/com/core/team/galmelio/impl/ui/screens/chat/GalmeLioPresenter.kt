@@ -5,7 +5,7 @@ import app.resources.AnalyticsEvent
 import app.resources.CallType
 import app.resources.ChatEvent2
 import app.resources.ChatNewTransientMessageEvent
-import app.resources.ChatRepository6
+import app.resources.ChatScreenInteractor
 import app.resources.ChatScreenInitParams
 import app.resources.ChatView
 import app.resources.ConsultationDataSource
@@ -37,7 +37,7 @@ import javax.inject.Inject
 @InjectViewState
 class GalmeLioPresenter @Inject constructor(
     private val telemedRepository: ConsultationDataSource,
-    private val chatInteractor: ChatRepository6,
+    private val chatInteractor: ChatScreenInteractor,
     private val resourcesProvider: ResourceProvider,
     private val remoteConfig: RemoteConfigReader,
     private val homeScreensStarter: HomeStarter,

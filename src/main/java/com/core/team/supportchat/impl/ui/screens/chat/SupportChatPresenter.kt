@@ -4,7 +4,7 @@ import androidx.annotation.StringRes
 import app.resources.ChatAccessRepository
 import app.resources.ChatEvent2
 import app.resources.ChatOpenType
-import app.resources.ChatRepository6
+import app.resources.ChatScreenInteractor
 import app.resources.ChatScreenArgs
 import app.resources.DocumentDomainModel
 import app.resources.DocumentsView
@@ -26,7 +26,7 @@ import moxy.InjectViewState
 
 @InjectViewState
 class SupportChatPresenter @Inject constructor(
-    private val chatInteractor: ChatRepository6,
+    private val chatInteractor: ChatScreenInteractor,
     private val resourcesProvider: ResourcesProvider,
     private val chatAccessRepository: ChatAccessRepository
 ) : BasePresenter<DocumentsView>() {

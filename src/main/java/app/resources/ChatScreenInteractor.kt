@@ -7,7 +7,7 @@ import io.reactivex.Single
 /**
  * Mixes RxJava return types with plain calls; uploadFile is the only suspend function.
  */
-interface ChatRepository6 {
+interface ChatScreenInteractor {
     fun clearHistory()
     fun closeChat()
     fun connect(): Completable
