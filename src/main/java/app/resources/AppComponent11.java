@@ -118,7 +118,7 @@ public final class AppComponent11 {
 
     public Provider<DocumentRepository> documentRepositoryProvider;
 
-    public Provider<ChatApi2> chatApi2Provider;
+    public Provider<ChatRemoteDataSource> chatApi2Provider;
 
     public Provider<DocumentDataMapper> documentDataMapperProvider;
 
@@ -176,7 +176,7 @@ public final class AppComponent11 {
       this.fileProcessorProvider = new TokenProvider(sessionDependencyParam);
       this.doctorSpecialityResponseMapperProvider = DoctorSpecialityResponseMapperFactory.create(SpecialityMapperFactory.create(), DoctorMapperFactory.create());
       this.documentRepositoryProvider = DocumentRepositoryFactory.create(documentMetadataApiProvider, filesServiceProvider, queuePositionApiProvider, chatApiProvider, fileProcessorProvider, doctorSpecialityResponseMapperProvider, DocumentFileMapperFactory.create());
-      // Caches the document repository, typed as ChatApi2, so every consumer gets the same
+      // Caches the document repository, typed as ChatRemoteDataSource, so every consumer gets the same
       // instance.
       this.chatApi2Provider = DoubleCheck.provider((Provider) documentRepositoryProvider);
       this.documentDataMapperProvider = DocumentDataMapperFactory.create();

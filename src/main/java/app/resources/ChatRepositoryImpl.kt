@@ -1,4 +1,4 @@
-// Stand-in: the chat data layer behind ChatRepository2: REST calls through ChatApi2 (DocumentRepository), undelivered messages and flags through ChatRepository.
+// Stand-in: the chat data layer behind ChatRepository2: REST calls through ChatRemoteDataSource (DocumentRepository), undelivered messages and flags through ChatRepository.
 package app.resources
 
 import io.reactivex.Completable
@@ -10,7 +10,7 @@ import javax.inject.Inject
 class ChatRepositoryImpl @Inject constructor(
     private val chatRepository: ChatRepository,
     private val fileSaver: FileSaver,
-    private val chatApi: ChatApi2,
+    private val chatApi: ChatRemoteDataSource,
     private val documentDataMapper: DocumentDataMapper
 ) : ChatRepository2 {
 

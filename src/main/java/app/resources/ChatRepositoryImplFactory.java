@@ -16,11 +16,11 @@ public final class ChatRepositoryImplFactory implements Factory<ChatRepositoryIm
 
   public final Provider<FileSaver> fileSaverProvider;
 
-  public final Provider<ChatApi2> chatApiProvider;
+  public final Provider<ChatRemoteDataSource> chatApiProvider;
 
   public final Provider<DocumentDataMapper> documentDataMapperProvider;
 
-  public ChatRepositoryImplFactory(Provider<ChatRepository> chatRepositoryProvider, Provider<FileSaver> fileSaverProvider, Provider<ChatApi2> chatApiProvider, Provider<DocumentDataMapper> documentDataMapperProvider) {
+  public ChatRepositoryImplFactory(Provider<ChatRepository> chatRepositoryProvider, Provider<FileSaver> fileSaverProvider, Provider<ChatRemoteDataSource> chatApiProvider, Provider<DocumentDataMapper> documentDataMapperProvider) {
     this.chatRepositoryProvider = chatRepositoryProvider;
     this.fileSaverProvider = fileSaverProvider;
     this.chatApiProvider = chatApiProvider;
@@ -32,11 +32,11 @@ public final class ChatRepositoryImplFactory implements Factory<ChatRepositoryIm
     return newInstance(chatRepositoryProvider.get(), fileSaverProvider.get(), chatApiProvider.get(), documentDataMapperProvider.get());
   }
 
-  public static ChatRepositoryImplFactory create(Provider<ChatRepository> chatRepositoryProvider, Provider<FileSaver> fileSaverProvider, Provider<ChatApi2> chatApiProvider, Provider<DocumentDataMapper> documentDataMapperProvider) {
+  public static ChatRepositoryImplFactory create(Provider<ChatRepository> chatRepositoryProvider, Provider<FileSaver> fileSaverProvider, Provider<ChatRemoteDataSource> chatApiProvider, Provider<DocumentDataMapper> documentDataMapperProvider) {
     return new ChatRepositoryImplFactory(chatRepositoryProvider, fileSaverProvider, chatApiProvider, documentDataMapperProvider);
   }
 
-  public static ChatRepositoryImpl newInstance(ChatRepository chatRepository, FileSaver fileSaver, ChatApi2 chatApi, DocumentDataMapper documentDataMapper) {
+  public static ChatRepositoryImpl newInstance(ChatRepository chatRepository, FileSaver fileSaver, ChatRemoteDataSource chatApi, DocumentDataMapper documentDataMapper) {
     return new ChatRepositoryImpl(chatRepository, fileSaver, chatApi, documentDataMapper);
   }
 }

@@ -12,7 +12,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.ResponseBody
 
 /**
- * Implements ChatApi2 by calling the remote services directly and mapping each response to a
+ * Implements ChatRemoteDataSource by calling the remote services directly and mapping each response to a
  * domain model; nothing is cached here.
  */
 class DocumentRepository @Inject constructor(
@@ -23,7 +23,7 @@ class DocumentRepository @Inject constructor(
     private val webImageService: FileProcessor,
     private val medDocumentResponseRemoteMapper: DocumentMapper,
     private val documentRequestRemoteMapper: TypeMapper4
-) : ChatApi2 {
+) : ChatRemoteDataSource {
     override fun getFileImage(fileId: String, imageScale: Double?): Single<ResponseBody> =
         filesService.getFileImage(fileId, imageScale)
 

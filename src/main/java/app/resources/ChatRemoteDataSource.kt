@@ -7,7 +7,7 @@ import okhttp3.ResponseBody
  * Single-returning calls do nothing until subscribed. uploadFile is suspend and must run inside a
  * coroutine, and it may return null.
  */
-interface ChatApi2 {
+interface ChatRemoteDataSource {
     fun getChats(onlyActive: Boolean, userId: String): Single<List<ChatMessageInfo>>
     
     fun getChatMessages(chatId: String): Single<List<ChatMessageDomainModel>>
