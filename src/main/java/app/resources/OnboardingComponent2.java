@@ -59,7 +59,7 @@ public final class OnboardingComponent2 {
             this.userModule = coreDependencies;
             this.navigationModule = authComponent;
             // The provider calls getSessionRemoteModel() on each get(), not now. The session model
-            // is therefore resolved when AuthRepository2 asks for it.
+            // is therefore resolved when OnboardingAuthRepository asks for it.
             this.sessionRemoteModelProvider = new SessionRemoteModelProvider(coreDependencies);
         }
 
@@ -87,10 +87,10 @@ public final class OnboardingComponent2 {
             });
         }
 
-        public final AuthRepository2 provideAuthRepository2() {
+        public final OnboardingAuthRepository provideAuthRepository2() {
             // This passes the provider, not a SessionRemoteModel, so the model is fetched each
             // time the repository calls get().
-            return new AuthRepository2(provideAuthRepository(), provideUserPreferences(), FirebaseAnalytics.getInstance(context()), this.sessionRemoteModelProvider);
+            return new OnboardingAuthRepository(provideAuthRepository(), provideUserPreferences(), FirebaseAnalytics.getInstance(context()), this.sessionRemoteModelProvider);
         }
 
         public final OnboardingApi provideOnboardingApi() {

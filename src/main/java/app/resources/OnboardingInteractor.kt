@@ -7,7 +7,7 @@ import javax.inject.Inject
 
 class OnboardingInteractor @Inject constructor(
     private val onboardingRepository: OnboardingRepository,
-    private val authRepository: AuthRepository2,
+    private val authRepository: OnboardingAuthRepository,
     private val authPreferences: AuthPreferences,
 ) {
 

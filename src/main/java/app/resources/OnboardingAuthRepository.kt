@@ -5,7 +5,7 @@ import io.reactivex.Single
 import javax.inject.Inject
 import javax.inject.Provider
 
-class AuthRepository2 @Inject constructor(
+class OnboardingAuthRepository @Inject constructor(
     private val authRemoteService: AuthRepository,
     private val authCacheSource: UserPreferences2,
     private val analytic: FirebaseAnalytics,
