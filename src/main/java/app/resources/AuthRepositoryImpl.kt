@@ -7,7 +7,7 @@ import javax.inject.Named
 class AuthRepositoryImpl @Inject constructor(
     private val atlantService: MainScreenApi,
     @Named("budu") private val buduService: LoginService
-) : AuthRepository3 {
+) : AtlantRepository {
 
     override suspend fun getStories(): List<AtlantItemModel> {
         return atlantService.getMobileMainScreen().orEmpty().map {

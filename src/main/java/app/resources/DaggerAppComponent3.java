@@ -179,7 +179,7 @@ public final class DaggerAppComponent3 {
       this.componentProvider2 = componentProvider2;
     }
 
-    private AuthRepository3 authRepository3() {
+    private AtlantRepository authRepository3() {
       return EventsProvidersModule.INSTANCE.provideAuthRepository(new AuthRepositoryImpl(
           EventsProvidersModule.INSTANCE.provideMainScreenApi(Preconditions.checkNotNullFromComponent(coreDependencies.getPrimaryRetrofit())),
           EventsProvidersModule.INSTANCE.provideLoginService(Preconditions.checkNotNullFromComponent(coreDependencies.getSecondaryRetrofit()))));

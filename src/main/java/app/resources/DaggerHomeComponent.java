@@ -109,7 +109,7 @@ public final class DaggerHomeComponent {
                 Preconditions.checkNotNullFromComponent(this.authComponent.profileStarter()));
         }
 
-        public final AuthRepository3 provideAtlantRepository() {
+        public final AtlantRepository provideAtlantRepository() {
             return EventsProvidersModule.INSTANCE.provideAuthRepository(new AuthRepositoryImpl(
                 EventsProvidersModule.INSTANCE.provideMainScreenApi(Preconditions.checkNotNullFromComponent(this.coreDependencies.getPrimaryRetrofit())),
                 EventsProvidersModule.INSTANCE.provideLoginService(Preconditions.checkNotNullFromComponent(this.coreDependencies.getSecondaryRetrofit()))));

@@ -125,7 +125,7 @@ public final class EventsComponent2 {
 
     public Provider<AuthRepositoryImpl> authRepositoryImplProvider;
 
-    public Provider<AuthRepository3> presenterDependencyProvider;
+    public Provider<AtlantRepository> presenterDependencyProvider;
 
     public EventsComponentImpl(ApiDeps appDepsParam, AppComponent4 networkDepsParam,
         AuthComponent cacheDepsParam, ChatDependency dataDepsParam,
@@ -228,7 +228,7 @@ public final class EventsComponent2 {
           return new AuthRepositoryImpl(serviceProvider.get(), loginServiceProvider.get());
         }
       };
-      // The raw cast exposes the AuthRepositoryImpl provider as a Provider of AuthRepository3.
+      // The raw cast exposes the AuthRepositoryImpl provider as a Provider of AtlantRepository.
       this.presenterDependencyProvider = DoubleCheck.provider((Provider) authRepositoryImplProvider);
     }
 

@@ -23,7 +23,7 @@ class FeedItemMapper @Inject constructor(
     private val legacyScreensStarter: LegacyScreensStarter,
     private val analyticsProvider: EventTracker2,
     private val pillsStarter: PillsCourseRepository,
-    private val atlantRepository: AuthRepository3,
+    private val atlantRepository: AtlantRepository,
     private val pilsCourseRepository: DrugCourseDataSource,
 ) {
     /**

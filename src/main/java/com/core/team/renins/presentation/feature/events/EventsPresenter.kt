@@ -5,7 +5,7 @@ import android.util.Log
 
 import app.resources.AccountRepository
 import app.resources.AuthParams
-import app.resources.AuthRepository3
+import app.resources.AtlantRepository
 import app.resources.BuduCredentials
 import app.resources.CanceledEventParams
 import app.resources.getBuildId
@@ -50,7 +50,7 @@ class EventsPresenter @Inject constructor(
     private val pillsNotificationUseCase: DrugStatusRepository,
     private val legacyScreensStarter: LegacyScreensStarter,
     private val pillsStarter: PillsCourseRepository,
-    private val atlantRepository: AuthRepository3,
+    private val atlantRepository: AtlantRepository,
 ) : BasePresenter<EventsListView>() {
 
     private var loading = false

@@ -2,7 +2,7 @@ package com.core.team.renins.home.impl.ui.screen
 
 import app.resources.AnalyticsEvent
 import app.resources.AuthParams
-import app.resources.AuthRepository3
+import app.resources.AtlantRepository
 import app.resources.AccountRepository
 import app.resources.BuduCredentials
 import app.resources.ChatEventHandler
@@ -41,7 +41,7 @@ class HomePresenter @Inject constructor(
     private val chatRepository: ChatRepository,
     private val eventHandler: EventHandler,
     private val therapyStarter: InitParamsFactory,
-    private val atlantRepository: AuthRepository3,
+    private val atlantRepository: AtlantRepository,
 ) : BasePresenter<SelectedNavItemView>() {
 
     lateinit var initParams: HomeTabParams

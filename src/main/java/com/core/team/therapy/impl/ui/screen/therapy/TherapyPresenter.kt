@@ -8,7 +8,7 @@ import app.resources.CalneZaInitParams
 import app.resources.CalneZaNavigatorApi
 import app.resources.AnalyticsEvent
 import app.resources.AssistingFeedUseCase
-import app.resources.AuthRepository3
+import app.resources.AtlantRepository
 import app.resources.BlockItem
 import app.resources.TelephoneData
 import app.resources.ChatKind
@@ -87,7 +87,7 @@ class TherapyPresenter @Inject constructor(
     private val policiesStarter: ItemSource,
     private val searchStatusProvider: UiStateSource,
     private val policyRepository: PolicyRepository,
-    private val atlantRepository: AuthRepository3,
+    private val atlantRepository: AtlantRepository,
     private val supportStarter: SupportStarter,
     private val policyScreensStarter:  PolicyScreensStarter,
     private val accountRepository: AccountRepository,
