@@ -4,7 +4,7 @@ import io.reactivex.Single
 import javax.inject.Inject
 
 class AuthRepository @Inject constructor(
-    private val authServices: AuthApi2,
+    private val authServices: OtpAuthApi,
     private val authStartResponseMapper: AuthStartResponseMapper,
     private val authStartRequestMapper: TypeMapper7,
     private val authConfirmResponseMapper: ClientInfoMapper,

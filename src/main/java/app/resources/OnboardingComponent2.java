@@ -64,11 +64,11 @@ public final class OnboardingComponent2 {
         }
 
         /**
-         * A new AuthApi2 is built on each call from the user module's Retrofit.
+         * A new OtpAuthApi is built on each call from the user module's Retrofit.
          * checkNotNullFromComponent throws if that Retrofit is null.
          */
-        public final AuthApi2 provideAuthApi() {
-            return Preconditions.checkNotNullFromComponent(this.userModule.getRetrofit()).create(AuthApi2.class);
+        public final OtpAuthApi provideAuthApi() {
+            return Preconditions.checkNotNullFromComponent(this.userModule.getRetrofit()).create(OtpAuthApi.class);
         }
 
         public final AuthRepository provideAuthRepository() {

@@ -10,8 +10,8 @@ class RetrofitModule {
      * Both APIs are created from the same injected Retrofit instance.
      */
     @Provides
-    fun provideApi(retrofit: Retrofit): AuthApi2 {
-        return retrofit.create(AuthApi2::class.java)
+    fun provideApi(retrofit: Retrofit): OtpAuthApi {
+        return retrofit.create(OtpAuthApi::class.java)
     }
 
     @Provides

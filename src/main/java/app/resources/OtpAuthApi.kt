@@ -6,7 +6,7 @@ import retrofit2.http.POST
 import retrofit2.http.Path
 import retrofit2.http.Query
 
-interface AuthApi2 {
+interface OtpAuthApi {
 
     /**
      * The leading slash makes Retrofit resolve this from the host root, ignoring any path in the
