@@ -70,7 +70,7 @@ public final class DaggerPresenterComponent {
             return new WebScreenModule(
                 Preconditions.checkNotNullFromComponent(this.coreDependencies.getHostManager()),
                 new OneTimeCodeRepository(
-                    Preconditions.checkNotNullFromComponent(this.coreDependencies.getRetrofit()).create(AuthApi3.class)));
+                    Preconditions.checkNotNullFromComponent(this.coreDependencies.getRetrofit()).create(OneTimeCodeApi.class)));
         }
 
         @Override

@@ -3,7 +3,7 @@ package app.resources
 import javax.inject.Inject
 
 class OneTimeCodeRepository @Inject constructor(
-  val oneTimeCodeService: AuthApi3
+  val oneTimeCodeService: OneTimeCodeApi
 ) {
 
   /**

@@ -4,7 +4,7 @@ import io.reactivex.Single
 
 import retrofit2.http.POST
 
-interface AuthApi3 {
+interface OneTimeCodeApi {
     /**
      * POST with no request body; the Single emits the parsed response once or an error.
      */
