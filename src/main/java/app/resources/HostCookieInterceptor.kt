@@ -2,7 +2,7 @@ package app.resources
 
 import javax.inject.Inject
 
-class AuthInterceptor3 @Inject constructor(private val manager: HostManager) : Interceptor2{
+class HostCookieInterceptor @Inject constructor(private val manager: HostManager) : Interceptor2{
 
     override fun intercept(chain: BaseEventSource.Chain): Response2 {
         // The host value is parsed as a cookie. On null, the request proceeds as an unchanged
