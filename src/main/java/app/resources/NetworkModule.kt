@@ -27,7 +27,7 @@ val networkModule = module {
 	single<HttpClient>(qualifier = named("BUDU_OK_HTTP_CLIENT")) {
 		HttpClientFactory.createClient(
 			listOf(
-				get<AuthInterceptor4>(),
+				get<BuduAuthInterceptor>(),
 				get<TokenHeaderInterceptor>(),
 				HttpLoggingInterceptor().apply { level = HttpLoggingInterceptor.Level.BODY },
 			)

@@ -9,7 +9,7 @@ import app.resources.AudioModeController
 import app.resources.AudioModeSwitch
 import app.resources.AuthInfoRepository
 import app.resources.AuthInfoStore
-import app.resources.AuthInterceptor4
+import app.resources.BuduAuthInterceptor
 import app.resources.AuthUserIdProvider
 import app.resources.CallCommands
 import app.resources.CallViewModel2
@@ -126,7 +126,7 @@ internal val ru_dranenix_sdk_budu_sdk_SdkKoinModule: Module.() -> Unit = {
     single<WebViewScenarioLauncher>{WebViewScenarioLauncher(get(),get(),get())}
     single<ChatHubClient>{ChatHubClient(get())}.bind(ChatSocket::class)
     single<ChatRoomRepositoryImpl>{ChatRoomRepositoryImpl(get(),get())}.bind(ChatRoomRepository::class)
-    factory<AuthInterceptor4>{AuthInterceptor4(get())}.bind(Interceptor::class)
+    factory<BuduAuthInterceptor>{BuduAuthInterceptor(get())}.bind(Interceptor::class)
     factory<TokenHeaderInterceptor>{TokenHeaderInterceptor()}.bind(Interceptor::class)
     factory<FileMapper>{FileMapper()}
     factory<ItemMapper2>{ItemMapper2(get())}

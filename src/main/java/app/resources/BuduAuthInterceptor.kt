@@ -5,7 +5,7 @@ import okhttp3.Response
 import org.koin.core.annotation.Factory
 
 @Factory
-class AuthInterceptor4(
+class BuduAuthInterceptor(
     private val authInfoRepository: AuthInfoRepository,
 ) : Interceptor {
     companion object
