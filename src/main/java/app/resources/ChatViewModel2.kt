@@ -23,7 +23,7 @@ class ChatViewModel2(
     private val chatMessageDomainMapper: MessageMapper,
     private val authInfoRepository: AuthInfoRepository,
     private val fileRepository: FileRepository,
-    private val documentRepository: DocumentRepository2,
+    private val documentRepository: SdkDocumentRepository,
     private val deviceInfoRepository: DeviceInfoRepository,
     private val userIdProvider: TextProvider,
 ) : GalmeLioChatInteractor {

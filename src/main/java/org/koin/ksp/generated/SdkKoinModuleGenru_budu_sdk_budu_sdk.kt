@@ -29,8 +29,8 @@ import app.resources.ConfigProvider2
 import app.resources.ConsultationViewModel
 import app.resources.DeviceIdProvider
 import app.resources.DeviceInfoRepository
-import app.resources.DocumentRepository2
-import app.resources.DocumentRepository2Impl
+import app.resources.SdkDocumentRepository
+import app.resources.SdkDocumentRepositoryImpl
 import app.resources.EmcScenarioLauncher
 import app.resources.FileChooser
 import app.resources.FileChooserImpl
@@ -138,7 +138,7 @@ internal val ru_dranenix_sdk_budu_sdk_SdkKoinModule: Module.() -> Unit = {
     factory<WebSocketChatCaller>{params -> WebSocketChatCaller(params.get(),params.get(),params.get(),get())}.bind(CallCommands::class)
     factory<MessageListMapper>{MessageListMapper(get())}
     factory<MessageLoaderImpl>{MessageLoaderImpl(get())}.bind(MessageLoader::class)
-    factory<DocumentRepository2Impl>{DocumentRepository2Impl(get())}.bind(DocumentRepository2::class)
+    factory<SdkDocumentRepositoryImpl>{SdkDocumentRepositoryImpl(get())}.bind(SdkDocumentRepository::class)
     factory<ZonedDateTimeAdapter>{ZonedDateTimeAdapter()}.binds(arrayOf(com.google.gson.JsonSerializer::class,com.google.gson.JsonDeserializer::class))
     viewModel<CallViewModel2>{params -> CallViewModel2(params.get(),get())}.bind(ConsultationViewModel::class)
     viewModel<GalmeLioViewModel>{GalmeLioViewModel(get(),get(),get(),get(),get())}.bind(ChatViewModel::class)

@@ -1,6 +1,6 @@
 // The SDK's documents: an uploaded file is registered as a client document (sent to the chat as a file message).
 package app.resources
 
-interface DocumentRepository2 {
+interface SdkDocumentRepository {
     suspend fun sendDocument(fileName: String, id: String): SdkDocument
 }

@@ -4,9 +4,9 @@ package app.resources
 import org.koin.core.annotation.Factory
 
 @Factory
-class DocumentRepository2Impl(
+class SdkDocumentRepositoryImpl(
     private val chatApi: SdkChatApi,
-) : DocumentRepository2 {
+) : SdkDocumentRepository {
 
     override suspend fun sendDocument(fileName: String, id: String): SdkDocument =
         chatApi.sendDocument(mapOf("fileName" to fileName, "fileId" to id))
