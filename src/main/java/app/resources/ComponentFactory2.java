@@ -654,7 +654,7 @@ public final class ComponentFactory2 {
          * presenter is new per injection.
          */
         public final class DocumentsComponentImpl implements DocumentsComponent {
-            public final DocumentRepository3 documentRepository;
+            public final MedDocumentsRepository documentRepository;
 
             public DocumentsComponentImpl() {
                 this.documentRepository = new DocumentsModule().provideDocumentRepository(

@@ -17,7 +17,7 @@ import javax.inject.Provider;
 @QualifierMetadata
 @ScopeMetadata("com.core.team.renins.domain.core.di.DocumentsScope")
 public final class DocumentInfoPresenterFactory implements Factory<DocumentInfoPresenter> {
-  public final Provider<DocumentRepository3> firstDependency;
+  public final Provider<MedDocumentsRepository> firstDependency;
 
   public final Provider<StreetPresentationMapper> secondDependency;
 
@@ -31,7 +31,7 @@ public final class DocumentInfoPresenterFactory implements Factory<DocumentInfoP
 
   public final Provider<CallHandle> seventhDependency;
 
-  public DocumentInfoPresenterFactory(Provider<DocumentRepository3> firstDependency,
+  public DocumentInfoPresenterFactory(Provider<MedDocumentsRepository> firstDependency,
       Provider<StreetPresentationMapper> secondDependency,
       Provider<LegacyScreensStarter> thirdDependency, Provider<Analytics> fourthDependency,
       Provider<ScreenRouter> fifthDependency, Provider<SupportRepository> sixthDependency,
@@ -60,7 +60,7 @@ public final class DocumentInfoPresenterFactory implements Factory<DocumentInfoP
   }
 
   public static DocumentInfoPresenterFactory newInstance(
-      Provider<DocumentRepository3> firstDependency,
+      Provider<MedDocumentsRepository> firstDependency,
       Provider<StreetPresentationMapper> secondDependency,
       Provider<LegacyScreensStarter> thirdDependency, Provider<Analytics> fourthDependency,
       Provider<ScreenRouter> fifthDependency, Provider<SupportRepository> sixthDependency,
@@ -72,7 +72,7 @@ public final class DocumentInfoPresenterFactory implements Factory<DocumentInfoP
    * Builds the presenter without its member fields. Callers using this directly must still inject
    * the tracker, router, list events and uploader.
    */
-  public static DocumentInfoPresenter createPresenter(DocumentRepository3 documentRepository,
+  public static DocumentInfoPresenter createPresenter(MedDocumentsRepository documentRepository,
       StreetPresentationMapper streetPresentationMapper,
       LegacyScreensStarter legacyScreensStarter) {
     return new DocumentInfoPresenter(documentRepository, streetPresentationMapper, legacyScreensStarter);

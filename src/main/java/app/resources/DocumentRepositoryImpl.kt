@@ -13,7 +13,7 @@ class DocumentRepositoryImpl @Inject constructor(
     private val documentRemoteSource: DocumentRemoteSource,
     private val documentDataMapper: DocumentDataMapper,
     private val cacheDirProvider: StorageFileProvider
-) : DocumentRepository3 {
+) : MedDocumentsRepository {
 
     var document: DocumentDomainModel = DocumentDomainModel()
 

@@ -10,7 +10,7 @@ import retrofit2.Retrofit
 class DocumentsModule {
 
     @Provides
-    fun provideDocumentRepository(retrofit: Retrofit, context: Context): DocumentRepository3 =
+    fun provideDocumentRepository(retrofit: Retrofit, context: Context): MedDocumentsRepository =
         DocumentRepositoryImpl(
             DocumentsRepository(
                 retrofit.create(DocumentMetadataApi::class.java),

@@ -4,7 +4,7 @@ import android.location.Location
 import android.view.View
 import app.resources.DateUtils3
 import app.resources.DocumentPresentationModel
-import app.resources.DocumentRepository3
+import app.resources.MedDocumentsRepository
 import app.resources.DocumentsView2
 import app.resources.LegacyScreensStarter
 import okhttp3.MediaType
@@ -18,7 +18,7 @@ import javax.inject.Inject
 
 @InjectViewState
 class DocumentsPresenter @Inject constructor(
-    private val repository: DocumentRepository3,
+    private val repository: MedDocumentsRepository,
     private val documentPresentationMapper: StreetPresentationMapper,
     private val legacyScreensStarter: LegacyScreensStarter
 ) : BasePresenter<DocumentsView2>() {

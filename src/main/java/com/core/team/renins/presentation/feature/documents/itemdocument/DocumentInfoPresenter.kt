@@ -2,7 +2,7 @@ package com.core.team.renins.presentation.feature.documents.itemdocument
 
 import android.location.Location
 import app.resources.DocumentDomainModel
-import app.resources.DocumentRepository3
+import app.resources.MedDocumentsRepository
 import app.resources.DocumentsView3
 import app.resources.LegacyScreensStarter
 import app.resources.StreetPresentationMapper
@@ -17,7 +17,7 @@ import moxy.InjectViewState
 class DocumentInfoPresenter
     @Inject
     constructor(
-        private val repository: DocumentRepository3,
+        private val repository: MedDocumentsRepository,
         private val documentPresentationMapper: StreetPresentationMapper,
         private val legacyScreensStarter: LegacyScreensStarter,
     ) : BasePresenter<DocumentsView3>() {

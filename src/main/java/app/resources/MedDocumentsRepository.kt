@@ -3,7 +3,7 @@ package app.resources
 import io.reactivex.Completable
 import io.reactivex.Single
 
-interface DocumentRepository3 {
+interface MedDocumentsRepository {
     /**
      * take may be null but skip is required; array elements may themselves be null.
      */
