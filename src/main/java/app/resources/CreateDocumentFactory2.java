@@ -14,7 +14,7 @@ import javax.inject.Provider;
 @ScopeMetadata("com.core.team.renins.domain.core.di.CreateDocumentScope")
 @QualifierMetadata({})
 @DaggerGenerated
-public final class CreateDocumentFactory2 implements Factory<DocumentRepositoryImpl2> {
+public final class CreateDocumentFactory2 implements Factory<CreateDocumentRemoteSource> {
   public final Provider<DocumentMetadataApi> firstProvider;
 
   public final Provider<FilesService> secondProvider;
@@ -37,9 +37,9 @@ public final class CreateDocumentFactory2 implements Factory<DocumentRepositoryI
   }
 
   @Override
-  public DocumentRepositoryImpl2 get() {
+  public CreateDocumentRemoteSource get() {
     // Calls get() on the five providers in field order, first to fifth, on every call. Each result
-    // is therefore a new DocumentRepositoryImpl2 built from freshly fetched dependencies.
+    // is therefore a new CreateDocumentRemoteSource built from freshly fetched dependencies.
     return newInstance(firstProvider.get(), secondProvider.get(), thirdProvider.get(), fourthProvider.get(), fifthProvider.get());
   }
 
@@ -51,10 +51,10 @@ public final class CreateDocumentFactory2 implements Factory<DocumentRepositoryI
   }
 
   // Both get() and create()-built factories construct through here. Keep the argument order
-  // matching the DocumentRepositoryImpl2 constructor when dependencies change.
-  public static DocumentRepositoryImpl2 newInstance(DocumentMetadataApi documentMetadataApi,
+  // matching the CreateDocumentRemoteSource constructor when dependencies change.
+  public static CreateDocumentRemoteSource newInstance(DocumentMetadataApi documentMetadataApi,
       FilesService filesApi, TypeInfoMapper typeInfoMapper,
       DocumentMapper doctorSpecialityResponseMapper, TypeMapper4 typeMapper4) {
-    return new DocumentRepositoryImpl2(documentMetadataApi, filesApi, typeInfoMapper, doctorSpecialityResponseMapper, typeMapper4);
+    return new CreateDocumentRemoteSource(documentMetadataApi, filesApi, typeInfoMapper, doctorSpecialityResponseMapper, typeMapper4);
   }
 }

@@ -11,7 +11,7 @@ class DocumentFragmentModule {
     @Provides
     fun provideCreateDocumentsRepository(retrofit: Retrofit): CreateDocumentsRepository =
         DocumentRepositoryImpl3(
-            DocumentRepositoryImpl2(
+            CreateDocumentRemoteSource(
                 retrofit.create(DocumentMetadataApi::class.java),
                 retrofit.create(FilesService::class.java),
                 TypeInfoMapper(),

@@ -16,7 +16,7 @@ import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.asRequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 
-class DocumentRepositoryImpl2 @Inject constructor(
+class CreateDocumentRemoteSource @Inject constructor(
     private val documentsService: DocumentMetadataApi,
     private val filesService: FilesService,
     private val tagResponseRemoteMapper: TypeInfoMapper,
