@@ -8,13 +8,13 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Builds DocumentRepositoryImpl3 for the injector. This class caches nothing, so every get()
+ * Builds CreateDocumentsRepositoryImpl for the injector. This class caches nothing, so every get()
  * returns a new instance, and any scoping is applied by whoever wraps this factory.
  */
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata("com.core.team.renins.domain.core.di.CreateDocumentScope")
-public final class CreateDocumentFactory implements Factory<DocumentRepositoryImpl3> {
+public final class CreateDocumentFactory implements Factory<CreateDocumentsRepositoryImpl> {
   public final Provider<ItemRepository> itemRepositoryProvider;
 
   public final Provider<DocumentDataMapper> documentDataMapperProvider;
@@ -30,7 +30,7 @@ public final class CreateDocumentFactory implements Factory<DocumentRepositoryIm
   }
 
   @Override
-  public DocumentRepositoryImpl3 get() {
+  public CreateDocumentsRepositoryImpl get() {
     // The providers are queried left to right, in constructor parameter order, and each get() asks
     // every provider again.
     return newInstance(itemRepositoryProvider.get(), documentDataMapperProvider.get(),
@@ -48,9 +48,9 @@ public final class CreateDocumentFactory implements Factory<DocumentRepositoryIm
    * Builds the repository from dependencies that are already resolved, without going through any
    * provider.
    */
-  public static DocumentRepositoryImpl3 newInstance(ItemRepository itemRepository,
+  public static CreateDocumentsRepositoryImpl newInstance(ItemRepository itemRepository,
       DocumentDataMapper documentDataMapper, DocumentDataRequestMapper documentDataRequestMapper) {
-    return new DocumentRepositoryImpl3(itemRepository, documentDataMapper,
+    return new CreateDocumentsRepositoryImpl(itemRepository, documentDataMapper,
         documentDataRequestMapper);
   }
 }

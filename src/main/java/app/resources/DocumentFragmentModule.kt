@@ -10,7 +10,7 @@ class DocumentFragmentModule {
 
     @Provides
     fun provideCreateDocumentsRepository(retrofit: Retrofit): CreateDocumentsRepository =
-        DocumentRepositoryImpl3(
+        CreateDocumentsRepositoryImpl(
             CreateDocumentRemoteSource(
                 retrofit.create(DocumentMetadataApi::class.java),
                 retrofit.create(FilesService::class.java),

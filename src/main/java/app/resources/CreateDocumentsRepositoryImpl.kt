@@ -3,7 +3,7 @@ package app.resources
 import io.reactivex.Single
 import javax.inject.Inject
 
-class DocumentRepositoryImpl3 @Inject constructor(
+class CreateDocumentsRepositoryImpl @Inject constructor(
     private val crateDocumentRemoteSource: ItemRepository,
     private val documentDataMapper: DocumentDataMapper,
     private val documentDataRequestrMapper: DocumentDataRequestMapper,
