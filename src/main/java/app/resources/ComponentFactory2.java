@@ -386,7 +386,7 @@ public final class ComponentFactory2 {
             @Override
             public DoctorMeetSpecialistPresenter getSpecialistPresenter() {
                 return injectLegacyPresenter(DoctorMeetSpecialistPresenterFactory.newInstance(
-                        new DoctorRepository2(CoreDependencies.Companion.get().getRetrofit().create(DoctorService.class)),
+                        new DoctorRepositoryImpl(CoreDependencies.Companion.get().getRetrofit().create(DoctorService.class)),
                         Preconditions.checkNotNullFromComponent(AuthComponent.Companion.get().webScreenStarter())));
             }
         }

@@ -1,4 +1,4 @@
-// The telemed doctors service (Retrofit) DoctorRepository2 reads: doctors of a speciality, a doctor's experience and reviews, the personal doctor, an LPU's specialities.
+// The telemed doctors service (Retrofit) DoctorRepositoryImpl reads: doctors of a speciality, a doctor's experience and reviews, the personal doctor, an LPU's specialities.
 package app.resources
 
 import retrofit2.http.GET

@@ -50,10 +50,10 @@ public final class RetrofitComponent {
 
     public Provider<DoctorService> doctorApiProvider;
 
-    public final DoctorRepository2 createDoctorRepository2() {
+    public final DoctorRepositoryImpl createDoctorRepository2() {
       // A new repository is created on every doctorRepository() call. Only the DoctorService inside it
       // is cached.
-      return new DoctorRepository2(doctorApiProvider.get());
+      return new DoctorRepositoryImpl(doctorApiProvider.get());
     }
 
     public ComponentImpl(
@@ -74,7 +74,7 @@ public final class RetrofitComponent {
       // The implementation is bound to the repository type it implements.
       this.syviMexRepositoryProvider =
               DoubleCheck.provider((Provider) syviMexRepositoryImplProvider);
-      // The API is created at most once per component and is shared by every DoctorRepository2.
+      // The API is created at most once per component and is shared by every DoctorRepositoryImpl.
       this.doctorApiProvider = DoubleCheck.provider(DoctorApiModule.provideDoctorApi(retrofitProvider));
     }
 

@@ -3,7 +3,7 @@ package app.resources
 import io.reactivex.Single
 import javax.inject.Inject
 
-class DoctorRepository2 @Inject constructor(
+class DoctorRepositoryImpl @Inject constructor(
     private val doctorService: DoctorService
 ) : DoctorRepositoryContract {
 
