@@ -100,8 +100,8 @@ public final class DaggerPillsComponent {
       return Preconditions.checkNotNullFromComponent(chatDependency.changeDrugTakingEventStatusDao());
     }
 
-    private DrugCourseRepository2 drugCourseRepository2() {
-      return new DrugCourseRepository2(drugCourseApiProvider.get(), drugCourseMapper(),
+    private PillsCourseRemoteSource drugCourseRepository2() {
+      return new PillsCourseRemoteSource(drugCourseApiProvider.get(), drugCourseMapper(),
           new DrugDoseMeasureMapper(), new TakingTimeMapper(new RecordMapper()));
     }
 

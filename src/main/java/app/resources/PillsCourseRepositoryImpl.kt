@@ -6,7 +6,7 @@ import io.reactivex.Single
 import javax.inject.Inject
 
 class PillsCourseRepositoryImpl @Inject constructor(
-    private val pillsCourseRemoteSource: DrugCourseRepository2,
+    private val pillsCourseRemoteSource: PillsCourseRemoteSource,
     private val pillsCourseCacheSource: DrugDoseMeasureRepository,
     private val pillsEventsCacheSource: PillsEventsCacheSource
 ) : DrugCourseDataSource {

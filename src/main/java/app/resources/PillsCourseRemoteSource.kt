@@ -7,7 +7,7 @@ import javax.inject.Inject
 /**
  * Maps between the domain models and the network service; it adds no caching or retries.
  */
-class DrugCourseRepository2 @Inject constructor(
+class PillsCourseRemoteSource @Inject constructor(
 	private val drugCourseService: DrugCourseApi,
 	private val drugCourseRemoteMapper: DrugCourseMapper,
 	private val drugDoseMeasureMapper: DrugDoseMeasureMapper,
