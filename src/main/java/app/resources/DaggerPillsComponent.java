@@ -118,7 +118,7 @@ public final class DaggerPillsComponent {
 
     private PeelsFeedInteractor peelsFeedInteractor() {
       return new PeelsFeedInteractor(new PeelsFeedRepository(
-          new DrugCourseRepository3(drugCourseApiProvider.get(), drugCourseMapper()),
+          new DrugCourseListRepository(drugCourseApiProvider.get(), drugCourseMapper()),
           new DrugStatusUseCase(changeDrugTakingEventStatusDao(), new TypeMapper3())));
     }
 

@@ -9,7 +9,7 @@ import javax.inject.Inject
  * taking-event status changes stored locally until the sync service sends them.
  */
 class PeelsFeedRepository @Inject constructor(
-    private val drugCourseRepository: DrugCourseRepository3,
+    private val drugCourseRepository: DrugCourseListRepository,
     private val drugStatusUseCase: DrugStatusUseCase
 ) {
 

@@ -3,7 +3,7 @@ package app.resources
 import io.reactivex.Single
 import javax.inject.Inject
 
-class DrugCourseRepository3 @Inject constructor(
+class DrugCourseListRepository @Inject constructor(
     private val drugCourseService: DrugCourseApi,
     private val drugCourseDataMapper: DrugCourseMapper
 ) {
