@@ -11,10 +11,10 @@ internal interface ApiModule {
     companion object ApiServiceProvider {
 
         /**
-         * Singleton scope means one ApiService3, created from the injected Retrofit, is shared.
+         * Singleton scope means one PolicyApi, created from the injected Retrofit, is shared.
          */
         @Provides
         @Singleton
-        fun provideApiService(retrofit: Retrofit): ApiService3 = retrofit.create(ApiService3::class.java)
+        fun provideApiService(retrofit: Retrofit): PolicyApi = retrofit.create(PolicyApi::class.java)
     }
 }

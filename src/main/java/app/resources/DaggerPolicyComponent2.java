@@ -74,7 +74,7 @@ public final class DaggerPolicyComponent2 {
 
     private final Dependencies2 dependencies2;
 
-    private Provider<ApiService3> apiService3Provider;
+    private Provider<PolicyApi> apiService3Provider;
 
     private Provider<PolicyInMemoryCache> policyInMemoryCacheProvider;
 
@@ -104,7 +104,7 @@ public final class DaggerPolicyComponent2 {
     }
 
     private void initialize() {
-      this.apiService3Provider = DoubleCheck.provider((dagger.internal.Provider<ApiService3>) () ->
+      this.apiService3Provider = DoubleCheck.provider((dagger.internal.Provider<PolicyApi>) () ->
           Preconditions.checkNotNullFromProvides(ApiModule.ApiServiceProvider.provideApiService(coreDependencies.getRetrofit())));
       this.policyInMemoryCacheProvider = DoubleCheck.provider((dagger.internal.Provider<PolicyInMemoryCache>) PolicyInMemoryCache::new);
       this.filesServiceProvider = DoubleCheck.provider((dagger.internal.Provider<FilesService>) () ->

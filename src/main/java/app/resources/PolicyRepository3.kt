@@ -23,7 +23,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
  * back to the cache so later reads can skip the request.
  */
 class PolicyRepository3 @Inject constructor(
-    private val policyService: ApiService3,
+    private val policyService: PolicyApi,
     private val policyInMemoryCache: PolicyInMemoryCache,
     private val filesSource: FileSaver,
     private val webImageService: FileProcessor,

@@ -2,7 +2,7 @@ package app.resources
 
 import com.google.gson.annotations.SerializedName
 
-// Request to add a policy together with the holder's personal data (ApiService3.submitPolicyRequest).
+// Request to add a policy together with the holder's personal data (PolicyApi.submitPolicyRequest).
 data class PolicyRequest(
     @SerializedName("policyNumber")
     val policyNumber: String,

@@ -9,7 +9,7 @@ import retrofit2.http.Path
 import retrofit2.http.Query
 
 // The policy API (policies, memos, guarantee letters, adding a policy, accident-policy documents).
-interface ApiService3 {
+interface PolicyApi {
 
     @GET("policy/v1/policy/info")
     suspend fun getPolicyInfos(@Query("policyStatus") policyStatus: String): List<PolicyInfoResponseModel>
