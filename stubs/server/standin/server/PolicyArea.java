@@ -107,7 +107,7 @@ final class PolicyArea {
         }
     }
 
-    /** What the client's active policies allow (names PolicyRepository3 reads). */
+    /** What the client's active policies allow (names PolicyRepositoryImpl reads). */
     private Reply permissions(Call call) throws ApiError {
         Store.User user = call.user();
         List<String> out = new ArrayList<>();

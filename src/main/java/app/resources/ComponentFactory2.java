@@ -195,7 +195,7 @@ public final class ComponentFactory2 {
                         Preconditions.checkNotNullFromComponent(DataSourceProvider.Companion.get().getStore()),
                         Preconditions.checkNotNullFromComponent(AppComponent4.Companion.get().resourcesProvider()),
                         Preconditions.checkNotNullFromComponent(coreDependencies.getRemoteConfig()),
-                        // The policy repository registered in ServiceLocator is PolicyRepository3, a PolicyRepository2.
+                        // The policy repository registered in ServiceLocator is PolicyRepositoryImpl, a PolicyRepository2.
                         (PolicyRepository2) policyRepository,
                         Preconditions.checkNotNullFromComponent(apiDeps.snackbarController()),
                         new CoroutineContextProvider2(),
@@ -447,7 +447,7 @@ public final class ComponentFactory2 {
 
             @Override
             public DoctorCallCheckAllFieldsPresenter checkAllFieldsPresenter() {
-                // The policy repository registered in ServiceLocator is PolicyRepository3, a PolicyRepository2.
+                // The policy repository registered in ServiceLocator is PolicyRepositoryImpl, a PolicyRepository2.
                 return injectBasePresenter(DoctorCallCheckAllFieldsPresenterFactory.newInstance(doctorCallRepository,
                         Preconditions.checkNotNullFromComponent(CoreDependencies.Companion.get().getAccountRepository()),
                         resourcesProvider(),
@@ -473,14 +473,14 @@ public final class ComponentFactory2 {
          * each presenter is new per call.
          */
         public final class PolicyHandBookComponentImpl implements PolicyHandBookComponent {
-            public final PolicyRepository3 policyRepository;
+            public final PolicyRepositoryImpl policyRepository;
 
             public final MedServicesRepository medServicesRepository;
 
             public PolicyHandBookComponentImpl() {
                 CoreDependencies coreDependencies = CoreDependencies.Companion.get();
                 Dependencies2 dependencies2 = Dependencies2.Defaults.get();
-                this.policyRepository = new PolicyRepository3(
+                this.policyRepository = new PolicyRepositoryImpl(
                         ApiModule.ApiServiceProvider.provideApiService(coreDependencies.getRetrofit()),
                         new PolicyInMemoryCache(),
                         Preconditions.checkNotNullFromComponent(dependencies2.fileSaver()),
@@ -586,7 +586,7 @@ public final class ComponentFactory2 {
 
             @Override
             public AddAdultPolicyPresenter addAdultPolicyPresenter() {
-                // The policy repository registered in ServiceLocator is PolicyRepository3, a PolicyRepository2.
+                // The policy repository registered in ServiceLocator is PolicyRepositoryImpl, a PolicyRepository2.
                 return injectBasePresenter(new AddAdultPolicyPresenter(
                         Preconditions.checkNotNullFromComponent(module.getContext()),
                         accountRepository(),

@@ -80,7 +80,7 @@ public final class DaggerPolicyComponent2 {
 
     private Provider<FilesService> filesServiceProvider;
 
-    private Provider<PolicyRepository3> policyRepository3Provider;
+    private Provider<PolicyRepositoryImpl> policyRepository3Provider;
 
     private Provider<ClinicEventsHolder> clinicEventsHolderProvider;
 
@@ -109,8 +109,8 @@ public final class DaggerPolicyComponent2 {
       this.policyInMemoryCacheProvider = DoubleCheck.provider((dagger.internal.Provider<PolicyInMemoryCache>) PolicyInMemoryCache::new);
       this.filesServiceProvider = DoubleCheck.provider((dagger.internal.Provider<FilesService>) () ->
           coreDependencies.getRetrofit().create(FilesService.class));
-      this.policyRepository3Provider = DoubleCheck.provider((dagger.internal.Provider<PolicyRepository3>) () ->
-          new PolicyRepository3(apiService3Provider.get(), policyInMemoryCacheProvider.get(),
+      this.policyRepository3Provider = DoubleCheck.provider((dagger.internal.Provider<PolicyRepositoryImpl>) () ->
+          new PolicyRepositoryImpl(apiService3Provider.get(), policyInMemoryCacheProvider.get(),
               Preconditions.checkNotNullFromComponent(dependencies2.fileSaver()),
               Preconditions.checkNotNullFromComponent(dependencies2.fileProcessor()),
               filesServiceProvider.get()));

@@ -77,7 +77,7 @@ public final class DaggerPolicyPayoutComponent {
 
     @Override
     public PayoutApplicationPresenter getPresenter() {
-      // The policy repository registered in ServiceLocator is PolicyRepository3, a PolicyRepository2.
+      // The policy repository registered in ServiceLocator is PolicyRepositoryImpl, a PolicyRepository2.
       return injectPresenter(PayoutApplicationPresenterFactory.newInstance(
           (PolicyRepository2) Preconditions.checkNotNullFromComponent(serviceLocator.provideConfig()),
           new ResourceProvider(Preconditions.checkNotNullFromComponent(coreDependencies.getContext())),

@@ -22,7 +22,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
  * Repository that puts an in-memory cache in front of the policy API; network results are written
  * back to the cache so later reads can skip the request.
  */
-class PolicyRepository3 @Inject constructor(
+class PolicyRepositoryImpl @Inject constructor(
     private val policyService: PolicyApi,
     private val policyInMemoryCache: PolicyInMemoryCache,
     private val filesSource: FileSaver,
