@@ -81,7 +81,7 @@ object CoreDepsFactory {
         private val configReader: RemoteConfigReader by lazy { RemoteConfigProvider() }
 
         private val accounts: AccountRepository by lazy {
-            ProfileRepository2(
+            AccountRepositoryImpl(
                 apiRetrofit.create(InsuredApi::class.java),
                 ProfileStore(PreferencesProvider(appContext)),
                 FirebaseAnalytics.getInstance(appContext),

@@ -16,7 +16,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 /**
  * Репо работы с аккаунтом
  */
-class ProfileRepository2 @Inject constructor(
+class AccountRepositoryImpl @Inject constructor(
     private val accountService: InsuredApi,
     private val accountCache: ProfileStore,
     private val analytics: FirebaseAnalytics,
