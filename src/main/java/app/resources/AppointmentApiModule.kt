@@ -1,4 +1,4 @@
-// Provides the extended appointment API (AppointmentApi2) from the app's Retrofit, for RetrofitServiceFactory.
+// Provides the extended appointment API (ExtendedAppointmentApi) from the app's Retrofit, for RetrofitServiceFactory.
 package app.resources
 
 import dagger.Module
@@ -9,5 +9,5 @@ import retrofit2.Retrofit
 object AppointmentApiModule {
 
     @Provides
-    fun provideAppointmentApi(retrofit: Retrofit): AppointmentApi2 = retrofit.create(AppointmentApi2::class.java)
+    fun provideAppointmentApi(retrofit: Retrofit): ExtendedAppointmentApi = retrofit.create(ExtendedAppointmentApi::class.java)
 }

@@ -17,7 +17,7 @@ import retrofit2.Retrofit;
 @ScopeMetadata("javax.inject.Singleton")
 @QualifierMetadata
 @DaggerGenerated
-public final class RetrofitServiceFactory implements Factory<AppointmentApi2> {
+public final class RetrofitServiceFactory implements Factory<ExtendedAppointmentApi> {
   public final Provider<Retrofit> retrofitProvider;
 
   public RetrofitServiceFactory(Provider<Retrofit> retrofitProvider) {
@@ -25,7 +25,7 @@ public final class RetrofitServiceFactory implements Factory<AppointmentApi2> {
   }
 
   @Override
-  public AppointmentApi2 get() {
+  public ExtendedAppointmentApi get() {
     return provideService(retrofitProvider.get());
   }
 
@@ -36,7 +36,7 @@ public final class RetrofitServiceFactory implements Factory<AppointmentApi2> {
   /**
    * Throws NullPointerException if the module method returns null.
    */
-  public static AppointmentApi2 provideService(Retrofit retrofit) {
+  public static ExtendedAppointmentApi provideService(Retrofit retrofit) {
     return Preconditions.checkNotNullFromProvides(AppointmentApiModule.INSTANCE.provideAppointmentApi(retrofit));
   }
 }

@@ -3,7 +3,7 @@ package app.resources
 import javax.inject.Inject
 
 class VisitSummaryUseCase @Inject constructor(
-    private val visitDoctorService: AppointmentApi2
+    private val visitDoctorService: ExtendedAppointmentApi
 ) : VisitSummaryRepository {
     override suspend fun sendClinicsData(meetWithPreferencesDomainModel: DoctorMeetWithPreferencesDomainModel): String? {
         // The domain model is converted to its remote form before sending. Only the response's
