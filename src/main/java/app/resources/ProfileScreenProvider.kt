@@ -10,7 +10,7 @@ import javax.inject.Inject
  * Each screen gets its own fixed key string, and the fragment is built inside the lambda passed to
  * b.
  */
-class ProfileScreenProvider @Inject constructor() : DataSource2, SettingsScreens {
+class ProfileScreenProvider @Inject constructor() : UserPersonalScreensStarter, SettingsScreens {
     override fun getDefault(): AppFragmentScreen {
         return AppFragmentScreen.b("UserProfile") {
             UserProfileFragment()

@@ -9,7 +9,7 @@ import dagger.Provides
 internal class UserProfileModule {
 
   @Provides
-  fun provideUserPersonalScreensStarter(): DataSource2 = ProfileScreenProvider()
+  fun provideUserPersonalScreensStarter(): UserPersonalScreensStarter = ProfileScreenProvider()
 
   /** The edit-profile screen, opened with the profile to edit. */
   @Provides

@@ -3,7 +3,7 @@ package com.core.team.renins.profile.impl.ui.screen
 import app.resources.AccountRepository
 import app.resources.AnalyticsEvent
 import app.resources.CardAndOrderScreensStarter
-import app.resources.DataSource2
+import app.resources.UserPersonalScreensStarter
 import app.resources.SyviMexInitParams
 import app.resources.FlowProvider
 import app.resources.GuaranteeLettersStarter
@@ -43,7 +43,7 @@ class ProfilePresenter @Inject constructor(
     private val legalInfoStarter: LegalInfoStarter,
     private val legacyScreensStarter: LegacyScreensStarter,
     private val cardAndOrderScreensStarter: CardAndOrderScreensStarter,
-    private val userPersonalScreensStarter: DataSource2,
+    private val userPersonalScreensStarter: UserPersonalScreensStarter,
     private val policiesStarter: ItemSource,
     private val guaranteeLettersStarter: GuaranteeLettersStarter,
     private val supportStarter: SupportStarter,

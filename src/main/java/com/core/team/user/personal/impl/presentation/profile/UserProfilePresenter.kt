@@ -4,7 +4,7 @@ import app.resources.AccountRepository
 import app.resources.AddressResponse
 import app.resources.AuthComponent
 import app.resources.ChatEventHandler
-import app.resources.DataSource2
+import app.resources.UserPersonalScreensStarter
 import app.resources.EditProfileParams
 import app.resources.FileProvider2
 import app.resources.FingerprintWrapper
@@ -42,7 +42,7 @@ internal class UserProfilePresenter @Inject constructor(
     private val systemMessageNotifier: SnackbarController,
     private val remoteConfig: RemoteConfig,
     private val logoutInteractor: SuspendCompletion,
-    private val userPersonalScreensStarter: DataSource2,
+    private val userPersonalScreensStarter: UserPersonalScreensStarter,
     private val launchStarter: FileProvider2,
     private val editProfileStarter: InitializerFactory,
     private val pinStarter: PinStarter,

@@ -3,7 +3,7 @@ package app.resources
 /**
  * Источник данных с экранами приложения
  */
-interface DataSource2 {
+interface UserPersonalScreensStarter {
 
     fun getDefault(): AppFragmentScreen
 
