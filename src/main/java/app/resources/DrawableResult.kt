@@ -8,7 +8,7 @@ import coil.request.ImageRequest
                             class DrawableResult(
   override val drawable: Drawable,
   override val request: ImageRequest,
-  val dataSource: DataSource4,
+  val dataSource: ImageDataSource,
   val memoryCacheKey: MemoryCache.Key?,
   val diskCacheKey: String?,
   val isSampled: Boolean,

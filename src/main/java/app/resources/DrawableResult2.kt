@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable
 class DrawableResult2(
     val drawable: Drawable,
     val isSampled: Boolean,
-    val dataSource: DataSource4,
+    val dataSource: ImageDataSource,
 ) : FetchResult() {
 
     /**

@@ -5,4 +5,4 @@ package app.resources
  */
 data class LoadedMedia(val source: Session2,
                        val mimeType: String?,
-                       val dataSource: DataSource4) : FetchResult()
+                       val dataSource: ImageDataSource) : FetchResult()

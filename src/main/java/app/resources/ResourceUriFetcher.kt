@@ -47,7 +47,7 @@ class ResourceUriFetcher(
                 val bitmap = BitmapConverter.convertToBitmap(drawable, options.config, options.size, options.scale, options.allowInexactSize)
                 drawable = BitmapDrawable(appContext.resources, bitmap)
             }
-            DrawableResult2(drawable, isVector, app.resources.DataSource4.DISK)
+            DrawableResult2(drawable, isVector, app.resources.ImageDataSource.DISK)
         } else {
             val value = TypedValue()
             // Filling value here records the resource's density, which is passed on with the
@@ -55,7 +55,7 @@ class ResourceUriFetcher(
             val tempFile = resources.openRawResource(id, value).source().buffer()
             val drawableDestination = AppIconInfo(authority, id, value.density)
             val bitmapPath = createImageSource(tempFile, appContext, drawableDestination)
-            LoadedMedia(bitmapPath, mimeType, DataSource4.DISK)
+            LoadedMedia(bitmapPath, mimeType, ImageDataSource.DISK)
         }
     }
 

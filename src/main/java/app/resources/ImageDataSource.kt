@@ -3,7 +3,7 @@ package app.resources
 /**
  * Declaration order fixes the ordinals, so reordering changes any ordinal-based comparison.
  */
-enum class DataSource4 {
+enum class ImageDataSource {
     MEMORY_CACHE,
     MEMORY,
     DISK,
