@@ -94,7 +94,7 @@ public final class DaggerPinComponent {
     public final PinComponentImpl pinComponentImpl = this;
 
     // The @Singleton bindings: one instance per component.
-    public final Provider<PinCodeStatusProvider3> pinCodeStatusProvider3Provider;
+    public final Provider<PinCodeStatusProvider> pinCodeStatusProvider3Provider;
 
     public final Provider<PinInteractor> pinInteractorProvider;
 
@@ -105,7 +105,7 @@ public final class DaggerPinComponent {
       this.authComponent = authComponent;
       this.apiDeps = apiDeps;
       this.networkDependencies = networkDependencies;
-      this.pinCodeStatusProvider3Provider = DoubleCheck.provider((Provider<PinCodeStatusProvider3>) () -> new PinCodeStatusProvider3(Preconditions.checkNotNullFromComponent(coreDependencies.getToggleState())));
+      this.pinCodeStatusProvider3Provider = DoubleCheck.provider((Provider<PinCodeStatusProvider>) () -> new PinCodeStatusProvider(Preconditions.checkNotNullFromComponent(coreDependencies.getToggleState())));
       this.pinInteractorProvider = DoubleCheck.provider((Provider<PinInteractor>) () -> new PinInteractor(
           authSessionStore(), accountRepository(), fingerprintWrapper(),
           pinRemoteSource(), authServices(),

@@ -11,7 +11,7 @@ internal class PinAuthRepository2 @Inject constructor(
     private val pinRemoteSource: PinRemoteSource,
     private val hardwarePrefProvider: PreferencesProvider2,
     private val softwarePrefProvider: SecureStorage,
-    private val pinCodeStatusProvider: PinCodeStatusProvider3,
+    private val pinCodeStatusProvider: PinCodeStatusProvider,
 ) : AuthSessionStore {
 
     @Inject

@@ -5,7 +5,7 @@ import javax.inject.Inject
 // The locally kept PIN state (PinAuthRepository2's cache source): whether a PIN is set, and the session's entry status.
 class PinCacheSource2 @Inject constructor(
     private val authPreferences: AuthPreferences,
-    private val pinCodeStatusProvider: PinCodeStatusProvider3
+    private val pinCodeStatusProvider: PinCodeStatusProvider
 ) {
 
     fun hasPin(): Boolean = authPreferences.isPinExist

@@ -26,7 +26,7 @@ import app.resources.EventPreferenceStorage
 import app.resources.FileWithMediaType
 import app.resources.LayoutIds
 import app.resources.MainMenuGroup
-import app.resources.PinCodeStatusProvider3
+import app.resources.PinCodeStatusProvider
 import app.resources.PreferencesProvider
 import app.resources.PresenterInitParams
 import app.resources.ResourceProvider
@@ -78,7 +78,7 @@ class GalmeLioFragment : BaseFragment(LayoutIds.fragment_doctor_chat), ChatView 
             activity.launchStarter,
             WebFeedbackScreenFactory(auth.webScreenStarter()),
             activity.legacyScreensStarter,
-            PinCodeStatusProvider3(core.getToggleState()),
+            PinCodeStatusProvider(core.getToggleState()),
             activity.connectivityProvider.get()
         ).apply {
             router = core.getRouter()

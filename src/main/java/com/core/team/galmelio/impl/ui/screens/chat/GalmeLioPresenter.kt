@@ -17,7 +17,7 @@ import app.resources.LaunchStarter
 import app.resources.LegacyScreensStarter
 import app.resources.Logger
 import app.resources.NetworkListener
-import app.resources.PinCodeStatusProvider3
+import app.resources.PinCodeStatusProvider
 import app.resources.R
 import app.resources.RemoteConfigReader
 import app.resources.ResourceProvider
@@ -44,7 +44,7 @@ class GalmeLioPresenter @Inject constructor(
     private val launchStarter: LaunchStarter,
     private val fenbetraScreensStarter: FenbeTraNavigator,
     private val legacyScreensStarter: LegacyScreensStarter,
-    private val pinCodeStatusProvider: PinCodeStatusProvider3,
+    private val pinCodeStatusProvider: PinCodeStatusProvider,
     networkListener: NetworkListener
 ) :
     BasePresenter<ChatView>() {

@@ -6,7 +6,7 @@ import javax.inject.Singleton
 // Whether the PIN has been entered in this run of the app (PinAuthRepository2's status source), kept in the app's one
 // ToggleState, which the screens that check the PIN (telemed details, incoming call) read.
 @Singleton
-class PinCodeStatusProvider3 @Inject constructor(private val state: ToggleState) {
+class PinCodeStatusProvider @Inject constructor(private val state: ToggleState) {
 
     fun isEnabled(): Boolean = state.enabled
 
