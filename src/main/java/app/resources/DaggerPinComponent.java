@@ -168,7 +168,7 @@ public final class DaggerPinComponent {
 
     public AuthSessionStore authSessionStore() {
       PinAuthRepository2 instance = new PinAuthRepository2(accountRepository(),
-          new PinCacheSource2(new AuthPreferences(PinPresentersModule.Companion.providePreferencesProvider(context())), pinCodeStatusProvider3Provider.get()),
+          new PinCacheSource(new AuthPreferences(PinPresentersModule.Companion.providePreferencesProvider(context())), pinCodeStatusProvider3Provider.get()),
           pinRemoteSource(), preferencesProvider2(),
           new EncryptedPreferences(context(), new KeystoreCipher(context())),
           pinCodeStatusProvider3Provider.get());

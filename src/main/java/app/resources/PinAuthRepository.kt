@@ -7,7 +7,7 @@ import kotlinx.coroutines.rx2.rxSingle
 
 internal class PinAuthRepository2 @Inject constructor(
     private val accountRepository: AccountRepository,
-    private val pinCacheSource: PinCacheSource2,
+    private val pinCacheSource: PinCacheSource,
     private val pinRemoteSource: PinRemoteSource,
     private val hardwarePrefProvider: PreferencesProvider2,
     private val softwarePrefProvider: SecureStorage,

@@ -3,7 +3,7 @@ package app.resources
 import javax.inject.Inject
 
 // The locally kept PIN state (PinAuthRepository2's cache source): whether a PIN is set, and the session's entry status.
-class PinCacheSource2 @Inject constructor(
+class PinCacheSource @Inject constructor(
     private val authPreferences: AuthPreferences,
     private val pinCodeStatusProvider: PinCodeStatusProvider
 ) {
