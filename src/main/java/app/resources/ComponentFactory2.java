@@ -138,7 +138,7 @@ public final class ComponentFactory2 {
         }
 
         @Override
-        public PreferencesProvider2 getLogger() {
+        public HardwareProtectedPreferencesProvider getLogger() {
             return PreferencesProviderFactory.providePreferencesProvider(Preconditions.checkNotNullFromComponent(module.getContext()), new KeystoreEncryptor());
         }
 

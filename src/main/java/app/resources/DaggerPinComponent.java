@@ -154,7 +154,7 @@ public final class DaggerPinComponent {
       return new FingerprintCryptoProvider(context());
     }
 
-    public PreferencesProvider2 preferencesProvider2() {
+    public HardwareProtectedPreferencesProvider preferencesProvider2() {
       return PinPresentersModule.Companion.providePreferencesProvider2(context());
     }
 

@@ -9,7 +9,7 @@ internal class PinAuthRepository2 @Inject constructor(
     private val accountRepository: AccountRepository,
     private val pinCacheSource: PinCacheSource,
     private val pinRemoteSource: PinRemoteSource,
-    private val hardwarePrefProvider: PreferencesProvider2,
+    private val hardwarePrefProvider: HardwareProtectedPreferencesProvider,
     private val softwarePrefProvider: SecureStorage,
     private val pinCodeStatusProvider: PinCodeStatusProvider,
 ) : AuthSessionStore {

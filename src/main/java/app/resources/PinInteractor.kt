@@ -18,7 +18,7 @@ class PinInteractor @Inject constructor(
     private val authService: AuthServices,
     private val proposalRepository: BooleanListener,
     private val adviceRepository: AdviceRepository,
-    private val hardwareProtectedPreferencesProvider: PreferencesProvider2,
+    private val hardwareProtectedPreferencesProvider: HardwareProtectedPreferencesProvider,
     private val hashingUtils: HashGenerator,
     private val coroutineContextProvider: CoroutineContextProvider
 ) : Availability {

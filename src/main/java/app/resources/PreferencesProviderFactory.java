@@ -9,7 +9,7 @@ public final class PreferencesProviderFactory {
   private PreferencesProviderFactory() {
   }
 
-  public static PreferencesProvider2 providePreferencesProvider(Context context,
+  public static HardwareProtectedPreferencesProvider providePreferencesProvider(Context context,
       EncryptionService encryptionService) {
     return new ProtectedPreferencesProvider(context, encryptionService);
   }

@@ -3,7 +3,7 @@ package app.resources
 import javax.inject.Inject
 
 internal class ProtectedPreferencesCleaner @Inject constructor(
-    private val hardwareProtectedPreferencesProvider: PreferencesProvider2,
+    private val hardwareProtectedPreferencesProvider: HardwareProtectedPreferencesProvider,
     private val softwareProtectedPreferencesProvider: Clock,
 ) : PreferencesCleaner {
     /**

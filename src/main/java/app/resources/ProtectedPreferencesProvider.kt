@@ -7,7 +7,7 @@ import android.content.SharedPreferences
 class ProtectedPreferencesProvider(
     context: Context,
     private val encryptionService: EncryptionService
-) : PreferencesProvider2 {
+) : HardwareProtectedPreferencesProvider {
 
     private val preferences: SharedPreferences =
         context.getSharedPreferences("H_STORAGE", Context.MODE_PRIVATE)

@@ -10,7 +10,7 @@ interface ServiceLocator2 {
 
     val clock: Clock
 
-    val logger: PreferencesProvider2
+    val logger: HardwareProtectedPreferencesProvider
 
     class ServiceKey : SingletonWithProvider<ServiceLocator2>() {
         companion object {

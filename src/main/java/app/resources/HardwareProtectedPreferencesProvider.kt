@@ -3,4 +3,4 @@ package app.resources
 /**
  * Adds no members to SecureStorage; it only gives a distinct type.
  */
-interface PreferencesProvider2 : SecureStorage
+interface HardwareProtectedPreferencesProvider : SecureStorage
