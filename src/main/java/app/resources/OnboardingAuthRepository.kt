@@ -7,7 +7,7 @@ import javax.inject.Provider
 
 class OnboardingAuthRepository @Inject constructor(
     private val authRemoteService: AuthRepository,
-    private val authCacheSource: UserPreferences2,
+    private val authCacheSource: AuthCacheSource,
     private val analytic: FirebaseAnalytics,
     private var sessionDtoProvider: Provider<SessionRemoteModel>,
 ) {

@@ -77,9 +77,9 @@ public final class OnboardingComponent2 {
             return new AuthRepository(provideAuthApi(), new AuthStartResponseMapper(), new TypeMapper7(), new ClientInfoMapper(), new ModelMapper2());
         }
 
-        public final UserPreferences2 provideUserPreferences() {
+        public final AuthCacheSource provideUserPreferences() {
             PreferencesProvider preferences = PreferencesProviderKt.PreferencesProvider(context());
-            return new UserPreferences2(new PreferenceProvider() {
+            return new AuthCacheSource(new PreferenceProvider() {
                 @Override
                 public android.content.SharedPreferences getPreferences() {
                     return preferences.getPreferences();

@@ -2,7 +2,7 @@ package app.resources
 
 import javax.inject.Inject
 
-class UserPreferences2 @Inject constructor(
+class AuthCacheSource @Inject constructor(
     prefProvider: PreferenceProvider
 ) {
 
