@@ -1,7 +1,7 @@
 // The SDK's current stand (web stand and API base URL), set by BuduSdk.init; TelemedStateHolder keeps it.
 package app.resources
 
-interface SdkProfileConfig : ConfigProvider2 {
+interface SdkProfileConfig : BuduBaseUrlProvider {
     var state: State
 
     class State(

@@ -5,7 +5,7 @@ import org.koin.core.annotation.Singleton
 @Singleton
 class SdkProfileNameProvider(
     private val sdkProfileConfig: SdkProfileConfig
-): ConfigProvider2 {
+): BuduBaseUrlProvider {
 
     /**
      * Reads the profile name on every call; nothing is cached here.

@@ -16,7 +16,7 @@ import retrofit2.converter.gson.GsonConverterFactory
 
 @Single
 internal class WebViewApiProvider(
-    private val hostManager: ConfigProvider2,
+    private val hostManager: BuduBaseUrlProvider,
     private val zonedDateTimeBuduApiAdapter: ZonedDateTimeAdapter,
 ) : SourceProvider, KoinComponent {
 

@@ -25,7 +25,7 @@ import app.resources.ChatViewModel2
 import app.resources.ChatWebViewLauncher
 import app.resources.ComponentScanModule
 import app.resources.ConfigHolder
-import app.resources.ConfigProvider2
+import app.resources.BuduBaseUrlProvider
 import app.resources.ConsultationViewModel
 import app.resources.DeviceIdProvider
 import app.resources.DeviceInfoRepository
@@ -113,7 +113,7 @@ internal val ru_dranenix_sdk_budu_sdk_SdkKoinModule: Module.() -> Unit = {
     single<SdkSessionTracker>{SdkSessionTracker()}.binds(arrayOf(SdkServiceLocator::class, SdkEventListener::class))
     single<WebViewDownloadHandler>{WebViewDownloadHandler(get(),get())}.bind(ScreenWebHost::class)
     single<ScenarioRouter>{ScenarioRouter(get(),get(),get(),get(),get(),get(),get(),get(),get(),get())}
-    single<SdkProfileNameProvider>{SdkProfileNameProvider(get())}.bind(ConfigProvider2::class)
+    single<SdkProfileNameProvider>{SdkProfileNameProvider(get())}.bind(BuduBaseUrlProvider::class)
     single<AppointmentFormLoader>{AppointmentFormLoader(get(),get(),get(),get())}
     single<StandWebViewLauncher>{StandWebViewLauncher(get(),get(),get(),get())}
     single<ChatWebViewLauncher>{ChatWebViewLauncher(get(),get(),get(),get(),get())}

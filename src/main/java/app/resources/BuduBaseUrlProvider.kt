@@ -1,6 +1,6 @@
 package app.resources
 
-interface ConfigProvider2 {
+interface BuduBaseUrlProvider {
     /**
      * Read-only, so an implementation may return a fixed value or compute one on each read.
      */
