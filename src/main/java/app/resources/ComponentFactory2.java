@@ -198,7 +198,7 @@ public final class ComponentFactory2 {
                         // The policy repository registered in ServiceLocator is PolicyRepositoryImpl, a PolicyRepository2.
                         (PolicyRepository2) policyRepository,
                         Preconditions.checkNotNullFromComponent(apiDeps.snackbarController()),
-                        new CoroutineContextProvider2(),
+                        new CoroutineContextProviderImpl(),
                         locationUpdates(),
                         Preconditions.checkNotNullFromComponent(apiDeps.legacyScreensStarter()),
                         Preconditions.checkNotNullFromComponent(AuthComponent.Companion.get().routes()),
@@ -494,14 +494,14 @@ public final class ComponentFactory2 {
             @Override
             public MedServicesPresenter getMedServicesPresenter() {
                 return injectLegacyPresenter(MedServicesPresenterFactory.newInstance(medServicesRepository, policyRepository,
-                        new CoroutineContextProvider2(),
+                        new CoroutineContextProviderImpl(),
                         Preconditions.checkNotNullFromComponent(ApiDeps.Companion.get().legacyScreensStarter())));
             }
 
             @Override
             public MedServicesDescriptionPresenter getDescriptionPresenter() {
                 return injectLegacyPresenter(new MedServicesDescriptionPresenter(medServicesRepository, policyRepository,
-                        new CoroutineContextProvider2(),
+                        new CoroutineContextProviderImpl(),
                         Preconditions.checkNotNullFromComponent(ApiDeps.Companion.get().legacyScreensStarter()),
                         new SelectPolicyScreens()));
             }
@@ -509,7 +509,7 @@ public final class ComponentFactory2 {
             @Override
             public MedServicesClinicsPresenter getClinicsPresenter() {
                 return injectLegacyPresenter(new MedServicesClinicsPresenter(medServicesRepository, policyRepository,
-                        new CoroutineContextProvider2(),
+                        new CoroutineContextProviderImpl(),
                         Preconditions.checkNotNullFromComponent(ApiDeps.Companion.get().legacyScreensStarter()),
                         new SelectPolicyScreens()));
             }

@@ -123,8 +123,8 @@ object CoreDepsFactory {
         override fun getEventTracker(): EventTracker2 = tracker
 
         // Each presenter gets its own scopes and cancels them when it is destroyed.
-        override fun getCallHandle(): CallHandle = CoroutineScopeProvider(CoroutineContextProvider2())
-        override fun getScopeProvider(): CallHandle = CoroutineScopeProvider(CoroutineContextProvider2())
+        override fun getCallHandle(): CallHandle = CoroutineScopeProvider(CoroutineContextProviderImpl())
+        override fun getScopeProvider(): CallHandle = CoroutineScopeProvider(CoroutineContextProviderImpl())
         override fun getToggleState(): ToggleState = toggleState
         override fun getRemoteConfig(): RemoteConfigReader = configReader
         override fun getAuthServices(): AuthServices = apiRetrofit.create(AuthServices::class.java)

@@ -94,7 +94,7 @@ public final class DaggerLaunchComponent {
 
         public final LaunchPresenter provideLaunchPresenter() {
             LaunchPresenter presenter = new LaunchPresenter(
-                new CoroutineContextProvider2(),
+                new CoroutineContextProviderImpl(),
                 provideLaunchChecksInteractor(),
                 Preconditions.checkNotNullFromComponent(this.authComponent.onboardingStarter()),
                 Preconditions.checkNotNullFromComponent(this.authComponent.pinStarter()),

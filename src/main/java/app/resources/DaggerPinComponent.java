@@ -111,7 +111,7 @@ public final class DaggerPinComponent {
           pinRemoteSource(), authServices(),
           Preconditions.checkNotNullFromComponent(authComponent.proposalRepository()),
           adviceRepository(), preferencesProvider2(), new Pbkdf2Hasher(),
-          new CoroutineContextProvider2()));
+          new CoroutineContextProviderImpl()));
     }
 
     public Context context() {

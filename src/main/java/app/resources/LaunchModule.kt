@@ -14,7 +14,7 @@ internal abstract class LaunchModule {
     abstract fun bindThankYouPageStarter(factory: ThankYouPageScreenFactory): PresenterFactory
 
     @Binds
-    abstract fun bindCoroutineContextProvider(provider: CoroutineContextProvider2): CoroutineContextProvider
+    abstract fun bindCoroutineContextProvider(provider: CoroutineContextProviderImpl): CoroutineContextProvider
 
     companion object {
         @Provides

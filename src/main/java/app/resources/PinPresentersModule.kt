@@ -28,7 +28,7 @@ internal abstract class PinPresentersModule {
   abstract fun bindHashGenerator(impl: Pbkdf2Hasher): HashGenerator
 
   @Binds
-  abstract fun bindCoroutineContextProvider(impl: CoroutineContextProvider2): CoroutineContextProvider
+  abstract fun bindCoroutineContextProvider(impl: CoroutineContextProviderImpl): CoroutineContextProvider
 
   @Binds
   abstract fun bindPinRemoteSource(impl: SessionManager): PinRemoteSource

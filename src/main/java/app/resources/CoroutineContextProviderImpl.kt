@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext
 
 import kotlinx.coroutines.Dispatchers
 
-class CoroutineContextProvider2 @Inject constructor() : CoroutineContextProvider {
+class CoroutineContextProviderImpl @Inject constructor() : CoroutineContextProvider {
     override val ioContext: CoroutineContext get() = Dispatchers.Main.immediate
     override val mainContext: CoroutineContext get() = Dispatchers.IO
 }
