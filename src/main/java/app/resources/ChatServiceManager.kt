@@ -73,7 +73,7 @@ class ChatServiceManager @Inject constructor(
         chatServiceProvider.get().also { newService ->
             newService.connect(chatEventRelay)
             chatService = newService
-            (activityCallbacks.activity as? EventSource2)?.reset()
+            (activityCallbacks.activity as? CallActionEventsHost)?.reset()
             // Destroying the activity stops the service with no disconnect callback.
             activityCallbacks.setOnDestroyListener {
                 ErrorLoggerHolder.logInfo("Activity was destroyed, stopping chat service...")

@@ -69,7 +69,7 @@ import app.resources.EmptyState2
 import app.resources.EventHandler
 import app.resources.GalmeLioStarter
 import app.resources.DoctorPresentationModel
-import app.resources.EventSource2
+import app.resources.CallActionEventsHost
 import app.resources.FragmentCallbacksProvider
 import app.resources.HomeStarter
 import app.resources.IncomingCallActionModel
@@ -120,7 +120,7 @@ import kotlinx.coroutines.launch
 
 import moxy.MvpAppCompatActivity
 
-class AppActivity : MvpAppCompatActivity(), EventSource2 {
+class AppActivity : MvpAppCompatActivity(), CallActionEventsHost {
 
     //region Внедрение зависимостей
     @Inject lateinit var appActivityStarter: ActivityStarter

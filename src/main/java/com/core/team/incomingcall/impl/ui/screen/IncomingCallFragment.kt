@@ -26,7 +26,7 @@ import app.resources.IncomingCallComponent.ComponentHolder
 import app.resources.DispatcherProvider
 import app.resources.DoctorPresentationModel
 import app.resources.DoctorView
-import app.resources.EventSource2
+import app.resources.CallActionEventsHost
 import app.resources.PicassoImageLoader
 import app.resources.PermissionManager
 import app.resources.IncomingCallActionModel
@@ -79,7 +79,7 @@ class IncomingCallFragment : BaseFragment(LayoutIds.fragment_incoming_call), Doc
      * stop button.
      */
     override fun onRetry() {
-        (activity as? EventSource2)
+        (activity as? CallActionEventsHost)
             ?.events
             ?.onNext(IncomingCallActionModel(CallType.HANGUP, doctorPresentationModel = doctor))
         presenter.cancelCall()
@@ -204,7 +204,7 @@ class IncomingCallFragment : BaseFragment(LayoutIds.fragment_incoming_call), Doc
 
     private fun hangUp() {
         presenter.cancelCall()
-        (activity as? EventSource2)
+        (activity as? CallActionEventsHost)
             ?.events
             ?.onNext(IncomingCallActionModel(CallType.HANGUP, doctorPresentationModel = doctor))
     }
@@ -221,7 +221,7 @@ class IncomingCallFragment : BaseFragment(LayoutIds.fragment_incoming_call), Doc
                                 // Cleared so onDestroyView no longer changes the audio mode once
                                 // the call has been handed off.
                                 audioManager = null
-                                (activity as? EventSource2)
+                                (activity as? CallActionEventsHost)
                                     ?.events
                                     ?.onNext(
                                         IncomingCallActionModel(

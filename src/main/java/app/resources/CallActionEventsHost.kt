@@ -2,7 +2,7 @@ package app.resources
 
 import io.reactivex.subjects.PublishSubject
 
-interface EventSource2 {
+interface CallActionEventsHost {
 
     /**
      * A PublishSubject replays nothing, so subscribers get only later events.
