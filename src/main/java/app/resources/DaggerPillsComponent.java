@@ -106,7 +106,7 @@ public final class DaggerPillsComponent {
     }
 
     private DrugDoseMeasureRepository drugDoseMeasureRepository() {
-      return new DrugDoseMeasureRepository(changeDrugTakingEventStatusDao(), new TypeMapper3(),
+      return new DrugDoseMeasureRepository(changeDrugTakingEventStatusDao(), new TakingEventStatusCacheMapper(),
           Preconditions.checkNotNullFromComponent(chatDependency.drugMeasureDao()),
           new DrugDoseMeasureMapper());
     }
@@ -119,7 +119,7 @@ public final class DaggerPillsComponent {
     private PeelsFeedInteractor peelsFeedInteractor() {
       return new PeelsFeedInteractor(new PeelsFeedRepository(
           new DrugCourseListRepository(drugCourseApiProvider.get(), drugCourseMapper()),
-          new DrugStatusUseCase(changeDrugTakingEventStatusDao(), new TypeMapper3())));
+          new DrugStatusUseCase(changeDrugTakingEventStatusDao(), new TakingEventStatusCacheMapper())));
     }
 
     private DrugStatusRepositoryImpl drugStatusRepositoryImpl() {
@@ -127,7 +127,7 @@ public final class DaggerPillsComponent {
           new DrugCourseRepository(drugCourseApiProvider.get(), drugCourseMapper(), new DrugTakingEventMapper()),
           new PillsNotificationCacheSource(changeDrugTakingEventStatusDao(),
               Preconditions.checkNotNullFromComponent(chatDependency.drugTakingEventDao2()),
-              new TypeMapper3())));
+              new TakingEventStatusCacheMapper())));
     }
 
     @Override

@@ -6,7 +6,7 @@ import javax.inject.Inject
 
 class DrugDoseMeasureRepository @Inject constructor(
     private val changeTakingEventsStatusDao: ChangeDrugTakingEventStatusDao,
-    private val takingEventStatusCacheMapperChange: TypeMapper3,
+    private val takingEventStatusCacheMapperChange: TakingEventStatusCacheMapper,
     private val drugDoseMeasureUnitDao: DrugMeasureDao,
     private val drugDoseMeasureMapper: DrugDoseMeasureMapper,
 ) {

@@ -9,7 +9,7 @@ import javax.inject.Inject
  */
 class DrugStatusUseCase @Inject constructor(
     private val changeTakingEventsStatusDao: ChangeDrugTakingEventStatusDao,
-    private val takingEventStatusCacheMapperChange: TypeMapper3
+    private val takingEventStatusCacheMapperChange: TakingEventStatusCacheMapper
 ) {
 
     /**

@@ -191,7 +191,7 @@ public final class EventsComponent2 {
       Retrofit retrofit = Preconditions.checkNotNullFromComponent(retrofitDeps.getRetrofit());
       return new DrugStatusRepositoryImpl(new PillsNotificationRepository(
           new DrugCourseRepository(retrofit.create(DrugCourseApi.class), new DrugCourseMapper(new DrugTakingEventMapper()), new DrugTakingEventMapper()),
-          new PillsNotificationCacheSource(database.changeDrugTakingEventStatusDao(), database.drugTakingEventDao2(), new TypeMapper3())));
+          new PillsNotificationCacheSource(database.changeDrugTakingEventStatusDao(), database.drugTakingEventDao2(), new TakingEventStatusCacheMapper())));
     }
 
     public final EventsRepositoryImpl createEventsRepositoryImpl() {

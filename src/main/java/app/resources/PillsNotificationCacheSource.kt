@@ -11,7 +11,7 @@ import javax.inject.Inject
 class PillsNotificationCacheSource @Inject internal constructor(
     private val changeTakingEventsStatusDao: ChangeDrugTakingEventStatusDao,
     private val takingEventsDao: DrugTakingEventDao2,
-    private val takingEventStatusCacheMapper: TypeMapper3
+    private val takingEventStatusCacheMapper: TakingEventStatusCacheMapper
 ) {
 
     val drugStatuses: Single<List<EventStatusChange>>

@@ -5,7 +5,7 @@ import javax.inject.Inject
 /**
  * Copies eventId and newStatus both ways; a new field must be mapped in both methods.
  */
-class TypeMapper3 @Inject constructor() {
+class TakingEventStatusCacheMapper @Inject constructor() {
 
     fun convertForward(type: ChangeDrugTakingEventStatus): EventStatusChange =
         EventStatusChange(
