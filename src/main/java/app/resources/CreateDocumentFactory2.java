@@ -23,12 +23,12 @@ public final class CreateDocumentFactory2 implements Factory<CreateDocumentRemot
 
   public final Provider<DocumentMapper> fourthProvider;
 
-  public final Provider<TypeMapper4> fifthProvider;
+  public final Provider<DocumentRequestRemoteMapper> fifthProvider;
 
   public CreateDocumentFactory2(Provider<DocumentMetadataApi> firstProvider,
       Provider<FilesService> secondProvider, Provider<TypeInfoMapper> thirdProvider,
       Provider<DocumentMapper> fourthProvider,
-      Provider<TypeMapper4> fifthProvider) {
+      Provider<DocumentRequestRemoteMapper> fifthProvider) {
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;
     this.thirdProvider = thirdProvider;
@@ -46,7 +46,7 @@ public final class CreateDocumentFactory2 implements Factory<CreateDocumentRemot
   public static CreateDocumentFactory2 create(Provider<DocumentMetadataApi> firstProvider,
       Provider<FilesService> secondProvider, Provider<TypeInfoMapper> thirdProvider,
       Provider<DocumentMapper> fourthProvider,
-      Provider<TypeMapper4> fifthProvider) {
+      Provider<DocumentRequestRemoteMapper> fifthProvider) {
     return new CreateDocumentFactory2(firstProvider, secondProvider, thirdProvider, fourthProvider, fifthProvider);
   }
 
@@ -54,7 +54,7 @@ public final class CreateDocumentFactory2 implements Factory<CreateDocumentRemot
   // matching the CreateDocumentRemoteSource constructor when dependencies change.
   public static CreateDocumentRemoteSource newInstance(DocumentMetadataApi documentMetadataApi,
       FilesService filesApi, TypeInfoMapper typeInfoMapper,
-      DocumentMapper doctorSpecialityResponseMapper, TypeMapper4 typeMapper4) {
-    return new CreateDocumentRemoteSource(documentMetadataApi, filesApi, typeInfoMapper, doctorSpecialityResponseMapper, typeMapper4);
+      DocumentMapper doctorSpecialityResponseMapper, DocumentRequestRemoteMapper documentRequestRemoteMapper) {
+    return new CreateDocumentRemoteSource(documentMetadataApi, filesApi, typeInfoMapper, doctorSpecialityResponseMapper, documentRequestRemoteMapper);
   }
 }

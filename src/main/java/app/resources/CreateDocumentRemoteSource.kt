@@ -21,7 +21,7 @@ class CreateDocumentRemoteSource @Inject constructor(
     private val filesService: FilesService,
     private val tagResponseRemoteMapper: TypeInfoMapper,
     private val medDocumentResponseRemoteMapper: DocumentMapper,
-    private val documentRequestRemoteMapper: TypeMapper4,
+    private val documentRequestRemoteMapper: DocumentRequestRemoteMapper,
 ) : ItemRepository {
 
     override fun loadItems(): Single<List<TagDomainModel>> =

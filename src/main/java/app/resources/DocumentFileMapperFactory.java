@@ -1,4 +1,4 @@
-// Hand-written Dagger factory (no annotation processor runs) for the document request mapper (TypeMapper4).
+// Hand-written Dagger factory (no annotation processor runs) for the document request mapper (DocumentRequestRemoteMapper).
 package app.resources;
 
 import dagger.internal.DaggerGenerated;
@@ -11,12 +11,12 @@ import javax.inject.Provider;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class DocumentFileMapperFactory implements Factory<TypeMapper4> {
+public final class DocumentFileMapperFactory implements Factory<DocumentRequestRemoteMapper> {
   public DocumentFileMapperFactory() {
   }
 
   @Override
-  public TypeMapper4 get() {
+  public DocumentRequestRemoteMapper get() {
     return newInstance();
   }
 
@@ -24,7 +24,7 @@ public final class DocumentFileMapperFactory implements Factory<TypeMapper4> {
     return new DocumentFileMapperFactory();
   }
 
-  public static TypeMapper4 newInstance() {
-    return new TypeMapper4();
+  public static DocumentRequestRemoteMapper newInstance() {
+    return new DocumentRequestRemoteMapper();
   }
 }

@@ -16,7 +16,7 @@ class DocumentFragmentModule {
                 retrofit.create(FilesService::class.java),
                 TypeInfoMapper(),
                 DocumentMapper(TypeToDtoMapper(), TypeInfoMapper()),
-                TypeMapper4()
+                DocumentRequestRemoteMapper()
             ),
             DocumentDataMapper(),
             DocumentDataRequestMapper()

@@ -22,7 +22,7 @@ class DocumentRepository @Inject constructor(
     private val chatService: ChatApi,
     private val webImageService: FileProcessor,
     private val medDocumentResponseRemoteMapper: DocumentMapper,
-    private val documentRequestRemoteMapper: TypeMapper4
+    private val documentRequestRemoteMapper: DocumentRequestRemoteMapper
 ) : ChatRemoteDataSource {
     override fun getFileImage(fileId: String, imageScale: Double?): Single<ResponseBody> =
         filesService.getFileImage(fileId, imageScale)

@@ -24,9 +24,9 @@ public final class DocumentRepositoryFactory implements Factory<DocumentReposito
 
   public final Provider<DocumentMapper> medDocumentResponseRemoteMapperProvider;
 
-  public final Provider<TypeMapper4> documentRequestRemoteMapperProvider;
+  public final Provider<DocumentRequestRemoteMapper> documentRequestRemoteMapperProvider;
 
-  public DocumentRepositoryFactory(Provider<DocumentMetadataApi> documentsServiceProvider, Provider<FilesService> filesServiceProvider, Provider<QueuePositionApi> supportTaskServiceProvider, Provider<ChatApi> chatServiceProvider, Provider<FileProcessor> webImageServiceProvider, Provider<DocumentMapper> medDocumentResponseRemoteMapperProvider, Provider<TypeMapper4> documentRequestRemoteMapperProvider) {
+  public DocumentRepositoryFactory(Provider<DocumentMetadataApi> documentsServiceProvider, Provider<FilesService> filesServiceProvider, Provider<QueuePositionApi> supportTaskServiceProvider, Provider<ChatApi> chatServiceProvider, Provider<FileProcessor> webImageServiceProvider, Provider<DocumentMapper> medDocumentResponseRemoteMapperProvider, Provider<DocumentRequestRemoteMapper> documentRequestRemoteMapperProvider) {
     this.documentsServiceProvider = documentsServiceProvider;
     this.filesServiceProvider = filesServiceProvider;
     this.supportTaskServiceProvider = supportTaskServiceProvider;
@@ -41,11 +41,11 @@ public final class DocumentRepositoryFactory implements Factory<DocumentReposito
     return newInstance(documentsServiceProvider.get(), filesServiceProvider.get(), supportTaskServiceProvider.get(), chatServiceProvider.get(), webImageServiceProvider.get(), medDocumentResponseRemoteMapperProvider.get(), documentRequestRemoteMapperProvider.get());
   }
 
-  public static DocumentRepositoryFactory create(Provider<DocumentMetadataApi> documentsServiceProvider, Provider<FilesService> filesServiceProvider, Provider<QueuePositionApi> supportTaskServiceProvider, Provider<ChatApi> chatServiceProvider, Provider<FileProcessor> webImageServiceProvider, Provider<DocumentMapper> medDocumentResponseRemoteMapperProvider, Provider<TypeMapper4> documentRequestRemoteMapperProvider) {
+  public static DocumentRepositoryFactory create(Provider<DocumentMetadataApi> documentsServiceProvider, Provider<FilesService> filesServiceProvider, Provider<QueuePositionApi> supportTaskServiceProvider, Provider<ChatApi> chatServiceProvider, Provider<FileProcessor> webImageServiceProvider, Provider<DocumentMapper> medDocumentResponseRemoteMapperProvider, Provider<DocumentRequestRemoteMapper> documentRequestRemoteMapperProvider) {
     return new DocumentRepositoryFactory(documentsServiceProvider, filesServiceProvider, supportTaskServiceProvider, chatServiceProvider, webImageServiceProvider, medDocumentResponseRemoteMapperProvider, documentRequestRemoteMapperProvider);
   }
 
-  public static DocumentRepository newInstance(DocumentMetadataApi documentsService, FilesService filesService, QueuePositionApi supportTaskService, ChatApi chatService, FileProcessor webImageService, DocumentMapper medDocumentResponseRemoteMapper, TypeMapper4 documentRequestRemoteMapper) {
+  public static DocumentRepository newInstance(DocumentMetadataApi documentsService, FilesService filesService, QueuePositionApi supportTaskService, ChatApi chatService, FileProcessor webImageService, DocumentMapper medDocumentResponseRemoteMapper, DocumentRequestRemoteMapper documentRequestRemoteMapper) {
     return new DocumentRepository(documentsService, filesService, supportTaskService, chatService, webImageService, medDocumentResponseRemoteMapper, documentRequestRemoteMapper);
   }
 }

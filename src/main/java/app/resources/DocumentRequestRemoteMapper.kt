@@ -2,7 +2,7 @@ package app.resources
 
 import javax.inject.Inject
 
-class TypeMapper4 @Inject constructor() {
+class DocumentRequestRemoteMapper @Inject constructor() {
 
     /**
      * Field-for-field copy in which creationDate becomes date and every other field keeps its
