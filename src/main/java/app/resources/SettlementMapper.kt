@@ -2,7 +2,7 @@ package app.resources
 
 import javax.inject.Inject
 
-class TypeMapper5 @Inject constructor() {
+class SettlementMapper @Inject constructor() {
     /**
      * Copies each field one to one, with no conversion.
      */
