@@ -8,9 +8,9 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class NoArgsFactory2 implements Factory<TypeMapper6> {
+public final class NoArgsFactory2 implements Factory<RegionMapper> {
   @Override
-  public TypeMapper6 get() {
+  public RegionMapper get() {
     return newInstance();
   }
 
@@ -18,8 +18,8 @@ public final class NoArgsFactory2 implements Factory<TypeMapper6> {
     return InstanceHolder.getInstance();
   }
 
-  public static TypeMapper6 newInstance() {
-    return new TypeMapper6();
+  public static RegionMapper newInstance() {
+    return new RegionMapper();
   }
 
   /**

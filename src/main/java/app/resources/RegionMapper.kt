@@ -2,7 +2,7 @@ package app.resources
 
 import javax.inject.Inject
 
-internal class TypeMapper6 @Inject constructor() {
+internal class RegionMapper @Inject constructor() {
 
     /**
      * A straight field-for-field copy with no conversion or defaults.
