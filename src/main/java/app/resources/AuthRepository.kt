@@ -6,7 +6,7 @@ import javax.inject.Inject
 class AuthRepository @Inject constructor(
     private val authServices: OtpAuthApi,
     private val authStartResponseMapper: AuthStartResponseMapper,
-    private val authStartRequestMapper: TypeMapper7,
+    private val authStartRequestMapper: AuthStartRequestMapper,
     private val authConfirmResponseMapper: ClientInfoMapper,
     private val  authCredentialsRequestMapper: ModelMapper2,
 

@@ -2,7 +2,7 @@ package app.resources
 
 import javax.inject.Inject
 
-class TypeMapper7 @Inject constructor() {
+class AuthStartRequestMapper @Inject constructor() {
 
     /**
      * Copies all five fields one to one, with no validation or conversion.
