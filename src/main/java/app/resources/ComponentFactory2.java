@@ -270,7 +270,7 @@ public final class ComponentFactory2 {
                                 retrofit.create(FilesService.class),
                                 new DoctorCallResponseMapper(eventResponseMapper),
                                 new DoctorMeetResponseMapper(eventResponseMapper),
-                                new TypeMapper9()),
+                                new PolicyLossRemoteMapper()),
                         eventTracker(),
                         ContextFactory.newInstance(Preconditions.checkNotNullFromComponent(module.getContext())),
                         new DoctorCallDataMapper(new DocumentDataMapper()),

@@ -1,4 +1,4 @@
-// The policy loss details as PolicyLossApi receives them (GET policylosses/v2/Losses/{lossId}/details); TypeMapper9 maps it to PolicyLossDataModel.
+// The policy loss details as PolicyLossApi receives them (GET policylosses/v2/Losses/{lossId}/details); PolicyLossRemoteMapper maps it to PolicyLossDataModel.
 package app.resources
 
 import com.google.gson.annotations.SerializedName

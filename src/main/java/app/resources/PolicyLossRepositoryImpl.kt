@@ -16,7 +16,7 @@ class PolicyLossRepositoryImpl @Inject constructor(
     private val filesService: FilesService,
     private val doctorCallResponseRemoteMapper: DoctorCallResponseMapper,
     private val doctorMeetResponseRemoteMapper: DoctorMeetResponseMapper,
-    private val policyLossRemoteMapper: TypeMapper9
+    private val policyLossRemoteMapper: PolicyLossRemoteMapper
 ) : InsuranceRemoteSource {
 
     override fun loadFile(fileId: String, imageScale: Double?): Single<ResponseBody> {

@@ -2,7 +2,7 @@ package app.resources
 
 import javax.inject.Inject
 
-class TypeMapper9 @Inject constructor() {
+class PolicyLossRemoteMapper @Inject constructor() {
     /**
      * Null strings become empty strings. hasPolicyLossCheck is copied unchanged.
      */
