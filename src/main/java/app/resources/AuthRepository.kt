@@ -8,7 +8,7 @@ class AuthRepository @Inject constructor(
     private val authStartResponseMapper: AuthStartResponseMapper,
     private val authStartRequestMapper: AuthStartRequestMapper,
     private val authConfirmResponseMapper: ClientInfoMapper,
-    private val  authCredentialsRequestMapper: ModelMapper2,
+    private val  authCredentialsRequestMapper: AuthCredentialsRequestMapper,
 
 ) {
 

@@ -2,7 +2,7 @@ package app.resources
 
 import javax.inject.Inject
 
-class ModelMapper2 @Inject constructor() {
+class AuthCredentialsRequestMapper @Inject constructor() {
     /**
      * Copies field for field, with no changes or checks.
      */
