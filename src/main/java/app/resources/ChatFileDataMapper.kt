@@ -3,7 +3,7 @@ package app.resources
 import javax.inject.Inject
 
 class ChatFileDataMapper @Inject constructor(
-    private val chatFileDataCacheMapper: ChatFileDataCacheMapper3
+    private val chatFileDataCacheMapper: ChatFileDataCacheMapper
 ) {
     fun toCache(type: UndeliveredMessage): ChatMessageRequestDataModel {
         val chatId = type.chatId

@@ -12,9 +12,9 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class ChatFileDataMapperFactory implements Factory<ChatFileDataMapper> {
-  public final Provider<ChatFileDataCacheMapper3> chatFileDataCacheMapperProvider;
+  public final Provider<ChatFileDataCacheMapper> chatFileDataCacheMapperProvider;
 
-  public ChatFileDataMapperFactory(Provider<ChatFileDataCacheMapper3> chatFileDataCacheMapperProvider) {
+  public ChatFileDataMapperFactory(Provider<ChatFileDataCacheMapper> chatFileDataCacheMapperProvider) {
     this.chatFileDataCacheMapperProvider = chatFileDataCacheMapperProvider;
   }
 
@@ -23,11 +23,11 @@ public final class ChatFileDataMapperFactory implements Factory<ChatFileDataMapp
     return newInstance(chatFileDataCacheMapperProvider.get());
   }
 
-  public static ChatFileDataMapperFactory create(Provider<ChatFileDataCacheMapper3> chatFileDataCacheMapperProvider) {
+  public static ChatFileDataMapperFactory create(Provider<ChatFileDataCacheMapper> chatFileDataCacheMapperProvider) {
     return new ChatFileDataMapperFactory(chatFileDataCacheMapperProvider);
   }
 
-  public static ChatFileDataMapper newInstance(ChatFileDataCacheMapper3 chatFileDataCacheMapper) {
+  public static ChatFileDataMapper newInstance(ChatFileDataCacheMapper chatFileDataCacheMapper) {
     return new ChatFileDataMapper(chatFileDataCacheMapper);
   }
 }

@@ -1,4 +1,4 @@
-// Hand-written Dagger factory (no annotation processor runs) for the file-info mapper (ChatFileDataCacheMapper3) ChatFileDataMapper uses.
+// Hand-written Dagger factory (no annotation processor runs) for the file-info mapper (ChatFileDataCacheMapper) ChatFileDataMapper uses.
 package app.resources;
 
 import dagger.internal.DaggerGenerated;
@@ -11,12 +11,12 @@ import javax.inject.Provider;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class ChatFileInfoMapperFactory implements Factory<ChatFileDataCacheMapper3> {
+public final class ChatFileInfoMapperFactory implements Factory<ChatFileDataCacheMapper> {
   public ChatFileInfoMapperFactory() {
   }
 
   @Override
-  public ChatFileDataCacheMapper3 get() {
+  public ChatFileDataCacheMapper get() {
     return newInstance();
   }
 
@@ -24,7 +24,7 @@ public final class ChatFileInfoMapperFactory implements Factory<ChatFileDataCach
     return new ChatFileInfoMapperFactory();
   }
 
-  public static ChatFileDataCacheMapper3 newInstance() {
-    return new ChatFileDataCacheMapper3();
+  public static ChatFileDataCacheMapper newInstance() {
+    return new ChatFileDataCacheMapper();
   }
 }

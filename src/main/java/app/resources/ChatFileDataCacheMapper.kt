@@ -2,7 +2,7 @@ package app.resources
 
 import javax.inject.Inject
 
-class ChatFileDataCacheMapper3 @Inject constructor() {
+class ChatFileDataCacheMapper @Inject constructor() {
 
     /**
      * The table has no sender or contentType, so these two fields get fixed values here. They do
