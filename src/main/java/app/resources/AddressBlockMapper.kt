@@ -2,7 +2,7 @@ package app.resources
 
 import javax.inject.Inject
 
-class TypeInfoMapper2 @Inject constructor() {
+class AddressBlockMapper @Inject constructor() {
     /**
      * Arguments are positional, so they must follow BlockDomainModel's constructor order.
      */
