@@ -1,4 +1,4 @@
-// A medical-record item as the SDK's web API returns it (title, tags, date, attached files); ItemMapper2 maps it to ItemModel.
+// A medical-record item as the SDK's web API returns it (title, tags, date, attached files); ItemModelMapper maps it to ItemModel.
 package app.resources
 
 import com.google.gson.annotations.SerializedName

@@ -42,7 +42,7 @@ import app.resources.GalmeLioViewModel
 import app.resources.ImageLoaderFactory
 import app.resources.ImageLoaderFactoryImpl
 import app.resources.ImageUrlProvider
-import app.resources.ItemMapper2
+import app.resources.ItemModelMapper
 import app.resources.MessageListMapper
 import app.resources.MessageLoader
 import app.resources.MessageLoaderImpl
@@ -129,7 +129,7 @@ internal val ru_dranenix_sdk_budu_sdk_SdkKoinModule: Module.() -> Unit = {
     factory<BuduAuthInterceptor>{BuduAuthInterceptor(get())}.bind(Interceptor::class)
     factory<TokenHeaderInterceptor>{TokenHeaderInterceptor()}.bind(Interceptor::class)
     factory<FileMapper>{FileMapper()}
-    factory<ItemMapper2>{ItemMapper2(get())}
+    factory<ItemModelMapper>{ItemModelMapper(get())}
     factory<ShortAddressMapper>{ShortAddressMapper()}
     factory<AddressMapper>{AddressMapper()}
     factory<ChatViewModel2>{ChatViewModel2(get(),get(),get(),get(),get(),get(),get(),get(),get())}.bind(GalmeLioChatInteractor::class)
