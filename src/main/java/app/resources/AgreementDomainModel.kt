@@ -14,7 +14,7 @@ data class AgreementDomainModel(
     val orderId: String?,
     val product: ProductDetails?,
     val insurer: InsurerDomainModel?,
-    val hasInsured: List<InsuredDomainModel2>?
+    val hasInsured: List<HasInsuredDomainModel>?
 )
 
 typealias AgreementInfo = AgreementDomainModel

@@ -44,7 +44,7 @@ class AgreementRemoteModel {
     /**
      * The domain list comes from the caller; the parsed hasInsured field is not used here.
      */
-    fun toDomain(hasInsured: List<InsuredDomainModel2>): OrderDetails =
+    fun toDomain(hasInsured: List<HasInsuredDomainModel>): OrderDetails =
         OrderDetails(
             agreementId = agreementId,
             number = number,

@@ -35,8 +35,8 @@ data class HasInsuredRemoteModel(
      * Null strings become "". price, sumLimit, agentFee and program stay nullable. fileInfo comes
      * from the caller, not from policyFileId.
      */
-    fun toDomainModel(fileInfo: FileInfoDomainModel?): InsuredDomainModel2 =
-        InsuredDomainModel2(
+    fun toDomainModel(fileInfo: FileInfoDomainModel?): HasInsuredDomainModel =
+        HasInsuredDomainModel(
             insuredId.orEmpty(),
             policyNumber.orEmpty(),
             firstName.orEmpty(),

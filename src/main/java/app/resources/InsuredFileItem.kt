@@ -8,7 +8,7 @@ import com.xwray.groupie.Item
 import java.util.Locale
 
 class InsuredFileItem(
-    private val model: InsuredDomainModel2,
+    private val model: HasInsuredDomainModel,
     private val onFileClick: (FileInfoDomainModel) -> Unit,
 ) : Item<GroupieViewHolder>() {
 

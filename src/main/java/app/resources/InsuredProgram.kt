@@ -1,4 +1,4 @@
-// The insurance program of an insured person (written from ProgramRemoteModel.toProgram; InsuredDomainModel2 names it ProgramModel).
+// The insurance program of an insured person (written from ProgramRemoteModel.toProgram; HasInsuredDomainModel names it ProgramModel).
 package app.resources
 
 data class InsuredProgram(

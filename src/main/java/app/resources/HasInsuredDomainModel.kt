@@ -3,7 +3,7 @@ package app.resources
 /**
  * Nullable fields may be absent; non-null strings must always be supplied.
  */
-data class InsuredDomainModel2(
+data class HasInsuredDomainModel(
     val insuredId: String,
     val policyNumber: String,
     val firstName: String,
