@@ -14,7 +14,7 @@ data class PolicyDomainModel(
     val policyDateEnd: ZonedDateTime?,
     val insured: InsuredDomainModel?,
     val insurant: InsurantDomainModel?,
-    val policyVzr: PolicyDomainModel2?,
+    val policyVzr: PolicyVzrDomainModel?,
     val program: PolicyProgram?,
     val policyStatus: String,
     val programName: String,

@@ -15,7 +15,7 @@ data class PolicyInfo(
     val policyStatus: PolicyStatus,
     val policyVzrId: String,
     val bindingStatus: BindingStatus,
-    val policyVzr: PolicyDomainModel2?,
+    val policyVzr: PolicyVzrDomainModel?,
     val insured: InsuredDomainModel?,
     val serviceTypes: List<AppointmentType>,
     val franchiseState: FranchiseState,

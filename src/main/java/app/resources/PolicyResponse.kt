@@ -32,7 +32,7 @@ class PolicyResponse {
     /**
      * Every field takes part, and each is compared with equals.
      */
-    fun toDomainModel() = PolicyDomainModel2(
+    fun toDomainModel() = PolicyVzrDomainModel(
         policyNumber = policyNumber.orEmpty(),
         insuredName = firstName.orEmpty(),
         insuredSurname = lastName.orEmpty(),

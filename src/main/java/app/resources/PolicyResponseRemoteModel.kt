@@ -57,7 +57,7 @@ data class PolicyResponseRemoteModel(
             name = insurant?.name.orEmpty(),
             type = insurant?.type.orEmpty(),
         ),
-        policyVzr = PolicyDomainModel2(
+        policyVzr = PolicyVzrDomainModel(
             policyNumber = policyVzr?.policyNumber.orEmpty(),
             insuredName = policyVzr?.firstName.orEmpty(),
             insuredSecondName = policyVzr?.middleName.orEmpty(),

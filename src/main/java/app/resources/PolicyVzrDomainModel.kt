@@ -5,7 +5,7 @@ import java.time.ZonedDateTime
 /**
  * Only the two dates may be null; text fields are required, so callers supply values.
  */
-data class PolicyDomainModel2(
+data class PolicyVzrDomainModel(
     val policyNumber: String,
     val insuredName: String,
     val insuredSurname: String,
