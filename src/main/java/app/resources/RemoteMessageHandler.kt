@@ -14,7 +14,7 @@ class RemoteMessageHandler @Inject constructor(
         // calls.
         val doctor = gson.fromJson(
             remoteMessage.data["doctor"],
-            DoctorInfoModel2::class.java
+            ViopDoctorInfoModel::class.java
         )
         // Absent data keys become null fields, and the call still starts.
         val notification = ChatNotification(

@@ -2,7 +2,7 @@ package app.resources
 
 import com.google.gson.annotations.SerializedName
 
-data class DoctorInfoModel2(
+data class ViopDoctorInfoModel(
     @SerializedName("avatarId")
         val avatarIdModel: AvatarIdModel?,
     @SerializedName("specialityName")
@@ -11,8 +11,7 @@ data class DoctorInfoModel2(
         val fullName: String?
 ) {
     /**
-     * The label says ViopDoctorInfoModel rather than this class name, so log searches need that
-     * text.
+     * Prints the class name as the label and the avatar id under the name avatarIdModel.
      */
     override fun toString(): String {
         return "ViopDoctorInfoModel(avatarIdModel=$avatarIdModel, specialityName=$specialityName, fullName=$fullName)"
