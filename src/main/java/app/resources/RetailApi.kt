@@ -10,7 +10,7 @@ import retrofit2.http.Query
 interface RetailApi {
 
     @GET("retail/v1/offer/all")
-    suspend fun getOffers(): List<TelemedOfferResponse2>
+    suspend fun getOffers(): List<TelemedOfferResponse>
 
     @GET("retail/v2/offer/all/{offerTypeName}")
     suspend fun getOffersByType(

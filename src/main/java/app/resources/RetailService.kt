@@ -9,7 +9,7 @@ import retrofit2.http.Query
 internal interface RetailService {
 
     @GET("retail/v1/offer/all")
-    suspend fun getOffers(): List<TelemedOfferResponse2>
+    suspend fun getOffers(): List<TelemedOfferResponse>
 
     /**
      * Version 2 returns a different response type from the version-1 list above.

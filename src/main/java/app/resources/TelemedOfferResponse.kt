@@ -2,12 +2,12 @@ package app.resources
 
 import com.google.gson.annotations.SerializedName
 
-data class TelemedOfferResponse2(
+data class TelemedOfferResponse(
     @SerializedName("offerId") private val offerId: String,
     @SerializedName("name") private val name: String?,
     @SerializedName("product") private val product: ProductResponse?,
     @SerializedName("banner") private val banner: TelemedOfferBannerResponse?,
-    @SerializedName("content") private val content: TelemedOfferContent2?
+    @SerializedName("content") private val content: TelemedOfferContentResponse?
 ) {
 
     /**

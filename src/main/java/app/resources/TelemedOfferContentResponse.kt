@@ -2,7 +2,7 @@ package app.resources
 
 import com.google.gson.annotations.SerializedName
 
-class TelemedOfferContent2 {
+class TelemedOfferContentResponse {
 	/**
 	 * Gson sets these private fields by reflection; a key absent from the JSON leaves its field
 	 * null.
@@ -41,7 +41,7 @@ class TelemedOfferContent2 {
 
 	override fun equals(other: Any?): Boolean {
 		if (this === other) return true
-		if (other !is TelemedOfferContent2) return false
+		if (other !is TelemedOfferContentResponse) return false
 
 		if (icon != other.icon) return false
 		if (title != other.title) return false
