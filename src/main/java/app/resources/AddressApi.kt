@@ -30,7 +30,7 @@ interface AddressApi {
             value = "Count"
         )
         count : Long? = null
-    ) : Single<SuggestionsResponse2>
+    ) : Single<SuggestionsResponseRemoteModel>
 
     /**
      * Returns the same response type as the coordinate lookup.
@@ -39,5 +39,5 @@ interface AddressApi {
     fun getAddressSuggestion(
       @Body
       body: AddressSuggestionRequest
-    ) : Single<SuggestionsResponse2>
+    ) : Single<SuggestionsResponseRemoteModel>
 }

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Gson leaves suggestions null when the field is missing from JSON.
  */
-data class SuggestionsResponse2(
+data class SuggestionsResponseRemoteModel(
     @SerializedName("suggestions") val suggestions: List<SuggestionResponseRemoteModel>?
 ) {
     override fun toString(): String {
