@@ -13,7 +13,7 @@ interface ChatApi {
     fun getChats(
         @Query("OnlyActive") onlyActive: Boolean?,
         @Query("userId") userId: String?
-    ): io.reactivex.Single<List<ChatRoom2>>
+    ): io.reactivex.Single<List<ChatRoomResponse>>
 
     @GET("renchat/v2/messages/{chatId}/unread")
     fun getUnreadMessages(
@@ -23,7 +23,7 @@ interface ChatApi {
     @GET("renchat/v2/chats/{chatId}")
     fun getChat(
         @Path("chatId") chatId: String,
-    ): io.reactivex.Single<ChatRoom2>
+    ): io.reactivex.Single<ChatRoomResponse>
 
     @GET("renchat/v2/messages/{chatId}")
     fun getMessages(

@@ -1,4 +1,4 @@
-// A support chat room as the domain sees it (ChatRoom2.toPolicyChild()).
+// A support chat room as the domain sees it (ChatRoomResponse.toPolicyChild()).
 package app.resources
 
 data class ChatMessageInfo(

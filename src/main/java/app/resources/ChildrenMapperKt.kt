@@ -3,7 +3,7 @@ package app.resources
 /**
  * Null string fields become empty strings, while clients and owner are copied as they are.
  */
-internal fun ChatRoom2.toPolicyChild(): ChatMessageInfo =
+internal fun ChatRoomResponse.toPolicyChild(): ChatMessageInfo =
     ChatMessageInfo(
         chatId = chatId.orEmpty(),
         clients = clients,

@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
  * Every field has a default, so a no-arg constructor exists and keys missing from the JSON stay
  * null.
  */
-data class ChatRoom2(
+data class ChatRoomResponse(
     @SerializedName("chatId")
     var chatId: String? = null,
     @SerializedName("clients")
@@ -23,7 +23,7 @@ data class ChatRoom2(
     var type: String? = null
 ) {
     /**
-     * Prints the label "ChatRoom", so log lines do not show the 2 suffix.
+     * Prints the label "ChatRoom" rather than this class name.
      */
     override fun toString(): String {
         return "ChatRoom(chatId=$chatId, clients=$clients, creationDate=$creationDate, lastRead=$lastRead, owner=$owner, status=$status, type=$type)"
