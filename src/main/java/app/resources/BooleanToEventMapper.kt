@@ -3,6 +3,6 @@ package app.resources
 /**
  * Wraps the merged typing flag as a TypingChanged event for observeMessages.
  */
-object BooleanToEventMapper : (Boolean) -> ChatEvent2.TypingChanged {
-    override fun invoke(p1: Boolean): ChatEvent2.TypingChanged = ChatEvent2.TypingChanged(p1)
+object BooleanToEventMapper : (Boolean) -> SupportChatEvent.TypingChanged {
+    override fun invoke(p1: Boolean): SupportChatEvent.TypingChanged = SupportChatEvent.TypingChanged(p1)
 }

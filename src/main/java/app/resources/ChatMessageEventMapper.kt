@@ -3,7 +3,7 @@ package app.resources
 /**
  * Wraps an incoming chat message as a NewMessage event for observeMessages.
  */
-object ChatMessageEventMapper : (ChatMessageDomainModel) -> ChatEvent2.NewMessage {
-    override fun invoke(p1: ChatMessageDomainModel): ChatEvent2.NewMessage =
-        ChatEvent2.NewMessage(p1)
+object ChatMessageEventMapper : (ChatMessageDomainModel) -> SupportChatEvent.NewMessage {
+    override fun invoke(p1: ChatMessageDomainModel): SupportChatEvent.NewMessage =
+        SupportChatEvent.NewMessage(p1)
 }

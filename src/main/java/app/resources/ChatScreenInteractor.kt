@@ -19,7 +19,7 @@ interface ChatScreenInteractor {
      * Optional2 lets the stream signal an absent file, because RxJava streams cannot emit null.
      */
     fun observeFileUploads(): Observable<Optional2<FileWithMediaType>>
-    fun observeMessages(): Observable<ChatEvent2>
+    fun observeMessages(): Observable<SupportChatEvent>
     fun observeParticipants(): Observable<List<MainMenuGroup>>
     fun observeRefresh(): Observable<Unit>
     fun observeStatusChanges(): Observable<Pair<String, String>>

@@ -195,18 +195,18 @@ class ChatViewModel3 @Inject constructor(
      * Every source except server statuses is limited to the current chat. Member and typing events
      * from our own user are dropped.
      */
-    override fun observeMessages(): Observable<ChatEvent2> {
+    override fun observeMessages(): Observable<SupportChatEvent> {
         // --- Incoming messages ---
-        val incomingMessages: Observable<ChatEvent2> = observeIncomingMessages()
+        val incomingMessages: Observable<SupportChatEvent> = observeIncomingMessages()
             .filter { it.chatId == getCurrentChatId() }
             .map { ChatMessageEventMapper(it) }
         // --- Members joined ---
-        val membersJoined: Observable<ChatEvent2> = chatHandler.observeMembers()
+        val membersJoined: Observable<SupportChatEvent> = chatHandler.observeMembers()
             .filter { (joined, member) -> joined && member.chatId == getCurrentChatId() && member.client?.clientId != getUserId() }
             .doOnNext { chatRepository.setClient(it.second.client) }
             .map { ChatStatusMapper(it) }
         // --- Members left ---
-        val membersLeft: Observable<ChatEvent2> = chatHandler.observeMembers()
+        val membersLeft: Observable<SupportChatEvent> = chatHandler.observeMembers()
             .filter { (joined, member) -> !joined && member.chatId == getCurrentChatId() && member.client?.clientId != getUserId() }
             .doOnNext { chatRepository.setClient(it.second.client) }
             .map { ChatTypingMapper(it) }
@@ -218,13 +218,13 @@ class ChatViewModel3 @Inject constructor(
         val remoteTypingEvents: Observable<Boolean> = chatHandler.observeRemoteTyping()
             .filter { it.clientId != getUserId() && it.chatId == getCurrentChatId() }
             .map { AlwaysMismatchPredicate(it) }
-        val typingMerged: Observable<ChatEvent2> = Observable.merge(typingEvents, remoteTypingEvents)
+        val typingMerged: Observable<SupportChatEvent> = Observable.merge(typingEvents, remoteTypingEvents)
             .map { BooleanToEventMapper(it) }
         // --- Server statuses ---
-        val serverStatuses: Observable<ChatEvent2> = chatHandler.observeStatusUpdates()
+        val serverStatuses: Observable<SupportChatEvent> = chatHandler.observeStatusUpdates()
             .map { StatusUpdateMapper(it) }
         // --- Queue ---
-        val queueEvents: Observable<ChatEvent2> = chatHandler.observeQueue()
+        val queueEvents: Observable<SupportChatEvent> = chatHandler.observeQueue()
             .filter { it.chatId == getCurrentChatId() }
             .map { RemoteTypingMapper(it) }
         // --- Объединяем с логированием ---

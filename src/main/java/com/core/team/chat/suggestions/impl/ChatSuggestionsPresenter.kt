@@ -2,7 +2,7 @@ package com.core.team.chat.suggestions.impl
 
 import com.core.team.renins.baseui.BasePresenter
 
-import app.resources.ChatEvent2
+import app.resources.SupportChatEvent
 import app.resources.ChatOpenEvent
 import app.resources.ChatScreenInteractor
 import app.resources.SuggestionItem
@@ -27,10 +27,10 @@ class ChatSuggestionsPresenter @Inject constructor(
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
                 when (it) {
-                    is ChatEvent2.SuggestionsReceived -> {
+                    is SupportChatEvent.SuggestionsReceived -> {
                         viewState.showSuggestions(it.suggestions.suggestions)
                     }
-                    is ChatEvent2.NewMessage -> {
+                    is SupportChatEvent.NewMessage -> {
                         // Hide suggestions once the user has sent a message
                         if (it.message.client?.clientId == chatInteractor.getUserId()) {
                             viewState.showSuggestions(emptyList())

@@ -3,7 +3,7 @@ package com.core.team.galmelio.impl.ui.screens.chat
 import androidx.annotation.StringRes
 import app.resources.AnalyticsEvent
 import app.resources.CallType
-import app.resources.ChatEvent2
+import app.resources.SupportChatEvent
 import app.resources.ChatNewTransientMessageEvent
 import app.resources.ChatScreenInteractor
 import app.resources.ChatScreenInitParams
@@ -405,24 +405,24 @@ class GalmeLioPresenter @Inject constructor(
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
                     when (it) {
-                        is ChatEvent2.StatusChanged -> {
+                        is SupportChatEvent.StatusChanged -> {
                             viewState.setRefreshing(false)
                         }
-                        is ChatEvent2.MemberJoined -> {
+                        is SupportChatEvent.MemberJoined -> {
                             statusUpdateReceived = true
                             showDoctorConnected()
                         }
-                        is ChatEvent2.MemberLeft -> {
+                        is SupportChatEvent.MemberLeft -> {
                             showMessage(
                                 it.member.client?.firstName.orEmpty(),
                                 R.string.chat_doctor_left
                             )
                         }
-                        is ChatEvent2.TypingChanged -> {
+                        is SupportChatEvent.TypingChanged -> {
                             if (it.isTyping) showTyping()
                             else hideTyping()
                         }
-                        is ChatEvent2.QueueChanged -> {
+                        is SupportChatEvent.QueueChanged -> {
                             (it.payload as? ChatNewTransientMessageEvent)?.let(::handleChatEvent)
                         }
                         else -> Unit

@@ -2,7 +2,7 @@ package com.core.team.supportchat.impl.ui.screens.chat
 
 import androidx.annotation.StringRes
 import app.resources.ChatAccessRepository
-import app.resources.ChatEvent2
+import app.resources.SupportChatEvent
 import app.resources.ChatOpenType
 import app.resources.ChatScreenInteractor
 import app.resources.ChatScreenArgs
@@ -65,11 +65,11 @@ class SupportChatPresenter @Inject constructor(
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ event ->
                 when (event) {
-                    is ChatEvent2.StatusChanged -> {
+                    is SupportChatEvent.StatusChanged -> {
                         viewState.setRefreshing(false)
                     }
 
-                    is ChatEvent2.MemberJoined -> {
+                    is SupportChatEvent.MemberJoined -> {
                         // Notices are shown only for DOCTOR and SUPPORT; other open types ignore
                         // member events.
                         when (chatInteractor.getConfig()) {
@@ -91,7 +91,7 @@ class SupportChatPresenter @Inject constructor(
                         }
                     }
 
-                    is ChatEvent2.MemberLeft -> {
+                    is SupportChatEvent.MemberLeft -> {
                         when (chatInteractor.getConfig()) {
                             ChatOpenType.DOCTOR -> {
                                 showNotice(
@@ -111,7 +111,7 @@ class SupportChatPresenter @Inject constructor(
                         }
                     }
 
-                    is ChatEvent2.TypingChanged -> {
+                    is SupportChatEvent.TypingChanged -> {
                         // Typing stopped hides the status area that showTypingStatus and
                         // showNotice make visible.
                         if (event.isTyping) {
