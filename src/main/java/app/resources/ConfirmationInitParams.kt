@@ -8,7 +8,7 @@ data class ConfirmationInitParams(
     val telemedType: TelemedKind = TelemedKind.TelemedScheduled,
     val appointmentType: AppointmentType2? = null,
     val speciality: BookingSpeciality,
-    val doctor: Doctor2? = null,
+    val doctor: TelemedDoctor? = null,
     val source: InternalSource? = null,
     val policy: Policy? = null,
     val offer: TelemedOffer? = null,

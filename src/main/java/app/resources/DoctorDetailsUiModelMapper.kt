@@ -5,7 +5,7 @@ import javax.inject.Inject
 
 class DoctorDetailsUiModelMapper @Inject constructor() {
 
-    fun map(doctor: Doctor2): DoctorDetailsUiModel =
+    fun map(doctor: TelemedDoctor): DoctorDetailsUiModel =
         DoctorDetailsUiModel(
             avatarUrl = doctor.avatarUrl,
             fullName = doctor.fullName,

@@ -35,5 +35,5 @@ interface DoctorInfoView : MvpView {
     fun showPolicy(policy: ConfirmationInitParams.Policy)
 
     @AddToEndSingle
-    fun showDoctor(doctor: Doctor2, speciality: BookingSpeciality)
+    fun showDoctor(doctor: TelemedDoctor, speciality: BookingSpeciality)
 }

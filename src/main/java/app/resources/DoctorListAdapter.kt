@@ -11,10 +11,10 @@ import base.ui.databinding.ItemDoctorNewBinding
 
 /**
  * DoctorTitles rows become headers and every other Doctor becomes a doctor card. onSelected only
- * ever receives Doctor2 items.
+ * ever receives TelemedDoctor items.
  */
 class DoctorListAdapter(
-    val onSelected: (Doctor2) -> Unit,
+    val onSelected: (TelemedDoctor) -> Unit,
     val onLike: (() -> Boolean)? = null
 ) : ListAdapter<DoctorListItem, RecyclerView.ViewHolder>(DoctorDiffCallback) {
 
@@ -33,10 +33,10 @@ class DoctorListAdapter(
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val item = getItem(position)
-        // A holder and item that don't pair up are left unbound, for example a non-Doctor2 item in
+        // A holder and item that don't pair up are left unbound, for example a non-TelemedDoctor item in
         // a card.
         when {
-            holder is DoctorViewHolder && item is Doctor2 -> holder.bind(item)
+            holder is DoctorViewHolder && item is TelemedDoctor -> holder.bind(item)
             holder is TitleViewHolder && item is DoctorTitles -> holder.bindTitle(item)
         }
     }
@@ -64,13 +64,13 @@ class DoctorListAdapter(
                 val position = adapterPosition
                 if (position == RecyclerView.NO_POSITION) return@setOnClickListener
                 val item = getItem(position)
-                if (item is Doctor2) {
+                if (item is TelemedDoctor) {
                     onSelected(item)
                 }
             }
         }
 
-        fun bind(item: Doctor2) {
+        fun bind(item: TelemedDoctor) {
             binding.fullName.text = item.fullName
             // The experience block shows only for positive years, with the wording pluralised by
             // that count.
@@ -144,7 +144,7 @@ class DoctorListAdapter(
         override fun areContentsTheSame(oldItem: DoctorListItem, newItem: DoctorListItem): Boolean {
             // Every branch ends in equals, so the type checks don't change the result.
             return when {
-                oldItem is Doctor2 && newItem is Doctor2 -> oldItem == newItem
+                oldItem is TelemedDoctor && newItem is TelemedDoctor -> oldItem == newItem
                 oldItem is DoctorTitles && newItem is DoctorTitles -> oldItem == newItem
                 else -> oldItem == newItem
             }

@@ -1,4 +1,4 @@
-// A row of the telemed doctors list: a doctor (Doctor2) or a section title (DoctorTitles).
+// A row of the telemed doctors list: a doctor (TelemedDoctor) or a section title (DoctorTitles).
 package app.resources
 
 interface DoctorListItem {

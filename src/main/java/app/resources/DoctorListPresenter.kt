@@ -53,7 +53,7 @@ class DoctorListPresenter
             .map(::mapListDoctor)
             .doOnNext { list ->
                 // a full page of 10 means more doctors may follow
-                hasMore = list.count { it is Doctor2 } == 10
+                hasMore = list.count { it is TelemedDoctor } == 10
             }
             .doOnEach {
                 // doOnEach runs on next, error and complete, so loading is switched off in each
@@ -105,7 +105,7 @@ class DoctorListPresenter
 
     // Adds section headers, e.g. [fav A, fav B, C] becomes [FAVORITE_DOCTOR_TITLE, A, B,
     // ALL_DOCTOR_TITLE, C].
-    private fun mapListDoctor(list: List<Doctor2>) : List<DoctorListItem> {
+    private fun mapListDoctor(list: List<TelemedDoctor>) : List<DoctorListItem> {
         val doctors = mutableListOf<DoctorListItem>()
         list.forEachIndexed { index, doctor ->
             if (index == 0 && doctor.favoriteId != null) {
@@ -118,9 +118,9 @@ class DoctorListPresenter
                     doctors.add(DoctorListTitle.ALL_DOCTOR_TITLE)
                     doctors.add(doctor)
                 } else {
-                    // An entry that isn't a Doctor2 gives null here and is treated as
+                    // An entry that isn't a TelemedDoctor gives null here and is treated as
                     // non-favorite, so no header is added.
-                    val prev = doctors.lastOrNull() as? Doctor2
+                    val prev = doctors.lastOrNull() as? TelemedDoctor
                         if (prev?.favoriteId == null) {
                             doctors.add(doctor)
                         } else {

@@ -6,7 +6,7 @@ import io.reactivex.Single
  * Mixes Rx Single and suspend calls; implementations must support both.
  */
 interface DoctorRepositoryContract {
-    fun getDoctorsBySpeciality(specialityId: String): Single<List<Doctor2>>
+    fun getDoctorsBySpeciality(specialityId: String): Single<List<TelemedDoctor>>
     fun getDoctorDetails(doctorId: String): Single<DoctorDetails>
     suspend fun fetchDoctors(doctorId: String): List<DoctorModel>
     suspend fun fetchPolicy(policyId: String): PersonalDoctor

@@ -11,10 +11,10 @@ class DoctorRepositoryImpl @Inject constructor(
         doctorService.getDoctorDetails(doctorId).map { it.toDomain() }
 
     /**
-     * Each entry of specialities becomes one Doctor2; an empty response yields an empty list, not
+     * Each entry of specialities becomes one TelemedDoctor; an empty response yields an empty list, not
      * an error.
      */
-    override fun getDoctorsBySpeciality(specialityId: String): Single<List<Doctor2>> =
+    override fun getDoctorsBySpeciality(specialityId: String): Single<List<TelemedDoctor>> =
         doctorService.getDoctorsBySpeciality(specialityId = specialityId)
             .map { it.specialities }
             .flattenAsObservable { it }

@@ -50,7 +50,7 @@ data class DoctorResponse(
      * Absent parts stay null instead of getting defaults. Missing specialities stay null, not an
      * empty list, and nearestDate is parsed to millis only when present.
      */
-    fun toDomain(): Doctor2 = Doctor2(
+    fun toDomain(): TelemedDoctor = TelemedDoctor(
         doctorId = doctorId,
         firstName = firstName,
         middleName = middleName,

@@ -12,8 +12,8 @@ internal class FavoriteDoctorMapper @Inject constructor(
         } ?: ""
     }
 
-    fun mapFavoriteToDoctor(favoriteDoctorItem: FavoriteDoctorItemModel): Doctor2 =
-        Doctor2(
+    fun mapFavoriteToDoctor(favoriteDoctorItem: FavoriteDoctorItemModel): TelemedDoctor =
+        TelemedDoctor(
             doctorId = favoriteDoctorItem.idItem,
             firstName = favoriteDoctorItem.firstName,
             middleName = favoriteDoctorItem.middleName,

@@ -3,7 +3,7 @@ package app.resources
 import java.io.Serializable
 
 data class PersonalDoctor(
-    val doctor: Doctor2?,
+    val doctor: TelemedDoctor?,
     val specialityId: String?,
     val personalDoctorType: PersonalDoctorType
 ) : Serializable {

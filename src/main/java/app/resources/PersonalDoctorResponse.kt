@@ -12,7 +12,7 @@ data class PersonalDoctorResponse(
 ) {
 
     fun toDomainModel(): PersonalDoctor {
-        val docResponse: Doctor2? = doctor?.toDomain()
+        val docResponse: TelemedDoctor? = doctor?.toDomain()
         if (docResponse != null) {
             // The response's favoriteId replaces the doctor's own only when it is present.
             docResponse.favoriteId = favoriteId ?: docResponse.favoriteId

@@ -12,7 +12,7 @@ import app.resources.TelemedInternalComponent
 import app.resources.BaseFragment
 import app.resources.ColorIds
 import app.resources.ConfirmationInitParams
-import app.resources.Doctor2
+import app.resources.TelemedDoctor
 import app.resources.BookingSpeciality
 import app.resources.DrawableRes
 import com.squareup.picasso.Picasso
@@ -198,7 +198,7 @@ class TelemedConfirmationFragment :
         binding.data.timeText.isGone = true
     }
 
-    override fun showDoctor(doctor: Doctor2, speciality: BookingSpeciality) {
+    override fun showDoctor(doctor: TelemedDoctor, speciality: BookingSpeciality) {
         binding.doctor.avatar.isVisible = true
         // The avatar gets rounded corners of 12, converted to pixels with dimenToPx.
         binding.doctor.avatar.shapeAppearanceModel = ShapeAppearanceModel.builder()

@@ -1,7 +1,7 @@
 package com.core.team.symenia.impl.presentation.doctors
 
 import app.resources.AnalyticsEvent
-import app.resources.Doctor2
+import app.resources.TelemedDoctor
 import app.resources.DoctorApi
 import app.resources.DoctorListPresenter
 import app.resources.DoctorListView
@@ -76,7 +76,7 @@ class TelemedDoctorsPresenter @AssistedInject constructor(
         doctorsPaginationInteractor.reset()
     }
 
-    fun onDoctorSelected(doctor: Doctor2) {
+    fun onDoctorSelected(doctor: TelemedDoctor) {
         val isOnePayOffer = initParams.offer != null
         // True when there is no policy or the policy is not paid, so the four branches below cover
         // every case.

@@ -4,7 +4,7 @@ import app.resources.AnalyticsEvent
 import app.resources.AppointmentType2
 import app.resources.AuthComponent
 import app.resources.ChatSettings
-import app.resources.Doctor2
+import app.resources.TelemedDoctor
 import app.resources.FavoriteDoctorItemModel
 import app.resources.FavoriteDoctorMapper
 import app.resources.SyviMexInitParams
@@ -232,7 +232,7 @@ internal class SyviMexPresenter @Inject constructor(
 
     internal class DoctorSelectionParams(
         val profile: ProfileDomainModel?,
-        val doctor: Doctor2,
+        val doctor: TelemedDoctor,
         val speciality: DoctorSpeciality,
     ) : SelectPolicyCallback {
 

@@ -3,7 +3,7 @@ package app.resources
 
 import java.io.Serializable
 
-data class Doctor2(
+data class TelemedDoctor(
     val doctorId: String,
     val firstName: String?,
     val middleName: String?,
