@@ -4,6 +4,6 @@ package app.resources
  * Carries the policy to add; isNSPolicy is passed through unchanged.
  */
 data class AboutYouInitParams(
-    val policyToAdd: PolicyInfo2,
+    val policyToAdd: PolicyToAdd,
     val isNSPolicy: Boolean
 ) : InitParams

@@ -33,12 +33,12 @@ public interface PolicyRepository {
     public suspend fun hasPendingPolicies(): Boolean
 
     public suspend fun addPolicy(
-        policyToAdd: PolicyInfo2,
+        policyToAdd: PolicyToAdd,
         personalDataDomainModel: PersonalDataModel,
     ): PolicyDomainModel
 
     public suspend fun addPolicyWithPersonalData(
-        policyToAdd: PolicyInfo2,
+        policyToAdd: PolicyToAdd,
         personalData: PersonalDataForm,
     )
 
@@ -59,7 +59,7 @@ public interface PolicyRepository {
 
     public suspend fun getPolicyDetails(policyNumber: String): PolicyMemo
 
-    public suspend fun addPolicyDraft(policyToAdd: PolicyInfo2): PolicyDomainModel
+    public suspend fun addPolicyDraft(policyToAdd: PolicyToAdd): PolicyDomainModel
 
     public suspend fun getPolicyDetailsList(policyNumber: String): List<PolicyMemo>
 

@@ -90,7 +90,7 @@ class PolicyRepositoryImpl @Inject constructor(
         }
 
     override suspend fun addPolicy(
-        policyToAdd: PolicyInfo2,
+        policyToAdd: PolicyToAdd,
         personalDataDomainModel: PersonalDataModel
     ): PolicyDomainModel {
         val personalData = PersonalDataRemoteModel.fromDomainModel(personalDataDomainModel)
@@ -103,7 +103,7 @@ class PolicyRepositoryImpl @Inject constructor(
             .also { policyInMemoryCache.updatePolicy(it) }
     }
 
-    override suspend fun addPolicyDraft(policyToAdd: PolicyInfo2): PolicyDomainModel =
+    override suspend fun addPolicyDraft(policyToAdd: PolicyToAdd): PolicyDomainModel =
         policyService.createPolicyDraft(policyToAdd.policyNumber, policyToAdd.policyType)
             .toDomainModel()
             .also { policyInMemoryCache.updatePolicy(it) }
@@ -197,7 +197,7 @@ class PolicyRepositoryImpl @Inject constructor(
     }
 
     override suspend fun addPolicyWithPersonalData(
-        policyToAdd: PolicyInfo2,
+        policyToAdd: PolicyToAdd,
         personalData: PersonalDataForm
     ) =
         policyService.submitPolicyRequest(

@@ -12,7 +12,7 @@ data class PolicyRequest(
     val personalData: PersonalDataForm,
 ) {
     companion object factory {
-        fun create(policyToAdd: PolicyInfo2, personalData: PersonalDataForm) = PolicyRequest(
+        fun create(policyToAdd: PolicyToAdd, personalData: PersonalDataForm) = PolicyRequest(
             policyNumber = policyToAdd.policyNumber,
             policyType = policyToAdd.policyType,
             personalData = personalData,

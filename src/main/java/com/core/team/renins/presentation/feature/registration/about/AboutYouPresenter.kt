@@ -6,7 +6,7 @@ import app.resources.ErrorModel
 import app.resources.LegacyScreensStarter
 import app.resources.PersonalDataModel
 import app.resources.PersonalDataForm
-import app.resources.PolicyInfo2
+import app.resources.PolicyToAdd
 import app.resources.PolicyRepository
 import app.resources.AboutYouView
 import app.resources.SexType
@@ -34,7 +34,7 @@ class AboutYouPresenter @Inject constructor(
     /**
      * Set only in initialize, which must run before either submit path reads it.
      */
-    private lateinit var policyToAdd: PolicyInfo2
+    private lateinit var policyToAdd: PolicyToAdd
     private var isEditing = false
     private var isSubmitting = false
 

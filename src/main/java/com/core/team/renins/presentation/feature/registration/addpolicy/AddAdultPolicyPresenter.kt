@@ -20,7 +20,7 @@ import app.resources.InitializerFactory
 import app.resources.LegacyScreensStarter
 import app.resources.PersonalDataForm
 import app.resources.PersonalDataModel
-import app.resources.PolicyInfo2
+import app.resources.PolicyToAdd
 import app.resources.PolicyRepository2
 import app.resources.ProfileDomainModel
 import com.github.terrakok.cicerone.ResultListener
@@ -56,7 +56,7 @@ class AddAdultPolicyPresenter @Inject constructor(
 
     private var clientProfile: ProfileDomainModel? = null
 
-    private var policyToAdd: PolicyInfo2? = null
+    private var policyToAdd: PolicyToAdd? = null
 
     private var policyNumber = ""
 
@@ -95,7 +95,7 @@ class AddAdultPolicyPresenter @Inject constructor(
         }
     }
 
-    private fun addPolicy(policyInfo: PolicyInfo2, text: String) {
+    private fun addPolicy(policyInfo: PolicyToAdd, text: String) {
         policyToAdd = policyInfo
         // Declared outside the block so the error callback sees how far submission got. It stays
         // "" when submitPolicyNumber throws, and "" is then handled like "NS".
@@ -319,7 +319,7 @@ class AddAdultPolicyPresenter @Inject constructor(
 
     private fun handleErrorModel(
         errorModel: ErrorModel,
-        policyToAdd: PolicyInfo2,
+        policyToAdd: PolicyToAdd,
         type: String,
         errorCode: String?,
     ) {
@@ -423,7 +423,7 @@ class AddAdultPolicyPresenter @Inject constructor(
 
     fun addPolicyByNumber(text: String) {
         // Submits the stored number; text is only the message shown after success.
-        addPolicy(PolicyInfo2.PolicyNumberInfo(policyNumber), text)
+        addPolicy(PolicyToAdd.PolicyNumberInfo(policyNumber), text)
     }
 
     fun setPolicyNumber(policyNumber: String) {
@@ -447,7 +447,7 @@ class AddAdultPolicyPresenter @Inject constructor(
         viewState.showPolicyNumber(policyNumber)
         // The raw QR string is submitted, not the extracted number, which is only shown in the
         // view.
-        addPolicy(PolicyInfo2.QrCodeInfo(policyQr), searchText)
+        addPolicy(PolicyToAdd.QrCodeInfo(policyQr), searchText)
     }
 
     fun setSearchText(text: String) {

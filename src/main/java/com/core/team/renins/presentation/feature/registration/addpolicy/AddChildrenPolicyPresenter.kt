@@ -18,7 +18,7 @@ import app.resources.HomeTabParams
 import app.resources.InitializerFactory
 import app.resources.LegacyScreensStarter
 import app.resources.PolicyInfo
-import app.resources.PolicyInfo2
+import app.resources.PolicyToAdd
 import app.resources.PolicyRepository
 import app.resources.ProfileDomainModel
 import app.resources.ProfileRepository
@@ -89,7 +89,7 @@ class AddChildrenPolicyPresenter @Inject constructor(
      */
     fun onAddClick(text: String) {
         addPolicy(
-            PolicyInfo2.FullNameInfo(
+            PolicyToAdd.FullNameInfo(
             policyNumber = policyNumber,
             firstName = firstName,
             lastName = lastName,
@@ -182,7 +182,7 @@ class AddChildrenPolicyPresenter @Inject constructor(
     }
 
     private fun addPolicy(
-        policyToAdd: PolicyInfo2,
+        policyToAdd: PolicyToAdd,
         paymentTerm: String
     ) {
         tryLaunch {
@@ -233,7 +233,7 @@ class AddChildrenPolicyPresenter @Inject constructor(
             .launch()
     }
 
-    private fun handleAddError(errorModel: ErrorModel, policyToAdd: PolicyInfo2) {
+    private fun handleAddError(errorModel: ErrorModel, policyToAdd: PolicyToAdd) {
         // This overwrites the server description when a local message exists. POLICY_EXPIRED still
         // gets the server text, because it is read while the new message is being built. Codes with
         // no mapping keep the server description.

@@ -3,7 +3,7 @@ package app.resources
 import java.io.Serializable
 import java.time.ZonedDateTime
 
-sealed class PolicyInfo2(
+sealed class PolicyToAdd(
     val policyNumber: String,
     val policyType: String,
     val firstName: String = "",
@@ -11,11 +11,11 @@ sealed class PolicyInfo2(
     val patronymic: String = "",
     val dateOfBirth: ZonedDateTime? = null
 ): Serializable {
-    class PolicyNumberInfo(policyNumber: String): PolicyInfo2(policyNumber, "PolicyNumber")
-    class QrCodeInfo(policyNumber: String): PolicyInfo2(policyNumber, "QrCode")
+    class PolicyNumberInfo(policyNumber: String): PolicyToAdd(policyNumber, "PolicyNumber")
+    class QrCodeInfo(policyNumber: String): PolicyToAdd(policyNumber, "QrCode")
     /**
      * Unlike the other subtypes, policyType is empty here and dateOfBirth is required. The other
      * subtypes leave the name fields empty.
      */
-    class FullNameInfo(policyNumber: String, firstName: String, lastName: String, patronymic: String, dateOfBirth: ZonedDateTime): PolicyInfo2(policyNumber, "", firstName, lastName, patronymic, dateOfBirth)
+    class FullNameInfo(policyNumber: String, firstName: String, lastName: String, patronymic: String, dateOfBirth: ZonedDateTime): PolicyToAdd(policyNumber, "", firstName, lastName, patronymic, dateOfBirth)
 }
