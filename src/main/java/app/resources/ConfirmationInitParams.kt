@@ -6,7 +6,7 @@ import java.io.Serializable
 data class ConfirmationInitParams(
     val profile: ProfileDomainModel?,
     val telemedType: TelemedKind = TelemedKind.TelemedScheduled,
-    val appointmentType: AppointmentType2? = null,
+    val appointmentType: TelemedAppointmentType? = null,
     val speciality: BookingSpeciality,
     val doctor: TelemedDoctor? = null,
     val source: InternalSource? = null,

@@ -8,9 +8,9 @@ import java.time.ZonedDateTime
 import symenia.impl.databinding.ItemOrdinarySpecialistBinding
 
 class SpecialistItem(
-    val type: AppointmentType2,
+    val type: TelemedAppointmentType,
     private val model: TelemedSpeciality,
-    private val onSelect: (TelemedSpeciality, AppointmentType2) -> Unit
+    private val onSelect: (TelemedSpeciality, TelemedAppointmentType) -> Unit
 ) : Item<GroupieViewHolder>() {
 
     /**
@@ -34,8 +34,8 @@ class SpecialistItem(
 
         // The busy banner is hidden only when the speciality is active for this item's appointment
         // type. Otherwise the item is also disabled.
-        if (type == AppointmentType2.URGENTLY && model.urgentActivity ||
-            type == AppointmentType2.DIRECTLY && model.directActivity
+        if (type == TelemedAppointmentType.URGENTLY && model.urgentActivity ||
+            type == TelemedAppointmentType.DIRECTLY && model.directActivity
         ) {
             binding.everyoneIsBusy.root.visibility = View.GONE
         } else {
@@ -93,7 +93,7 @@ class SpecialistItem(
         // The waiting-time row appears only for urgent items that have a waiting time, whatever
         // text was set above.
         binding.itemSpecialistWaitingTime.root.visibility =
-            if (model.hasWaitingTime() && type == AppointmentType2.URGENTLY)
+            if (model.hasWaitingTime() && type == TelemedAppointmentType.URGENTLY)
                 View.VISIBLE
             else
                 View.GONE
@@ -123,7 +123,7 @@ class SpecialistItem(
         val end = model.endWorkTime
         // The window is checked in UTC. Being exactly at start or end counts as inside.
         val now = ZonedDateTime.now(ZoneOffset.UTC)
-        return model.code == "PEDIATRICIAN" && type == AppointmentType2.URGENTLY &&
+        return model.code == "PEDIATRICIAN" && type == TelemedAppointmentType.URGENTLY &&
                 (now.isBefore(start) || now.isAfter(end))
     }
 }

@@ -3,7 +3,7 @@ package com.core.team.symenia.impl.presentation.confirmation
 import app.resources.AgreementInitParams
 import app.resources.AgreementType
 import app.resources.AnalyticsEvent
-import app.resources.AppointmentType2
+import app.resources.TelemedAppointmentType
 import app.resources.BuyConsultationParams
 import app.resources.ChatEventHandler
 import app.resources.ChatKind
@@ -185,13 +185,13 @@ class TelemedConfirmationPresenter @AssistedInject constructor(
                     .withParams("name" to (initParams.offer?.name ?: ""))
             )
 
-            !hasOffer && !needsPayment && appointmentType == AppointmentType2.URGENTLY ->
+            !hasOffer && !needsPayment && appointmentType == TelemedAppointmentType.URGENTLY ->
                 trackScreenEvent(AnalyticsEvent.EVENT_TELEMED_CONFIRMATION_URGENT_CLICK)
 
-            !hasOffer && !needsPayment && appointmentType == AppointmentType2.DIRECTLY ->
+            !hasOffer && !needsPayment && appointmentType == TelemedAppointmentType.DIRECTLY ->
                 trackScreenEvent(AnalyticsEvent.EVENT_TELEMED_CONFIRMATION_SCHEDULED_CLICK)
 
-            !hasOffer && needsPayment && appointmentType == AppointmentType2.DIRECTLY ->
+            !hasOffer && needsPayment && appointmentType == TelemedAppointmentType.DIRECTLY ->
                 analyticsProvider.trackEvent(
                     event = AnalyticsEvent.EVENT_TELEMED_ONEPAY_CONFIRMATION_SCHEDULED_CLICK
                 )

@@ -10,7 +10,7 @@ import com.ethanhua.skeleton.ViewSkeletonScreen
 import com.xwray.groupie.GroupAdapter
 import com.xwray.groupie.GroupieViewHolder
 import app.resources.TelemedInternalComponent
-import app.resources.AppointmentType2
+import app.resources.TelemedAppointmentType
 import app.resources.BaseFragment
 import app.resources.BottomSpacerItem
 import app.resources.ClinicsView2
@@ -85,7 +85,7 @@ internal class TelemedSpecialistsFragment :
         if (urgentAdapter.itemCount > 0) {
             for (i in 0 until urgentAdapter.itemCount) {
                 val item = urgentAdapter.getItem(i)
-                if (item is SpecialistItem && item.type == AppointmentType2.URGENTLY) {
+                if (item is SpecialistItem && item.type == TelemedAppointmentType.URGENTLY) {
                     item.disabled = true
                     urgentAdapter.notifyItemChanged(i)
                 }
@@ -109,7 +109,7 @@ internal class TelemedSpecialistsFragment :
     private val adapter by lazy { GroupAdapter<GroupieViewHolder>() }
     private val urgentAdapter by lazy { GroupAdapter<GroupieViewHolder>() }
 
-    private val onSpecialistSelected: (item: TelemedSpeciality, type: AppointmentType2) -> Unit = { specialist, type ->
+    private val onSpecialistSelected: (item: TelemedSpeciality, type: TelemedAppointmentType) -> Unit = { specialist, type ->
         presenter.onSpecialistClicked(type, specialist)
     }
 
@@ -146,7 +146,7 @@ internal class TelemedSpecialistsFragment :
         if (personalDoctor != null && personalDoctor.personalDoctorType != PersonalDoctorType.UNKNOWN && personalDoctor.personalDoctorType != PersonalDoctorType.NOT_ALLOWED)
             adapter.add(PersonalDoctorItem(personalDoctor, onPersonalDoctorSelected))
 
-        directSpecialists.forEach { adapter.add(SpecialistItem(AppointmentType2.DIRECTLY, it, onSpecialistSelected)) }
+        directSpecialists.forEach { adapter.add(SpecialistItem(TelemedAppointmentType.DIRECTLY, it, onSpecialistSelected)) }
         adapter.add(BottomSpacerItem())
     }
 
@@ -198,7 +198,7 @@ internal class TelemedSpecialistsFragment :
         if (urgentSpecialists.isEmpty()) return false
 
         urgentAdapter.add(SpecialistUrgentHeaderItem())
-        urgentSpecialists.forEach { urgentAdapter.add(SpecialistItem(AppointmentType2.URGENTLY, it, onSpecialistSelected)) }
+        urgentSpecialists.forEach { urgentAdapter.add(SpecialistItem(TelemedAppointmentType.URGENTLY, it, onSpecialistSelected)) }
         urgentAdapter.add(BottomSpacerItem())
         return true
     }

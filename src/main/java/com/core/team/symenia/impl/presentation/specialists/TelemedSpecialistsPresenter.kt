@@ -6,7 +6,7 @@ import com.core.team.renins.domain.core.ApiException
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
 import app.resources.PolicyInfo
-import app.resources.AppointmentType2
+import app.resources.TelemedAppointmentType
 import app.resources.AnalyticsEvent
 import app.resources.AuthComponent
 import app.resources.ClinicsView2
@@ -269,7 +269,7 @@ class TelemedSpecialistsPresenter @AssistedInject constructor(
         val telemedInitParams = ConfirmationInitParams(
             profile = profile,
             telemedType = ConfirmationInitParams.TelemedKind.TelemedScheduled,
-            appointmentType = AppointmentType2.DIRECTLY,
+            appointmentType = TelemedAppointmentType.DIRECTLY,
             speciality = specialty,
             doctor = personalDoctor.doctor,
             policy = policyInfo?.let { ConfirmationInitParams.Policy(it) },
@@ -350,23 +350,23 @@ class TelemedSpecialistsPresenter @AssistedInject constructor(
         router.forward(symeNiaScreensStarter.createPolicyStore(telemedInitParams))
     }
 
-    fun onSpecialistClicked(type: AppointmentType2, specialist: TelemedSpeciality) {
+    fun onSpecialistClicked(type: TelemedAppointmentType, specialist: TelemedSpeciality) {
         // A missing policy and a policy without telemedicine are treated the same way. Without a
         // policy, an URGENTLY click sends no event.
         val isWithoutPolicy = policyInfo?.hasTelemedicine() != true
 
-        if (isWithoutPolicy && type == AppointmentType2.DIRECTLY) {
+        if (isWithoutPolicy && type == TelemedAppointmentType.DIRECTLY) {
             analyticsProvider.trackEvent(
                 event = AnalyticsEvent.EVENT_TELEMED_ONEPAY_SCHEDULED_SPECIALIST_CLICK,
             )
-        } else if (!isWithoutPolicy && type == AppointmentType2.URGENTLY) {
+        } else if (!isWithoutPolicy && type == TelemedAppointmentType.URGENTLY) {
             analyticsProvider.trackEvent(
                 event = AnalyticsEvent.EVENT_TELEMED_URGENT_SPECIALIST_CLICK.withParams(
                     "speciality" to specialist.name,
                     "isUrgentDoctorsFirst" to remoteConfig.isUrgentDoctorsFirst()
                 )
             )
-        } else if (!isWithoutPolicy && type == AppointmentType2.DIRECTLY) {
+        } else if (!isWithoutPolicy && type == TelemedAppointmentType.DIRECTLY) {
             analyticsProvider.trackEvent(
                 event = AnalyticsEvent.EVENT_TELEMED_SCHEDULED_SPECIALIST_CLICK.withParams(
                     "speciality" to specialist.name,
@@ -386,9 +386,9 @@ class TelemedSpecialistsPresenter @AssistedInject constructor(
         // Appointment types other than these two navigate nowhere, although analytics may already
         // have fired.
         when (type) {
-            AppointmentType2.URGENTLY -> openUrgentFlow(telemedInitParams)
+            TelemedAppointmentType.URGENTLY -> openUrgentFlow(telemedInitParams)
 
-            AppointmentType2.DIRECTLY -> {
+            TelemedAppointmentType.DIRECTLY -> {
                 val initializer =
                     symeNiaScreensStarter.createDetailStore(telemedInitParams)
                 router.forward(initializer)

@@ -1,7 +1,7 @@
 package com.core.team.syvimex.impl.presentation.syvimex
 
 import app.resources.AnalyticsEvent
-import app.resources.AppointmentType2
+import app.resources.TelemedAppointmentType
 import app.resources.AuthComponent
 import app.resources.ChatSettings
 import app.resources.TelemedDoctor
@@ -245,7 +245,7 @@ internal class SyviMexPresenter @Inject constructor(
             }
             val params = ConfirmationInitParams(
                 profile = profile,
-                appointmentType = AppointmentType2.DIRECTLY,
+                appointmentType = TelemedAppointmentType.DIRECTLY,
                 source = ConfirmationInitParams.InternalSource.SyviMex,
                 speciality = speciality,
                 doctor = doctor,

@@ -4,7 +4,7 @@ import com.core.team.renins.baseui.BasePresenter
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
 import app.resources.AccountRepository
-import app.resources.AppointmentType2
+import app.resources.TelemedAppointmentType
 import app.resources.ConsultationDataSource
 import app.resources.Logger
 import app.resources.OfferDetailsParams
@@ -46,7 +46,7 @@ class OfferDetailsPresenter @AssistedInject constructor(
       accountRepository.getProfileFlow().first().let { profile ->
         val res = ConfirmationInitParams(
           profile = profile,
-          appointmentType = AppointmentType2.DIRECTLY,
+          appointmentType = TelemedAppointmentType.DIRECTLY,
           telemedType = ConfirmationInitParams.TelemedKind.TelemedScheduled,
           speciality = speciality1,
           policy = initParams.policyNumber?.let(ConfirmationInitParams::Policy),

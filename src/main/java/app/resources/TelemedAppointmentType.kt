@@ -1,7 +1,7 @@
 package app.resources
 
 // How an online consultation is booked (urgently with the first free doctor, or directly with a chosen doctor and time).
-enum class AppointmentType2 {
+enum class TelemedAppointmentType {
     URGENTLY,
     DIRECTLY,
 }
