@@ -34,7 +34,7 @@ class WebRtcStatsReporter(private val videoConfManagerServiceUrl: String,
 
             val params = mutableMapOf<String, Any?>().apply {
                 putAll(delta.toLogParams())
-                put("network_type", NetworkType2.resolveNetworkType(report, mobileNetworkSource))
+                put("network_type", WebRtcNetworkType.resolveNetworkType(report, mobileNetworkSource))
                 // These keys are left out entirely when their values are null.
                 consultationId?.let { put("telemed_consultation_id", consultationId) }
                 remoteAddr?.let { put("current_turn_server", remoteAddr.toString()) }

@@ -3,14 +3,14 @@ package app.resources
 import org.webrtc.RTCStatsReport
 
 @JvmInline
-internal value class NetworkType2 private constructor(private val value: String) {
+internal value class WebRtcNetworkType private constructor(private val value: String) {
     companion object {
         /**
          * Goes through the value class only to return its plain String. Callers never hold a
-         * NetworkType2 instance.
+         * WebRtcNetworkType instance.
          */
         private fun fromValue(value: String): String {
-            return NetworkType2(value).value
+            return WebRtcNetworkType(value).value
         }
 
         internal fun unknownNetworkType(): String = fromValue("unknown")
