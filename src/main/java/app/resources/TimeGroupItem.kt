@@ -11,14 +11,14 @@ class TimeGroupItem(
 ) : Item<GroupieViewHolder>() {
     override fun getLayout() = R.layout.item_telemed_time_group
     /**
-     * Every bind builds a fresh nested adapter with one TimeIntervalItem2 per interval, in list
+     * Every bind builds a fresh nested adapter with one TelemedTimeItem per interval, in list
      * order. All of them share the same onClick.
      */
     override fun bind(viewHolder: GroupieViewHolder, position: Int) {
         ItemTelemedTimeGroupBinding.bind(viewHolder.itemView).apply {
             timeGroupRecyclerView.adapter = GroupAdapter<GroupieViewHolder>().apply {
                 intervals.forEach { interval ->
-                    add(TimeIntervalItem2(interval, onClick))
+                    add(TelemedTimeItem(interval, onClick))
                 }
             }
         }

@@ -5,7 +5,7 @@ import com.xwray.groupie.Item
 import symenia.impl.R
 import symenia.impl.databinding.ItemTelemedTimeBinding
 
-class TimeIntervalItem2(
+class TelemedTimeItem(
     private val interval: Interval,
     private val onClick: (Interval) -> Unit,
 ) : Item<GroupieViewHolder>() {
