@@ -6,26 +6,26 @@ import android.view.View
 import android.view.ViewGroup
 import health.impl.databinding.ItemPodcastsBinding
 
-class PodcastItemBinder : ItemBinder<PodcastItem2>() {
+class PodcastItemBinder : ItemBinder<PodcastCardItem>() {
 
-    private fun onItemClick(item: PodcastItem2, view: View) {
+    private fun onItemClick(item: PodcastCardItem, view: View) {
         item.onClick?.invoke()
     }
 
     /**
      * Titles act as stable ids, so two podcasts with the same title collide.
      */
-    override fun getStableId(data: PodcastItem2): String {
+    override fun getStableId(data: PodcastCardItem): String {
         return data.title
     }
 
-    override fun getItemClass() = PodcastItem2::class
+    override fun getItemClass() = PodcastCardItem::class
 
     override fun createView(viewGroup: ViewGroup): View {
         return viewGroup.inflateView(LayoutIds12.item_podcasts)
     }
     
-    override fun bind(viewOwner: ItemBinder.ViewOwner, item: PodcastItem2, oldItem: PodcastItem2?) {
+    override fun bind(viewOwner: ItemBinder.ViewOwner, item: PodcastCardItem, oldItem: PodcastCardItem?) {
         with(viewOwner.getViewBinder(ItemPodcastsBinding::bind) as ItemPodcastsBinding) {
             title.text = item.title
             root.setOnClickListener { onItemClick(item, it) }

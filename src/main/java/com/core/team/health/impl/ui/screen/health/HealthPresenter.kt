@@ -22,7 +22,7 @@ import app.resources.MeditationItem
 import app.resources.MeditationLastCardItem
 import app.resources.MutableStateFactory
 import app.resources.Podcast
-import app.resources.PodcastItem2
+import app.resources.PodcastCardItem
 import app.resources.PopularQuestion
 import app.resources.AuthComponent.Provider2
 import app.resources.QuestionaryRepository
@@ -65,7 +65,7 @@ class HealthPresenter @Inject constructor(
     private val popularQuestionsFlow =
         MutableStateFactory.create(emptyList<CuprumItem>())
     private val meditationsFlow = MutableStateFactory.create(emptyList<Any>())
-    private val podcastsFlow = MutableStateFactory.create(emptyList<PodcastItem2>())
+    private val podcastsFlow = MutableStateFactory.create(emptyList<PodcastCardItem>())
 
     /**
      * Section to scroll to once it appears in the list; it is cleared after a successful scroll,
@@ -303,8 +303,8 @@ class HealthPresenter @Inject constructor(
             onClick = { openPopularQuestion(question) }
         )
 
-    private fun toPodcastItem(podcast: Podcast): PodcastItem2 {
-        return PodcastItem2(
+    private fun toPodcastItem(podcast: Podcast): PodcastCardItem {
+        return PodcastCardItem(
             title = podcast.title,
             duration = podcast.formattedDuration,
             onClick = {

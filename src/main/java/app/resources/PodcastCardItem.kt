@@ -1,7 +1,7 @@
 // A podcast's card in the health tab (drawn by PodcastItemBinder).
 package app.resources
 
-data class PodcastItem2(
+data class PodcastCardItem(
     val title: String,
     val duration: String,
     val color: String = DEFAULT_COLOR,
