@@ -40,7 +40,7 @@ import app.resources.MapMarkerItem
 import app.resources.MenuIds
 import app.resources.PickFileContract
 import app.resources.PickImageContract
-import app.resources.RecommendationItem2
+import app.resources.EmergencyRecommendationItem
 import app.resources.SnackbarController
 import app.resources.StopListener
 import app.resources.StringIds
@@ -390,7 +390,7 @@ class DoctorMeetDetailsFragment : BaseFragment(LayoutIds21.fragment_doctor_meet_
         // The emergency recommendation is shown only for meets that are neither cancelled nor
         // completed.
         if (!isFinished && doctorMeetOverview.status != "Completed") {
-            adapter.add(RecommendationItem2 {
+            adapter.add(EmergencyRecommendationItem {
                 presenter.callEmergency()
             })
         }

@@ -4,7 +4,7 @@ import android.view.View
 import com.xwray.groupie.GroupieViewHolder
 import com.xwray.groupie.Item
 
-internal class RecommendationItem2(
+internal class EmergencyRecommendationItem(
     private val select: () -> Unit
 ) : Item<GroupieViewHolder>() {
     override fun bind(viewHolder: GroupieViewHolder, position: Int) { }
