@@ -10,7 +10,7 @@ import app.resources.ColorIds
 import app.resources.DispatcherProvider
 import app.resources.DrawableIds21
 import app.resources.LayoutIds22
-import app.resources.MainMenuItem2
+import app.resources.MedicinesMenuItem
 import app.resources.MedicinesComponent
 import app.resources.StringResources11
 import app.resources.ViewBindingFactory2
@@ -53,12 +53,12 @@ internal class MedicinesFragment : BaseFragment(LayoutIds22.fragment_medicines),
         // The click lambdas read presenter when tapped, not when the items are built.
         adapter.addAll(
             listOf(
-                MainMenuItem2(
+                MedicinesMenuItem(
                     title = getString(StringResources11.pillbox),
                     description = getString(StringResources11.pillbox_description),
                     iconRes = DrawableIds21.ic_pills_colored,
                 ) { presenter.openPills() },
-                MainMenuItem2(
+                MedicinesMenuItem(
                     title = getString(StringResources11.medkits),
                     description = getString(StringResources11.medkits_description),
                     iconRes = DrawableIds21.ic_check_colored,

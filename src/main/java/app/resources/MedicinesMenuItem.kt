@@ -6,7 +6,7 @@ import base.ui.databinding.ItemMainMenuBinding
 import com.xwray.groupie.GroupieViewHolder
 import com.xwray.groupie.Item
 
-internal class MainMenuItem2(
+internal class MedicinesMenuItem(
     private val title: String,
     private val description: String?,
     @DrawableRes
@@ -23,10 +23,10 @@ internal class MainMenuItem2(
     override fun bind(viewHolder: GroupieViewHolder, position: Int) {
         binding = ItemMainMenuBinding.bind(viewHolder.itemView)
         with(binding) {
-            this.title.text = this@MainMenuItem2.title
-            this.description.text = this@MainMenuItem2.description
+            this.title.text = this@MedicinesMenuItem.title
+            this.description.text = this@MedicinesMenuItem.description
             // Only null hides the description. An empty string leaves the view visible.
-            this.description.isVisible = this@MainMenuItem2.description != null
+            this.description.isVisible = this@MedicinesMenuItem.description != null
             icon.setImageResource(iconRes)
             root.setOnClickListener { click() }
         }
