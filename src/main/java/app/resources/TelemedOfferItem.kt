@@ -1,29 +1,29 @@
 package app.resources
 
-import android.view.View
 import com.xwray.groupie.GroupieViewHolder
 import com.xwray.groupie.Item
-import symenia.impl.R
-import symenia.impl.databinding.ItemTelemedOfferListElementBinding
+import symenia.impl.databinding.ItemTelemedOfferBinding
 
-class DoctorEmploymentItem(
-    val item: DoctorEmploymentHistoryUiModel,
-    val isLastItem: Boolean
-) : Item<GroupieViewHolder>() {
+data class TelemedOfferItem(private val model: TelemedOffer, private val onClick: (TelemedOffer) -> Unit) : Item<GroupieViewHolder>() {
 
-    /**
-     * Every view is set on each bind, since Groupie reuses views across items.
-     */
+    override fun getLayout(): Int = R.layout.item_telemed_offer
+
     override fun bind(viewHolder: GroupieViewHolder, position: Int) {
-        val binding = ItemTelemedOfferListElementBinding.bind(viewHolder.itemView)
-
-        binding.elementTitleText.text = item.datesEmployed
-        // The left line is shown for every entry except the last one.
-        binding.leftLineView.visibility = if (!isLastItem) View.VISIBLE else View.GONE
-        binding.elementDescriptionText.text = item.positionAndOrganization
-    }
-
-    override fun getLayout(): Int {
-        return R.layout.item_telemed_offer_list_element
+        val binding = ItemTelemedOfferBinding.bind(viewHolder.itemView)
+        with(binding) {
+            // Loads only a non-null, non-blank icon; the placeholder shows while loading and on
+            // failure.
+            model.banner?.icon?.let { icon ->
+                if (icon.isNotBlank()) {
+                    ImageLoader2.get().load(icon).placeholder(R.drawable.ic_placeholder).error(R.drawable.ic_placeholder).into(this.icon)
+                }
+            }
+            // A missing banner sets null text, which the TextView shows as empty.
+            titleText.text = model.banner?.title
+            subtitleText.text = model.banner?.subtitle
+            root.setOnClickListener {
+                onClick(model)
+            }
+        }
     }
 }
