@@ -29,7 +29,7 @@ class ChatViewModel2(
 ) : GalmeLioChatInteractor {
     private var chatId: String? = null
     private var typingJob: Job? = null
-    private val messagesState = MutableStateFlow(emptyList<ChatMessage2>())
+    private val messagesState = MutableStateFlow(emptyList<SdkChatMessage>())
     private val isLoadingState = MutableStateFlow(false)
 
     init {
@@ -48,7 +48,7 @@ class ChatViewModel2(
     }
 
     override val loadingState: MutableStateFlow<Boolean> get() = isLoadingState
-    override val messages: MutableStateFlow<List<ChatMessage2>> get() = messagesState
+    override val messages: MutableStateFlow<List<SdkChatMessage>> get() = messagesState
 
     override fun clearChat() {
         typingJob?.cancel()
@@ -65,7 +65,7 @@ class ChatViewModel2(
         )
     }
 
-    override fun sendMessage(message: ChatMessage2.OutgoingMessage) {
+    override fun sendMessage(message: SdkChatMessage.OutgoingMessage) {
         GlobalScope.launch(Dispatchers.IO) {
             try {
             sendMessageInternal(message)
@@ -139,7 +139,7 @@ class ChatViewModel2(
         }
     }
 
-    override fun retryMessage(message: ChatMessage2.OutgoingMessage) {
+    override fun retryMessage(message: SdkChatMessage.OutgoingMessage) {
         // The message is put back at index 0, the newest position, before it is sent again.
         messagesState.update { listOf(message) + it }
         GlobalScope.launch(Dispatchers.IO) {
@@ -175,7 +175,7 @@ class ChatViewModel2(
     override fun deleteMessage(localId: String) {
         // Only outgoing entries are removed; a received message with the same id stays.
         messagesState.update { old ->
-            old.filterNot { it is ChatMessage2.OutgoingMessage && it.id == localId }
+            old.filterNot { it is SdkChatMessage.OutgoingMessage && it.id == localId }
         }
     }
 
@@ -200,27 +200,27 @@ class ChatViewModel2(
         // The server echoes a posted message with the traceId set from the local messageId, so an
         // echo of our own send updates that entry instead of adding a second one.
         val updated = messagesState.value.firstOrNull {
-            it is ChatMessage2.OutgoingMessage && it.id == messageEvent.traceId
+            it is SdkChatMessage.OutgoingMessage && it.id == messageEvent.traceId
         }
         if (updated != null) {
             messagesState.update { old ->
                 old.map { item ->
-                    if (item is ChatMessage2.OutgoingMessage && item.id == messageEvent.traceId) {
+                    if (item is SdkChatMessage.OutgoingMessage && item.id == messageEvent.traceId) {
                         // Text only changes status to SENT; images and files are replaced by the
                         // server's mapped event, which carries the uploaded attachment.
                         when (item) {
-                            is ChatMessage2.OutgoingMessage.Text -> {
-                                item.copy(sendingStatus = ChatMessage2.OutgoingMessage.OutgoingStatus.SENT)
+                            is SdkChatMessage.OutgoingMessage.Text -> {
+                                item.copy(sendingStatus = SdkChatMessage.OutgoingMessage.OutgoingStatus.SENT)
                             }
 
-                            is ChatMessage2.OutgoingMessage.Image -> {
+                            is SdkChatMessage.OutgoingMessage.Image -> {
                                 chatMessageDomainMapper.mapMessageEventAttachment(
                                     messageEvent,
                                     isSelfClient(messageEvent.clientId),
                                 )
                             }
 
-                            is ChatMessage2.OutgoingMessage.File -> {
+                            is SdkChatMessage.OutgoingMessage.File -> {
                                 chatMessageDomainMapper.mapMessageEvent(
                                     messageEvent,
                                     isSelfClient(messageEvent.clientId),
@@ -250,13 +250,13 @@ class ChatViewModel2(
         return chatId ?: error("Chat room is null")
     }
 
-    private suspend fun sendMessageInternal(message: ChatMessage2.OutgoingMessage) {
+    private suspend fun sendMessageInternal(message: SdkChatMessage.OutgoingMessage) {
         // Before initChat sets a chat id the send is dropped without marking the message FAILED.
         val currentChatId = chatId ?: return
         // Holds the result of sendMessage; a failed upload also yields false so the entry is
         // marked FAILED.
         val sent = when (message) {
-            is ChatMessage2.OutgoingMessage.Text -> {
+            is SdkChatMessage.OutgoingMessage.Text -> {
                 // Only the sent text is trimmed; the local entry keeps the text as typed.
                 val trimmed = message.text.trim()
                 webSocketInteractor.sendMessage(
@@ -271,15 +271,15 @@ class ChatViewModel2(
                 )
             }
 
-            is ChatMessage2.OutgoingMessage.Image,
-            is ChatMessage2.OutgoingMessage.File,
+            is SdkChatMessage.OutgoingMessage.Image,
+            is SdkChatMessage.OutgoingMessage.File,
             -> {
                 try {
                 val fileInfo = fileRepository.getFileInfo(
-                    fileUri = if (message is ChatMessage2.OutgoingMessage.Image) {
+                    fileUri = if (message is SdkChatMessage.OutgoingMessage.Image) {
                         message.fileUri
                     } else {
-                        (message as ChatMessage2.OutgoingMessage.File).fileUri
+                        (message as SdkChatMessage.OutgoingMessage.File).fileUri
                     },
                 ) ?: error("File info not found")
 
@@ -324,18 +324,18 @@ class ChatViewModel2(
         if (!sent) {
             messagesState.update { old ->
                 old.map { item ->
-                    if (item is ChatMessage2.OutgoingMessage && item.id == message.id) {
+                    if (item is SdkChatMessage.OutgoingMessage && item.id == message.id) {
                         when (item) {
-                            is ChatMessage2.OutgoingMessage.Text -> {
-                                item.copy(sendingStatus = ChatMessage2.OutgoingMessage.OutgoingStatus.FAILED)
+                            is SdkChatMessage.OutgoingMessage.Text -> {
+                                item.copy(sendingStatus = SdkChatMessage.OutgoingMessage.OutgoingStatus.FAILED)
                             }
 
-                            is ChatMessage2.OutgoingMessage.Image -> {
-                                item.copy(sendingStatus = ChatMessage2.OutgoingMessage.OutgoingStatus.FAILED)
+                            is SdkChatMessage.OutgoingMessage.Image -> {
+                                item.copy(sendingStatus = SdkChatMessage.OutgoingMessage.OutgoingStatus.FAILED)
                             }
 
-                            is ChatMessage2.OutgoingMessage.File -> {
-                                item.copy(sendingStatus = ChatMessage2.OutgoingMessage.OutgoingStatus.FAILED)
+                            is SdkChatMessage.OutgoingMessage.File -> {
+                                item.copy(sendingStatus = SdkChatMessage.OutgoingMessage.OutgoingStatus.FAILED)
                             }
                         }
                     } else {

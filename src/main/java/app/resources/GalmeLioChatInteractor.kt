@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.StateFlow
 
 interface GalmeLioChatInteractor {
     val loadingState: StateFlow<Boolean>
-    val messages: StateFlow<List<ChatMessage2>>
+    val messages: StateFlow<List<SdkChatMessage>>
 
     /**
      * Only initChat and loadHistory suspend; the other commands return nothing.
@@ -14,8 +14,8 @@ interface GalmeLioChatInteractor {
 
     fun refresh()
 
-    fun sendMessage(message: ChatMessage2.OutgoingMessage)
-    fun retryMessage(message: ChatMessage2.OutgoingMessage)
+    fun sendMessage(message: SdkChatMessage.OutgoingMessage)
+    fun retryMessage(message: SdkChatMessage.OutgoingMessage)
     fun deleteMessage(localId: String)
     fun clearChat()
 }

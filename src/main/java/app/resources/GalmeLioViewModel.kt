@@ -2,12 +2,12 @@ package app.resources
 
 import android.net.Uri
 import androidx.lifecycle.viewModelScope
-import app.resources.ChatMessage2.OutgoingMessage as Outgoing
-import app.resources.ChatMessage2.OutgoingMessage.File as OutgoingFile
-import app.resources.ChatMessage2.OutgoingMessage.Image as OutgoingImage
-import app.resources.ChatMessage2.OutgoingMessage.Text as OutgoingText
-import app.resources.ChatMessage2.IncomingMessage as Received
-import app.resources.ChatMessage2.SentMessage as Sent
+import app.resources.SdkChatMessage.OutgoingMessage as Outgoing
+import app.resources.SdkChatMessage.OutgoingMessage.File as OutgoingFile
+import app.resources.SdkChatMessage.OutgoingMessage.Image as OutgoingImage
+import app.resources.SdkChatMessage.OutgoingMessage.Text as OutgoingText
+import app.resources.SdkChatMessage.IncomingMessage as Received
+import app.resources.SdkChatMessage.SentMessage as Sent
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -244,7 +244,7 @@ class GalmeLioViewModel(
      * entries are opened from their local Uri through the cache. Any other message type does
      * nothing when opened.
      */
-    suspend fun mapMessages(messages: List<ChatMessage2>): List<Attachment> {
+    suspend fun mapMessages(messages: List<SdkChatMessage>): List<Attachment> {
         return chatHistoryPresentationModelMapper.mapMessages(
             history = messages,
             onMessageClick = { item ->

@@ -12,39 +12,39 @@ class MessageListMapper(private val fileRepository: FileRepository) {
      * until the whole list is mapped.
      */
     suspend fun mapMessages(
-        history: List<ChatMessage2>,
-        onMessageClick: (ChatMessage2) -> Unit,
-        onDeleteUnsentMessageClicked: (ChatMessage2.OutgoingMessage) -> Unit,
-        onResendMessageClicked: (ChatMessage2.OutgoingMessage) -> Unit
+        history: List<SdkChatMessage>,
+        onMessageClick: (SdkChatMessage) -> Unit,
+        onDeleteUnsentMessageClicked: (SdkChatMessage.OutgoingMessage) -> Unit,
+        onResendMessageClicked: (SdkChatMessage.OutgoingMessage) -> Unit
     ): List<Attachment> = withContext(Dispatchers.IO) {
-        // map keeps the order of history. The when is an expression, so every ChatMessage2 subtype
+        // map keeps the order of history. The when is an expression, so every SdkChatMessage subtype
         // needs a branch here or this stops compiling.
         val formattedMessages = history.map { message ->
             when (message) {
-                is ChatMessage2.IncomingMessage.Text -> mapIncomingDate(message)
-                is ChatMessage2.IncomingMessage.Image -> mapIncomingText(message) { onMessageClick(message) }
-                is ChatMessage2.IncomingMessage.File -> mapIncomingFile(message) { onMessageClick(message) }
+                is SdkChatMessage.IncomingMessage.Text -> mapIncomingDate(message)
+                is SdkChatMessage.IncomingMessage.Image -> mapIncomingText(message) { onMessageClick(message) }
+                is SdkChatMessage.IncomingMessage.File -> mapIncomingFile(message) { onMessageClick(message) }
 
-                is ChatMessage2.SentMessage.File -> {
+                is SdkChatMessage.SentMessage.File -> {
                     mapSentFile(message, onClick = { onMessageClick(message) })
                 }
 
-                is ChatMessage2.SentMessage.Image -> mapSentMedia(message) { onMessageClick(message) }
-                is ChatMessage2.SentMessage.Text -> mapSentDocument(message)
+                is SdkChatMessage.SentMessage.Image -> mapSentMedia(message) { onMessageClick(message) }
+                is SdkChatMessage.SentMessage.Text -> mapSentDocument(message)
 
-                is ChatMessage2.OutgoingMessage.File -> mapOutgoingText(
+                is SdkChatMessage.OutgoingMessage.File -> mapOutgoingText(
                     message,
                     onDeleteUnsentMessageClicked,
                     onResendMessageClicked
                 ) { onMessageClick(message) }
 
-                is ChatMessage2.OutgoingMessage.Image -> mapOutgoingMedia(
+                is SdkChatMessage.OutgoingMessage.Image -> mapOutgoingMedia(
                     message,
                     onDeleteUnsentMessageClicked,
                     onResendMessageClicked
                 ) { onMessageClick(message) }
 
-                is ChatMessage2.OutgoingMessage.Text -> mapOutgoingDocument(
+                is SdkChatMessage.OutgoingMessage.Text -> mapOutgoingDocument(
                     message,
                     onDeleteUnsentMessageClicked,
                     onResendMessageClicked
@@ -57,7 +57,7 @@ class MessageListMapper(private val fileRepository: FileRepository) {
     }
 
     private suspend fun mapIncomingFile(
-        message: ChatMessage2.IncomingMessage.File,
+        message: SdkChatMessage.IncomingMessage.File,
         onClick: () -> Unit
     ): Attachment.IncomingFile {
         // Name without extension, and the extension including its leading dot
@@ -82,7 +82,7 @@ class MessageListMapper(private val fileRepository: FileRepository) {
     }
 
     private suspend fun mapIncomingText(
-        message: ChatMessage2.IncomingMessage.Image,
+        message: SdkChatMessage.IncomingMessage.Image,
         onClick: () -> Unit
     ): Attachment.IncomingImage {
         return Attachment.IncomingImage(
@@ -94,7 +94,7 @@ class MessageListMapper(private val fileRepository: FileRepository) {
     }
 
     private suspend fun mapIncomingDate(
-        message: ChatMessage2.IncomingMessage.Text
+        message: SdkChatMessage.IncomingMessage.Text
     ): Attachment.IncomingText {
         return Attachment.IncomingText(
             id = message.id,
@@ -105,9 +105,9 @@ class MessageListMapper(private val fileRepository: FileRepository) {
 
 
     private suspend fun mapOutgoingText(
-        message: ChatMessage2.OutgoingMessage.File,
-        onDeleteUnsentMessageClicked: (ChatMessage2.OutgoingMessage) -> Unit,
-        onResendMessageClicked: (ChatMessage2.OutgoingMessage) -> Unit,
+        message: SdkChatMessage.OutgoingMessage.File,
+        onDeleteUnsentMessageClicked: (SdkChatMessage.OutgoingMessage) -> Unit,
+        onResendMessageClicked: (SdkChatMessage.OutgoingMessage) -> Unit,
         onClick: () -> Unit,
     ): Attachment.OutputFile {
         val name = fileRepository.getFileName(message.fileUri, withExtension = false)
@@ -118,9 +118,9 @@ class MessageListMapper(private val fileRepository: FileRepository) {
         // This status mapping is repeated in mapOutgoingMedia and mapOutgoingDocument, so keep all
         // three in step.
         val sendingStatus = when (message.sendingStatus) {
-            ChatMessage2.OutgoingMessage.OutgoingStatus.SENDING -> Attachment.SendStatus.SENDING
-            ChatMessage2.OutgoingMessage.OutgoingStatus.SENT -> Attachment.SendStatus.SENT
-            ChatMessage2.OutgoingMessage.OutgoingStatus.FAILED -> Attachment.SendStatus.SEND_FAILED
+            SdkChatMessage.OutgoingMessage.OutgoingStatus.SENDING -> Attachment.SendStatus.SENDING
+            SdkChatMessage.OutgoingMessage.OutgoingStatus.SENT -> Attachment.SendStatus.SENT
+            SdkChatMessage.OutgoingMessage.OutgoingStatus.FAILED -> Attachment.SendStatus.SEND_FAILED
         }
         // An outgoing file is always Pending. The delete and retry lambdas capture this message,
         // so the callers receive the original object.
@@ -139,15 +139,15 @@ class MessageListMapper(private val fileRepository: FileRepository) {
     }
 
     private suspend fun mapOutgoingMedia(
-        message: ChatMessage2.OutgoingMessage.Image,
-        onDeleteUnsentMessageClicked: (ChatMessage2.OutgoingMessage) -> Unit,
-        onResendMessageClicked: (ChatMessage2.OutgoingMessage) -> Unit,
+        message: SdkChatMessage.OutgoingMessage.Image,
+        onDeleteUnsentMessageClicked: (SdkChatMessage.OutgoingMessage) -> Unit,
+        onResendMessageClicked: (SdkChatMessage.OutgoingMessage) -> Unit,
         onClick: () -> Unit
     ): Attachment.OutputImage {
         val sendingStatus = when (message.sendingStatus) {
-            ChatMessage2.OutgoingMessage.OutgoingStatus.SENDING -> Attachment.SendStatus.SENDING
-            ChatMessage2.OutgoingMessage.OutgoingStatus.SENT -> Attachment.SendStatus.SENT
-            ChatMessage2.OutgoingMessage.OutgoingStatus.FAILED -> Attachment.SendStatus.SEND_FAILED
+            SdkChatMessage.OutgoingMessage.OutgoingStatus.SENDING -> Attachment.SendStatus.SENDING
+            SdkChatMessage.OutgoingMessage.OutgoingStatus.SENT -> Attachment.SendStatus.SENT
+            SdkChatMessage.OutgoingMessage.OutgoingStatus.FAILED -> Attachment.SendStatus.SEND_FAILED
         }
         return Attachment.OutputImage(
             id = message.id,
@@ -161,14 +161,14 @@ class MessageListMapper(private val fileRepository: FileRepository) {
     }
 
     private suspend fun mapOutgoingDocument(
-        message: ChatMessage2.OutgoingMessage.Text,
-        onDeleteUnsentMessageClicked: (ChatMessage2.OutgoingMessage) -> Unit,
-        onResendMessageClicked: (ChatMessage2.OutgoingMessage) -> Unit
+        message: SdkChatMessage.OutgoingMessage.Text,
+        onDeleteUnsentMessageClicked: (SdkChatMessage.OutgoingMessage) -> Unit,
+        onResendMessageClicked: (SdkChatMessage.OutgoingMessage) -> Unit
     ): Attachment.OutputText {
         val sendingStatus = when (message.sendingStatus) {
-            ChatMessage2.OutgoingMessage.OutgoingStatus.SENDING -> Attachment.SendStatus.SENDING
-            ChatMessage2.OutgoingMessage.OutgoingStatus.SENT -> Attachment.SendStatus.SENT
-            ChatMessage2.OutgoingMessage.OutgoingStatus.FAILED -> Attachment.SendStatus.SEND_FAILED
+            SdkChatMessage.OutgoingMessage.OutgoingStatus.SENDING -> Attachment.SendStatus.SENDING
+            SdkChatMessage.OutgoingMessage.OutgoingStatus.SENT -> Attachment.SendStatus.SENT
+            SdkChatMessage.OutgoingMessage.OutgoingStatus.FAILED -> Attachment.SendStatus.SEND_FAILED
         }
         return Attachment.OutputText(
             id = message.id,
@@ -182,7 +182,7 @@ class MessageListMapper(private val fileRepository: FileRepository) {
 
 
     private suspend fun mapSentFile(
-        message: ChatMessage2.SentMessage.File,
+        message: SdkChatMessage.SentMessage.File,
         onClick: () -> Unit
     ): Attachment.OutputFile {
         // Name without extension, and the extension including its leading dot
@@ -205,7 +205,7 @@ class MessageListMapper(private val fileRepository: FileRepository) {
     }
 
     private suspend fun mapSentMedia(
-        message: ChatMessage2.SentMessage.Image,
+        message: SdkChatMessage.SentMessage.Image,
         onClick: () -> Unit
     ): Attachment.OutputImage {
         return Attachment.OutputImage(
@@ -218,7 +218,7 @@ class MessageListMapper(private val fileRepository: FileRepository) {
     }
 
     private suspend fun mapSentDocument(
-        message: ChatMessage2.SentMessage.Text
+        message: SdkChatMessage.SentMessage.Text
     ): Attachment.OutputText {
         // Sent documents carry no click, delete or retry callbacks.
         return Attachment.OutputText(

@@ -14,7 +14,7 @@ class MessageMapper (
    * Returns null for every type except FILE and TEXT, so callers must drop or handle DIALOGUE and
    * UNKNOWN messages. Missing ids, names and URLs become empty strings, not null.
    */
-  fun mapMessage(from: RemoteMessage2, isMessageFromCurrentClient: Boolean): ChatMessage2? {
+  fun mapMessage(from: RemoteMessage2, isMessageFromCurrentClient: Boolean): SdkChatMessage? {
     when (from.type) {
       MessageType.FILE -> {
 
@@ -28,7 +28,7 @@ class MessageMapper (
           val imageUrl = attachment.fileId?.let { imageUrlProvider.resolveFileUrl(it) } ?: ""
 
           return if (isMessageFromCurrentClient) {
-            ChatMessage2.SentMessage.Image(
+            SdkChatMessage.SentMessage.Image(
               messageId = from.messageId,
               messageSendDateTime = from.sentAt,
               fileId = imageFileId,
@@ -36,7 +36,7 @@ class MessageMapper (
               url = imageUrl
             )
           } else {
-            ChatMessage2.IncomingMessage.Image(
+            SdkChatMessage.IncomingMessage.Image(
               from.messageId,
               from.sentAt,
               imageUrl,
@@ -54,7 +54,7 @@ class MessageMapper (
         val fileSize = attachment?.fileSize?.toInt()
 
         return if (isMessageFromCurrentClient) {
-          ChatMessage2.SentMessage.File(
+          SdkChatMessage.SentMessage.File(
             messageId = from.messageId,
             messageSendDateTime = from.sentAt,
             url = fileUrl,
@@ -63,7 +63,7 @@ class MessageMapper (
             fileSize = fileSize
           )
         } else {
-          ChatMessage2.IncomingMessage.File(
+          SdkChatMessage.IncomingMessage.File(
             messageId = from.messageId,
             messageSendDateTime = from.sentAt,
             url = fileUrl,
@@ -78,13 +78,13 @@ class MessageMapper (
         // A null text becomes an empty message body.
         val text = from.text ?: ""
         return if (isMessageFromCurrentClient) {
-          ChatMessage2.SentMessage.Text(
+          SdkChatMessage.SentMessage.Text(
             messageId = from.messageId,
             messageSendDateTime = from.sentAt,
             text = text
           )
         } else {
-          ChatMessage2.IncomingMessage.Text(
+          SdkChatMessage.IncomingMessage.Text(
             messageId = from.messageId,
             messageSendDateTime = from.sentAt,
             text = text
@@ -100,7 +100,7 @@ class MessageMapper (
    * The event is converted to a Message first, so events and stored messages share one mapping
    * path.
    */
-  fun mapFromEvent(from: ChatMessageEvent, isMessageFromCurrentClient: Boolean): ChatMessage2? {
+  fun mapFromEvent(from: ChatMessageEvent, isMessageFromCurrentClient: Boolean): SdkChatMessage? {
     val message = from.toMessage()
     return mapMessage(message, isMessageFromCurrentClient)
   }
@@ -183,7 +183,7 @@ class MessageMapper (
    * This always yields a file entry, whatever the event's type or content type. With no attachment
    * the id, URL and name are empty and the size is null.
    */
-  fun mapMessageEvent(messageEvent: ChatMessageEvent, isOwnMessage: Boolean): ChatMessage2 {
+  fun mapMessageEvent(messageEvent: ChatMessageEvent, isOwnMessage: Boolean): SdkChatMessage {
     val messageId = messageEvent.messageId
     val date = messageEvent.sentAt
     val attachment = messageEvent.attachment
@@ -192,7 +192,7 @@ class MessageMapper (
     val fileSize = attachment?.size?.toInt()
 
     return if (isOwnMessage) {
-      ChatMessage2.SentMessage.File(
+      SdkChatMessage.SentMessage.File(
         messageId = messageId,
         messageSendDateTime = date,
         url = fileUrl,
@@ -201,7 +201,7 @@ class MessageMapper (
         fileSize = fileSize
       )
     } else {
-      ChatMessage2.IncomingMessage.File(
+      SdkChatMessage.IncomingMessage.File(
         messageId = messageId,
         messageSendDateTime = date,
         url = fileUrl,
@@ -217,7 +217,7 @@ class MessageMapper (
    * This always yields a media entry, whatever the content type. With no attachment the id, name
    * and URL are empty strings.
    */
-  fun mapMessageEventAttachment(messageEvent: ChatMessageEvent, isOwnMessage: Boolean): ChatMessage2 {
+  fun mapMessageEventAttachment(messageEvent: ChatMessageEvent, isOwnMessage: Boolean): SdkChatMessage {
     val messageId = messageEvent.messageId
     val date = messageEvent.sentAt
     val attachment = messageEvent.attachment
@@ -226,7 +226,7 @@ class MessageMapper (
     val fileUrl = attachment?.fileId?.let { imageUrlProvider.resolveFileUrl(it) } ?: ""
 
     return if (isOwnMessage) {
-      ChatMessage2.SentMessage.Image(
+      SdkChatMessage.SentMessage.Image(
         messageId = messageId,
         messageSendDateTime = date,
         fileId = fileId,
@@ -234,7 +234,7 @@ class MessageMapper (
         url = fileUrl
       )
     } else {
-      ChatMessage2.IncomingMessage.Image(
+      SdkChatMessage.IncomingMessage.Image(
         messageId = messageId,
         messageSendDateTime = date,
         fileId = fileId,

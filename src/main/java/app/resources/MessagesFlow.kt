@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 class MessagesFlow(
-    private val upstream: Flow<List<ChatMessage2>>,
+    private val upstream: Flow<List<SdkChatMessage>>,
     private val owner: GalmeLioViewModel
 ) : ValueFlow<List<Attachment>> {
     /**

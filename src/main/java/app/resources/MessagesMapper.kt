@@ -5,11 +5,11 @@ import kotlinx.coroutines.flow.FlowCollector
 class MessagesMapper(
     private val collector: FlowCollector<List<Attachment>>,
     private val owner: GalmeLioViewModel
-) : FlowCollector<List<ChatMessage2>> {
+) : FlowCollector<List<SdkChatMessage>> {
     /**
      * Suspends until the owner's mapping finishes, then emits the mapped list.
      */
-    override suspend fun emit(value: List<ChatMessage2>) {
+    override suspend fun emit(value: List<SdkChatMessage>) {
         collector.emit(
             value = owner.mapMessages(
                 messages = value

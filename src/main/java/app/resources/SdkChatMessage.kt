@@ -4,7 +4,7 @@ import android.net.Uri
 import java.time.ZonedDateTime
 import java.util.UUID
 
-sealed class ChatMessage2(
+sealed class SdkChatMessage(
     val id: String,
     val sendDateTime: ZonedDateTime,
 ) {
@@ -15,7 +15,7 @@ sealed class ChatMessage2(
     sealed class IncomingMessage(
         message: String,
         time: ZonedDateTime,
-    ) : ChatMessage2(message, time) {
+    ) : SdkChatMessage(message, time) {
 
         data class Text(
             val messageId: String,
@@ -42,7 +42,7 @@ sealed class ChatMessage2(
     }
 
     // Outgoing messages get a random local id and the current time on creation.
-    sealed class OutgoingMessage : ChatMessage2(UUID.randomUUID().toString(), ZonedDateTime.now()) {
+    sealed class OutgoingMessage : SdkChatMessage(UUID.randomUUID().toString(), ZonedDateTime.now()) {
 
         /**
          * A new outgoing message starts as SENDING unless another status is passed.
@@ -76,7 +76,7 @@ sealed class ChatMessage2(
     sealed class SentMessage(
         messageId: String,
         sendDateTime: ZonedDateTime,
-    ) : ChatMessage2(messageId, sendDateTime) {
+    ) : SdkChatMessage(messageId, sendDateTime) {
 
         /**
          * Here id and time are constructor properties, so they count in equality and carry over
