@@ -16,5 +16,5 @@ interface MessageLoader {
         date: ZonedDateTime? = null,
         take: Int = 40,
         loadingDirection: LoadDirection = LoadDirection.NONE
-    ): List<RemoteMessage2>
+    ): List<SdkRemoteMessage>
 }

@@ -1,4 +1,4 @@
-// A page of an SDK chat room's history from the SDK's chat API, as RemoteMessage2 (what MessageMapper maps for the screen).
+// A page of an SDK chat room's history from the SDK's chat API, as SdkRemoteMessage (what MessageMapper maps for the screen).
 package app.resources
 
 import org.koin.core.annotation.Factory
@@ -15,14 +15,14 @@ class MessageLoaderImpl(
         date: ZonedDateTime?,
         take: Int,
         loadingDirection: MessageLoader.LoadDirection,
-    ): List<RemoteMessage2> = chatApi.getMessages(
+    ): List<SdkRemoteMessage> = chatApi.getMessages(
         chatId = chatId,
         date = date?.let(DateTimeFormatter.ISO_OFFSET_DATE_TIME::format),
         take = take,
         direction = if (loadingDirection == MessageLoader.LoadDirection.UP) "Up" else null,
     ).map { it.toRemoteMessage() }
 
-    private fun ChatMessageWebViewApiObject.toRemoteMessage() = RemoteMessage2(
+    private fun ChatMessageWebViewApiObject.toRemoteMessage() = SdkRemoteMessage(
         type = when (type) {
             "Dialogue" -> MessageType.DIALOGUE
             "File" -> MessageType.FILE

@@ -14,7 +14,7 @@ class MessageMapper (
    * Returns null for every type except FILE and TEXT, so callers must drop or handle DIALOGUE and
    * UNKNOWN messages. Missing ids, names and URLs become empty strings, not null.
    */
-  fun mapMessage(from: RemoteMessage2, isMessageFromCurrentClient: Boolean): SdkChatMessage? {
+  fun mapMessage(from: SdkRemoteMessage, isMessageFromCurrentClient: Boolean): SdkChatMessage? {
     when (from.type) {
       MessageType.FILE -> {
 
@@ -123,8 +123,8 @@ class MessageMapper (
    * The event's chatId becomes chatRoomId, and the type and contentType strings are turned into
    * enums.
    */
-  private fun ChatMessageEvent.toMessage(): RemoteMessage2 {
-    return RemoteMessage2(
+  private fun ChatMessageEvent.toMessage(): SdkRemoteMessage {
+    return SdkRemoteMessage(
       type = this.type.toMessageType(),
       text = this.text,
       messageId = this.messageId,

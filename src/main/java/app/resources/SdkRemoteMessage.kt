@@ -3,7 +3,7 @@ package app.resources
 
 import java.time.ZonedDateTime
 
-data class RemoteMessage2(
+data class SdkRemoteMessage(
     val type: MessageType,
     val text: String?,
     val messageId: String,
