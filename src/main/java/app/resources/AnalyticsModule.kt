@@ -13,7 +13,7 @@ import dagger.Provides
 
 /**
  * These providers are unscoped, so each injection calls them again; the SDK getInstance calls
- * return shared instances, but AnalyticsTracker2 is built anew each time.
+ * return shared instances, but AnalyticsTracker is built anew each time.
  */
 @Module
 class AnalyticsModule {
