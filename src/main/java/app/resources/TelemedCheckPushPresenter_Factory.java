@@ -30,7 +30,7 @@ public final class TelemedCheckPushPresenter_Factory {
 
   public final Provider<TelemedRepository> telemedRepositoryProvider;
 
-  public final Provider<Analytics2> analyticsProvider;
+  public final Provider<Analytics> analyticsProvider;
 
   public final Provider<Router> routerProvider;
 
@@ -45,7 +45,7 @@ public final class TelemedCheckPushPresenter_Factory {
   public TelemedCheckPushPresenter_Factory(Provider<ResourcesProvider> resourcesProviderProvider,
       Provider<StoreFactory> storeFactoryProvider, Provider<Context> context,
       Provider<ChatSettings> chatSettingsProvider, Provider<ChatHistoryCache> chatHistoryCacheProvider,
-      Provider<TelemedRepository> telemedRepositoryProvider, Provider<Analytics2> analyticsProvider,
+      Provider<TelemedRepository> telemedRepositoryProvider, Provider<Analytics> analyticsProvider,
       Provider<Router> routerProvider, Provider<SupportRepository> supportRepositoryProvider,
       Provider<FileUploader> fileUploaderProvider) {
     this.resourcesProviderProvider = resourcesProviderProvider;
@@ -63,7 +63,7 @@ public final class TelemedCheckPushPresenter_Factory {
   public static TelemedCheckPushPresenter_Factory create(Provider<ResourcesProvider> resourcesProviderProvider,
       Provider<StoreFactory> storeFactoryProvider, Provider<Context> context,
       Provider<ChatSettings> chatSettingsProvider, Provider<ChatHistoryCache> chatHistoryCacheProvider,
-      Provider<TelemedRepository> telemedRepositoryProvider, Provider<Analytics2> analyticsProvider,
+      Provider<TelemedRepository> telemedRepositoryProvider, Provider<Analytics> analyticsProvider,
       Provider<Router> routerProvider, Provider<SupportRepository> supportRepositoryProvider,
       Provider<FileUploader> fileUploaderProvider) {
     return new TelemedCheckPushPresenter_Factory(resourcesProviderProvider, storeFactoryProvider, context, chatSettingsProvider, chatHistoryCacheProvider, telemedRepositoryProvider, analyticsProvider, routerProvider, supportRepositoryProvider, fileUploaderProvider);

@@ -22,7 +22,7 @@ public final class TelemedDoctorDetailsPresenterFactory {
 
   public final Provider<DoctorEmploymentHistoryMapper> doctorEmploymentHistoryMapper;
 
-  public final Provider<Analytics2> analytics;
+  public final Provider<Analytics> analytics;
 
   public final Provider<Router> router;
 
@@ -32,7 +32,7 @@ public final class TelemedDoctorDetailsPresenterFactory {
 
   public TelemedDoctorDetailsPresenterFactory(Provider<DoctorRepositoryContract> doctorsRepository,
       Provider<AppRouter> appRouter, Provider<DoctorEmploymentHistoryMapper> doctorEmploymentHistoryMapper,
-      Provider<Analytics2> analytics, Provider<Router> router,
+      Provider<Analytics> analytics, Provider<Router> router,
       Provider<SupportRepository> supportRepository, Provider<FileUploader> fileUploader) {
     this.doctorsRepository = doctorsRepository;
     this.appRouter = appRouter;
@@ -57,7 +57,7 @@ public final class TelemedDoctorDetailsPresenterFactory {
 
   public static TelemedDoctorDetailsPresenterFactory create(Provider<DoctorRepositoryContract> doctorsRepository,
       Provider<AppRouter> appRouter, Provider<DoctorEmploymentHistoryMapper> doctorEmploymentHistoryMapper,
-      Provider<Analytics2> analytics, Provider<Router> router,
+      Provider<Analytics> analytics, Provider<Router> router,
       Provider<SupportRepository> supportRepository, Provider<FileUploader> fileUploader) {
     return new TelemedDoctorDetailsPresenterFactory(doctorsRepository, appRouter, doctorEmploymentHistoryMapper, analytics, router, supportRepository, fileUploader);
   }
