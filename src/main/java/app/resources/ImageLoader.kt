@@ -33,7 +33,7 @@ interface ImageLoader {
         private var eventListenerFactory: ImageRequestListener.ListenerFactory? = null
         private var componentRegistry: ComponentRegistry? = null
         private var options: ImageLoaderConfig = ImageLoaderConfig()
-        private var logger: Logger3? = null
+        private var logger: LogTree? = null
 
         /**
          * lazyOf wraps an already created factory, so this exact instance is used and never
@@ -43,7 +43,7 @@ interface ImageLoader {
             this.callFactoryLazy = lazyOf(callFactory)
         }
 
-        fun logger(logger: Logger3?) = apply {
+        fun logger(logger: LogTree?) = apply {
             this.logger = logger
         }
 

@@ -34,7 +34,7 @@ open class LogWriter(private val tag: String? = null) {
     fun logger(tag: String): LogWriter = LogWriter(tag)
 
     /** Adds a tree that receives every entry from now on. */
-    fun plant(tree: Logger3) {
+    fun plant(tree: LogTree) {
         synchronized(trees) { trees += tree }
     }
 
@@ -48,7 +48,7 @@ open class LogWriter(private val tag: String? = null) {
 
     private companion object {
         const val DEFAULT_TAG = "App"
-        val trees = mutableListOf<Logger3>()
+        val trees = mutableListOf<LogTree>()
     }
 }
 
@@ -61,7 +61,7 @@ open class Logger {
     }
 
     /** A tree written in the (priority, tag, message, throwable) form; it receives every level. */
-    abstract class Tree : Logger3 {
+    abstract class Tree : LogTree {
         override val level: Int get() = Log.VERBOSE
 
         abstract fun log(priority: Int, tag: String?, message: String, t: Throwable?)

@@ -1,7 +1,7 @@
 package app.resources
 
 /** An interface to contract log output. */
-interface Logger3 {
+interface LogTree {
     /**
      * Writes a [message] to [priority] log level for given [tag].
      *
