@@ -12,7 +12,7 @@ import kotlin.time.ExperimentalTime
 import kotlin.time.TimeSource
 
 internal class LoggingInterceptor @Inject constructor(
-    private val loggingRepositoryProvider: Provider<RemoteLogger2>
+    private val loggingRepositoryProvider: Provider<RemoteLoggingRepository>
 ) : BaseEventSource {
 
     /**

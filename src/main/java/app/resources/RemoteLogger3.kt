@@ -11,7 +11,7 @@ internal class RemoteLogger3 @Inject constructor(
     private val remoteConfig: RemoteConfig,
     private val remoteLoggingService: ProfileMapper,
     private val prefsProvider: PreferenceProvider
-) : RemoteLogger2 {
+) : RemoteLoggingRepository {
 
     /**
      * Generated once per logger instance on first use. NONE does no locking, so simultaneous first

@@ -1,6 +1,6 @@
 package app.resources
 
-interface RemoteLogger2 {
+interface RemoteLoggingRepository {
     /**
      * Suspending call. This interface puts no range on priority.
      */
