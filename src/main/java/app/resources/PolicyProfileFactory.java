@@ -14,7 +14,7 @@ import javax.inject.Provider;
     "unchecked",
     "rawtypes"
 })
-public final class PolicyProfileFactory implements Factory<RemoteLogger3> {
+public final class PolicyProfileFactory implements Factory<RemoteLoggingRepositoryImpl> {
   public final Provider<RemoteConfig> profileProvider;
 
   public final Provider<ProfileMapper> mapperProvider;
@@ -29,7 +29,7 @@ public final class PolicyProfileFactory implements Factory<RemoteLogger3> {
   }
 
   @Override
-  public RemoteLogger3 get() {
+  public RemoteLoggingRepositoryImpl get() {
     return newInstance(profileProvider.get(), mapperProvider.get(), interactorProvider.get());
   }
 
@@ -38,9 +38,9 @@ public final class PolicyProfileFactory implements Factory<RemoteLogger3> {
     return new PolicyProfileFactory(profileProvider, mapperProvider, interactorProvider);
   }
 
-  // Arguments are passed to the RemoteLogger3 constructor in this same order.
-  public static RemoteLogger3 newInstance(RemoteConfig profileProvider, ProfileMapper mapperProvider,
+  // Arguments are passed to the RemoteLoggingRepositoryImpl constructor in this same order.
+  public static RemoteLoggingRepositoryImpl newInstance(RemoteConfig profileProvider, ProfileMapper mapperProvider,
       PreferenceProvider interactorProvider) {
-    return new RemoteLogger3(profileProvider, mapperProvider, interactorProvider);
+    return new RemoteLoggingRepositoryImpl(profileProvider, mapperProvider, interactorProvider);
   }
 }

@@ -1,7 +1,7 @@
 package app.resources
 
 /**
- * The remote logging service RemoteLogger3 sends its entries to, one list per call.
+ * The remote logging service RemoteLoggingRepositoryImpl sends its entries to, one list per call.
  */
 interface ProfileMapper {
     suspend fun log(logs: List<RemoteLog>)

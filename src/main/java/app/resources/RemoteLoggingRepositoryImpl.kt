@@ -7,7 +7,7 @@ import java.util.UUID
 import javax.inject.Inject
 import kotlin.LazyThreadSafetyMode
 
-internal class RemoteLogger3 @Inject constructor(
+internal class RemoteLoggingRepositoryImpl @Inject constructor(
     private val remoteConfig: RemoteConfig,
     private val remoteLoggingService: ProfileMapper,
     private val prefsProvider: PreferenceProvider
