@@ -313,7 +313,7 @@ private fun ShowIncomingTextMessage(
             // The text's 24dp end and 20dp bottom padding keep the bottom-end corner free for this
             // time stamp, which overlays the bubble.
             Text(
-                text = DateFormatter2.formatTime(message.time),
+                text = ChatHistoryDateFormatter.formatTime(message.time),
                 color = AppTheme.sdkColors().incomingHint,
                 style = AppTypography.overline,
                 modifier = Modifier
@@ -395,7 +395,7 @@ private fun ShowOutgoingTextMessage(
                         when (status) {
                             SendStatus.SENT -> {
                                 Text(
-                                    text = DateFormatter2.formatTime(message.time),
+                                    text = ChatHistoryDateFormatter.formatTime(message.time),
                                     color = AppTheme.sdkColors().outgoingHint,
                                     style = AppTypography.overline,
                                     modifier = Modifier
@@ -505,7 +505,7 @@ private fun ShowIncomingImageMessage(
                 )
                 // The half-transparent backing keeps the time readable over any image.
                 Text(
-                    text = DateFormatter2.formatTime(message.time),
+                    text = ChatHistoryDateFormatter.formatTime(message.time),
                     style = AppTypography.caption,
                     color = AppTheme.sdkColors().overlayText,
                     modifier = Modifier
@@ -587,7 +587,7 @@ private fun ShowOutgoingImageMessage(
                             when (status) {
                                 SendStatus.SENT -> {
                                     Text(
-                                        text = DateFormatter2.formatTime(message.time),
+                                        text = ChatHistoryDateFormatter.formatTime(message.time),
                                         color = AppTheme.sdkColors().overlayText,
                                         style = AppTypography.overline,
                                         modifier = Modifier
@@ -745,7 +745,7 @@ private fun ShowIncomingFileMessage(
                 }
             }
             Text(
-                text = DateFormatter2.formatTime(message.time),
+                text = ChatHistoryDateFormatter.formatTime(message.time),
                 modifier = Modifier
                     .padding(end = 6.dp, bottom = 6.dp)
                     .align(Alignment.BottomEnd),
@@ -862,7 +862,7 @@ private fun ShowOutgoingFileMessage(
                         when (status) {
                             SendStatus.SENT -> {
                                 Text(
-                                    text = DateFormatter2.formatTime(message.time),
+                                    text = ChatHistoryDateFormatter.formatTime(message.time),
                                     color = AppTheme.sdkColors().outgoingHint,
                                     style = AppTypography.overline,
                                     modifier = Modifier
@@ -920,5 +920,5 @@ private fun formatDateTime(
     // A null time and a null formatter result both become "", the key ChatHistory treats as "no
     // header".
     if (time == null) return ""
-    return DateFormatter2.formatDayMonthRu(time) ?: ""
+    return ChatHistoryDateFormatter.formatDayMonthRu(time) ?: ""
 }

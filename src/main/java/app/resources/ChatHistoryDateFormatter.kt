@@ -3,7 +3,7 @@ package app.resources
 
 import java.time.ZonedDateTime
 
-object DateFormatter2 {
+object ChatHistoryDateFormatter {
     fun formatTime(time: ZonedDateTime): String = time.formatTime()
 
     fun formatDayMonthRu(time: ZonedDateTime): String = app.resources.formatDayMonthRu(time)
