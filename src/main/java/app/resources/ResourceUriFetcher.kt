@@ -47,7 +47,7 @@ class ResourceUriFetcher(
                 val bitmap = BitmapConverter.convertToBitmap(drawable, options.config, options.size, options.scale, options.allowInexactSize)
                 drawable = BitmapDrawable(appContext.resources, bitmap)
             }
-            DrawableResult2(drawable, isVector, app.resources.ImageDataSource.DISK)
+            DrawableFetchResult(drawable, isVector, app.resources.ImageDataSource.DISK)
         } else {
             val value = TypedValue()
             // Filling value here records the resource's density, which is passed on with the

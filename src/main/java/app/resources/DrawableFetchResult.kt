@@ -2,7 +2,7 @@ package app.resources
 
 import android.graphics.drawable.Drawable
 
-class DrawableResult2(
+class DrawableFetchResult(
     val drawable: Drawable,
     val isSampled: Boolean,
     val dataSource: ImageDataSource,
@@ -14,7 +14,7 @@ class DrawableResult2(
      */
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
-        return other is DrawableResult2 &&
+        return other is DrawableFetchResult &&
             drawable == other.drawable &&
             isSampled == other.isSampled &&
             dataSource == other.dataSource
