@@ -2,8 +2,8 @@ package app.resources;
 
 import com.daimajia.easing.BaseEasingMethod;
 
-public class DecelerateInterpolator2 extends BaseEasingMethod {
-    public DecelerateInterpolator2(float duration) {
+public class SineEaseIn extends BaseEasingMethod {
+    public SineEaseIn(float duration) {
         super(duration);
     }
     @Override
