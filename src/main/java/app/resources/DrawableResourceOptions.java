@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
  * Every setter ends in setTransition, so whichever is called last wins. ofResourceId(id) is the
  * same as new options followed by setResourceId(id).
  */
-public final class DrawableResourceOptions extends TransitionBuilder2<DrawableResourceOptions, Drawable> {
+public final class DrawableResourceOptions extends TransitionOptions<DrawableResourceOptions, Drawable> {
 
   @NonNull
   public static DrawableResourceOptions ofResourceId(int resourceId) {

@@ -1,9 +1,9 @@
 package app.resources;
 
 /**
- * Passes its own type as the first type argument of TransitionBuilder2. It adds no members.
+ * Passes its own type as the first type argument of TransitionOptions. It adds no members.
  */
-public final class TranscodeRequestBuilder<TranscodeType> extends TransitionBuilder2<TranscodeRequestBuilder<TranscodeType>, TranscodeType>
+public final class TranscodeRequestBuilder<TranscodeType> extends TransitionOptions<TranscodeRequestBuilder<TranscodeType>, TranscodeType>
 {
 
 }

@@ -1,4 +1,4 @@
-// Makes the transition that a loaded image of type R is shown with (TransitionBuilder2.transition); its
+// Makes the transition that a loaded image of type R is shown with (TransitionOptions.transition); its
 // callers use no member of it. NoOpTransitions.factory() gives the one that shows the image at once.
 package app.resources
 

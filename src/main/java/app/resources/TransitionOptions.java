@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
  * CHILD is the subclass's own type, so chained setters return the subclass; self() casts unchecked
  * and relies on subclasses declaring themselves as CHILD.
  */
-public abstract class TransitionBuilder2<CHILD extends TransitionBuilder2<CHILD, TranscodeType>, TranscodeType> implements Cloneable {
+public abstract class TransitionOptions<CHILD extends TransitionOptions<CHILD, TranscodeType>, TranscodeType> implements Cloneable {
 
     public TransitionProvider<? super TranscodeType> transition = NoOpTransitions.factory();
 
