@@ -11,7 +11,7 @@ import okio.Buffer
 import okio.SegmentPool
 import okio.Timeout
 
-abstract class FileHandle2(val readWrite: Boolean) : Closeable {
+abstract class FileHandle(val readWrite: Boolean) : Closeable {
 	val lock = ReentrantLock()
 	private var openStreamCount = 0
 	private var closed = false
@@ -91,7 +91,7 @@ abstract class FileHandle2(val readWrite: Boolean) : Closeable {
 
 	abstract fun readBytesAt(fileOffset: Long, array: ByteArray, arrayOffset: Int, byteCount: Int): Int
 
-	class FileHandleSource(private val fileHandle: FileHandle2, private var position: Long): Source {
+	class FileHandleSource(private val fileHandle: FileHandle, private var position: Long): Source {
 		private var closed = false
 
 		@Throws(IOException::class)
