@@ -2,7 +2,7 @@ package app.resources
 
 import com.fentavio.storyly.internal.Status
 
-class TaskQueue2 {
+class StatusItemQueue {
     val items = mutableListOf<StatusItem>()
 
     /**
