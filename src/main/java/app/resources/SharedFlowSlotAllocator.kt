@@ -6,14 +6,14 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.internal.AbstractSharedFlowSlot
 import kotlin.coroutines.resume
 
-internal abstract class SlotAllocator2<S : AbstractSharedFlowSlot<*>> {
+internal abstract class SharedFlowSlotAllocator<S : AbstractSharedFlowSlot<*>> {
 	var slots: Array<S?>? = null
 	var count = 0
 	var nextIndex = 0
 	var subscriptCounter: CounterStateFlow? = null
 
 	fun getSubscriptCount(): ValueState<Int> =
-		synchronized(this@SlotAllocator2) {
+		synchronized(this@SharedFlowSlotAllocator) {
 			subscriptCounter ?: CounterStateFlow(count).also { subscriptCounter = it }
 		}
 
@@ -21,7 +21,7 @@ internal abstract class SlotAllocator2<S : AbstractSharedFlowSlot<*>> {
 		var slots: Array<S?>?
 		var slot: S
 		var subscriptCounter: CounterStateFlow?
-		synchronized(this@SlotAllocator2) {
+		synchronized(this@SharedFlowSlotAllocator) {
 			slots = this.slots
 			if (slots == null) {
 				slots = createSlotArray(2)
@@ -53,7 +53,7 @@ internal abstract class SlotAllocator2<S : AbstractSharedFlowSlot<*>> {
 	fun freeSlot(slot: S) {
 		var subscriptCounter: CounterStateFlow?
 		var continuations: Array<Continuation<Unit>?>
-		synchronized(this@SlotAllocator2) {
+		synchronized(this@SharedFlowSlotAllocator) {
 			count--
 			subscriptCounter = this.subscriptCounter
 			if (count == 0) nextIndex = 0
