@@ -1,6 +1,6 @@
 package app.resources
 
-enum class TextDecoration2 {
+enum class StorylyTextDecoration {
     UNDERLINE,
 
     STRIKE_THROUGH,
@@ -24,7 +24,7 @@ enum class TextDecoration2 {
 
         override fun b(): Array<ValueSerializer<*>> = emptyArray()
 
-        override fun deserialize(decoder: SerialDecoder): TextDecoration2 {
+        override fun deserialize(decoder: SerialDecoder): StorylyTextDecoration {
             // The decoded index selects from values() directly.
             return values()[decoder.t(enumDescriptor)]
         }
