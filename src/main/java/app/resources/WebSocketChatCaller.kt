@@ -89,7 +89,7 @@ class WebSocketChatCaller(
 		// The roomId is read at send time, so it is null before setRoomId has been called.
 		val visitor = ChatReference(chatId, clientId, roomId)
 		val data = PublishMessageData(type.type, consultationId, visitor)
-		val request = PublishMessageRequest2(data, clientId)
+		val request = PublishMessageWsObject(data, clientId)
 
 		// GetVisitors, Hangup and Enter go out as published events; all other signals go as
 		// transient messages.

@@ -3,7 +3,7 @@ package app.resources
 
 import com.google.gson.annotations.SerializedName
 
-data class PublishMessageRequest2(
+data class PublishMessageWsObject(
     @SerializedName("data") private val data: PublishMessageData?,
     @SerializedName("clientId") private val clientId: String?,
 )
