@@ -15,7 +15,7 @@ data class TelemedOfferItem(private val model: TelemedOffer, private val onClick
             // failure.
             model.banner?.icon?.let { icon ->
                 if (icon.isNotBlank()) {
-                    ImageLoader2.get().load(icon).placeholder(R.drawable.ic_placeholder).error(R.drawable.ic_placeholder).into(this.icon)
+                    PicassoImageLoader.get().load(icon).placeholder(R.drawable.ic_placeholder).error(R.drawable.ic_placeholder).into(this.icon)
                 }
             }
             // A missing banner sets null text, which the TextView shows as empty.
