@@ -1,4 +1,4 @@
 package app.resources
 
 /** The peer connection's ICE state became CONNECTED (WebRtcCall re-announces the remote video). */
-internal object DefaultSingleton : WebRtcEvent
+internal object IceConnectedEvent : WebRtcEvent

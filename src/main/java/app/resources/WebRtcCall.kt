@@ -156,14 +156,14 @@ class WebRtcCall(
 
     private suspend fun handleCallEvent(event: WebRtcEvent) {
         when {
-            event == DefaultSingleton -> {
+            event == IceConnectedEvent -> {
                 // Emitted for CONNECTED; it re-announces the last remote track and resends local
                 // props.
                 val track = remoteVideoTrack ?: return
                 handleRemoteVideoTrack(track)
             }
 
-            event == SingletonMarker -> {
+            event == IceFailedEvent -> {
                 callEvents.emit(
                     CallEvent.PeerUpdate(
                         peerConnection,
@@ -187,7 +187,7 @@ class WebRtcCall(
                 createOffer()
             }
 
-            event == DefaultSettingsProvider -> {
+            event == IceClosedEvent -> {
                 // Emitted for CLOSED.
                 if (hungUp.get()) return
                 callState = DisconnectingCallState(DisconnectingCallState.CallDisconnectReason.NetworkLost)
@@ -440,10 +440,10 @@ class WebRtcCall(
             // Disposing a connection replaced after ICE failure reports CLOSED; that is no network loss.
             if (this !== peerObserver) return
             val event = when (iceConnectionState) {
-                PeerConnection.IceConnectionState.CONNECTED -> DefaultSingleton
+                PeerConnection.IceConnectionState.CONNECTED -> IceConnectedEvent
                 PeerConnection.IceConnectionState.DISCONNECTED -> EmptyOperator
-                PeerConnection.IceConnectionState.FAILED -> SingletonMarker
-                PeerConnection.IceConnectionState.CLOSED -> DefaultSettingsProvider
+                PeerConnection.IceConnectionState.FAILED -> IceFailedEvent
+                PeerConnection.IceConnectionState.CLOSED -> IceClosedEvent
                 else -> null
             } ?: return
             internalEvents.tryEmit(event)

@@ -3,4 +3,4 @@ package app.resources
 /**
  * The peer connection's ICE state became CLOSED (WebRtcCall ends the call as a lost network).
  */
-object DefaultSettingsProvider : WebRtcEvent
+object IceClosedEvent : WebRtcEvent

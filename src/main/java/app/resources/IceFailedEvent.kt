@@ -3,4 +3,4 @@ package app.resources
 /**
  * This is a stateless single instance, so every use shares one object compared by identity.
  */
-internal object SingletonMarker : WebRtcEvent
+internal object IceFailedEvent : WebRtcEvent
