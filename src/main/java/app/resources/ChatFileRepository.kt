@@ -44,7 +44,7 @@ import org.koin.core.annotation.Single
 @Single
 class ChatFileRepository(
     private val context: Context,
-    private val webViewApi: LocalDatabase,
+    private val webViewApi: WebViewGatewayApi,
     private val fileInfoMapper: AddressMapper,
     private val appContext: Context,
 

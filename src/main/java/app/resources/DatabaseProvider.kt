@@ -1,9 +1,9 @@
 package app.resources
 
 /**
- * Exposes the LocalDatabase to code depending only on this interface.
+ * Exposes the WebViewGatewayApi to code depending only on this interface.
  */
 interface DatabaseProvider {
-    /** Database type - LocalDatabase */
-    val database: LocalDatabase
+    /** Database type - WebViewGatewayApi */
+    val database: WebViewGatewayApi
 }

@@ -7,7 +7,7 @@ object SdkApiModule {
     val serviceModule: Module = module {
         // Koin creates ServiceApi once, on first request, from a ServiceApiProvider registered in
         // the graph.
-        single<LocalDatabase> { get<SourceProvider>().getSource() }
+        single<WebViewGatewayApi> { get<SourceProvider>().getSource() }
         single<SdkChatApi> { get<WebViewApiProvider>().getChatApi() }
     }
 }

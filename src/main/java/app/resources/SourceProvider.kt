@@ -2,5 +2,5 @@
 package app.resources
 
 interface SourceProvider {
-    fun getSource(): LocalDatabase
+    fun getSource(): WebViewGatewayApi
 }

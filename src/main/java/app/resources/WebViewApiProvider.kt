@@ -32,7 +32,7 @@ internal class WebViewApiProvider(
      * Builds a new service on each call and rereads the host each time, so a changed config value
      * applies on the next call.
      */
-    override fun getSource(): LocalDatabase = create(LocalDatabase::class.java)
+    override fun getSource(): WebViewGatewayApi = create(WebViewGatewayApi::class.java)
 
     /** The SDK's chat API, on the same gateway and client. */
     fun getChatApi(): SdkChatApi = create(SdkChatApi::class.java)

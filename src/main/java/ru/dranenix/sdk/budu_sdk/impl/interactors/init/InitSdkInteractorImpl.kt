@@ -3,14 +3,14 @@ package ru.dranenix.sdk.budu_sdk.impl.interactors.init
 import app.resources.CrashReporter as AppLogger
 import app.resources.AuthInfoRepository
 import app.resources.SdkCartService as AuthInfoRepository2
-import app.resources.LocalDatabase
+import app.resources.WebViewGatewayApi
 import app.resources.PostV1AuthWebViewTokenNewSessionWebViewRequestBody
 import ru.dranenix.sdk.budu_sdk.impl.interactors.init.InitSdkInteractor.InitSdkException
 import org.koin.core.annotation.Single
 
 @Single
 internal class InitSdkInteractorImpl(
-    private val webViewApi: LocalDatabase,
+    private val webViewApi: WebViewGatewayApi,
     private val authInfoBuduRepository: AuthInfoRepository,
     private val authInfoRepository: AuthInfoRepository2
 ) : InitSdkInteractor {

@@ -13,7 +13,7 @@ import retrofit2.http.Part
 import retrofit2.http.Path
 import retrofit2.http.Streaming
 
-interface LocalDatabase {
+interface WebViewGatewayApi {
 
     @POST("v1/Auth/WebView/Token/NewSession")
     suspend fun refreshToken(@Body body: PostV1AuthWebViewTokenNewSessionWebViewRequestBody): LoginSession
