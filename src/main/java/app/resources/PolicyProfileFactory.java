@@ -17,12 +17,12 @@ import javax.inject.Provider;
 public final class PolicyProfileFactory implements Factory<RemoteLoggingRepositoryImpl> {
   public final Provider<RemoteConfig> profileProvider;
 
-  public final Provider<ProfileMapper> mapperProvider;
+  public final Provider<RemoteLoggingService> mapperProvider;
 
   public final Provider<PreferenceProvider> interactorProvider;
 
   public PolicyProfileFactory(Provider<RemoteConfig> profileProvider,
-      Provider<ProfileMapper> mapperProvider, Provider<PreferenceProvider> interactorProvider) {
+      Provider<RemoteLoggingService> mapperProvider, Provider<PreferenceProvider> interactorProvider) {
     this.profileProvider = profileProvider;
     this.mapperProvider = mapperProvider;
     this.interactorProvider = interactorProvider;
@@ -34,12 +34,12 @@ public final class PolicyProfileFactory implements Factory<RemoteLoggingReposito
   }
 
   public static PolicyProfileFactory create(Provider<RemoteConfig> profileProvider,
-      Provider<ProfileMapper> mapperProvider, Provider<PreferenceProvider> interactorProvider) {
+      Provider<RemoteLoggingService> mapperProvider, Provider<PreferenceProvider> interactorProvider) {
     return new PolicyProfileFactory(profileProvider, mapperProvider, interactorProvider);
   }
 
   // Arguments are passed to the RemoteLoggingRepositoryImpl constructor in this same order.
-  public static RemoteLoggingRepositoryImpl newInstance(RemoteConfig profileProvider, ProfileMapper mapperProvider,
+  public static RemoteLoggingRepositoryImpl newInstance(RemoteConfig profileProvider, RemoteLoggingService mapperProvider,
       PreferenceProvider interactorProvider) {
     return new RemoteLoggingRepositoryImpl(profileProvider, mapperProvider, interactorProvider);
   }

@@ -9,7 +9,7 @@ import kotlin.LazyThreadSafetyMode
 
 internal class RemoteLoggingRepositoryImpl @Inject constructor(
     private val remoteConfig: RemoteConfig,
-    private val remoteLoggingService: ProfileMapper,
+    private val remoteLoggingService: RemoteLoggingService,
     private val prefsProvider: PreferenceProvider
 ) : RemoteLoggingRepository {
 

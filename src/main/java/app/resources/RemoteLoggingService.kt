@@ -3,6 +3,6 @@ package app.resources
 /**
  * The remote logging service RemoteLoggingRepositoryImpl sends its entries to, one list per call.
  */
-interface ProfileMapper {
+interface RemoteLoggingService {
     suspend fun log(logs: List<RemoteLog>)
 }
