@@ -8,7 +8,7 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class ServiceFactory implements Factory<SummaryMapper> {
+public final class ServiceFactory implements Factory<MetroDataMapper> {
 
     /**
      * This holder class is loaded only when first used, which creates the single shared factory
@@ -26,12 +26,12 @@ public final class ServiceFactory implements Factory<SummaryMapper> {
         return InstanceHolder.getInstance();
     }
 
-  public static SummaryMapper createService() {
-        return new SummaryMapper();
+  public static MetroDataMapper createService() {
+        return new MetroDataMapper();
     }
 
   @Override // javax.inject.Provider
-    public SummaryMapper get() {
+    public MetroDataMapper get() {
         return createService();
     }
 }

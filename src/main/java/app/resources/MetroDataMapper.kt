@@ -2,7 +2,7 @@ package app.resources
 
 import javax.inject.Inject
 
-internal class SummaryMapper @Inject constructor() {
+internal class MetroDataMapper @Inject constructor() {
 
     /**
      * Преобразование станции метро в её доменную модель
