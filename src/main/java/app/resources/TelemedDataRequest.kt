@@ -42,7 +42,7 @@ data class TelemedDataRequest(
     @SerializedName("sender")
     val sender: ChatMessageSender?,
     @SerializedName("iceservers")
-    val iceServers: List<ParticipantInfo>? = null,
+    val iceServers: List<IceServerRemoteModel>? = null,
     @SerializedName("callType")
     val callType: CallType? = null,
     @SerializedName("doctor")

@@ -4,7 +4,7 @@ package app.resources
 import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
-data class ParticipantInfo(
+data class IceServerRemoteModel(
     @SerializedName("urls") val urls: List<String>?,
     @SerializedName("username") val username: String?,
     @SerializedName("credential") val credential: String?
