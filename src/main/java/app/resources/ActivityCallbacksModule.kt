@@ -10,7 +10,7 @@ class ActivityCallbacksModule {
      * Unscoped, so Dagger builds a new ReviewRequester for each injection.
      */
     @Provides
-    fun provideActivityCallbacks(activityCallbacks: PolicyContext): ReviewRequester {
+    fun provideActivityCallbacks(activityCallbacks: CurrentActivityTracker): ReviewRequester {
         return ReviewRequester(activityCallbacks)
     }
 }

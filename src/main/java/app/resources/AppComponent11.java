@@ -126,7 +126,7 @@ public final class AppComponent11 {
 
     public Provider<ChatRepository2> chatRepository2Provider;
 
-    public Provider<PolicyContext> policyContextProvider;
+    public Provider<CurrentActivityTracker> policyContextProvider;
 
     public Provider<SessionRemoteModel> sessionRemoteModelProvider;
 
@@ -312,7 +312,7 @@ public final class AppComponent11 {
       }
     }
 
-    public static final class ConfigProvider implements Provider<PolicyContext> {
+    public static final class ConfigProvider implements Provider<CurrentActivityTracker> {
       public final ResultProvider configDependencyParam;
 
       public ConfigProvider(ResultProvider configDependencyParam) {
@@ -320,7 +320,7 @@ public final class AppComponent11 {
       }
 
       @Override
-      public PolicyContext get() {
+      public CurrentActivityTracker get() {
         return Preconditions.checkNotNullFromComponent(configDependencyParam.provide());
       }
     }

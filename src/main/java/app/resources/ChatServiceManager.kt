@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.Flow
 
 @Singleton
 class ChatServiceManager @Inject constructor(
-    private val activityCallbacks: PolicyContext,
+    private val activityCallbacks: CurrentActivityTracker,
     private val chatServiceProvider: Provider<ChatHubConnection>
 ) : ChatEventHandler {
 

@@ -12,11 +12,11 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class ChatServiceManagerFactory implements Factory<ChatServiceManager> {
-  public final Provider<PolicyContext> activityCallbacksProvider;
+  public final Provider<CurrentActivityTracker> activityCallbacksProvider;
 
   public final Provider<ChatHubConnection> chatServiceProviderProvider;
 
-  public ChatServiceManagerFactory(Provider<PolicyContext> activityCallbacksProvider, Provider<ChatHubConnection> chatServiceProviderProvider) {
+  public ChatServiceManagerFactory(Provider<CurrentActivityTracker> activityCallbacksProvider, Provider<ChatHubConnection> chatServiceProviderProvider) {
     this.activityCallbacksProvider = activityCallbacksProvider;
     this.chatServiceProviderProvider = chatServiceProviderProvider;
   }
@@ -26,11 +26,11 @@ public final class ChatServiceManagerFactory implements Factory<ChatServiceManag
     return newInstance(activityCallbacksProvider.get(), chatServiceProviderProvider);
   }
 
-  public static ChatServiceManagerFactory create(Provider<PolicyContext> activityCallbacksProvider, Provider<ChatHubConnection> chatServiceProviderProvider) {
+  public static ChatServiceManagerFactory create(Provider<CurrentActivityTracker> activityCallbacksProvider, Provider<ChatHubConnection> chatServiceProviderProvider) {
     return new ChatServiceManagerFactory(activityCallbacksProvider, chatServiceProviderProvider);
   }
 
-  public static ChatServiceManager newInstance(PolicyContext activityCallbacks, Provider<ChatHubConnection> chatServiceProvider) {
+  public static ChatServiceManager newInstance(CurrentActivityTracker activityCallbacks, Provider<ChatHubConnection> chatServiceProvider) {
     return new ChatServiceManager(activityCallbacks, chatServiceProvider);
   }
 }

@@ -2,7 +2,7 @@ package app.resources
 
 interface ResultProvider {
 
-    fun provide(): PolicyContext
+    fun provide(): CurrentActivityTracker
 
     /**
      * The companion is the holder (SingletonWithProvider), so its members are called on

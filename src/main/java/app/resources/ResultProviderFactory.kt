@@ -8,8 +8,8 @@ object ResultProviderFactory {
     class ComponentImpl : ResultProvider {
 
         /** One set of activity callbacks for the process; App registers it once. */
-        private val policyContext = PolicyContext()
+        private val activityTracker = CurrentActivityTracker()
 
-        override fun provide(): PolicyContext = policyContext
+        override fun provide(): CurrentActivityTracker = activityTracker
     }
 }

@@ -8,7 +8,7 @@ import com.google.android.play.core.review.ReviewManagerFactory
 import javax.inject.Inject
 
 class ReviewRequester @Inject constructor(
-    private val activityCallbacks: PolicyContext
+    private val activityCallbacks: CurrentActivityTracker
 ) {
     fun requestReview(onFailureListener: (() -> Unit)?, onCompleteListener: (() -> Unit)?) {
         // With no current activity, only the failure callback runs.

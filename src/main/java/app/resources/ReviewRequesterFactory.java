@@ -11,26 +11,26 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class ReviewRequesterFactory implements Factory<ReviewRequester> {
-    public final Provider<PolicyContext> provider;
+    public final Provider<CurrentActivityTracker> provider;
 
-    public ReviewRequesterFactory(Provider<PolicyContext> provider) {
+    public ReviewRequesterFactory(Provider<CurrentActivityTracker> provider) {
         this.provider = provider;
     }
 
-    public static ReviewRequesterFactory create(Provider<PolicyContext> provider) {
+    public static ReviewRequesterFactory create(Provider<CurrentActivityTracker> provider) {
         return new ReviewRequesterFactory(provider);
     }
 
     /**
-     * Use directly when a PolicyContext is already at hand.
+     * Use directly when a CurrentActivityTracker is already at hand.
      */
-    public static ReviewRequester newInstance(PolicyContext policyContext) {
-        return new ReviewRequester(policyContext);
+    public static ReviewRequester newInstance(CurrentActivityTracker activityTracker) {
+        return new ReviewRequester(activityTracker);
     }
 
     @Override
     public ReviewRequester get() {
-        // Resolves PolicyContext through the provider on every call, then builds a new
+        // Resolves CurrentActivityTracker through the provider on every call, then builds a new
         // ReviewRequester.
         return newInstance(this.provider.get());
     }

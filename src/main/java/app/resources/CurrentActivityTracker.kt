@@ -6,7 +6,7 @@ import android.os.Bundle
 import java.lang.ref.WeakReference
 
 // Activity lifecycle callbacks that keep the current activity and report its destruction.
-class PolicyContext : Application.ActivityLifecycleCallbacks {
+class CurrentActivityTracker : Application.ActivityLifecycleCallbacks {
 
     private var current: WeakReference<Activity>? = null
     private var onDestroyListener: (() -> Unit)? = null
