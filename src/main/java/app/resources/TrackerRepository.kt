@@ -6,7 +6,7 @@ import java.time.ZonedDateTime
 interface TrackerRepository {
     suspend fun fetchTrackers(type: String): TypedResult
     suspend fun addTrackerRequest(createTrackerRequest: TrackRequest)
-    suspend fun addPricePoint(type: String, id: String, time: ZonedDateTime, mark: DateMarkType)
+    suspend fun addMark(type: String, id: String, time: ZonedDateTime, mark: DateMarkType)
     suspend fun refreshByType(type: String)
     suspend fun deleteTracker(type: String, id: String)
     suspend fun fetchTrackerInfo(id: String): RecountIndexDomainModel

@@ -18,9 +18,8 @@ class TrackerRepositoryImpl @Inject constructor(
         createTrackers(listOf(createTrackerRequest))
     }
 
-    override suspend fun addPricePoint(type: String, id: String, time: ZonedDateTime, mark: DateMarkType) {
-        val priceItem = BatchRequest(id, listOf(PriceItem(time, type = mark.toFeedbackType())))
-        service.markTrackings(listOf(priceItem))
+    override suspend fun addMark(type: String, id: String, time: ZonedDateTime, mark: DateMarkType) {
+        service.markTrackings(listOf(TrackingMarksRequest(id, listOf(TrackingMark(time, type = mark.toFeedbackType())))))
         val tracker = trackersByType.value[TrackerType(type)]
         val points = (tracker?.trackDates.orEmpty()).toMutableMap()
         points[time] = mark

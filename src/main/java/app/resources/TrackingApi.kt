@@ -16,7 +16,7 @@ interface TrackingApi {
     suspend fun createTrackings(@Body request: List<CreateTrackerRequestBody>)
 
     @POST("/api/healthindex/v3/trackings/mark")
-    suspend fun markTrackings(@Body request: List<BatchRequest>)
+    suspend fun markTrackings(@Body request: List<TrackingMarksRequest>)
 
     @PATCH("/api/healthindex/v3/trackings/{id}")
     suspend fun updateTracking(

@@ -27,7 +27,7 @@ class TrackerMarkWorker(
         // This is parsed outside the try, so bad input data throws instead of returning failure.
         val params = TrackerDataMapper.fromData(inputData)
         return try {
-            trackerRepository.addPricePoint(
+            trackerRepository.addMark(
                 type = params.trackerType.value,
                 id = params.trackerId,
                 time = params.trackerDate,

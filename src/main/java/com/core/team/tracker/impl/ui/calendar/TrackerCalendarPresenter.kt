@@ -47,7 +47,7 @@ class TrackerCalendarPresenter @AssistedInject constructor(
         time: ZonedDateTime,
         mark: DateMarkType
     ): Job = tryLaunch {
-        trackerRepository.addPricePoint(type, id, time, mark)
+        trackerRepository.addMark(type, id, time, mark)
     }.setErrorCallback {
         systemMessageNotifier.showSnack(
             handleError(it).descriptionOrDefault, ColorResources.support_104, -1

@@ -4,12 +4,12 @@ package app.resources
 import com.google.gson.annotations.SerializedName
 import java.time.ZonedDateTime
 
-data class BatchRequest(
+data class TrackingMarksRequest(
     @SerializedName("id") val id: String,
-    @SerializedName("marks") val marks: List<PriceItem>
+    @SerializedName("marks") val marks: List<TrackingMark>
 )
 
-data class PriceItem(
+data class TrackingMark(
     @SerializedName("date") val date: ZonedDateTime,
     @SerializedName("type") val type: Feedback.Type?
 )
