@@ -12,7 +12,7 @@ class ProfileMenuScreens(private val context: Context) : GuaranteeLettersStarter
     }
 
     // The favourite doctors screen reads its params (the client id) from its arguments.
-    val favouriteDoctors: SessionFactory = object : SessionFactory {
+    val favouriteDoctors: SyviMexStarter = object : SyviMexStarter {
         override fun create(initParams: SyviMexInitParams): FragmentScreen = FragmentScreen("SyviMex") {
             com.core.team.syvimex.impl.presentation.syvimex.SyviMexFragment.newInstance(initParams)
         }

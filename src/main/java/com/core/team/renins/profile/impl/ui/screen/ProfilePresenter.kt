@@ -21,7 +21,7 @@ import app.resources.PolicyView2
 import app.resources.RemoteConfig
 import app.resources.ResourcesProvider
 import app.resources.ScreenFactory
-import app.resources.SessionFactory
+import app.resources.SyviMexStarter
 import app.resources.StringResources2
 import app.resources.SupportStarter
 import app.resources.WebScreenInitParams
@@ -48,7 +48,7 @@ class ProfilePresenter @Inject constructor(
     private val guaranteeLettersStarter: GuaranteeLettersStarter,
     private val supportStarter: SupportStarter,
     private val payWallScreenStarter: InitParamsFactory2,
-    private val syviMexStarter: SessionFactory,
+    private val syviMexStarter: SyviMexStarter,
     private val medicinesStarter: ScreenFactory,
     private val promocodesStarter: FlowProvider,
 ) : BasePresenter<PolicyView2>() {

@@ -3,6 +3,6 @@ package app.resources
 /**
  * Builds the favorite-doctors screen from its init params.
  */
-interface SessionFactory {
+interface SyviMexStarter {
     fun create(initParams: SyviMexInitParams): FragmentScreen
 }
