@@ -6,7 +6,7 @@ import android.content.Context
 import androidx.core.provider.FontRequest
 import androidx.emoji.text.EmojiCompat
 import androidx.emoji.text.FontRequestEmojiCompatConfig
-import app.resources.AnalyticsSdk
+import app.resources.LanguageSetup
 import app.resources.AppComponent2
 import app.resources.AppComponent4
 import app.resources.AppInitializer
@@ -72,8 +72,8 @@ class App : Application() {
             // uncaught-exception handler. Here every throwable, UndeliverableException or not, is
             // logged.
             RxJavaPlugins.setErrorHandler(UndeliverableErrorHandler)
-            AnalyticsSdk.configure(this)
-            AnalyticsSdk.getInstance().setup(baseContext, "ru")
+            LanguageSetup.configure(this)
+            LanguageSetup.getInstance().setup(baseContext, "ru")
             AppInitializer2.initApplication(this)
             initAppsFlyer()
             initAdvertisingId()
