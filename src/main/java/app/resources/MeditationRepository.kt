@@ -18,7 +18,7 @@ class MeditationRepository @Inject constructor(
         Promocode(promoCode = meditopiaApi.getPromoCode().promoCode.orEmpty())
 
     suspend fun getMeditations(appString: String): List<Meditation> =
-        meditopiaApi.getAppContent(appString).map { content ->
+        meditopiaApi.getMeditations(appString).map { content ->
             Meditation(
                 title = content.title.orEmpty(),
                 alias = content.alias.orEmpty(),

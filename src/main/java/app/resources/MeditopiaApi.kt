@@ -11,5 +11,5 @@ interface MeditopiaApi {
      * The leading slash resolves this path from the host root, ignoring any path in the base URL.
      */
     @GET("/webview/api/meditopia/{appString}")
-    suspend fun getAppContent(@Path("appString") appString: String): List<AppContent>
+    suspend fun getMeditations(@Path("appString") appString: String): List<MeditationRemoteModel>
 }

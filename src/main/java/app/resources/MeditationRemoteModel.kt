@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * One meditation as GET /webview/api/meditopia/{appString} returns it.
  */
-data class AppContent(
+data class MeditationRemoteModel(
     @SerializedName("title")
     val title: String? = null,
     @SerializedName("alias")
