@@ -14,7 +14,7 @@ class MeditationRepository @Inject constructor(
     /**
      * The user's promo code; empty when the server has none.
      */
-    suspend fun getMeditations(): Promocode =
+    suspend fun getPromoCode(): Promocode =
         Promocode(promoCode = meditopiaApi.getPromoCode().promoCode.orEmpty())
 
     suspend fun getMeditations(appString: String): List<Meditation> =

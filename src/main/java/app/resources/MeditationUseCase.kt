@@ -11,7 +11,7 @@ class MeditationUseCase @Inject constructor(
     /**
      * Returns the repository result unchanged, with no mapping or error handling here.
      */
-    suspend fun loadMeditations(): Promocode {
-        return meditationRepository.getMeditations()
+    suspend fun loadPromoCode(): Promocode {
+        return meditationRepository.getPromoCode()
     }
 }

@@ -33,7 +33,7 @@ class OpenMeditopiaPresenter @Inject constructor(
     fun loadPromoState() {
         tryLaunch {
             viewState.showProgress()
-            val response = meditationInteractor.loadMeditations()
+            val response = meditationInteractor.loadPromoCode()
             val promoCode = response.promoCode
             // A blank code, including an empty one, selects the general info layout with no
             // footnote and no copy action.
