@@ -131,7 +131,7 @@ public final class ComponentFactory2 {
         }
 
         @Override
-        public Clock getClock() {
+        public SoftwareProtectedPreferences getClock() {
             // Context must be non-null. checkNotNullFromComponent throws otherwise, and the same
             // applies to every getter that reads it.
             return WebViewModuleProvideWebViewFactory.provideWebView(Preconditions.checkNotNullFromComponent(module.getContext()), createCache());

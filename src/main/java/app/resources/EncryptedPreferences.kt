@@ -9,7 +9,7 @@ class EncryptedPreferences @Inject
 constructor(
     context: Context,
     val cryptoManager: BaseTelemedContract
-) : SecureStorage, Clock {
+) : SecureStorage, SoftwareProtectedPreferences {
 
     val preferences: SharedPreferences
 

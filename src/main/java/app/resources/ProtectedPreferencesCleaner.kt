@@ -4,7 +4,7 @@ import javax.inject.Inject
 
 internal class ProtectedPreferencesCleaner @Inject constructor(
     private val hardwareProtectedPreferencesProvider: HardwareProtectedPreferencesProvider,
-    private val softwareProtectedPreferencesProvider: Clock,
+    private val softwareProtectedPreferencesProvider: SoftwareProtectedPreferences,
 ) : PreferencesCleaner {
     /**
      * Hardware storage is cleared first; if it throws, software storage is left untouched.

@@ -8,7 +8,7 @@ interface ServiceLocator2 {
 
     val configProvider: HashGenerator
 
-    val clock: Clock
+    val clock: SoftwareProtectedPreferences
 
     val logger: HardwareProtectedPreferencesProvider
 

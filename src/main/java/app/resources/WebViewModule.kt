@@ -9,6 +9,6 @@ import dagger.Provides
 object WebViewModule {
 
     @Provides
-    fun provideWebView(context: Context, cipher: BaseTelemedContract): Clock =
+    fun provideWebView(context: Context, cipher: BaseTelemedContract): SoftwareProtectedPreferences =
         EncryptedPreferences(context, cipher)
 }

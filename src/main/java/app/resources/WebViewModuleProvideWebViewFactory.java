@@ -16,7 +16,7 @@ public final class WebViewModuleProvideWebViewFactory {
      * Returns the module's result unchanged; a null from provideWebView throws here instead of
      * being injected.
      */
-    public static Clock provideWebView(Context context, BaseTelemedContract baseTelemedContract) {
+    public static SoftwareProtectedPreferences provideWebView(Context context, BaseTelemedContract baseTelemedContract) {
         return Preconditions.checkNotNullFromProvides(WebViewModule.INSTANCE.provideWebView(context, baseTelemedContract));
     }
 }

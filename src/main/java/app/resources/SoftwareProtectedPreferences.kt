@@ -1,7 +1,7 @@
 // The software-protected (keystore-encrypted) preferences, EncryptedPreferences, under the name AppComponent2 and ProtectedPreferencesCleaner use.
 package app.resources
 
-interface Clock : SecureStorage {
+interface SoftwareProtectedPreferences : SecureStorage {
     fun clear()
 
     // SecureStorage's name for the same wipe.
