@@ -8,5 +8,5 @@ interface NetworkListener {
     fun isConnected(): Flow<Outcome>
 
     /** The generation of the mobile data network the device is on now (Other when not on mobile data). */
-    fun currentState(): ConnectivityState
+    fun currentState(): MobileNetworkGeneration
 }

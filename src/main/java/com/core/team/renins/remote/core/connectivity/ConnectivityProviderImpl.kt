@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.IntentFilter
 import android.net.ConnectivityManager
 import android.telephony.TelephonyManager
-import app.resources.ConnectivityState
+import app.resources.MobileNetworkGeneration
 import app.resources.ErrorLoggerHolder
 import app.resources.NetworkListener
 import app.resources.Outcome
@@ -33,19 +33,19 @@ class ConnectivityProviderImpl @Inject constructor(
 
     @SuppressLint("MissingPermission")
     @Suppress("DEPRECATION")
-    override fun currentState(): ConnectivityState {
+    override fun currentState(): MobileNetworkGeneration {
         val info = connectivityManager.activeNetworkInfo
-        if (info?.type != ConnectivityManager.TYPE_MOBILE) return ConnectivityState.Other
+        if (info?.type != ConnectivityManager.TYPE_MOBILE) return MobileNetworkGeneration.Other
         return when (info.subtype) {
             TelephonyManager.NETWORK_TYPE_GPRS, TelephonyManager.NETWORK_TYPE_EDGE, TelephonyManager.NETWORK_TYPE_CDMA,
-            TelephonyManager.NETWORK_TYPE_1xRTT, TelephonyManager.NETWORK_TYPE_IDEN, TelephonyManager.NETWORK_TYPE_GSM -> ConnectivityState.TwoG
+            TelephonyManager.NETWORK_TYPE_1xRTT, TelephonyManager.NETWORK_TYPE_IDEN, TelephonyManager.NETWORK_TYPE_GSM -> MobileNetworkGeneration.TwoG
             TelephonyManager.NETWORK_TYPE_UMTS, TelephonyManager.NETWORK_TYPE_EVDO_0, TelephonyManager.NETWORK_TYPE_EVDO_A,
             TelephonyManager.NETWORK_TYPE_HSDPA, TelephonyManager.NETWORK_TYPE_HSUPA, TelephonyManager.NETWORK_TYPE_HSPA,
             TelephonyManager.NETWORK_TYPE_EVDO_B, TelephonyManager.NETWORK_TYPE_EHRPD, TelephonyManager.NETWORK_TYPE_HSPAP,
-            TelephonyManager.NETWORK_TYPE_TD_SCDMA -> ConnectivityState.ThreeG
-            TelephonyManager.NETWORK_TYPE_LTE, TelephonyManager.NETWORK_TYPE_IWLAN -> ConnectivityState.FourG
-            TelephonyManager.NETWORK_TYPE_NR -> ConnectivityState.FiveG
-            else -> ConnectivityState.Other
+            TelephonyManager.NETWORK_TYPE_TD_SCDMA -> MobileNetworkGeneration.ThreeG
+            TelephonyManager.NETWORK_TYPE_LTE, TelephonyManager.NETWORK_TYPE_IWLAN -> MobileNetworkGeneration.FourG
+            TelephonyManager.NETWORK_TYPE_NR -> MobileNetworkGeneration.FiveG
+            else -> MobileNetworkGeneration.Other
         }
     }
 

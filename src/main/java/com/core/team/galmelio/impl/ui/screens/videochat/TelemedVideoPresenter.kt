@@ -11,7 +11,7 @@ import app.resources.CallParamsBinder
 import app.resources.CallType
 import app.resources.ChatRepository2
 import app.resources.ClientChatSessionFactory
-import app.resources.ConnectivityState
+import app.resources.MobileNetworkGeneration
 import app.resources.EventSource
 import app.resources.HeadsetInteractor
 import app.resources.HostManager
@@ -118,16 +118,16 @@ class TelemedVideoPresenter @AssistedInject constructor(
     }
 
     /**
-     * The when is an expression, so a new ConnectivityState constant will not compile until it is
+     * The when is an expression, so a new MobileNetworkGeneration constant will not compile until it is
      * mapped here.
      */
-    private fun ConnectivityState.mapConnectivityState(): NetworkType =
+    private fun MobileNetworkGeneration.mapConnectivityState(): NetworkType =
         when (this) {
-            ConnectivityState.TwoG -> NetworkType.TwoG
-            ConnectivityState.ThreeG -> NetworkType.ThreeG
-            ConnectivityState.FourG -> NetworkType.FourG
-            ConnectivityState.FiveG -> NetworkType.FiveG
-            ConnectivityState.Other -> NetworkType.OtherNetwork
+            MobileNetworkGeneration.TwoG -> NetworkType.TwoG
+            MobileNetworkGeneration.ThreeG -> NetworkType.ThreeG
+            MobileNetworkGeneration.FourG -> NetworkType.FourG
+            MobileNetworkGeneration.FiveG -> NetworkType.FiveG
+            MobileNetworkGeneration.Other -> NetworkType.OtherNetwork
         }
 
     override fun attachView(view: TelemedVideoView) {

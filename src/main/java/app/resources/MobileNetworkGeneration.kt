@@ -1,4 +1,4 @@
 package app.resources
 
 /** The generation of the device's mobile data network (Other: not on mobile data, or unknown). */
-enum class ConnectivityState { TwoG, ThreeG, FourG, FiveG, Other }
+enum class MobileNetworkGeneration { TwoG, ThreeG, FourG, FiveG, Other }
