@@ -204,12 +204,12 @@ class ChatViewModel3 @Inject constructor(
         val membersJoined: Observable<SupportChatEvent> = chatHandler.observeMembers()
             .filter { (joined, member) -> joined && member.chatId == getCurrentChatId() && member.client?.clientId != getUserId() }
             .doOnNext { chatRepository.setClient(it.second.client) }
-            .map { ChatStatusMapper(it) }
+            .map { MemberJoinedEventMapper(it) }
         // --- Members left ---
         val membersLeft: Observable<SupportChatEvent> = chatHandler.observeMembers()
             .filter { (joined, member) -> !joined && member.chatId == getCurrentChatId() && member.client?.clientId != getUserId() }
             .doOnNext { chatRepository.setClient(it.second.client) }
-            .map { ChatTypingMapper(it) }
+            .map { MemberLeftEventMapper(it) }
         // --- Typing events ---
         val typingEvents: Observable<Boolean> = chatHandler.observeTyping()
             .filter { it.clientId != getUserId() && it.chatId == getCurrentChatId() }
@@ -222,11 +222,11 @@ class ChatViewModel3 @Inject constructor(
             .map { BooleanToEventMapper(it) }
         // --- Server statuses ---
         val serverStatuses: Observable<SupportChatEvent> = chatHandler.observeStatusUpdates()
-            .map { StatusUpdateMapper(it) }
+            .map { SuggestionsEventMapper(it) }
         // --- Queue ---
         val queueEvents: Observable<SupportChatEvent> = chatHandler.observeQueue()
             .filter { it.chatId == getCurrentChatId() }
-            .map { RemoteTypingMapper(it) }
+            .map { QueueChangedEventMapper(it) }
         // --- Объединяем с логированием ---
         return Observable.mergeArray(
             incomingMessages,

@@ -3,6 +3,6 @@ package app.resources
 /**
  * Wraps the hub's suggestions ("newSuggests"); observeMessages applies no chatId filter to them.
  */
-object StatusUpdateMapper : (SuggestionsResponse) -> SupportChatEvent.SuggestionsReceived {
+object SuggestionsEventMapper : (SuggestionsResponse) -> SupportChatEvent.SuggestionsReceived {
     override fun invoke(p1: SuggestionsResponse): SupportChatEvent.SuggestionsReceived = SupportChatEvent.SuggestionsReceived(p1)
 }

@@ -3,7 +3,7 @@ package app.resources
 /**
  * Builds MemberJoined from the member response; the Boolean flag is dropped.
  */
-object ChatStatusMapper : (Pair<Boolean, ChatMembersResponse>) -> SupportChatEvent.MemberJoined {
+object MemberJoinedEventMapper : (Pair<Boolean, ChatMembersResponse>) -> SupportChatEvent.MemberJoined {
     override fun invoke(p1: Pair<Boolean, ChatMembersResponse>): SupportChatEvent.MemberJoined =
         SupportChatEvent.MemberJoined(p1.second)
 }
