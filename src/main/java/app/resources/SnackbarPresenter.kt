@@ -46,7 +46,7 @@ class SnackbarPresenter(
 
     @SuppressLint("RestrictedApi")
     fun showSnackbar(
-        state: ConnectionState,
+        state: SnackbarState,
         duration: Int,
         left: Int,
         top: Int,
@@ -67,7 +67,7 @@ class SnackbarPresenter(
         // which the branches below style per state.
         val notificationContentView: ViewBinding =
 
-            if (state is ConnectionState.Vpn) {
+            if (state is SnackbarState.Vpn) {
 
                 SnackVpnBinding.inflate(layoutInflater)
 
@@ -85,7 +85,7 @@ class SnackbarPresenter(
 
                     when (state) {
 
-                        is ConnectionState.Positive -> {
+                        is SnackbarState.Positive -> {
 
                             // prepare is called for Positive, Negative and EditProfile but not
                             // Error. Error sets its own title, typeface and subtitle.
@@ -140,7 +140,7 @@ class SnackbarPresenter(
 
                         }
 
-                        is ConnectionState.Error -> {
+                        is SnackbarState.Error -> {
 
                             with(notificationContentView) {
 
@@ -199,7 +199,7 @@ class SnackbarPresenter(
 
                         }
 
-                        is ConnectionState.Negative -> {
+                        is SnackbarState.Negative -> {
 
                             SnackNotificationHelper.prepare(notificationContentView)
 
@@ -243,7 +243,7 @@ class SnackbarPresenter(
 
                         }
 
-                        is ConnectionState.EditProfile -> {
+                        is SnackbarState.EditProfile -> {
 
                             SnackNotificationHelper.prepare(notificationContentView)
 

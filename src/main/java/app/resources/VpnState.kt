@@ -3,7 +3,7 @@ package app.resources
 abstract class VpnState {
 
     class StateWithLayout(
-        val state: ConnectionState,
+        val state: SnackbarState,
         val duration: Int = 0,
         val left: Int = 0,
         val top: Int = 0,

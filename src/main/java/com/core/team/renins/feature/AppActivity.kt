@@ -62,7 +62,7 @@ import app.resources.ChatKind
 import app.resources.ChatNotification
 import app.resources.ChatScreenArgs
 import app.resources.ConnectionStateStore
-import app.resources.ConnectionState
+import app.resources.SnackbarState
 import app.resources.CrashlyticsErrorLogger
 import app.resources.DeepLinkHandler
 import app.resources.EmptyState2
@@ -624,7 +624,7 @@ class AppActivity : MvpAppCompatActivity(), CallActionEventsHost {
         // snackbarPresenter.
         eventHandler.send(
             VpnState.StateWithLayout(
-                state = ConnectionState.Vpn,
+                state = SnackbarState.Vpn,
                 duration = Snackbar.LENGTH_INDEFINITE,
                 left = 32,
                 right = 32,

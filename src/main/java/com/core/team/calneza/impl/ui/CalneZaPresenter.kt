@@ -6,7 +6,7 @@ import app.resources.CalneZaDomainModel
 import app.resources.CalneZaInitParams
 import app.resources.CalneZaNavigatorApi
 import app.resources.AppointmentParams
-import app.resources.ConnectionState
+import app.resources.SnackbarState
 import app.resources.EventHandler
 import app.resources.PillsNotificationView
 import app.resources.ResourcesProvider
@@ -74,7 +74,7 @@ class CalneZaPresenter @Inject constructor(
             } else {
                 eventHandler.handle(
                     VpnState.StateWithLayout(
-                        ConnectionState.Text(
+                        SnackbarState.Text(
                             resourcesProvider.getString(StringResourceIds6.sending_failed)
                         )
                     )

@@ -1,7 +1,7 @@
 package com.core.team.promocodes.impl.ui.enterPromocode
 
 import com.core.team.renins.baseui.BasePresenter
-import app.resources.ConnectionState
+import app.resources.SnackbarState
 import app.resources.EnterPromocodeView
 import app.resources.EventHandler
 import app.resources.FlowProvider
@@ -83,7 +83,7 @@ class EnterPromocodePresenter @Inject constructor(
     private fun showToast(message: String) {
         eventHandler.handle(
             VpnState.StateWithLayout(
-                ConnectionState.Text(
+                SnackbarState.Text(
                     message
                 )
             )

@@ -1,7 +1,7 @@
 package com.core.team.zalledex.impl.presentation.addcard
 
 import app.resources.CardAndOrderScreensStarter
-import app.resources.ConnectionState
+import app.resources.SnackbarState
 import app.resources.DocumentsApi
 import app.resources.DomainError
 import app.resources.EventHandler
@@ -60,7 +60,7 @@ class SberCardPresenter @Inject constructor(
         if (snack) {
             eventHandler.handle(
                 VpnState.StateWithLayout(
-                    ConnectionState.Text(text)
+                    SnackbarState.Text(text)
                 )
             )
             router.replaceScreen(legacyScreensStarter.startLegacy())

@@ -1,7 +1,7 @@
 package com.core.team.zalledex.impl.presentation.cardsuccess
 
 import app.resources.AnalyticsEvent
-import app.resources.ConnectionState
+import app.resources.SnackbarState
 import app.resources.EventHandler
 import app.resources.FlowType
 import app.resources.HomeStarter
@@ -26,7 +26,7 @@ class CardSuccessPresenter @Inject constructor(
      */
     fun addPolicy(successText: String) {
         eventHandler.send(VpnState.StateWithLayout(
-            state = ConnectionState.Message(
+            state = SnackbarState.Message(
                 text = successText,
                 actionAfterDismiss = {
                     analyticsProvider.trackEvent(AnalyticsEvent.EVENT_NAME_B_ADD_POLICY)

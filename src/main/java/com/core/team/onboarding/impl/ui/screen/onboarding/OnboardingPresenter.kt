@@ -24,7 +24,7 @@ import app.resources.AuthErrorCode
 import app.resources.ChatInputs
 import app.resources.ClientType
 import common.ColorResources
-import app.resources.ConnectionState
+import app.resources.SnackbarState
 import app.resources.CountryCodeDomainModel
 import app.resources.EnterPhoneState
 import app.resources.MyMessage
@@ -456,7 +456,7 @@ class OnboardingPresenter @Inject constructor(
     internal fun showResultToast(result: ResultState<*>) {
         if (result is ErrorResult) {
             result.description?.let {
-                eventHandler.handle(VpnState.StateWithLayout(ConnectionState.Error(ErrorModel(result.serverErrorCode, it, null))))
+                eventHandler.handle(VpnState.StateWithLayout(SnackbarState.Error(ErrorModel(result.serverErrorCode, it, null))))
             }
         }
     }

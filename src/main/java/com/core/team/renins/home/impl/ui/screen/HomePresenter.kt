@@ -7,7 +7,7 @@ import app.resources.AccountRepository
 import app.resources.BuduCredentials
 import app.resources.ChatEventHandler
 import app.resources.ChatRepository
-import app.resources.ConnectionState
+import app.resources.SnackbarState
 import app.resources.getBuildId
 import app.resources.getDeviceModelName
 import app.resources.ErrorLoggerHolder
@@ -151,7 +151,7 @@ class HomePresenter @Inject constructor(
     }
 
     fun showError(text: String) {
-        eventHandler.handle(VpnState.StateWithLayout(ConnectionState.Message(text)))
+        eventHandler.handle(VpnState.StateWithLayout(SnackbarState.Message(text)))
     }
 
     override fun onFirstViewAttach() {

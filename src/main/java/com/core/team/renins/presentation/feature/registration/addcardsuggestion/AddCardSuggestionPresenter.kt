@@ -4,7 +4,7 @@ import com.core.team.renins.baseui.BasePresenter
 
 import app.resources.AnalyticsEvent
 import app.resources.CardAndOrderScreensStarter
-import app.resources.ConnectionState
+import app.resources.SnackbarState
 import app.resources.EventHandler
 import app.resources.FlowType
 import app.resources.HomeStarter
@@ -72,7 +72,7 @@ class AddCardSuggestionPresenter @Inject constructor(
     fun showSuggestion(text: String){
         eventHandler.handle(
             VpnState.StateWithLayout(
-                state = ConnectionState.TextWithAction(
+                state = SnackbarState.TextWithAction(
                     text = text,
                     onClick = {
                         analyticsProvider.logEvent(

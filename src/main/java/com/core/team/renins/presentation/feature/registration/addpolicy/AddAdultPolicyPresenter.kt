@@ -7,7 +7,7 @@ import app.resources.AnalyticsEvent
 import app.resources.PolicyInfo
 import app.resources.ChatOpenType
 import app.resources.ChatScreenArgs
-import app.resources.ConnectionState
+import app.resources.SnackbarState
 import app.resources.DocumentsApi
 import app.resources.EditProfileParams
 import app.resources.ErrorModel
@@ -139,7 +139,7 @@ class AddAdultPolicyPresenter @Inject constructor(
                     kotlin.runCatching {
                         eventHandler.handle(
                             VpnState.StateWithLayout(
-                                ConnectionState.Message(
+                                SnackbarState.Message(
                                     text = text,
                                     actionAfterDismiss = {
                                         analyticsProvider.logEvent(AnalyticsEvent.EVENT_NAME_B_ADD_POLICY)
@@ -170,7 +170,7 @@ class AddAdultPolicyPresenter @Inject constructor(
                         } else {
                             eventHandler.handle(
                                 VpnState.StateWithLayout(
-                                    ConnectionState.Message(
+                                    SnackbarState.Message(
                                         text = text,
                                         actionAfterDismiss = {
                                             analyticsProvider.logEvent(AnalyticsEvent.EVENT_NAME_B_ADD_POLICY)
@@ -343,7 +343,7 @@ class AddAdultPolicyPresenter @Inject constructor(
                 // first attach.
                 eventHandler.handle(
                     VpnState.StateWithLayout(
-                        ConnectionState.ErrorState(
+                        SnackbarState.ErrorState(
                             error = errorModel,
                             actionAfterDismiss = { openEditProfile() }
                         )
@@ -356,7 +356,7 @@ class AddAdultPolicyPresenter @Inject constructor(
                 viewState.showEmptyState()
                 eventHandler.handle(
                     VpnState.StateWithLayout(
-                        ConnectionState.Error(
+                        SnackbarState.Error(
                             error = errorModel,
                             buttonTitle = "Написать в чат поддержки",
                             actionAfterDismiss = {
@@ -386,7 +386,7 @@ class AddAdultPolicyPresenter @Inject constructor(
                 viewState.showEmptyState()
                 eventHandler.handle(
                     VpnState.StateWithLayout(
-                        ConnectionState.Error(
+                        SnackbarState.Error(
                             error = errorModel,
                         )
                     )

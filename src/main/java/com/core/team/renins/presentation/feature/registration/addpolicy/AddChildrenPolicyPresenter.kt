@@ -7,7 +7,7 @@ import app.resources.AddChildrenPolicyView
 import app.resources.AnalyticsEvent
 import app.resources.ChatKind
 import app.resources.ChatScreenArgs
-import app.resources.ConnectionState
+import app.resources.SnackbarState
 import app.resources.DocumentsApi
 import app.resources.EditProfileParams
 import app.resources.ErrorModel
@@ -206,7 +206,7 @@ class AddChildrenPolicyPresenter @Inject constructor(
             if (policy.franchiseState == PolicyInfo.FranchiseState.None || orders == null || orders.isNotEmpty()) {
                 eventHandler(
                     VpnState.StateWithLayout(
-                        state = ConnectionState.Success(
+                        state = SnackbarState.Success(
                             buttonTitle = paymentTerm,
                             override = {
                                 analyticsProvider.logEvent(AnalyticsEvent.EVENT_NAME_B_ADD_POLICY)
@@ -250,7 +250,7 @@ class AddChildrenPolicyPresenter @Inject constructor(
             "InvalidWeldaVanData" -> {
                 eventHandler(
                     VpnState.StateWithLayout(
-                        state = ConnectionState.Message(
+                        state = SnackbarState.Message(
                             text = errorModel.description
                         )
                     )
@@ -275,7 +275,7 @@ class AddChildrenPolicyPresenter @Inject constructor(
                 viewState.stopProgress()
                 eventHandler(
                     VpnState.StateWithLayout(
-                        state = ConnectionState.Error(
+                        state = SnackbarState.Error(
                             error = errorModel
                         )
                     )
@@ -286,7 +286,7 @@ class AddChildrenPolicyPresenter @Inject constructor(
                 viewState.stopProgress()
                 eventHandler(
                     VpnState.StateWithLayout(
-                        state = ConnectionState.Error(
+                        state = SnackbarState.Error(
                             error = errorModel,
                             buttonTitle = "Написать в чат поддержки",
                             actionAfterDismiss = ::openSupportChat
@@ -300,7 +300,7 @@ class AddChildrenPolicyPresenter @Inject constructor(
                 analyticsProvider.logEvent(AnalyticsEvent.EVENT_NAME_B_ADD_POLICY)
                 eventHandler(
                     VpnState.StateWithLayout(
-                        state = ConnectionState.ProfileError(
+                        state = SnackbarState.ProfileError(
                             error = errorModel,
                             override = ::openEditProfile
                         )

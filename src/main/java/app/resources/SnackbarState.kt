@@ -3,7 +3,7 @@ package app.resources
 
 import android.view.View
 
-sealed class ConnectionState(
+sealed class SnackbarState(
     private val text: String? = null,
     private val buttonText: String? = null,
     val action: (() -> Unit)? = null,
@@ -21,7 +21,7 @@ sealed class ConnectionState(
         text: String? = null,
         buttonText: String? = null,
         action: (() -> Unit)? = null,
-    ) : ConnectionState(text, buttonText, action)
+    ) : SnackbarState(text, buttonText, action)
 
     class Message(
         text: String?,
@@ -39,14 +39,14 @@ sealed class ConnectionState(
         text: String? = null,
         buttonText: String? = null,
         action: (() -> Unit)? = null,
-    ) : ConnectionState(text, buttonText, action)
+    ) : SnackbarState(text, buttonText, action)
 
     /** Orange: an error whose description is the subtitle; its OK button always shows. */
     open class Error(
         private val error: ErrorModel?,
         buttonTitle: String? = null,
         actionAfterDismiss: (() -> Unit)? = null,
-    ) : ConnectionState(null, buttonTitle, actionAfterDismiss) {
+    ) : SnackbarState(null, buttonTitle, actionAfterDismiss) {
 
         fun error(): ErrorModel? = error
 
@@ -57,18 +57,18 @@ sealed class ConnectionState(
     open class EditProfile(
         text: String? = null,
         action: (() -> Unit)? = null,
-    ) : ConnectionState(text, null, action)
+    ) : SnackbarState(text, null, action)
 
     class ProfileError(val error: ErrorModel?, override: (() -> Unit)?) : EditProfile(null, override)
 
     class ErrorState(val error: ErrorModel?, actionAfterDismiss: (() -> Unit)?) : EditProfile(null, actionAfterDismiss)
 
     /** Shown with the VPN layout instead of the notification layout. */
-    object Vpn : ConnectionState()
+    object Vpn : SnackbarState()
 
     /** The policy could not be loaded while offline. */
-    class Offline(val policyId: String?) : ConnectionState()
+    class Offline(val policyId: String?) : SnackbarState()
 
     /** A policy file was downloaded. */
-    class Downloading(val policyNumber: String?, val duration: Int = 0) : ConnectionState()
+    class Downloading(val policyNumber: String?, val duration: Int = 0) : SnackbarState()
 }
