@@ -1,4 +1,4 @@
-// The app-wide UI event bus: presenters post snackbar states (VpnState), the activity subscribes and shows them.
+// The app-wide UI event bus: presenters post snackbar states (SnackbarEvent), the activity subscribes and shows them.
 package app.resources
 
 import android.os.Handler

@@ -31,7 +31,7 @@ class SnackbarPresenter(
     private var snackbar: Snackbar? = null
 
     @SuppressLint("RestrictedApi")
-    fun showNotification(snackNotification: VpnState.StateWithLayout) {
+    fun showNotification(snackNotification: SnackbarEvent.StateWithLayout) {
         showSnackbar(
             state = snackNotification.state,
             duration = snackNotification.duration,

@@ -1,4 +1,4 @@
-// The kinds of top snackbar SnackbarPresenter shows (VpnState.StateWithLayout.state), each with its text, button and action.
+// The kinds of top snackbar SnackbarPresenter shows (SnackbarEvent.StateWithLayout.state), each with its text, button and action.
 package app.resources
 
 import android.view.View

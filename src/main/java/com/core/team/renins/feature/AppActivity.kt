@@ -90,7 +90,7 @@ import app.resources.StateUpdate
 import app.resources.TelemedDetailsInitParams
 import app.resources.FenbeTraNavigator
 import app.resources.UiStateSource
-import app.resources.VpnState
+import app.resources.SnackbarEvent
 import app.resources.disableShowOnLockScreen
 import app.resources.enableShowOnLockScreen
 import app.resources.getContextColor
@@ -623,7 +623,7 @@ class AppActivity : MvpAppCompatActivity(), CallActionEventsHost {
         // Each resume posts a connection Toast event, which the bus subscriber passes to
         // snackbarPresenter.
         eventHandler.send(
-            VpnState.StateWithLayout(
+            SnackbarEvent.StateWithLayout(
                 state = SnackbarState.Vpn,
                 duration = Snackbar.LENGTH_INDEFINITE,
                 left = 32,
@@ -704,8 +704,8 @@ class AppActivity : MvpAppCompatActivity(), CallActionEventsHost {
         observeSystemMessages()
         CrashlyticsErrorLogger.init(this, object : NotificationCallback {})
         eventHandler.subscribe { busEvent ->
-            if (busEvent is VpnState.StateWithLayout) snackbarPresenter?.showNotification(busEvent)
-            if (busEvent is VpnState.StateWithMessage) {
+            if (busEvent is SnackbarEvent.StateWithLayout) snackbarPresenter?.showNotification(busEvent)
+            if (busEvent is SnackbarEvent.StateWithMessage) {
                 CoroutineScope(Dispatchers.Main.immediate + SupervisorJob()).launch {
                     Toast.makeText(this@AppActivity, busEvent.text, Toast.LENGTH_SHORT).show()
                 }

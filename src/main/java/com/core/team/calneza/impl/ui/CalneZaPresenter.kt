@@ -12,7 +12,7 @@ import app.resources.PillsNotificationView
 import app.resources.ResourcesProvider
 import app.resources.StringResourceIds6
 import app.resources.SuspendValidator
-import app.resources.VpnState
+import app.resources.SnackbarEvent
 
 import com.core.team.renins.baseui.BasePresenter
 
@@ -73,7 +73,7 @@ class CalneZaPresenter @Inject constructor(
                 startNavigation()
             } else {
                 eventHandler.handle(
-                    VpnState.StateWithLayout(
+                    SnackbarEvent.StateWithLayout(
                         SnackbarState.Text(
                             resourcesProvider.getString(StringResourceIds6.sending_failed)
                         )

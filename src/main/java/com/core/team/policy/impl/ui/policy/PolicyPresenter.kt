@@ -15,7 +15,7 @@ import app.resources.PolicyRepository2
 import app.resources.PolicyScreen
 import app.resources.PolicyView
 import app.resources.PolicyScreensStarter
-import app.resources.VpnState
+import app.resources.SnackbarEvent
 import kotlinx.coroutines.delay
 import com.core.team.renins.baseui.BasePresenter
 import okhttp3.MediaType.Companion.toMediaType
@@ -66,7 +66,7 @@ class PolicyPresenter @Inject constructor(
             val contentType =
                 if (fileType.contains("pdf")) "application/pdf" else fileType
             eventHandler.dispatch(
-                VpnState.StateWithLayout(
+                SnackbarEvent.StateWithLayout(
                     SnackbarState.Downloading(
                         policyNumber,
                         duration = 8
@@ -76,7 +76,7 @@ class PolicyPresenter @Inject constructor(
             viewState.showFile(file, contentType.toMediaType())
         }.setErrorCallback {
             // The Offline event carries the policyId property, not the fileId.
-            eventHandler.dispatch(VpnState.StateWithLayout(SnackbarState.Offline(policyId)))
+            eventHandler.dispatch(SnackbarEvent.StateWithLayout(SnackbarState.Offline(policyId)))
             viewState.showOffline()
         }.launch()
     }
@@ -95,7 +95,7 @@ class PolicyPresenter @Inject constructor(
             Logger.ErrorLoggerHolder.e(it, "Failed to load policy")
             // The qualified name reads the property, because the parameter policyId shadows it
             // here.
-            eventHandler.dispatch(VpnState.StateWithLayout(SnackbarState.Offline(this@PolicyPresenter.policyId)))
+            eventHandler.dispatch(SnackbarEvent.StateWithLayout(SnackbarState.Offline(this@PolicyPresenter.policyId)))
             viewState.showOffline()
         }.setCompletionCallback {
             Logger.ErrorLoggerHolder.c("load policy finish")
@@ -205,7 +205,7 @@ class PolicyPresenter @Inject constructor(
                 completed[0].renFilesDocumentId?.let {
                     viewState.downloadFile(it)
                 } ?: run {
-                    eventHandler.dispatch(VpnState.StateWithLayout(SnackbarState.Offline(this@PolicyPresenter.policyId)))
+                    eventHandler.dispatch(SnackbarEvent.StateWithLayout(SnackbarState.Offline(this@PolicyPresenter.policyId)))
                     viewState.showOffline()
                 }
             } else {
@@ -226,7 +226,7 @@ class PolicyPresenter @Inject constructor(
             }
         }.setErrorCallback {
             Logger.ErrorLoggerHolder.e(it, "Failed to load policy")
-            eventHandler.dispatch(VpnState.StateWithLayout(SnackbarState.Offline(this@PolicyPresenter.policyId)))
+            eventHandler.dispatch(SnackbarEvent.StateWithLayout(SnackbarState.Offline(this@PolicyPresenter.policyId)))
             viewState.showOffline()
         }.setCompletionCallback {
             Logger.ErrorLoggerHolder.c("load policy finish")
@@ -239,7 +239,7 @@ class PolicyPresenter @Inject constructor(
             // A status other than these three matches no branch, so only the completion log runs.
             when (repository.fetchMemoGeneration(externalTaskId)) {
                 "Failed" -> {
-                    eventHandler.dispatch(VpnState.StateWithLayout(SnackbarState.Offline(this@PolicyPresenter.policyId)))
+                    eventHandler.dispatch(SnackbarEvent.StateWithLayout(SnackbarState.Offline(this@PolicyPresenter.policyId)))
                     viewState.showOffline()
                 }
 
@@ -258,7 +258,7 @@ class PolicyPresenter @Inject constructor(
                     if (fileId != null) {
                         viewState.downloadFile(fileId)
                     } else {
-                        eventHandler.dispatch(VpnState.StateWithLayout(SnackbarState.Offline(this@PolicyPresenter.policyId)))
+                        eventHandler.dispatch(SnackbarEvent.StateWithLayout(SnackbarState.Offline(this@PolicyPresenter.policyId)))
                         viewState.showOffline()
                     }
                 }
@@ -266,7 +266,7 @@ class PolicyPresenter @Inject constructor(
             }
         }.setErrorCallback {
             Logger.ErrorLoggerHolder.e(it, "Failed to load policy")
-            eventHandler.dispatch(VpnState.StateWithLayout(SnackbarState.Offline(this@PolicyPresenter.policyId)))
+            eventHandler.dispatch(SnackbarEvent.StateWithLayout(SnackbarState.Offline(this@PolicyPresenter.policyId)))
             viewState.showOffline()
         }.setCompletionCallback {
             Logger.ErrorLoggerHolder.c("load policy finish")

@@ -8,7 +8,7 @@ import app.resources.FlowProvider
 import app.resources.HomeStarter
 import app.resources.PreferencesProvider
 import app.resources.PromoCodeApi
-import app.resources.VpnState
+import app.resources.SnackbarEvent
 import app.resources.stringPreference
 import javax.inject.Inject
 import moxy.InjectViewState
@@ -82,7 +82,7 @@ class EnterPromocodePresenter @Inject constructor(
 
     private fun showToast(message: String) {
         eventHandler.handle(
-            VpnState.StateWithLayout(
+            SnackbarEvent.StateWithLayout(
                 SnackbarState.Text(
                     message
                 )

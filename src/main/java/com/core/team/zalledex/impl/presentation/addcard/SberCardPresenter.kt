@@ -13,7 +13,7 @@ import app.resources.PaymentResultParams
 import app.resources.RouterListener
 import app.resources.SberCardView
 import app.resources.SessionRemoteModel
-import app.resources.VpnState
+import app.resources.SnackbarEvent
 import com.core.team.renins.baseui.BasePresenter
 import javax.inject.Inject
 import javax.inject.Provider
@@ -59,7 +59,7 @@ class SberCardPresenter @Inject constructor(
     fun showMessage(snack: Boolean, text: String) {
         if (snack) {
             eventHandler.handle(
-                VpnState.StateWithLayout(
+                SnackbarEvent.StateWithLayout(
                     SnackbarState.Text(text)
                 )
             )

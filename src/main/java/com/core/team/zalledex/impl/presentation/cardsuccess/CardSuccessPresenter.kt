@@ -7,7 +7,7 @@ import app.resources.FlowType
 import app.resources.HomeStarter
 import app.resources.HomeTabParams
 import app.resources.LegacyScreensStarter
-import app.resources.VpnState
+import app.resources.SnackbarEvent
 import com.core.team.renins.baseui.BasePresenter
 import javax.inject.Inject
 import moxy.InjectViewState
@@ -25,7 +25,7 @@ class CardSuccessPresenter @Inject constructor(
      * event is sent and the VPN-state flow opens.
      */
     fun addPolicy(successText: String) {
-        eventHandler.send(VpnState.StateWithLayout(
+        eventHandler.send(SnackbarEvent.StateWithLayout(
             state = SnackbarState.Message(
                 text = successText,
                 actionAfterDismiss = {

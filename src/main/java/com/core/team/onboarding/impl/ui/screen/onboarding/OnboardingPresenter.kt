@@ -57,7 +57,7 @@ import kotlinx.coroutines.CoroutineScope
 import app.resources.TextInput
 import app.resources.TimerState
 import kotlinx.coroutines.flow.Flow
-import app.resources.VpnState
+import app.resources.SnackbarEvent
 import io.reactivex.Flowable
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -456,7 +456,7 @@ class OnboardingPresenter @Inject constructor(
     internal fun showResultToast(result: ResultState<*>) {
         if (result is ErrorResult) {
             result.description?.let {
-                eventHandler.handle(VpnState.StateWithLayout(SnackbarState.Error(ErrorModel(result.serverErrorCode, it, null))))
+                eventHandler.handle(SnackbarEvent.StateWithLayout(SnackbarState.Error(ErrorModel(result.serverErrorCode, it, null))))
             }
         }
     }

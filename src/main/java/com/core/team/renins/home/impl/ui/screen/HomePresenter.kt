@@ -21,7 +21,7 @@ import app.resources.LegacyScreensStarter
 import app.resources.LoginSession
 import app.resources.SelectedNavItemView
 import app.resources.ValueState
-import app.resources.VpnState
+import app.resources.SnackbarEvent
 import com.core.team.renins.baseui.BasePresenter
 import com.google.android.gms.tasks.Task
 import com.google.firebase.messaging.FirebaseMessaging
@@ -151,7 +151,7 @@ class HomePresenter @Inject constructor(
     }
 
     fun showError(text: String) {
-        eventHandler.handle(VpnState.StateWithLayout(SnackbarState.Message(text)))
+        eventHandler.handle(SnackbarEvent.StateWithLayout(SnackbarState.Message(text)))
     }
 
     override fun onFirstViewAttach() {

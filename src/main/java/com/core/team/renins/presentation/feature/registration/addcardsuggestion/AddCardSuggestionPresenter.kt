@@ -14,7 +14,7 @@ import app.resources.LegacyScreensStarter
 import app.resources.NavigationResultType
 import app.resources.PaymentResultParams
 import app.resources.RouterListener
-import app.resources.VpnState
+import app.resources.SnackbarEvent
 import app.resources.Agreement
 
 import javax.inject.Inject
@@ -71,7 +71,7 @@ class AddCardSuggestionPresenter @Inject constructor(
      */
     fun showSuggestion(text: String){
         eventHandler.handle(
-            VpnState.StateWithLayout(
+            SnackbarEvent.StateWithLayout(
                 state = SnackbarState.TextWithAction(
                     text = text,
                     onClick = {

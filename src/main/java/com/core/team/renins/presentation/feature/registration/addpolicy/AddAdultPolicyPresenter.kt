@@ -26,7 +26,7 @@ import app.resources.ProfileDomainModel
 import com.github.terrakok.cicerone.ResultListener
 import app.resources.StringResources20
 import app.resources.SupportChatStarter
-import app.resources.VpnState
+import app.resources.SnackbarEvent
 import com.core.team.renins.baseui.BasePresenter
 import java.time.ZonedDateTime
 import java.time.format.DateTimeFormatter
@@ -138,7 +138,7 @@ class AddAdultPolicyPresenter @Inject constructor(
                     // never reach the error callback after the policy was already added.
                     kotlin.runCatching {
                         eventHandler.handle(
-                            VpnState.StateWithLayout(
+                            SnackbarEvent.StateWithLayout(
                                 SnackbarState.Message(
                                     text = text,
                                     actionAfterDismiss = {
@@ -169,7 +169,7 @@ class AddAdultPolicyPresenter @Inject constructor(
                             router.k(legacyScreensStarter.addCardScreen())
                         } else {
                             eventHandler.handle(
-                                VpnState.StateWithLayout(
+                                SnackbarEvent.StateWithLayout(
                                     SnackbarState.Message(
                                         text = text,
                                         actionAfterDismiss = {
@@ -342,7 +342,7 @@ class AddAdultPolicyPresenter @Inject constructor(
                 // The dialog's dismiss action opens profile editing using the profile loaded at
                 // first attach.
                 eventHandler.handle(
-                    VpnState.StateWithLayout(
+                    SnackbarEvent.StateWithLayout(
                         SnackbarState.ErrorState(
                             error = errorModel,
                             actionAfterDismiss = { openEditProfile() }
@@ -355,7 +355,7 @@ class AddAdultPolicyPresenter @Inject constructor(
             "POLICY_ADDED_BY_ANOTHER_USER" -> {
                 viewState.showEmptyState()
                 eventHandler.handle(
-                    VpnState.StateWithLayout(
+                    SnackbarEvent.StateWithLayout(
                         SnackbarState.Error(
                             error = errorModel,
                             buttonTitle = "Написать в чат поддержки",
@@ -385,7 +385,7 @@ class AddAdultPolicyPresenter @Inject constructor(
             "WeldaVanAlreadyAdded", "InvalidWeldaVanData" -> {
                 viewState.showEmptyState()
                 eventHandler.handle(
-                    VpnState.StateWithLayout(
+                    SnackbarEvent.StateWithLayout(
                         SnackbarState.Error(
                             error = errorModel,
                         )

@@ -25,7 +25,7 @@ import app.resources.ProfileRepository
 import app.resources.R
 import com.github.terrakok.cicerone.ResultListener
 import app.resources.SupportChatStarter
-import app.resources.VpnState
+import app.resources.SnackbarEvent
 import app.resources.DateUtils3
 import com.core.team.renins.baseui.BasePresenter
 import kotlinx.coroutines.async
@@ -205,7 +205,7 @@ class AddChildrenPolicyPresenter @Inject constructor(
             // card list goes to the add-card screen.
             if (policy.franchiseState == PolicyInfo.FranchiseState.None || orders == null || orders.isNotEmpty()) {
                 eventHandler(
-                    VpnState.StateWithLayout(
+                    SnackbarEvent.StateWithLayout(
                         state = SnackbarState.Success(
                             buttonTitle = paymentTerm,
                             override = {
@@ -249,7 +249,7 @@ class AddChildrenPolicyPresenter @Inject constructor(
             "DMS_POLICY_PERSONAL_DATA_IS_DIFFERENT_FROM_CURRENT",
             "InvalidWeldaVanData" -> {
                 eventHandler(
-                    VpnState.StateWithLayout(
+                    SnackbarEvent.StateWithLayout(
                         state = SnackbarState.Message(
                             text = errorModel.description
                         )
@@ -274,7 +274,7 @@ class AddChildrenPolicyPresenter @Inject constructor(
             "PolicyAlreadyAdded" -> {
                 viewState.stopProgress()
                 eventHandler(
-                    VpnState.StateWithLayout(
+                    SnackbarEvent.StateWithLayout(
                         state = SnackbarState.Error(
                             error = errorModel
                         )
@@ -285,7 +285,7 @@ class AddChildrenPolicyPresenter @Inject constructor(
             "POLICY_ADDED_BY_ANOTHER_USER" -> {
                 viewState.stopProgress()
                 eventHandler(
-                    VpnState.StateWithLayout(
+                    SnackbarEvent.StateWithLayout(
                         state = SnackbarState.Error(
                             error = errorModel,
                             buttonTitle = "Написать в чат поддержки",
@@ -299,7 +299,7 @@ class AddChildrenPolicyPresenter @Inject constructor(
             "POLICY_DATA_IS_INVALID" -> {
                 analyticsProvider.logEvent(AnalyticsEvent.EVENT_NAME_B_ADD_POLICY)
                 eventHandler(
-                    VpnState.StateWithLayout(
+                    SnackbarEvent.StateWithLayout(
                         state = SnackbarState.ProfileError(
                             error = errorModel,
                             override = ::openEditProfile

@@ -1,6 +1,6 @@
 package app.resources
 
-abstract class VpnState {
+abstract class SnackbarEvent {
 
     class StateWithLayout(
         val state: SnackbarState,
@@ -11,9 +11,9 @@ abstract class VpnState {
         val bottom: Int = 0,
         val layoutParamsTopMargin: Int = 250,
         val vpnIsActive: Boolean = true
-    ) : VpnState()
+    ) : SnackbarEvent()
 
-    class StateWithMessage : VpnState() {
+    class StateWithMessage : SnackbarEvent() {
 
         /**
          * Reading text before it is assigned throws UninitializedPropertyAccessException.
