@@ -410,7 +410,7 @@ public final class ComponentFactory2 {
                                 new DoctorCallResponseMapper(new EventResponseMapper(new FeedTypeMapper(), new DrugTakingEventMapper(),
                                         new TakingTimeMapper(new RecordMapper()), new DocumentMapper(new TypeToDtoMapper(), new TypeInfoMapper()),
                                         new OfferMapper(), new TypeToDtoMapper())),
-                                new FilterMapper(new FilterItemMapper())),
+                                new AddressSuggestionRequestMapper(new FilterItemMapper())),
                         new SuggestionMapper(),
                         new DoctorCallDataMapper(new DocumentDataMapper()),
                         new DoctorRequestMapper());

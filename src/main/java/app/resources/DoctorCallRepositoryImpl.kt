@@ -9,7 +9,7 @@ class DoctorCallRepositoryImpl @Inject constructor(
     private val suggestionResponseRemoteMapper: InsuredAddressMapper,
     private val doctorCallRequestRemoteMapper: ConsultationMapper,
     private val doctorCallResponseRemoteMapper: DoctorCallResponseMapper,
-    private val suggestionRequestRemoteMapper: FilterMapper,
+    private val suggestionRequestRemoteMapper: AddressSuggestionRequestMapper,
 ) : AddressGeocoder {
     /**
      * A null suggestions list gives null items rather than an empty list, and null entries stay as

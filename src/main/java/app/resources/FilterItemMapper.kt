@@ -1,4 +1,4 @@
-// Maps one location filter of an address suggestion request to the address API's form (FilterMapper uses it).
+// Maps one location filter of an address suggestion request to the address API's form (AddressSuggestionRequestMapper uses it).
 package app.resources
 
 import javax.inject.Inject

@@ -2,20 +2,20 @@ package app.resources
 
 import javax.inject.Inject
 
-class FilterMapper @Inject constructor(
+class AddressSuggestionRequestMapper @Inject constructor(
     private val filterDataMapper: FilterItemMapper
 ) {
 
     /**
      * Null lists stay null. A null filter entry stays null, but a null orderingPriority entry
-     * becomes FilterValueModel(null).
+     * becomes OrderingPriorityRequest(null).
      */
     fun map(type: SuggestionRequestDataModel) = AddressSuggestionRequest(
         count = type.count,
         filters = type.filters?.map { item -> item?.let { filterDataMapper.map(it) } },
         fromBound = type.fromBound,
         orderingPriority = type.orderingPriority?.map { item ->
-            FilterValueModel(
+            OrderingPriorityRequest(
                 item?.data
             )
         },

@@ -3,6 +3,6 @@ package app.resources
 
 import com.google.gson.annotations.SerializedName
 
-data class FilterValueModel(
+data class OrderingPriorityRequest(
     @SerializedName("data") val data: String?,
 )
