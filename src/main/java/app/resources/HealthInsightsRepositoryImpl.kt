@@ -6,13 +6,13 @@ class HealthInsightsRepositoryImpl @Inject constructor(
     private val indexesService: HealthIndexApi,
     private val indexesRepository: QuestionaryRepository,
     private val retailRepository: OfferService
-) : OfferRepository {
+) : HealthInsightsRepository {
 
     /**
      * These caches live only in this instance and have no expiry. A fetch that throws leaves its
      * cache null, so the next call retries.
      */
-    private var healthIndexCache: OfferSummary? = null
+    private var healthIndexCache: HealthRecommendations? = null
     private var riskCache: List<PersonalRiskDomainModel>? = null
     private var offerCache: List<TelemedOffer2>? = null
 
@@ -27,14 +27,14 @@ class HealthInsightsRepositoryImpl @Inject constructor(
     /**
      * Checklists are searched before recommendations, so the first item with a matching id wins.
      */
-    override suspend fun fetchOffer(id: Int): Recommendation {
-        return fetchOfferSummary().run {
+    override suspend fun fetchRecommendation(id: Int): Recommendation {
+        return fetchRecommendations().run {
             (checkLists + recommendations).find { it.id == id }
                 ?: throw IllegalArgumentException("Recommendation with id = $id not found")
         }
     }
 
-    override suspend fun fetchOfferSummary(): OfferSummary {
+    override suspend fun fetchRecommendations(): HealthRecommendations {
         if (healthIndexCache != null) return healthIndexCache!!
         return indexesService
             .getRecommendations(indexesRepository.getQuestionaryAnswer(IndexType.HealthIndex))

@@ -152,7 +152,7 @@ public final class HealthTestsComponentFactory {
 
     public Provider<HealthInsightsRepositoryImpl> healthInsightsRepositoryImplProvider;
 
-    public Provider<OfferRepository> offerRepositoryProvider;
+    public Provider<HealthInsightsRepository> offerRepositoryProvider;
 
     public Provider<PolicyStarter> policyStarterProvider;
 
@@ -227,7 +227,7 @@ public final class HealthTestsComponentFactory {
       this.questionaryRepositoryProvider = DoubleCheck.provider((Provider) indexesRepositoryImplProvider);
       this.offerServiceProvider = new HabitsProvider(retailComponentProvider);
       this.healthInsightsRepositoryImplProvider = TripleDependencyFactory.create(healthIndexApiProvider, questionaryRepositoryProvider, offerServiceProvider);
-      // Same pattern: one HealthInsightsRepositoryImpl per component, exposed as OfferRepository.
+      // Same pattern: one HealthInsightsRepositoryImpl per component, exposed as HealthInsightsRepository.
       // This shared instance is what three detail presenter factories and two list presenters
       // receive.
       this.offerRepositoryProvider = DoubleCheck.provider((Provider) healthInsightsRepositoryImplProvider);

@@ -16,7 +16,7 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class PersonalRiskDetailsPresenter_Factory {
-    public final Provider<OfferRepository> userProvider;
+    public final Provider<HealthInsightsRepository> userProvider;
 
     public final Provider<HomeStarter> riskProvider;
 
@@ -32,7 +32,7 @@ public final class PersonalRiskDetailsPresenter_Factory {
 
     public final Provider<CallHandle> dispatcherProvider;
 
-    public PersonalRiskDetailsPresenter_Factory(Provider<OfferRepository> userProvider,
+    public PersonalRiskDetailsPresenter_Factory(Provider<HealthInsightsRepository> userProvider,
         Provider<HomeStarter> riskProvider, Provider<DataSourceFactory> repositoryProvider,
         Provider<PolicyStarter> clockProvider, Provider<Analytics> analyticsProvider,
         Provider<ScreenRouter> schedulerProvider, Provider<SupportRepository> resourcesProvider,
@@ -60,7 +60,7 @@ public final class PersonalRiskDetailsPresenter_Factory {
         return instance;
     }
 
-    public static PersonalRiskDetailsPresenter_Factory create(Provider<OfferRepository> userProvider,
+    public static PersonalRiskDetailsPresenter_Factory create(Provider<HealthInsightsRepository> userProvider,
         Provider<HomeStarter> riskProvider, Provider<DataSourceFactory> repositoryProvider,
         Provider<PolicyStarter> clockProvider, Provider<Analytics> analyticsProvider,
         Provider<ScreenRouter> schedulerProvider, Provider<SupportRepository> resourcesProvider,
@@ -72,7 +72,7 @@ public final class PersonalRiskDetailsPresenter_Factory {
      * Runs only the constructor. A caller using it directly must inject analytics, router, list
      * events and the call handle itself.
      */
-    public static PersonalRiskDetailsPresenter newInstance(OfferRepository userProvider,
+    public static PersonalRiskDetailsPresenter newInstance(HealthInsightsRepository userProvider,
         PersonalRiskDetailsParams params, HomeStarter riskProvider,
         DataSourceFactory repositoryProvider, PolicyStarter clockProvider) {
         return new PersonalRiskDetailsPresenter(userProvider, params, riskProvider, repositoryProvider, clockProvider);

@@ -16,7 +16,7 @@ public final class RecommendationDetailsPresenter_Factory {
      * Each provider feeds one step in createPresenter: tracker to injectEventTracker, config to
      * injectRouter, prefs to injectListEvents, and resources to injectCallHandle.
      */
-    public final Provider<OfferRepository> service;
+    public final Provider<HealthInsightsRepository> service;
 
     public final Provider<PolicyStarter> dataSource;
 
@@ -28,7 +28,7 @@ public final class RecommendationDetailsPresenter_Factory {
 
     public final Provider<CallHandle> resources;
 
-    public RecommendationDetailsPresenter_Factory(Provider<OfferRepository> service, Provider<PolicyStarter> dataSource, Provider<Analytics> tracker, Provider<ScreenRouter> config, Provider<SupportRepository> prefs, Provider<CallHandle> resources) {
+    public RecommendationDetailsPresenter_Factory(Provider<HealthInsightsRepository> service, Provider<PolicyStarter> dataSource, Provider<Analytics> tracker, Provider<ScreenRouter> config, Provider<SupportRepository> prefs, Provider<CallHandle> resources) {
         this.service = service;
         this.dataSource = dataSource;
         this.tracker = tracker;
@@ -51,7 +51,7 @@ public final class RecommendationDetailsPresenter_Factory {
         return result;
     }
 
-    public static RecommendationDetailsPresenter_Factory create(Provider<OfferRepository> service,
+    public static RecommendationDetailsPresenter_Factory create(Provider<HealthInsightsRepository> service,
             Provider<PolicyStarter> dataSource, Provider<Analytics> tracker,
             Provider<ScreenRouter> config, Provider<SupportRepository> prefs,
             Provider<CallHandle> resources) {
@@ -63,7 +63,7 @@ public final class RecommendationDetailsPresenter_Factory {
      * no-argument get().
      */
     public static RecommendationDetailsPresenter newInstance(
-        RecommendationDetailsInitParams params, OfferRepository service,
+        RecommendationDetailsInitParams params, HealthInsightsRepository service,
         PolicyStarter dataSource) {
         return new RecommendationDetailsPresenter(params, service, dataSource);
     }

@@ -10,13 +10,13 @@ data class RecommendationsResponse(
     private val checkLists: List<RecommendationResponse>? = null
 ) {
 
-    fun toDomain(): OfferSummary {
+    fun toDomain(): HealthRecommendations {
         // One counter spans both lists: two recommendations and three checklists get indexes 1-2
         // then 3-5.
         var index = 0
         val parsedRecommendations = recommendations?.map { it.toDomain(++index) }.orEmpty()
         val parsedCheckLists = checkLists?.map { it.toDomain(++index) }.orEmpty()
-        return OfferSummary(parsedRecommendations, parsedCheckLists)
+        return HealthRecommendations(parsedRecommendations, parsedCheckLists)
     }
 
 }

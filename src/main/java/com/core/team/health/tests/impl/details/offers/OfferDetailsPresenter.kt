@@ -9,7 +9,7 @@ import app.resources.ConsultationDataSource
 import app.resources.Logger
 import app.resources.OfferDetailsParams
 import app.resources.OfferDetailsView
-import app.resources.OfferRepository
+import app.resources.HealthInsightsRepository
 import app.resources.ConfirmationInitParams
 import app.resources.StoreFactory
 import app.resources.TelemedOffer2
@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.first
 
 class OfferDetailsPresenter @AssistedInject constructor(
   @Assisted private val initParams: OfferDetailsParams,
-  private val recommendationsRepository: OfferRepository,
+  private val recommendationsRepository: HealthInsightsRepository,
   private val telemedRepository: ConsultationDataSource,
   private val accountRepository: AccountRepository,
   private val symeNiaScreensStarter: StoreFactory,

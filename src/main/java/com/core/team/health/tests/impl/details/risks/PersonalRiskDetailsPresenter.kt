@@ -6,7 +6,7 @@ import app.resources.HealthNavigatorImpl
 import app.resources.HomeStarter
 import app.resources.HomeTabParams
 import app.resources.Logger
-import app.resources.OfferRepository
+import app.resources.HealthInsightsRepository
 import app.resources.PersonalRiskDetailsParams
 import app.resources.PolicyStarter
 import app.resources.RiskView
@@ -15,7 +15,7 @@ import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
 
 class PersonalRiskDetailsPresenter @AssistedInject constructor(
-    private val recommendationsRepository: OfferRepository,
+    private val recommendationsRepository: HealthInsightsRepository,
     @Assisted
     private val personalRiskDetailsParams: PersonalRiskDetailsParams,
     private val homeStarter: HomeStarter,

@@ -7,7 +7,7 @@ import app.resources.HealthIndex
 import app.resources.HealthIndexDetailsInitParams
 import app.resources.HealthNavigatorImpl
 import app.resources.Logger2
-import app.resources.OfferRepository
+import app.resources.HealthInsightsRepository
 import app.resources.Offers
 import app.resources.PersonalRiskDetailsParams
 import app.resources.PolicyStarter
@@ -31,7 +31,7 @@ import moxy.InjectViewState
 internal class RecommendationsPresenter @Inject constructor(
     private val resourcesProvider: ResourceProvider2,
     private val questionaryRepository: QuestionaryRepository,
-    private val recommendationsRepository: OfferRepository,
+    private val recommendationsRepository: HealthInsightsRepository,
     private val healthTestsScreenStarter: DataSourceFactory,
     private val selectPolicyStarter: PolicyStarter,
 ) : BasePresenter<RecommendationsView>() {
@@ -78,7 +78,7 @@ internal class RecommendationsPresenter @Inject constructor(
      */
     private fun loadRecommendations() = tryLaunch {
         viewState.showEmptyState()
-        val summary = recommendationsRepository.fetchOfferSummary()
+        val summary = recommendationsRepository.fetchRecommendations()
         val healthIndex = runCatching { questionaryRepository.fetchProfile().value }
             .onSuccess { healthIndexPercent = it }
             .fold({ HealthIndex(ErrorType.Result, it) }, { ErrorRecommendations().first() })

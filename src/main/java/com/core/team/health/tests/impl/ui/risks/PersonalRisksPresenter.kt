@@ -7,7 +7,7 @@ import app.resources.HomeTabParams
 import app.resources.FlowType
 import app.resources.Logger2
 import app.resources.LocaleProvider
-import app.resources.OfferRepository
+import app.resources.HealthInsightsRepository
 import app.resources.PersonalRiskDomainModel
 import app.resources.PolicyStarter
 import app.resources.ResourcesProvider
@@ -18,7 +18,7 @@ import javax.inject.Inject
 
 @InjectViewState
 class PersonalRisksPresenter @Inject constructor(
-    private val recommendationsRepository: OfferRepository,
+    private val recommendationsRepository: HealthInsightsRepository,
     private val resourcesProvider: ResourcesProvider,
     private val localeProvider: LocaleProvider,
     private val selectPolicyStarter: PolicyStarter,

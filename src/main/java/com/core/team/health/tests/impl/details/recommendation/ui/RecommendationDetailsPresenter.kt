@@ -2,7 +2,7 @@ package com.core.team.health.tests.impl.details.recommendation.ui
 
 import app.resources.HealthNavigatorImpl
 import app.resources.Logger
-import app.resources.OfferRepository
+import app.resources.HealthInsightsRepository
 import app.resources.PolicyStarter
 import app.resources.RecommendationDetailsInitParams
 import app.resources.RecommendationDetailsView
@@ -12,7 +12,7 @@ import dagger.assisted.AssistedInject
 
 internal class RecommendationDetailsPresenter @AssistedInject constructor(
     @Assisted private val recommendationDetailsInitParams: RecommendationDetailsInitParams,
-    private val recommendationsRepository: OfferRepository,
+    private val recommendationsRepository: HealthInsightsRepository,
     private val selectPolicyStarter: PolicyStarter,
 ) : BasePresenter<RecommendationDetailsView>() {
 
@@ -23,7 +23,7 @@ internal class RecommendationDetailsPresenter @AssistedInject constructor(
         tryLaunch {
             // Going through viewState lets Moxy replay the result to a view that attaches later.
             viewState.showRecommendation(
-                recommendationsRepository.fetchOffer(recommendationDetailsInitParams.recommendationId)
+                recommendationsRepository.fetchRecommendation(recommendationDetailsInitParams.recommendationId)
             )
         }.setErrorCallback { Logger.ErrorLoggerHolder.logError(it) }
             .launch()
