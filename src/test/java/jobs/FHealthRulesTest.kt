@@ -5,7 +5,7 @@ import app.resources.HabitStatus
 import app.resources.IndexStatus
 import app.resources.IndexStatusResponse
 import app.resources.IndexesStatusResponse
-import app.resources.ObservableValue
+import app.resources.HealthIndexState
 import app.resources.PatientState
 import app.resources.RecommendationResponse
 import app.resources.RecommendationsResponse
@@ -24,11 +24,11 @@ class FHealthRulesTest {
 
     @Test
     fun indexStateDecidesBetweenTestPageAndResults() {
-        assertEquals(ObservableValue.Initial, status(null, null))
-        assertEquals(ObservableValue.InProgress, status(IndexStatus.STARTED, null))
-        assertEquals(ObservableValue.Ready(PatientState.Health(64)), status(IndexStatus.COMPLETED, 64))
+        assertEquals(HealthIndexState.Initial, status(null, null))
+        assertEquals(HealthIndexState.InProgress, status(IndexStatus.STARTED, null))
+        assertEquals(HealthIndexState.Ready(PatientState.Health(64)), status(IndexStatus.COMPLETED, 64))
         // A completed index without a result reads as 0.
-        assertEquals(ObservableValue.Ready(PatientState.Health(0)), status(IndexStatus.COMPLETED, null))
+        assertEquals(HealthIndexState.Ready(PatientState.Health(0)), status(IndexStatus.COMPLETED, null))
     }
 
     @Test

@@ -11,10 +11,10 @@ data class IndexesStatusResponse (
         badge = badge,
         health = when (healthIndex.status) {
             // A missing status is treated the same as CREATED.
-            null, IndexStatus.CREATED -> ObservableValue.Initial
-            IndexStatus.STARTED -> ObservableValue.InProgress
+            null, IndexStatus.CREATED -> HealthIndexState.Initial
+            IndexStatus.STARTED -> HealthIndexState.InProgress
             // A completed index without a result reports a score of 0.
-            IndexStatus.COMPLETED -> ObservableValue.Ready(PatientState.Health(healthIndex.result ?: 0))
+            IndexStatus.COMPLETED -> HealthIndexState.Ready(PatientState.Health(healthIndex.result ?: 0))
         }
     )
 }

@@ -14,7 +14,7 @@ import app.resources.HealthMenuView2
 import app.resources.DataSourceFactory
 import app.resources.HomeStarter
 import app.resources.HomeTabParams
-import app.resources.ObservableValue
+import app.resources.HealthIndexState
 import app.resources.PatientState
 import app.resources.Meditation
 import app.resources.MeditationHolder
@@ -75,7 +75,7 @@ class HealthPresenter @Inject constructor(
 
     private var initParams: HealthInitParams? = null
     private var questionVisitedListener: ResultListener? = null
-    private var healthIndexState: ObservableValue<PatientState.Health>? = null
+    private var healthIndexState: HealthIndexState<PatientState.Health>? = null
 
     /**
      * Collectors start before the first refresh so every emission from the loads rebuilds the
@@ -335,9 +335,9 @@ class HealthPresenter @Inject constructor(
         // A ready index opens the full test list (its results). Not started or in progress opens the
         // recent one (the test). Null, meaning no fetch has finished, does nothing.
         when (healthIndexState) {
-            is ObservableValue.Ready -> router.forward(healthTestsScreenStarter.createForAll())
-            ObservableValue.Initial,
-            ObservableValue.InProgress -> router.forward(healthTestsScreenStarter.createForRecent())
+            is HealthIndexState.Ready -> router.forward(healthTestsScreenStarter.createForAll())
+            HealthIndexState.Initial,
+            HealthIndexState.InProgress -> router.forward(healthTestsScreenStarter.createForRecent())
 
             null -> Unit
         }
