@@ -43,17 +43,17 @@ class ModelFactoryImpl @Inject constructor() : LegacyScreensStarter {
     fun getLocationProvider() = locationProvider
 
     fun createTaskPresenter(initParams: SearchFeature.ScreenInitParams) =
-        TaskPresenter(initParams)
+        DoctorCallWhatWorriesYouStartScreen(initParams)
 
     fun createRoutePresenter(initParams: SearchFeature.ScreenInitParams) =
-        RoutePresenter(initParams)
+        DoctorCallWhatWorriesYouCompleteScreen(initParams)
 
-    override fun createPaymentResult(initParams: PaymentResultParams) = ListPresenter(initParams)
+    override fun createPaymentResult(initParams: PaymentResultParams) = PaymentResultScreen(initParams)
 
-    override fun policyLossScreen(eventId: String) = EventPresenter(eventId)
+    override fun policyLossScreen(eventId: String) = PolicyLossDetailsScreen(eventId)
 
     fun createContactPresenter(initParams: SearchFeature.ScreenInitParams) =
-        ContactPresenter(initParams)
+        DoctorCallCheckAllFieldsScreen(initParams)
 
     fun createScrollPresenter(location: Location?, scrollToPastEvents: Boolean) =
         EventsScreen(location, scrollToPastEvents)
@@ -76,7 +76,7 @@ class ModelFactoryImpl @Inject constructor() : LegacyScreensStarter {
     override fun createRetry(initParams: ClinicsRequestFailedParams) =
         ClinicsRequestFailedScreen(initParams)
 
-    fun createDefaultPresenter() = DefaultListPresenter()
+    fun createDefaultPresenter() = ChooseSpecialistScreen()
 
     fun createLocationPresenter(location: Location?) = DocumentsScreen(location)
 
@@ -96,13 +96,13 @@ class ModelFactoryImpl @Inject constructor() : LegacyScreensStarter {
     ) = DoctorMeetDetailsScreen(eventId, canCancelEvent, location)
 
     /**
-     * Declared as FragmentScreen, so callers see only that type, not SettingsPresenter.
+     * Declared as FragmentScreen, so callers see only that type, not ClinicsScreen.
      */
     fun createSettingsPresenter(initParams: ClinicsListInitParams): FragmentScreen =
-        SettingsPresenter(initParams)
+        ClinicsScreen(initParams)
 
     fun createSurveyPresenter(initParams: TelemedDetailsInitParams) =
-        SurveyPresenter(initParams)
+        TelemedDetailsScreen(initParams)
 
     override fun serviceDetailsScreen(initParams: MedServiceInitParams) =
         MedServiceDescriptionScreen(initParams)

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentFactory
 import com.core.team.renins.feature.events.loss.PolicyLossDetailsFragment
 
-data class EventPresenter(
+data class PolicyLossDetailsScreen(
     private val eventId: String,
 ) : FragmentScreen {
     override fun createFragment(factory: FragmentFactory): Fragment = PolicyLossDetailsFragment.newInstance(eventId)

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentFactory
 import com.core.team.renins.feature.doctornadom.DoctorNaDomWhatWorriesYouCompleteFragment
 
-data class RoutePresenter(
+data class DoctorCallWhatWorriesYouCompleteScreen(
     private val initParams: SearchFeature.ScreenInitParams,
 ) : FragmentScreen {
     override fun createFragment(factory: FragmentFactory): Fragment = DoctorNaDomWhatWorriesYouCompleteFragment.newInstance(initParams)

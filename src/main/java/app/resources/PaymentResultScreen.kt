@@ -1,6 +1,6 @@
 // The add-card payment result screen ModelFactoryImpl opens under this name (createPaymentResult): CardScreenProvider's AddSberCard screen.
 package app.resources
 
-data class ListPresenter(
+data class PaymentResultScreen(
     private val initParams: PaymentResultParams,
 ) : FragmentScreen by CardScreenProvider().createAddSberCardScreen(initParams)

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentFactory
 import com.core.team.renins.feature.documents.creating.choosings.speciaists.ChooseSpecialistFragment
 
-class DefaultListPresenter : FragmentScreen {
+class ChooseSpecialistScreen : FragmentScreen {
     override fun createFragment(factory: FragmentFactory): Fragment = ChooseSpecialistFragment()
 
     override val screenKey: String

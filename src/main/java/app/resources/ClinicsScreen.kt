@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentFactory
 import com.core.team.renins.feature.clinics.ClinicsFragment
 
-data class SettingsPresenter(
+data class ClinicsScreen(
     private val initParams: ClinicsListInitParams,
 ) : FragmentScreen {
     override fun createFragment(factory: FragmentFactory): Fragment = ClinicsFragment.newInstance(initParams)

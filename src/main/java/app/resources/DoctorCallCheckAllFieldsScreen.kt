@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentFactory
 import com.core.team.renins.feature.doctornadom.DoctorNaDomCheckAllFieldsFragment
 
-data class ContactPresenter(
+data class DoctorCallCheckAllFieldsScreen(
     private val initParams: SearchFeature.ScreenInitParams,
 ) : FragmentScreen {
     override fun createFragment(factory: FragmentFactory): Fragment = DoctorNaDomCheckAllFieldsFragment.newInstance(initParams)

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentFactory
 import com.core.team.renins.feature.doctornadom.DoctorNaDomWhatWorriesYouStartFragment
 
-data class TaskPresenter(
+data class DoctorCallWhatWorriesYouStartScreen(
     private val initParams: SearchFeature.ScreenInitParams,
 ) : FragmentScreen {
     override fun createFragment(factory: FragmentFactory): Fragment = DoctorNaDomWhatWorriesYouStartFragment.newInstance(initParams)

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentFactory
 import com.core.team.renins.feature.events.telemed.TelemedDetailsFragment
 
-data class SurveyPresenter(
+data class TelemedDetailsScreen(
     private val initParams: TelemedDetailsInitParams,
 ) : FragmentScreen {
     override fun createFragment(factory: FragmentFactory): Fragment = TelemedDetailsFragment.newInstance(initParams)
