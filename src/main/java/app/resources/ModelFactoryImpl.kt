@@ -12,13 +12,13 @@ class ModelFactoryImpl @Inject constructor() : LegacyScreensStarter {
      * Created once per factory instance. The get* methods return these same objects on every call,
      * so callers share their state. A second factory instance gets its own set.
      */
-    private val profileProvider = ProfileProvider()
+    private val profileProvider = ScannerScreen()
     private val configProvider = AddPolicyScreen()
     private val defaultPresenter: FragmentScreen = AddCardSuggestionScreen()
     private val chatProvider = EAptekaScreen()
-    private val locationProvider = LocationProvider()
+    private val locationProvider = FranchiseAvailableSoonScreen()
     private val timerProvider = AddCardSuccessScreen()
-    private val appProvider = AppProvider()
+    private val appProvider = MainScreen()
 
     fun getProfileProvider() = profileProvider
 
@@ -38,7 +38,7 @@ class ModelFactoryImpl @Inject constructor() : LegacyScreensStarter {
      */
     fun getDefaultPresenter(): FragmentScreen = defaultPresenter
 
-    fun getAppProvider(): AppProvider = appProvider
+    fun getAppProvider(): MainScreen = appProvider
 
     fun getLocationProvider() = locationProvider
 
@@ -108,7 +108,7 @@ class ModelFactoryImpl @Inject constructor() : LegacyScreensStarter {
         MedServiceDescriptionScreen(initParams)
 
     override fun addressDetails(addressResponseDomainModel: AddressResponse) =
-        AddressPresenter(addressResponseDomainModel)
+        AddressDetailsScreen(addressResponseDomainModel)
 
     override fun phoneCallScreen(emergencyPhone: String) =
         RecomendationScreen(emergencyPhone)

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentFactory
 import com.core.team.user.personal.impl.ui.addressdetails.AddressDetailsFragment
 
-data class AddressPresenter(
+data class AddressDetailsScreen(
     private val addressResponseDomainModel: AddressResponse,
 ) : FragmentScreen {
     override fun createFragment(factory: FragmentFactory): Fragment =

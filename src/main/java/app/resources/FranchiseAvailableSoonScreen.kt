@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentFactory
 import com.core.team.renins.feature.clinics.franchiseavailablesoon.FranchiseAvailableSoonFragment
 
-class LocationProvider : FragmentScreen {
+class FranchiseAvailableSoonScreen : FragmentScreen {
     override fun createFragment(factory: FragmentFactory): Fragment = FranchiseAvailableSoonFragment()
 
     override val screenKey: String

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentFactory
 import com.core.team.renins.feature.registration.ScannerFragment
 
-class ProfileProvider : FragmentScreen {
+class ScannerScreen : FragmentScreen {
     override fun createFragment(factory: FragmentFactory): Fragment = ScannerFragment()
 
     override val screenKey: String
