@@ -20,7 +20,7 @@ class ModelFactoryImpl @Inject constructor() : LegacyScreensStarter {
     private val timerProvider = AddCardSuccessScreen()
     private val appProvider = MainScreen()
 
-    fun getProfileProvider() = profileProvider
+    fun getScannerScreen() = profileProvider
 
     /**
      * Each create* method builds a new screen from its arguments on every call; nothing is cached.
@@ -28,68 +28,68 @@ class ModelFactoryImpl @Inject constructor() : LegacyScreensStarter {
     override fun serviceListScreen(initParams: MedServiceInitParams) =
         MedServiceClinicsScreen(initParams)
 
-    fun createInitParamsPresenter(initParams: SearchFeature.ScreenInitParams) =
+    fun buildEnterAddressScreen(initParams: SearchFeature.ScreenInitParams) =
         EnterAddressScreen(initParams)
 
-    fun getConfigProvider(): AddPolicyScreen = configProvider
+    fun getAddPolicyScreen(): AddPolicyScreen = configProvider
 
     /**
-     * Shared instance, unlike createEmptyPresenter, which builds a new screen per call.
+     * Shared instance, unlike buildDoctorAppointmentSuccessScreen, which builds a new screen per call.
      */
-    fun getDefaultPresenter(): FragmentScreen = defaultPresenter
+    fun getAddCardSuggestionScreen(): FragmentScreen = defaultPresenter
 
-    fun getAppProvider(): MainScreen = appProvider
+    fun getMainScreen(): MainScreen = appProvider
 
-    fun getLocationProvider() = locationProvider
+    fun getFranchiseAvailableSoonScreen() = locationProvider
 
-    fun createTaskPresenter(initParams: SearchFeature.ScreenInitParams) =
+    fun buildWhatWorriesYouStartScreen(initParams: SearchFeature.ScreenInitParams) =
         DoctorCallWhatWorriesYouStartScreen(initParams)
 
-    fun createRoutePresenter(initParams: SearchFeature.ScreenInitParams) =
+    fun buildWhatWorriesYouCompleteScreen(initParams: SearchFeature.ScreenInitParams) =
         DoctorCallWhatWorriesYouCompleteScreen(initParams)
 
     override fun createPaymentResult(initParams: PaymentResultParams) = PaymentResultScreen(initParams)
 
     override fun policyLossScreen(eventId: String) = PolicyLossDetailsScreen(eventId)
 
-    fun createContactPresenter(initParams: SearchFeature.ScreenInitParams) =
+    fun buildCheckAllFieldsScreen(initParams: SearchFeature.ScreenInitParams) =
         DoctorCallCheckAllFieldsScreen(initParams)
 
-    fun createScrollPresenter(location: Location?, scrollToPastEvents: Boolean) =
+    fun buildEventsScreen(location: Location?, scrollToPastEvents: Boolean) =
         EventsScreen(location, scrollToPastEvents)
 
-    fun createDocumentPresenter(
+    fun buildDocumentInfoScreen(
         documentId: String,
         fromEvent: Boolean,
         location: Location?,
         file: File?
     ) = DocumentInfoScreen(documentId, fromEvent, location, file)
 
-    fun createModelParamsPresenter(initParams: ModelParamsInit) =
+    fun buildSpecialistsDoctorVisitScreen(initParams: ModelParamsInit) =
         SpecialistsDoctorVisitScreen(initParams)
 
-    override fun onlineClinic(initParams: ModelParamsInit) = createModelParamsPresenter(initParams)
+    override fun onlineClinic(initParams: ModelParamsInit) = buildSpecialistsDoctorVisitScreen(initParams)
 
-    fun createCancelPresenter(eventId: String, canCancelEvent: Boolean) =
+    fun buildDoctorCallDetailsScreen(eventId: String, canCancelEvent: Boolean) =
         DoctorCallDetailsScreen(eventId, canCancelEvent)
 
     override fun createRetry(initParams: ClinicsRequestFailedParams) =
         ClinicsRequestFailedScreen(initParams)
 
-    fun createDefaultPresenter() = ChooseSpecialistScreen()
+    fun buildChooseSpecialistScreen() = ChooseSpecialistScreen()
 
-    fun createLocationPresenter(location: Location?) = DocumentsScreen(location)
+    fun buildDocumentsScreen(location: Location?) = DocumentsScreen(location)
 
-    fun createInitPresenter(initParams: AboutYouInitParams) = AboutYouScreen(initParams)
+    fun buildAboutYouScreen(initParams: AboutYouInitParams) = AboutYouScreen(initParams)
 
-    fun createTextPresenter(text: String?) = AddChildrenPolicyScreen(text)
+    fun buildAddChildrenPolicyScreen(text: String?) = AddChildrenPolicyScreen(text)
 
-    fun createEmptyPresenter(): FragmentScreen = DoctorAppointmentSuccessScreen()
+    fun buildDoctorAppointmentSuccessScreen(): FragmentScreen = DoctorAppointmentSuccessScreen()
 
-    fun createTimerPresenter(initParams: TimerParams) =
+    fun buildSelectPolicyToAddScreen(initParams: TimerParams) =
         SelectPolicyToAddScreen(initParams)
 
-    fun createLocationEventPresenter(
+    fun buildDoctorMeetDetailsScreen(
         eventId: String,
         canCancelEvent: Boolean,
         location: Location?
@@ -98,10 +98,10 @@ class ModelFactoryImpl @Inject constructor() : LegacyScreensStarter {
     /**
      * Declared as FragmentScreen, so callers see only that type, not ClinicsScreen.
      */
-    fun createSettingsPresenter(initParams: ClinicsListInitParams): FragmentScreen =
+    fun buildClinicsScreen(initParams: ClinicsListInitParams): FragmentScreen =
         ClinicsScreen(initParams)
 
-    fun createSurveyPresenter(initParams: TelemedDetailsInitParams) =
+    fun buildTelemedDetailsScreen(initParams: TelemedDetailsInitParams) =
         TelemedDetailsScreen(initParams)
 
     override fun serviceDetailsScreen(initParams: MedServiceInitParams) =
@@ -127,7 +127,7 @@ class ModelFactoryImpl @Inject constructor() : LegacyScreensStarter {
     override fun medServiceScreen(initParams: MedServiceInitParams) =
         MedServiceScreen2(initParams)
 
-    fun createFilePresenter(
+    fun buildCreateDocumentScreen(
         path: String,
         eventId: String,
         type: String,
@@ -138,102 +138,102 @@ class ModelFactoryImpl @Inject constructor() : LegacyScreensStarter {
         DoctorCallResultScreen(doctorCallId)
 
     override fun startEvents(location: Location?, scrollToPastEvents: Boolean) =
-        createScrollPresenter(location, scrollToPastEvents)
+        buildEventsScreen(location, scrollToPastEvents)
 
     override fun createAppointmentsScreen(location: Location?, scrollToPastEvents: Boolean) =
-        createScrollPresenter(location, scrollToPastEvents)
+        buildEventsScreen(location, scrollToPastEvents)
 
-    override fun startDocuments(location: Location?) = createLocationPresenter(location)
+    override fun startDocuments(location: Location?) = buildDocumentsScreen(location)
 
     override fun documentScreen(guid: String, showAddDocumentButton: Boolean, appealStepId: Location?, editFile: File?) =
-        createDocumentPresenter(guid, showAddDocumentButton, appealStepId, editFile)
+        buildDocumentInfoScreen(guid, showAddDocumentButton, appealStepId, editFile)
 
     override fun sendDocumentScreen(guid: String, showAddDocumentButton: Boolean, appealStepId: Location?, editFile: File?) =
-        createDocumentPresenter(guid, showAddDocumentButton, appealStepId, editFile)
+        buildDocumentInfoScreen(guid, showAddDocumentButton, appealStepId, editFile)
 
     override fun imageScreen(guid: String, showAddDocumentButton: Boolean, appealStepId: Location?, editFile: File?) =
-        createDocumentPresenter(guid, showAddDocumentButton, appealStepId, editFile)
+        buildDocumentInfoScreen(guid, showAddDocumentButton, appealStepId, editFile)
 
     override fun documentScreen(fileId: String, guid: String, eventType: String, fileType: String) =
-        createFilePresenter(fileId, guid, eventType, fileType)
+        buildCreateDocumentScreen(fileId, guid, eventType, fileType)
 
     override fun fileScreen(fileId: String, guid: String, eventType: String, fileType: String) =
-        createFilePresenter(fileId, guid, eventType, fileType)
+        buildCreateDocumentScreen(fileId, guid, eventType, fileType)
 
-    override fun doctorCallScreen(eventId: String, canCancelEvent: Boolean): FragmentScreen = createCancelPresenter(eventId, canCancelEvent)
+    override fun doctorCallScreen(eventId: String, canCancelEvent: Boolean): FragmentScreen = buildDoctorCallDetailsScreen(eventId, canCancelEvent)
 
-    override fun openDoctorCall(eventId: String, canCancelEvent: Boolean): FragmentScreen = createCancelPresenter(eventId, canCancelEvent)
+    override fun openDoctorCall(eventId: String, canCancelEvent: Boolean): FragmentScreen = buildDoctorCallDetailsScreen(eventId, canCancelEvent)
 
     override fun appointmentScreen(eventId: String, canCancelEvent: Boolean, location: Location?) =
-        createLocationEventPresenter(eventId, canCancelEvent, location)
+        buildDoctorMeetDetailsScreen(eventId, canCancelEvent, location)
 
     override fun getAppointmentScreen(eventId: String, canCancelEvent: Boolean, location: Location?) =
-        createLocationEventPresenter(eventId, canCancelEvent, location)
+        buildDoctorMeetDetailsScreen(eventId, canCancelEvent, location)
 
     override fun clinicScreen(eventId: String, canCancelEvent: Boolean, location: Location?) =
-        createLocationEventPresenter(eventId, canCancelEvent, location)
+        buildDoctorMeetDetailsScreen(eventId, canCancelEvent, location)
 
-    override fun aboutYouScreen(initParams: AboutYouInitParams) = createInitPresenter(initParams)
+    override fun aboutYouScreen(initParams: AboutYouInitParams) = buildAboutYouScreen(initParams)
 
-    override fun createAboutYouScreen(initParams: AboutYouInitParams) = createInitPresenter(initParams)
+    override fun createAboutYouScreen(initParams: AboutYouInitParams) = buildAboutYouScreen(initParams)
 
-    override fun scannerScreen() = getProfileProvider()
+    override fun scannerScreen() = getScannerScreen()
 
-    override fun createScannerScreen() = getProfileProvider()
+    override fun createScannerScreen() = getScannerScreen()
 
-    override fun createScreen() = createDefaultPresenter()
+    override fun createScreen() = buildChooseSpecialistScreen()
 
-    override fun mainScreen() = getAppProvider()
+    override fun mainScreen() = getMainScreen()
 
-    override fun noOp() = getAppProvider()
+    override fun noOp() = getMainScreen()
 
-    override fun franchiseAvailableSoonScreen() = getLocationProvider()
+    override fun franchiseAvailableSoonScreen() = getFranchiseAvailableSoonScreen()
 
-    override fun profileScreen(text: String?) = createTextPresenter(text)
+    override fun profileScreen(text: String?) = buildAddChildrenPolicyScreen(text)
 
-    override fun addChildPolicyScreen(text: String?) = createTextPresenter(text)
+    override fun addChildPolicyScreen(text: String?) = buildAddChildrenPolicyScreen(text)
 
-    override fun addPolicyScreen() = getConfigProvider()
+    override fun addPolicyScreen() = getAddPolicyScreen()
 
-    override fun createAddPolicyScreen() = getConfigProvider()
+    override fun createAddPolicyScreen() = getAddPolicyScreen()
 
-    override fun addAdultPolicyScreen() = getConfigProvider()
+    override fun addAdultPolicyScreen() = getAddPolicyScreen()
 
-    override fun addPolicy() = getConfigProvider()
+    override fun addPolicy() = getAddPolicyScreen()
 
-    override fun startAddPolicy() = getConfigProvider()
+    override fun startAddPolicy() = getAddPolicyScreen()
 
-    override fun addCardScreen() = getDefaultPresenter()
+    override fun addCardScreen() = getAddCardSuggestionScreen()
 
-    override fun createAddCardScreen() = getDefaultPresenter()
+    override fun createAddCardScreen() = getAddCardSuggestionScreen()
 
     override fun startLegacy(): FragmentScreen = timerProvider
 
-    override fun getVpnStateLogicFlowStarter() = getConfigProvider()
+    override fun getVpnStateLogicFlowStarter() = getAddPolicyScreen()
 
-    override fun telemedScreen(initParams: TelemedDetailsInitParams) = createSurveyPresenter(initParams)
+    override fun telemedScreen(initParams: TelemedDetailsInitParams) = buildTelemedDetailsScreen(initParams)
 
-    override fun getTelemedScreen(initParams: TelemedDetailsInitParams) = createSurveyPresenter(initParams)
+    override fun getTelemedScreen(initParams: TelemedDetailsInitParams) = buildTelemedDetailsScreen(initParams)
 
-    override fun telemedDetails(initParams: TelemedDetailsInitParams) = createSurveyPresenter(initParams)
+    override fun telemedDetails(initParams: TelemedDetailsInitParams) = buildTelemedDetailsScreen(initParams)
 
-    override fun telemedDetailsScreen(initParams: TelemedDetailsInitParams) = createSurveyPresenter(initParams)
+    override fun telemedDetailsScreen(initParams: TelemedDetailsInitParams) = buildTelemedDetailsScreen(initParams)
 
-    override fun getTelemedDetailsScreen(initParams: TelemedDetailsInitParams) = createSurveyPresenter(initParams)
+    override fun getTelemedDetailsScreen(initParams: TelemedDetailsInitParams) = buildTelemedDetailsScreen(initParams)
 
-    override fun createDetailsScreen(initParams: TelemedDetailsInitParams) = createSurveyPresenter(initParams)
+    override fun createDetailsScreen(initParams: TelemedDetailsInitParams) = buildTelemedDetailsScreen(initParams)
 
-    override fun clinicsListScreen(initParams: ClinicsListInitParams) = createSettingsPresenter(initParams)
+    override fun clinicsListScreen(initParams: ClinicsListInitParams) = buildClinicsScreen(initParams)
 
-    override fun createClinicsListScreen(initParams: ClinicsListInitParams) = createSettingsPresenter(initParams)
+    override fun createClinicsListScreen(initParams: ClinicsListInitParams) = buildClinicsScreen(initParams)
 
-    override fun createScreen(initParams: ClinicsListInitParams) = createSettingsPresenter(initParams)
+    override fun createScreen(initParams: ClinicsListInitParams) = buildClinicsScreen(initParams)
 
-    override fun createScreen(initParams: SearchFeature.ScreenInitParams): FragmentScreen = createInitParamsPresenter(initParams)
+    override fun createScreen(initParams: SearchFeature.ScreenInitParams): FragmentScreen = buildEnterAddressScreen(initParams)
 
-    override fun createSymptomsScreen(initParams: SearchFeature.ScreenInitParams): FragmentScreen = createTaskPresenter(initParams)
+    override fun createSymptomsScreen(initParams: SearchFeature.ScreenInitParams): FragmentScreen = buildWhatWorriesYouStartScreen(initParams)
 
-    override fun createSymptomsDescriptionScreen(initParams: SearchFeature.ScreenInitParams): FragmentScreen = createRoutePresenter(initParams)
+    override fun createSymptomsDescriptionScreen(initParams: SearchFeature.ScreenInitParams): FragmentScreen = buildWhatWorriesYouCompleteScreen(initParams)
 
-    override fun createCheckAllFieldsScreen(initParams: SearchFeature.ScreenInitParams): FragmentScreen = createContactPresenter(initParams)
+    override fun createCheckAllFieldsScreen(initParams: SearchFeature.ScreenInitParams): FragmentScreen = buildCheckAllFieldsScreen(initParams)
 }
