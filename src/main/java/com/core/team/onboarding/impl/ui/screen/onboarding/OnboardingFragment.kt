@@ -18,7 +18,7 @@ import app.resources.BindingStrategy
 import app.resources.ColorResources
 import app.resources.CountryCodeDomainModel
 import app.resources.DelegateAdapter
-import app.resources.ErrorDelegate
+import app.resources.PendingResultDelegate
 import app.resources.HeaderMessageDelegate
 import app.resources.LayoutIds22
 import app.resources.LoadingDelegate
@@ -73,7 +73,7 @@ class OnboardingFragment : BaseFragment(LayoutIds22.fragment_onboarding), Onboar
             PictureUrlAdapterDelegate(),
             PictureUrlDelegate(),
             MessageItemDelegate(),
-            ErrorDelegate(),
+            PendingResultDelegate(),
             LoadingDelegate(),
             HeaderMessageDelegate()
         )

@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import kotlin.reflect.KClass
 
-internal class ErrorDelegate : ItemBinder<EmptyResult>() {
+internal class PendingResultDelegate : ItemBinder<EmptyResult>() {
 
     override fun getItemClass(): KClass<EmptyResult> = EmptyResult::class
 
