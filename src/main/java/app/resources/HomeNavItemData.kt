@@ -11,5 +11,5 @@ data class HomeNavItemData(
     @StringRes val titleRes: Int,
     val screen: FragmentScreen,
     @DrawableRes var iconRes: Int?,
-    val homeTab: FlowType,
+    val homeTab: HomeTab,
 )

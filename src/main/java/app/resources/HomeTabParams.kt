@@ -5,7 +5,7 @@ package app.resources
  * string, not null, and needSnack is the only mutable field.
  */
 class HomeTabParams(
-    val homeTab: FlowType = FlowType.THERAPY,
+    val homeTab: HomeTab = HomeTab.THERAPY,
     val healthInitParams: HomeTabNavigator.InitParams? = null,
     var needSnack: Boolean = false,
     val polisyNumber: String? = "",

@@ -28,7 +28,7 @@ class TabsModule {
                     titleRes = R.string.therapy_tab_name,
                     screen = therapyStarter.createDefault(),
                     iconRes = R.drawable.ic_home_new,
-                    homeTab = FlowType.THERAPY
+                    homeTab = HomeTab.THERAPY
                 )
             )
             if (showShowcaseTab) {
@@ -46,7 +46,7 @@ class TabsModule {
                             )
                         ),
                         iconRes = R.drawable.ic_shop2,
-                        homeTab = FlowType.SHOWCASE
+                        homeTab = HomeTab.SHOWCASE
                     )
                 )
             }
@@ -56,7 +56,7 @@ class TabsModule {
                     titleRes = R.string.medcard_tab_name,
                     screen = therapyStarter.create(initParams = AuthParams(scenario = FragmentScenario.EMK)),
                     iconRes = null,
-                    homeTab = FlowType.HEALTH
+                    homeTab = HomeTab.HEALTH
                 )
             )
             add(
@@ -65,7 +65,7 @@ class TabsModule {
                     titleRes = R.string.advices_tab_name,
                     screen = healthStarter.getTab(),
                     iconRes = R.drawable.ic_advices_new,
-                    homeTab = FlowType.USEFUL
+                    homeTab = HomeTab.USEFUL
                 )
             )
             add(
@@ -74,7 +74,7 @@ class TabsModule {
                     titleRes = R.string.profile_tab_name,
                     screen = profile.observeState(),
                     iconRes = R.drawable.ic_profile_more_new,
-                    homeTab = FlowType.PROFILE
+                    homeTab = HomeTab.PROFILE
                 )
             )
         }

@@ -3,7 +3,7 @@ package com.core.team.pin.impl.ui.change
 import app.resources.FingerprintWrapper
 import app.resources.AppointmentView
 import app.resources.AuthComponent
-import app.resources.FlowType
+import app.resources.HomeTab
 import app.resources.HomeTabParams
 import app.resources.Logger2
 import app.resources.NavigationHolder
@@ -186,7 +186,7 @@ class ChangePinPresenter @Inject constructor(
         override fun navigate(router: ScreenRouter) {
             router.newRootChain(
                 AuthComponent.instance.homeStarter().getTab(
-                    HomeTabParams(FlowType.PROFILE)
+                    HomeTabParams(HomeTab.PROFILE)
                 ),
                 AuthComponent.instance.settingsScreens().screen()
             )

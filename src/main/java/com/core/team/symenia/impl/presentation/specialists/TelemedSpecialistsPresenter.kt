@@ -19,7 +19,7 @@ import app.resources.EditProfileParams
 import app.resources.ErrorModel
 import app.resources.OnboardingScreenFactory
 import app.resources.JustAskStepInfo
-import app.resources.FlowType
+import app.resources.HomeTab
 import app.resources.HomeTabParams
 import app.resources.PaywallInitParams
 import app.resources.InitParamsFactory2
@@ -453,7 +453,7 @@ class TelemedSpecialistsPresenter @AssistedInject constructor(
 
         override val defaultOffer: NamedItem
             get() = AuthComponent.Provider2.get().homeStarter()
-                .getTab(HomeTabParams(homeTab = FlowType.HEALTH))
+                .getTab(HomeTabParams(homeTab = HomeTab.HEALTH))
     }
 
     /**

@@ -1,7 +1,7 @@
 package com.core.team.tracker.impl.ui.start
 
 import app.resources.CoreColorRes
-import app.resources.FlowType
+import app.resources.HomeTab
 import app.resources.DataSourceFactory
 import app.resources.HomeStarter
 import app.resources.HomeTabParams
@@ -30,7 +30,7 @@ class TrackerStartPresenter @AssistedInject constructor(
     fun openHome() {
         // Replaces the whole back stack, leaving the health tests screen on top of home.
         router.newRootChain(
-            homeStarter.getTab(HomeTabParams(FlowType.USEFUL)),
+            homeStarter.getTab(HomeTabParams(HomeTab.USEFUL)),
             healthTestsScreenStarter.createForAll(),
         )
     }

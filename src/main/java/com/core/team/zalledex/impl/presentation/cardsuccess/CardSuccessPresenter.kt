@@ -3,7 +3,7 @@ package com.core.team.zalledex.impl.presentation.cardsuccess
 import app.resources.AnalyticsEvent
 import app.resources.SnackbarState
 import app.resources.EventHandler
-import app.resources.FlowType
+import app.resources.HomeTab
 import app.resources.HomeStarter
 import app.resources.HomeTabParams
 import app.resources.LegacyScreensStarter
@@ -37,7 +37,7 @@ class CardSuccessPresenter @Inject constructor(
         // Home with the THERAPY flow opens at once, without waiting for the message's destination.
         router.navigateTo(
             screen = homeStarter.getTab(
-                initParams = HomeTabParams(homeTab = FlowType.THERAPY)
+                initParams = HomeTabParams(homeTab = HomeTab.THERAPY)
             )
         )
     }

@@ -5,7 +5,7 @@ import app.resources.ComponentFactory
 import app.resources.CuprumItem
 import app.resources.DrawableIds
 import app.resources.ErrorLoggerHolder
-import app.resources.FlowType
+import app.resources.HomeTab
 import app.resources.HealthDataFacade
 import app.resources.HealthInitParams
 import app.resources.HealthMenuItem
@@ -410,7 +410,7 @@ class HealthPresenter @Inject constructor(
     class WebRouterConfig : RouteConfigurator {
         override fun configure(router: ScreenRouter) {
             router.newRootChain(
-                Provider2.get().homeStarter().getTab(HomeTabParams(FlowType.USEFUL))
+                Provider2.get().homeStarter().getTab(HomeTabParams(HomeTab.USEFUL))
             )
         }
     }

@@ -1,7 +1,7 @@
 package com.core.team.health.tests.impl.details.risks
 
 import app.resources.DataSourceFactory
-import app.resources.FlowType
+import app.resources.HomeTab
 import app.resources.HealthNavigatorImpl
 import app.resources.HomeStarter
 import app.resources.HomeTabParams
@@ -32,7 +32,7 @@ class PersonalRiskDetailsPresenter @AssistedInject constructor(
     fun openHealthTests() {
         // Replaces the whole back stack: home opened on the health tab, with recent tests on top.
         router.newRootChain(
-            homeStarter.getTab(HomeTabParams(FlowType.HEALTH)),
+            homeStarter.getTab(HomeTabParams(HomeTab.HEALTH)),
             healthTestsScreenStarter.createForRecent()
         )
     }

@@ -4,7 +4,7 @@ import com.core.team.renins.baseui.BasePresenter
 import app.resources.DataSourceFactory
 import app.resources.HomeStarter
 import app.resources.HomeTabParams
-import app.resources.FlowType
+import app.resources.HomeTab
 import app.resources.Logger2
 import app.resources.LocaleProvider
 import app.resources.HealthInsightsRepository
@@ -31,7 +31,7 @@ class PersonalRisksPresenter @Inject constructor(
         // alongside it.
         router.replaceRootChain(
             homeStarter.getTab(
-                HomeTabParams(homeTab = FlowType.USEFUL)
+                HomeTabParams(homeTab = HomeTab.USEFUL)
             ),
             healthTestsScreenStarter.createForAll()
         )

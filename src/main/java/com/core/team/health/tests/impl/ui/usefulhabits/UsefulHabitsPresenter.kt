@@ -6,7 +6,7 @@ import app.resources.ConsultMarker
 import app.resources.DataSourceFactory
 import app.resources.DaysSpan
 import app.resources.DrawableIds27
-import app.resources.FlowType
+import app.resources.HomeTab
 import app.resources.HeaderItem
 import app.resources.HealthNavigatorImpl
 import app.resources.HomeStarter
@@ -52,7 +52,7 @@ class UsefulHabitsPresenter @Inject constructor(
         // on top.
         router.openRootChain(
             homeStarter.getTab(
-                HomeTabParams(FlowType.USEFUL)
+                HomeTabParams(HomeTab.USEFUL)
             ),
             healthTestsScreenStarter.createForAll()
         )

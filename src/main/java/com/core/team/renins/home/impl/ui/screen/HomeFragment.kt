@@ -18,7 +18,7 @@ import app.resources.AvatarTransformation
 import app.resources.BaseFragment
 import app.resources.BindingStrategy
 import app.resources.DispatcherProvider
-import app.resources.FlowType
+import app.resources.HomeTab
 import app.resources.FragmentScenario
 import app.resources.HomeComponent
 import app.resources.HomeNavItemData
@@ -163,7 +163,7 @@ class HomeFragment : BaseFragment(R.layout.fragment_bottom_nav), SelectedNavItem
                     val newFragment = selectedNavItemData.screen.createFragment(factory)
 
                     // Health params are passed only when the fragment is first created.
-                    if (selectedNavItemData.homeTab == FlowType.HEALTH) {
+                    if (selectedNavItemData.homeTab == HomeTab.HEALTH) {
                         ((getInitParamsOrNull() as? HomeTabParams)?.healthInitParams)?.run {
                             newFragment.setInitParams(this)
                         }
@@ -228,7 +228,7 @@ class HomeFragment : BaseFragment(R.layout.fragment_bottom_nav), SelectedNavItem
             // Shows the badge on the support item while the value is true and removes it when
             // false. Nothing happens if there is no support item.
             presenter.getSupportBadgeFlow().collect { newValue ->
-                val navItem = presenter.getNavItems().firstOrNull { it.homeTab == FlowType.SUPPORT }
+                val navItem = presenter.getNavItems().firstOrNull { it.homeTab == HomeTab.SUPPORT }
                 if (navItem != null) {
                     val customBadge = navItem.id
                     binding.bottomNavigationView.apply {
@@ -292,10 +292,10 @@ class HomeFragment : BaseFragment(R.layout.fragment_bottom_nav), SelectedNavItem
 
         // Opening support clears its badge. Any other tab restores the badge while the flow value
         // is still true.
-        if (selectedNavItemData.homeTab == FlowType.SUPPORT) {
+        if (selectedNavItemData.homeTab == HomeTab.SUPPORT) {
             binding.bottomNavigationView.removeBadge(item.itemId)
         } else if (presenter.getSupportBadgeFlow().value) {
-            val customBadge = presenter.getNavItems().firstOrNull { it.homeTab == FlowType.SUPPORT }
+            val customBadge = presenter.getNavItems().firstOrNull { it.homeTab == HomeTab.SUPPORT }
             if (customBadge != null) {
                 val customBadgeValue = customBadge.id
                 with(binding.bottomNavigationView) { getOrCreateBadge(customBadgeValue) }

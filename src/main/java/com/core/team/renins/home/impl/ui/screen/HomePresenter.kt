@@ -12,7 +12,7 @@ import app.resources.getBuildId
 import app.resources.getDeviceModelName
 import app.resources.ErrorLoggerHolder
 import app.resources.EventHandler
-import app.resources.FlowType
+import app.resources.HomeTab
 import app.resources.HomeInteractor
 import app.resources.HomeNavItemData
 import app.resources.HomeTabParams
@@ -96,16 +96,16 @@ class HomePresenter @Inject constructor(
     }
 
     fun onNavItemSelected(navItem: HomeNavItemData) {
-        // The when has no else branch, so every FlowType value needs a mapping here for the code
+        // The when has no else branch, so every HomeTab value needs a mapping here for the code
         // to compile.
         val event = when (navItem.homeTab) {
-            FlowType.MEDICINES -> AnalyticsEvent.EVENT_TAPBAR_MEDICINES
-            FlowType.SUPPORT -> AnalyticsEvent.EVENT_TAPBAR_SUPPORT
-            FlowType.USEFUL -> AnalyticsEvent.EVENT_TAPBAR_USEFUL
-            FlowType.SHOWCASE -> AnalyticsEvent.EVENT_TAPBAR_SHOWCASE
-            FlowType.PROFILE -> AnalyticsEvent.EVENT_TAPBAR_PROFILE
-            FlowType.HEALTH -> AnalyticsEvent.EVENT_TAPBAR_HEALTH
-            FlowType.THERAPY -> AnalyticsEvent.EVENT_TAPBAR_MAIN
+            HomeTab.MEDICINES -> AnalyticsEvent.EVENT_TAPBAR_MEDICINES
+            HomeTab.SUPPORT -> AnalyticsEvent.EVENT_TAPBAR_SUPPORT
+            HomeTab.USEFUL -> AnalyticsEvent.EVENT_TAPBAR_USEFUL
+            HomeTab.SHOWCASE -> AnalyticsEvent.EVENT_TAPBAR_SHOWCASE
+            HomeTab.PROFILE -> AnalyticsEvent.EVENT_TAPBAR_PROFILE
+            HomeTab.HEALTH -> AnalyticsEvent.EVENT_TAPBAR_HEALTH
+            HomeTab.THERAPY -> AnalyticsEvent.EVENT_TAPBAR_MAIN
         }
         analyticsProvider.trackEvent(event)
     }

@@ -6,7 +6,7 @@ import app.resources.AnalyticsEvent
 import app.resources.CardAndOrderScreensStarter
 import app.resources.SnackbarState
 import app.resources.EventHandler
-import app.resources.FlowType
+import app.resources.HomeTab
 import app.resources.HomeStarter
 import app.resources.HomeTabParams
 import app.resources.HostManager
@@ -90,7 +90,7 @@ class AddCardSuggestionPresenter @Inject constructor(
         router.navigateTo(
             homeStarter.getTab(
                 HomeTabParams(
-                    homeTab = FlowType.THERAPY
+                    homeTab = HomeTab.THERAPY
                 )
             )
         )

@@ -13,7 +13,7 @@ import app.resources.EditProfileParams
 import app.resources.ErrorModel
 import app.resources.ErrorView2
 import app.resources.EventHandler
-import app.resources.FlowType
+import app.resources.HomeTab
 import app.resources.HomeStarter
 import app.resources.HomeTabParams
 import app.resources.InitializerFactory
@@ -150,7 +150,7 @@ class AddAdultPolicyPresenter @Inject constructor(
                         )
                         // Home opens at once. The message's dismiss action later logs the event
                         // and opens the add-policy screen.
-                        router.g(homeStarter.getTab(HomeTabParams(FlowType.THERAPY)))
+                        router.g(homeStarter.getTab(HomeTabParams(HomeTab.THERAPY)))
                     }
                 }
 
@@ -179,7 +179,7 @@ class AddAdultPolicyPresenter @Inject constructor(
                                     )
                                 )
                             )
-                            router.g(homeStarter.getTab(HomeTabParams(FlowType.THERAPY)))
+                            router.g(homeStarter.getTab(HomeTabParams(HomeTab.THERAPY)))
                         }
                     }
                 }

@@ -12,7 +12,7 @@ import app.resources.DocumentsApi
 import app.resources.EditProfileParams
 import app.resources.ErrorModel
 import app.resources.EventHandler
-import app.resources.FlowType
+import app.resources.HomeTab
 import app.resources.HomeStarter
 import app.resources.HomeTabParams
 import app.resources.InitializerFactory
@@ -217,7 +217,7 @@ class AddChildrenPolicyPresenter @Inject constructor(
                 )
                 router.g(
                     homeStarter.getTab(
-                        HomeTabParams(FlowType.THERAPY)
+                        HomeTabParams(HomeTab.THERAPY)
                     )
                 )
             } else {

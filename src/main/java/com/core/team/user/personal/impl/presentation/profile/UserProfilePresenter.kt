@@ -8,7 +8,7 @@ import app.resources.UserPersonalScreensStarter
 import app.resources.EditProfileParams
 import app.resources.FileProvider2
 import app.resources.FingerprintWrapper
-import app.resources.FlowType
+import app.resources.HomeTab
 import app.resources.HomeTabParams
 import app.resources.InitializerFactory
 import app.resources.LegacyScreensStarter
@@ -297,7 +297,7 @@ internal class UserProfilePresenter @Inject constructor(
             // Replaces the whole back stack with the home screen on its profile tab, followed by
             // the secondary start screen.
             router.newRootChain(
-                AuthComponent.get().homeStarter().getTab(HomeTabParams(FlowType.PROFILE)),
+                AuthComponent.get().homeStarter().getTab(HomeTabParams(HomeTab.PROFILE)),
                 AuthComponent.get().settingsScreens().screen()
             )
         }

@@ -1,6 +1,6 @@
 package com.core.team.health.tests.impl.details.healthindex.ui
 
-import app.resources.FlowType
+import app.resources.HomeTab
 import app.resources.HealthIndexDetailsInitParams
 import app.resources.DataSourceFactory
 import app.resources.HomeStarter
@@ -76,7 +76,7 @@ internal class HealthIndexDetailsPresenter @AssistedInject constructor(
     private fun openHomeScreen() {
         // Replacing rather than pushing leaves this details screen out of the back stack.
         router.replaceRootChain(
-            homeStarter.getTab(HomeTabParams(FlowType.HEALTH)),
+            homeStarter.getTab(HomeTabParams(HomeTab.HEALTH)),
             healthTestsScreenStarter.createForRecent()
         )
     }

@@ -1,7 +1,7 @@
 package app.resources
 
 // Stand-in: the home shell's tabs (HomeTabParams.homeTab, HomeNavItemData.homeTab).
-enum class FlowType {
+enum class HomeTab {
     THERAPY,
     SHOWCASE,
     HEALTH,
