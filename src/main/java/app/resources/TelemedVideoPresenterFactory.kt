@@ -11,6 +11,6 @@ interface TelemedVideoPresenterFactory {
      * injected.
      */
     fun create(
-        initParams: PresenterInitParams
+        initParams: TelemedVideoChatInitParams
     ): TelemedVideoPresenter
 }

@@ -20,7 +20,7 @@ public final class TelemedVideoPresenterFactoryImpl implements TelemedVideoPrese
     }
 
     @Override
-    public TelemedVideoPresenter create(PresenterInitParams initParams) {
+    public TelemedVideoPresenter create(TelemedVideoChatInitParams initParams) {
         // The init params are forwarded unchanged, with no checks.
         return component.createPresenter(initParams);
     }

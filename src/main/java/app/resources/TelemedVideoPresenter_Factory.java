@@ -66,7 +66,7 @@ public final class TelemedVideoPresenter_Factory {
      * The argument order must match the TelemedVideoPresenter constructor. initParams sits between
      * retrofit and snackbarController.
      */
-    public static TelemedVideoPresenter newInstance(Context context, OneTimeCodeProvider oneTimeCodeProvider, ChatRepository2 chatRepository, ClientChatSessionFactory clientChatSessionFactory, NetworkListener networkListener, HostManager hostManager, PreferencesProvider3 preferencesProvider, EventSource eventSource, Availability availability, Retrofit retrofit, PresenterInitParams initParams, ChatSettings snackbarController, ResourceProvider2 resourceProvider, HeadsetInteractor headsetInteractor) {
+    public static TelemedVideoPresenter newInstance(Context context, OneTimeCodeProvider oneTimeCodeProvider, ChatRepository2 chatRepository, ClientChatSessionFactory clientChatSessionFactory, NetworkListener networkListener, HostManager hostManager, PreferencesProvider3 preferencesProvider, EventSource eventSource, Availability availability, Retrofit retrofit, TelemedVideoChatInitParams initParams, ChatSettings snackbarController, ResourceProvider2 resourceProvider, HeadsetInteractor headsetInteractor) {
         return new TelemedVideoPresenter(context, oneTimeCodeProvider, chatRepository, clientChatSessionFactory, networkListener, hostManager, preferencesProvider, eventSource, availability, retrofit, initParams, snackbarController, resourceProvider, headsetInteractor);
     }
 
@@ -74,7 +74,7 @@ public final class TelemedVideoPresenter_Factory {
      * Every call asks each provider again. Whether instances are shared depends on how each
      * provider is bound.
      */
-    public TelemedVideoPresenter createPresenter(PresenterInitParams initParams) {
+    public TelemedVideoPresenter createPresenter(TelemedVideoChatInitParams initParams) {
         TelemedVideoPresenter telemedVideoPresenter = newInstance(this.contextProvider.get(), this.oneTimeCodeProviderProvider.get(), this.chatRepositoryProvider.get(), this.clientChatSessionFactoryProvider.get(), this.networkListenerProvider.get(), this.hostManagerProvider.get(), this.preferencesProviderProvider.get(), this.eventSourceProvider.get(), this.availabilityProvider.get(), this.retrofitProvider.get(), initParams, this.snackbarControllerProvider.get(), this.resourceProviderProvider.get(), this.headsetInteractorProvider.get());
         // These four members are set only after construction, so the presenter constructor cannot
         // see them from this factory.

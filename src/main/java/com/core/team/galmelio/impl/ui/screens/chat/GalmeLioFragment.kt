@@ -28,7 +28,7 @@ import app.resources.LayoutIds
 import app.resources.MainMenuGroup
 import app.resources.PinCodeStatusProvider
 import app.resources.PreferencesProvider
-import app.resources.PresenterInitParams
+import app.resources.TelemedVideoChatInitParams
 import app.resources.ResourceProvider
 import app.resources.SingletonHolder
 import app.resources.WebFeedbackScreenFactory
@@ -217,7 +217,7 @@ class GalmeLioFragment : BaseFragment(LayoutIds.fragment_doctor_chat), ChatView 
     override fun openCall(callType: CallType, chatId: String, doctorPresentationModel: DoctorPresentationModel?) {
         if (videoChatFragment != null) return
         val fragment = TelemedVideoChatFragment.newInstance(
-            PresenterInitParams(doctorPresentationModel, callType, chatId, initParams.consultationId)
+            TelemedVideoChatInitParams(doctorPresentationModel, callType, chatId, initParams.consultationId)
         ) as TelemedVideoChatFragment
         videoChatFragment = fragment
         binding.videoContainer.visibility = View.VISIBLE

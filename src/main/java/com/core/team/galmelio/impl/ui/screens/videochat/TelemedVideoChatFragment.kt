@@ -30,7 +30,7 @@ import app.resources.Layouts
 import app.resources.Logger2
 import app.resources.PermissionManager
 import app.resources.PresenterComponents
-import app.resources.PresenterInitParams
+import app.resources.TelemedVideoChatInitParams
 import app.resources.SingletonHolder
 import app.resources.StatusBarUtils
 import app.resources.StringIds4
@@ -61,9 +61,9 @@ class TelemedVideoChatFragment : BaseFragment(Layouts.fragment_telemed_video_cha
             .create(presenterProvider)
     }
 
-    companion object : SingletonHolder<PresenterInitParams>()
+    companion object : SingletonHolder<TelemedVideoChatInitParams>()
 
-    private val presenterProvider: PresenterInitParams by lazyInitParams()
+    private val presenterProvider: TelemedVideoChatInitParams by lazyInitParams()
 
     @InjectPresenter
     lateinit var presenter: TelemedVideoPresenter

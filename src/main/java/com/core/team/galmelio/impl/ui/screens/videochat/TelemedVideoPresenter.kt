@@ -22,7 +22,7 @@ import app.resources.NetworkType
 import app.resources.OneTimeCodeProvider
 import app.resources.PreferencesProvider3
 import app.resources.preferences
-import app.resources.PresenterInitParams
+import app.resources.TelemedVideoChatInitParams
 import app.resources.ResourceProvider2
 import app.resources.ScopeOwner
 import app.resources.NetworkTypeProvider
@@ -58,7 +58,7 @@ class TelemedVideoPresenter @AssistedInject constructor(
     private val userEventsSource: EventSource,
     private val pinInteractor: Availability,
     private val retrofit: Retrofit,
-    @Assisted private val initParams: PresenterInitParams,
+    @Assisted private val initParams: TelemedVideoChatInitParams,
     private val systemMessageNotifier: SnackbarController,
     private val resourcesProvider: ResourceProvider2,
     private val headsetInteractor: HeadsetInteractor,
