@@ -86,7 +86,7 @@ class ModelFactoryImpl @Inject constructor() : LegacyScreensStarter {
 
     fun buildDoctorAppointmentSuccessScreen(): FragmentScreen = DoctorAppointmentSuccessScreen()
 
-    fun buildSelectPolicyToAddScreen(initParams: TimerParams) =
+    fun buildSelectPolicyToAddScreen(initParams: SelectPolicyToAddInitParams) =
         SelectPolicyToAddScreen(initParams)
 
     fun buildDoctorMeetDetailsScreen(

@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentFactory
 import com.core.team.renins.feature.registration.SelectingPolicyToAddFragment
 
 class SelectPolicyToAddScreen(
-    private val initParams: TimerParams
+    private val initParams: SelectPolicyToAddInitParams
 ): FragmentScreen {
 
     /**

@@ -8,7 +8,7 @@ import app.resources.BindingStrategy
 import app.resources.R
 import app.resources.SelectingPolisyMenuItem
 import app.resources.SingletonHolder
-import app.resources.TimerParams
+import app.resources.SelectPolicyToAddInitParams
 import app.resources.emptyBindingCallback
 import app.resources.setViewStatusBarColor
 import app.resources.viewBinding
@@ -27,7 +27,7 @@ import ui.databinding.FragmentSelectingPolicyToAddBinding
 class SelectingPolicyToAddFragment : BaseFragment(R.layout.fragment_selecting_policy_to_add),
     MvpView {
 
-    companion object : SingletonHolder<TimerParams>()
+    companion object : SingletonHolder<SelectPolicyToAddInitParams>()
 
     @InjectPresenter
     lateinit var presenter: SelectingPolicyToAddPresenter

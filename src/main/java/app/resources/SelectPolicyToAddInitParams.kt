@@ -3,4 +3,4 @@ package app.resources
 
 import java.io.Serializable
 
-class TimerParams : Serializable
+class SelectPolicyToAddInitParams : Serializable
