@@ -58,7 +58,7 @@ interface LegacyScreensStarter {
     fun createScreen(initParams: ClinicsListInitParams): FragmentScreen
     fun createRetry(initParams: ClinicsRequestFailedParams): FragmentScreen
     fun createPaymentResult(initParams: PaymentResultParams): FragmentScreen
-    fun onlineClinic(initParams: ModelParamsInit): FragmentScreen
+    fun onlineClinic(initParams: DoctorMeetSpecialistsInitParams): FragmentScreen
     // Where a route with nothing left to do ends: the main screen.
     fun noOp(): FragmentScreen
 

@@ -65,10 +65,10 @@ class ModelFactoryImpl @Inject constructor() : LegacyScreensStarter {
         file: File?
     ) = DocumentInfoScreen(documentId, fromEvent, location, file)
 
-    fun buildSpecialistsDoctorVisitScreen(initParams: ModelParamsInit) =
+    fun buildSpecialistsDoctorVisitScreen(initParams: DoctorMeetSpecialistsInitParams) =
         SpecialistsDoctorVisitScreen(initParams)
 
-    override fun onlineClinic(initParams: ModelParamsInit) = buildSpecialistsDoctorVisitScreen(initParams)
+    override fun onlineClinic(initParams: DoctorMeetSpecialistsInitParams) = buildSpecialistsDoctorVisitScreen(initParams)
 
     fun buildDoctorCallDetailsScreen(eventId: String, canCancelEvent: Boolean) =
         DoctorCallDetailsScreen(eventId, canCancelEvent)

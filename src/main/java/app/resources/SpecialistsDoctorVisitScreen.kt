@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentFactory
 import com.core.team.renins.feature.doctormeet.DoctorMeetSpecialistsFragment
 
 class SpecialistsDoctorVisitScreen(
-    private val initParams: ModelParamsInit,
+    private val initParams: DoctorMeetSpecialistsInitParams,
 ) : FragmentScreen {
     override val screenKey: String = "SpecialistsDoctorVisitScreen"
 

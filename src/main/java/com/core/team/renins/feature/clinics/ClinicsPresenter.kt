@@ -23,7 +23,7 @@ import app.resources.LegacyScreensStarter
 import app.resources.LocationUpdates
 import app.resources.LpuTypeService
 import app.resources.Logger2
-import app.resources.ModelParamsInit
+import app.resources.DoctorMeetSpecialistsInitParams
 import app.resources.NamedItem
 import app.resources.NavigationResultType
 import app.resources.NearbyClinicsApi
@@ -433,7 +433,7 @@ class ClinicsPresenter @Inject constructor(
             when {
                 model.availableDirectAppointment && model.lpuTypeService == LpuTypeService.DIRECT ->
                     OnlineClinicRoute(
-                        ModelParamsInit(
+                        DoctorMeetSpecialistsInitParams(
                             lpuId = model.lpuId, lpuOfficeId = model.officeId,
                             policyId = initParams.policyId, clinicName = model.clinicName,
                             clinicPhone = model.officePhones.first()
@@ -582,7 +582,7 @@ class ClinicsPresenter @Inject constructor(
         }
     }
 
-    class OnlineClinicRoute(private val params: ModelParamsInit) : Navigation {
+    class OnlineClinicRoute(private val params: DoctorMeetSpecialistsInitParams) : Navigation {
         override fun toScreen(): NamedItem =
             AuthComponent.Provider2.get().appointmentRoutes().onlineClinic(params)
 

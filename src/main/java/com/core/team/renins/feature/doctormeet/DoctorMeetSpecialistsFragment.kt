@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.resources.BaseToolbarFragment
 import app.resources.BindingStrategy
 import app.resources.DispatcherProvider
-import app.resources.ModelParamsInit
+import app.resources.DoctorMeetSpecialistsInitParams
 import app.resources.DoctorSpeciality
 import app.resources.DoctorSpecialtyAdapter
 import app.resources.LayoutIds21
@@ -33,7 +33,7 @@ class DoctorMeetSpecialistsFragment : BaseToolbarFragment(LayoutIds21.fragment_s
      * Holds the init params. They must be set before the title or the presenter is requested,
      * since both call requireInitParams.
      */
-    companion object : SingletonHolder<ModelParamsInit>()
+    companion object : SingletonHolder<DoctorMeetSpecialistsInitParams>()
 
     @InjectPresenter
     lateinit var presenter: DoctorMeetSpecialistPresenter
@@ -47,7 +47,7 @@ class DoctorMeetSpecialistsFragment : BaseToolbarFragment(LayoutIds21.fragment_s
 
     private val specialistsAdapter: DoctorSpecialtyAdapter = DoctorSpecialtyAdapter()
 
-    override fun getToolbarTitle(): String = requireInitParams<ModelParamsInit>().clinicName
+    override fun getToolbarTitle(): String = requireInitParams<DoctorMeetSpecialistsInitParams>().clinicName
 
     override fun showLoading() {
         binding.specialistListCallButton.setVisible(false)

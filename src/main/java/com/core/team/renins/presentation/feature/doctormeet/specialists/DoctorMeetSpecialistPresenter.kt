@@ -3,7 +3,7 @@ package com.core.team.renins.presentation.feature.doctormeet.specialists
 import com.core.team.renins.baseui.BasePresenter
 import app.resources.AnalyticsEvent
 import app.resources.AuthComponent
-import app.resources.ModelParamsInit
+import app.resources.DoctorMeetSpecialistsInitParams
 import app.resources.SpecialistsView
 import app.resources.DoctorSpeciality
 import app.resources.WebRoute
@@ -24,7 +24,7 @@ class DoctorMeetSpecialistPresenter @Inject constructor(
      * Set only by initialize; attachView, showTitle and buildWebScreenConfig throw if they run
      * before it.
      */
-    private lateinit var initParams: ModelParamsInit
+    private lateinit var initParams: DoctorMeetSpecialistsInitParams
 
     private var specialists: List<DoctorSpeciality> = ArrayList()
     var searchText: String = ""
@@ -66,7 +66,7 @@ class DoctorMeetSpecialistPresenter @Inject constructor(
         )
     }
 
-    fun initialize(initParams: ModelParamsInit) {
+    fun initialize(initParams: DoctorMeetSpecialistsInitParams) {
         this.initParams = initParams
     }
 

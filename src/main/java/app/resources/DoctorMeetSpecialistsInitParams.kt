@@ -1,7 +1,7 @@
 // Start data of the doctor-visit specialists screen: the clinic (lpu and office) the visit is booked at, for which policy.
 package app.resources
 
-data class ModelParamsInit(
+data class DoctorMeetSpecialistsInitParams(
     val lpuId: String,
     val lpuOfficeId: String,
     val policyId: String,
