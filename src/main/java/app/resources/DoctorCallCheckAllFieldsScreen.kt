@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentFactory
 import com.core.team.renins.feature.doctornadom.DoctorNaDomCheckAllFieldsFragment
 
 data class DoctorCallCheckAllFieldsScreen(
-    private val initParams: SearchFeature.ScreenInitParams,
+    private val initParams: DoctorCallFlow.ScreenInitParams,
 ) : FragmentScreen {
     override fun createFragment(factory: FragmentFactory): Fragment = DoctorNaDomCheckAllFieldsFragment.newInstance(initParams)
 

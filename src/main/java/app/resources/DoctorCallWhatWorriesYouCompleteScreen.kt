@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentFactory
 import com.core.team.renins.feature.doctornadom.DoctorNaDomWhatWorriesYouCompleteFragment
 
 data class DoctorCallWhatWorriesYouCompleteScreen(
-    private val initParams: SearchFeature.ScreenInitParams,
+    private val initParams: DoctorCallFlow.ScreenInitParams,
 ) : FragmentScreen {
     override fun createFragment(factory: FragmentFactory): Fragment = DoctorNaDomWhatWorriesYouCompleteFragment.newInstance(initParams)
 

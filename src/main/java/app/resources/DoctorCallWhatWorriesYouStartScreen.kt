@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentFactory
 import com.core.team.renins.feature.doctornadom.DoctorNaDomWhatWorriesYouStartFragment
 
 data class DoctorCallWhatWorriesYouStartScreen(
-    private val initParams: SearchFeature.ScreenInitParams,
+    private val initParams: DoctorCallFlow.ScreenInitParams,
 ) : FragmentScreen {
     override fun createFragment(factory: FragmentFactory): Fragment = DoctorNaDomWhatWorriesYouStartFragment.newInstance(initParams)
 

@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentFactory
 
 import com.core.team.renins.feature.doctornadom.DoctorNaDomEnterAddressYandexFragment
 
-class EnterAddressScreen(private val initParams: SearchFeature.ScreenInitParams) :
+class EnterAddressScreen(private val initParams: DoctorCallFlow.ScreenInitParams) :
 	FragmentScreen {
 	/**
 	 * The factory argument is ignored; the fragment comes from newInstance with the init params.

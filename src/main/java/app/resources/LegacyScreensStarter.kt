@@ -70,8 +70,8 @@ interface LegacyScreensStarter {
     fun mainScreen(): FragmentScreen
     fun franchiseAvailableSoonScreen(): FragmentScreen
 
-    fun createScreen(initParams: SearchFeature.ScreenInitParams): FragmentScreen
-    fun createSymptomsScreen(initParams: SearchFeature.ScreenInitParams): FragmentScreen
-    fun createSymptomsDescriptionScreen(initParams: SearchFeature.ScreenInitParams): FragmentScreen
-    fun createCheckAllFieldsScreen(initParams: SearchFeature.ScreenInitParams): FragmentScreen
+    fun createScreen(initParams: DoctorCallFlow.ScreenInitParams): FragmentScreen
+    fun createSymptomsScreen(initParams: DoctorCallFlow.ScreenInitParams): FragmentScreen
+    fun createSymptomsDescriptionScreen(initParams: DoctorCallFlow.ScreenInitParams): FragmentScreen
+    fun createCheckAllFieldsScreen(initParams: DoctorCallFlow.ScreenInitParams): FragmentScreen
 }

@@ -28,7 +28,7 @@ class ModelFactoryImpl @Inject constructor() : LegacyScreensStarter {
     override fun serviceListScreen(initParams: MedServiceInitParams) =
         MedServiceClinicsScreen(initParams)
 
-    fun buildEnterAddressScreen(initParams: SearchFeature.ScreenInitParams) =
+    fun buildEnterAddressScreen(initParams: DoctorCallFlow.ScreenInitParams) =
         EnterAddressScreen(initParams)
 
     fun getAddPolicyScreen(): AddPolicyScreen = configProvider
@@ -42,17 +42,17 @@ class ModelFactoryImpl @Inject constructor() : LegacyScreensStarter {
 
     fun getFranchiseAvailableSoonScreen() = locationProvider
 
-    fun buildWhatWorriesYouStartScreen(initParams: SearchFeature.ScreenInitParams) =
+    fun buildWhatWorriesYouStartScreen(initParams: DoctorCallFlow.ScreenInitParams) =
         DoctorCallWhatWorriesYouStartScreen(initParams)
 
-    fun buildWhatWorriesYouCompleteScreen(initParams: SearchFeature.ScreenInitParams) =
+    fun buildWhatWorriesYouCompleteScreen(initParams: DoctorCallFlow.ScreenInitParams) =
         DoctorCallWhatWorriesYouCompleteScreen(initParams)
 
     override fun createPaymentResult(initParams: PaymentResultParams) = PaymentResultScreen(initParams)
 
     override fun policyLossScreen(eventId: String) = PolicyLossDetailsScreen(eventId)
 
-    fun buildCheckAllFieldsScreen(initParams: SearchFeature.ScreenInitParams) =
+    fun buildCheckAllFieldsScreen(initParams: DoctorCallFlow.ScreenInitParams) =
         DoctorCallCheckAllFieldsScreen(initParams)
 
     fun buildEventsScreen(location: Location?, scrollToPastEvents: Boolean) =
@@ -229,11 +229,11 @@ class ModelFactoryImpl @Inject constructor() : LegacyScreensStarter {
 
     override fun createScreen(initParams: ClinicsListInitParams) = buildClinicsScreen(initParams)
 
-    override fun createScreen(initParams: SearchFeature.ScreenInitParams): FragmentScreen = buildEnterAddressScreen(initParams)
+    override fun createScreen(initParams: DoctorCallFlow.ScreenInitParams): FragmentScreen = buildEnterAddressScreen(initParams)
 
-    override fun createSymptomsScreen(initParams: SearchFeature.ScreenInitParams): FragmentScreen = buildWhatWorriesYouStartScreen(initParams)
+    override fun createSymptomsScreen(initParams: DoctorCallFlow.ScreenInitParams): FragmentScreen = buildWhatWorriesYouStartScreen(initParams)
 
-    override fun createSymptomsDescriptionScreen(initParams: SearchFeature.ScreenInitParams): FragmentScreen = buildWhatWorriesYouCompleteScreen(initParams)
+    override fun createSymptomsDescriptionScreen(initParams: DoctorCallFlow.ScreenInitParams): FragmentScreen = buildWhatWorriesYouCompleteScreen(initParams)
 
-    override fun createCheckAllFieldsScreen(initParams: SearchFeature.ScreenInitParams): FragmentScreen = buildCheckAllFieldsScreen(initParams)
+    override fun createCheckAllFieldsScreen(initParams: DoctorCallFlow.ScreenInitParams): FragmentScreen = buildCheckAllFieldsScreen(initParams)
 }

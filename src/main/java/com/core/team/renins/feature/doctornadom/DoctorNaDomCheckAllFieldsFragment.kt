@@ -15,7 +15,7 @@ import app.resources.ColorRes5
 import app.resources.DoctorRequestModel
 import app.resources.hideKeyboard
 import app.resources.LayoutIds21
-import app.resources.SearchFeature
+import app.resources.DoctorCallFlow
 import app.resources.SingletonHolder
 import app.resources.StringIds2
 import app.resources.TextWatcherAdapter
@@ -188,7 +188,7 @@ class DoctorNaDomCheckAllFieldsFragment :
             ?: throw IllegalStateException()
     }
 
-    companion object : SingletonHolder<SearchFeature.ScreenInitParams>()
+    companion object : SingletonHolder<DoctorCallFlow.ScreenInitParams>()
 
     override val title: String get() = getString(StringIds2.doctor_na_dom_what_worries_you_toolbar)
 

@@ -35,7 +35,7 @@ import com.yandex.mapkit.user_location.UserLocationView
 import app.resources.AddressResponse
 import app.resources.AddressView
 import app.resources.ChatSettings
-import app.resources.SearchFeature
+import app.resources.DoctorCallFlow
 import app.resources.LayoutIds21
 import app.resources.Logger2
 import app.resources.SingletonHolder
@@ -64,7 +64,7 @@ import ui.databinding.FragmentEnterYandexAddressBinding
 class DoctorNaDomEnterAddressYandexFragment :
     ToolbarFragment(LayoutIds21.fragment_enter_yandex_address), AddressView {
 
-    companion object : SingletonHolder<SearchFeature.ScreenInitParams>()
+    companion object : SingletonHolder<DoctorCallFlow.ScreenInitParams>()
 
     @Inject
     lateinit var featureRouter: ChatSettings

@@ -5,7 +5,7 @@ import android.text.Editable
 import android.view.View
 import com.core.team.renins.app.App
 import com.core.team.renins.presentation.feature.doctorcall.stepwhatworriesyoucomplete.DoctorCallWhatWorriesYouCompletePresenter
-import app.resources.SearchFeature
+import app.resources.DoctorCallFlow
 import app.resources.LayoutIds
 import app.resources.SingletonHolder
 import app.resources.StringIds
@@ -132,5 +132,5 @@ class DoctorNaDomWhatWorriesYouCompleteFragment :
         }
     }
 
-    companion object : SingletonHolder<SearchFeature.ScreenInitParams>()
+    companion object : SingletonHolder<DoctorCallFlow.ScreenInitParams>()
 }

@@ -6,7 +6,7 @@ import android.widget.CompoundButton
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.resources.BindingStrategy
 import app.resources.ClinicItemView
-import app.resources.SearchFeature
+import app.resources.DoctorCallFlow
 import app.resources.LayoutIds21
 import app.resources.SingletonHolder
 import app.resources.StringIds2
@@ -165,5 +165,5 @@ class DoctorNaDomWhatWorriesYouStartFragment :
         activity?.let { presenter.identifyUser(WeakReference(it), "to_call_doctor") }
     }
 
-    companion object : SingletonHolder<SearchFeature.ScreenInitParams>()
+    companion object : SingletonHolder<DoctorCallFlow.ScreenInitParams>()
 }

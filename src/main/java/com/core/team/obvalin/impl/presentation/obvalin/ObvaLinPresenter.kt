@@ -4,7 +4,7 @@ import com.core.team.renins.baseui.BasePresenter
 import app.resources.AnalyticsEvent
 import app.resources.DoctorRequestModel
 import app.resources.LegacyScreensStarter
-import app.resources.SearchFeature
+import app.resources.DoctorCallFlow
 import app.resources.PolicyStarter
 import app.resources.RoutingType
 import app.resources.ObvaLinView
@@ -30,7 +30,7 @@ internal class ObvaLinPresenter @Inject constructor(
             if (tcdIntype == null) {
                 router.forward(
                     legacyScreensStarter.createScreen(
-                        SearchFeature.ScreenInitParams(
+                        DoctorCallFlow.ScreenInitParams(
                             policyId
                         )
                     )
@@ -41,7 +41,7 @@ internal class ObvaLinPresenter @Inject constructor(
 
         router.forward(
             legacyScreensStarter.createSymptomsDescriptionScreen(
-                SearchFeature.ScreenInitParams(
+                DoctorCallFlow.ScreenInitParams(
                     policyId
                 )
             )

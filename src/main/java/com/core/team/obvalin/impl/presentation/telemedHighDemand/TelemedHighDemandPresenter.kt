@@ -5,7 +5,7 @@ import app.resources.AnalyticsEvent
 import app.resources.DoctorRequestModel
 import app.resources.EmptyStateView
 import app.resources.LegacyScreensStarter
-import app.resources.SearchFeature
+import app.resources.DoctorCallFlow
 import app.resources.PolicyStarter
 import app.resources.RoutingType
 import javax.inject.Inject
@@ -30,8 +30,8 @@ class TelemedHighDemandPresenter @Inject constructor(
         when {
             // An empty symptom list always takes the fallback, even though none would match there.
             selectedDoctor.symptomsList.isNotEmpty() && selectedDoctor.symptomsList.none { it.symptomName == "\u041f\u0440\u043e\u0447\u0435\u0435" } ->
-                router.forward(legacyScreensStarter.createScreen(SearchFeature.ScreenInitParams(policyId)))
-            else -> router.forward(legacyScreensStarter.createSymptomsDescriptionScreen(SearchFeature.ScreenInitParams(policyId)))
+                router.forward(legacyScreensStarter.createScreen(DoctorCallFlow.ScreenInitParams(policyId)))
+            else -> router.forward(legacyScreensStarter.createSymptomsDescriptionScreen(DoctorCallFlow.ScreenInitParams(policyId)))
         }
     }
 

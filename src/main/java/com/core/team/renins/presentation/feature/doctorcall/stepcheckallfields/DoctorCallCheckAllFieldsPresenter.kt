@@ -15,7 +15,7 @@ import app.resources.PolicyDomainModel
 import app.resources.PolicyRepository2
 import app.resources.AccountRepository
 import app.resources.ResourcesProvider
-import app.resources.SearchFeature
+import app.resources.DoctorCallFlow
 import app.resources.SymptomDomainModel
 
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -46,11 +46,11 @@ class DoctorCallCheckAllFieldsPresenter @Inject constructor(
      * setInitParams must run before bindFormData or loadData. Otherwise reading initParams throws
      * UninitializedPropertyAccessException.
      */
-    private lateinit var initParams: SearchFeature.ScreenInitParams
+    private lateinit var initParams: DoctorCallFlow.ScreenInitParams
     private var scope: CoroutineScope? = null
     private val policyDispatcher = Executors.newSingleThreadExecutor().asCoroutineDispatcher()
 
-    fun setInitParams(initParams: SearchFeature.ScreenInitParams) {
+    fun setInitParams(initParams: DoctorCallFlow.ScreenInitParams) {
         this.initParams = initParams
     }
 

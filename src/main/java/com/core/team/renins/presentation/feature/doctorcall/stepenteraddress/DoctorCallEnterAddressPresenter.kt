@@ -11,7 +11,7 @@ import app.resources.LegacyScreensStarter
 import app.resources.Logger2
 import app.resources.MetroDomainModel
 import app.resources.ResourcesProvider
-import app.resources.SearchFeature
+import app.resources.DoctorCallFlow
 import app.resources.MessageType
 import app.resources.SystemMessage
 import app.resources.SnackbarController
@@ -41,7 +41,7 @@ class DoctorCallEnterAddressPresenter @Inject constructor(
 ) : BasePresenter<AddressView>() {
 
     private var address: DoctorRequestModel? = null
-    private lateinit var initParams: SearchFeature.ScreenInitParams
+    private lateinit var initParams: DoctorCallFlow.ScreenInitParams
     private val searchQueries = PublishSubject.create<String>()
 
     /**
@@ -96,7 +96,7 @@ class DoctorCallEnterAddressPresenter @Inject constructor(
         return metro?.map { it?.name ?: "" } ?: emptyList()
     }
 
-    fun setInitParams(initParams: SearchFeature.ScreenInitParams) {
+    fun setInitParams(initParams: DoctorCallFlow.ScreenInitParams) {
         this.initParams = initParams
     }
 

@@ -2,7 +2,7 @@ package com.core.team.renins.presentation.feature.doctorcall.stepwhatworriesyouc
 
 import com.core.team.renins.baseui.BasePresenter
 
-import app.resources.SearchFeature
+import app.resources.DoctorCallFlow
 import app.resources.DoctorCallWhatWorriesYouCompleteView
 import app.resources.DoctorCallRepository
 import app.resources.DoctorRequestModel
@@ -25,7 +25,7 @@ class DoctorCallWhatWorriesYouCompletePresenter @Inject constructor(
      * Must be set through setInitParams before openNextScreen runs, or the lateinit read throws
      * UninitializedPropertyAccessException.
      */
-    private lateinit var initParams: SearchFeature.ScreenInitParams
+    private lateinit var initParams: DoctorCallFlow.ScreenInitParams
 
     /**
      * Fetched from the repository on every access rather than cached here, so each use sees its
@@ -48,7 +48,7 @@ class DoctorCallWhatWorriesYouCompletePresenter @Inject constructor(
     }
 
 
-    fun setInitParams(initParams: SearchFeature.ScreenInitParams) {
+    fun setInitParams(initParams: DoctorCallFlow.ScreenInitParams) {
         this.initParams = initParams
     }
 

@@ -4,7 +4,7 @@ import com.core.team.renins.baseui.BasePresenter
 
 import app.resources.AnalyticsEvent
 import app.resources.DoctorCallRepository
-import app.resources.SearchFeature
+import app.resources.DoctorCallFlow
 import app.resources.DoctorRequestModel
 import app.resources.LegacyScreensStarter
 import app.resources.RemoteConfig
@@ -34,7 +34,7 @@ class DoctorCallWhatWorriesYouStartPresenter @Inject constructor(
      * Set through setInitParams before any navigation method runs, otherwise the lateinit read
      * throws.
      */
-    private lateinit var initParams: SearchFeature.ScreenInitParams
+    private lateinit var initParams: DoctorCallFlow.ScreenInitParams
 
     private val callData: DoctorRequestModel get() = doctorCallRepository.getDoctorRequest()
 
@@ -107,7 +107,7 @@ class DoctorCallWhatWorriesYouStartPresenter @Inject constructor(
         }
     }
 
-    fun setInitParams(initParams: SearchFeature.ScreenInitParams) {
+    fun setInitParams(initParams: DoctorCallFlow.ScreenInitParams) {
         this.initParams = initParams
     }
 

@@ -31,7 +31,7 @@ import app.resources.SelectPolicyNavigation.SelectPolicyCallback.SelectedPolicy
 import app.resources.RemoteConfigReader
 import app.resources.ResourcesProvider
 import app.resources.RoutingType
-import app.resources.SearchFeature
+import app.resources.DoctorCallFlow
 import app.resources.StringResources25
 import app.resources.SupportChatStarter
 import app.resources.SupportType
@@ -227,7 +227,7 @@ internal class SelectPolicyPresenter @Inject constructor(
 
     fun openPolicyDetails(selectedPolicyId: String, closeSelectPolicyFragment: Boolean) {
         val policyScreen = legacyScreensStarter
-            .createSymptomsScreen(SearchFeature.ScreenInitParams(selectedPolicyId))
+            .createSymptomsScreen(DoctorCallFlow.ScreenInitParams(selectedPolicyId))
 
         if (closeSelectPolicyFragment) {
             router.replaceScreen(policyScreen)
