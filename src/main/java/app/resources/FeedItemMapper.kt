@@ -59,11 +59,11 @@ class FeedItemMapper @Inject constructor(
             } ?: return null
 
             // When dependsOnMeal is true, dependsOnMealType must be non-null and must match a
-            // FrequencyType constant name. Otherwise this throws.
+            // MealTiming constant name. Otherwise this throws.
             val frequencyTypes = if (pills.dependsOnMeal == true) {
-                FrequencyType.valueOf(pills.dependsOnMealType!!)
+                MealTiming.valueOf(pills.dependsOnMealType!!)
             } else {
-                FrequencyType.Whatever
+                MealTiming.Whatever
             }
 
             // Blocks the caller until the dose-measure lookup on the io scheduler finishes. A
@@ -82,19 +82,19 @@ class FeedItemMapper @Inject constructor(
             // Only Before, During and After add meal text. Every other type adds nothing after the
             // dose.
             when (frequencyTypes) {
-                FrequencyType.Before -> {
+                MealTiming.Before -> {
                     builderString.append(", ")
                     builderString.append(resourcesProvider.getString(frequencyTypes.description))
                     builderString.append(resourcesProvider.getString(StringResources10.pills_regardless_food))
                 }
 
-                FrequencyType.During -> {
+                MealTiming.During -> {
                     builderString.append(", ")
                     builderString.append(resourcesProvider.getString(frequencyTypes.description))
                     builderString.append(resourcesProvider.getString(StringResources10.pills_regardless_food))
                 }
 
-                FrequencyType.After -> {
+                MealTiming.After -> {
                     builderString.append(", ")
                     builderString.append(resourcesProvider.getString(frequencyTypes.description))
                     builderString.append(resourcesProvider.getString(StringResources10.pills_regardless_food))

@@ -26,7 +26,7 @@ import kotlin.properties.Delegates
 import pills.impl.databinding.ItemPillsFrequencyOfMedecationBinding
 
 /**
- * A Groupie item with a food-timing list (one row per FrequencyType) and a slider of days 1..14.
+ * A Groupie item with a food-timing list (one row per MealTiming) and a slider of days 1..14.
  * expanded marks the slider as open and collapsed marks the food list as open; deselecting clears
  * both.
  */
@@ -88,7 +88,7 @@ class FrequencyOfMedecationItem(
 
     override val type = CourseDateType.FREQUENCY_OF_MEDECATION
 
-    var selectedModel = FrequencyType.Whatever
+    var selectedModel = MealTiming.Whatever
 
     var selectedPosition: Int? = 1
 
@@ -148,14 +148,14 @@ class FrequencyOfMedecationItem(
         scheduleCountUpdate()
     }
 
-    fun populateFrequencyList(firstSelected: FrequencyType) {
+    fun populateFrequencyList(firstSelected: MealTiming) {
         frequencyList?.adapter = regardlessAdapter
         regardlessAdapter.clear()
-        FrequencyType.values().forEach {
+        MealTiming.values().forEach {
             val enrolledItem = RegardlessItem(it) { item ->
                 selectModel(item, true)
             }
-            // Inserting at the ordinal keeps the adapter position equal to FrequencyType.ordinal,
+            // Inserting at the ordinal keeps the adapter position equal to MealTiming.ordinal,
             // which selectModel relies on for getItem and scrollToPosition. The clear above stops
             // repeated calls from stacking items.
             regardlessAdapter.add(it.ordinal, enrolledItem)
@@ -315,7 +315,7 @@ class FrequencyOfMedecationItem(
         collapsed = false
     }
 
-    fun selectModel(model: FrequencyType, isNeedDeselect: Boolean = false) {
+    fun selectModel(model: MealTiming, isNeedDeselect: Boolean = false) {
         // With isNeedDeselect, the item toggled here is thrown away by the rebuild below. The
         // selection that remains is the one made by the nested selectModel call on the fresh list.
         val firstChild = regardlessAdapter.getItem(model.ordinal) as? RegardlessItem
@@ -330,14 +330,14 @@ class FrequencyOfMedecationItem(
         val selectedRegardlessItem = primaryLabel
         selectedRegardlessItem?.let { it ->
             val resources = it.context ?: return@let
-            // This when is used as an expression, so it must cover every FrequencyType. A new
+            // This when is used as an expression, so it must cover every MealTiming. A new
             // constant needs a branch here.
             it.text = when (model) {
-                FrequencyType.Before,
-                FrequencyType.During, FrequencyType.After -> {
+                MealTiming.Before,
+                MealTiming.During, MealTiming.After -> {
                     resources.getString(model.description) + resources.getString(StringResources16.pills_regardless_food)
                 }
-                FrequencyType.Whatever -> {
+                MealTiming.Whatever -> {
                     resources.getString(model.description) + resources.getString(StringResources16.pills_regardless_whatever)
                 }
             }
@@ -541,7 +541,7 @@ class FrequencyOfMedecationItem(
         }
     }
 
-    fun resetModels(selectedModel: FrequencyType) {
+    fun resetModels(selectedModel: MealTiming) {
         populateFrequencyList(selectedModel)
     }
 

@@ -10,7 +10,7 @@ import com.xwray.groupie.GroupieViewHolder
 import com.xwray.groupie.Item
 import pills.impl.databinding.ItemRegardlessBinding
 
-class RegardlessItem(val regardlessUiModel: FrequencyType, val select: (FrequencyType) -> Unit) : Item<GroupieViewHolder>() {
+class RegardlessItem(val regardlessUiModel: MealTiming, val select: (MealTiming) -> Unit) : Item<GroupieViewHolder>() {
     lateinit var binding: ItemRegardlessBinding
     /**
      * Clicks never change this flag, so a later bind shows the old state unless the select

@@ -12,7 +12,7 @@ import app.resources.BindingStrategy
 import app.resources.CourseDateItem
 import app.resources.CourseDateType
 import app.resources.FrequencyOfMedecationItem
-import app.resources.FrequencyType
+import app.resources.MealTiming
 import app.resources.HealthMenuView
 import app.resources.LazyProperty
 import app.resources.MedicationTimeItem
@@ -322,8 +322,8 @@ class PillsCourseFragment : BaseFragment(R.layout.fragment_pills_course), Health
             frequencySection.apply {
                 selectedPosition = takingDaysInterval
                 // A null dependsOnMeal counts as false. valueOf throws IllegalArgumentException
-                // when dependsOnMealType matches no FrequencyType name.
-                selectedModel = (if (dependsOnMeal == true) FrequencyType.valueOf(dependsOnMealType) else FrequencyType.Whatever)
+                // when dependsOnMealType matches no MealTiming name.
+                selectedModel = (if (dependsOnMeal == true) MealTiming.valueOf(dependsOnMealType) else MealTiming.Whatever)
             }
         } ?: return
     }
@@ -507,9 +507,9 @@ class PillsCourseFragment : BaseFragment(R.layout.fragment_pills_course), Health
         frequencySection.apply {
             // Whatever means the dose is not tied to meals. The meal type is only sent otherwise,
             // so any earlier value in the presenter stays.
-            presenter.setDependsOnMeal(this.selectedModel != FrequencyType.Whatever)
+            presenter.setDependsOnMeal(this.selectedModel != MealTiming.Whatever)
 
-            if (this.selectedModel != FrequencyType.Whatever) {
+            if (this.selectedModel != MealTiming.Whatever) {
                 presenter.setDependsOnMealType(this.selectedModel.name)
             }
 

@@ -3,7 +3,7 @@ package app.resources
 
 import androidx.annotation.StringRes
 
-enum class FrequencyType(@StringRes val description: Int) {
+enum class MealTiming(@StringRes val description: Int) {
     Before(StringResources10.pills_before),
     During(StringResources10.pills_during),
     After(StringResources10.pills_after),
