@@ -1,4 +1,4 @@
-// A health test's tile (health index, stress index) in the health tab (drawn by TextItemDelegate).
+// A health test's tile (health index, stress index) in the health tab (drawn by TestItemDelegate).
 package app.resources
 
 import androidx.annotation.DrawableRes

@@ -21,9 +21,9 @@ import app.resources.MeditationItemDelegate
 import app.resources.MeditationLastCardDelegate
 import app.resources.MetricsTimer
 import app.resources.PodcastItemBinder
-import app.resources.SectionItemDelegate
+import app.resources.StringItemDelegate
 import app.resources.StringResources
-import app.resources.TextItemDelegate
+import app.resources.TestItemDelegate
 import app.resources.ViewBindingFactory2
 import app.resources.getInitParamsOrNull
 import app.resources.openUrl
@@ -62,8 +62,8 @@ class HealthFragment : BaseFragment(LayoutIds12.fragment_health), HealthMenuView
         listOf(
             CuprumItemDelegate(),
             HealthMenuAdapterDelegate(),
-            TextItemDelegate(),
-            SectionItemDelegate(),
+            TestItemDelegate(),
+            StringItemDelegate(),
             MeditationItemDelegate(),
             MeditationLastCardDelegate(),
             PodcastItemBinder(),

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import health.impl.databinding.ItemFreshTestsBinding
 import kotlin.reflect.KClass
 
-class TextItemDelegate : ItemRenderer<TestItem>() {
+class TestItemDelegate : ItemRenderer<TestItem>() {
 
     override fun createView(viewGroup: ViewGroup): View =
         viewGroup.inflateView(LayoutIds12.item_fresh_tests)

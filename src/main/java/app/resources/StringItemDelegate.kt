@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import kotlin.reflect.KClass
 
-class SectionItemDelegate : ItemRenderer<String>() {
+class StringItemDelegate : ItemRenderer<String>() {
 
     override fun createView(viewGroup: ViewGroup): View = TextView(viewGroup.context).apply {
         layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
