@@ -12,7 +12,7 @@ interface ClinicView : MvpView {
      * Only the latest command with this tag is kept and replayed on reattach.
      */
     @StateStrategyType(AddToEndSingleTagStrategy::class)
-    fun showDetails(uiModel: DoctorUiModel)
+    fun showDetails(uiModel: ClinicDescriptionUiModel)
 
     @StateStrategyType(AddToEndSingleTagStrategy::class)
     fun showPhones(phones: List<Item<GroupieViewHolder>>?)

@@ -16,7 +16,7 @@ import moxy.viewstate.strategy.OneExecutionStateStrategy;
  */
 public class ScreenViewState2 extends MvpViewState<ClinicView> implements ClinicView {
     @Override
-    public void showDetails(DoctorUiModel screenInfo) {
+    public void showDetails(ClinicDescriptionUiModel screenInfo) {
         SetScreenInfoCommand setScreenInfoCommand = new SetScreenInfoCommand(screenInfo);
         // Queued before the view check, so details are kept even when no view is attached.
         viewCommands.beforeApply(setScreenInfoCommand);
@@ -74,9 +74,9 @@ public class ScreenViewState2 extends MvpViewState<ClinicView> implements Clinic
     }
 
     public class SetScreenInfoCommand extends ViewCommand<ClinicView> {
-        public final DoctorUiModel screenInfo;
+        public final ClinicDescriptionUiModel screenInfo;
 
-        public SetScreenInfoCommand(DoctorUiModel screenInfo) {
+        public SetScreenInfoCommand(ClinicDescriptionUiModel screenInfo) {
             // The tag single strategy keeps only the newest command per tag. "setScreenInfo" and
             // "setPhones" differ, so details and phones are kept apart; giving both the same tag
             // would let one replace the other.

@@ -12,7 +12,7 @@ import com.xwray.groupie.Item
 import app.resources.BaseFragment
 import app.resources.BindingStrategy
 import app.resources.ClinicView
-import app.resources.DoctorUiModel
+import app.resources.ClinicDescriptionUiModel
 import app.resources.DoctorVisitClinicDescriptionInitParams
 import app.resources.ModuleLayoutResources
 import app.resources.ScreenComponent
@@ -53,7 +53,7 @@ class DoctorVisitClinicDescriptionFragment :
      * Address and name are always set. An empty schedule hides the whole schedule section instead
      * of showing a blank value.
      */
-    override fun showDetails(uiModel: DoctorUiModel) = with(binding) {
+    override fun showDetails(uiModel: ClinicDescriptionUiModel) = with(binding) {
         addressValueText.setText(uiModel.address)
         if (uiModel.schedule.isEmpty()) {
             scheduleSection.visibility = View.GONE

@@ -3,7 +3,7 @@ package com.core.team.screen.clinicdescription
 import com.core.team.renins.baseui.BasePresenter
 import app.resources.ClinicView
 import app.resources.ClinicsAppointmentFillParams
-import app.resources.DoctorUiModel
+import app.resources.ClinicDescriptionUiModel
 import app.resources.DoctorVisitClinicDescriptionInitParams
 import app.resources.InitParamsFactory
 import app.resources.PhoneItem
@@ -51,7 +51,7 @@ class DoctorVisitClinicDescriptionPresenter @Inject constructor(
             val test1 = schedule
             val test2 = address
             val test3 = name
-            DoctorUiModel(test2, test1, test3).also {
+            ClinicDescriptionUiModel(test2, test1, test3).also {
                 viewState.showDetails(it)
             }
             // Each row's callback dials the number it displays, already formatted.
