@@ -9,7 +9,7 @@ interface ClinicsView2 : MvpView {
     /**
      * AddToEndSingle keeps only the latest call of each command for replay to a reattached view.
      */
-    @AddToEndSingle fun showState(state: ResultState<PolicyState>)
+    @AddToEndSingle fun showState(state: ResultState<TelemedSpecialistsState>)
 
     @AddToEndSingle
     fun hideProgress()

@@ -20,7 +20,7 @@ import app.resources.NoOfferItem
 import app.resources.PersonalDoctor
 import app.resources.PersonalDoctorItem
 import app.resources.PersonalDoctorType
-import app.resources.PolicyState
+import app.resources.TelemedSpecialistsState
 import app.resources.PolicyReference
 import app.resources.SingletonHolder
 import app.resources.SpecialistItem
@@ -48,7 +48,7 @@ internal class TelemedSpecialistsFragment :
      * Success clears the error view and skeleton, then rebuilds both lists; offers are replaced
      * only when non-null, otherwise the previous offers stay shown.
      */
-    override fun showState(state: ResultState<PolicyState>) {
+    override fun showState(state: ResultState<TelemedSpecialistsState>) {
         when (state) {
             is ResultState.SuccessResult -> {
                 binding.errorView.isVisible = false

@@ -3,7 +3,7 @@ package com.core.team.symenia.impl.presentation.specialists
 
 import app.resources.ClinicsView2
 import app.resources.CommandViewState
-import app.resources.PolicyState
+import app.resources.TelemedSpecialistsState
 import com.core.team.renins.baseui.ResultState
 import moxy.MvpPresenter
 import moxy.MvpView
@@ -34,7 +34,7 @@ class `TelemedSpecialistsPresenter$$ViewStateProvider` : ViewStateProvider() {
 
 class ClinicsView2ViewState : CommandViewState<ClinicsView2>(), ClinicsView2 {
 
-    override fun showState(state: ResultState<PolicyState>) =
+    override fun showState(state: ResultState<TelemedSpecialistsState>) =
         command("showState", AddToEndSingleStrategy::class.java) { it.showState(state) }
 
     override fun hideProgress() = command("hideProgress", AddToEndSingleStrategy::class.java) { it.hideProgress() }

@@ -35,7 +35,7 @@ import app.resources.PersonalDoctor
 import app.resources.PersonalDoctorType
 import app.resources.PolicyReference
 import app.resources.PolicyRepository2
-import app.resources.PolicyState
+import app.resources.TelemedSpecialistsState
 import app.resources.PreferencesProvider3
 import app.resources.ProductInfo
 import app.resources.ProfileDomainModel
@@ -423,7 +423,7 @@ class TelemedSpecialistsPresenter @AssistedInject constructor(
             emptyList()
         }
         val scheduledSpecialities = specialists.filter { it.isDirectly }
-        val state = PolicyState(
+        val state = TelemedSpecialistsState(
             telemedOffers = offers,
             scheduledSpecialists = scheduledSpecialities,
             urgentSpecialists = urgentSpecialities,
