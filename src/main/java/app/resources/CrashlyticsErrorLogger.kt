@@ -7,7 +7,7 @@ import io.reactivex.plugins.RxJavaPlugins
 
 object CrashlyticsErrorLogger {
 
-    fun init(context: Context, callback: NotificationCallback) {
+    fun init(context: Context, callback: ErrorLoggerCallback) {
         RxJavaPlugins.setErrorHandler { error ->
             val cause = if (error is UndeliverableException) error.cause ?: error else error
             Logger2.error(cause, "Undeliverable error in ${context.javaClass.simpleName}")

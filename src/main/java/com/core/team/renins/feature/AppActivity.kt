@@ -80,7 +80,7 @@ import app.resources.LegacyScreensStarter
 import app.resources.Logger2
 import app.resources.MessageType
 import app.resources.NetworkListener
-import app.resources.NotificationCallback
+import app.resources.ErrorLoggerCallback
 import app.resources.Outcome
 import app.resources.MarkerInterface
 import app.resources.SearchResultMessage
@@ -702,7 +702,7 @@ class AppActivity : MvpAppCompatActivity(), CallActionEventsHost {
         handleIntent(intent, isNewIntent = false)
 
         observeSystemMessages()
-        CrashlyticsErrorLogger.init(this, object : NotificationCallback {})
+        CrashlyticsErrorLogger.init(this, object : ErrorLoggerCallback {})
         eventHandler.subscribe { busEvent ->
             if (busEvent is SnackbarEvent.StateWithLayout) snackbarPresenter?.showNotification(busEvent)
             if (busEvent is SnackbarEvent.StateWithMessage) {

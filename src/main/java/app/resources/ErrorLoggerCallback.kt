@@ -1,6 +1,6 @@
 // Told about each error CrashlyticsErrorLogger catches (all members optional).
 package app.resources
 
-interface NotificationCallback {
+interface ErrorLoggerCallback {
     fun onError(error: Throwable) {}
 }
