@@ -10,7 +10,7 @@ import javax.inject.Provider;
 @ScopeMetadata("com.core.team.renins.domain.core.di.CreateDocumentScope")
 @QualifierMetadata
 @DaggerGenerated
-public final class DocumentFactory implements Factory<Document> {
+public final class DocumentFactory implements Factory<SpecialistsRepositoryImpl> {
   public final Provider<AppointmentApi> appointmentApiProvider;
 
   public final Provider<TypeToDtoMapper> typeToDtoMapperProvider;
@@ -22,7 +22,7 @@ public final class DocumentFactory implements Factory<Document> {
   }
 
   @Override
-  public Document get() {
+  public SpecialistsRepositoryImpl get() {
     // Both providers are queried on each call, so their own scoping decides whether dependencies
     // are shared.
     return newInstance(appointmentApiProvider.get(), typeToDtoMapperProvider.get());
@@ -33,7 +33,7 @@ public final class DocumentFactory implements Factory<Document> {
     return new DocumentFactory(appointmentApiProvider, typeToDtoMapperProvider);
   }
 
-  public static Document newInstance(AppointmentApi appointmentApi, TypeToDtoMapper typeToDtoMapper) {
-    return new Document(appointmentApi, typeToDtoMapper);
+  public static SpecialistsRepositoryImpl newInstance(AppointmentApi appointmentApi, TypeToDtoMapper typeToDtoMapper) {
+    return new SpecialistsRepositoryImpl(appointmentApi, typeToDtoMapper);
   }
 }

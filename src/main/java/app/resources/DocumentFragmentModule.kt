@@ -24,5 +24,5 @@ class DocumentFragmentModule {
 
     @Provides
     fun provideSpecialistsRepository(retrofit: Retrofit): SpecialistsRepository =
-        Document(retrofit.create(AppointmentApi::class.java), TypeToDtoMapper())
+        SpecialistsRepositoryImpl(retrofit.create(AppointmentApi::class.java), TypeToDtoMapper())
 }

@@ -4,7 +4,7 @@ package app.resources
 import io.reactivex.Single
 import javax.inject.Inject
 
-class Document @Inject constructor(
+class SpecialistsRepositoryImpl @Inject constructor(
     private val appointmentApi: AppointmentApi,
     private val typeToDtoMapper: TypeToDtoMapper
 ) : SpecialistsRepository {
