@@ -8,7 +8,7 @@ import moxy.viewstate.strategy.AddToEndSingleStrategy
 // Moxy view state of ItemsView, in the form Moxy generates: one command per view method.
 class DoctorReviewsViewState : MvpViewState<ItemsView>(), ItemsView {
 
-    override fun renderState(state: ResultState<List<DoctorModel>>) {
+    override fun renderState(state: ResultState<List<DoctorReview>>) {
         val command = RenderStateCommand(state)
         viewCommands.beforeApply(command)
         if (hasNotView()) return
@@ -18,7 +18,7 @@ class DoctorReviewsViewState : MvpViewState<ItemsView>(), ItemsView {
         viewCommands.afterApply(command)
     }
 
-    inner class RenderStateCommand(val state: ResultState<List<DoctorModel>>) : ViewCommand<ItemsView>("renderState", AddToEndSingleStrategy::class.java) {
+    inner class RenderStateCommand(val state: ResultState<List<DoctorReview>>) : ViewCommand<ItemsView>("renderState", AddToEndSingleStrategy::class.java) {
         override fun apply(mvpView: ItemsView) {
             mvpView.renderState(state)
         }

@@ -11,5 +11,5 @@ interface ItemsView : MvpView {
      * current state.
      */
     @StateStrategyType(AddToEndSingleStrategy::class)
-    fun renderState(state: ResultState<List<DoctorModel>>)
+    fun renderState(state: ResultState<List<DoctorReview>>)
 }

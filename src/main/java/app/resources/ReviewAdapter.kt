@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import symenia.impl.databinding.ItemDoctorReviewBinding
 
-class ReviewAdapter : ListAdapter<DoctorModel, ReviewAdapter.ReviewViewHolder>(ReviewDiffCallback) {
+class ReviewAdapter : ListAdapter<DoctorReview, ReviewAdapter.ReviewViewHolder>(ReviewDiffCallback) {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ReviewViewHolder {
         val view = LayoutInflater.from(parent.context)
@@ -77,7 +77,7 @@ class ReviewAdapter : ListAdapter<DoctorModel, ReviewAdapter.ReviewViewHolder>(R
             }
         }
 
-        fun bind(review: DoctorModel) {
+        fun bind(review: DoctorReview) {
             binding.clientName.text = review.clientMaskedFullName
             binding.date.text = review.creationDate
             binding.ratingBar.rating = review.score.toFloat()
@@ -108,12 +108,12 @@ class ReviewAdapter : ListAdapter<DoctorModel, ReviewAdapter.ReviewViewHolder>(R
      * Both checks compare with equals, so any changed field makes the rows count as different
      * items, which are removed and reinserted rather than updated in place.
      */
-    object ReviewDiffCallback : DiffUtil.ItemCallback<DoctorModel>() {
-        override fun areItemsTheSame(oldItem: DoctorModel, newItem: DoctorModel): Boolean {
+    object ReviewDiffCallback : DiffUtil.ItemCallback<DoctorReview>() {
+        override fun areItemsTheSame(oldItem: DoctorReview, newItem: DoctorReview): Boolean {
             return oldItem == newItem
         }
 
-        override fun areContentsTheSame(oldItem: DoctorModel, newItem: DoctorModel): Boolean {
+        override fun areContentsTheSame(oldItem: DoctorReview, newItem: DoctorReview): Boolean {
             return oldItem == newItem
         }
     }

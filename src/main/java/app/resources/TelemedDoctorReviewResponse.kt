@@ -20,7 +20,7 @@ data class TelemedDoctorReviewResponse(
      * unchanged.
      */
     fun toModel() =
-        DoctorModel(
+        DoctorReview(
             clientMaskedFullName = clientMaskedFullName,
             score = score,
             commentText = commentText,

@@ -8,7 +8,7 @@ import app.resources.TelemedInternalComponent
 import app.resources.BaseFragment
 import app.resources.BindingStrategy
 import app.resources.ColorIds3
-import app.resources.DoctorModel
+import app.resources.DoctorReview
 import app.resources.DoctorReviewsInitParams
 import app.resources.ItemsView
 import app.resources.LayoutIds15
@@ -66,7 +66,7 @@ class TelemedDoctorReviewsFragment :
         return TelemedInternalComponent.get().telemedDoctorReviewsPresenterFactory().createPresenter(injector.doctorId)
     }
 
-    override fun renderState(state: ResultState<List<DoctorModel>>) {
+    override fun renderState(state: ResultState<List<DoctorReview>>) {
         when (state) {
             is ResultState.SuccessResult -> renderSuccessReviews(state.data)
             is ResultState.LoadingResult -> renderLoading()
@@ -100,7 +100,7 @@ class TelemedDoctorReviewsFragment :
         skeletonScreenHolder = null
     }
 
-    private fun renderSuccessReviews(reviews: List<DoctorModel>) {
+    private fun renderSuccessReviews(reviews: List<DoctorReview>) {
         // Hiding first puts reviewsAdapter back on the list, so the submitted items show instead
         // of placeholders.
         skeletonScreen.hide()

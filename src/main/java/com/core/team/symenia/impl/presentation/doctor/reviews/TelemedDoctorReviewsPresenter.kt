@@ -4,7 +4,7 @@ import com.core.team.renins.baseui.BasePresenter
 import com.core.team.renins.baseui.ResultState
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
-import app.resources.DoctorModel
+import app.resources.DoctorReview
 import app.resources.DoctorRepositoryContract
 import app.resources.ItemsView
 import app.resources.launch
@@ -33,7 +33,7 @@ class TelemedDoctorReviewsPresenter @AssistedInject constructor(
         viewState.renderState(loadReviews())
     }
 
-    private suspend fun loadReviews(): ResultState<List<DoctorModel>> {
+    private suspend fun loadReviews(): ResultState<List<DoctorReview>> {
         return defaultScope.resultAsync { doctorsRepository.fetchDoctors(doctorId) }.await()
     }
 

@@ -1,7 +1,7 @@
 // One review of a telemed doctor as TelemedDoctorReviewResponse.toModel builds it, written from its callers.
 package app.resources
 
-data class DoctorModel(
+data class DoctorReview(
     val clientMaskedFullName: String,
     val score: Int,
     val commentText: String,
