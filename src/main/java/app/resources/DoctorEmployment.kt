@@ -1,4 +1,4 @@
-// One place of work in a telemed doctor's history (DoctorDetails.employmentHistory), written from its callers.
+// One place of work in a telemed doctor's history (DoctorExperience.employmentHistory), written from its callers.
 package app.resources
 
 data class DoctorEmployment(

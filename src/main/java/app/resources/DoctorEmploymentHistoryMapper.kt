@@ -10,7 +10,7 @@ internal class DoctorEmploymentHistoryMapper @Inject constructor(
      * Returns null only when years are missing or not positive and history is missing or empty.
      * Zero years counts as missing.
      */
-    fun mapToUiModel(model: DoctorDetails): DoctorExperienceUiModel? {
+    fun mapToUiModel(model: DoctorExperience): DoctorExperienceUiModel? {
         val totalYearsEmployed = model.totalYearsEmployed?.takeIf { it > 0 }
         // History entries that the history mapper turns into null are dropped.
         val employmentHistory = model.employmentHistory?.mapNotNull {

@@ -9,7 +9,7 @@ data class DoctorExperienceResponse(
     /**
      * Null fields stay null, and experiences are mapped only when present.
      */
-    fun toDomain() = DoctorDetails(
+    fun toDomain() = DoctorExperience(
         totalYearsEmployed = totalYear,
         employmentHistory = experiences?.map(ExperienceResponse::toDomain)
     )

@@ -7,7 +7,7 @@ import io.reactivex.Single
  */
 interface DoctorRepositoryContract {
     fun getDoctorsBySpeciality(specialityId: String): Single<List<TelemedDoctor>>
-    fun getDoctorDetails(doctorId: String): Single<DoctorDetails>
+    fun getDoctorDetails(doctorId: String): Single<DoctorExperience>
     suspend fun fetchDoctors(doctorId: String): List<DoctorReview>
     suspend fun fetchPolicy(policyId: String): PersonalDoctor
     suspend fun fetchLpuClinics(lpuId: String): List<DoctorSpeciality>

@@ -7,7 +7,7 @@ class DoctorRepositoryImpl @Inject constructor(
     private val doctorService: DoctorService
 ) : DoctorRepositoryContract {
 
-    override fun getDoctorDetails(doctorId: String): Single<DoctorDetails> =
+    override fun getDoctorDetails(doctorId: String): Single<DoctorExperience> =
         doctorService.getDoctorDetails(doctorId).map { it.toDomain() }
 
     /**
