@@ -12,7 +12,7 @@ import retrofit2.http.Path
  */
 interface PolicyLossApi {
     @GET("policylosses/v2/Losses/{lossId}/details")
-    fun getLossDetails(@Path("lossId") lossId: String): Single<ItemData>
+    fun getLossDetails(@Path("lossId") lossId: String): Single<PolicyLossDetailsRemoteModel>
 
     /**
      * Only success or error is reported; no body is read.

@@ -6,7 +6,7 @@ class PolicyLossRemoteMapper @Inject constructor() {
     /**
      * Null strings become empty strings. hasPolicyLossCheck is copied unchanged.
      */
-    fun map(type: ItemData) = PolicyLossDataModel(
+    fun map(type: PolicyLossDetailsRemoteModel) = PolicyLossDataModel(
         serviceName = type.serviceName.orEmpty(),
         lpuId = type.lpuId.orEmpty(),
         hospitalName = type.hospitalName.orEmpty(),

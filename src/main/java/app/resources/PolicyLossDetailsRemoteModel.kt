@@ -3,7 +3,7 @@ package app.resources
 
 import com.google.gson.annotations.SerializedName
 
-data class ItemData(
+data class PolicyLossDetailsRemoteModel(
     @SerializedName("hasPolicyLossCheck") val hasPolicyLossCheck: Boolean? = null,
     @SerializedName("hospitalCode") val hospitalCode: String? = null,
     @SerializedName("hospitalName") val hospitalName: String? = null,
