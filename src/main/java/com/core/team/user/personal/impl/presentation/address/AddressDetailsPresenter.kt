@@ -2,7 +2,7 @@ package com.core.team.user.personal.impl.presentation.address
 
 import com.core.team.renins.baseui.BasePresenter
 import app.resources.AccountRepository
-import app.resources.AddressData
+import app.resources.AddressAliasChange
 import app.resources.Logger2
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -20,10 +20,10 @@ class AddressDetailsPresenter @Inject constructor(
 ) : BasePresenter<MvpView>() {
 
     // Alias changes are debounced before being saved to the repository.
-    private val addressEvents: MutableSharedFlow<AddressData> by lazy {
+    private val addressEvents: MutableSharedFlow<AddressAliasChange> by lazy {
         // The lazy block runs once, on the first saveAddress call; later calls push into the same
         // events object.
-        val events = MutableSharedFlow<AddressData>()
+        val events = MutableSharedFlow<AddressAliasChange>()
         events.asSharedFlow()
             .debounce(300L)
             .map { (name, addressId) ->
@@ -44,7 +44,7 @@ class AddressDetailsPresenter @Inject constructor(
         tryLaunch {
             // Alias comes first, id second; the pipeline reads them back in that order as name and
             // addressId.
-            addressEvents.emit(AddressData(alias, id))
+            addressEvents.emit(AddressAliasChange(alias, id))
         }.setErrorCallback(AddressErrorLogger).launch()
     }
 
