@@ -4,7 +4,7 @@ import io.reactivex.Single
 
 interface ChatHistoryRepository {
     /**
-     * The Single emits one ChatMessageInfo for the chat, or an error.
+     * The Single emits one ChatRoomInfo for the chat, or an error.
      */
-    fun loadChatHistory(chatId: String): Single<ChatMessageInfo>
+    fun loadChatHistory(chatId: String): Single<ChatRoomInfo>
 }

@@ -8,6 +8,6 @@ class ChatHistoryRepositoryImpl @Inject constructor(
     private val chatRepository: IncomingCallChatRepository,
 ) : ChatHistoryRepository {
 
-    override fun loadChatHistory(chatId: String): Single<ChatMessageInfo> =
+    override fun loadChatHistory(chatId: String): Single<ChatRoomInfo> =
         chatRepository.getChat(chatId)
 }

@@ -8,7 +8,7 @@ import okhttp3.ResponseBody
  * coroutine, and it may return null.
  */
 interface ChatRemoteDataSource {
-    fun getChats(onlyActive: Boolean, userId: String): Single<List<ChatMessageInfo>>
+    fun getChats(onlyActive: Boolean, userId: String): Single<List<ChatRoomInfo>>
     
     fun getChatMessages(chatId: String): Single<List<ChatMessageDomainModel>>
     fun getMessages(chatId: String, skip: String?, take: Int?, direction: String?): Single<List<ChatMessageDomainModel>>

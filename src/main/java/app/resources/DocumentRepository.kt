@@ -119,7 +119,7 @@ class DocumentRepository @Inject constructor(
     override fun getChats(
         onlyActive: Boolean,
         userId: String
-    ): Single<List<ChatMessageInfo>> =
+    ): Single<List<ChatRoomInfo>> =
         chatService.getChats(onlyActive, userId)
-            .map { it.map { roomModel ->roomModel.toPolicyChild() } }
+            .map { it.map { roomModel ->roomModel.toChatRoomInfo() } }
 }

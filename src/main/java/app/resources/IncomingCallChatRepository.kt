@@ -7,5 +7,5 @@ interface IncomingCallChatRepository {
     /**
      * Emits the history for chatId once, or an error.
      */
-    fun getChat(chatId: String): Single<ChatMessageInfo>
+    fun getChat(chatId: String): Single<ChatRoomInfo>
 }

@@ -10,9 +10,9 @@ class IncomingCallChatRepositoryImpl @Inject constructor(
     /**
      * Errors from chatService pass through unchanged, since map only transforms successful values.
      */
-    override fun getChat(chatId: String): Single<ChatMessageInfo> {
+    override fun getChat(chatId: String): Single<ChatRoomInfo> {
         return chatService.getChat(
             chatId = chatId
-        ).map { it.toPolicyChild() }
+        ).map { it.toChatRoomInfo() }
     }
 }

@@ -1,7 +1,7 @@
-// A support chat room as the domain sees it (ChatRoomResponse.toPolicyChild()).
+// A support chat room as the domain sees it (ChatRoomResponse.toChatRoomInfo()).
 package app.resources
 
-data class ChatMessageInfo(
+data class ChatRoomInfo(
     val chatId: String,
     val clients: List<ChatClient>?,
     val creationDate: String,

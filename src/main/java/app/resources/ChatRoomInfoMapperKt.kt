@@ -3,8 +3,8 @@ package app.resources
 /**
  * Null string fields become empty strings, while clients and owner are copied as they are.
  */
-internal fun ChatRoomResponse.toPolicyChild(): ChatMessageInfo =
-    ChatMessageInfo(
+internal fun ChatRoomResponse.toChatRoomInfo(): ChatRoomInfo =
+    ChatRoomInfo(
         chatId = chatId.orEmpty(),
         clients = clients,
         creationDate = creationDate.orEmpty(),
