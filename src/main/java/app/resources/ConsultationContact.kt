@@ -1,4 +1,4 @@
-// Coordinates of an address (AddressDataResponse.geoCoordinates) and of the doctor-call request's place (ConsultationModel.contact).
+// Coordinates of an address (AddressDataResponse.geoCoordinates) and of the doctor-call request's place (DoctorCallRequest.contact).
 package app.resources
 
 import com.google.gson.annotations.SerializedName

@@ -8,7 +8,7 @@ import dagger.internal.ScopeMetadata;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class DefaultFactory implements Factory<ConsultationMapper> {
+public final class DefaultFactory implements Factory<DoctorCallRequestMapper> {
 
     /**
      * Holder class: the single factory is created only when create() first touches it.
@@ -25,15 +25,15 @@ public final class DefaultFactory implements Factory<ConsultationMapper> {
         return InstanceHolder.getInstance();
     }
 
-    public static ConsultationMapper newInstance() {
-        return new ConsultationMapper();
+    public static DoctorCallRequestMapper newInstance() {
+        return new DoctorCallRequestMapper();
     }
 
     /**
      * Each call builds a new mapper. Only the factory itself is shared.
      */
     @Override
-    public ConsultationMapper get() {
+    public DoctorCallRequestMapper get() {
         return newInstance();
     }
 }

@@ -11,7 +11,7 @@ import retrofit2.http.Path
 interface DoctorCallApi {
 
     @POST("doctorcall/v1/doctorcall")
-    fun createDoctorCall(@Body schemeDtoCall: ConsultationModel): Single<SickLeaveRequest>
+    fun createDoctorCall(@Body schemeDtoCall: DoctorCallRequest): Single<SickLeaveRequest>
 
     @GET("doctorcall/v1/doctorcall/{activityId}")
     fun getDoctorCall(@Path("activityId") activityId: String): Single<SickLeaveRequest>

@@ -7,7 +7,7 @@ class DoctorCallRepositoryImpl @Inject constructor(
     private val doctorCallService: DoctorCallApi,
     private val suggestService: AddressApi,
     private val suggestionResponseRemoteMapper: InsuredAddressMapper,
-    private val doctorCallRequestRemoteMapper: ConsultationMapper,
+    private val doctorCallRequestRemoteMapper: DoctorCallRequestMapper,
     private val doctorCallResponseRemoteMapper: DoctorCallResponseMapper,
     private val suggestionRequestRemoteMapper: AddressSuggestionRequestMapper,
 ) : AddressGeocoder {

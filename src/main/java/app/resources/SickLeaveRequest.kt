@@ -26,7 +26,7 @@ class SickLeaveRequest {
     val policyId: String? = null
 
     @SerializedName("address")
-    val address: ConsultationDetails? = null
+    val address: DoctorCallAddress? = null
 
     @SerializedName("partnerId")
     val partnerId: String? = null

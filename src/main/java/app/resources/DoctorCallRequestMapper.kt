@@ -2,14 +2,14 @@ package app.resources
 
 import javax.inject.Inject
 
-class ConsultationMapper @Inject constructor() {
+class DoctorCallRequestMapper @Inject constructor() {
 
-    fun toModel(type: DoctorCallDataModel): ConsultationModel {
+    fun toModel(type: DoctorCallDataModel): DoctorCallRequest {
 
         // The symptoms field is the joined symptom-list names followed directly by the free-text
         // symptoms.
-        return ConsultationModel(
-            details = ConsultationDetails(
+        return DoctorCallRequest(
+            details = DoctorCallAddress(
                 type.snapshot,
                 type.city,
                 type.street,

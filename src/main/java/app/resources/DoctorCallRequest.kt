@@ -1,10 +1,10 @@
-// Body of POST doctorcall/v1/doctorcall (DoctorCallApi.createDoctorCall): the home-visit request ConsultationMapper builds from DoctorCallDataModel.
+// Body of POST doctorcall/v1/doctorcall (DoctorCallApi.createDoctorCall): the home-visit request DoctorCallRequestMapper builds from DoctorCallDataModel.
 package app.resources
 
 import com.google.gson.annotations.SerializedName
 
-data class ConsultationModel(
-    @SerializedName("address") val details: ConsultationDetails,
+data class DoctorCallRequest(
+    @SerializedName("address") val details: DoctorCallAddress,
     @SerializedName("contact") val contact: ConsultationContact,
     @SerializedName("policyId") val policyId: String,
     @SerializedName("insuredPhoneNumber") val insuredPhoneNumber: String,

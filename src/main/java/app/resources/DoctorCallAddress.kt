@@ -2,9 +2,9 @@ package app.resources
 
 import com.google.gson.annotations.SerializedName
 
-// The address block of a doctor call: sent with a new request (ConsultationMapper fills it in this order) and
+// The address block of a doctor call: sent with a new request (DoctorCallRequestMapper fills it in this order) and
 // read back from a doctor-call feed event.
-data class ConsultationDetails(
+data class DoctorCallAddress(
     @SerializedName("name")
     val name: String? = null,
     @SerializedName("city")
