@@ -11,18 +11,18 @@ import retrofit2.http.Path
 interface DoctorCallApi {
 
     @POST("doctorcall/v1/doctorcall")
-    fun createDoctorCall(@Body schemeDtoCall: DoctorCallRequest): Single<SickLeaveRequest>
+    fun createDoctorCall(@Body schemeDtoCall: DoctorCallRequest): Single<DoctorCallResponse>
 
     @GET("doctorcall/v1/doctorcall/{activityId}")
-    fun getDoctorCall(@Path("activityId") activityId: String): Single<SickLeaveRequest>
+    fun getDoctorCall(@Path("activityId") activityId: String): Single<DoctorCallResponse>
 
     /**
-     * All three endpoints return a SickLeaveRequest. PATCH sends only the state-change body for
+     * All three endpoints return a DoctorCallResponse. PATCH sends only the state-change body for
      * that activityId.
      */
     @PATCH("doctorcall/v1/doctorcall/{activityId}")
     fun updateDoctorCall(
         @Path("activityId") activityId: String,
         @Body requestBody: ConsultationStateRequest
-    ): Single<SickLeaveRequest>
+    ): Single<DoctorCallResponse>
 }

@@ -7,6 +7,6 @@ class DoctorCallResponseMapper @Inject constructor(
     private val eventResponseMapper: EventResponseMapper,
 ) {
 
-    fun mapFromRemote(data: SickLeaveRequest): DoctorCallResult =
+    fun mapFromRemote(data: DoctorCallResponse): DoctorCallResult =
         eventResponseMapper.convertData(EventType.DOCTORCALL, data) as DoctorCallResult
 }

@@ -1,6 +1,6 @@
 package app.resources
 
-// Data form of a doctor-call feed event (EventResponseMapper builds it from SickLeaveRequest).
+// Data form of a doctor-call feed event (EventResponseMapper builds it from DoctorCallResponse).
 data class DoctorCallResult(
     val speciality: DoctorSpecialityResponseDataModel?,
     val activityId: String,

@@ -29,7 +29,7 @@ class EventResponseMapper @Inject constructor(
         return when {
             type?.name?.lowercase(locale) == "DOCTORCALL".lowercase(locale) -> {
                 // After this cast, data is used as DoctorCallResponse for the rest of the branch.
-                data as SickLeaveRequest
+                data as DoctorCallResponse
                 // A null documents list stays null, while a null entry inside it stays as a null
                 // element. Rate arrives as text, and text that is not a number gives a null rate.
                 DoctorCallResult(

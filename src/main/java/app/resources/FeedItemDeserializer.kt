@@ -60,7 +60,7 @@ class FeedItemDeserializer : JsonDeserializer<FeedRemoteModel> {
             "DRUGSCOURSE".lowercase(locale) -> gson.fromJson(data, DrugCourseRemoteModel::class.java)
             "APPOINTMENT".lowercase(locale) -> gson.fromJson(data, AppointmentData::class.java)
             "POLICYLOSS".lowercase(locale) -> gson.fromJson(data, PolicyLostsRemoteModel::class.java)
-            "DOCTORCALL".lowercase(locale) -> gson.fromJson(data, SickLeaveRequest::class.java)
+            "DOCTORCALL".lowercase(locale) -> gson.fromJson(data, DoctorCallResponse::class.java)
             "TELEMED".lowercase(locale) -> gson.fromJson(data, ConsultationResponse::class.java)
 
             "AssistingTelemedOperator".lowercase(locale),

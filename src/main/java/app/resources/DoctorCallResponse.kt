@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
  * Every field is nullable with a null default because any key may be missing from the JSON. Gson
  * sets the vals through reflection.
  */
-class SickLeaveRequest {
+class DoctorCallResponse {
     @SerializedName("activityId")
     val activityId: String? = null
 
