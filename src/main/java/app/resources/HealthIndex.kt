@@ -3,6 +3,6 @@ package app.resources
 /**
  * Nothing here keeps percent within zero to one hundred.
  */
-data class HealthIndex(val state: ErrorType, val percent: Int): RecommendationItem() {
+data class HealthIndex(val state: HealthIndexRowState, val percent: Int): RecommendationItem() {
 
 }

@@ -53,7 +53,7 @@ internal class RecommendationsAdapter(
         fun bind(healthIndex: HealthIndex) {
             // Result and Error both count as a finished index: the percent replaces the
             // description, and the title and open button take the finished styling.
-            val isState = healthIndex.state in listOf(ErrorType.Result, ErrorType.Error)
+            val isState = healthIndex.state in listOf(HealthIndexRowState.Result, HealthIndexRowState.Error)
             binding.tvDescription.isVisible = !isState
             binding.tvPercent.isVisible = isState
             // A percent of 0 means no value. The text is left unset and the heart view switches to

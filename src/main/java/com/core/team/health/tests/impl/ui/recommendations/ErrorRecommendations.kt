@@ -1,6 +1,6 @@
 package com.core.team.health.tests.impl.ui.recommendations
 
-import app.resources.ErrorType
+import app.resources.HealthIndexRowState
 import app.resources.HealthIndex
 import app.resources.RecommendationItem
 
@@ -10,6 +10,6 @@ object ErrorRecommendations : () -> Array<RecommendationItem> {
      * A new array is built on every call, so callers never share one.
      */
     override fun invoke(): Array<RecommendationItem> = arrayOf(
-        HealthIndex(ErrorType.Error, 0),
+        HealthIndex(HealthIndexRowState.Error, 0),
     )
 }

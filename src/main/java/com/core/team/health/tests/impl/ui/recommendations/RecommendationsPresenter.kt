@@ -2,7 +2,7 @@
 package com.core.team.health.tests.impl.ui.recommendations
 
 import app.resources.DataSourceFactory
-import app.resources.ErrorType
+import app.resources.HealthIndexRowState
 import app.resources.HealthIndex
 import app.resources.HealthIndexDetailsInitParams
 import app.resources.HealthNavigatorImpl
@@ -81,7 +81,7 @@ internal class RecommendationsPresenter @Inject constructor(
         val summary = recommendationsRepository.fetchRecommendations()
         val healthIndex = runCatching { questionaryRepository.fetchProfile().value }
             .onSuccess { healthIndexPercent = it }
-            .fold({ HealthIndex(ErrorType.Result, it) }, { ErrorRecommendations().first() })
+            .fold({ HealthIndex(HealthIndexRowState.Result, it) }, { ErrorRecommendations().first() })
         val offers = runCatching { recommendationsRepository.fetchOffers() }.getOrDefault(emptyList())
         val risks = runCatching { RisksItem(recommendationsRepository.fetchRiskAssessments()) }
             .getOrElse { RisksItem(emptyList(), error = true) }

@@ -1,7 +1,7 @@
 // The state of the health index row in the recommendations list (HealthIndex): a result, or an error in its place.
 package app.resources
 
-enum class ErrorType {
+enum class HealthIndexRowState {
     Result,
     Error
 }
