@@ -85,7 +85,7 @@ public final class DaggerZalleDexComponent {
     private final ApiDeps apiDeps;
 
     // @Singleton bindings: one instance per built component.
-    private final Provider<ApiServiceOne> apiServiceOneProvider;
+    private final Provider<OrdersApi> apiServiceOneProvider;
 
     private final Provider<PaymentApi> paymentApiProvider;
 

@@ -13,7 +13,7 @@ import retrofit2.Retrofit;
 @ScopeMetadata("javax.inject.Singleton")
 @QualifierMetadata
 @DaggerGenerated
-public final class PaymentOrderApiFactory implements Factory<ApiServiceOne> {
+public final class PaymentOrderApiFactory implements Factory<OrdersApi> {
     public final Provider<Retrofit> retrofitProvider;
 
     public PaymentOrderApiFactory(Provider<Retrofit> retrofitProvider) {
@@ -21,7 +21,7 @@ public final class PaymentOrderApiFactory implements Factory<ApiServiceOne> {
     }
 
     @Override
-    public ApiServiceOne get() {
+    public OrdersApi get() {
         // Each get() calls provideService again. This class caches nothing itself.
         return provideService(retrofitProvider.get());
     }
@@ -30,7 +30,7 @@ public final class PaymentOrderApiFactory implements Factory<ApiServiceOne> {
         return new PaymentOrderApiFactory(retrofitProvider);
     }
 
-    public static ApiServiceOne provideService(Retrofit retrofit) {
+    public static OrdersApi provideService(Retrofit retrofit) {
         // Throws if the module returns null, so a null service never reaches an injection site.
         return Preconditions.checkNotNullFromProvides(PaymentOrderApiModule.INSTANCE.provideService(retrofit));
     }

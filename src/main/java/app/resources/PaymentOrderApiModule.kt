@@ -10,5 +10,5 @@ import javax.inject.Singleton
 object PaymentOrderApiModule {
     @Provides
     @Singleton
-    fun provideService(retrofit: Retrofit): ApiServiceOne = retrofit.create(ApiServiceOne::class.java)
+    fun provideService(retrofit: Retrofit): OrdersApi = retrofit.create(OrdersApi::class.java)
 }

@@ -7,7 +7,7 @@ import javax.inject.Inject
  * which is read again on every call.
  */
 internal class PaymentOrderService @Inject constructor(
-    private val ordersService: ApiServiceOne,
+    private val ordersService: OrdersApi,
     private val paymentService: PaymentApi,
     private val remoteConfig: RemoteConfigReader,
     private val saleService: AgreementApi,

@@ -7,7 +7,7 @@ import retrofit2.http.POST
 import retrofit2.http.Path
 import retrofit2.http.Query
 
-interface ApiServiceOne {
+interface OrdersApi {
     @GET("payment/v1/debt")
     suspend fun getDebt(): DebtRemoteModel
 
