@@ -4,7 +4,7 @@ import org.koin.core.annotation.Singleton
 
 @Singleton
 class AssistingSessionProvider(
-    private val authInfoRepository: SdkCartService,
+    private val authInfoRepository: RefreshTokenStore,
     private val standConfig: ProfileIdSource,
     private val sdkConfigRepository: ConfigHolder,
     private val webViewCreator: WebViewCreator,

@@ -68,7 +68,7 @@ object BuduSdk {
 
     private val navigator: ActivityHolder get() = navigatorLazy.value
 
-    private val storage: SdkCartService get() = storageLazy.value
+    private val storage: RefreshTokenStore get() = storageLazy.value
 
     fun getEvents(): SharedFlow<ConsultationState> = events
 

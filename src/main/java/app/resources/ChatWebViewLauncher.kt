@@ -9,7 +9,7 @@ import org.koin.core.annotation.Singleton
 
 @Singleton
 class ChatWebViewLauncher(
-    private val authInfoRepository: SdkCartService,
+    private val authInfoRepository: RefreshTokenStore,
     private val standConfig: ProfileIdSource,
     private val webViewCreator: WebViewCreator,
     private val sdkConfigRepository: ConfigHolder,

@@ -4,7 +4,7 @@ package app.resources
 import org.koin.core.annotation.Single
 
 @Single
-class SdkRefreshTokenStore : SdkCartService {
+class SdkRefreshTokenStore : RefreshTokenStore {
 
     @Volatile
     private var refreshToken: String? = null

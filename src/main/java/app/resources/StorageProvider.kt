@@ -3,8 +3,8 @@ package app.resources
 import org.koin.mp.KoinPlatformTools
 
 /**
- * Resolves SdkCartService from global Koin, and throws if Koin has not started.
+ * Resolves RefreshTokenStore from global Koin, and throws if Koin has not started.
  */
-object StorageProvider : () -> SdkCartService {
-    override fun invoke(): SdkCartService = KoinPlatformTools.defaultContext().get().get()
+object StorageProvider : () -> RefreshTokenStore {
+    override fun invoke(): RefreshTokenStore = KoinPlatformTools.defaultContext().get().get()
 }

@@ -4,7 +4,7 @@ import org.koin.core.annotation.Singleton
 
 @Singleton
 class TelemedWebLauncher constructor(
-    private val authInfoRepository: SdkCartService,
+    private val authInfoRepository: RefreshTokenStore,
     private val standConfig: ProfileIdSource,
     private val webViewCreator: ScreenWebHost,
     private val sdkConfigRepository: ConfigHolder,

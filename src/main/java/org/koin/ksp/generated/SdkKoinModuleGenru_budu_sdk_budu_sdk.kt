@@ -51,7 +51,7 @@ import app.resources.OneTimeCodeProvider
 import app.resources.ProfileIdSource
 import app.resources.ScenarioRouter
 import app.resources.ScreenWebHost
-import app.resources.SdkCartService
+import app.resources.RefreshTokenStore
 import app.resources.SdkConfigStore
 import app.resources.SdkEventListener
 import app.resources.SdkProfileConfig
@@ -97,7 +97,7 @@ internal val ru_dranenix_sdk_budu_sdk_SdkKoinModule: Module.() -> Unit = {
     single<TelemedStateHolder>{TelemedStateHolder()}.bind(SdkProfileConfig::class)
     single<SdkProfileProvider>{SdkProfileProvider(get())}.bind(ProfileIdSource::class)
     single<AuthInfoStore>{AuthInfoStore(get())}.bind(AuthInfoRepository::class)
-    single<SdkRefreshTokenStore>{SdkRefreshTokenStore()}.bind(SdkCartService::class)
+    single<SdkRefreshTokenStore>{SdkRefreshTokenStore()}.bind(RefreshTokenStore::class)
     single<ChatRoomWebViewMapper>{ChatRoomWebViewMapper(get())}
     single<DeviceIdProvider>{DeviceIdProvider(get())}.bind(DeviceInfoRepository::class)
     single<ChatFileRepository>{ChatFileRepository(get(),get(),get(),get(),get(named("BUDU_OK_HTTP_CLIENT")))}.bind(FileRepository::class)

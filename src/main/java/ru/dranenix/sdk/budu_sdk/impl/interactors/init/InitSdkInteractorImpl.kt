@@ -2,7 +2,7 @@ package ru.dranenix.sdk.budu_sdk.impl.interactors.init
 
 import app.resources.CrashReporter as AppLogger
 import app.resources.AuthInfoRepository
-import app.resources.SdkCartService as AuthInfoRepository2
+import app.resources.RefreshTokenStore as AuthInfoRepository2
 import app.resources.WebViewGatewayApi
 import app.resources.PostV1AuthWebViewTokenNewSessionWebViewRequestBody
 import ru.dranenix.sdk.budu_sdk.impl.interactors.init.InitSdkInteractor.InitSdkException

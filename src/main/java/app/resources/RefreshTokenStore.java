@@ -3,7 +3,7 @@ package app.resources;
 
 import androidx.annotation.Nullable;
 
-public interface SdkCartService {
+public interface RefreshTokenStore {
     @Nullable
     String getRefreshToken();
 
