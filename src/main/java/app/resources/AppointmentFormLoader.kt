@@ -8,7 +8,7 @@ import org.koin.core.annotation.Singleton
 @Singleton
 class AppointmentFormLoader(
     private val authInfoRepository: RefreshTokenStore,
-    private val standConfig: ProfileIdSource,
+    private val standConfig: StandConfig,
     private val sdkConfigRepository: ConfigHolder,
     private val webViewCreator: ScreenWebHost,
 ) {

@@ -5,7 +5,7 @@ import org.koin.core.annotation.Singleton
 @Singleton
 class AssistingSessionProvider(
     private val authInfoRepository: RefreshTokenStore,
-    private val standConfig: ProfileIdSource,
+    private val standConfig: StandConfig,
     private val sdkConfigRepository: ConfigHolder,
     private val webViewCreator: WebViewCreator,
     private val buduInternalEventsHandler: ViewTransition,

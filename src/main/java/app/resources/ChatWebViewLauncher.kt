@@ -10,7 +10,7 @@ import org.koin.core.annotation.Singleton
 @Singleton
 class ChatWebViewLauncher(
     private val authInfoRepository: RefreshTokenStore,
-    private val standConfig: ProfileIdSource,
+    private val standConfig: StandConfig,
     private val webViewCreator: WebViewCreator,
     private val sdkConfigRepository: ConfigHolder,
     private val buduInternalEventsHandler: ViewTransition,

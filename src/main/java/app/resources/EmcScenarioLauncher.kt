@@ -27,7 +27,7 @@ import org.koin.core.annotation.Singleton
 @Singleton
 class EmcScenarioLauncher(
     private val authInfoRepository: RefreshTokenStore,
-    private val standConfig: ProfileIdSource,
+    private val standConfig: StandConfig,
     private val sdkConfigRepository: ConfigHolder,
     private val webViewCreator: WebViewCreator,
     private val buduInternalEventsHandler: ViewTransition,

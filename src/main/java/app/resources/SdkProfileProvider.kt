@@ -6,7 +6,7 @@ import org.koin.core.annotation.Single
 
 @Single
 @StabilityInferred(parameters = 0)
-class SdkProfileProvider(val sdkProfileConfig: SdkProfileConfig) : ProfileIdSource {
+class SdkProfileProvider(val sdkProfileConfig: SdkProfileConfig) : StandConfig {
     /**
      * Reads the id on every call, so a changed profile is picked up.
      */

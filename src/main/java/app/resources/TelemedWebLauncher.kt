@@ -5,7 +5,7 @@ import org.koin.core.annotation.Singleton
 @Singleton
 class TelemedWebLauncher constructor(
     private val authInfoRepository: RefreshTokenStore,
-    private val standConfig: ProfileIdSource,
+    private val standConfig: StandConfig,
     private val webViewCreator: ScreenWebHost,
     private val sdkConfigRepository: ConfigHolder,
 ) {

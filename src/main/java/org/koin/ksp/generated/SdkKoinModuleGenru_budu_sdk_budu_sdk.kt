@@ -48,7 +48,7 @@ import app.resources.MessageLoader
 import app.resources.MessageLoaderImpl
 import app.resources.MessageMapper
 import app.resources.OneTimeCodeProvider
-import app.resources.ProfileIdSource
+import app.resources.StandConfig
 import app.resources.ScenarioRouter
 import app.resources.ScreenWebHost
 import app.resources.RefreshTokenStore
@@ -95,7 +95,7 @@ import ru.dranenix.sdk.budu_sdk.impl.interactors.init.InitSdkInteractorImpl
 internal val ru_dranenix_sdk_budu_sdk_SdkKoinModule: Module.() -> Unit = {
     single<WebViewApiProvider>{WebViewApiProvider(get(),get())}.binds(arrayOf(SourceProvider::class, KoinComponent::class))
     single<TelemedStateHolder>{TelemedStateHolder()}.bind(SdkProfileConfig::class)
-    single<SdkProfileProvider>{SdkProfileProvider(get())}.bind(ProfileIdSource::class)
+    single<SdkProfileProvider>{SdkProfileProvider(get())}.bind(StandConfig::class)
     single<AuthInfoStore>{AuthInfoStore(get())}.bind(AuthInfoRepository::class)
     single<SdkRefreshTokenStore>{SdkRefreshTokenStore()}.bind(RefreshTokenStore::class)
     single<ChatRoomWebViewMapper>{ChatRoomWebViewMapper(get())}
