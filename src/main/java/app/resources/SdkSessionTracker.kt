@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import org.koin.core.annotation.Single
 
 @Single
-internal class SdkSessionTracker : SdkServiceLocator, SdkEventListener {
+internal class SdkSessionTracker : CallConnectionEmitter, SdkEventListener {
     /**
      * New collectors get the last 10 events. DROP_OLDEST means tryEmit never fails and drops the
      * oldest event when full.
@@ -16,11 +16,11 @@ internal class SdkSessionTracker : SdkServiceLocator, SdkEventListener {
         onBufferOverflow = BufferOverflow.DROP_OLDEST
     )
 
-    override fun emitFirstEvent() {
+    override fun emitConnect() {
         events.tryEmit(MediaControlEvent.Connect)
     }
 
-    override fun emitSecondEvent() {
+    override fun emitDisconnect() {
         events.tryEmit(MediaControlEvent.Disconnect)
 
     }

@@ -58,7 +58,7 @@ import app.resources.SdkProfileConfig
 import app.resources.SdkProfileNameProvider
 import app.resources.SdkProfileProvider
 import app.resources.SdkRefreshTokenStore
-import app.resources.SdkServiceLocator
+import app.resources.CallConnectionEmitter
 import app.resources.SdkSessionTracker
 import app.resources.ShortAddressMapper
 import app.resources.SignalRScanModule
@@ -110,7 +110,7 @@ internal val ru_dranenix_sdk_budu_sdk_SdkKoinModule: Module.() -> Unit = {
     single<InitSdkInteractorImpl>{InitSdkInteractorImpl(get(),get(),get())}.bind(InitSdkInteractor::class)
     single<SupportChatProvider>{SupportChatProvider(get(),get())}.bind(SupportChatSource::class)
     single<AuthUserIdProvider>{AuthUserIdProvider(get())}.bind(TextProvider::class)
-    single<SdkSessionTracker>{SdkSessionTracker()}.binds(arrayOf(SdkServiceLocator::class, SdkEventListener::class))
+    single<SdkSessionTracker>{SdkSessionTracker()}.binds(arrayOf(CallConnectionEmitter::class, SdkEventListener::class))
     single<WebViewDownloadHandler>{WebViewDownloadHandler(get(),get())}.bind(ScreenWebHost::class)
     single<ScenarioRouter>{ScenarioRouter(get(),get(),get(),get(),get(),get(),get(),get(),get(),get())}
     single<SdkProfileNameProvider>{SdkProfileNameProvider(get())}.bind(BuduBaseUrlProvider::class)

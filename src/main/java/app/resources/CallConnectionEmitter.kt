@@ -1,8 +1,8 @@
 // The SDK call's connect/disconnect signals; SdkSessionTracker publishes them as MediaControlEvent.
 package app.resources
 
-interface SdkServiceLocator {
-    fun emitFirstEvent()
+interface CallConnectionEmitter {
+    fun emitConnect()
 
-    fun emitSecondEvent()
+    fun emitDisconnect()
 }
