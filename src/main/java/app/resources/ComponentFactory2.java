@@ -566,7 +566,7 @@ public final class ComponentFactory2 {
                 return Preconditions.checkNotNullFromComponent(ApiDeps.Companion.get().eventHandler());
             }
 
-            public final DocumentsApi documentsApi() {
+            public final ZalleDexRepository documentsApi() {
                 return Preconditions.checkNotNullFromComponent(DataSourceProvider.Companion.get().getStore());
             }
 

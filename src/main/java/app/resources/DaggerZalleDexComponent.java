@@ -93,7 +93,7 @@ public final class DaggerZalleDexComponent {
 
     private final Provider<FilesService> filesServiceProvider;
 
-    private final Provider<DocumentsApi> documentsApiProvider;
+    private final Provider<ZalleDexRepository> documentsApiProvider;
 
     private final Provider<CardAndOrderScreensStarter> cardAndOrderScreensStarterProvider;
 
@@ -112,7 +112,7 @@ public final class DaggerZalleDexComponent {
           coreDependencies.getRetrofit().create(AgreementApi.class));
       this.filesServiceProvider = DoubleCheck.provider((dagger.internal.Provider<FilesService>) () ->
           coreDependencies.getRetrofit().create(FilesService.class));
-      this.documentsApiProvider = DoubleCheck.provider((dagger.internal.Provider<DocumentsApi>) () ->
+      this.documentsApiProvider = DoubleCheck.provider((dagger.internal.Provider<ZalleDexRepository>) () ->
           new PaymentOrderService(
               apiServiceOneProvider.get(),
               paymentApiProvider.get(),
@@ -130,7 +130,7 @@ public final class DaggerZalleDexComponent {
     }
 
     @Override
-    public DocumentsApi getStore() {
+    public ZalleDexRepository getStore() {
       return documentsApiProvider.get();
     }
 

@@ -1,7 +1,7 @@
 package app.resources
 
 interface DataSourceProvider {
-    fun getStore(): DocumentsApi
+    fun getStore(): ZalleDexRepository
 
     /**
      * The companion extends SingletonWithProvider typed to DataSourceProvider, reachable through

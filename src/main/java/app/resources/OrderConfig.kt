@@ -1,4 +1,4 @@
-// The client's debt on orders (written from DebtRemoteModel.toDebt; DocumentsApi names it Debt).
+// The client's debt on orders (written from DebtRemoteModel.toDebt; ZalleDexRepository names it Debt).
 package app.resources
 
 data class OrderConfig(

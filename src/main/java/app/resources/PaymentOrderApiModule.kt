@@ -1,4 +1,4 @@
-// The payment component's module: the order service from the shared Retrofit, and DocumentsApi bound to PaymentOrderService (written from PaymentOrderApiFactory and ZalleDexComponent).
+// The payment component's module: the order service from the shared Retrofit, and ZalleDexRepository bound to PaymentOrderService (written from PaymentOrderApiFactory and ZalleDexComponent).
 package app.resources
 
 import dagger.Module

@@ -13,8 +13,8 @@ internal class PaymentOrderService @Inject constructor(
     private val saleService: AgreementApi,
     private val filesService: FilesService,
     private val filesSource: FileSaver
-) : DocumentsApi {
-    override suspend fun fetchProfile(): Debt {
+) : ZalleDexRepository {
+    override suspend fun fetchDebt(): Debt {
         return when {
             !remoteConfig.isSberRecurrentEnabled() -> ordersService.getDebt()
             else -> ordersService.getRecurrentDebt()

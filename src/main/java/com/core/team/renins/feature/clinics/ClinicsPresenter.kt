@@ -17,7 +17,7 @@ import app.resources.ConfirmVisitDoctorInitParams
 import app.resources.CoroutineContextProvider
 import app.resources.DoctorVisitClinicDescriptionInitParams
 import app.resources.DoctorReferralInitParams
-import app.resources.DocumentsApi
+import app.resources.ZalleDexRepository
 import app.resources.PolicyInfo
 import app.resources.LegacyScreensStarter
 import app.resources.LocationUpdates
@@ -64,7 +64,7 @@ class ClinicsPresenter @Inject constructor(
     private val clinicsRepository: NearbyClinicsApi,
     private val selectPolicyInteractor: PolicyInteractor,
     private val accountRepository: ProfileRepository,
-    private val zalleDexRepository: DocumentsApi,
+    private val zalleDexRepository: ZalleDexRepository,
     private val resourcesProvider: ResourceProvider2,
     private val remoteConfig: RemoteConfigReader,
     private val policyRepository: PolicyRepository2,

@@ -3,14 +3,14 @@ package com.core.team.zalledex.impl.presentation.addcard
 import com.core.team.renins.baseui.BasePresenter
 import app.resources.CardAndOrderScreensStarter
 import app.resources.CategorizedItem
-import app.resources.DocumentsApi
+import app.resources.ZalleDexRepository
 import app.resources.DomainError
 import app.resources.PaymentView2
 import moxy.InjectViewState
 import javax.inject.Inject
 
 @InjectViewState
-class AddCardPresenter @Inject constructor(private val zalleDexRepository: DocumentsApi, private val cardAndOrderScreensStarter: CardAndOrderScreensStarter) : BasePresenter<PaymentView2>() {
+class AddCardPresenter @Inject constructor(private val zalleDexRepository: ZalleDexRepository, private val cardAndOrderScreensStarter: CardAndOrderScreensStarter) : BasePresenter<PaymentView2>() {
 
     /**
      * Must be set before onFirstViewAttach, checkPaymentState or onDestroy runs. Otherwise the

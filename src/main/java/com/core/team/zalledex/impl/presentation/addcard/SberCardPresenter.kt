@@ -2,7 +2,7 @@ package com.core.team.zalledex.impl.presentation.addcard
 
 import app.resources.CardAndOrderScreensStarter
 import app.resources.SnackbarState
-import app.resources.DocumentsApi
+import app.resources.ZalleDexRepository
 import app.resources.DomainError
 import app.resources.EventHandler
 import app.resources.FlowCoordinator
@@ -21,7 +21,7 @@ import moxy.InjectViewState
 
 @InjectViewState
 class SberCardPresenter @Inject constructor(
-    private val zalleDexRepository: DocumentsApi,
+    private val zalleDexRepository: ZalleDexRepository,
     private val sessionDtoProvider: Provider<SessionRemoteModel>,
     private val hostManager: HostManager,
     private val legacyScreensStarter: LegacyScreensStarter,

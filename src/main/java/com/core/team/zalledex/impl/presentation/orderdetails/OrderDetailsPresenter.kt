@@ -3,7 +3,7 @@ package com.core.team.zalledex.impl.presentation.orderdetails
 import app.resources.AgreementInfo
 import app.resources.CardAndOrderScreensStarter
 import app.resources.DateUtils3 as DateUtils
-import app.resources.DocumentsApi
+import app.resources.ZalleDexRepository
 import app.resources.FileInfo
 import app.resources.LegacyScreensStarter
 import app.resources.Logger
@@ -31,7 +31,7 @@ import moxy.InjectViewState
 @InjectViewState
 class OrderDetailsPresenter @Inject constructor(
     private val resourcesProvider: ResourceProvider,
-    private val zalleDexRepository: DocumentsApi,
+    private val zalleDexRepository: ZalleDexRepository,
     private val cardAndOrderScreensStarter: CardAndOrderScreensStarter,
     private val legacyScreensStarter: LegacyScreensStarter
 ) : BasePresenter<PaymentView>() {

@@ -3,7 +3,7 @@ package com.core.team.zalledex.impl.presentation.zalledex
 import app.resources.Agreement
 import app.resources.CardAndOrderScreensStarter
 import app.resources.ZalleDexView
-import app.resources.DocumentsApi
+import app.resources.ZalleDexRepository
 import app.resources.HostManager
 import app.resources.LegacyScreensStarter
 import app.resources.Logger2
@@ -26,7 +26,7 @@ import javax.inject.Inject
 
 @InjectViewState
 class ZalleDexPresenter @Inject constructor(
-    private val zalleDexRepository: DocumentsApi,
+    private val zalleDexRepository: ZalleDexRepository,
     private val resourcesProvider: ResourceProvider2,
     private val hostManager: HostManager,
     private val remoteConfig: RemoteConfigReader,
@@ -68,7 +68,7 @@ class ZalleDexPresenter @Inject constructor(
      */
     private suspend fun loadCardsAndBalance() = coroutineScope {
         val deferredCards = async { zalleDexRepository.fetchCards() }
-        val deferredBalance = async { zalleDexRepository.fetchProfile() }
+        val deferredBalance = async { zalleDexRepository.fetchDebt() }
 
         // The balance is stored before the cards are awaited. If fetching the cards fails, the new
         // balance is already kept while selectedCard keeps its old value.

@@ -8,7 +8,7 @@ import app.resources.PolicyInfo
 import app.resources.ChatOpenType
 import app.resources.ChatScreenArgs
 import app.resources.SnackbarState
-import app.resources.DocumentsApi
+import app.resources.ZalleDexRepository
 import app.resources.EditProfileParams
 import app.resources.ErrorModel
 import app.resources.ErrorView2
@@ -43,7 +43,7 @@ class AddAdultPolicyPresenter @Inject constructor(
     private val context: Context,
     private val accountRepository: AccountRepository,
     private val policyRepository: PolicyRepository2,
-    private val zalleDexRepository: DocumentsApi,
+    private val zalleDexRepository: ZalleDexRepository,
     private val homeStarter: HomeStarter,
     private val supportChatStarter: SupportChatStarter,
     private val eventHandler: EventHandler,

@@ -8,7 +8,7 @@ import app.resources.AnalyticsEvent
 import app.resources.ChatKind
 import app.resources.ChatScreenArgs
 import app.resources.SnackbarState
-import app.resources.DocumentsApi
+import app.resources.ZalleDexRepository
 import app.resources.EditProfileParams
 import app.resources.ErrorModel
 import app.resources.EventHandler
@@ -43,7 +43,7 @@ import javax.inject.Inject
 class AddChildrenPolicyPresenter @Inject constructor(
     private val context: Context,
     private val policyRepository: PolicyRepository,
-    private val zalleDexRepository: DocumentsApi,
+    private val zalleDexRepository: ZalleDexRepository,
     private val homeStarter: HomeStarter,
     private val supportChatStarter: SupportChatStarter,
     private val eventHandler: EventHandler,

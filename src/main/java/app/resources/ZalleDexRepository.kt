@@ -3,7 +3,7 @@ package app.resources
 /**
  * Suspending calls, so they must be invoked from a coroutine.
  */
-interface DocumentsApi {
+interface ZalleDexRepository {
     suspend fun fetchCards():List<PaymentCard>
     /**
      * fetchPaymentResult takes the same success and fail URL pair.
@@ -15,6 +15,6 @@ interface DocumentsApi {
     suspend fun fetchOrders(skip: Int?, take: Int?, sorting: String?): OrdersPage
     suspend fun fetchPaymentResult(successURL: String, failURL: String): PaymentResult?
     suspend fun deleteCard(cardId: String)
-    suspend fun fetchProfile(): Debt
+    suspend fun fetchDebt(): Debt
     suspend fun getFile(fileId: String): FileWithMediaType
 }
