@@ -7,9 +7,9 @@ data class DebtRemoteModel(
     private var debt: Double? = null
 ) {
     /**
-     * An absent or null "debt" stays null in the OrderConfig.
+     * An absent or null "debt" stays null in the Debt.
      */
-    fun toDebt() = OrderConfig(
+    fun toDebt() = Debt(
         debt = debt
     )
 }
