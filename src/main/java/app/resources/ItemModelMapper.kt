@@ -4,7 +4,7 @@ import org.koin.core.annotation.Factory
 
 @Factory
 internal class ItemModelMapper(private val tagDataMapper: ShortAddressMapper) {
-    fun map(from: TagSource): ItemModel {
+    fun map(from: MedicalRecordItemWebViewApiObject): ItemModel {
         // Missing text fields become empty strings, and only the first file is read. With no
         // files, fileId is "" and fileSize stays null.
         return ItemModel(

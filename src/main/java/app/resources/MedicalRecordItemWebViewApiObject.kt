@@ -4,7 +4,7 @@ package app.resources
 import com.google.gson.annotations.SerializedName
 import java.time.ZonedDateTime
 
-data class TagSource(
+data class MedicalRecordItemWebViewApiObject(
     @SerializedName("id") val id: String,
     @SerializedName("title") val title: String? = null,
     @SerializedName("subtitle") val subtitle: String? = null,
