@@ -13,6 +13,6 @@ class PolicyScreens @Inject constructor() : PolicyScreensStarter {
 
     override fun createScreen(initParams: ScreenInitParams): AppFragmentScreen = when (initParams) {
         PolicyScreen.Main -> AppFragmentScreen.b { PoliciesFragment() }
-        is PolicyScreen.VzrFile -> AppFragmentScreen.b { PolicyConditionsFragment.newInstance(PolicyType.Local(initParams.fileId)) }
+        is PolicyScreen.VzrFile -> AppFragmentScreen.b { PolicyConditionsFragment.newInstance(PolicyConditionsSource.Local(initParams.fileId)) }
     }
 }

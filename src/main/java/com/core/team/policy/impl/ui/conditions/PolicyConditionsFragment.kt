@@ -14,7 +14,7 @@ import app.resources.toContentUri
 import app.resources.LayoutIds2
 import app.resources.PolicyComponent2
 import app.resources.PolicyConditionsView
-import app.resources.PolicyType
+import app.resources.PolicyConditionsSource
 import app.resources.ShareResources
 import app.resources.SingletonHolder
 import app.resources.StringResources19
@@ -29,7 +29,7 @@ import moxy.presenter.ProvidePresenter
 import policy.impl.databinding.FragmentPolicyConditionsBinding
 
 class PolicyConditionsFragment : BaseFragment(LayoutIds2.fragment_policy_conditions), PolicyConditionsView {
-	companion object : SingletonHolder<PolicyType>()
+	companion object : SingletonHolder<PolicyConditionsSource>()
 
 	@InjectPresenter
 	lateinit var presenter: PolicyConditionsPresenter
@@ -38,7 +38,7 @@ class PolicyConditionsFragment : BaseFragment(LayoutIds2.fragment_policy_conditi
 	 * Read lazily from the fragment params. An Asset shows the bundled PDF and a Local one
 	 * downloads a file by its id.
 	 */
-	private val policyType: PolicyType by lazyInitParams()
+	private val policyType: PolicyConditionsSource by lazyInitParams()
 
 	private val binding by viewBinding(
 		FragmentPolicyConditionsBinding::class.java, BindingStrategy.BIND, emptyBindingCallback()
@@ -94,8 +94,8 @@ class PolicyConditionsFragment : BaseFragment(LayoutIds2.fragment_policy_conditi
 		// An Asset uses a fixed content URI. A Local one needs a loaded file and an attached
 		// context, otherwise nothing is shared.
 		val fileUril = when (val policyType = policyType) {
-			is PolicyType.Asset -> Uri.parse("content://policy.impl.assets/policy_conditions.pdf")
-			is PolicyType.Local -> loadedFile?.let { file -> context?.let { file.toContentUri(it) } }
+			is PolicyConditionsSource.Asset -> Uri.parse("content://policy.impl.assets/policy_conditions.pdf")
+			is PolicyConditionsSource.Local -> loadedFile?.let { file -> context?.let { file.toContentUri(it) } }
 			else -> null
 		} ?: return
 		shareFile(fileUril)
@@ -138,11 +138,11 @@ class PolicyConditionsFragment : BaseFragment(LayoutIds2.fragment_policy_conditi
 		super.onViewCreated(view, savedInstanceState)
 		with(binding) {
 			when (val policyType = policyType) {
-				is PolicyType.Asset -> {
+				is PolicyConditionsSource.Asset -> {
 					pdfView.fromAsset("policy_conditions.pdf").load()
 					setupToolbar(getString(StringResources19.policy_vzr_policy_conditions))
 				}
-				is PolicyType.Local -> {
+				is PolicyConditionsSource.Local -> {
 					// The PDF is rendered later, when the presenter calls showFile.
 					presenter.loadFile(policyType.fileId)
 					setupToolbar(getString(StringResources19.policy_vzr_title))

@@ -3,8 +3,8 @@ package app.resources
 
 import java.io.Serializable
 
-sealed class PolicyType : Serializable {
-    object Asset : PolicyType()
+sealed class PolicyConditionsSource : Serializable {
+    object Asset : PolicyConditionsSource()
 
-    class Local(val fileId: String) : PolicyType()
+    class Local(val fileId: String) : PolicyConditionsSource()
 }
