@@ -8,7 +8,7 @@ class OnboardingRepository @Inject constructor(
     private val onboardingAdvantageMapper: OnboardingAdvantageMapper,
     private val hostManager: HostManager
 ) {
-    suspend fun loadAdvantages(): List<CountryCodeDomainModel> {
+    suspend fun loadCountryCodes(): List<CountryCodeDomainModel> {
         // Returns the country phone data, mapped to domain models with hostManager.
         return onboardingService.getCountryPhoneData().orEmpty().map { it.toDomain(hostManager) }
     }

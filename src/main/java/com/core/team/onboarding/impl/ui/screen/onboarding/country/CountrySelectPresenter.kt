@@ -35,7 +35,7 @@ class CountrySelectPresenter @Inject constructor(
      */
     fun loadCountries() = tryLaunch {
         viewState.hideLoading()
-        val countries = onboardingRepository.loadAdvantages()
+        val countries = onboardingRepository.loadCountryCodes()
         viewState.showCountries(countries)
     }.setErrorCallback {
         // Every failure is logged and shown as the generic localized message; the cause itself is
