@@ -665,7 +665,7 @@ public final class ComponentFactory2 {
             @Override
             public void inject(DocumentsFragment fragment) {
                 fragment.presenter = injectBasePresenter(new DocumentsPresenter(documentRepository,
-                        new StreetPresentationMapper(new ChatTypeMapper()),
+                        new DocumentPresentationMapper(new TagPresentationMapper()),
                         Preconditions.checkNotNullFromComponent(ApiDeps.Companion.get().legacyScreensStarter())));
             }
 
@@ -677,7 +677,7 @@ public final class ComponentFactory2 {
             @Override
             public void injectInfo(DocumentInfoFragment fragment) {
                 fragment.presenter = injectBasePresenter(new DocumentInfoPresenter(documentRepository,
-                        new StreetPresentationMapper(new ChatTypeMapper()),
+                        new DocumentPresentationMapper(new TagPresentationMapper()),
                         Preconditions.checkNotNullFromComponent(ApiDeps.Companion.get().legacyScreensStarter())));
             }
         }
@@ -700,8 +700,8 @@ public final class ComponentFactory2 {
             @Override
             public void injectCreateDocument(CreateDocumentFragment fragment) {
                 fragment.presenter = injectBasePresenter(new CreateDocumentPresenter(createDocumentsRepository,
-                        new ChatTypeMapper(),
-                        new StreetPresentationMapper(new ChatTypeMapper()),
+                        new TagPresentationMapper(),
+                        new DocumentPresentationMapper(new TagPresentationMapper()),
                         new ResourceProvider(Preconditions.checkNotNullFromComponent(module.getContext())),
                         Preconditions.checkNotNullFromComponent(ApiDeps.Companion.get().legacyScreensStarter())));
             }

@@ -21,11 +21,11 @@ public final class CreateDocumentPresenterFactory implements Factory<CreateDocum
 	
 	/**
 	 * Where each provider is used depends on its type, not its field name. For example,
-	 * userRepository supplies the ChatTypeMapper argument, and viewState supplies the CallHandle.
+	 * userRepository supplies the TagPresentationMapper argument, and viewState supplies the CallHandle.
 	 */
 	public final Provider<CreateDocumentsRepository> documentsInteractor;
-	public final Provider<ChatTypeMapper> userRepository;
-	public final Provider<StreetPresentationMapper> documentsRouter;
+	public final Provider<TagPresentationMapper> userRepository;
+	public final Provider<DocumentPresentationMapper> documentsRouter;
 	public final Provider<ResourceProvider2> resourceProvider;
 	public final Provider<LegacyScreensStarter> analyticsTracker;
 	public final Provider<Analytics> errorHandler;
@@ -35,8 +35,8 @@ public final class CreateDocumentPresenterFactory implements Factory<CreateDocum
 	
 	public CreateDocumentPresenterFactory(
 		Provider<CreateDocumentsRepository> documentsInteractor,
-		Provider<ChatTypeMapper> userRepository,
-		Provider<StreetPresentationMapper> documentsRouter,
+		Provider<TagPresentationMapper> userRepository,
+		Provider<DocumentPresentationMapper> documentsRouter,
 		Provider<ResourceProvider2> resourceProvider,
 		Provider<LegacyScreensStarter> analyticsTracker,
 		Provider<Analytics> errorHandler,
@@ -58,8 +58,8 @@ public final class CreateDocumentPresenterFactory implements Factory<CreateDocum
 	
 	public static CreateDocumentPresenterFactory create(
 		Provider<CreateDocumentsRepository> documentsInteractor,
-		Provider<ChatTypeMapper> userRepository,
-		Provider<StreetPresentationMapper> documentsRouter,
+		Provider<TagPresentationMapper> userRepository,
+		Provider<DocumentPresentationMapper> documentsRouter,
 		Provider<ResourceProvider2> resourceProvider,
 		Provider<LegacyScreensStarter> analyticsTracker,
 		Provider<Analytics> errorHandler,
@@ -83,8 +83,8 @@ public final class CreateDocumentPresenterFactory implements Factory<CreateDocum
 	
 	public static CreateDocumentPresenter newInstance(
 		CreateDocumentsRepository userRepository,
-		ChatTypeMapper chatTypeMapper,
-		StreetPresentationMapper streetPresentationMapper,
+		TagPresentationMapper chatTypeMapper,
+		DocumentPresentationMapper streetPresentationMapper,
 		ResourceProvider2 resourcesProvider,
 		LegacyScreensStarter legacyScreensStarter
 	)

@@ -19,7 +19,7 @@ import javax.inject.Provider;
 public final class DocumentInfoPresenterFactory implements Factory<DocumentInfoPresenter> {
   public final Provider<MedDocumentsRepository> firstDependency;
 
-  public final Provider<StreetPresentationMapper> secondDependency;
+  public final Provider<DocumentPresentationMapper> secondDependency;
 
   public final Provider<LegacyScreensStarter> thirdDependency;
 
@@ -32,7 +32,7 @@ public final class DocumentInfoPresenterFactory implements Factory<DocumentInfoP
   public final Provider<CallHandle> seventhDependency;
 
   public DocumentInfoPresenterFactory(Provider<MedDocumentsRepository> firstDependency,
-      Provider<StreetPresentationMapper> secondDependency,
+      Provider<DocumentPresentationMapper> secondDependency,
       Provider<LegacyScreensStarter> thirdDependency, Provider<Analytics> fourthDependency,
       Provider<ScreenRouter> fifthDependency, Provider<SupportRepository> sixthDependency,
       Provider<CallHandle> seventhDependency) {
@@ -61,7 +61,7 @@ public final class DocumentInfoPresenterFactory implements Factory<DocumentInfoP
 
   public static DocumentInfoPresenterFactory newInstance(
       Provider<MedDocumentsRepository> firstDependency,
-      Provider<StreetPresentationMapper> secondDependency,
+      Provider<DocumentPresentationMapper> secondDependency,
       Provider<LegacyScreensStarter> thirdDependency, Provider<Analytics> fourthDependency,
       Provider<ScreenRouter> fifthDependency, Provider<SupportRepository> sixthDependency,
       Provider<CallHandle> seventhDependency) {
@@ -73,7 +73,7 @@ public final class DocumentInfoPresenterFactory implements Factory<DocumentInfoP
    * the tracker, router, list events and uploader.
    */
   public static DocumentInfoPresenter createPresenter(MedDocumentsRepository documentRepository,
-      StreetPresentationMapper streetPresentationMapper,
+      DocumentPresentationMapper streetPresentationMapper,
       LegacyScreensStarter legacyScreensStarter) {
     return new DocumentInfoPresenter(documentRepository, streetPresentationMapper, legacyScreensStarter);
   }

@@ -1,4 +1,4 @@
-// A document tag as the documents screens show it (ChatTypeMapper builds it from TagDomainModel); isChecked is the chip's selection, kept outside equality.
+// A document tag as the documents screens show it (TagPresentationMapper builds it from TagDomainModel); isChecked is the chip's selection, kept outside equality.
 package app.resources
 
 data class Tag(

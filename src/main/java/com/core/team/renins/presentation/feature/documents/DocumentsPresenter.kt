@@ -10,7 +10,7 @@ import app.resources.LegacyScreensStarter
 import okhttp3.MediaType
 import app.resources.cacheCompletable
 import app.resources.cacheSingle
-import app.resources.StreetPresentationMapper
+import app.resources.DocumentPresentationMapper
 import app.resources.Tag
 import com.core.team.renins.baseui.BasePresenter
 import moxy.InjectViewState
@@ -19,7 +19,7 @@ import javax.inject.Inject
 @InjectViewState
 class DocumentsPresenter @Inject constructor(
     private val repository: MedDocumentsRepository,
-    private val documentPresentationMapper: StreetPresentationMapper,
+    private val documentPresentationMapper: DocumentPresentationMapper,
     private val legacyScreensStarter: LegacyScreensStarter
 ) : BasePresenter<DocumentsView2>() {
 

@@ -1,6 +1,6 @@
 package com.core.team.renins.presentation.feature.documents.creating
 
-import app.resources.ChatTypeMapper
+import app.resources.TagPresentationMapper
 import app.resources.CreateDocumentsRepository
 import app.resources.DateUtils2
 import app.resources.DoctorSpeciality
@@ -9,7 +9,7 @@ import app.resources.DocumentRequestDomainModel
 import app.resources.DocumentUploadView
 import app.resources.LegacyScreensStarter
 import app.resources.ResourceProvider2
-import app.resources.StreetPresentationMapper
+import app.resources.DocumentPresentationMapper
 import app.resources.StringResources20
 import app.resources.Tag
 import app.resources.awaitSingle
@@ -24,8 +24,8 @@ import moxy.InjectViewState
 @InjectViewState
 class CreateDocumentPresenter @Inject constructor(
     private val createDocumentsRepository: CreateDocumentsRepository,
-    private val tagPresentationMapper: ChatTypeMapper,
-    private val documentPresentationMapper: StreetPresentationMapper,
+    private val tagPresentationMapper: TagPresentationMapper,
+    private val documentPresentationMapper: DocumentPresentationMapper,
     private val resourcesProvider: ResourceProvider2,
     private val legacyScreensStarter: LegacyScreensStarter
 ) : BasePresenter<DocumentUploadView>() {

@@ -5,7 +5,7 @@ import app.resources.DocumentDomainModel
 import app.resources.MedDocumentsRepository
 import app.resources.DocumentsView3
 import app.resources.LegacyScreensStarter
-import app.resources.StreetPresentationMapper
+import app.resources.DocumentPresentationMapper
 import app.resources.TelemedDetailsInitParams
 import app.resources.cacheCompletable
 import app.resources.cacheSingle
@@ -18,7 +18,7 @@ class DocumentInfoPresenter
     @Inject
     constructor(
         private val repository: MedDocumentsRepository,
-        private val documentPresentationMapper: StreetPresentationMapper,
+        private val documentPresentationMapper: DocumentPresentationMapper,
         private val legacyScreensStarter: LegacyScreensStarter,
     ) : BasePresenter<DocumentsView3>() {
         // Null until loadDocument succeeds; sendDocument and showDocumentActions do nothing while

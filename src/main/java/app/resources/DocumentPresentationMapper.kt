@@ -2,8 +2,8 @@ package app.resources
 
 import javax.inject.Inject
 
-class StreetPresentationMapper @Inject constructor(
-    private val tagPresentationMapper: ChatTypeMapper
+class DocumentPresentationMapper @Inject constructor(
+    private val tagPresentationMapper: TagPresentationMapper
 ) {
 
     /**

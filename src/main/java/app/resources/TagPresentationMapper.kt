@@ -2,7 +2,7 @@ package app.resources
 
 import javax.inject.Inject
 
-class ChatTypeMapper @Inject constructor() {
+class TagPresentationMapper @Inject constructor() {
 	fun map(type: TagDomainModel): Tag {
 		// tagName becomes the Tag id, and description becomes its shown name.
 		return Tag(id = type.tagName, name = type.description)
