@@ -1,4 +1,4 @@
-// Data form of an address suggestion's city (AddressDataModel.city; DrugTypeMapper builds it from the response).
+// Data form of an address suggestion's city (AddressDataModel.city; AddressCityMapper builds it from the response).
 package app.resources
 
 data class AddressCity(

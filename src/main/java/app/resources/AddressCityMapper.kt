@@ -2,7 +2,7 @@ package app.resources
 
 import javax.inject.Inject
 
-class DrugTypeMapper @Inject constructor() {
+class AddressCityMapper @Inject constructor() {
     /**
      * Every null field becomes an empty string, so the result holds no nulls.
      */
