@@ -4,7 +4,7 @@ interface ComponentProvider2 {
 
     fun getSettings(): NotificationSender
     fun getGateway(): DrugCourseDataSource
-    fun getRepository(): PillsCourseRepository
+    fun getRepository(): PillsStarter
 
     /**
      * The companion is the holder, so the single instance is reached through ComponentProvider2

@@ -142,7 +142,7 @@ public final class DaggerPillsComponent {
     }
 
     @Override
-    public PillsCourseRepository getRepository() {
+    public PillsStarter getRepository() {
       return new PillsScreenFactory();
     }
 

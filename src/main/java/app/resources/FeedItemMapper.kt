@@ -22,7 +22,7 @@ class FeedItemMapper @Inject constructor(
     private val router: ScreenRouter,
     private val legacyScreensStarter: LegacyScreensStarter,
     private val analyticsProvider: EventTracker2,
-    private val pillsStarter: PillsCourseRepository,
+    private val pillsStarter: PillsStarter,
     private val atlantRepository: AtlantRepository,
     private val pilsCourseRepository: DrugCourseDataSource,
 ) {

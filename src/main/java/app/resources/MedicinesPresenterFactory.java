@@ -14,7 +14,7 @@ public final class MedicinesPresenterFactory {
     /**
      * Creates a new MedicinesPresenter per call; no instance is cached or shared between calls.
      */
-    public static MedicinesPresenter newInstance(PillsCourseRepository pillsCourseRepository, MedkitDrugListProvider medkitDrugListProvider) {
+    public static MedicinesPresenter newInstance(PillsStarter pillsCourseRepository, MedkitDrugListProvider medkitDrugListProvider) {
         return new MedicinesPresenter(pillsCourseRepository, medkitDrugListProvider);
     }
 }

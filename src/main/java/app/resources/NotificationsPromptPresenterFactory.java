@@ -19,7 +19,7 @@ public final class NotificationsPromptPresenterFactory implements Factory<Notifi
 
   // Always throws, because this factory holds no repository to build from. Callers must use
   // newInstance and pass one in.
-  public static NotificationsPromptPresenter newInstance(PillsCourseRepository pillsCourseRepository) {
+  public static NotificationsPromptPresenter newInstance(PillsStarter pillsCourseRepository) {
     return new NotificationsPromptPresenter(pillsCourseRepository);
   }
 }

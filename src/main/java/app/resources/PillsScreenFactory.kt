@@ -12,7 +12,7 @@ import com.core.team.pills.impl.ui.screen.notifications.enabled.NotificationsEna
 
 import javax.inject.Inject
 
-class PillsScreenFactory @Inject constructor() : PillsCourseRepository {
+class PillsScreenFactory @Inject constructor() : PillsStarter {
     /**
      * Shared creator lambdas; each screen wraps one in a Transformer that supplies the
      * FragmentFactory.

@@ -17,7 +17,7 @@ import app.resources.FragmentScreen
 import app.resources.LegacyScreensStarter
 import com.core.team.pills.api.PillsActionTypePresentationModel
 import app.resources.DrugStatusRepository
-import app.resources.PillsCourseRepository
+import app.resources.PillsStarter
 import app.resources.ReportsStore
 import app.resources.TelemedDetailsInitParams
 import app.resources.createSingle
@@ -49,7 +49,7 @@ class EventsPresenter @Inject constructor(
     private val accountRepository: AccountRepository,
     private val pillsNotificationUseCase: DrugStatusRepository,
     private val legacyScreensStarter: LegacyScreensStarter,
-    private val pillsStarter: PillsCourseRepository,
+    private val pillsStarter: PillsStarter,
     private val atlantRepository: AtlantRepository,
 ) : BasePresenter<EventsListView>() {
 

@@ -2,7 +2,7 @@ package com.core.team.medicines.impl.ui.screen.medicines
 
 import app.resources.AnalyticsEvent
 import app.resources.MedkitDrugListProvider
-import app.resources.PillsCourseRepository
+import app.resources.PillsStarter
 import com.core.team.renins.baseui.BasePresenter
 import javax.inject.Inject
 import moxy.InjectViewState
@@ -13,7 +13,7 @@ import moxy.MvpView
  */
 @InjectViewState
 internal class MedicinesPresenter @Inject constructor(
-    private val pillsStarter: PillsCourseRepository,
+    private val pillsStarter: PillsStarter,
     private val medkitStarter: MedkitDrugListProvider,
 ) : BasePresenter<MvpView>() {
 

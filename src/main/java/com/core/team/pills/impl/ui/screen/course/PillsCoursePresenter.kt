@@ -8,7 +8,7 @@ import app.resources.EventStatusChange
 import app.resources.HealthMenuView
 import app.resources.MessageType
 import app.resources.NotificationSender
-import app.resources.PillsCourseRepository
+import app.resources.PillsStarter
 import app.resources.RemoteConfig
 import app.resources.ResourceProvider2
 import app.resources.SnackbarController
@@ -29,7 +29,7 @@ class PillsCoursePresenter @Inject constructor(
     private val systemMessageNotifier: SnackbarController,
     private val pillsNotificationSender: NotificationSender,
     private val remoteConfig: RemoteConfig,
-    private val pillsStarter: PillsCourseRepository,
+    private val pillsStarter: PillsStarter,
 ) : BasePresenter<HealthMenuView>() {
     private val draft = CreateDrugCourseRequestDomainModel()
 

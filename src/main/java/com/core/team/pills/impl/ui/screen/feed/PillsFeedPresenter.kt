@@ -6,7 +6,7 @@ import app.resources.DrugTakingEventResponseDomainModel
 import app.resources.EventStatusChange
 import app.resources.NotificationSender
 import app.resources.PeelsFeedInteractor
-import app.resources.PillsCourseRepository
+import app.resources.PillsStarter
 import app.resources.PillsFeedView
 import app.resources.cacheSingle
 import com.core.team.pills.api.PillsActionTypePresentationModel
@@ -19,7 +19,7 @@ import moxy.InjectViewState
 @InjectViewState
 class PillsFeedPresenter @Inject constructor(
     private val interactor: PeelsFeedInteractor,
-    private val pillsStarter: PillsCourseRepository,
+    private val pillsStarter: PillsStarter,
     private val pillsNotificationSender: NotificationSender,
 ) : BasePresenter<PillsFeedView>() {
 

@@ -2,13 +2,13 @@ package com.core.team.pills.impl.ui.screen.notifications
 
 import com.core.team.renins.baseui.BasePresenter
 import app.resources.AnalyticsEvent
-import app.resources.PillsCourseRepository
+import app.resources.PillsStarter
 import app.resources.StatusView
 import javax.inject.Inject
 import moxy.InjectViewState
 
 @InjectViewState
-class NotificationsPromptPresenter @Inject constructor(private val pillsStarter: PillsCourseRepository) :
+class NotificationsPromptPresenter @Inject constructor(private val pillsStarter: PillsStarter) :
     BasePresenter<StatusView>() {
 
     /**

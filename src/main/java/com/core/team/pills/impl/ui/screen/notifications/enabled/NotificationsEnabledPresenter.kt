@@ -1,13 +1,13 @@
 package com.core.team.pills.impl.ui.screen.notifications.enabled
 
 import com.core.team.renins.baseui.BasePresenter
-import app.resources.PillsCourseRepository
+import app.resources.PillsStarter
 import javax.inject.Inject
 import moxy.InjectViewState
 import moxy.MvpView
 
 @InjectViewState
-class NotificationsEnabledPresenter @Inject constructor(private val pillsStarter: PillsCourseRepository) :
+class NotificationsEnabledPresenter @Inject constructor(private val pillsStarter: PillsStarter) :
     BasePresenter<MvpView>() {
 
     /**

@@ -3,7 +3,7 @@ package app.resources
 
 import com.core.team.pills.api.PillsActionTypePresentationModel
 
-interface PillsCourseRepository {
+interface PillsStarter {
 
     fun pillsCourse(pillsActionType: PillsActionTypePresentationModel, model: DrugCourseDomainModel? = null): FragmentScreen
 
