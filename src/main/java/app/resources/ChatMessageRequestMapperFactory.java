@@ -11,20 +11,20 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class ChatMessageRequestMapperFactory implements Factory<ChatMessageRequestMapper> {
-    public final Provider<CardDetailsMapper> provider;
+    public final Provider<MessageAttachmentMapper> provider;
 
-    public ChatMessageRequestMapperFactory(Provider<CardDetailsMapper> provider) {
+    public ChatMessageRequestMapperFactory(Provider<MessageAttachmentMapper> provider) {
         this.provider = provider;
     }
 
-    public static ChatMessageRequestMapperFactory create(Provider<CardDetailsMapper> provider) {
+    public static ChatMessageRequestMapperFactory create(Provider<MessageAttachmentMapper> provider) {
         return new ChatMessageRequestMapperFactory(provider);
     }
 
     /**
-     * Static path for callers that already hold a CardDetailsMapper; it skips the provider.
+     * Static path for callers that already hold a MessageAttachmentMapper; it skips the provider.
      */
-    public static ChatMessageRequestMapper newInstance(CardDetailsMapper cardDetailsMapper) {
+    public static ChatMessageRequestMapper newInstance(MessageAttachmentMapper cardDetailsMapper) {
         return new ChatMessageRequestMapper(cardDetailsMapper);
     }
 

@@ -1,4 +1,4 @@
-// The file attached to a chat message (JSON "data" of a message); CardDetailsMapper maps it to ChatFileDataModel.
+// The file attached to a chat message (JSON "data" of a message); MessageAttachmentMapper maps it to ChatFileDataModel.
 package app.resources
 
 import com.google.gson.annotations.SerializedName

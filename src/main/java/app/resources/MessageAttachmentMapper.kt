@@ -2,13 +2,13 @@ package app.resources
 
 import javax.inject.Inject
 
-class CardDetailsMapper @Inject constructor() {
+class MessageAttachmentMapper @Inject constructor() {
 
     /**
      * Arguments are positional, so each list must follow its own constructor's parameter order,
      * not the other method's.
      */
-    fun toCardDetails(type: ChatFileDataModel): MessageAttachment {
+    fun toMessageAttachment(type: ChatFileDataModel): MessageAttachment {
         return MessageAttachment(
             type.clientId,
             type.creationDate,
@@ -25,9 +25,9 @@ class CardDetailsMapper @Inject constructor() {
     }
 
     /**
-     * Here sender comes after route, unlike in toCardDetails.
+     * Here sender comes after route, unlike in toMessageAttachment.
      */
-    fun toCardDetailsDto(type: MessageAttachment): ChatFileDataModel {
+    fun toChatFileDataModel(type: MessageAttachment): ChatFileDataModel {
         return ChatFileDataModel(
             type.clientId,
             type.creationDate,
