@@ -7,7 +7,7 @@ class AuthRepository @Inject constructor(
     private val authServices: OtpAuthApi,
     private val authStartResponseMapper: AuthStartResponseMapper,
     private val authStartRequestMapper: AuthStartRequestMapper,
-    private val authConfirmResponseMapper: ClientInfoMapper,
+    private val authConfirmResponseMapper: AuthConfirmResponseMapper,
     private val  authCredentialsRequestMapper: AuthCredentialsRequestMapper,
 
 ) {

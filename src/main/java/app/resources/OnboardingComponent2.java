@@ -74,7 +74,7 @@ public final class OnboardingComponent2 {
         public final AuthRepository provideAuthRepository() {
             // The mappers are created per repository, so no mapper instance is shared between two
             // repositories.
-            return new AuthRepository(provideAuthApi(), new AuthStartResponseMapper(), new AuthStartRequestMapper(), new ClientInfoMapper(), new AuthCredentialsRequestMapper());
+            return new AuthRepository(provideAuthApi(), new AuthStartResponseMapper(), new AuthStartRequestMapper(), new AuthConfirmResponseMapper(), new AuthCredentialsRequestMapper());
         }
 
         public final AuthCacheSource provideUserPreferences() {

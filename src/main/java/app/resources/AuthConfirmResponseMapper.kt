@@ -2,7 +2,7 @@ package app.resources
 
 import javax.inject.Inject
 
-class ClientInfoMapper @Inject constructor() {
+class AuthConfirmResponseMapper @Inject constructor() {
 
     fun map(type: AuthConfirmResponse): AuthConfirmModel {
         // Argument order must match ClientInfo's constructor; roles not matching a known remote
