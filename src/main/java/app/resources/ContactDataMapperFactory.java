@@ -8,9 +8,9 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class ContactDataMapperFactory implements Factory<ContactDataMapper> {
+public final class ContactDataMapperFactory implements Factory<SettlementResponseMapper> {
     @Override
-    public ContactDataMapper get() {
+    public SettlementResponseMapper get() {
         return newInstance();
     }
 
@@ -18,8 +18,8 @@ public final class ContactDataMapperFactory implements Factory<ContactDataMapper
         return InstanceHolder.instance();
     }
 
-    public static ContactDataMapper newInstance() {
-        return new ContactDataMapper();
+    public static SettlementResponseMapper newInstance() {
+        return new SettlementResponseMapper();
     }
 
     /**

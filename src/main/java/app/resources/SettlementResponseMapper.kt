@@ -2,7 +2,7 @@ package app.resources
 
 import javax.inject.Inject
 
-class ContactDataMapper @Inject constructor() {
+class SettlementResponseMapper @Inject constructor() {
 
     /**
      * Each null field in the response becomes an empty string in the model.
