@@ -4,7 +4,7 @@ import org.koin.core.annotation.Single
 
 @Single
 class ChatRoomWebViewMapper(
-    private val chatClientMapper: FileMapper
+    private val chatClientMapper: ChatClientMapper
 ) {
     /**
      * Null strings from the API become empty strings; null clients and owner stay null, and

@@ -34,7 +34,7 @@ import app.resources.SdkDocumentRepositoryImpl
 import app.resources.EmcScenarioLauncher
 import app.resources.FileChooser
 import app.resources.FileChooserImpl
-import app.resources.FileMapper
+import app.resources.ChatClientMapper
 import app.resources.FileRepository
 import app.resources.FileUrlProvider
 import app.resources.GalmeLioScenarioLauncher
@@ -128,7 +128,7 @@ internal val ru_dranenix_sdk_budu_sdk_SdkKoinModule: Module.() -> Unit = {
     single<ChatRoomRepositoryImpl>{ChatRoomRepositoryImpl(get(),get())}.bind(ChatRoomRepository::class)
     factory<BuduAuthInterceptor>{BuduAuthInterceptor(get())}.bind(Interceptor::class)
     factory<TokenHeaderInterceptor>{TokenHeaderInterceptor()}.bind(Interceptor::class)
-    factory<FileMapper>{FileMapper()}
+    factory<ChatClientMapper>{ChatClientMapper()}
     factory<ItemModelMapper>{ItemModelMapper(get())}
     factory<ShortAddressMapper>{ShortAddressMapper()}
     factory<AddressMapper>{AddressMapper()}

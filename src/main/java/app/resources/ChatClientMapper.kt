@@ -6,7 +6,7 @@ import org.koin.core.annotation.Factory
  * Koin's Factory gives a new instance on every injection.
  */
 @Factory
-class FileMapper {
+class ChatClientMapper {
     /**
      * Copies fields one to one with no conversion.
      */
