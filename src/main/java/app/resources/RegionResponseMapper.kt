@@ -2,7 +2,7 @@ package app.resources
 
 import javax.inject.Inject
 
-class ItemMapper @Inject constructor(
+class RegionResponseMapper @Inject constructor(
 ) {
     /**
      * Each missing remote field becomes an empty string, so Region never holds nulls.
