@@ -3,7 +3,7 @@ package app.resources
 import javax.inject.Inject
 
 class ClinicListMapper @Inject constructor(
-    private val clinicResponseMapper: OfferMapper,
+    private val clinicResponseMapper: ClinicResponseMapper,
 ) {
     /**
      * A missing total becomes zero and a missing clinic list becomes empty.

@@ -11,9 +11,9 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class ClinicListMapperFactory implements Factory<ClinicListMapper> {
-  public final Provider<OfferMapper> provider;
+  public final Provider<ClinicResponseMapper> provider;
 
-  public ClinicListMapperFactory(Provider<OfferMapper> provider) {
+  public ClinicListMapperFactory(Provider<ClinicResponseMapper> provider) {
     this.provider = provider;
   }
 
@@ -22,14 +22,14 @@ public final class ClinicListMapperFactory implements Factory<ClinicListMapper> 
     return newInstance(provider.get());
   }
 
-  public static ClinicListMapperFactory create(Provider<OfferMapper> provider) {
+  public static ClinicListMapperFactory create(Provider<ClinicResponseMapper> provider) {
     return new ClinicListMapperFactory(provider);
   }
 
   /**
    * Static so generated components can build the mapper without a factory instance.
    */
-  public static ClinicListMapper newInstance(OfferMapper clinicMapper) {
+  public static ClinicListMapper newInstance(ClinicResponseMapper clinicMapper) {
     return new ClinicListMapper(clinicMapper);
   }
 }

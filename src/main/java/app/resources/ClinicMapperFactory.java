@@ -8,7 +8,7 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class ClinicMapperFactory implements Factory<OfferMapper> {
+public final class ClinicMapperFactory implements Factory<ClinicResponseMapper> {
 
     /**
      * Holder idiom: INSTANCE is created on first access to InstanceHolder; create always returns
@@ -23,8 +23,8 @@ public final class ClinicMapperFactory implements Factory<OfferMapper> {
     }
 
     @Override
-    public OfferMapper get() {
-        // Unlike the factory, each get returns a new OfferMapper.
+    public ClinicResponseMapper get() {
+        // Unlike the factory, each get returns a new ClinicResponseMapper.
         return newInstance();
     }
 
@@ -32,7 +32,7 @@ public final class ClinicMapperFactory implements Factory<OfferMapper> {
         return InstanceHolder.getInstance();
     }
 
-    public static OfferMapper newInstance() {
-        return new OfferMapper();
+    public static ClinicResponseMapper newInstance() {
+        return new ClinicResponseMapper();
     }
 }

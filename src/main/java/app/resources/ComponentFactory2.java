@@ -261,7 +261,7 @@ public final class ComponentFactory2 {
                 TypeToDtoMapper typeToDtoMapper = new TypeToDtoMapper();
                 DocumentMapper documentMapper = new DocumentMapper(typeToDtoMapper, new TypeInfoMapper());
                 EventResponseMapper eventResponseMapper = new EventResponseMapper(new FeedTypeMapper(), new DrugTakingEventMapper(),
-                        new TakingTimeMapper(new RecordMapper()), documentMapper, new OfferMapper(), typeToDtoMapper);
+                        new TakingTimeMapper(new RecordMapper()), documentMapper, new ClinicResponseMapper(), typeToDtoMapper);
                 this.appealRepository = InsurancePresenterFactory.newInstance(
                         new PolicyLossRepositoryImpl(
                                 retrofit.create(PolicyLossApi.class),
@@ -409,7 +409,7 @@ public final class ComponentFactory2 {
                                 DefaultFactory.newInstance(),
                                 new DoctorCallResponseMapper(new EventResponseMapper(new FeedTypeMapper(), new DrugTakingEventMapper(),
                                         new TakingTimeMapper(new RecordMapper()), new DocumentMapper(new TypeToDtoMapper(), new TypeInfoMapper()),
-                                        new OfferMapper(), new TypeToDtoMapper())),
+                                        new ClinicResponseMapper(), new TypeToDtoMapper())),
                                 new AddressSuggestionRequestMapper(new FilterItemMapper())),
                         new SuggestionMapper(),
                         new DoctorCallDataMapper(new DocumentDataMapper()),

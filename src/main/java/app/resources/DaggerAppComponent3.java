@@ -198,7 +198,7 @@ public final class DaggerAppComponent3 {
     private EventResponseMapper eventResponseMapper() {
       return new EventResponseMapper(new FeedTypeMapper(), new DrugTakingEventMapper(),
           new TakingTimeMapper(new RecordMapper()), new DocumentMapper(new TypeToDtoMapper(), new TypeInfoMapper()),
-          new OfferMapper(), new TypeToDtoMapper());
+          new ClinicResponseMapper(), new TypeToDtoMapper());
     }
 
     private EventsRepository eventsRepository() {

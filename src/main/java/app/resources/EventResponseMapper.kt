@@ -13,7 +13,7 @@ class EventResponseMapper @Inject constructor(
     val drugTakingEventResponseRemoteMapper: DrugTakingEventMapper,
     val takingTimeRemoteMapper: TakingTimeMapper,
     val medDocumentResponseRemoteMapper: DocumentMapper,
-    val clinicResponseMapper: OfferMapper,
+    val clinicResponseMapper: ClinicResponseMapper,
     val doctorSpecialityResponseRemoteMapper: TypeToDtoMapper
 ) {
 

@@ -16,12 +16,12 @@ import javax.inject.Provider;
 public final class ProviderTripleFactory implements Factory<ServiceTypeMapper> {
   public final Provider<TypeToDtoMapper> typeToDtoMapperProvider;
 
-  public final Provider<OfferMapper> offerMapperProvider;
+  public final Provider<ClinicResponseMapper> offerMapperProvider;
 
   public final Provider<DoctorSpecialityResponseMapper> doctorSpecialityResponseMapperProvider;
 
   public ProviderTripleFactory(Provider<TypeToDtoMapper> typeToDtoMapperProvider,
-      Provider<OfferMapper> offerMapperProvider,
+      Provider<ClinicResponseMapper> offerMapperProvider,
       Provider<DoctorSpecialityResponseMapper> doctorSpecialityResponseMapperProvider) {
     this.typeToDtoMapperProvider = typeToDtoMapperProvider;
     this.offerMapperProvider = offerMapperProvider;
@@ -36,7 +36,7 @@ public final class ProviderTripleFactory implements Factory<ServiceTypeMapper> {
   }
 
   public static ProviderTripleFactory create(Provider<TypeToDtoMapper> typeToDtoMapperProvider,
-      Provider<OfferMapper> offerMapperProvider,
+      Provider<ClinicResponseMapper> offerMapperProvider,
       Provider<DoctorSpecialityResponseMapper> doctorSpecialityResponseMapperProvider) {
     return new ProviderTripleFactory(typeToDtoMapperProvider, offerMapperProvider, doctorSpecialityResponseMapperProvider);
   }
@@ -46,7 +46,7 @@ public final class ProviderTripleFactory implements Factory<ServiceTypeMapper> {
    * changing this method and get() together.
    */
   public static ServiceTypeMapper newInstance(TypeToDtoMapper typeToDtoMapper,
-      OfferMapper offerMapper, DoctorSpecialityResponseMapper doctorSpecialityResponseMapper) {
+      ClinicResponseMapper offerMapper, DoctorSpecialityResponseMapper doctorSpecialityResponseMapper) {
     return new ServiceTypeMapper(typeToDtoMapper, offerMapper, doctorSpecialityResponseMapper);
   }
 }

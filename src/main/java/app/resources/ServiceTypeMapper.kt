@@ -5,12 +5,12 @@ import javax.inject.Inject
 /**
  * Преобразует данные записи в [DoctorMeetEvent] через делегирование другим мапперам
  * [TypeToDtoMapper]
- * [OfferMapper]
+ * [ClinicResponseMapper]
  * [DoctorSpecialityResponseMapper]
  */
 internal class ServiceTypeMapper @Inject constructor(
     private val doctorSpecialityMapper: TypeToDtoMapper,
-    private val clinicMapper: OfferMapper,
+    private val clinicMapper: ClinicResponseMapper,
     private val documentMapper: DoctorSpecialityResponseMapper
 ) {
 

@@ -2,7 +2,7 @@ package app.resources
 
 import javax.inject.Inject
 
-class OfferMapper
+class ClinicResponseMapper
 @Inject constructor(
 ) {
     // Null strings become empty strings, null lists become empty lists, and a null isRecommended
