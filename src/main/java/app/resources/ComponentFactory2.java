@@ -236,7 +236,7 @@ public final class ComponentFactory2 {
             public NearbyClinicsApi nearbyClinicsApi() {
                 return new NearbyClinicsRepository(
                         ClinicsScopedFactory.newInstance(CoreDependencies.Companion.get().getRetrofit().create(PolicyServices.class), ClinicListMapperFactory.newInstance(ClinicMapperFactory.newInstance())),
-                        new ScheduleModelMapper());
+                        new RequisiteMapper());
             }
 
             public LocationUpdates locationUpdates() {
@@ -488,7 +488,7 @@ public final class ComponentFactory2 {
                         coreDependencies.getRetrofit().create(FilesService.class));
                 this.medServicesRepository = MedServicesFactory.newInstance(
                         ServicePairFactory.newInstance(coreDependencies.getRetrofit().create(PolicyServices.class), ClinicListMapperFactory.newInstance(ClinicMapperFactory.newInstance())),
-                        new ScheduleModelMapper());
+                        new RequisiteMapper());
             }
 
             @Override

@@ -16,9 +16,9 @@ import javax.inject.Provider;
 @DaggerGenerated
 public final class MedServicesFactory implements Factory<MedServicesRepository> {
     public final Provider<PolicyServiceApi> policyServiceApiProvider;
-    public final Provider<ScheduleModelMapper> scheduleModelMapperProvider;
+    public final Provider<RequisiteMapper> scheduleModelMapperProvider;
 
-    public MedServicesFactory(Provider<PolicyServiceApi> provider, Provider<ScheduleModelMapper> provider2) {
+    public MedServicesFactory(Provider<PolicyServiceApi> provider, Provider<RequisiteMapper> provider2) {
         this.policyServiceApiProvider = provider;
         this.scheduleModelMapperProvider = provider2;
     }
@@ -30,14 +30,14 @@ public final class MedServicesFactory implements Factory<MedServicesRepository> 
         return newInstance(this.policyServiceApiProvider.get(), this.scheduleModelMapperProvider.get());
     }
 
-    public static MedServicesFactory create(Provider<PolicyServiceApi> provider, Provider<ScheduleModelMapper> provider2) {
+    public static MedServicesFactory create(Provider<PolicyServiceApi> provider, Provider<RequisiteMapper> provider2) {
         return new MedServicesFactory(provider, provider2);
     }
 
     /**
      * Lets callers that already hold the dependencies build the repository without providers.
      */
-    public static MedServicesRepository newInstance(PolicyServiceApi policyServiceApi, ScheduleModelMapper scheduleModelMapper) {
+    public static MedServicesRepository newInstance(PolicyServiceApi policyServiceApi, RequisiteMapper scheduleModelMapper) {
         return new MedServicesRepository(policyServiceApi, scheduleModelMapper);
     }
 }

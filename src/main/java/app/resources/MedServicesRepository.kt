@@ -5,7 +5,7 @@ import javax.inject.Inject
 
 class MedServicesRepository @Inject constructor(
     private val medServicesRemoteSource: PolicyServiceApi,
-    private val requisiteMapper: ScheduleModelMapper
+    private val requisiteMapper: RequisiteMapper
 ) : NearbyApi {
 
     override fun fetchNearby(

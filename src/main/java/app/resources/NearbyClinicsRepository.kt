@@ -6,7 +6,7 @@ import javax.inject.Inject
 
 class NearbyClinicsRepository @Inject constructor(
     private val clinicsRepository: ClinicsRepository,
-    private val mapper: ScheduleModelMapper
+    private val mapper: RequisiteMapper
 ) : NearbyClinicsApi {
 
     override fun findSpecialists(

@@ -2,7 +2,7 @@ package app.resources
 
 import javax.inject.Inject
 
-class ScheduleModelMapper @Inject constructor() {
+class RequisiteMapper @Inject constructor() {
 
     fun toDomainModel(model: RequisiteModel): ClinicOffice {
         return ClinicOffice(
