@@ -8,12 +8,12 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Builds a ServiceTypeMapper from three providers and declares no scope, so no instance is cached.
+ * Builds a DoctorMeetEventMapper from three providers and declares no scope, so no instance is cached.
  */
 @DaggerGenerated
 @ScopeMetadata
 @QualifierMetadata
-public final class ProviderTripleFactory implements Factory<ServiceTypeMapper> {
+public final class ProviderTripleFactory implements Factory<DoctorMeetEventMapper> {
   public final Provider<TypeToDtoMapper> typeToDtoMapperProvider;
 
   public final Provider<ClinicResponseMapper> offerMapperProvider;
@@ -29,9 +29,9 @@ public final class ProviderTripleFactory implements Factory<ServiceTypeMapper> {
   }
 
   @Override
-  public ServiceTypeMapper get() {
+  public DoctorMeetEventMapper get() {
     // All three providers are resolved on every call, in the order type, offer, speciality, and a
-    // new ServiceTypeMapper is constructed each time.
+    // new DoctorMeetEventMapper is constructed each time.
     return newInstance(typeToDtoMapperProvider.get(), offerMapperProvider.get(), doctorSpecialityResponseMapperProvider.get());
   }
 
@@ -42,11 +42,11 @@ public final class ProviderTripleFactory implements Factory<ServiceTypeMapper> {
   }
 
   /**
-   * Argument order must match the ServiceTypeMapper constructor; changing that constructor means
+   * Argument order must match the DoctorMeetEventMapper constructor; changing that constructor means
    * changing this method and get() together.
    */
-  public static ServiceTypeMapper newInstance(TypeToDtoMapper typeToDtoMapper,
+  public static DoctorMeetEventMapper newInstance(TypeToDtoMapper typeToDtoMapper,
       ClinicResponseMapper offerMapper, DoctorSpecialityResponseMapper doctorSpecialityResponseMapper) {
-    return new ServiceTypeMapper(typeToDtoMapper, offerMapper, doctorSpecialityResponseMapper);
+    return new DoctorMeetEventMapper(typeToDtoMapper, offerMapper, doctorSpecialityResponseMapper);
   }
 }

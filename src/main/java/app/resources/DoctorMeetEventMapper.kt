@@ -8,7 +8,7 @@ import javax.inject.Inject
  * [ClinicResponseMapper]
  * [DoctorSpecialityResponseMapper]
  */
-internal class ServiceTypeMapper @Inject constructor(
+internal class DoctorMeetEventMapper @Inject constructor(
     private val doctorSpecialityMapper: TypeToDtoMapper,
     private val clinicMapper: ClinicResponseMapper,
     private val documentMapper: DoctorSpecialityResponseMapper
