@@ -3,7 +3,7 @@ package app.resources
 import org.koin.core.annotation.Factory
 
 @Factory
-internal class ItemModelMapper(private val tagDataMapper: ShortAddressMapper) {
+internal class ItemModelMapper(private val tagDataMapper: TagDataMapper) {
     fun map(from: MedicalRecordItemWebViewApiObject): ItemModel {
         // Missing text fields become empty strings, and only the first file is read. With no
         // files, fileId is "" and fileSize stays null.

@@ -60,7 +60,7 @@ import app.resources.SdkProfileProvider
 import app.resources.SdkRefreshTokenStore
 import app.resources.CallConnectionEmitter
 import app.resources.SdkSessionTracker
-import app.resources.ShortAddressMapper
+import app.resources.TagDataMapper
 import app.resources.SignalRScanModule
 import app.resources.SignalingFlowProvider
 import app.resources.SourceProvider
@@ -130,7 +130,7 @@ internal val ru_dranenix_sdk_budu_sdk_SdkKoinModule: Module.() -> Unit = {
     factory<TokenHeaderInterceptor>{TokenHeaderInterceptor()}.bind(Interceptor::class)
     factory<ChatClientMapper>{ChatClientMapper()}
     factory<ItemModelMapper>{ItemModelMapper(get())}
-    factory<ShortAddressMapper>{ShortAddressMapper()}
+    factory<TagDataMapper>{TagDataMapper()}
     factory<AddressMapper>{AddressMapper()}
     factory<ChatViewModel2>{ChatViewModel2(get(),get(),get(),get(),get(),get(),get(),get(),get())}.bind(GalmeLioChatInteractor::class)
     factory<MessageMapper>{MessageMapper(get())}

@@ -6,7 +6,7 @@ import org.koin.core.annotation.Factory
  * Koin makes a new instance for each injection.
  */
 @Factory
-class ShortAddressMapper {
+class TagDataMapper {
 
     /**
      * Null tagName or description become empty strings, so TagModel never holds null.
