@@ -259,7 +259,7 @@ public final class ComponentFactory2 {
             public EventsSubcomponentImpl() {
                 Retrofit retrofit = Preconditions.checkNotNullFromComponent(CoreDependencies.Companion.get().getRetrofit());
                 TypeToDtoMapper typeToDtoMapper = new TypeToDtoMapper();
-                DocumentMapper documentMapper = new DocumentMapper(typeToDtoMapper, new TypeInfoMapper());
+                DocumentMapper documentMapper = new DocumentMapper(typeToDtoMapper, new TagRemoteMapper());
                 EventResponseMapper eventResponseMapper = new EventResponseMapper(new FeedTypeMapper(), new DrugTakingEventMapper(),
                         new TakingTimeMapper(new RecordMapper()), documentMapper, new ClinicResponseMapper(), typeToDtoMapper);
                 this.appealRepository = InsurancePresenterFactory.newInstance(
@@ -408,7 +408,7 @@ public final class ComponentFactory2 {
                                 new InsuredAddressMapper(new AddressDataResponseMapper()),
                                 DefaultFactory.newInstance(),
                                 new DoctorCallResponseMapper(new EventResponseMapper(new FeedTypeMapper(), new DrugTakingEventMapper(),
-                                        new TakingTimeMapper(new RecordMapper()), new DocumentMapper(new TypeToDtoMapper(), new TypeInfoMapper()),
+                                        new TakingTimeMapper(new RecordMapper()), new DocumentMapper(new TypeToDtoMapper(), new TagRemoteMapper()),
                                         new ClinicResponseMapper(), new TypeToDtoMapper())),
                                 new AddressSuggestionRequestMapper(new FilterItemMapper())),
                         new SuggestionMapper(),

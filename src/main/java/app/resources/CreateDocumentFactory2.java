@@ -19,14 +19,14 @@ public final class CreateDocumentFactory2 implements Factory<CreateDocumentRemot
 
   public final Provider<FilesService> secondProvider;
 
-  public final Provider<TypeInfoMapper> thirdProvider;
+  public final Provider<TagRemoteMapper> thirdProvider;
 
   public final Provider<DocumentMapper> fourthProvider;
 
   public final Provider<DocumentRequestRemoteMapper> fifthProvider;
 
   public CreateDocumentFactory2(Provider<DocumentMetadataApi> firstProvider,
-      Provider<FilesService> secondProvider, Provider<TypeInfoMapper> thirdProvider,
+      Provider<FilesService> secondProvider, Provider<TagRemoteMapper> thirdProvider,
       Provider<DocumentMapper> fourthProvider,
       Provider<DocumentRequestRemoteMapper> fifthProvider) {
     this.firstProvider = firstProvider;
@@ -44,7 +44,7 @@ public final class CreateDocumentFactory2 implements Factory<CreateDocumentRemot
   }
 
   public static CreateDocumentFactory2 create(Provider<DocumentMetadataApi> firstProvider,
-      Provider<FilesService> secondProvider, Provider<TypeInfoMapper> thirdProvider,
+      Provider<FilesService> secondProvider, Provider<TagRemoteMapper> thirdProvider,
       Provider<DocumentMapper> fourthProvider,
       Provider<DocumentRequestRemoteMapper> fifthProvider) {
     return new CreateDocumentFactory2(firstProvider, secondProvider, thirdProvider, fourthProvider, fifthProvider);
@@ -53,7 +53,7 @@ public final class CreateDocumentFactory2 implements Factory<CreateDocumentRemot
   // Both get() and create()-built factories construct through here. Keep the argument order
   // matching the CreateDocumentRemoteSource constructor when dependencies change.
   public static CreateDocumentRemoteSource newInstance(DocumentMetadataApi documentMetadataApi,
-      FilesService filesApi, TypeInfoMapper typeInfoMapper,
+      FilesService filesApi, TagRemoteMapper typeInfoMapper,
       DocumentMapper doctorSpecialityResponseMapper, DocumentRequestRemoteMapper documentRequestRemoteMapper) {
     return new CreateDocumentRemoteSource(documentMetadataApi, filesApi, typeInfoMapper, doctorSpecialityResponseMapper, documentRequestRemoteMapper);
   }

@@ -19,7 +19,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 class CreateDocumentRemoteSource @Inject constructor(
     private val documentsService: DocumentMetadataApi,
     private val filesService: FilesService,
-    private val tagResponseRemoteMapper: TypeInfoMapper,
+    private val tagResponseRemoteMapper: TagRemoteMapper,
     private val medDocumentResponseRemoteMapper: DocumentMapper,
     private val documentRequestRemoteMapper: DocumentRequestRemoteMapper,
 ) : ItemRepository {

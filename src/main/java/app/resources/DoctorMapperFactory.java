@@ -1,4 +1,4 @@
-// Hand-written Dagger factory (no annotation processor runs) for the tag mapper (TypeInfoMapper) that DocumentMapper takes second.
+// Hand-written Dagger factory (no annotation processor runs) for the tag mapper (TagRemoteMapper) that DocumentMapper takes second.
 package app.resources;
 
 import dagger.internal.DaggerGenerated;
@@ -11,12 +11,12 @@ import javax.inject.Provider;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class DoctorMapperFactory implements Factory<TypeInfoMapper> {
+public final class DoctorMapperFactory implements Factory<TagRemoteMapper> {
   public DoctorMapperFactory() {
   }
 
   @Override
-  public TypeInfoMapper get() {
+  public TagRemoteMapper get() {
     return newInstance();
   }
 
@@ -24,7 +24,7 @@ public final class DoctorMapperFactory implements Factory<TypeInfoMapper> {
     return new DoctorMapperFactory();
   }
 
-  public static TypeInfoMapper newInstance() {
-    return new TypeInfoMapper();
+  public static TagRemoteMapper newInstance() {
+    return new TagRemoteMapper();
   }
 }

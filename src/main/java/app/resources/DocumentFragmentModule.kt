@@ -14,8 +14,8 @@ class DocumentFragmentModule {
             CreateDocumentRemoteSource(
                 retrofit.create(DocumentMetadataApi::class.java),
                 retrofit.create(FilesService::class.java),
-                TypeInfoMapper(),
-                DocumentMapper(TypeToDtoMapper(), TypeInfoMapper()),
+                TagRemoteMapper(),
+                DocumentMapper(TypeToDtoMapper(), TagRemoteMapper()),
                 DocumentRequestRemoteMapper()
             ),
             DocumentDataMapper(),

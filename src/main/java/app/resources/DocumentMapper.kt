@@ -4,7 +4,7 @@ import javax.inject.Inject
 
 class DocumentMapper @Inject constructor(
     private val doctorSpecialityResponseRemoteMapper: TypeToDtoMapper,
-    private val tagResponseRemoteMapper: TypeInfoMapper
+    private val tagResponseRemoteMapper: TagRemoteMapper
 ) {
 
     /**

@@ -15,7 +15,7 @@ class DocumentsModule {
             DocumentsRepository(
                 retrofit.create(DocumentMetadataApi::class.java),
                 retrofit.create(FilesService::class.java),
-                DocumentMapper(TypeToDtoMapper(), TypeInfoMapper())
+                DocumentMapper(TypeToDtoMapper(), TagRemoteMapper())
             ),
             DocumentDataMapper(),
             CacheDirProvider(context)

@@ -175,7 +175,7 @@ public final class EventsComponent2 {
     }
 
     public final DocumentMapper createDocumentMapper() {
-      return new DocumentMapper(new TypeToDtoMapper(), new TypeInfoMapper());
+      return new DocumentMapper(new TypeToDtoMapper(), new TagRemoteMapper());
     }
 
     public final EventResponseMapper createEventResponseMapper() {

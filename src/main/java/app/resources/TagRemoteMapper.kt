@@ -2,7 +2,7 @@ package app.resources
 
 import javax.inject.Inject
 
-class TypeInfoMapper @Inject constructor() {
+class TagRemoteMapper @Inject constructor() {
     /**
      * Null remote fields become empty strings, so MenuEntry never holds null.
      */
