@@ -261,7 +261,7 @@ public final class ComponentFactory2 {
                 TypeToDtoMapper typeToDtoMapper = new TypeToDtoMapper();
                 DocumentMapper documentMapper = new DocumentMapper(typeToDtoMapper, new TagRemoteMapper());
                 EventResponseMapper eventResponseMapper = new EventResponseMapper(new FeedTypeMapper(), new DrugTakingEventMapper(),
-                        new TakingTimeMapper(new RecordMapper()), documentMapper, new ClinicResponseMapper(), typeToDtoMapper);
+                        new CreateDrugCourseRequestMapper(new RecordMapper()), documentMapper, new ClinicResponseMapper(), typeToDtoMapper);
                 this.appealRepository = InsurancePresenterFactory.newInstance(
                         new PolicyLossRepositoryImpl(
                                 retrofit.create(PolicyLossApi.class),
@@ -408,7 +408,7 @@ public final class ComponentFactory2 {
                                 new InsuredAddressMapper(new AddressDataResponseMapper()),
                                 DefaultFactory.newInstance(),
                                 new DoctorCallResponseMapper(new EventResponseMapper(new FeedTypeMapper(), new DrugTakingEventMapper(),
-                                        new TakingTimeMapper(new RecordMapper()), new DocumentMapper(new TypeToDtoMapper(), new TagRemoteMapper()),
+                                        new CreateDrugCourseRequestMapper(new RecordMapper()), new DocumentMapper(new TypeToDtoMapper(), new TagRemoteMapper()),
                                         new ClinicResponseMapper(), new TypeToDtoMapper())),
                                 new AddressSuggestionRequestMapper(new FilterItemMapper())),
                         new SuggestionMapper(),

@@ -197,7 +197,7 @@ public final class DaggerAppComponent3 {
 
     private EventResponseMapper eventResponseMapper() {
       return new EventResponseMapper(new FeedTypeMapper(), new DrugTakingEventMapper(),
-          new TakingTimeMapper(new RecordMapper()), new DocumentMapper(new TypeToDtoMapper(), new TagRemoteMapper()),
+          new CreateDrugCourseRequestMapper(new RecordMapper()), new DocumentMapper(new TypeToDtoMapper(), new TagRemoteMapper()),
           new ClinicResponseMapper(), new TypeToDtoMapper());
     }
 

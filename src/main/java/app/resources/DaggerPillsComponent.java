@@ -102,7 +102,7 @@ public final class DaggerPillsComponent {
 
     private PillsCourseRemoteSource drugCourseRepository2() {
       return new PillsCourseRemoteSource(drugCourseApiProvider.get(), drugCourseMapper(),
-          new DrugDoseMeasureMapper(), new TakingTimeMapper(new RecordMapper()));
+          new DrugDoseMeasureMapper(), new CreateDrugCourseRequestMapper(new RecordMapper()));
     }
 
     private DrugDoseMeasureRepository drugDoseMeasureRepository() {

@@ -11,7 +11,7 @@ import javax.inject.Inject
 class EventResponseMapper @Inject constructor(
     val feedTypeRemoteMapper: FeedTypeMapper,
     val drugTakingEventResponseRemoteMapper: DrugTakingEventMapper,
-    val takingTimeRemoteMapper: TakingTimeMapper,
+    val takingTimeRemoteMapper: CreateDrugCourseRequestMapper,
     val medDocumentResponseRemoteMapper: DocumentMapper,
     val clinicResponseMapper: ClinicResponseMapper,
     val doctorSpecialityResponseRemoteMapper: TypeToDtoMapper

@@ -179,7 +179,7 @@ public final class EventsComponent2 {
     }
 
     public final EventResponseMapper createEventResponseMapper() {
-      return new EventResponseMapper(new FeedTypeMapper(), new DrugTakingEventMapper(), new TakingTimeMapper(new RecordMapper()), createDocumentMapper(), new ClinicResponseMapper(), new TypeToDtoMapper());
+      return new EventResponseMapper(new FeedTypeMapper(), new DrugTakingEventMapper(), new CreateDrugCourseRequestMapper(new RecordMapper()), createDocumentMapper(), new ClinicResponseMapper(), new TypeToDtoMapper());
     }
 
     /**

@@ -11,7 +11,7 @@ class PillsCourseRemoteSource @Inject constructor(
 	private val drugCourseService: DrugCourseApi,
 	private val drugCourseRemoteMapper: DrugCourseMapper,
 	private val drugDoseMeasureMapper: DrugDoseMeasureMapper,
-	private val createDrugCourseRequestDataMapper: TakingTimeMapper,
+	private val createDrugCourseRequestDataMapper: CreateDrugCourseRequestMapper,
 ) {
 
 	/**

@@ -2,7 +2,7 @@ package app.resources
 
 import javax.inject.Inject
 
-class TakingTimeMapper @Inject constructor(
+class CreateDrugCourseRequestMapper @Inject constructor(
     private val takingTimeRequestRemoteMapper: RecordMapper,
 ) {
     /**
