@@ -11,7 +11,7 @@ import dagger.Provides
 internal abstract class LaunchModule {
 
     @Binds
-    abstract fun bindThankYouPageStarter(factory: ThankYouPageScreenFactory): PresenterFactory
+    abstract fun bindThankYouPageStarter(factory: ThankYouPageScreenFactory): ThankYouPageStarter
 
     @Binds
     abstract fun bindCoroutineContextProvider(provider: CoroutineContextProviderImpl): CoroutineContextProvider

@@ -12,7 +12,7 @@ import app.resources.NetworkListener
 import app.resources.OnboardingStarter
 import app.resources.Outcome
 import app.resources.PinStarter
-import app.resources.PresenterFactory
+import app.resources.ThankYouPageStarter
 import app.resources.RemoteConfigReader
 import app.resources.ResourceProvider2
 import app.resources.StringIds
@@ -34,7 +34,7 @@ class LaunchPresenter @Inject constructor(
     private val pinStarter: PinStarter,
     private val remoteConfig: RemoteConfigReader,
     private val resourcesProvider: ResourceProvider2,
-    private val thankYouPageStarter: PresenterFactory,
+    private val thankYouPageStarter: ThankYouPageStarter,
     networkListener: NetworkListener,
 ) : BasePresenter<ConsultationView>() {
 

@@ -4,7 +4,7 @@ import app.resources.ColorResources
 import app.resources.DrawableResources
 import app.resources.DataSourceFactory
 import app.resources.OrderStatusView
-import app.resources.PresenterFactory
+import app.resources.ThankYouPageStarter
 import app.resources.RecountIndexDomainModel
 import app.resources.ResourcesProvider
 import app.resources.ScreenRouter
@@ -31,7 +31,7 @@ class TrackerResultPresenter @AssistedInject constructor(
     private val healthTestsStarter: DataSourceFactory,
     private val trackerStarter: TrackerRequests,
     private val trackerRepository: TrackerRepository,
-    private val thankYouPageStarter: PresenterFactory,
+    private val thankYouPageStarter: ThankYouPageStarter,
     @Assisted private val initParams: TrackerResultInitParams
 ) : BasePresenter<OrderStatusView>() {
 

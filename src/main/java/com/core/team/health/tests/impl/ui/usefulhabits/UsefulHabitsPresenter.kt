@@ -15,7 +15,7 @@ import app.resources.HostManager
 import app.resources.Logger2
 import app.resources.MutableStateFactory
 import app.resources.NotificationUtils
-import app.resources.PresenterFactory
+import app.resources.ThankYouPageStarter
 import app.resources.ResourceProvider2
 import app.resources.SnackbarController
 import app.resources.StringIds4
@@ -36,7 +36,7 @@ class UsefulHabitsPresenter @Inject constructor(
     private val context: Context,
     private val systemMessageNotifier: SnackbarController,
     private val trackerRepository: TrackerRepository,
-    private val thankYouPageStarter: PresenterFactory,
+    private val thankYouPageStarter: ThankYouPageStarter,
     private val hostManager: HostManager,
     private val resourcesProvider: ResourceProvider2,
     private val homeStarter: HomeStarter,

@@ -1,6 +1,6 @@
 package app.resources
 
-interface PresenterFactory {
+interface ThankYouPageStarter {
 
     /**
      * Returns the screen built for the given initParams.
