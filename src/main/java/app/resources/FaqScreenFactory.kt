@@ -1,11 +1,11 @@
-// Written for the build: the FAQ screens' starter (QuestionSource), as the support hub and the FAQ screens open them.
+// Written for the build: the FAQ screens' starter (FaqStarter), as the support hub and the FAQ screens open them.
 package app.resources
 
 import com.core.team.renins.faq.impl.ui.screen.answer.AnswerFragment
 import com.core.team.renins.faq.impl.ui.screen.faq.FaqFragment
 import javax.inject.Inject
 
-class FaqScreenFactory @Inject constructor() : QuestionSource {
+class FaqScreenFactory @Inject constructor() : FaqStarter {
 
     /** The question list. */
     override fun observeQuestions(): FragmentScreen = FragmentScreen("Faq") { FaqFragment() }

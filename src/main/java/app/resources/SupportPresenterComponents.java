@@ -97,7 +97,7 @@ public final class SupportPresenterComponents {
       return new SupportChatFragmentProvider();
     }
 
-    public final QuestionSource faqStarter() {
+    public final FaqStarter faqStarter() {
       return new FaqScreenFactory();
     }
 

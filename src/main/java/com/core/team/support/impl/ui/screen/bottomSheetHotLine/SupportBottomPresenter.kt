@@ -2,7 +2,7 @@ package com.core.team.support.impl.ui.screen.bottomSheetHotLine
 
 import com.core.team.renins.baseui.BasePresenter
 import app.resources.ChatRepository
-import app.resources.QuestionSource
+import app.resources.FaqStarter
 import app.resources.SupportChatStarter
 import javax.inject.Inject
 import moxy.InjectViewState
@@ -14,6 +14,6 @@ import moxy.MvpView
 @InjectViewState
 class SupportBottomPresenter @Inject constructor(
         private val supportChatStarter: SupportChatStarter,
-        private val faqStarter: QuestionSource,
+        private val faqStarter: FaqStarter,
         private val chatRepository: ChatRepository
 ) : BasePresenter<MvpView>()

@@ -4,7 +4,7 @@ import app.resources.AnalyticsEvent
 import app.resources.ChatKind
 import app.resources.ChatRepository
 import app.resources.ChatScreenArgs
-import app.resources.QuestionSource
+import app.resources.FaqStarter
 import app.resources.SupportChatStarter
 import app.resources.ValueState
 import com.core.team.renins.baseui.BasePresenter
@@ -15,7 +15,7 @@ import moxy.MvpView
 @InjectViewState
 class SupportPresenter @Inject constructor(
     private val supportChatStarter: SupportChatStarter,
-    private val faqStarter: QuestionSource,
+    private val faqStarter: FaqStarter,
     private val chatRepository: ChatRepository,
 ) : BasePresenter<MvpView>() {
 

@@ -3,7 +3,7 @@ package com.core.team.renins.faq.impl.ui.screen.answer
 import com.core.team.renins.baseui.BasePresenter
 
 import app.resources.Question
-import app.resources.QuestionSource
+import app.resources.FaqStarter
 import app.resources.QuestionView
 
 import javax.inject.Inject
@@ -12,7 +12,7 @@ import moxy.InjectViewState
 
 @InjectViewState
 class AnswerPresenter @Inject constructor(
-    private val faqStarter: QuestionSource,
+    private val faqStarter: FaqStarter,
 ) : BasePresenter<QuestionView>() {
 
     fun bindQuestion(question: Question) = with(viewState) {

@@ -3,7 +3,7 @@ package com.core.team.renins.faq.impl.ui.screen.faq
 import app.resources.ArrayIds
 import app.resources.FaqView
 import app.resources.Question
-import app.resources.QuestionSource
+import app.resources.FaqStarter
 import app.resources.ResourceProvider2
 import com.core.team.renins.baseui.BasePresenter
 import javax.inject.Inject
@@ -12,7 +12,7 @@ import moxy.InjectViewState
 @InjectViewState
 class FaqPresenter @Inject constructor(
 	private val resourcesProvider: ResourceProvider2,
-	private val faqStarter: QuestionSource,
+	private val faqStarter: FaqStarter,
 ) : BasePresenter<FaqView>() {
 	/**
 	 * Pairs entries by index, so answers needs at least as many items as questions. Extras are

@@ -3,7 +3,7 @@ package app.resources
 /**
  * Both methods return a FragmentScreen; observeAnswer targets one given question.
  */
-interface QuestionSource {
+interface FaqStarter {
 
     fun observeQuestions(): FragmentScreen
 
