@@ -24,7 +24,7 @@ interface AuthComponent {
     fun settingsScreens(): SettingsScreens
 
     // The tabs' starters (HomeComponent's TabsModule): main screen, useful, profile, support, web.
-    fun therapyStarter(): InitParamsFactory
+    fun therapyStarter(): TherapyStarter
     fun healthStarter(): HealthStarter
     fun profileStarter(): StateProvider
     fun supportStarter(): SupportStarter

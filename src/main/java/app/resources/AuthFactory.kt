@@ -26,7 +26,7 @@ object AuthFactory {
         private val launchStarter = LaunchScreenFactory()
 
         // The tabs' starters that Home's component hands on (TabsModule).
-        private val therapyStarter: InitParamsFactory = TherapyFeatureNavigator()
+        private val therapyStarter: TherapyStarter = TherapyFeatureNavigator()
         private val healthStarter: HealthStarter = HealthTabFactory()
         private val supportStarter: SupportStarter = SupportTabProvider()
         private val webScreenStarter: WebScreenStarter = WebScreenFactory()
@@ -68,7 +68,7 @@ object AuthFactory {
         override fun getContext(): Context = appComponent4.getContext()
         override fun getRetrofit(): Retrofit = coreDependencies.getRetrofit()
         override fun getToggleState(): ToggleState = coreDependencies.getToggleState()
-        override fun therapyStarter(): InitParamsFactory = therapyStarter
+        override fun therapyStarter(): TherapyStarter = therapyStarter
         override fun healthStarter(): HealthStarter = healthStarter
         override fun profileStarter(): StateProvider = profileStarter
         override fun supportStarter(): SupportStarter = supportStarter

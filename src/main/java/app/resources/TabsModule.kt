@@ -9,7 +9,7 @@ class TabsModule {
     @Provides
     fun provideTabs(
         remoteConfig: RemoteConfig,
-        therapyStarter: InitParamsFactory,
+        therapyStarter: TherapyStarter,
         healthStarter: HealthStarter,
         webScreenStarter: WebScreenNavigator,
         supportStarter: SupportStarter,

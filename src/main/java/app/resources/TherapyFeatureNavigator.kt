@@ -4,7 +4,7 @@ import com.core.team.therapy.impl.ui.screen.therapy.BuduFragment
 import com.core.team.therapy.impl.ui.screen.therapy.TherapyFragment
 import javax.inject.Inject
 
-internal class TherapyFeatureNavigator @Inject constructor() : InitParamsFactory {
+internal class TherapyFeatureNavigator @Inject constructor() : TherapyStarter {
 
     override fun createDefault(): FragmentScreen {
         // The keys "therapy" and "budu" keep the two screens distinct.

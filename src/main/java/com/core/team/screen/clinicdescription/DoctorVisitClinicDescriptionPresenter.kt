@@ -5,7 +5,7 @@ import app.resources.ClinicView
 import app.resources.ClinicsAppointmentFillParams
 import app.resources.ClinicDescriptionUiModel
 import app.resources.DoctorVisitClinicDescriptionInitParams
-import app.resources.InitParamsFactory
+import app.resources.TherapyStarter
 import app.resources.PhoneItem
 import app.resources.PhoneNumberFormatter
 import app.resources.ViewModelFactory
@@ -16,7 +16,7 @@ class DoctorVisitClinicDescriptionPresenter @Inject constructor(
     private val phoneFormatter: PhoneNumberFormatter,
     private val visitDoctorStarter: ViewModelFactory,
     private val visitDoctorRepository: VisitSummaryRepository,
-    private val therapyStarter: InitParamsFactory,
+    private val therapyStarter: TherapyStarter,
 ) : BasePresenter<ClinicView>() {
 
     /**

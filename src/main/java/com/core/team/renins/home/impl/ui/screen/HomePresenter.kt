@@ -16,7 +16,7 @@ import app.resources.HomeTab
 import app.resources.HomeInteractor
 import app.resources.HomeNavItemData
 import app.resources.HomeTabParams
-import app.resources.InitParamsFactory
+import app.resources.TherapyStarter
 import app.resources.LegacyScreensStarter
 import app.resources.LoginSession
 import app.resources.SelectedNavItemView
@@ -40,7 +40,7 @@ class HomePresenter @Inject constructor(
     private val legacyScreensStarter: LegacyScreensStarter,
     private val chatRepository: ChatRepository,
     private val eventHandler: EventHandler,
-    private val therapyStarter: InitParamsFactory,
+    private val therapyStarter: TherapyStarter,
     private val atlantRepository: AtlantRepository,
 ) : BasePresenter<SelectedNavItemView>() {
 

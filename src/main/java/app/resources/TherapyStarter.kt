@@ -3,7 +3,7 @@ package app.resources
 /**
  * create builds a screen from given auth params; createDefault needs none.
  */
-interface InitParamsFactory {
+interface TherapyStarter {
     fun create(initParams: AuthParams): FragmentScreen
     fun createDefault(): FragmentScreen
 }
