@@ -124,7 +124,7 @@ public final class DaggerTelemedInternalComponent implements TelemedInternalComp
         return Preconditions.checkNotNullFromComponent(TelemedComponent.Companion.get().webScreens());
     }
 
-    private InitializerFactory editProfileStarter() {
+    private EditProfileStarter editProfileStarter() {
         return new UserProfileModule().provideEditProfileStarter();
     }
 

@@ -13,7 +13,7 @@ internal class UserProfileModule {
 
   /** The edit-profile screen, opened with the profile to edit. */
   @Provides
-  fun provideEditProfileStarter(): InitializerFactory = InitializerFactory { initParams ->
+  fun provideEditProfileStarter(): EditProfileStarter = EditProfileStarter { initParams ->
     FragmentScreen("EditProfile") { EditProfileFragment().apply { setInitParams(initParams) } }
   }
 }

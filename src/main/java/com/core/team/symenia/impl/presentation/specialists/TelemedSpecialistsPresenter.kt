@@ -23,7 +23,7 @@ import app.resources.HomeTab
 import app.resources.HomeTabParams
 import app.resources.PaywallInitParams
 import app.resources.InitParamsFactory2
-import app.resources.InitializerFactory
+import app.resources.EditProfileStarter
 import app.resources.Logger2
 import app.resources.MessageType
 import app.resources.NamedItem
@@ -73,7 +73,7 @@ class TelemedSpecialistsPresenter @AssistedInject constructor(
     private val systemMessageNotifier: SnackbarController,
     private val resourcesProvider: ResourceProvider2,
     private val symeNiaScreensStarter: StoreFactory,
-    private val editProfileStarter: InitializerFactory,
+    private val editProfileStarter: EditProfileStarter,
     private val payWallScreenStarter: InitParamsFactory2,
     private val talmeRaStarter: OnboardingScreenFactory,
     private val urgentWaitTimeHelper: UrgentWaitTimeHelper,

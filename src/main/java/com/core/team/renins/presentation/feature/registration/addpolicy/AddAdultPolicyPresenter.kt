@@ -16,7 +16,7 @@ import app.resources.EventHandler
 import app.resources.HomeTab
 import app.resources.HomeStarter
 import app.resources.HomeTabParams
-import app.resources.InitializerFactory
+import app.resources.EditProfileStarter
 import app.resources.LegacyScreensStarter
 import app.resources.PersonalDataForm
 import app.resources.PersonalDataModel
@@ -47,7 +47,7 @@ class AddAdultPolicyPresenter @Inject constructor(
     private val homeStarter: HomeStarter,
     private val supportChatStarter: SupportChatStarter,
     private val eventHandler: EventHandler,
-    private val editProfileStarter: InitializerFactory,
+    private val editProfileStarter: EditProfileStarter,
     private val legacyScreensStarter: LegacyScreensStarter,
 ) : BasePresenter<ErrorView2>() {
 

@@ -15,7 +15,7 @@ import app.resources.EventHandler
 import app.resources.HomeTab
 import app.resources.HomeStarter
 import app.resources.HomeTabParams
-import app.resources.InitializerFactory
+import app.resources.EditProfileStarter
 import app.resources.LegacyScreensStarter
 import app.resources.PolicyInfo
 import app.resources.PolicyToAdd
@@ -47,7 +47,7 @@ class AddChildrenPolicyPresenter @Inject constructor(
     private val homeStarter: HomeStarter,
     private val supportChatStarter: SupportChatStarter,
     private val eventHandler: EventHandler,
-    private val editProfileStarter: InitializerFactory,
+    private val editProfileStarter: EditProfileStarter,
     private val accountRepository: ProfileRepository,
     private val legacyScreensStarter: LegacyScreensStarter
 ) : BasePresenter<AddChildrenPolicyView>() {

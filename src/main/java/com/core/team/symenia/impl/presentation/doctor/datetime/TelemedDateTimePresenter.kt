@@ -10,7 +10,7 @@ import app.resources.DateUiModel
 import app.resources.DayPart
 import app.resources.DoctorSlotsSource
 import app.resources.EditProfileParams
-import app.resources.InitializerFactory
+import app.resources.EditProfileStarter
 import app.resources.Interval
 import app.resources.IntervalsUiModel
 import app.resources.Logger2
@@ -29,7 +29,7 @@ import moxy.InjectViewState
 internal class TelemedDateTimePresenter @AssistedInject constructor(
     private val timetableRepository: DoctorSlotsSource,
     private val consultationTimeUiModelMapper: DateChipFactory,
-    private val editProfileStarter: InitializerFactory,
+    private val editProfileStarter: EditProfileStarter,
     @Assisted private val initParams: ConfirmationInitParams,
 ) : BasePresenter<ConsultationDateView>() {
 

@@ -10,7 +10,7 @@ import app.resources.FileProvider2
 import app.resources.FingerprintWrapper
 import app.resources.HomeTab
 import app.resources.HomeTabParams
-import app.resources.InitializerFactory
+import app.resources.EditProfileStarter
 import app.resources.LegacyScreensStarter
 import app.resources.Logger2
 import app.resources.NavigationHolder
@@ -44,7 +44,7 @@ internal class UserProfilePresenter @Inject constructor(
     private val logoutInteractor: SuspendCompletion,
     private val userPersonalScreensStarter: UserPersonalScreensStarter,
     private val launchStarter: FileProvider2,
-    private val editProfileStarter: InitializerFactory,
+    private val editProfileStarter: EditProfileStarter,
     private val pinStarter: PinStarter,
     private val legacyScreensStarter: LegacyScreensStarter,
     private val chatHandler: ChatEventHandler

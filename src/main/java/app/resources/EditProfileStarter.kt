@@ -1,6 +1,6 @@
 package app.resources
 
-fun interface InitializerFactory {
+fun interface EditProfileStarter {
 
     /**
      * As a fun interface, a lambda can implement this single creation method.
