@@ -7,7 +7,7 @@ import com.core.team.ambulance.impl.ui.screen.hint.AmbulanceHintFragment
 
 import javax.inject.Inject
 
-class AmbulanceNavProvider @Inject constructor() : ScreenProvider {
+class AmbulanceNavProvider @Inject constructor() : AmbulanceStarter {
 
 
     override fun consultationScreen(initParams: AmbulanceInitParams): FragmentScreen {

@@ -14,7 +14,7 @@ interface ApiDeps {
     fun legacyScreensStarter(): LegacyScreensStarter
     fun eventHandler(): EventHandler
     // The ambulance call screen and the clinic visit screens (the select-policy screens' routes).
-    fun ambulanceStarter(): ScreenProvider
+    fun ambulanceStarter(): AmbulanceStarter
     fun visitDoctorStarter(): ViewModelFactory
 
     object Provider2 : SingletonWithProvider<ApiDeps>() {

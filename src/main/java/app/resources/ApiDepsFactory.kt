@@ -32,7 +32,7 @@ object ApiDepsFactory {
 
         override fun eventHandler(): EventHandler = eventHandler
 
-        override fun ambulanceStarter(): ScreenProvider = AmbulanceNavProvider()
+        override fun ambulanceStarter(): AmbulanceStarter = AmbulanceNavProvider()
 
         override fun visitDoctorStarter(): ViewModelFactory = ScreenRouteFactory()
     }

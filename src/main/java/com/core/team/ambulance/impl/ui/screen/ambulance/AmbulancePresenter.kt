@@ -1,7 +1,7 @@
 package com.core.team.ambulance.impl.ui.screen.ambulance
 
 import app.resources.AmbulanceInitParams
-import app.resources.ScreenProvider
+import app.resources.AmbulanceStarter
 import app.resources.AnalyticsEvent
 import app.resources.PolicyCredentials
 import com.core.team.renins.baseui.BasePresenter
@@ -11,7 +11,7 @@ import moxy.MvpView
 
 @InjectViewState
 class AmbulancePresenter @Inject constructor(
-    private val ambulanceStarter: ScreenProvider
+    private val ambulanceStarter: AmbulanceStarter
 ) : BasePresenter<MvpView>() {
 
     lateinit var initParams: AmbulanceInitParams

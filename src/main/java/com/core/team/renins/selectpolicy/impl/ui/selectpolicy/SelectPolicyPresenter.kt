@@ -11,7 +11,7 @@ import app.resources.ChatKind
 import app.resources.ChatScreenArgs
 import app.resources.ClinicType
 import app.resources.ClinicsListInitParams
-import app.resources.ScreenProvider
+import app.resources.AmbulanceStarter
 import app.resources.AppointmentTypeInitParams
 import app.resources.EmptyPolicyInitParams
 import app.resources.InitParams
@@ -72,7 +72,7 @@ internal class SelectPolicyPresenter @Inject constructor(
     private val remoteConfig: RemoteConfigReader,
     private val supportChatStarter: SupportChatStarter,
     private val legacyScreensStarter: LegacyScreensStarter,
-    private val ambulanceStarter: ScreenProvider,
+    private val ambulanceStarter: AmbulanceStarter,
     private val symeNiaScreensStarter: PatientSeekerScreensStarter,
     private val payWallScreenStarter: InitParamsFactory2,
     private val selectPolicyStarter: SelectPolicyScreens,

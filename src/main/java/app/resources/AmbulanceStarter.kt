@@ -3,7 +3,7 @@ package app.resources
 /**
  * Maps each init-params type to the screen it opens.
  */
-interface ScreenProvider {
+interface AmbulanceStarter {
     fun statusScreen(initParams: PolicyCredentials): FragmentScreen
 
     fun consultationScreen(initParams: AmbulanceInitParams): FragmentScreen
