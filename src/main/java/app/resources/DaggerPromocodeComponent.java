@@ -33,7 +33,7 @@ public final class DaggerPromocodeComponent {
       return Preconditions.checkNotNullFromComponent(CoreDependencies.Companion.get().getContext());
     }
 
-    private FlowProvider promocodesStarter() {
+    private PromocodesStarter promocodesStarter() {
       return new PromocodeScreenProvider();
     }
 

@@ -24,7 +24,7 @@ public final class EnterPromocodePresenterFactory implements Factory<EnterPromoc
    */
   public static EnterPromocodePresenter newInstance(
       PromoCodeApi promocodeRepository,
-      HomeStarter homeStarter, FlowProvider flowProvider,
+      HomeStarter homeStarter, PromocodesStarter flowProvider,
       EventHandler eventHandler,
       PreferencesProvider preferenceProvider) {
     return new EnterPromocodePresenter(promocodeRepository, homeStarter, flowProvider, eventHandler, preferenceProvider);

@@ -25,7 +25,7 @@ public final class MyPromocodesPresenterFactory implements Factory<MyPromocodesP
     throw new UnsupportedOperationException();
   }
 
-  public static MyPromocodesPresenter newInstance(FlowProvider interactor,
+  public static MyPromocodesPresenter newInstance(PromocodesStarter interactor,
       PreferencesProvider router) {
     return new MyPromocodesPresenter(interactor, router);
   }

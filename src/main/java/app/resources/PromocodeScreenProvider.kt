@@ -9,7 +9,7 @@ import javax.inject.Inject
  * Maps three flows to promocode screens: entry, list and success. Each fragment is created inside
  * the lambda handed to its destination.
  */
-class PromocodeScreenProvider @Inject constructor() : FlowProvider {
+class PromocodeScreenProvider @Inject constructor() : PromocodesStarter {
     override val primaryFlow: FragmentScreen get() =
         FragmentScreen("PromocodeActivate") { EnterPromocodeFragment.newInstance() }
 

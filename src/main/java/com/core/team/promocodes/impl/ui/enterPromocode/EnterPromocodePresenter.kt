@@ -4,7 +4,7 @@ import com.core.team.renins.baseui.BasePresenter
 import app.resources.SnackbarState
 import app.resources.EnterPromocodeView
 import app.resources.EventHandler
-import app.resources.FlowProvider
+import app.resources.PromocodesStarter
 import app.resources.HomeStarter
 import app.resources.PreferencesProvider
 import app.resources.PromoCodeApi
@@ -17,7 +17,7 @@ import moxy.InjectViewState
 class EnterPromocodePresenter @Inject constructor(
     private val promocodeRepository: PromoCodeApi,
     private val homeStarter: HomeStarter,
-    private val promocodesStarter: FlowProvider,
+    private val promocodesStarter: PromocodesStarter,
     private val eventHandler: EventHandler,
     prefProvider: PreferencesProvider,
 ) : BasePresenter<EnterPromocodeView>() {

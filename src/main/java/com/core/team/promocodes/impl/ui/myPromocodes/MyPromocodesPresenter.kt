@@ -1,7 +1,7 @@
 package com.core.team.promocodes.impl.ui.myPromocodes
 
 import com.core.team.renins.baseui.BasePresenter
-import app.resources.FlowProvider
+import app.resources.PromocodesStarter
 import app.resources.PreferencesProvider
 import app.resources.PromoCodeView
 import app.resources.stringPreference
@@ -10,7 +10,7 @@ import moxy.InjectViewState
 
 @InjectViewState
 class MyPromocodesPresenter @Inject constructor(
-    private val promocodesStarter: FlowProvider,
+    private val promocodesStarter: PromocodesStarter,
     prefProvider: PreferencesProvider,
 ) : BasePresenter<PromoCodeView>() {
 

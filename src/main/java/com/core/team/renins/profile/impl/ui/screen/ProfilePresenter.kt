@@ -5,7 +5,7 @@ import app.resources.AnalyticsEvent
 import app.resources.CardAndOrderScreensStarter
 import app.resources.UserPersonalScreensStarter
 import app.resources.SyviMexInitParams
-import app.resources.FlowProvider
+import app.resources.PromocodesStarter
 import app.resources.GuaranteeLettersStarter
 import app.resources.InitParamsFactory2
 import app.resources.ItemSource
@@ -50,7 +50,7 @@ class ProfilePresenter @Inject constructor(
     private val payWallScreenStarter: InitParamsFactory2,
     private val syviMexStarter: SyviMexStarter,
     private val medicinesStarter: ScreenFactory,
-    private val promocodesStarter: FlowProvider,
+    private val promocodesStarter: PromocodesStarter,
 ) : BasePresenter<PolicyView2>() {
 
     override fun attachView(view: PolicyView2) {

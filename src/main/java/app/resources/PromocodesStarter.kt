@@ -3,7 +3,7 @@ package app.resources
 /**
  * Three screens a consumer can open; implementations decide which screen each one is.
  */
-interface FlowProvider {
+interface PromocodesStarter {
 
     val primaryFlow: FragmentScreen
 
