@@ -15,7 +15,7 @@ interface ApiDeps {
     fun eventHandler(): EventHandler
     // The ambulance call screen and the clinic visit screens (the select-policy screens' routes).
     fun ambulanceStarter(): AmbulanceStarter
-    fun visitDoctorStarter(): ViewModelFactory
+    fun visitDoctorStarter(): VisitDoctorStarter
 
     object Provider2 : SingletonWithProvider<ApiDeps>() {
         fun apiDeps(): ApiDeps = get()

@@ -34,6 +34,6 @@ object ApiDepsFactory {
 
         override fun ambulanceStarter(): AmbulanceStarter = AmbulanceNavProvider()
 
-        override fun visitDoctorStarter(): ViewModelFactory = ScreenRouteFactory()
+        override fun visitDoctorStarter(): VisitDoctorStarter = ScreenRouteFactory()
     }
 }

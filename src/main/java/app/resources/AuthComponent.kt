@@ -32,7 +32,7 @@ interface AuthComponent {
     // The subscription pay-wall (SubscriptionComponent's trial-expired screen).
     fun paywallStarter(): InitParamsFactory2
     // The clinic visit screens (ClinicsPresenter's routes) and the legacy screens they lead on to.
-    fun routes(): ViewModelFactory
+    fun routes(): VisitDoctorStarter
     fun appointmentRoutes(): LegacyScreensStarter
 
     fun screenRouter(): ScreenRouter

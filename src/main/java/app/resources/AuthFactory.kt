@@ -30,7 +30,7 @@ object AuthFactory {
         private val healthStarter: HealthStarter = HealthTabFactory()
         private val supportStarter: SupportStarter = SupportTabProvider()
         private val webScreenStarter: WebScreenStarter = WebScreenFactory()
-        private val routes: ViewModelFactory = ScreenRouteFactory()
+        private val routes: VisitDoctorStarter = ScreenRouteFactory()
         private val paywallStarter: InitParamsFactory2 by lazy { SubscriptionNavigator(webScreenStarter, coreDependencies.getRemoteConfig()) }
         private val profileStarter: StateProvider by lazy { ProfileTabProvider(appComponent4.getContext()) }
 
@@ -74,7 +74,7 @@ object AuthFactory {
         override fun supportStarter(): SupportStarter = supportStarter
         override fun webScreenStarter(): WebScreenStarter = webScreenStarter
         override fun paywallStarter(): InitParamsFactory2 = paywallStarter
-        override fun routes(): ViewModelFactory = routes
+        override fun routes(): VisitDoctorStarter = routes
         override fun appointmentRoutes(): LegacyScreensStarter = ApiDeps.get().legacyScreensStarter()
     }
 }

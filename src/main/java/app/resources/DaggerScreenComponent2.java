@@ -82,7 +82,7 @@ public final class DaggerScreenComponent2 {
       this.analyticsDependencies = analyticsDependencies;
     }
 
-    public ViewModelFactory viewModelFactory() {
+    public VisitDoctorStarter viewModelFactory() {
       return Preconditions.checkNotNullFromComponent(apiDependency.visitDoctorStarter());
     }
 

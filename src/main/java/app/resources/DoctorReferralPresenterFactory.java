@@ -21,7 +21,7 @@ public final class DoctorReferralPresenterFactory implements Factory<DoctorRefer
     /**
      * Hands both arguments straight to the presenter constructor.
      */
-    public static DoctorReferralPresenter newInstance(PhoneNumberFormatter phoneNumberFormatter, ViewModelFactory viewModelFactory) {
+    public static DoctorReferralPresenter newInstance(PhoneNumberFormatter phoneNumberFormatter, VisitDoctorStarter viewModelFactory) {
         return new DoctorReferralPresenter(phoneNumberFormatter, viewModelFactory);
     }
 }

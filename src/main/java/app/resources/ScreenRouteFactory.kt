@@ -14,7 +14,7 @@ import javax.inject.Inject
  */
 class ScreenRouteFactory @Inject constructor(
 
-) : ViewModelFactory {
+) : VisitDoctorStarter {
 
     /**
      * Every screen follows the same pattern: a string key first, then a lambda that builds the

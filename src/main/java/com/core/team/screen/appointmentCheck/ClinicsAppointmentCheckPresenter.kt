@@ -16,14 +16,14 @@ import app.resources.Logger
 import app.resources.ResourceProvider
 import app.resources.StringIds
 import app.resources.VisitSummaryRepository
-import app.resources.ViewModelFactory
+import app.resources.VisitDoctorStarter
 import app.resources.DateUtils2
 import moxy.InjectViewState
 import java.util.Locale
 
 @InjectViewState
 class ClinicsAppointmentCheckPresenter @AssistedInject constructor(
-    private val visitDoctorStarter: ViewModelFactory,
+    private val visitDoctorStarter: VisitDoctorStarter,
     private val visitDoctorRepository: VisitSummaryRepository,
     private val resourcesProvider: ResourceProvider,
     @Assisted private val initParams: ClinicsAppointmentCheckParams

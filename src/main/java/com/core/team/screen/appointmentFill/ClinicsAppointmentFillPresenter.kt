@@ -5,7 +5,7 @@ import app.resources.ClinicsAppointmentFillParams
 import app.resources.CommunicationType
 import app.resources.DatePickerView2
 import app.resources.DateUtils3.clearTime
-import app.resources.ViewModelFactory
+import app.resources.VisitDoctorStarter
 import com.core.team.renins.baseui.BasePresenter
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
@@ -18,7 +18,7 @@ import moxy.InjectViewState
  */
 @InjectViewState
 class ClinicsAppointmentFillPresenter @AssistedInject constructor(
-    private val visitDoctorStarter: ViewModelFactory,
+    private val visitDoctorStarter: VisitDoctorStarter,
     @Assisted val initParams: ClinicsAppointmentFillParams
 ) : BasePresenter<DatePickerView2>() {
 

@@ -8,13 +8,13 @@ import app.resources.DoctorVisitClinicDescriptionInitParams
 import app.resources.TherapyStarter
 import app.resources.PhoneItem
 import app.resources.PhoneNumberFormatter
-import app.resources.ViewModelFactory
+import app.resources.VisitDoctorStarter
 import app.resources.VisitSummaryRepository
 import javax.inject.Inject
 
 class DoctorVisitClinicDescriptionPresenter @Inject constructor(
     private val phoneFormatter: PhoneNumberFormatter,
-    private val visitDoctorStarter: ViewModelFactory,
+    private val visitDoctorStarter: VisitDoctorStarter,
     private val visitDoctorRepository: VisitSummaryRepository,
     private val therapyStarter: TherapyStarter,
 ) : BasePresenter<ClinicView>() {

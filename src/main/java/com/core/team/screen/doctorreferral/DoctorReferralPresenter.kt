@@ -6,14 +6,14 @@ import app.resources.ConfirmVisitDoctorInitParams
 import app.resources.DoctorReferralInitParams
 import app.resources.PhoneNumberFormatter
 import app.resources.PhoneNumbersView
-import app.resources.ViewModelFactory
+import app.resources.VisitDoctorStarter
 import javax.inject.Inject
 import moxy.InjectViewState
 
 @InjectViewState
 class DoctorReferralPresenter @Inject constructor(
     private val phoneFormatter: PhoneNumberFormatter,
-    private val visitDoctorStarter: ViewModelFactory
+    private val visitDoctorStarter: VisitDoctorStarter
 ) : BasePresenter<PhoneNumbersView>() {
 
     /**

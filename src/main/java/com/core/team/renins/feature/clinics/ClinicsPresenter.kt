@@ -42,7 +42,7 @@ import app.resources.SnackType
 import app.resources.SnackbarController
 import app.resources.StringIds2
 import app.resources.SystemMessage
-import app.resources.ViewModelFactory
+import app.resources.VisitDoctorStarter
 import app.resources.toPathSegment
 import app.resources.awaitSingle
 
@@ -72,7 +72,7 @@ class ClinicsPresenter @Inject constructor(
     private val contextProvider: CoroutineContextProvider,
     private val locationProvider: LocationUpdates,
     private val legacyScreensStarter: LegacyScreensStarter,
-    private val visitDoctorStarter: ViewModelFactory,
+    private val visitDoctorStarter: VisitDoctorStarter,
     private val selectPolicyStarter: PolicyStarter
 ) : BasePresenter<ClinicsView3>() {
 

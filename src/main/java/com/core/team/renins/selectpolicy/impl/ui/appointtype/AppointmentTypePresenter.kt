@@ -15,7 +15,7 @@ import app.resources.LegacyScreensStarter
 import app.resources.PolicyStarter
 import app.resources.RemoteConfig
 import app.resources.RoutingType
-import app.resources.ViewModelFactory
+import app.resources.VisitDoctorStarter
 
 import moxy.InjectViewState
 
@@ -25,7 +25,7 @@ import moxy.InjectViewState
 @InjectViewState
 class AppointmentTypePresenter @AssistedInject constructor(
     private val legacyScreensStarter: LegacyScreensStarter,
-    private val visitDoctorStarter: ViewModelFactory,
+    private val visitDoctorStarter: VisitDoctorStarter,
     private val remoteConfig: RemoteConfig,
     private val selectPolicyStarter: PolicyStarter,
     @Assisted private val initParams: AppointmentTypeInitParams

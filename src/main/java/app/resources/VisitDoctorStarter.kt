@@ -3,7 +3,7 @@ package app.resources
 /**
  * Each method turns typed init params into a screen for the clinic and doctor visit flows.
  */
-interface ViewModelFactory {
+interface VisitDoctorStarter {
     fun createDoctorVisitClinicDescriptionScreen(initParams: DoctorVisitClinicDescriptionInitParams): FragmentScreen
     fun showClinicsAppointmentSuccess(initParams: ClinicAppointmentSuccessInitParams): FragmentScreen
     fun createConfirmVisitScreen(initParams: ConfirmVisitDoctorInitParams): FragmentScreen
