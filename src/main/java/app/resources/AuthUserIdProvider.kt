@@ -5,7 +5,7 @@ import org.koin.core.annotation.Single
 @Single
 class AuthUserIdProvider(
     private val authInfoRepository: AuthInfoRepository
-) : TextProvider {
+) : UserIdProvider {
     /**
      * Throws when no user ID is stored, so call only after authentication.
      */

@@ -25,7 +25,7 @@ class ChatViewModel2(
     private val fileRepository: FileRepository,
     private val documentRepository: SdkDocumentRepository,
     private val deviceInfoRepository: DeviceInfoRepository,
-    private val userIdProvider: TextProvider,
+    private val userIdProvider: UserIdProvider,
 ) : GalmeLioChatInteractor {
     private var chatId: String? = null
     private var typingJob: Job? = null

@@ -18,7 +18,7 @@ import org.koin.core.annotation.Factory
 @Factory
 class SignalingFlowProvider(
     webSocketInteractor: ChatSocket,
-    private val userIdProvider: TextProvider,
+    private val userIdProvider: UserIdProvider,
 ) : OneTimeCodeProvider {
 
     // region fields

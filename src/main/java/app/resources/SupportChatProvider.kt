@@ -6,7 +6,7 @@ import org.koin.core.annotation.Single
 
 @Single
 class SupportChatProvider(
-    private val userIdProvider: TextProvider,
+    private val userIdProvider: UserIdProvider,
     private val chatRoomRepository: ChatRoomRepository
 ) : SupportChatSource {
 

@@ -71,7 +71,7 @@ import app.resources.SupportChatSource
 import app.resources.TelemedStateHolder
 import app.resources.TelemedWebLauncher
 import app.resources.TestScenarioLauncher
-import app.resources.TextProvider
+import app.resources.UserIdProvider
 import app.resources.TokenHeaderInterceptor
 import app.resources.ViewTransition
 import app.resources.WebSocketChatCaller
@@ -109,7 +109,7 @@ internal val ru_dranenix_sdk_budu_sdk_SdkKoinModule: Module.() -> Unit = {
     single<FileUrlProvider>{FileUrlProvider(get())}.bind(ImageUrlProvider::class)
     single<InitSdkInteractorImpl>{InitSdkInteractorImpl(get(),get(),get())}.bind(InitSdkInteractor::class)
     single<SupportChatProvider>{SupportChatProvider(get(),get())}.bind(SupportChatSource::class)
-    single<AuthUserIdProvider>{AuthUserIdProvider(get())}.bind(TextProvider::class)
+    single<AuthUserIdProvider>{AuthUserIdProvider(get())}.bind(UserIdProvider::class)
     single<SdkSessionTracker>{SdkSessionTracker()}.binds(arrayOf(CallConnectionEmitter::class, SdkEventListener::class))
     single<WebViewDownloadHandler>{WebViewDownloadHandler(get(),get())}.bind(ScreenWebHost::class)
     single<ScenarioRouter>{ScenarioRouter(get(),get(),get(),get(),get(),get(),get(),get(),get(),get())}

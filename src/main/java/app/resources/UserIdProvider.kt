@@ -3,6 +3,6 @@ package app.resources
 /**
  * Implementations must return a non-null String from getText.
  */
-interface TextProvider {
+interface UserIdProvider {
     fun getText() : String
 }
