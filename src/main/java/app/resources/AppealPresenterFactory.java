@@ -13,7 +13,7 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class AppealPresenterFactory implements Factory<AppealPresenter> {
-  public final Provider<AppealRepository> appealRepository;
+  public final Provider<InsuranceRepository> appealRepository;
 
   public final Provider<LegacyScreensStarter> legacyScreensStarter;
 
@@ -25,7 +25,7 @@ public final class AppealPresenterFactory implements Factory<AppealPresenter> {
 
   public final Provider<CallHandle> callHandle;
 
-  public AppealPresenterFactory(Provider<AppealRepository> appealRepository,
+  public AppealPresenterFactory(Provider<InsuranceRepository> appealRepository,
       Provider<LegacyScreensStarter> legacyScreensStarter, Provider<Analytics> eventTracker,
       Provider<ScreenRouter> screenRouter, Provider<SupportRepository> listEvents, Provider<CallHandle> callHandle) {
     this.appealRepository = appealRepository;
@@ -48,13 +48,13 @@ public final class AppealPresenterFactory implements Factory<AppealPresenter> {
     return instance;
   }
 
-  public static AppealPresenterFactory create(Provider<AppealRepository> appealRepository,
+  public static AppealPresenterFactory create(Provider<InsuranceRepository> appealRepository,
       Provider<LegacyScreensStarter> legacyScreensStarter, Provider<Analytics> eventTracker,
       Provider<ScreenRouter> screenRouter, Provider<SupportRepository> listEvents, Provider<CallHandle> callHandle) {
     return new AppealPresenterFactory(appealRepository, legacyScreensStarter, eventTracker, screenRouter, listEvents, callHandle);
   }
 
-  public static AppealPresenter newPresenter(AppealRepository arg0,
+  public static AppealPresenter newPresenter(InsuranceRepository arg0,
       LegacyScreensStarter arg1) {
     // Argument order must match the AppealPresenter constructor.
     return new AppealPresenter(arg0, arg1);

@@ -249,12 +249,12 @@ public final class ComponentFactory2 {
         }
 
         /**
-         * The event screens' presenters over one AppealRepository per subcomponent
+         * The event screens' presenters over one InsuranceRepository per subcomponent
          * (InsuranceRepositoryImpl over PolicyLossRepositoryImpl, the app's Retrofit and the
          * events' preferences); each presenter is new per call.
          */
         public final class EventsSubcomponentImpl implements EventsSubcomponent {
-            public final AppealRepository appealRepository;
+            public final InsuranceRepository appealRepository;
 
             public EventsSubcomponentImpl() {
                 Retrofit retrofit = Preconditions.checkNotNullFromComponent(CoreDependencies.Companion.get().getRetrofit());

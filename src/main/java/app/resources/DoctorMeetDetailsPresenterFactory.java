@@ -17,7 +17,7 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class DoctorMeetDetailsPresenterFactory implements Factory<DoctorMeetDetailsPresenter> {
-  private final Provider<AppealRepository> appealRepository;
+  private final Provider<InsuranceRepository> appealRepository;
 
   private final Provider<RatingRepository> ratingRepository;
 
@@ -35,7 +35,7 @@ public final class DoctorMeetDetailsPresenterFactory implements Factory<DoctorMe
    * Only stores the providers. No dependency is created until get() runs.
    */
   public DoctorMeetDetailsPresenterFactory(
-      Provider<AppealRepository> appealRepository, Provider<RatingRepository> ratingRepository,
+      Provider<InsuranceRepository> appealRepository, Provider<RatingRepository> ratingRepository,
       Provider<AccountRepository> profileRepository, Provider<ResourceProvider> resourceProvider,
       Provider<EventTracker> eventTracker, Provider<LegacyScreensStarter> legacyScreensStarter,
       Provider<HomeStarter> homeStarter) {
@@ -59,7 +59,7 @@ public final class DoctorMeetDetailsPresenterFactory implements Factory<DoctorMe
    * Builds the presenter from ready instances, for callers that hold no providers.
    */
   public static DoctorMeetDetailsPresenter newInstance(
-      AppealRepository appealRepository, RatingRepository ratingRepository,
+      InsuranceRepository appealRepository, RatingRepository ratingRepository,
       AccountRepository profileRepository, ResourceProvider resourceProvider,
       EventTracker eventTracker, LegacyScreensStarter legacyScreensStarter,
       HomeStarter homeStarter) {

@@ -1,4 +1,4 @@
-// The events' remote calls behind AppealRepository (InsuranceRepositoryImpl): policy loss, appeal, doctor call, appointment and file download; PolicyLossRepositoryImpl implements it over the Retrofit APIs.
+// The events' remote calls behind InsuranceRepository (InsuranceRepositoryImpl): policy loss, appeal, doctor call, appointment and file download; PolicyLossRepositoryImpl implements it over the Retrofit APIs.
 package app.resources
 
 import io.reactivex.Completable

@@ -14,7 +14,7 @@ class InsuranceRepositoryImpl @Inject constructor(
     private val doctorCallDataMapper: DoctorCallDataMapper,
     private val doctorMeetDetailsDataMapper: DoctorMeetOverviewDataMapper,
     private val policyLossDataMapper: PolicyLossDataMapper
-) : AppealRepository {
+) : InsuranceRepository {
 
     /**
      * Saves id and type as two separate cache entries; nothing goes to the remote source here.

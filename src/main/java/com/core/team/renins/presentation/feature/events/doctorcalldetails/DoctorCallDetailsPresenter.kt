@@ -1,6 +1,6 @@
 package com.core.team.renins.presentation.feature.events.doctorcalldetails
 
-import app.resources.AppealRepository
+import app.resources.InsuranceRepository
 import app.resources.ConsultationView2
 import app.resources.EventTracker
 import app.resources.LegacyScreensStarter
@@ -15,7 +15,7 @@ import moxy.InjectViewState
 
 @InjectViewState
 class DoctorCallDetailsPresenter @Inject constructor(
-    private val insuranceRepository: AppealRepository,
+    private val insuranceRepository: InsuranceRepository,
     private val rateRepository: RatingRepository,
     private val eventsCacheSource: EventTracker,
     private val legacyScreensStarter: LegacyScreensStarter

@@ -3,7 +3,7 @@ package com.core.team.renins.presentation.feature.events.doctormeetdetails
 import android.location.Location
 import com.core.team.renins.baseui.BasePresenter
 import app.resources.AnalyticsEvent
-import app.resources.AppealRepository
+import app.resources.InsuranceRepository
 import app.resources.AvatarIdModel
 import app.resources.ClinicPolicyParams
 import app.resources.DateFormatter
@@ -28,7 +28,7 @@ import moxy.InjectViewState
 
 @InjectViewState
 class DoctorMeetDetailsPresenter @Inject constructor(
-    private val insuranceRepository: AppealRepository,
+    private val insuranceRepository: InsuranceRepository,
     private val rateRepository: RatingRepository,
     private val accountRepository: ProfileRepository,
     private val resourcesProvider: ResourceProvider2,

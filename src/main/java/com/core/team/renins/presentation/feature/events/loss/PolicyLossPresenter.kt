@@ -1,7 +1,7 @@
 package com.core.team.renins.presentation.feature.events.loss
 
 import com.core.team.renins.baseui.BasePresenter
-import app.resources.AppealRepository
+import app.resources.InsuranceRepository
 import app.resources.LegacyScreensStarter
 import app.resources.PolicyLossView
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -11,7 +11,7 @@ import moxy.InjectViewState
 
 @InjectViewState
 class PolicyLossPresenter @Inject constructor(
-    private val insuranceRepository: AppealRepository,
+    private val insuranceRepository: InsuranceRepository,
     private val legacyScreensStarter: LegacyScreensStarter
 ) : BasePresenter<PolicyLossView>() {
 

@@ -1,6 +1,6 @@
 package com.core.team.renins.presentation.feature.events.telemed
 
-import app.resources.AppealRepository
+import app.resources.InsuranceRepository
 import app.resources.ChatKind
 import app.resources.ChatScreenArgs
 import app.resources.ChatEventHandler
@@ -34,7 +34,7 @@ import moxy.InjectViewState
 
 @InjectViewState
 class TelemedDetailsPresenter @Inject constructor(
-    private val insuranceRepository: AppealRepository,
+    private val insuranceRepository: InsuranceRepository,
     private val telemedRepository: ConsultationDataSource,
     private val rateRepository: RatingRepository,
     private val inAppReview: ReviewRequester,

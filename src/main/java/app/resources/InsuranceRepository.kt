@@ -7,7 +7,7 @@ import io.reactivex.Single
  * Each Single emits one value or an error. logEvent returns nothing to observe, and submitAppeal
  * completes without a value.
  */
-interface AppealRepository {
+interface InsuranceRepository {
     fun getEventDetails(eventId: String): Single<PolicyLossDomainModel>
     fun getAppealDetails(eventId: String): Single<DoctorResultModel>
     fun getAppealStatus(eventId: String): Single<DoctorMeetOverviewDomainModel>
