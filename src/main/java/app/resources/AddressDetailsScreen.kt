@@ -1,4 +1,4 @@
-// The address details screen ModelFactoryImpl opens under this name (addressDetails).
+// The address details screen ModelFactoryImpl opens (addressDetails).
 package app.resources
 
 import androidx.fragment.app.Fragment

@@ -1,4 +1,4 @@
-// The clinics list screen ModelFactoryImpl opens under this name (clinicsListScreen).
+// The clinics list screen ModelFactoryImpl opens (clinicsListScreen).
 package app.resources
 
 import androidx.fragment.app.Fragment

@@ -1,4 +1,4 @@
-// The telemed details screen ModelFactoryImpl opens under this name (telemedDetailsScreen).
+// The telemed details screen ModelFactoryImpl opens (telemedDetailsScreen).
 package app.resources
 
 import androidx.fragment.app.Fragment
