@@ -17,7 +17,7 @@ import start.AppRun
 
 /**
  * F9: the partner pharmacy screen shows its promo code, which a tap copies, and its button opens the pharmacy's
- * store link. The screen has no caller in the app (ModelFactoryImpl holds an unused EAptekaScreen): its screen
+ * store link. The screen has no caller in the app (LegacyScreensStarterImpl holds an unused EAptekaScreen): its screen
  * is opened on the app's router from the medicines menu.
  */
 @RunWith(RobolectricTestRunner::class)

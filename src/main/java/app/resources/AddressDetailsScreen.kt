@@ -1,4 +1,4 @@
-// The address details screen ModelFactoryImpl opens (addressDetails).
+// The address details screen LegacyScreensStarterImpl opens (addressDetails).
 package app.resources
 
 import androidx.fragment.app.Fragment

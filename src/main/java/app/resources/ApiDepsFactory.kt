@@ -16,7 +16,7 @@ object ApiDepsFactory {
         }
 
         /** One starter and one event bus for the process, shared by the activity and the presenters. */
-        private val legacyScreensStarter = ModelFactoryImpl()
+        private val legacyScreensStarter = LegacyScreensStarterImpl()
         private val eventHandler = EventHandler()
 
         override fun getRouter(): ScreenRouter = coreDependencies.getRouter()

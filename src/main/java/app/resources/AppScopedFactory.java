@@ -6,14 +6,14 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 /**
- * Only this factory is shared. Each get() builds a new ModelFactoryImpl.
+ * Only this factory is shared. Each get() builds a new LegacyScreensStarterImpl.
  */
 @ScopeMetadata("com.core.team.renins.domain.core.di.AppScope")
 @QualifierMetadata
 @DaggerGenerated
-public final class AppScopedFactory implements Factory<ModelFactoryImpl> {
+public final class AppScopedFactory implements Factory<LegacyScreensStarterImpl> {
   @Override
-  public ModelFactoryImpl get() {
+  public LegacyScreensStarterImpl get() {
     return newInstance();
   }
 
@@ -21,8 +21,8 @@ public final class AppScopedFactory implements Factory<ModelFactoryImpl> {
     return InstanceHolder.getInstance();
   }
 
-  public static ModelFactoryImpl newInstance() {
-    return new ModelFactoryImpl();
+  public static LegacyScreensStarterImpl newInstance() {
+    return new LegacyScreensStarterImpl();
   }
 
   /**

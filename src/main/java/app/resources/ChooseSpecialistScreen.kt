@@ -1,4 +1,4 @@
-// The specialists list screen (ChooseSpecialistFragment) CreateDocumentPresenter opens; ModelFactoryImpl builds a new one per call.
+// The specialists list screen (ChooseSpecialistFragment) CreateDocumentPresenter opens; LegacyScreensStarterImpl builds a new one per call.
 package app.resources
 
 import androidx.fragment.app.Fragment

@@ -1,4 +1,4 @@
-// The clinics list screen ModelFactoryImpl opens (clinicsListScreen).
+// The clinics list screen LegacyScreensStarterImpl opens (clinicsListScreen).
 package app.resources
 
 import androidx.fragment.app.Fragment

@@ -1,4 +1,4 @@
-// The last step of the doctor-to-home request (check all fields, send) that ModelFactoryImpl opens.
+// The last step of the doctor-to-home request (check all fields, send) that LegacyScreensStarterImpl opens.
 package app.resources
 
 import androidx.fragment.app.Fragment

@@ -1,4 +1,4 @@
-// The symptoms description step of the doctor-to-home request that ModelFactoryImpl opens.
+// The symptoms description step of the doctor-to-home request that LegacyScreensStarterImpl opens.
 package app.resources
 
 import androidx.fragment.app.Fragment

@@ -1,4 +1,4 @@
-// The first step of the doctor-to-home request (what worries you) that ModelFactoryImpl opens.
+// The first step of the doctor-to-home request (what worries you) that LegacyScreensStarterImpl opens.
 package app.resources
 
 import androidx.fragment.app.Fragment

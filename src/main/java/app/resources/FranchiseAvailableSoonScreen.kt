@@ -1,4 +1,4 @@
-// The "franchise available soon" screen (FranchiseAvailableSoonFragment) shown when the policy's franchise is not active yet (ModelFactoryImpl's shared locationProvider).
+// The "franchise available soon" screen (FranchiseAvailableSoonFragment) shown when the policy's franchise is not active yet (LegacyScreensStarterImpl's shared locationProvider).
 package app.resources
 
 import androidx.fragment.app.Fragment

@@ -1,6 +1,6 @@
 package app.resources
 
-// Stand-in: opens the legacy screens under the names their callers use (implemented by ModelFactoryImpl).
+// Stand-in: opens the legacy screens under the names their callers use (implemented by LegacyScreensStarterImpl).
 import android.location.Location
 import java.io.File
 

@@ -1,4 +1,4 @@
-// The add-card payment result screen ModelFactoryImpl opens (createPaymentResult): CardScreenProvider's AddSberCard screen.
+// The add-card payment result screen LegacyScreensStarterImpl opens (createPaymentResult): CardScreenProvider's AddSberCard screen.
 package app.resources
 
 data class PaymentResultScreen(

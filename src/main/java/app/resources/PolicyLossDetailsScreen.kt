@@ -1,4 +1,4 @@
-// The policy loss details screen ModelFactoryImpl opens (policyLossScreen).
+// The policy loss details screen LegacyScreensStarterImpl opens (policyLossScreen).
 package app.resources
 
 import androidx.fragment.app.Fragment

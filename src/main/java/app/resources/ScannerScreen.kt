@@ -1,4 +1,4 @@
-// The code scanner screen (ScannerFragment) that the add-policy presenters open for a result (ModelFactoryImpl's shared profileProvider).
+// The code scanner screen (ScannerFragment) that the add-policy presenters open for a result (LegacyScreensStarterImpl's shared profileProvider).
 package app.resources
 
 import androidx.fragment.app.Fragment

@@ -1,4 +1,4 @@
-// The telemed details screen ModelFactoryImpl opens (telemedDetailsScreen).
+// The telemed details screen LegacyScreensStarterImpl opens (telemedDetailsScreen).
 package app.resources
 
 import androidx.fragment.app.Fragment

@@ -7,7 +7,7 @@ import javax.inject.Inject
 /**
  * Injectable with no dependencies; every object it hands out is built here, not injected.
  */
-class ModelFactoryImpl @Inject constructor() : LegacyScreensStarter {
+class LegacyScreensStarterImpl @Inject constructor() : LegacyScreensStarter {
     /**
      * Created once per factory instance. The get* methods return these same objects on every call,
      * so callers share their state. A second factory instance gets its own set.
