@@ -1,7 +1,7 @@
 package app.resources
 
 public interface AppConfig {
-    public val themeConfig: ConsultationDataSource
+    public val themeConfig: ConsultationRepository
     public val stringResources: StringResources
 
     /**

@@ -11,7 +11,7 @@ object AppConfigFactory {
         val consultationApi = CoreDependencies.get().getRetrofit().create(ConsultationApi::class.java)
         val consultations = ConsultationRepositoryImpl(consultationApi, SettingsProvider.get().settings)
         return object : AppConfig {
-            override val themeConfig: ConsultationDataSource = consultations
+            override val themeConfig: ConsultationRepository = consultations
             override val stringResources: StringResources = StringResources()
         }
     }

@@ -7,7 +7,7 @@ import javax.inject.Inject
 public class ConsultationRepositoryImpl @Inject constructor(
     private val telemedService: ConsultationApi,
     private val eventsCacheSource: EventTracker,
-) : ConsultationDataSource {
+) : ConsultationRepository {
 
     /**
      * Forwards the flag as the event tracker's tracked state; the repository itself never reads it

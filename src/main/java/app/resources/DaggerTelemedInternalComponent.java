@@ -112,7 +112,7 @@ public final class DaggerTelemedInternalComponent implements TelemedInternalComp
         return PreferencesProviderKt.PreferencesProvider(Preconditions.checkNotNullFromComponent(CoreDependencies.Companion.get().getContext()));
     }
 
-    private ConsultationDataSource consultationRepository() {
+    private ConsultationRepository consultationRepository() {
         return new ConsultationRepositoryImpl(retrofit().create(ConsultationApi.class), new EventPreferenceStorage(preferences()));
     }
 

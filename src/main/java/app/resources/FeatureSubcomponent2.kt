@@ -17,6 +17,6 @@ internal interface FeatureSubcomponent2 {
     fun getChatRepository(): ClinicsSubcomponent
     fun getSettingsStore(): RegistrationSubcomponent
     fun getAnalyticsTracker(): AnalyticsTracker
-    fun getConsultationRepository(): ConsultationDataSource
+    fun getConsultationRepository(): ConsultationRepository
     fun getPaymentRepository(): DoctorMeetSubcomponent
 }

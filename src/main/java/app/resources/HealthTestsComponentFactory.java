@@ -176,7 +176,7 @@ public final class HealthTestsComponentFactory {
 
     public Provider<PersonalRiskDetailsPresenterFactory> personalRiskDetailsPresenterFactoryProvider;
 
-    public Provider<ConsultationDataSource> consultationDataSourceProvider;
+    public Provider<ConsultationRepository> consultationDataSourceProvider;
 
     public Provider<AccountRepository> profileRepositoryProvider;
 
@@ -468,7 +468,7 @@ public final class HealthTestsComponentFactory {
       }
     }
 
-    public static final class UserProvider implements Provider<ConsultationDataSource> {
+    public static final class UserProvider implements Provider<ConsultationRepository> {
       public final AppConfig appConfig;
 
       public UserProvider(AppConfig appConfig) {
@@ -476,7 +476,7 @@ public final class HealthTestsComponentFactory {
       }
 
       @Override
-      public ConsultationDataSource get() {
+      public ConsultationRepository get() {
         return Preconditions.checkNotNullFromComponent(appConfig.getThemeConfig());
       }
     }

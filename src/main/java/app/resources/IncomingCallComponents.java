@@ -138,7 +138,7 @@ public final class IncomingCallComponents {
 
     public Provider<ChatHistoryRepository> storeProvider;
 
-    public Provider<ConsultationDataSource> sessionProvider;
+    public Provider<ConsultationRepository> sessionProvider;
 
     public Provider<ChatEventHandler> configProvider;
 
@@ -280,7 +280,7 @@ public final class IncomingCallComponents {
       }
     }
 
-    public static final class SessionProvider implements Provider<ConsultationDataSource> {
+    public static final class SessionProvider implements Provider<ConsultationRepository> {
       public final AppConfig dependency;
 
       public SessionProvider(AppConfig dependency) {
@@ -288,7 +288,7 @@ public final class IncomingCallComponents {
       }
 
       @Override
-      public ConsultationDataSource get() {
+      public ConsultationRepository get() {
         return Preconditions.checkNotNullFromComponent(dependency.getThemeConfig());
       }
     }

@@ -18,7 +18,7 @@ import javax.inject.Provider;
 public final class IncomingCallPresenter_Factory {
   public final Provider<ChatHistoryRepository> interactor;
 
-  public final Provider<ConsultationDataSource> router;
+  public final Provider<ConsultationRepository> router;
 
   public final Provider<ChatEventHandler> analytics;
 
@@ -35,7 +35,7 @@ public final class IncomingCallPresenter_Factory {
   public final Provider<CallHandle> network;
 
   public IncomingCallPresenter_Factory(Provider<ChatHistoryRepository> interactor,
-      Provider<ConsultationDataSource> router, Provider<ChatEventHandler> analytics,
+      Provider<ConsultationRepository> router, Provider<ChatEventHandler> analytics,
       Provider<IncomingCallStarter> resources, Provider<ToggleState> permissions,
       Provider<Analytics> callManager, Provider<ScreenRouter> settings,
       Provider<SupportRepository> session, Provider<CallHandle> network) {
@@ -51,7 +51,7 @@ public final class IncomingCallPresenter_Factory {
   }
 
   public static IncomingCallPresenter_Factory create(Provider<ChatHistoryRepository> interactor,
-      Provider<ConsultationDataSource> router, Provider<ChatEventHandler> analytics,
+      Provider<ConsultationRepository> router, Provider<ChatEventHandler> analytics,
       Provider<IncomingCallStarter> resources, Provider<ToggleState> permissions,
       Provider<Analytics> callManager, Provider<ScreenRouter> settings,
       Provider<SupportRepository> session, Provider<CallHandle> network) {
@@ -63,7 +63,7 @@ public final class IncomingCallPresenter_Factory {
    * fourth, between ChatEventHandler and IncomingCallStarter.
    */
   public static IncomingCallPresenter newPresenter(ChatHistoryRepository arg01,
-      ConsultationDataSource arg1, ChatEventHandler arg2, IncomingCallScreenInitParams arg3,
+      ConsultationRepository arg1, ChatEventHandler arg2, IncomingCallScreenInitParams arg3,
       IncomingCallStarter arg4, ToggleState arg5) {
     return new IncomingCallPresenter(arg01, arg1, arg2, arg3, arg4, arg5);
   }

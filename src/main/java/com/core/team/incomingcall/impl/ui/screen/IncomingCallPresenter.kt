@@ -8,7 +8,7 @@ import app.resources.ChatEventHandler
 import app.resources.ChatHistoryRepository
 import app.resources.ChatMessageSender
 import app.resources.ChatMessageTransientRequest
-import app.resources.ConsultationDataSource
+import app.resources.ConsultationRepository
 import app.resources.DoctorPresentationModel
 import app.resources.DoctorView
 import app.resources.FlowDelays
@@ -33,7 +33,7 @@ import java.util.concurrent.TimeUnit
 @InjectViewState
 class IncomingCallPresenter @AssistedInject constructor(
     private val incomingCallRepository: ChatHistoryRepository,
-    private val telemedRepository: ConsultationDataSource,
+    private val telemedRepository: ConsultationRepository,
     private val chatHandler: app.resources.ChatEventHandler,
     @Assisted private val initParams: IncomingCallScreenInitParams,
     private val incomingCallServiceStarter: IncomingCallStarter,

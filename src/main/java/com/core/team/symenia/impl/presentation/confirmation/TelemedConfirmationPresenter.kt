@@ -11,7 +11,7 @@ import app.resources.ChatScreenArgs
 import app.resources.ColorIds3
 import app.resources.ConfirmationInitParams
 import app.resources.Consultation
-import app.resources.ConsultationDataSource
+import app.resources.ConsultationRepository
 import app.resources.DateUtils2
 import app.resources.DateUtils3
 import app.resources.DoctorInfoView
@@ -44,7 +44,7 @@ import moxy.InjectViewState
 
 @InjectViewState
 class TelemedConfirmationPresenter @AssistedInject constructor(
-    private val telemedRepository: ConsultationDataSource,
+    private val telemedRepository: ConsultationRepository,
     private val retailRepository: OfferService,
     private val remoteConfig: RemoteConfigReader,
     private var resourcesProvider: ResourceProvider2,

@@ -11,7 +11,7 @@ import app.resources.AnalyticsEvent
 import app.resources.AuthComponent
 import app.resources.ClinicsView2
 import app.resources.ConfirmationInitParams
-import app.resources.ConsultationDataSource
+import app.resources.ConsultationRepository
 import app.resources.ContentProvider
 import app.resources.DoctorRepositoryContract
 import app.resources.DrawableIds8
@@ -64,7 +64,7 @@ import moxy.InjectViewState
  */
 @InjectViewState
 class TelemedSpecialistsPresenter @AssistedInject constructor(
-    private val telemedRepository: ConsultationDataSource,
+    private val telemedRepository: ConsultationRepository,
     private val doctorsRepository: DoctorRepositoryContract,
     private val retailRepository: OfferService,
     private val accountRepository: ProfileRepository,

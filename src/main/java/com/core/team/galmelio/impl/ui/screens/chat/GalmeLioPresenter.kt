@@ -8,7 +8,7 @@ import app.resources.ChatNewTransientMessageEvent
 import app.resources.ChatScreenInteractor
 import app.resources.ChatScreenInitParams
 import app.resources.ChatView
-import app.resources.ConsultationDataSource
+import app.resources.ConsultationRepository
 import app.resources.Consultation
 import app.resources.DocumentDomainModel
 import app.resources.DoctorPresentationModel
@@ -36,7 +36,7 @@ import javax.inject.Inject
 
 @InjectViewState
 class GalmeLioPresenter @Inject constructor(
-    private val telemedRepository: ConsultationDataSource,
+    private val telemedRepository: ConsultationRepository,
     private val chatInteractor: ChatScreenInteractor,
     private val resourcesProvider: ResourceProvider,
     private val remoteConfig: RemoteConfigReader,

@@ -5,7 +5,7 @@ import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
 import app.resources.AccountRepository
 import app.resources.TelemedAppointmentType
-import app.resources.ConsultationDataSource
+import app.resources.ConsultationRepository
 import app.resources.Logger
 import app.resources.OfferDetailsParams
 import app.resources.OfferDetailsView
@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.first
 class OfferDetailsPresenter @AssistedInject constructor(
   @Assisted private val initParams: OfferDetailsParams,
   private val recommendationsRepository: HealthInsightsRepository,
-  private val telemedRepository: ConsultationDataSource,
+  private val telemedRepository: ConsultationRepository,
   private val accountRepository: AccountRepository,
   private val symeNiaScreensStarter: StoreFactory,
 ) : BasePresenter<OfferDetailsView>() {

@@ -5,7 +5,7 @@ import app.resources.ChatKind
 import app.resources.ChatScreenArgs
 import app.resources.ChatEventHandler
 import app.resources.Consultation
-import app.resources.ConsultationDataSource
+import app.resources.ConsultationRepository
 import app.resources.DocumentModel
 import app.resources.EventTracker
 import app.resources.FileProvider2
@@ -35,7 +35,7 @@ import moxy.InjectViewState
 @InjectViewState
 class TelemedDetailsPresenter @Inject constructor(
     private val insuranceRepository: InsuranceRepository,
-    private val telemedRepository: ConsultationDataSource,
+    private val telemedRepository: ConsultationRepository,
     private val rateRepository: RatingRepository,
     private val inAppReview: ReviewRequester,
     private val eventsCacheSource: EventTracker,

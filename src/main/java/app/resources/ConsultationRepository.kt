@@ -6,7 +6,7 @@ import io.reactivex.Single
  * Consultation reads return Rx Single, while offer, booking and cache operations are suspend
  * functions.
  */
-interface ConsultationDataSource {
+interface ConsultationRepository {
     fun observeConsultation(consultationId: String): Single<Consultation>
     fun fetchConsultation(consultationId: String): Single<Consultation>
     suspend fun fetchOffers(): List<TelemedSpeciality>
