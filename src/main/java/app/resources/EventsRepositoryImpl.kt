@@ -5,7 +5,7 @@ import javax.inject.Inject
 
 internal class EventsRepositoryImpl @Inject constructor(
     private val eventsCacheSource: EventTracker,
-    private val eventsRemoteSource: DistrictSearchRepository,
+    private val eventsRemoteSource: FeedRepository,
     private val feedDataMapper: ConsultationDataMapper
 ) : ReportsStore {
 
@@ -21,7 +21,7 @@ internal class EventsRepositoryImpl @Inject constructor(
      * true, turning 11 types into 12.
      */
     override fun loadItems(showLosses: Boolean): Single<List<EventItem>> =
-        eventsRemoteSource.searchDistricts(mutableListOf(
+        eventsRemoteSource.fetchFeed(mutableListOf(
             "APPOINTMENT",
             "DOCTORCALL",
             "DRUGSCOURSE",

@@ -6,13 +6,13 @@ import javax.inject.Inject
 internal class FeedRepositoryImpl @Inject constructor(
     private val feedService: EventsFeedApi,
     private val feedRemoteMapper: EventResponseMapper,
-) : DistrictSearchRepository {
+) : FeedRepository {
 
     /**
      * Each remote item maps one-to-one, in order; an empty list stays empty and API errors pass
      * through the Single.
      */
-    override fun searchDistricts(types: List<String>): Single<List<FeedDataModel>> =
+    override fun fetchFeed(types: List<String>): Single<List<FeedDataModel>> =
         feedService.getActivitiesHistory(types).map { feedRemote ->
             feedRemote.map { remote ->
                 feedRemoteMapper.mapFromRemote(remote)

@@ -2,9 +2,9 @@ package app.resources
 
 import io.reactivex.Single
 
-interface DistrictSearchRepository {
+interface FeedRepository {
     /**
      * Single emits once per call: the list, or an error.
      */
-    fun searchDistricts(types: List<String>): Single<List<FeedDataModel>>
+    fun fetchFeed(types: List<String>): Single<List<FeedDataModel>>
 }
