@@ -4,7 +4,7 @@ interface ContextProvider {
     val repository: QuestionaryRepository
 
     // The health tests screens' starter (the health tab opens them).
-    fun healthTestsStarter(): DataSourceFactory
+    fun healthTestsStarter(): HealthNavigator
 
     /**
      * Callers reach the instance through the companion rather than by construction.

@@ -71,7 +71,7 @@ public final class DaggerTrackerComponent {
 
     private Provider<TrackerRequests> trackerRequestsProvider;
 
-    private Provider<DataSourceFactory> dataSourceFactoryProvider;
+    private Provider<HealthNavigator> dataSourceFactoryProvider;
 
     private TrackerComponentImpl(CoreDependencies coreDependencies, ApiDeps apiDeps,
         AuthComponent authComponent) {
@@ -86,7 +86,7 @@ public final class DaggerTrackerComponent {
       this.trackingApiProvider = DoubleCheck.provider((dagger.internal.Provider<TrackingApi>) () -> TrackerModule.Companion.provideTrackingApi(retrofitProvider.get()));
       this.trackerRepositoryImplProvider = DoubleCheck.provider(ControllerFactory.create(trackingApiProvider));
       this.trackerRequestsProvider = DoubleCheck.provider((dagger.internal.Provider<TrackerRequests>) TrackerScreenFactory::new);
-      this.dataSourceFactoryProvider = DoubleCheck.provider((dagger.internal.Provider<DataSourceFactory>) () -> new HealthNavigatorImpl(Preconditions.checkNotNullFromComponent(authComponent.webScreenStarter()), Preconditions.checkNotNullFromComponent(coreDependencies.getRemoteConfig())));
+      this.dataSourceFactoryProvider = DoubleCheck.provider((dagger.internal.Provider<HealthNavigator>) () -> new HealthNavigatorImpl(Preconditions.checkNotNullFromComponent(authComponent.webScreenStarter()), Preconditions.checkNotNullFromComponent(coreDependencies.getRemoteConfig())));
     }
 
     private ChatSettings snackbarController() {

@@ -15,13 +15,13 @@ import com.github.terrakok.cicerone.Router
 import javax.inject.Inject
 
 /**
- * Maps each DataSourceFactory entry to a screen. Only createForRecent opens a web screen; the
+ * Maps each HealthNavigator entry to a screen. Only createForRecent opens a web screen; the
  * others build native fragments.
  */
 class HealthNavigatorImpl @Inject constructor(
     private val webScreenStarter: WebScreenNavigator,
     private val remoteConfig: RemoteConfigReader
-) : DataSourceFactory {
+) : HealthNavigator {
 
     override fun createForAll(): FragmentScreen =
         FragmentScreen("recommendations") { createRecommendationsFragment(it) }

@@ -170,7 +170,7 @@ public final class HealthTestsComponentFactory {
 
     public Provider<HomeStarter> homeStarterProvider;
 
-    public Provider<DataSourceFactory> dataSourceFactoryProvider;
+    public Provider<HealthNavigator> dataSourceFactoryProvider;
 
     public PersonalRiskDetailsPresenter_Factory personalRiskDetailsPresenterProvider;
 
@@ -333,7 +333,7 @@ public final class HealthTestsComponentFactory {
     }
 
     @Override
-    public DataSourceFactory healthTestsStarter() {
+    public HealthNavigator healthTestsStarter() {
       return dataSourceFactoryProvider.get();
     }
 

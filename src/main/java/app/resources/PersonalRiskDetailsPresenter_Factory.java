@@ -20,7 +20,7 @@ public final class PersonalRiskDetailsPresenter_Factory {
 
     public final Provider<HomeStarter> riskProvider;
 
-    public final Provider<DataSourceFactory> repositoryProvider;
+    public final Provider<HealthNavigator> repositoryProvider;
 
     public final Provider<PolicyStarter> clockProvider;
 
@@ -33,7 +33,7 @@ public final class PersonalRiskDetailsPresenter_Factory {
     public final Provider<CallHandle> dispatcherProvider;
 
     public PersonalRiskDetailsPresenter_Factory(Provider<HealthInsightsRepository> userProvider,
-        Provider<HomeStarter> riskProvider, Provider<DataSourceFactory> repositoryProvider,
+        Provider<HomeStarter> riskProvider, Provider<HealthNavigator> repositoryProvider,
         Provider<PolicyStarter> clockProvider, Provider<Analytics> analyticsProvider,
         Provider<ScreenRouter> schedulerProvider, Provider<SupportRepository> resourcesProvider,
         Provider<CallHandle> dispatcherProvider) {
@@ -61,7 +61,7 @@ public final class PersonalRiskDetailsPresenter_Factory {
     }
 
     public static PersonalRiskDetailsPresenter_Factory create(Provider<HealthInsightsRepository> userProvider,
-        Provider<HomeStarter> riskProvider, Provider<DataSourceFactory> repositoryProvider,
+        Provider<HomeStarter> riskProvider, Provider<HealthNavigator> repositoryProvider,
         Provider<PolicyStarter> clockProvider, Provider<Analytics> analyticsProvider,
         Provider<ScreenRouter> schedulerProvider, Provider<SupportRepository> resourcesProvider,
         Provider<CallHandle> dispatcherProvider) {
@@ -74,7 +74,7 @@ public final class PersonalRiskDetailsPresenter_Factory {
      */
     public static PersonalRiskDetailsPresenter newInstance(HealthInsightsRepository userProvider,
         PersonalRiskDetailsParams params, HomeStarter riskProvider,
-        DataSourceFactory repositoryProvider, PolicyStarter clockProvider) {
+        HealthNavigator repositoryProvider, PolicyStarter clockProvider) {
         return new PersonalRiskDetailsPresenter(userProvider, params, riskProvider, repositoryProvider, clockProvider);
     }
 }

@@ -2,7 +2,7 @@ package com.core.team.tracker.impl.ui.result
 
 import app.resources.ColorResources
 import app.resources.DrawableResources
-import app.resources.DataSourceFactory
+import app.resources.HealthNavigator
 import app.resources.OrderStatusView
 import app.resources.ThankYouPageStarter
 import app.resources.RecountIndexDomainModel
@@ -28,7 +28,7 @@ import moxy.InjectViewState
 @InjectViewState
 class TrackerResultPresenter @AssistedInject constructor(
     private val resourcesProvider: ResourcesProvider,
-    private val healthTestsStarter: DataSourceFactory,
+    private val healthTestsStarter: HealthNavigator,
     private val trackerStarter: TrackerRequests,
     private val trackerRepository: TrackerRepository,
     private val thankYouPageStarter: ThankYouPageStarter,
@@ -46,7 +46,7 @@ class TrackerResultPresenter @AssistedInject constructor(
          */
         @Transient
         @Inject
-        lateinit var healthTestsStarter: DataSourceFactory
+        lateinit var healthTestsStarter: HealthNavigator
 
         @Transient
         @Inject

@@ -2,7 +2,7 @@ package com.core.team.tracker.impl.ui.start
 
 import app.resources.CoreColorRes
 import app.resources.HomeTab
-import app.resources.DataSourceFactory
+import app.resources.HealthNavigator
 import app.resources.HomeStarter
 import app.resources.HomeTabParams
 import app.resources.HostManager
@@ -24,7 +24,7 @@ class TrackerStartPresenter @AssistedInject constructor(
     private val trackerRepository: TrackerRepository,
     private val trackerStarter: TrackerRequests,
     private val homeStarter: HomeStarter,
-    private val healthTestsScreenStarter: DataSourceFactory,
+    private val healthTestsScreenStarter: HealthNavigator,
 ) : BasePresenter<InfoView>() {
 
     fun openHome() {

@@ -11,7 +11,7 @@ import app.resources.HealthInitParams
 import app.resources.HealthMenuItem
 import app.resources.HealthMenuSection
 import app.resources.HealthMenuView2
-import app.resources.DataSourceFactory
+import app.resources.HealthNavigator
 import app.resources.HomeStarter
 import app.resources.HomeTabParams
 import app.resources.HealthIndexState
@@ -53,7 +53,7 @@ class HealthPresenter @Inject constructor(
     private val webScreenStarter: WebScreenStarter,
     private val meditationStarter: ComponentFactory,
     private val indexesRepository: QuestionaryRepository,
-    private val healthTestsScreenStarter: DataSourceFactory,
+    private val healthTestsScreenStarter: HealthNavigator,
     private val homeStarter: HomeStarter
 ) : BasePresenter<HealthMenuView2>() {
 

@@ -1,6 +1,6 @@
 package com.core.team.health.tests.impl.details.risks
 
-import app.resources.DataSourceFactory
+import app.resources.HealthNavigator
 import app.resources.HomeTab
 import app.resources.HealthNavigatorImpl
 import app.resources.HomeStarter
@@ -19,7 +19,7 @@ class PersonalRiskDetailsPresenter @AssistedInject constructor(
     @Assisted
     private val personalRiskDetailsParams: PersonalRiskDetailsParams,
     private val homeStarter: HomeStarter,
-    private val healthTestsScreenStarter: DataSourceFactory,
+    private val healthTestsScreenStarter: HealthNavigator,
     private val selectPolicyStarter: PolicyStarter
 ) : BasePresenter<RiskView>() {
 

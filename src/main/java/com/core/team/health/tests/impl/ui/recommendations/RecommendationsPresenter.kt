@@ -1,7 +1,7 @@
 // The health index recommendations screen's presenter (RecommendationsFragment, HealthTestsComponentFactory), written from its callers.
 package com.core.team.health.tests.impl.ui.recommendations
 
-import app.resources.DataSourceFactory
+import app.resources.HealthNavigator
 import app.resources.HealthIndexRowState
 import app.resources.HealthIndex
 import app.resources.HealthIndexDetailsInitParams
@@ -32,7 +32,7 @@ internal class RecommendationsPresenter @Inject constructor(
     private val resourcesProvider: ResourceProvider2,
     private val questionaryRepository: QuestionaryRepository,
     private val recommendationsRepository: HealthInsightsRepository,
-    private val healthTestsScreenStarter: DataSourceFactory,
+    private val healthTestsScreenStarter: HealthNavigator,
     private val selectPolicyStarter: PolicyStarter,
 ) : BasePresenter<RecommendationsView>() {
 

@@ -1,7 +1,7 @@
 package com.core.team.health.tests.impl.ui.risks
 
 import com.core.team.renins.baseui.BasePresenter
-import app.resources.DataSourceFactory
+import app.resources.HealthNavigator
 import app.resources.HomeStarter
 import app.resources.HomeTabParams
 import app.resources.HomeTab
@@ -23,7 +23,7 @@ class PersonalRisksPresenter @Inject constructor(
     private val localeProvider: LocaleProvider,
     private val selectPolicyStarter: PolicyStarter,
     private val homeStarter: HomeStarter,
-    private val healthTestsScreenStarter: DataSourceFactory,
+    private val healthTestsScreenStarter: HealthNavigator,
 ) : BasePresenter<PersonalRisksView>() {
 
     fun openHomeScreen() {

@@ -3,7 +3,7 @@ package com.core.team.health.tests.impl.ui.usefulhabits
 import android.content.Context
 import app.resources.ColorRes4
 import app.resources.ConsultMarker
-import app.resources.DataSourceFactory
+import app.resources.HealthNavigator
 import app.resources.DaysSpan
 import app.resources.DrawableIds27
 import app.resources.HomeTab
@@ -40,7 +40,7 @@ class UsefulHabitsPresenter @Inject constructor(
     private val hostManager: HostManager,
     private val resourcesProvider: ResourceProvider2,
     private val homeStarter: HomeStarter,
-    private val healthTestsScreenStarter: DataSourceFactory,
+    private val healthTestsScreenStarter: HealthNavigator,
 ) : BasePresenter<UsefulHabitsView>() {
 
     private val trackersState = MutableStateFactory.create<List<ConsultMarker>>(emptyList())

@@ -2,7 +2,7 @@ package com.core.team.health.tests.impl.details.healthindex.ui
 
 import app.resources.HomeTab
 import app.resources.HealthIndexDetailsInitParams
-import app.resources.DataSourceFactory
+import app.resources.HealthNavigator
 import app.resources.HomeStarter
 import app.resources.HomeTabParams
 import app.resources.IndexType
@@ -20,7 +20,7 @@ import dagger.assisted.AssistedInject
 internal class HealthIndexDetailsPresenter @AssistedInject constructor(
     @Assisted private val healthIndexDetailsInitParams: HealthIndexDetailsInitParams,
     private val indexesRepository: QuestionaryRepository,
-    private val healthTestsScreenStarter: DataSourceFactory,
+    private val healthTestsScreenStarter: HealthNavigator,
     private val homeStarter: HomeStarter,
     private val systemMessageNotifier: SnackbarController,
     private val resourcesProvider: ResourceProvider2

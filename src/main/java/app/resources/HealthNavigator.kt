@@ -3,7 +3,7 @@ package app.resources
 /**
  * Each method builds a FragmentScreen. The last four take the parameters their screen starts with.
  */
-interface DataSourceFactory {
+interface HealthNavigator {
 
     fun createForAll(): FragmentScreen
 
