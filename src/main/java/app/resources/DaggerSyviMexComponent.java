@@ -101,7 +101,7 @@ public final class DaggerSyviMexComponent {
           new ResourceProvider(Preconditions.checkNotNullFromComponent(configDependency.getContext())));
     }
 
-    public DoctorApi syviMexRepository() {
+    public SyviMexRepository syviMexRepository() {
       return RetrofitComponent.builder().setNetworkModule(baseComponent).build().syviMexRepository();
     }
 

@@ -7,7 +7,7 @@ import retrofit2.Retrofit
 interface DoctorComponent {
     fun doctorRepository(): DoctorRepositoryContract
 
-    fun syviMexRepository(): DoctorApi
+    fun syviMexRepository(): SyviMexRepository
 }
 
 object SyviMexServiceModule {

@@ -1,4 +1,4 @@
-// The doctors of one speciality as DoctorApi.getDoctorsBySpeciality returns them (read by DoctorRepositoryImpl), written from its callers.
+// The doctors of one speciality as SyviMexRepository.getDoctorsBySpeciality returns them (read by DoctorRepositoryImpl), written from its callers.
 package app.resources
 
 import com.google.gson.annotations.SerializedName

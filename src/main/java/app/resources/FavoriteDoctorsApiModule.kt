@@ -17,8 +17,8 @@ interface FavoriteDoctorsApiModule {
          */
         @Provides
         @Singleton
-        fun provideDoctorApi(retrofit: Retrofit): DoctorApi {
-            return retrofit.create(DoctorApi::class.java)
+        fun provideDoctorApi(retrofit: Retrofit): SyviMexRepository {
+            return retrofit.create(SyviMexRepository::class.java)
         }
 
         @Provides

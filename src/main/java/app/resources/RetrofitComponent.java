@@ -46,7 +46,7 @@ public final class RetrofitComponent {
 
     public Provider<SyviMexRepositoryImpl> syviMexRepositoryImplProvider;
 
-    public Provider<DoctorApi> syviMexRepositoryProvider;
+    public Provider<SyviMexRepository> syviMexRepositoryProvider;
 
     public Provider<DoctorService> doctorApiProvider;
 
@@ -84,7 +84,7 @@ public final class RetrofitComponent {
     }
 
     @Override
-    public DoctorApi syviMexRepository() {
+    public SyviMexRepository syviMexRepository() {
       return syviMexRepositoryProvider.get();
     }
 

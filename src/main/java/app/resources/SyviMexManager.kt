@@ -8,7 +8,7 @@ import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
 internal class SyviMexManager @Inject constructor(
-    private val syviMexRepository: DoctorApi,
+    private val syviMexRepository: SyviMexRepository,
     private val favoriteDoctorMapper: FavoriteDoctorMapper,
 ) {
     /**

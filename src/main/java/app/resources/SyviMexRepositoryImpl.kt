@@ -5,7 +5,7 @@ import io.reactivex.Single
 import javax.inject.Inject
 
 class SyviMexRepositoryImpl @Inject constructor(private val syviMexService: SyviMexService) :
-    DoctorApi {
+    SyviMexRepository {
 
     /**
      * Flattens the service's list, maps each item to FavoriteSpecialityDoctors and collects them back in

@@ -2,7 +2,7 @@ package com.core.team.fenbetra.impl.presentation.telemedconnectionquality
 
 import com.core.team.renins.baseui.BasePresenter
 
-import app.resources.DoctorApi
+import app.resources.SyviMexRepository
 import app.resources.FileProvider2
 import app.resources.HomeStarter
 import app.resources.LegacyScreensStarter
@@ -29,7 +29,7 @@ class TelemedConnectionQualityPresenter @Inject constructor(
     private val rateRepository: RatingRepository,
     private val inAppReview: ReviewRequester,
     private val systemMessageNotifier: SnackbarController,
-    private val syviMexRepository: DoctorApi,
+    private val syviMexRepository: SyviMexRepository,
     private val legacyScreensStarter: LegacyScreensStarter,
     private val homeStarter: HomeStarter,
     private val launchStarter: FileProvider2,

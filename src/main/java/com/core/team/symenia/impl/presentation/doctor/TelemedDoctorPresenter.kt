@@ -1,7 +1,7 @@
 package com.core.team.symenia.impl.presentation.doctor
 
 import app.resources.ConfirmationInitParams
-import app.resources.DoctorApi
+import app.resources.SyviMexRepository
 import app.resources.Logger
 import app.resources.PluralsRes
 import app.resources.ProfileView2
@@ -20,7 +20,7 @@ import moxy.InjectViewState
 
 @InjectViewState
 class TelemedDoctorPresenter @AssistedInject constructor(
-    private val syviMexRepository: DoctorApi,
+    private val syviMexRepository: SyviMexRepository,
     private val remoteConfig: RemoteConfigReader,
     private val systemMessageNotifier: SnackbarController,
     private val resourcesProvider: ResourceProvider2,

@@ -2,7 +2,7 @@ package com.core.team.symenia.impl.presentation.doctors
 
 import app.resources.AnalyticsEvent
 import app.resources.TelemedDoctor
-import app.resources.DoctorApi
+import app.resources.SyviMexRepository
 import app.resources.DoctorListPresenter
 import app.resources.DoctorListView
 import app.resources.ConfirmationInitParams
@@ -19,7 +19,7 @@ import moxy.InjectViewState
 @InjectViewState
 class TelemedDoctorsPresenter @AssistedInject constructor(
         private val doctorsPaginationInteractor: DoctorListPresenter,
-        private val syviMexRepository: DoctorApi,
+        private val syviMexRepository: SyviMexRepository,
         private val remoteConfig: RemoteConfig,
         private val symeNiaScreensStarter: StoreFactory,
         private val systemMessageNotifier: SnackbarController,

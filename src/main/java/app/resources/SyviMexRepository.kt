@@ -8,7 +8,7 @@ import retrofit2.http.POST
 import retrofit2.http.Path
 import retrofit2.http.Query
 
-interface DoctorApi {
+interface SyviMexRepository {
 
     /**
      * Network calls return Rx types, but the filter flag below is read and written synchronously.
