@@ -15,7 +15,7 @@ public final class AddChildrenPolicyFragmentInjector implements MembersInjector<
      * the name recorded in this signature.
      */
     @InjectedFieldSignature("com.core.team.renins.feature.registration.AddChildrenPolicyFragment.systemMessageNotifier")
-    public static void injectSystemMessageNotifier(AddChildrenPolicyFragment addChildrenPolicyFragment, ChatSettings snackbarController) {
+    public static void injectSystemMessageNotifier(AddChildrenPolicyFragment addChildrenPolicyFragment, SystemMessageNotifier snackbarController) {
         addChildrenPolicyFragment.systemMessageNotifier = snackbarController;
     }
 

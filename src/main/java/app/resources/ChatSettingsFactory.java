@@ -7,13 +7,13 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 /**
- * Provides ChatSettings from the module on each get call. Preconditions rejects a null result from
+ * Provides SystemMessageNotifier from the module on each get call. Preconditions rejects a null result from
  * the module instead of passing it on.
  */
 @ScopeMetadata("com.core.team.renins.domain.core.di.AppScope")
 @QualifierMetadata
 @DaggerGenerated
-public final class ChatSettingsFactory implements Factory<ChatSettings> {
+public final class ChatSettingsFactory implements Factory<SystemMessageNotifier> {
   public final ApiDeps module;
 
   public ChatSettingsFactory(ApiDeps module) {
@@ -21,7 +21,7 @@ public final class ChatSettingsFactory implements Factory<ChatSettings> {
   }
 
   @Override
-  public ChatSettings get() {
+  public SystemMessageNotifier get() {
     return provideService(module);
   }
 
@@ -32,7 +32,7 @@ public final class ChatSettingsFactory implements Factory<ChatSettings> {
   /**
    * Static so generated components can call the module directly without creating a factory.
    */
-  public static ChatSettings provideService(ApiDeps instance) {
+  public static SystemMessageNotifier provideService(ApiDeps instance) {
     return Preconditions.checkNotNullFromProvides(instance.snackbarController());
   }
 }

@@ -24,7 +24,7 @@ public final class ClinicsYandexMapFragmentMembersInjector implements MembersInj
      */
     @InjectedFieldSignature("com.core.team.renins.feature.clinics.tabmap.ClinicsYandexMapFragment.systemMessageNotifier")
     public static void injectSystemMessageNotifier(ClinicsMapFragment instance,
-            ChatSettings systemMessageNotifier) {
+            SystemMessageNotifier systemMessageNotifier) {
         instance.viewModelFactory = systemMessageNotifier;
     }
 

@@ -554,7 +554,7 @@ public final class ComponentFactory2 {
                 return Preconditions.checkNotNullFromComponent(ServiceLocator.DEFAULT.get().provideConfig());
             }
 
-            public final ChatSettings snackbarController() {
+            public final SystemMessageNotifier snackbarController() {
                 return Preconditions.checkNotNullFromComponent(ApiDeps.Companion.get().snackbarController());
             }
 

@@ -116,7 +116,7 @@ public final class DaggerTelemedInternalComponent implements TelemedInternalComp
         return new ConsultationRepositoryImpl(retrofit().create(ConsultationApi.class), new EventPreferenceStorage(preferences()));
     }
 
-    private ChatSettings snackbarController() {
+    private SystemMessageNotifier snackbarController() {
         return Preconditions.checkNotNullFromComponent(ApiDeps.Companion.get().snackbarController());
     }
 

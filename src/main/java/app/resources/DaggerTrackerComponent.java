@@ -89,7 +89,7 @@ public final class DaggerTrackerComponent {
       this.dataSourceFactoryProvider = DoubleCheck.provider((dagger.internal.Provider<HealthNavigator>) () -> new HealthNavigatorImpl(Preconditions.checkNotNullFromComponent(authComponent.webScreenStarter()), Preconditions.checkNotNullFromComponent(coreDependencies.getRemoteConfig())));
     }
 
-    private ChatSettings snackbarController() {
+    private SystemMessageNotifier snackbarController() {
       return Preconditions.checkNotNullFromComponent(apiDeps.snackbarController());
     }
 

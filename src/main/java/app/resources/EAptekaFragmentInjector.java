@@ -21,7 +21,7 @@ public final class EAptekaFragmentInjector implements MembersInjector<EAptekaFra
     }
 
     @InjectedFieldSignature("com.core.team.renins.feature.eapteka.EAptekaFragment.systemMessageNotifier")
-    public static void injectSystemMessageNotifier(EAptekaFragment eAptekaFragment, ChatSettings snackbarController) {
+    public static void injectSystemMessageNotifier(EAptekaFragment eAptekaFragment, SystemMessageNotifier snackbarController) {
         // Same rule for systemMessageNotifier. The two static methods are independent and may be
         // called in either order.
         eAptekaFragment.systemMessageNotifier = snackbarController;

@@ -20,7 +20,7 @@ public final class EditProfilePresenter_Factory {
 
   public final Provider<RemoteConfigReader> userRepositoryProvider;
 
-  public final Provider<ChatSettings> authProvider;
+  public final Provider<SystemMessageNotifier> authProvider;
 
   public final Provider<AgreementStarter> analyticsProvider;
 
@@ -35,7 +35,7 @@ public final class EditProfilePresenter_Factory {
   public EditProfilePresenter_Factory(
       Provider<AccountRepository> preferencesProvider,
       Provider<RemoteConfigReader> userRepositoryProvider,
-      Provider<ChatSettings> authProvider,
+      Provider<SystemMessageNotifier> authProvider,
       Provider<AgreementStarter> analyticsProvider,
       Provider<Analytics> schedulerProvider,
       Provider<ScreenRouter> resourceProvider,
@@ -54,7 +54,7 @@ public final class EditProfilePresenter_Factory {
   public static EditProfilePresenter_Factory create(
       Provider<AccountRepository> preferencesProvider,
       Provider<RemoteConfigReader> userRepositoryProvider,
-      Provider<ChatSettings> authProvider,
+      Provider<SystemMessageNotifier> authProvider,
       Provider<AgreementStarter> analyticsProvider,
       Provider<Analytics> schedulerProvider,
       Provider<ScreenRouter> resourceProvider,
@@ -70,7 +70,7 @@ public final class EditProfilePresenter_Factory {
   public static EditProfilePresenter newInstance(
       AccountRepository preferences,
       RemoteConfigReader userRepository,
-      ChatSettings auth,
+      SystemMessageNotifier auth,
       AgreementStarter analytics, EditProfileParams args) {
     return new EditProfilePresenter(preferences, userRepository, auth, analytics, args);
   }

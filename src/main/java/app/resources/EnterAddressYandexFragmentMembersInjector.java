@@ -12,9 +12,9 @@ import javax.inject.Provider;
 @QualifierMetadata
 public final class EnterAddressYandexFragmentMembersInjector
     implements MembersInjector<DoctorNaDomEnterAddressYandexFragment> {
-  public final Provider<ChatSettings> systemMessageNotifierProvider;
+  public final Provider<SystemMessageNotifier> systemMessageNotifierProvider;
 
-  public EnterAddressYandexFragmentMembersInjector(Provider<ChatSettings> systemMessageNotifierProvider) {
+  public EnterAddressYandexFragmentMembersInjector(Provider<SystemMessageNotifier> systemMessageNotifierProvider) {
     this.systemMessageNotifierProvider = systemMessageNotifierProvider;
   }
 
@@ -25,7 +25,7 @@ public final class EnterAddressYandexFragmentMembersInjector
 
   @InjectedFieldSignature("com.core.team.renins.feature.doctornadom.DoctorNaDomEnterAddressYandexFragment.featureRouter")
   public static void injectSystemMessageNotifier(DoctorNaDomEnterAddressYandexFragment instance,
-      ChatSettings systemMessageNotifier) {
+      SystemMessageNotifier systemMessageNotifier) {
     // Writes the field directly, so featureRouter must stay public and non-final. A null
     // argument is stored as is.
     instance.featureRouter = systemMessageNotifier;

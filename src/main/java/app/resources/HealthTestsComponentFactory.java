@@ -184,7 +184,7 @@ public final class HealthTestsComponentFactory {
 
     public Provider<OfferDetailsPresenterFactory> offerDetailsPresenterFactoryProvider;
 
-    public Provider<ChatSettings> snackbarControllerProvider;
+    public Provider<SystemMessageNotifier> snackbarControllerProvider;
 
     public Provider<ResourceProvider2> resourceProvider2Provider;
 
@@ -533,7 +533,7 @@ public final class HealthTestsComponentFactory {
       }
     }
 
-    public static final class ModuleProvider implements Provider<ChatSettings> {
+    public static final class ModuleProvider implements Provider<SystemMessageNotifier> {
       public final ApiDeps apiDeps;
 
       public ModuleProvider(ApiDeps apiDeps) {
@@ -541,7 +541,7 @@ public final class HealthTestsComponentFactory {
       }
 
       @Override
-      public ChatSettings get() {
+      public SystemMessageNotifier get() {
         return Preconditions.checkNotNullFromComponent(apiDeps.snackbarController());
       }
     }

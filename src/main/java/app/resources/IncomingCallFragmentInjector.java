@@ -15,7 +15,7 @@ public final class IncomingCallFragmentInjector {
 
   @InjectedFieldSignature("com.core.team.incomingcall.impl.ui.screen.IncomingCallFragment.systemMessageNotifier")
   public static void injectFragmentDependency(IncomingCallFragment instance,
-      ChatSettings systemMessageNotifier) {
+      SystemMessageNotifier systemMessageNotifier) {
     instance.systemMessageNotifier = systemMessageNotifier;
   }
 }

@@ -29,7 +29,7 @@ public final class PaymentStatusPresenter_Factory {
 
   public final Provider<Context> contextProvider;
 
-  public final Provider<ChatSettings> userProvider;
+  public final Provider<SystemMessageNotifier> userProvider;
 
   public final Provider<CalendarEventWriter> paymentProvider;
 
@@ -43,7 +43,7 @@ public final class PaymentStatusPresenter_Factory {
 
   public PaymentStatusPresenter_Factory(Provider<HomeStarter> interactorProvider,
       Provider<ResourceProvider2> routerProvider, Provider<Context> contextProvider,
-      Provider<ChatSettings> userProvider, Provider<CalendarEventWriter> paymentProvider,
+      Provider<SystemMessageNotifier> userProvider, Provider<CalendarEventWriter> paymentProvider,
       Provider<Analytics> analyticsProvider, Provider<ScreenRouter> schedulerProvider,
       Provider<SupportRepository> ppProvider, Provider<CallHandle> resourceProvider) {
     this.interactorProvider = interactorProvider;
@@ -59,7 +59,7 @@ public final class PaymentStatusPresenter_Factory {
 
   public static PaymentStatusPresenter_Factory create(
       Provider<HomeStarter> interactorProvider, Provider<ResourceProvider2> routerProvider,
-      Provider<Context> contextProvider, Provider<ChatSettings> userProvider,
+      Provider<Context> contextProvider, Provider<SystemMessageNotifier> userProvider,
       Provider<CalendarEventWriter> paymentProvider, Provider<Analytics> analyticsProvider,
       Provider<ScreenRouter> schedulerProvider, Provider<SupportRepository> ppProvider,
       Provider<CallHandle> resourceProvider) {
@@ -69,7 +69,7 @@ public final class PaymentStatusPresenter_Factory {
   // Runs only the constructor. The tracker, router, list events and call handle are not set on the
   // result.
   public static PaymentStatusPresenter newInstance(HomeStarter interactor,
-      ResourceProvider2 router, Context context, ChatSettings user, CalendarEventWriter payment,
+      ResourceProvider2 router, Context context, SystemMessageNotifier user, CalendarEventWriter payment,
       PaymentStatusInitParams paymentStatusInitParams) {
     return new PaymentStatusPresenter(interactor, router, context, user, payment, paymentStatusInitParams);
   }

@@ -25,7 +25,7 @@ public final class PolicyNumberFragmentMembersInjector implements MembersInjecto
    */
   @InjectedFieldSignature("com.core.team.policy.impl.ui.policy.PolicyNumberFragment.systemMessageNotifier")
   public static void injectSystemMessageNotifier(PolicyNumberFragment instance,
-      ChatSettings systemMessageNotifier) {
+      SystemMessageNotifier systemMessageNotifier) {
     instance.systemMessageNotifier = systemMessageNotifier;
   }
 }

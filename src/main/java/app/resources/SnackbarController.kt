@@ -1,4 +1,4 @@
-// The screens' name for the system-message notifier (ChatSettings: postMessage/showSnack, read by the activity).
+// The screens' name for the system-message notifier (SystemMessageNotifier: postMessage/showSnack, read by the activity).
 package app.resources
 
-typealias SnackbarController = ChatSettings
+typealias SnackbarController = SystemMessageNotifier

@@ -21,7 +21,7 @@ public final class SyviMexPresenterFactory implements Factory<SyviMexPresenter> 
    */
   public static SyviMexPresenter newInstance(SyviMexManager syviMexInteractor,
       FavoriteDoctorMapper favoriteDoctorMapper, AccountRepository accountRepository,
-      RemoteConfig remoteConfig, ChatSettings systemMessageNotifier,
+      RemoteConfig remoteConfig, SystemMessageNotifier systemMessageNotifier,
       PolicyStarter selectPolicyStarter) {
     return new SyviMexPresenter(syviMexInteractor, favoriteDoctorMapper, accountRepository,
         remoteConfig, systemMessageNotifier, selectPolicyStarter);

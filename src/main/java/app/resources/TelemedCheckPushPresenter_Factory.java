@@ -24,7 +24,7 @@ public final class TelemedCheckPushPresenter_Factory {
 
   public final Provider<Context> context;
 
-  public final Provider<ChatSettings> chatSettingsProvider;
+  public final Provider<SystemMessageNotifier> chatSettingsProvider;
 
   public final Provider<ChatHistoryCache> chatHistoryCacheProvider;
 
@@ -44,7 +44,7 @@ public final class TelemedCheckPushPresenter_Factory {
    */
   public TelemedCheckPushPresenter_Factory(Provider<ResourcesProvider> resourcesProviderProvider,
       Provider<StoreFactory> storeFactoryProvider, Provider<Context> context,
-      Provider<ChatSettings> chatSettingsProvider, Provider<ChatHistoryCache> chatHistoryCacheProvider,
+      Provider<SystemMessageNotifier> chatSettingsProvider, Provider<ChatHistoryCache> chatHistoryCacheProvider,
       Provider<TelemedRepository> telemedRepositoryProvider, Provider<Analytics> analyticsProvider,
       Provider<Router> routerProvider, Provider<SupportRepository> supportRepositoryProvider,
       Provider<FileUploader> fileUploaderProvider) {
@@ -62,7 +62,7 @@ public final class TelemedCheckPushPresenter_Factory {
 
   public static TelemedCheckPushPresenter_Factory create(Provider<ResourcesProvider> resourcesProviderProvider,
       Provider<StoreFactory> storeFactoryProvider, Provider<Context> context,
-      Provider<ChatSettings> chatSettingsProvider, Provider<ChatHistoryCache> chatHistoryCacheProvider,
+      Provider<SystemMessageNotifier> chatSettingsProvider, Provider<ChatHistoryCache> chatHistoryCacheProvider,
       Provider<TelemedRepository> telemedRepositoryProvider, Provider<Analytics> analyticsProvider,
       Provider<Router> routerProvider, Provider<SupportRepository> supportRepositoryProvider,
       Provider<FileUploader> fileUploaderProvider) {
@@ -74,7 +74,7 @@ public final class TelemedCheckPushPresenter_Factory {
    * support repository or file uploader until they are injected.
    */
   public static TelemedCheckPushPresenter newInstance(ResourcesProvider resourcesProvider,
-      StoreFactory storeFactory, Context context, ChatSettings chatSettings,
+      StoreFactory storeFactory, Context context, SystemMessageNotifier chatSettings,
       ChatHistoryCache chatHistoryCache, TelemedRepository telemedRepository, DetailInitParams initParams) {
     return new TelemedCheckPushPresenter(resourcesProvider, storeFactory, context, chatSettings, chatHistoryCache, telemedRepository, initParams);
   }

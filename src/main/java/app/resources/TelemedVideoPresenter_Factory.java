@@ -22,7 +22,7 @@ public final class TelemedVideoPresenter_Factory {
     public final Provider<PreferencesProvider3> preferencesProviderProvider;
     public final Provider<CallHandle> callHandleProvider;
     public final Provider<EventSource> eventSourceProvider;
-    public final Provider<ChatSettings> snackbarControllerProvider;
+    public final Provider<SystemMessageNotifier> snackbarControllerProvider;
     public final Provider<ResourceProvider2> resourceProviderProvider;
     public final Provider<Analytics> eventTrackerProvider;
     public final Provider<NetworkListener> networkListenerProvider;
@@ -38,7 +38,7 @@ public final class TelemedVideoPresenter_Factory {
      * The parameter order differs from the field order. create must pass arguments in exactly this
      * order.
      */
-    public TelemedVideoPresenter_Factory(Provider<Context> contextProvider, Provider<OneTimeCodeProvider> oneTimeCodeProviderProvider, Provider<ChatRepository2> chatRepositoryProvider, Provider<ClientChatSessionFactory> clientChatSessionFactoryProvider, Provider<NetworkListener> networkListenerProvider, Provider<HostManager> hostManagerProvider, Provider<PreferencesProvider3> preferencesProviderProvider, Provider<EventSource> eventSourceProvider, Provider<Availability> availabilityProvider, Provider<Retrofit> retrofitProvider, Provider<ChatSettings> snackbarControllerProvider, Provider<ResourceProvider2> resourceProviderProvider, Provider<HeadsetInteractor> headsetInteractorProvider, Provider<Analytics> eventTrackerProvider, Provider<ScreenRouter> screenRouterProvider, Provider<SupportRepository> listEventsProvider, Provider<CallHandle> callHandleProvider) {
+    public TelemedVideoPresenter_Factory(Provider<Context> contextProvider, Provider<OneTimeCodeProvider> oneTimeCodeProviderProvider, Provider<ChatRepository2> chatRepositoryProvider, Provider<ClientChatSessionFactory> clientChatSessionFactoryProvider, Provider<NetworkListener> networkListenerProvider, Provider<HostManager> hostManagerProvider, Provider<PreferencesProvider3> preferencesProviderProvider, Provider<EventSource> eventSourceProvider, Provider<Availability> availabilityProvider, Provider<Retrofit> retrofitProvider, Provider<SystemMessageNotifier> snackbarControllerProvider, Provider<ResourceProvider2> resourceProviderProvider, Provider<HeadsetInteractor> headsetInteractorProvider, Provider<Analytics> eventTrackerProvider, Provider<ScreenRouter> screenRouterProvider, Provider<SupportRepository> listEventsProvider, Provider<CallHandle> callHandleProvider) {
         this.contextProvider = contextProvider;
         this.oneTimeCodeProviderProvider = oneTimeCodeProviderProvider;
         this.chatRepositoryProvider = chatRepositoryProvider;
@@ -58,7 +58,7 @@ public final class TelemedVideoPresenter_Factory {
         this.callHandleProvider = callHandleProvider;
     }
 
-    public static TelemedVideoPresenter_Factory create(Provider<Context> contextProvider, Provider<OneTimeCodeProvider> oneTimeCodeProviderProvider, Provider<ChatRepository2> chatRepositoryProvider, Provider<ClientChatSessionFactory> clientChatSessionFactoryProvider, Provider<NetworkListener> networkListenerProvider, Provider<HostManager> hostManagerProvider, Provider<PreferencesProvider3> preferencesProviderProvider, Provider<EventSource> eventSourceProvider, Provider<Availability> availabilityProvider, Provider<Retrofit> retrofitProvider, Provider<ChatSettings> snackbarControllerProvider, Provider<ResourceProvider2> resourceProviderProvider, Provider<HeadsetInteractor> headsetInteractorProvider, Provider<Analytics> eventTrackerProvider, Provider<ScreenRouter> screenRouterProvider, Provider<SupportRepository> listEventsProvider, Provider<CallHandle> callHandleProvider) {
+    public static TelemedVideoPresenter_Factory create(Provider<Context> contextProvider, Provider<OneTimeCodeProvider> oneTimeCodeProviderProvider, Provider<ChatRepository2> chatRepositoryProvider, Provider<ClientChatSessionFactory> clientChatSessionFactoryProvider, Provider<NetworkListener> networkListenerProvider, Provider<HostManager> hostManagerProvider, Provider<PreferencesProvider3> preferencesProviderProvider, Provider<EventSource> eventSourceProvider, Provider<Availability> availabilityProvider, Provider<Retrofit> retrofitProvider, Provider<SystemMessageNotifier> snackbarControllerProvider, Provider<ResourceProvider2> resourceProviderProvider, Provider<HeadsetInteractor> headsetInteractorProvider, Provider<Analytics> eventTrackerProvider, Provider<ScreenRouter> screenRouterProvider, Provider<SupportRepository> listEventsProvider, Provider<CallHandle> callHandleProvider) {
         return new TelemedVideoPresenter_Factory(contextProvider, oneTimeCodeProviderProvider, chatRepositoryProvider, clientChatSessionFactoryProvider, networkListenerProvider, hostManagerProvider, preferencesProviderProvider, eventSourceProvider, availabilityProvider, retrofitProvider, snackbarControllerProvider, resourceProviderProvider, headsetInteractorProvider, eventTrackerProvider, screenRouterProvider, listEventsProvider, callHandleProvider);
     }
 
@@ -66,7 +66,7 @@ public final class TelemedVideoPresenter_Factory {
      * The argument order must match the TelemedVideoPresenter constructor. initParams sits between
      * retrofit and snackbarController.
      */
-    public static TelemedVideoPresenter newInstance(Context context, OneTimeCodeProvider oneTimeCodeProvider, ChatRepository2 chatRepository, ClientChatSessionFactory clientChatSessionFactory, NetworkListener networkListener, HostManager hostManager, PreferencesProvider3 preferencesProvider, EventSource eventSource, Availability availability, Retrofit retrofit, TelemedVideoChatInitParams initParams, ChatSettings snackbarController, ResourceProvider2 resourceProvider, HeadsetInteractor headsetInteractor) {
+    public static TelemedVideoPresenter newInstance(Context context, OneTimeCodeProvider oneTimeCodeProvider, ChatRepository2 chatRepository, ClientChatSessionFactory clientChatSessionFactory, NetworkListener networkListener, HostManager hostManager, PreferencesProvider3 preferencesProvider, EventSource eventSource, Availability availability, Retrofit retrofit, TelemedVideoChatInitParams initParams, SystemMessageNotifier snackbarController, ResourceProvider2 resourceProvider, HeadsetInteractor headsetInteractor) {
         return new TelemedVideoPresenter(context, oneTimeCodeProvider, chatRepository, clientChatSessionFactory, networkListener, hostManager, preferencesProvider, eventSource, availability, retrofit, initParams, snackbarController, resourceProvider, headsetInteractor);
     }
 

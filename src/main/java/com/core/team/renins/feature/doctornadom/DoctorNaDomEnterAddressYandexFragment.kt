@@ -34,7 +34,7 @@ import com.yandex.mapkit.user_location.UserLocationObjectListener
 import com.yandex.mapkit.user_location.UserLocationView
 import app.resources.AddressResponse
 import app.resources.AddressView
-import app.resources.ChatSettings
+import app.resources.SystemMessageNotifier
 import app.resources.DoctorCallFlow
 import app.resources.LayoutIds21
 import app.resources.Logger2
@@ -67,7 +67,7 @@ class DoctorNaDomEnterAddressYandexFragment :
     companion object : SingletonHolder<DoctorCallFlow.ScreenInitParams>()
 
     @Inject
-    lateinit var featureRouter: ChatSettings
+    lateinit var featureRouter: SystemMessageNotifier
 
     private var userPoint: Point? = null
 

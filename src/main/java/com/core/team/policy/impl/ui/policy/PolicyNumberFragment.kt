@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.resources.BaseFragment
 import app.resources.BindingStrategy
-import app.resources.ChatSettings
+import app.resources.SystemMessageNotifier
 import app.resources.PolicyComponent2
 import app.resources.PolicyDomainModel
 import app.resources.PolicyInfoDetails
@@ -41,7 +41,7 @@ class PolicyNumberFragment : BaseFragment(PolicyLayoutIds.fragment_policy), Poli
     lateinit var presenter: PolicyPresenter
 
     @Inject
-    lateinit var systemMessageNotifier: ChatSettings
+    lateinit var systemMessageNotifier: SystemMessageNotifier
 
     private val initParams: PolicyInfoDetails by lazyInitParams()
 

@@ -3,7 +3,7 @@ package com.core.team.syvimex.impl.presentation.syvimex
 import app.resources.AnalyticsEvent
 import app.resources.TelemedAppointmentType
 import app.resources.AuthComponent
-import app.resources.ChatSettings
+import app.resources.SystemMessageNotifier
 import app.resources.TelemedDoctor
 import app.resources.FavoriteDoctorItemModel
 import app.resources.FavoriteDoctorMapper
@@ -41,7 +41,7 @@ internal class SyviMexPresenter @Inject constructor(
     private val favoriteDoctorMapper: FavoriteDoctorMapper,
     private val accountRepository: AccountRepository,
     private val remoteConfig: RemoteConfig,
-    private val systemMessageNotifier: ChatSettings,
+    private val systemMessageNotifier: SystemMessageNotifier,
     private val selectPolicyStarter: PolicyStarter,
 ) : BasePresenter<SyviMexView>() {
 

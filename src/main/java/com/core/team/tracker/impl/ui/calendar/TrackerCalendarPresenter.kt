@@ -1,7 +1,7 @@
 package com.core.team.tracker.impl.ui.calendar
 
 import com.core.team.renins.baseui.BasePresenter
-import app.resources.ChatSettings
+import app.resources.SystemMessageNotifier
 import app.resources.ColorResources
 import app.resources.DateMarkType
 import app.resources.Logger
@@ -21,7 +21,7 @@ import moxy.InjectViewState
 class TrackerCalendarPresenter @AssistedInject constructor(
     private val trackerRepository: TrackerRepository,
     private val trackerStarter: TrackerRequests,
-    private val systemMessageNotifier: ChatSettings,
+    private val systemMessageNotifier: SystemMessageNotifier,
     @Assisted private val initParams: TrackerInitParams,
 ) : BasePresenter<ScheduleView>() {
 

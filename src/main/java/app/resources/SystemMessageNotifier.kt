@@ -5,7 +5,7 @@ import androidx.annotation.ColorRes
 import io.reactivex.Observable
 import io.reactivex.subjects.PublishSubject
 
-class ChatSettings {
+class SystemMessageNotifier {
 
     /**
      * Created on first access; a PublishSubject drops messages posted before anyone subscribes.
