@@ -258,7 +258,7 @@ public final class ComponentFactory2 {
 
             public EventsSubcomponentImpl() {
                 Retrofit retrofit = Preconditions.checkNotNullFromComponent(CoreDependencies.Companion.get().getRetrofit());
-                TypeToDtoMapper typeToDtoMapper = new TypeToDtoMapper();
+                DoctorSpecialityRemoteMapper typeToDtoMapper = new DoctorSpecialityRemoteMapper();
                 DocumentMapper documentMapper = new DocumentMapper(typeToDtoMapper, new TagRemoteMapper());
                 EventResponseMapper eventResponseMapper = new EventResponseMapper(new FeedTypeMapper(), new DrugTakingEventMapper(),
                         new CreateDrugCourseRequestMapper(new RecordMapper()), documentMapper, new ClinicResponseMapper(), typeToDtoMapper);
@@ -408,8 +408,8 @@ public final class ComponentFactory2 {
                                 new InsuredAddressMapper(new AddressDataResponseMapper()),
                                 DefaultFactory.newInstance(),
                                 new DoctorCallResponseMapper(new EventResponseMapper(new FeedTypeMapper(), new DrugTakingEventMapper(),
-                                        new CreateDrugCourseRequestMapper(new RecordMapper()), new DocumentMapper(new TypeToDtoMapper(), new TagRemoteMapper()),
-                                        new ClinicResponseMapper(), new TypeToDtoMapper())),
+                                        new CreateDrugCourseRequestMapper(new RecordMapper()), new DocumentMapper(new DoctorSpecialityRemoteMapper(), new TagRemoteMapper()),
+                                        new ClinicResponseMapper(), new DoctorSpecialityRemoteMapper())),
                                 new AddressSuggestionRequestMapper(new FilterItemMapper())),
                         new SuggestionMapper(),
                         new DoctorCallDataMapper(new DocumentDataMapper()),

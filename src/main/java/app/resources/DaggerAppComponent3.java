@@ -197,8 +197,8 @@ public final class DaggerAppComponent3 {
 
     private EventResponseMapper eventResponseMapper() {
       return new EventResponseMapper(new FeedTypeMapper(), new DrugTakingEventMapper(),
-          new CreateDrugCourseRequestMapper(new RecordMapper()), new DocumentMapper(new TypeToDtoMapper(), new TagRemoteMapper()),
-          new ClinicResponseMapper(), new TypeToDtoMapper());
+          new CreateDrugCourseRequestMapper(new RecordMapper()), new DocumentMapper(new DoctorSpecialityRemoteMapper(), new TagRemoteMapper()),
+          new ClinicResponseMapper(), new DoctorSpecialityRemoteMapper());
     }
 
     private EventsRepository eventsRepository() {

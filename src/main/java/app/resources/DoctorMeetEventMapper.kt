@@ -4,12 +4,12 @@ import javax.inject.Inject
 
 /**
  * Преобразует данные записи в [DoctorMeetEvent] через делегирование другим мапперам
- * [TypeToDtoMapper]
+ * [DoctorSpecialityRemoteMapper]
  * [ClinicResponseMapper]
  * [DoctorSpecialityResponseMapper]
  */
 internal class DoctorMeetEventMapper @Inject constructor(
-    private val doctorSpecialityMapper: TypeToDtoMapper,
+    private val doctorSpecialityMapper: DoctorSpecialityRemoteMapper,
     private val clinicMapper: ClinicResponseMapper,
     private val documentMapper: DoctorSpecialityResponseMapper
 ) {

@@ -12,11 +12,11 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class DoctorSpecialityResponseMapperFactory implements Factory<DocumentMapper> {
-  public final Provider<TypeToDtoMapper> doctorSpecialityResponseRemoteMapperProvider;
+  public final Provider<DoctorSpecialityRemoteMapper> doctorSpecialityResponseRemoteMapperProvider;
 
   public final Provider<TagRemoteMapper> tagResponseRemoteMapperProvider;
 
-  public DoctorSpecialityResponseMapperFactory(Provider<TypeToDtoMapper> doctorSpecialityResponseRemoteMapperProvider, Provider<TagRemoteMapper> tagResponseRemoteMapperProvider) {
+  public DoctorSpecialityResponseMapperFactory(Provider<DoctorSpecialityRemoteMapper> doctorSpecialityResponseRemoteMapperProvider, Provider<TagRemoteMapper> tagResponseRemoteMapperProvider) {
     this.doctorSpecialityResponseRemoteMapperProvider = doctorSpecialityResponseRemoteMapperProvider;
     this.tagResponseRemoteMapperProvider = tagResponseRemoteMapperProvider;
   }
@@ -26,11 +26,11 @@ public final class DoctorSpecialityResponseMapperFactory implements Factory<Docu
     return newInstance(doctorSpecialityResponseRemoteMapperProvider.get(), tagResponseRemoteMapperProvider.get());
   }
 
-  public static DoctorSpecialityResponseMapperFactory create(Provider<TypeToDtoMapper> doctorSpecialityResponseRemoteMapperProvider, Provider<TagRemoteMapper> tagResponseRemoteMapperProvider) {
+  public static DoctorSpecialityResponseMapperFactory create(Provider<DoctorSpecialityRemoteMapper> doctorSpecialityResponseRemoteMapperProvider, Provider<TagRemoteMapper> tagResponseRemoteMapperProvider) {
     return new DoctorSpecialityResponseMapperFactory(doctorSpecialityResponseRemoteMapperProvider, tagResponseRemoteMapperProvider);
   }
 
-  public static DocumentMapper newInstance(TypeToDtoMapper doctorSpecialityResponseRemoteMapper, TagRemoteMapper tagResponseRemoteMapper) {
+  public static DocumentMapper newInstance(DoctorSpecialityRemoteMapper doctorSpecialityResponseRemoteMapper, TagRemoteMapper tagResponseRemoteMapper) {
     return new DocumentMapper(doctorSpecialityResponseRemoteMapper, tagResponseRemoteMapper);
   }
 }

@@ -13,10 +13,10 @@ import javax.inject.Provider;
 public final class DocumentFactory implements Factory<SpecialistsRepositoryImpl> {
   public final Provider<AppointmentApi> appointmentApiProvider;
 
-  public final Provider<TypeToDtoMapper> typeToDtoMapperProvider;
+  public final Provider<DoctorSpecialityRemoteMapper> typeToDtoMapperProvider;
 
   public DocumentFactory(Provider<AppointmentApi> appointmentApiProvider,
-      Provider<TypeToDtoMapper> typeToDtoMapperProvider) {
+      Provider<DoctorSpecialityRemoteMapper> typeToDtoMapperProvider) {
     this.appointmentApiProvider = appointmentApiProvider;
     this.typeToDtoMapperProvider = typeToDtoMapperProvider;
   }
@@ -29,11 +29,11 @@ public final class DocumentFactory implements Factory<SpecialistsRepositoryImpl>
   }
 
   public static DocumentFactory create(Provider<AppointmentApi> appointmentApiProvider,
-      Provider<TypeToDtoMapper> typeToDtoMapperProvider) {
+      Provider<DoctorSpecialityRemoteMapper> typeToDtoMapperProvider) {
     return new DocumentFactory(appointmentApiProvider, typeToDtoMapperProvider);
   }
 
-  public static SpecialistsRepositoryImpl newInstance(AppointmentApi appointmentApi, TypeToDtoMapper typeToDtoMapper) {
+  public static SpecialistsRepositoryImpl newInstance(AppointmentApi appointmentApi, DoctorSpecialityRemoteMapper typeToDtoMapper) {
     return new SpecialistsRepositoryImpl(appointmentApi, typeToDtoMapper);
   }
 }

@@ -15,7 +15,7 @@ class DocumentFragmentModule {
                 retrofit.create(DocumentMetadataApi::class.java),
                 retrofit.create(FilesService::class.java),
                 TagRemoteMapper(),
-                DocumentMapper(TypeToDtoMapper(), TagRemoteMapper()),
+                DocumentMapper(DoctorSpecialityRemoteMapper(), TagRemoteMapper()),
                 DocumentRequestRemoteMapper()
             ),
             DocumentDataMapper(),
@@ -24,5 +24,5 @@ class DocumentFragmentModule {
 
     @Provides
     fun provideSpecialistsRepository(retrofit: Retrofit): SpecialistsRepository =
-        SpecialistsRepositoryImpl(retrofit.create(AppointmentApi::class.java), TypeToDtoMapper())
+        SpecialistsRepositoryImpl(retrofit.create(AppointmentApi::class.java), DoctorSpecialityRemoteMapper())
 }

@@ -3,7 +3,7 @@ package app.resources
 import javax.inject.Inject
 
 class DocumentMapper @Inject constructor(
-    private val doctorSpecialityResponseRemoteMapper: TypeToDtoMapper,
+    private val doctorSpecialityResponseRemoteMapper: DoctorSpecialityRemoteMapper,
     private val tagResponseRemoteMapper: TagRemoteMapper
 ) {
 

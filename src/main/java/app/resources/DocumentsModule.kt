@@ -15,7 +15,7 @@ class DocumentsModule {
             DocumentsRepository(
                 retrofit.create(DocumentMetadataApi::class.java),
                 retrofit.create(FilesService::class.java),
-                DocumentMapper(TypeToDtoMapper(), TagRemoteMapper())
+                DocumentMapper(DoctorSpecialityRemoteMapper(), TagRemoteMapper())
             ),
             DocumentDataMapper(),
             CacheDirProvider(context)

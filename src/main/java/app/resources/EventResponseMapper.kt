@@ -14,7 +14,7 @@ class EventResponseMapper @Inject constructor(
     val takingTimeRemoteMapper: CreateDrugCourseRequestMapper,
     val medDocumentResponseRemoteMapper: DocumentMapper,
     val clinicResponseMapper: ClinicResponseMapper,
-    val doctorSpecialityResponseRemoteMapper: TypeToDtoMapper
+    val doctorSpecialityResponseRemoteMapper: DoctorSpecialityRemoteMapper
 ) {
 
     /**

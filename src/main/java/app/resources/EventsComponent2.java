@@ -175,11 +175,11 @@ public final class EventsComponent2 {
     }
 
     public final DocumentMapper createDocumentMapper() {
-      return new DocumentMapper(new TypeToDtoMapper(), new TagRemoteMapper());
+      return new DocumentMapper(new DoctorSpecialityRemoteMapper(), new TagRemoteMapper());
     }
 
     public final EventResponseMapper createEventResponseMapper() {
-      return new EventResponseMapper(new FeedTypeMapper(), new DrugTakingEventMapper(), new CreateDrugCourseRequestMapper(new RecordMapper()), createDocumentMapper(), new ClinicResponseMapper(), new TypeToDtoMapper());
+      return new EventResponseMapper(new FeedTypeMapper(), new DrugTakingEventMapper(), new CreateDrugCourseRequestMapper(new RecordMapper()), createDocumentMapper(), new ClinicResponseMapper(), new DoctorSpecialityRemoteMapper());
     }
 
     /**

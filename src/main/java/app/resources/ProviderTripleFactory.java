@@ -14,13 +14,13 @@ import javax.inject.Provider;
 @ScopeMetadata
 @QualifierMetadata
 public final class ProviderTripleFactory implements Factory<DoctorMeetEventMapper> {
-  public final Provider<TypeToDtoMapper> typeToDtoMapperProvider;
+  public final Provider<DoctorSpecialityRemoteMapper> typeToDtoMapperProvider;
 
   public final Provider<ClinicResponseMapper> offerMapperProvider;
 
   public final Provider<DoctorSpecialityResponseMapper> doctorSpecialityResponseMapperProvider;
 
-  public ProviderTripleFactory(Provider<TypeToDtoMapper> typeToDtoMapperProvider,
+  public ProviderTripleFactory(Provider<DoctorSpecialityRemoteMapper> typeToDtoMapperProvider,
       Provider<ClinicResponseMapper> offerMapperProvider,
       Provider<DoctorSpecialityResponseMapper> doctorSpecialityResponseMapperProvider) {
     this.typeToDtoMapperProvider = typeToDtoMapperProvider;
@@ -35,7 +35,7 @@ public final class ProviderTripleFactory implements Factory<DoctorMeetEventMappe
     return newInstance(typeToDtoMapperProvider.get(), offerMapperProvider.get(), doctorSpecialityResponseMapperProvider.get());
   }
 
-  public static ProviderTripleFactory create(Provider<TypeToDtoMapper> typeToDtoMapperProvider,
+  public static ProviderTripleFactory create(Provider<DoctorSpecialityRemoteMapper> typeToDtoMapperProvider,
       Provider<ClinicResponseMapper> offerMapperProvider,
       Provider<DoctorSpecialityResponseMapper> doctorSpecialityResponseMapperProvider) {
     return new ProviderTripleFactory(typeToDtoMapperProvider, offerMapperProvider, doctorSpecialityResponseMapperProvider);
@@ -45,7 +45,7 @@ public final class ProviderTripleFactory implements Factory<DoctorMeetEventMappe
    * Argument order must match the DoctorMeetEventMapper constructor; changing that constructor means
    * changing this method and get() together.
    */
-  public static DoctorMeetEventMapper newInstance(TypeToDtoMapper typeToDtoMapper,
+  public static DoctorMeetEventMapper newInstance(DoctorSpecialityRemoteMapper typeToDtoMapper,
       ClinicResponseMapper offerMapper, DoctorSpecialityResponseMapper doctorSpecialityResponseMapper) {
     return new DoctorMeetEventMapper(typeToDtoMapper, offerMapper, doctorSpecialityResponseMapper);
   }

@@ -6,7 +6,7 @@ import javax.inject.Inject
 
 class SpecialistsRepositoryImpl @Inject constructor(
     private val appointmentApi: AppointmentApi,
-    private val typeToDtoMapper: TypeToDtoMapper
+    private val typeToDtoMapper: DoctorSpecialityRemoteMapper
 ) : SpecialistsRepository {
 
     private var selectedId: String = ""

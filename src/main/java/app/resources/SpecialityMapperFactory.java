@@ -1,4 +1,4 @@
-// Hand-written Dagger factory (no annotation processor runs) for the doctor speciality mapper (TypeToDtoMapper).
+// Hand-written Dagger factory (no annotation processor runs) for the doctor speciality mapper (DoctorSpecialityRemoteMapper).
 package app.resources;
 
 import dagger.internal.DaggerGenerated;
@@ -11,12 +11,12 @@ import javax.inject.Provider;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class SpecialityMapperFactory implements Factory<TypeToDtoMapper> {
+public final class SpecialityMapperFactory implements Factory<DoctorSpecialityRemoteMapper> {
   public SpecialityMapperFactory() {
   }
 
   @Override
-  public TypeToDtoMapper get() {
+  public DoctorSpecialityRemoteMapper get() {
     return newInstance();
   }
 
@@ -24,7 +24,7 @@ public final class SpecialityMapperFactory implements Factory<TypeToDtoMapper> {
     return new SpecialityMapperFactory();
   }
 
-  public static TypeToDtoMapper newInstance() {
-    return new TypeToDtoMapper();
+  public static DoctorSpecialityRemoteMapper newInstance() {
+    return new DoctorSpecialityRemoteMapper();
   }
 }

@@ -2,7 +2,7 @@ package app.resources
 
 import javax.inject.Inject
 
-class TypeToDtoMapper @Inject constructor() {
+class DoctorSpecialityRemoteMapper @Inject constructor() {
 
     /**
      * Null id, name, code and description become "". details and attributes are passed as they
