@@ -19,7 +19,7 @@ import javax.inject.Provider;
 public final class AboutYouPresenterFactory implements Factory<AboutYouPresenter> {
     /**
      * Field names do not match what they hold: routerProvider yields Analytics, analyticsProvider
-     * yields ScreenRouter, errorMapperProvider yields SupportRepository, resourceManagerProvider yields
+     * yields ScreenRouter, errorMapperProvider yields AuthenticationInterceptor, resourceManagerProvider yields
      * CallHandle. get() wires them by type, not by name.
      */
     public final Provider<PolicyRepository> repositoryProvider;
@@ -30,7 +30,7 @@ public final class AboutYouPresenterFactory implements Factory<AboutYouPresenter
 
     public final Provider<ScreenRouter> analyticsProvider;
 
-    public final Provider<SupportRepository> errorMapperProvider;
+    public final Provider<AuthenticationInterceptor> errorMapperProvider;
 
     public final Provider<CallHandle> resourceManagerProvider;
 
@@ -39,7 +39,7 @@ public final class AboutYouPresenterFactory implements Factory<AboutYouPresenter
             Provider<LegacyScreensStarter> interactorProvider,
             Provider<Analytics> routerProvider,
             Provider<ScreenRouter> analyticsProvider,
-            Provider<SupportRepository> errorMapperProvider,
+            Provider<AuthenticationInterceptor> errorMapperProvider,
             Provider<CallHandle> resourceManagerProvider) {
         this.repositoryProvider = repositoryProvider;
         this.interactorProvider = interactorProvider;
@@ -56,7 +56,7 @@ public final class AboutYouPresenterFactory implements Factory<AboutYouPresenter
                                                   Provider<LegacyScreensStarter> interactorProvider,
                                                   Provider<Analytics> routerProvider,
                                                   Provider<ScreenRouter> analyticsProvider,
-                                                  Provider<SupportRepository> errorMapperProvider,
+                                                  Provider<AuthenticationInterceptor> errorMapperProvider,
                                                   Provider<CallHandle> resourceManagerProvider) {
         return new AboutYouPresenterFactory(repositoryProvider, interactorProvider, routerProvider, analyticsProvider, errorMapperProvider, resourceManagerProvider);
     }

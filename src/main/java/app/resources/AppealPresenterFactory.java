@@ -21,13 +21,13 @@ public final class AppealPresenterFactory implements Factory<AppealPresenter> {
 
   public final Provider<ScreenRouter> screenRouter;
 
-  public final Provider<SupportRepository> listEvents;
+  public final Provider<AuthenticationInterceptor> listEvents;
 
   public final Provider<CallHandle> callHandle;
 
   public AppealPresenterFactory(Provider<InsuranceRepository> appealRepository,
       Provider<LegacyScreensStarter> legacyScreensStarter, Provider<Analytics> eventTracker,
-      Provider<ScreenRouter> screenRouter, Provider<SupportRepository> listEvents, Provider<CallHandle> callHandle) {
+      Provider<ScreenRouter> screenRouter, Provider<AuthenticationInterceptor> listEvents, Provider<CallHandle> callHandle) {
     this.appealRepository = appealRepository;
     this.legacyScreensStarter = legacyScreensStarter;
     this.eventTracker = eventTracker;
@@ -50,7 +50,7 @@ public final class AppealPresenterFactory implements Factory<AppealPresenter> {
 
   public static AppealPresenterFactory create(Provider<InsuranceRepository> appealRepository,
       Provider<LegacyScreensStarter> legacyScreensStarter, Provider<Analytics> eventTracker,
-      Provider<ScreenRouter> screenRouter, Provider<SupportRepository> listEvents, Provider<CallHandle> callHandle) {
+      Provider<ScreenRouter> screenRouter, Provider<AuthenticationInterceptor> listEvents, Provider<CallHandle> callHandle) {
     return new AppealPresenterFactory(appealRepository, legacyScreensStarter, eventTracker, screenRouter, listEvents, callHandle);
   }
 

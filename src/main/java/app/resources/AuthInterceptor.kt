@@ -9,7 +9,7 @@ import okhttp3.Response
 class AuthInterceptor @Inject constructor(
     var sessionDtoProvider: Provider<SessionRemoteModel>,
     private val prefProvider: PreferenceProvider
-) : SupportRepository {
+) : AuthenticationInterceptor {
 
     private val unauthorizedSubject = PublishSubject.create<Unit>()
 

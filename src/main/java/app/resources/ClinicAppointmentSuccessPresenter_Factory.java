@@ -15,7 +15,7 @@ public final class ClinicAppointmentSuccessPresenter_Factory {
     public final Provider<CallHandle> callHandle;
     public final Provider<Analytics> eventTracker;
     public final Provider<HomeStarter> homeStarter;
-    public final Provider<SupportRepository> listEvents;
+    public final Provider<AuthenticationInterceptor> listEvents;
     public final Provider<LocationUpdates> locationUpdates;
     public final Provider<PolicyStarter> policyStarter;
     public final Provider<ResourceProvider> resourceProvider;
@@ -26,7 +26,7 @@ public final class ClinicAppointmentSuccessPresenter_Factory {
      * provider to provider9 map in turn to homeStarter, legacyScreensStarter, locationUpdates,
      * policyStarter, resourceProvider, eventTracker, screenRouter, listEvents and callHandle.
      */
-    public ClinicAppointmentSuccessPresenter_Factory(Provider<HomeStarter> provider, Provider<LegacyScreensStarter> provider2, Provider<LocationUpdates> provider3, Provider<PolicyStarter> provider4, Provider<ResourceProvider> provider5, Provider<Analytics> provider6, Provider<ScreenRouter> provider7, Provider<SupportRepository> provider8, Provider<CallHandle> provider9) {
+    public ClinicAppointmentSuccessPresenter_Factory(Provider<HomeStarter> provider, Provider<LegacyScreensStarter> provider2, Provider<LocationUpdates> provider3, Provider<PolicyStarter> provider4, Provider<ResourceProvider> provider5, Provider<Analytics> provider6, Provider<ScreenRouter> provider7, Provider<AuthenticationInterceptor> provider8, Provider<CallHandle> provider9) {
         this.homeStarter = provider;
         this.legacyScreensStarter = provider2;
         this.locationUpdates = provider3;
@@ -38,7 +38,7 @@ public final class ClinicAppointmentSuccessPresenter_Factory {
         this.callHandle = provider9;
     }
 
-    public static ClinicAppointmentSuccessPresenter_Factory create(Provider<HomeStarter> provider, Provider<LegacyScreensStarter> provider2, Provider<LocationUpdates> provider3, Provider<PolicyStarter> provider4, Provider<ResourceProvider> provider5, Provider<Analytics> provider6, Provider<ScreenRouter> provider7, Provider<SupportRepository> provider8, Provider<CallHandle> provider9) {
+    public static ClinicAppointmentSuccessPresenter_Factory create(Provider<HomeStarter> provider, Provider<LegacyScreensStarter> provider2, Provider<LocationUpdates> provider3, Provider<PolicyStarter> provider4, Provider<ResourceProvider> provider5, Provider<Analytics> provider6, Provider<ScreenRouter> provider7, Provider<AuthenticationInterceptor> provider8, Provider<CallHandle> provider9) {
         return new ClinicAppointmentSuccessPresenter_Factory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9);
     }
 

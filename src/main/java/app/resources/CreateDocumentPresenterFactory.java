@@ -30,7 +30,7 @@ public final class CreateDocumentPresenterFactory implements Factory<CreateDocum
 	public final Provider<LegacyScreensStarter> analyticsTracker;
 	public final Provider<Analytics> errorHandler;
 	public final Provider<ScreenRouter> schedulers;
-	public final Provider<SupportRepository> fileStorage;
+	public final Provider<AuthenticationInterceptor> fileStorage;
 	public final Provider<CallHandle> viewState;
 	
 	public CreateDocumentPresenterFactory(
@@ -41,7 +41,7 @@ public final class CreateDocumentPresenterFactory implements Factory<CreateDocum
 		Provider<LegacyScreensStarter> analyticsTracker,
 		Provider<Analytics> errorHandler,
 		Provider<ScreenRouter> schedulers,
-		Provider<SupportRepository> fileStorage,
+		Provider<AuthenticationInterceptor> fileStorage,
 		Provider<CallHandle> viewState
 	)
 	{
@@ -64,7 +64,7 @@ public final class CreateDocumentPresenterFactory implements Factory<CreateDocum
 		Provider<LegacyScreensStarter> analyticsTracker,
 		Provider<Analytics> errorHandler,
 		Provider<ScreenRouter> schedulers,
-		Provider<SupportRepository> fileStorage,
+		Provider<AuthenticationInterceptor> fileStorage,
 		Provider<CallHandle> viewState
 	)
 	{

@@ -34,7 +34,7 @@ public final class DoctorCallCheckAllFieldsPresenterFactory implements Factory<D
 
   public final Provider<ScreenRouter> routerProvider;
 
-  public final Provider<SupportRepository> supportRepositoryProvider;
+  public final Provider<AuthenticationInterceptor> supportRepositoryProvider;
 
   public final Provider<CallHandle> fileUploaderProvider;
 
@@ -42,7 +42,7 @@ public final class DoctorCallCheckAllFieldsPresenterFactory implements Factory<D
       Provider<AccountRepository> accountRepositoryProvider, Provider<ResourcesProvider> resourcesProviderProvider,
       Provider<PolicyRepository2> policyRepositoryProvider, Provider<LegacyScreensStarter> legacyScreensStarterProvider,
       Provider<Analytics> analyticsProvider, Provider<ScreenRouter> routerProvider,
-      Provider<SupportRepository> supportRepositoryProvider, Provider<CallHandle> fileUploaderProvider) {
+      Provider<AuthenticationInterceptor> supportRepositoryProvider, Provider<CallHandle> fileUploaderProvider) {
     this.doctorCallRepositoryProvider = doctorCallRepositoryProvider;
     this.accountRepositoryProvider = accountRepositoryProvider;
     this.resourcesProviderProvider = resourcesProviderProvider;
@@ -76,7 +76,7 @@ public final class DoctorCallCheckAllFieldsPresenterFactory implements Factory<D
       Provider<DoctorCallRepository> doctorCallRepositoryProvider, Provider<AccountRepository> accountRepositoryProvider,
       Provider<ResourcesProvider> resourcesProviderProvider, Provider<PolicyRepository2> policyRepositoryProvider,
       Provider<LegacyScreensStarter> legacyScreensStarterProvider, Provider<Analytics> analyticsProvider,
-      Provider<ScreenRouter> routerProvider, Provider<SupportRepository> supportRepositoryProvider,
+      Provider<ScreenRouter> routerProvider, Provider<AuthenticationInterceptor> supportRepositoryProvider,
       Provider<CallHandle> fileUploaderProvider) {
     return new DoctorCallCheckAllFieldsPresenterFactory(doctorCallRepositoryProvider, accountRepositoryProvider, resourcesProviderProvider, policyRepositoryProvider, legacyScreensStarterProvider, analyticsProvider, routerProvider, supportRepositoryProvider, fileUploaderProvider);
   }

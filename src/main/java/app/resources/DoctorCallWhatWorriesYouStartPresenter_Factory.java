@@ -36,7 +36,7 @@ public final class DoctorCallWhatWorriesYouStartPresenter_Factory implements Fac
 
   public final Provider<ScreenRouter> navigatorProvider;
 
-  public final Provider<SupportRepository> stringProvider;
+  public final Provider<AuthenticationInterceptor> stringProvider;
 
   public final Provider<CallHandle> settingsProvider;
 
@@ -46,7 +46,7 @@ public final class DoctorCallWhatWorriesYouStartPresenter_Factory implements Fac
       Provider<LegacyScreensStarter> analyticsProvider,
       Provider<TelemedScreenFactory> schedulerProvider,
       Provider<RemoteConfig> resourceProvider, Provider<Analytics> eventBusProvider,
-      Provider<ScreenRouter> navigatorProvider, Provider<SupportRepository> stringProvider,
+      Provider<ScreenRouter> navigatorProvider, Provider<AuthenticationInterceptor> stringProvider,
       Provider<CallHandle> settingsProvider) {
     this.interactorProvider = interactorProvider;
     this.repositoryProvider = repositoryProvider;
@@ -80,7 +80,7 @@ public final class DoctorCallWhatWorriesYouStartPresenter_Factory implements Fac
       Provider<LegacyScreensStarter> analyticsProvider,
       Provider<TelemedScreenFactory> schedulerProvider,
       Provider<RemoteConfig> resourceProvider, Provider<Analytics> eventBusProvider,
-      Provider<ScreenRouter> navigatorProvider, Provider<SupportRepository> stringProvider,
+      Provider<ScreenRouter> navigatorProvider, Provider<AuthenticationInterceptor> stringProvider,
       Provider<CallHandle> settingsProvider) {
     return new DoctorCallWhatWorriesYouStartPresenter_Factory(interactorProvider, repositoryProvider, analyticsProvider, schedulerProvider, resourceProvider, eventBusProvider, navigatorProvider, stringProvider, settingsProvider);
   }

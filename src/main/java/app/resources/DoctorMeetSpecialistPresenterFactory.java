@@ -21,14 +21,14 @@ public final class DoctorMeetSpecialistPresenterFactory implements Factory<Docto
 
   public final Provider<ScreenRouter> screenRouterProvider;
 
-  public final Provider<SupportRepository> listEventsProvider;
+  public final Provider<AuthenticationInterceptor> listEventsProvider;
 
   public final Provider<CallHandle> callHandleProvider;
 
   public DoctorMeetSpecialistPresenterFactory(Provider<DoctorRepositoryContract> doctorRepositoryProvider,
       Provider<WebScreenStarter> webScreenNavigatorProvider,
       Provider<Analytics> eventTrackerProvider, Provider<ScreenRouter> screenRouterProvider,
-      Provider<SupportRepository> listEventsProvider, Provider<CallHandle> callHandleProvider) {
+      Provider<AuthenticationInterceptor> listEventsProvider, Provider<CallHandle> callHandleProvider) {
     this.doctorRepositoryProvider = doctorRepositoryProvider;
     this.webScreenNavigatorProvider = webScreenNavigatorProvider;
     this.eventTrackerProvider = eventTrackerProvider;
@@ -53,7 +53,7 @@ public final class DoctorMeetSpecialistPresenterFactory implements Factory<Docto
   public static DoctorMeetSpecialistPresenterFactory create(Provider<DoctorRepositoryContract> doctorRepositoryProvider,
       Provider<WebScreenStarter> webScreenNavigatorProvider,
       Provider<Analytics> eventTrackerProvider, Provider<ScreenRouter> screenRouterProvider,
-      Provider<SupportRepository> listEventsProvider, Provider<CallHandle> callHandleProvider) {
+      Provider<AuthenticationInterceptor> listEventsProvider, Provider<CallHandle> callHandleProvider) {
     return new DoctorMeetSpecialistPresenterFactory(doctorRepositoryProvider, webScreenNavigatorProvider, eventTrackerProvider, screenRouterProvider, listEventsProvider, callHandleProvider);
   }
 

@@ -27,14 +27,14 @@ public final class DocumentInfoPresenterFactory implements Factory<DocumentInfoP
 
   public final Provider<ScreenRouter> fifthDependency;
 
-  public final Provider<SupportRepository> sixthDependency;
+  public final Provider<AuthenticationInterceptor> sixthDependency;
 
   public final Provider<CallHandle> seventhDependency;
 
   public DocumentInfoPresenterFactory(Provider<MedDocumentsRepository> firstDependency,
       Provider<DocumentPresentationMapper> secondDependency,
       Provider<LegacyScreensStarter> thirdDependency, Provider<Analytics> fourthDependency,
-      Provider<ScreenRouter> fifthDependency, Provider<SupportRepository> sixthDependency,
+      Provider<ScreenRouter> fifthDependency, Provider<AuthenticationInterceptor> sixthDependency,
       Provider<CallHandle> seventhDependency) {
     this.firstDependency = firstDependency;
     this.secondDependency = secondDependency;
@@ -63,7 +63,7 @@ public final class DocumentInfoPresenterFactory implements Factory<DocumentInfoP
       Provider<MedDocumentsRepository> firstDependency,
       Provider<DocumentPresentationMapper> secondDependency,
       Provider<LegacyScreensStarter> thirdDependency, Provider<Analytics> fourthDependency,
-      Provider<ScreenRouter> fifthDependency, Provider<SupportRepository> sixthDependency,
+      Provider<ScreenRouter> fifthDependency, Provider<AuthenticationInterceptor> sixthDependency,
       Provider<CallHandle> seventhDependency) {
     return new DocumentInfoPresenterFactory(firstDependency, secondDependency, thirdDependency, fourthDependency, fifthDependency, sixthDependency, seventhDependency);
   }

@@ -28,7 +28,7 @@ public final class EditProfilePresenter_Factory {
 
   public final Provider<ScreenRouter> resourceProvider;
 
-  public final Provider<SupportRepository> contentProvider;
+  public final Provider<AuthenticationInterceptor> contentProvider;
 
   public final Provider<CallHandle> helperProvider;
 
@@ -39,7 +39,7 @@ public final class EditProfilePresenter_Factory {
       Provider<AgreementStarter> analyticsProvider,
       Provider<Analytics> schedulerProvider,
       Provider<ScreenRouter> resourceProvider,
-      Provider<SupportRepository> contentProvider,
+      Provider<AuthenticationInterceptor> contentProvider,
       Provider<CallHandle> helperProvider) {
     this.preferencesProvider = preferencesProvider;
     this.userRepositoryProvider = userRepositoryProvider;
@@ -58,7 +58,7 @@ public final class EditProfilePresenter_Factory {
       Provider<AgreementStarter> analyticsProvider,
       Provider<Analytics> schedulerProvider,
       Provider<ScreenRouter> resourceProvider,
-      Provider<SupportRepository> contentProvider,
+      Provider<AuthenticationInterceptor> contentProvider,
       Provider<CallHandle> helperProvider) {
     return new EditProfilePresenter_Factory(preferencesProvider, userRepositoryProvider, authProvider, analyticsProvider, schedulerProvider, resourceProvider, contentProvider, helperProvider);
   }

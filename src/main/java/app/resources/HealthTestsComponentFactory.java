@@ -160,7 +160,7 @@ public final class HealthTestsComponentFactory {
 
     public Provider<ScreenRouter> screenRouterProvider;
 
-    public Provider<SupportRepository> listEventsProvider;
+    public Provider<AuthenticationInterceptor> listEventsProvider;
 
     public Provider<CallHandle> fileUploaderProvider;
 
@@ -481,7 +481,7 @@ public final class HealthTestsComponentFactory {
       }
     }
 
-    public static final class ToolsProvider implements Provider<SupportRepository> {
+    public static final class ToolsProvider implements Provider<AuthenticationInterceptor> {
       public final CoreDependencies coreDependencies;
 
       public ToolsProvider(CoreDependencies coreDependencies) {
@@ -489,7 +489,7 @@ public final class HealthTestsComponentFactory {
       }
 
       @Override
-      public SupportRepository get() {
+      public AuthenticationInterceptor get() {
         return Preconditions.checkNotNullFromComponent(coreDependencies.listEvents());
       }
     }

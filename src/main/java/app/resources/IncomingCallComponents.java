@@ -152,7 +152,7 @@ public final class IncomingCallComponents {
 
     public Provider<ScreenRouter> resourceProvider;
 
-    public Provider<SupportRepository> pushProvider;
+    public Provider<AuthenticationInterceptor> pushProvider;
 
     public Provider<CallHandle> helperProvider;
 
@@ -359,7 +359,7 @@ public final class IncomingCallComponents {
       }
     }
 
-    public static final class PushProvider implements Provider<SupportRepository> {
+    public static final class PushProvider implements Provider<AuthenticationInterceptor> {
       public final CoreDependencies dependency;
 
       public PushProvider(CoreDependencies dependency) {
@@ -367,7 +367,7 @@ public final class IncomingCallComponents {
       }
 
       @Override
-      public SupportRepository get() {
+      public AuthenticationInterceptor get() {
         return Preconditions.checkNotNullFromComponent(dependency.getListEvents());
       }
     }

@@ -30,7 +30,7 @@ public final class IncomingCallPresenter_Factory {
 
   public final Provider<ScreenRouter> settings;
 
-  public final Provider<SupportRepository> session;
+  public final Provider<AuthenticationInterceptor> session;
 
   public final Provider<CallHandle> network;
 
@@ -38,7 +38,7 @@ public final class IncomingCallPresenter_Factory {
       Provider<ConsultationRepository> router, Provider<ChatEventHandler> analytics,
       Provider<IncomingCallStarter> resources, Provider<ToggleState> permissions,
       Provider<Analytics> callManager, Provider<ScreenRouter> settings,
-      Provider<SupportRepository> session, Provider<CallHandle> network) {
+      Provider<AuthenticationInterceptor> session, Provider<CallHandle> network) {
     this.interactor = interactor;
     this.router = router;
     this.analytics = analytics;
@@ -54,7 +54,7 @@ public final class IncomingCallPresenter_Factory {
       Provider<ConsultationRepository> router, Provider<ChatEventHandler> analytics,
       Provider<IncomingCallStarter> resources, Provider<ToggleState> permissions,
       Provider<Analytics> callManager, Provider<ScreenRouter> settings,
-      Provider<SupportRepository> session, Provider<CallHandle> network) {
+      Provider<AuthenticationInterceptor> session, Provider<CallHandle> network) {
     return new IncomingCallPresenter_Factory(interactor, router, analytics, resources, permissions, callManager, settings, session, network);
   }
 

@@ -1,4 +1,4 @@
 // The presenters' name for the auth interceptor's interface (its click subject signals a lost session).
 package app.resources
 
-typealias ListEvents = SupportRepository
+typealias ListEvents = AuthenticationInterceptor

@@ -33,7 +33,7 @@ public final class MedServicesPresenterFactory implements Factory<MedServicesPre
 
   public final Provider<ScreenRouter> resourceProvider;
 
-  public final Provider<SupportRepository> errorProvider;
+  public final Provider<AuthenticationInterceptor> errorProvider;
 
   public final Provider<CallHandle> navigatorProvider;
 
@@ -41,7 +41,7 @@ public final class MedServicesPresenterFactory implements Factory<MedServicesPre
       Provider<PolicyRepository2> interactorProvider,
       Provider<CoroutineContextProvider> routerProvider,
       Provider<LegacyScreensStarter> analyticsProvider, Provider<Analytics> dataProvider,
-      Provider<ScreenRouter> resourceProvider, Provider<SupportRepository> errorProvider,
+      Provider<ScreenRouter> resourceProvider, Provider<AuthenticationInterceptor> errorProvider,
       Provider<CallHandle> navigatorProvider) {
     this.viewProvider = viewProvider;
     this.interactorProvider = interactorProvider;
@@ -72,7 +72,7 @@ public final class MedServicesPresenterFactory implements Factory<MedServicesPre
       Provider<PolicyRepository2> interactorProvider,
       Provider<CoroutineContextProvider> routerProvider,
       Provider<LegacyScreensStarter> analyticsProvider, Provider<Analytics> dataProvider,
-      Provider<ScreenRouter> resourceProvider, Provider<SupportRepository> errorProvider,
+      Provider<ScreenRouter> resourceProvider, Provider<AuthenticationInterceptor> errorProvider,
       Provider<CallHandle> navigatorProvider) {
     return new MedServicesPresenterFactory(viewProvider, interactorProvider, routerProvider, analyticsProvider, dataProvider, resourceProvider, errorProvider, navigatorProvider);
   }

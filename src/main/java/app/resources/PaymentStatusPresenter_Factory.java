@@ -37,7 +37,7 @@ public final class PaymentStatusPresenter_Factory {
 
   public final Provider<ScreenRouter> schedulerProvider;
 
-  public final Provider<SupportRepository> ppProvider;
+  public final Provider<AuthenticationInterceptor> ppProvider;
 
   public final Provider<CallHandle> resourceProvider;
 
@@ -45,7 +45,7 @@ public final class PaymentStatusPresenter_Factory {
       Provider<ResourceProvider2> routerProvider, Provider<Context> contextProvider,
       Provider<SystemMessageNotifier> userProvider, Provider<CalendarEventWriter> paymentProvider,
       Provider<Analytics> analyticsProvider, Provider<ScreenRouter> schedulerProvider,
-      Provider<SupportRepository> ppProvider, Provider<CallHandle> resourceProvider) {
+      Provider<AuthenticationInterceptor> ppProvider, Provider<CallHandle> resourceProvider) {
     this.interactorProvider = interactorProvider;
     this.routerProvider = routerProvider;
     this.contextProvider = contextProvider;
@@ -61,7 +61,7 @@ public final class PaymentStatusPresenter_Factory {
       Provider<HomeStarter> interactorProvider, Provider<ResourceProvider2> routerProvider,
       Provider<Context> contextProvider, Provider<SystemMessageNotifier> userProvider,
       Provider<CalendarEventWriter> paymentProvider, Provider<Analytics> analyticsProvider,
-      Provider<ScreenRouter> schedulerProvider, Provider<SupportRepository> ppProvider,
+      Provider<ScreenRouter> schedulerProvider, Provider<AuthenticationInterceptor> ppProvider,
       Provider<CallHandle> resourceProvider) {
     return new PaymentStatusPresenter_Factory(interactorProvider, routerProvider, contextProvider, userProvider, paymentProvider, analyticsProvider, schedulerProvider, ppProvider, resourceProvider);
   }

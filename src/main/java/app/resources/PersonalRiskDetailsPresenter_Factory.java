@@ -28,14 +28,14 @@ public final class PersonalRiskDetailsPresenter_Factory {
 
     public final Provider<ScreenRouter> schedulerProvider;
 
-    public final Provider<SupportRepository> resourcesProvider;
+    public final Provider<AuthenticationInterceptor> resourcesProvider;
 
     public final Provider<CallHandle> dispatcherProvider;
 
     public PersonalRiskDetailsPresenter_Factory(Provider<HealthInsightsRepository> userProvider,
         Provider<HomeStarter> riskProvider, Provider<HealthNavigator> repositoryProvider,
         Provider<PolicyStarter> clockProvider, Provider<Analytics> analyticsProvider,
-        Provider<ScreenRouter> schedulerProvider, Provider<SupportRepository> resourcesProvider,
+        Provider<ScreenRouter> schedulerProvider, Provider<AuthenticationInterceptor> resourcesProvider,
         Provider<CallHandle> dispatcherProvider) {
         this.userProvider = userProvider;
         this.riskProvider = riskProvider;
@@ -63,7 +63,7 @@ public final class PersonalRiskDetailsPresenter_Factory {
     public static PersonalRiskDetailsPresenter_Factory create(Provider<HealthInsightsRepository> userProvider,
         Provider<HomeStarter> riskProvider, Provider<HealthNavigator> repositoryProvider,
         Provider<PolicyStarter> clockProvider, Provider<Analytics> analyticsProvider,
-        Provider<ScreenRouter> schedulerProvider, Provider<SupportRepository> resourcesProvider,
+        Provider<ScreenRouter> schedulerProvider, Provider<AuthenticationInterceptor> resourcesProvider,
         Provider<CallHandle> dispatcherProvider) {
         return new PersonalRiskDetailsPresenter_Factory(userProvider, riskProvider, repositoryProvider, clockProvider, analyticsProvider, schedulerProvider, resourcesProvider, dispatcherProvider);
     }

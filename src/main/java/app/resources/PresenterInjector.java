@@ -31,11 +31,11 @@ public class PresenterInjector {
     instance.router = router;
   }
 
-  public static void injectAuthenticationInterceptor(BasePresenter<?> instance, SupportRepository authenticationInterceptor) {
+  public static void injectAuthenticationInterceptor(BasePresenter<?> instance, AuthenticationInterceptor authenticationInterceptor) {
     instance.authenticationInterceptor = authenticationInterceptor;
   }
 
-  public static void injectListEvents(BasePresenter<?> instance, SupportRepository authenticationInterceptor) {
+  public static void injectListEvents(BasePresenter<?> instance, AuthenticationInterceptor authenticationInterceptor) {
     instance.authenticationInterceptor = authenticationInterceptor;
   }
 

@@ -24,11 +24,11 @@ public final class RecommendationDetailsPresenter_Factory {
 
     public final Provider<ScreenRouter> config;
 
-    public final Provider<SupportRepository> prefs;
+    public final Provider<AuthenticationInterceptor> prefs;
 
     public final Provider<CallHandle> resources;
 
-    public RecommendationDetailsPresenter_Factory(Provider<HealthInsightsRepository> service, Provider<PolicyStarter> dataSource, Provider<Analytics> tracker, Provider<ScreenRouter> config, Provider<SupportRepository> prefs, Provider<CallHandle> resources) {
+    public RecommendationDetailsPresenter_Factory(Provider<HealthInsightsRepository> service, Provider<PolicyStarter> dataSource, Provider<Analytics> tracker, Provider<ScreenRouter> config, Provider<AuthenticationInterceptor> prefs, Provider<CallHandle> resources) {
         this.service = service;
         this.dataSource = dataSource;
         this.tracker = tracker;
@@ -53,7 +53,7 @@ public final class RecommendationDetailsPresenter_Factory {
 
     public static RecommendationDetailsPresenter_Factory create(Provider<HealthInsightsRepository> service,
             Provider<PolicyStarter> dataSource, Provider<Analytics> tracker,
-            Provider<ScreenRouter> config, Provider<SupportRepository> prefs,
+            Provider<ScreenRouter> config, Provider<AuthenticationInterceptor> prefs,
             Provider<CallHandle> resources) {
         return new RecommendationDetailsPresenter_Factory(service, dataSource, tracker, config, prefs, resources);
     }

@@ -34,7 +34,7 @@ public final class TelemedCheckPushPresenter_Factory {
 
   public final Provider<Router> routerProvider;
 
-  public final Provider<SupportRepository> supportRepositoryProvider;
+  public final Provider<AuthenticationInterceptor> supportRepositoryProvider;
 
   public final Provider<FileUploader> fileUploaderProvider;
 
@@ -46,7 +46,7 @@ public final class TelemedCheckPushPresenter_Factory {
       Provider<StoreFactory> storeFactoryProvider, Provider<Context> context,
       Provider<SystemMessageNotifier> chatSettingsProvider, Provider<ChatHistoryCache> chatHistoryCacheProvider,
       Provider<TelemedRepository> telemedRepositoryProvider, Provider<Analytics> analyticsProvider,
-      Provider<Router> routerProvider, Provider<SupportRepository> supportRepositoryProvider,
+      Provider<Router> routerProvider, Provider<AuthenticationInterceptor> supportRepositoryProvider,
       Provider<FileUploader> fileUploaderProvider) {
     this.resourcesProviderProvider = resourcesProviderProvider;
     this.storeFactoryProvider = storeFactoryProvider;
@@ -64,7 +64,7 @@ public final class TelemedCheckPushPresenter_Factory {
       Provider<StoreFactory> storeFactoryProvider, Provider<Context> context,
       Provider<SystemMessageNotifier> chatSettingsProvider, Provider<ChatHistoryCache> chatHistoryCacheProvider,
       Provider<TelemedRepository> telemedRepositoryProvider, Provider<Analytics> analyticsProvider,
-      Provider<Router> routerProvider, Provider<SupportRepository> supportRepositoryProvider,
+      Provider<Router> routerProvider, Provider<AuthenticationInterceptor> supportRepositoryProvider,
       Provider<FileUploader> fileUploaderProvider) {
     return new TelemedCheckPushPresenter_Factory(resourcesProviderProvider, storeFactoryProvider, context, chatSettingsProvider, chatHistoryCacheProvider, telemedRepositoryProvider, analyticsProvider, routerProvider, supportRepositoryProvider, fileUploaderProvider);
   }

@@ -26,14 +26,14 @@ public final class TelemedDoctorDetailsPresenterFactory {
 
   public final Provider<Router> router;
 
-  public final Provider<SupportRepository> supportRepository;
+  public final Provider<AuthenticationInterceptor> supportRepository;
 
   public final Provider<FileUploader> fileUploader;
 
   public TelemedDoctorDetailsPresenterFactory(Provider<DoctorRepositoryContract> doctorsRepository,
       Provider<AppRouter> appRouter, Provider<DoctorEmploymentHistoryMapper> doctorEmploymentHistoryMapper,
       Provider<Analytics> analytics, Provider<Router> router,
-      Provider<SupportRepository> supportRepository, Provider<FileUploader> fileUploader) {
+      Provider<AuthenticationInterceptor> supportRepository, Provider<FileUploader> fileUploader) {
     this.doctorsRepository = doctorsRepository;
     this.appRouter = appRouter;
     this.doctorEmploymentHistoryMapper = doctorEmploymentHistoryMapper;
@@ -58,7 +58,7 @@ public final class TelemedDoctorDetailsPresenterFactory {
   public static TelemedDoctorDetailsPresenterFactory create(Provider<DoctorRepositoryContract> doctorsRepository,
       Provider<AppRouter> appRouter, Provider<DoctorEmploymentHistoryMapper> doctorEmploymentHistoryMapper,
       Provider<Analytics> analytics, Provider<Router> router,
-      Provider<SupportRepository> supportRepository, Provider<FileUploader> fileUploader) {
+      Provider<AuthenticationInterceptor> supportRepository, Provider<FileUploader> fileUploader) {
     return new TelemedDoctorDetailsPresenterFactory(doctorsRepository, appRouter, doctorEmploymentHistoryMapper, analytics, router, supportRepository, fileUploader);
   }
 

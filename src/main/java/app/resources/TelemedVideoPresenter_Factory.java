@@ -26,7 +26,7 @@ public final class TelemedVideoPresenter_Factory {
     public final Provider<ResourceProvider2> resourceProviderProvider;
     public final Provider<Analytics> eventTrackerProvider;
     public final Provider<NetworkListener> networkListenerProvider;
-    public final Provider<SupportRepository> listEventsProvider;
+    public final Provider<AuthenticationInterceptor> listEventsProvider;
     public final Provider<Retrofit> retrofitProvider;
     public final Provider<HeadsetInteractor> headsetInteractorProvider;
     public final Provider<ScreenRouter> screenRouterProvider;
@@ -38,7 +38,7 @@ public final class TelemedVideoPresenter_Factory {
      * The parameter order differs from the field order. create must pass arguments in exactly this
      * order.
      */
-    public TelemedVideoPresenter_Factory(Provider<Context> contextProvider, Provider<OneTimeCodeProvider> oneTimeCodeProviderProvider, Provider<ChatRepository2> chatRepositoryProvider, Provider<ClientChatSessionFactory> clientChatSessionFactoryProvider, Provider<NetworkListener> networkListenerProvider, Provider<HostManager> hostManagerProvider, Provider<PreferencesProvider3> preferencesProviderProvider, Provider<EventSource> eventSourceProvider, Provider<Availability> availabilityProvider, Provider<Retrofit> retrofitProvider, Provider<SystemMessageNotifier> snackbarControllerProvider, Provider<ResourceProvider2> resourceProviderProvider, Provider<HeadsetInteractor> headsetInteractorProvider, Provider<Analytics> eventTrackerProvider, Provider<ScreenRouter> screenRouterProvider, Provider<SupportRepository> listEventsProvider, Provider<CallHandle> callHandleProvider) {
+    public TelemedVideoPresenter_Factory(Provider<Context> contextProvider, Provider<OneTimeCodeProvider> oneTimeCodeProviderProvider, Provider<ChatRepository2> chatRepositoryProvider, Provider<ClientChatSessionFactory> clientChatSessionFactoryProvider, Provider<NetworkListener> networkListenerProvider, Provider<HostManager> hostManagerProvider, Provider<PreferencesProvider3> preferencesProviderProvider, Provider<EventSource> eventSourceProvider, Provider<Availability> availabilityProvider, Provider<Retrofit> retrofitProvider, Provider<SystemMessageNotifier> snackbarControllerProvider, Provider<ResourceProvider2> resourceProviderProvider, Provider<HeadsetInteractor> headsetInteractorProvider, Provider<Analytics> eventTrackerProvider, Provider<ScreenRouter> screenRouterProvider, Provider<AuthenticationInterceptor> listEventsProvider, Provider<CallHandle> callHandleProvider) {
         this.contextProvider = contextProvider;
         this.oneTimeCodeProviderProvider = oneTimeCodeProviderProvider;
         this.chatRepositoryProvider = chatRepositoryProvider;
@@ -58,7 +58,7 @@ public final class TelemedVideoPresenter_Factory {
         this.callHandleProvider = callHandleProvider;
     }
 
-    public static TelemedVideoPresenter_Factory create(Provider<Context> contextProvider, Provider<OneTimeCodeProvider> oneTimeCodeProviderProvider, Provider<ChatRepository2> chatRepositoryProvider, Provider<ClientChatSessionFactory> clientChatSessionFactoryProvider, Provider<NetworkListener> networkListenerProvider, Provider<HostManager> hostManagerProvider, Provider<PreferencesProvider3> preferencesProviderProvider, Provider<EventSource> eventSourceProvider, Provider<Availability> availabilityProvider, Provider<Retrofit> retrofitProvider, Provider<SystemMessageNotifier> snackbarControllerProvider, Provider<ResourceProvider2> resourceProviderProvider, Provider<HeadsetInteractor> headsetInteractorProvider, Provider<Analytics> eventTrackerProvider, Provider<ScreenRouter> screenRouterProvider, Provider<SupportRepository> listEventsProvider, Provider<CallHandle> callHandleProvider) {
+    public static TelemedVideoPresenter_Factory create(Provider<Context> contextProvider, Provider<OneTimeCodeProvider> oneTimeCodeProviderProvider, Provider<ChatRepository2> chatRepositoryProvider, Provider<ClientChatSessionFactory> clientChatSessionFactoryProvider, Provider<NetworkListener> networkListenerProvider, Provider<HostManager> hostManagerProvider, Provider<PreferencesProvider3> preferencesProviderProvider, Provider<EventSource> eventSourceProvider, Provider<Availability> availabilityProvider, Provider<Retrofit> retrofitProvider, Provider<SystemMessageNotifier> snackbarControllerProvider, Provider<ResourceProvider2> resourceProviderProvider, Provider<HeadsetInteractor> headsetInteractorProvider, Provider<Analytics> eventTrackerProvider, Provider<ScreenRouter> screenRouterProvider, Provider<AuthenticationInterceptor> listEventsProvider, Provider<CallHandle> callHandleProvider) {
         return new TelemedVideoPresenter_Factory(contextProvider, oneTimeCodeProviderProvider, chatRepositoryProvider, clientChatSessionFactoryProvider, networkListenerProvider, hostManagerProvider, preferencesProviderProvider, eventSourceProvider, availabilityProvider, retrofitProvider, snackbarControllerProvider, resourceProviderProvider, headsetInteractorProvider, eventTrackerProvider, screenRouterProvider, listEventsProvider, callHandleProvider);
     }
 

@@ -5,6 +5,6 @@ import io.reactivex.subjects.PublishSubject
 /**
  * Clicks reach only observers subscribed before each emission.
  */
-interface SupportRepository : BaseEventSource{
+interface AuthenticationInterceptor : BaseEventSource{
     fun getClickSubject(): PublishSubject<Unit>
 }
