@@ -160,7 +160,7 @@ object AppInitializer {
         }
 
         ContextProvider.DEFAULT.register {
-            AppComponentHolder.builder.build()
+            HealthTestsComponent.builder.build()
         }
 
         Settings2.initialize {

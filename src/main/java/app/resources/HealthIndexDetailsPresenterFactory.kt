@@ -1,4 +1,4 @@
-// The health index details presenter's assisted factory (AppComponentHolder.healthIndexProvider), like RecommendationDetailsPresenterFactory.
+// The health index details presenter's assisted factory (HealthTestsComponent.healthIndexDetailsPresenterFactory), like RecommendationDetailsPresenterFactory.
 package app.resources
 
 import com.core.team.health.tests.impl.details.healthindex.ui.HealthIndexDetailsPresenter

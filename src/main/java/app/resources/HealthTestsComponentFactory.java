@@ -107,7 +107,7 @@ public final class HealthTestsComponentFactory {
      * Each requirement check throws IllegalStateException naming the unset class, so a builder
      * missing any of the nine values never yields a component.
      */
-    public AppComponentHolder build() {
+    public HealthTestsComponent build() {
       Preconditions.checkBuilderRequirement(apiDeps, ApiDeps.class);
       Preconditions.checkBuilderRequirement(appComponent4, AppComponent4.class);
       Preconditions.checkBuilderRequirement(coreDependencies, CoreDependencies.class);
@@ -125,7 +125,7 @@ public final class HealthTestsComponentFactory {
    * One instance owns a graph. The DoubleCheck-wrapped bindings are shared by every presenter it
    * creates, while all other values are fetched from the upstream components on each request.
    */
-  public static final class HealthTestsComponentImpl implements AppComponentHolder {
+  public static final class HealthTestsComponentImpl implements HealthTestsComponent {
     /**
      * appComponent4, coreDependencies, apiDeps, authComponent and settings2 are kept as fields
      * because the presenter and injection methods below query them on every call.
@@ -296,22 +296,22 @@ public final class HealthTestsComponentFactory {
      * below do the same for their own detail factories.
      */
     @Override
-    public RecommendationDetailsPresenterFactory riskCalculator() {
+    public RecommendationDetailsPresenterFactory recommendationDetailsPresenterFactory() {
       return recommendationDetailsPresenterFactoryProvider.get();
     }
 
     @Override
-    public PersonalRiskDetailsPresenterFactory habitsProvider() {
+    public PersonalRiskDetailsPresenterFactory personalRiskDetailsPresenterFactory() {
       return personalRiskDetailsPresenterFactoryProvider.get();
     }
 
     @Override
-    public OfferDetailsPresenterFactory statsProvider() {
+    public OfferDetailsPresenterFactory offerDetailsPresenterFactory() {
       return offerDetailsPresenterFactoryProvider.get();
     }
 
     @Override
-    public HealthIndexDetailsPresenterFactory healthIndexProvider() {
+    public HealthIndexDetailsPresenterFactory healthIndexDetailsPresenterFactory() {
       return healthIndexDetailsPresenterFactoryProvider.get();
     }
 
@@ -328,7 +328,7 @@ public final class HealthTestsComponentFactory {
      * the first call.
      */
     @Override
-    public QuestionaryRepository risksProvider() {
+    public QuestionaryRepository questionaryRepository() {
       return questionaryRepositoryProvider.get();
     }
 

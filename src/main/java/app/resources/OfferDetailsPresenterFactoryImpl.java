@@ -9,9 +9,9 @@ import javax.inject.Provider;
 
 @DaggerGenerated
 public final class OfferDetailsPresenterFactoryImpl implements OfferDetailsPresenterFactory {
-    public final AppComponentHolder module;
+    public final HealthTestsComponent module;
 
-    public OfferDetailsPresenterFactoryImpl(AppComponentHolder presenterProvider) {
+    public OfferDetailsPresenterFactoryImpl(HealthTestsComponent presenterProvider) {
         this.module = presenterProvider;
     }
 
@@ -19,12 +19,12 @@ public final class OfferDetailsPresenterFactoryImpl implements OfferDetailsPrese
      * The provider always hands out this one factory instance. Each create call still goes to the
      * module with the given params.
      */
-    public static Provider<OfferDetailsPresenterFactory> createFactoryProvider(AppComponentHolder presenterProvider) {
+    public static Provider<OfferDetailsPresenterFactory> createFactoryProvider(HealthTestsComponent presenterProvider) {
         return InstanceFactory.create(new OfferDetailsPresenterFactoryImpl(presenterProvider));
     }
 
     @Override
     public OfferDetailsPresenter create(OfferDetailsParams offerDetailsParams) {
-        return this.module.statsProvider().create(offerDetailsParams);
+        return this.module.offerDetailsPresenterFactory().create(offerDetailsParams);
     }
 }

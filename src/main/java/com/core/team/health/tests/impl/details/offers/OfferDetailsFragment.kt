@@ -3,7 +3,7 @@ package com.core.team.health.tests.impl.details.offers
 import android.graphics.Color
 import android.os.Bundle
 import android.view.View
-import app.resources.AppComponentHolder
+import app.resources.HealthTestsComponent
 import app.resources.BaseFragment
 import app.resources.BindingStrategy
 import app.resources.InitParams
@@ -27,8 +27,8 @@ class OfferDetailsFragment :
   lateinit var presenter: OfferDetailsPresenter
 
   @ProvidePresenter
-  fun createPresenter(): OfferDetailsPresenter = AppComponentHolder.component()
-    .statsProvider()
+  fun createPresenter(): OfferDetailsPresenter = HealthTestsComponent.component()
+    .offerDetailsPresenterFactory()
     .create(initParams)
 
   private val binding: FragmentOfferDetailsBinding by viewBinding(

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
-import app.resources.AppComponentHolder
+import app.resources.HealthTestsComponent
 import app.resources.BaseFragment
 import app.resources.BindingStrategy
 import app.resources.LayoutIds
@@ -52,12 +52,12 @@ class PersonalRiskDetailsFragment : BaseFragment(LayoutIds.fragment_personal_ris
      */
     @ProvidePresenter
     fun createPresenter(): PersonalRiskDetailsPresenter =
-        AppComponentHolder.component().habitsProvider().create(params)
+        HealthTestsComponent.component().personalRiskDetailsPresenterFactory().create(params)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before super.onCreate, so injected members are already set while
         // base-class setup runs.
-        AppComponentHolder.component().injectRiskDetails(this)
+        HealthTestsComponent.component().injectRiskDetails(this)
         super.onCreate(savedInstanceState)
     }
 

@@ -6,7 +6,7 @@ import android.view.View
 import com.core.team.renins.baseui.OnBackPressedHelper
 import com.ethanhua.skeleton.Skeleton
 import com.ethanhua.skeleton.ViewSkeletonScreen
-import app.resources.AppComponentHolder
+import app.resources.HealthTestsComponent
 import app.resources.BaseFragment
 import app.resources.BindingStrategy
 import app.resources.PicassoImageLoader
@@ -53,7 +53,7 @@ internal class RecommendationsFragment : BaseFragment(R.layout.fragment_recommen
      */
     @ProvidePresenter
     fun createPresenter(): RecommendationsPresenter =
-        AppComponentHolder.component().recommendationsPresenter()
+        HealthTestsComponent.component().recommendationsPresenter()
 
     override fun showLoading() {
         skeletonScreen?.hide()

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.core.view.doOnLayout
 import androidx.core.view.isVisible
 import androidx.core.view.updateLayoutParams
-import app.resources.AppComponentHolder
+import app.resources.HealthTestsComponent
 import app.resources.emptyBindingCallback
 import app.resources.BaseFragment
 import app.resources.BindingStrategy
@@ -33,7 +33,7 @@ class PersonalRisksFragment : BaseFragment(LayoutIds14.fragment_personal_risks),
     )
 
     @ProvidePresenter
-    fun createPresenter(): PersonalRisksPresenter = AppComponentHolder.component().personalRisksPresenter()
+    fun createPresenter(): PersonalRisksPresenter = HealthTestsComponent.component().personalRisksPresenter()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -3,7 +3,7 @@ package com.core.team.health.tests.impl.ui.usefulhabits
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.resources.AppComponentHolder
+import app.resources.HealthTestsComponent
 import app.resources.BaseFragment
 import app.resources.ColorResources
 import app.resources.ComponentState
@@ -60,7 +60,7 @@ class UsefulHabitsFragment :
 
     @ProvidePresenter
     fun createPresenter(): UsefulHabitsPresenter =
-        AppComponentHolder.Companion.component().usefulHabitsPresenter()
+        HealthTestsComponent.Companion.component().usefulHabitsPresenter()
 
     @InjectPresenter
     lateinit var presenter: UsefulHabitsPresenter
@@ -68,7 +68,7 @@ class UsefulHabitsFragment :
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before super.onCreate so injected fields are set before the base class
         // does its own creation work.
-        AppComponentHolder.Companion.component().injectUsefulHabits(this)
+        HealthTestsComponent.Companion.component().injectUsefulHabits(this)
         super.onCreate(savedInstanceState)
     }
 

@@ -1,7 +1,7 @@
 package com.core.team.health.tests.impl.details.healthindex.ui
 
 import android.os.Bundle
-import app.resources.AppComponentHolder
+import app.resources.HealthTestsComponent
 import app.resources.BaseFragment
 import app.resources.BindingStrategy
 import app.resources.CoreDialogStyles
@@ -34,7 +34,7 @@ internal class HealthIndexDetailsFragment : BaseFragment(HealthTestsLayouts.frag
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before super.onCreate so injected members are set before the base class's
         // create logic runs.
-        AppComponentHolder.component().injectHealthIndexDetails(this)
+        HealthTestsComponent.component().injectHealthIndexDetails(this)
         super.onCreate(savedInstanceState)
     }
 
@@ -99,7 +99,7 @@ internal class HealthIndexDetailsFragment : BaseFragment(HealthTestsLayouts.frag
     @ProvidePresenter
     fun providePresenter(): HealthIndexDetailsPresenter {
         // initParams is lazy, so the arguments are read here when the presenter is first created.
-        return AppComponentHolder.component().healthIndexProvider().create(initParams)
+        return HealthTestsComponent.component().healthIndexDetailsPresenterFactory().create(initParams)
     }
 
 

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.text.Html
 import android.view.View
 import androidx.core.view.isVisible
-import app.resources.AppComponentHolder
+import app.resources.HealthTestsComponent
 import app.resources.BaseFragment
 import app.resources.BindingStrategy
 import app.resources.LayoutIds
@@ -38,9 +38,9 @@ internal class RecommendationDetailsFragment :
      */
     @ProvidePresenter
     fun providePresenter(): RecommendationDetailsPresenter {
-        return AppComponentHolder
+        return HealthTestsComponent
             .component()
-            .riskCalculator()
+            .recommendationDetailsPresenterFactory()
             .create(initParams)
     }
 

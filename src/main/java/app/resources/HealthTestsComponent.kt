@@ -24,23 +24,23 @@ import javax.inject.Singleton
         FeatureDependencies::class,
     ]
 )
-internal interface AppComponentHolder : ContextProvider {
+internal interface HealthTestsComponent : ContextProvider {
 
     fun recommendationsPresenter(): RecommendationsPresenter
     fun personalRisksPresenter(): PersonalRisksPresenter
     fun usefulHabitsPresenter(): UsefulHabitsPresenter
-    fun riskCalculator(): RecommendationDetailsPresenterFactory
-    fun habitsProvider(): PersonalRiskDetailsPresenterFactory
-    fun statsProvider(): OfferDetailsPresenterFactory
-    fun healthIndexProvider(): HealthIndexDetailsPresenterFactory
+    fun recommendationDetailsPresenterFactory(): RecommendationDetailsPresenterFactory
+    fun personalRiskDetailsPresenterFactory(): PersonalRiskDetailsPresenterFactory
+    fun offerDetailsPresenterFactory(): OfferDetailsPresenterFactory
+    fun healthIndexDetailsPresenterFactory(): HealthIndexDetailsPresenterFactory
     fun injectRiskDetails(injectInstance: PersonalRiskDetailsFragment)
     fun injectHealthIndexDetails(injectInstance: HealthIndexDetailsFragment)
     fun injectUsefulHabits(injectInstance: UsefulHabitsFragment)
-    fun risksProvider(): QuestionaryRepository
+    fun questionaryRepository(): QuestionaryRepository
 
     // The questionary repository other components read through ContextProvider.
     override val repository: QuestionaryRepository
-        get() = risksProvider()
+        get() = questionaryRepository()
 
     companion object {
         // All nine dependencies come from their holders, filled by AppInitializer.
@@ -56,6 +56,6 @@ internal interface AppComponentHolder : ContextProvider {
                 .serviceLocator(ServiceLocator.DEFAULT.get())
                 .featureDependencies(FeatureDependencies.get())
 
-        fun component(): AppComponentHolder = ContextProvider.DEFAULT.get() as AppComponentHolder
+        fun component(): HealthTestsComponent = ContextProvider.DEFAULT.get() as HealthTestsComponent
     }
 }
