@@ -29,7 +29,7 @@ interface MainComponent : NetworkDependencies {
          * before build(), which throws otherwise.
          */
         fun create(): MainComponent =
-            AppComponent11.builder()
+            DaggerMainComponent.builder()
                 .contextDependency(AppComponent4.NetworkDependenciesProvider.get())
                 .profileDependency(StorageDependency.Instance.provide())
                 .networkDependency(AnalyticsDependencies.Instance.provide())

@@ -15,7 +15,7 @@ public final class PreferencesProviderFactory {
   }
 
   /**
-   * The plain default preferences (PreferencesProvider) for AppComponent11, opened on each get().
+   * The plain default preferences (PreferencesProvider) for DaggerMainComponent, opened on each get().
    */
   public static Provider<PreferencesProvider> create(Provider<Context> contextProvider) {
     return () -> PreferencesProviderKt.PreferencesProvider(contextProvider.get());

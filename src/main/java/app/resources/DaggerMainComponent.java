@@ -15,7 +15,7 @@ import retrofit2.Retrofit;
  * through the builder, while the module falls back to a default instance.
  */
 @DaggerGenerated
-public final class AppComponent11 {
+public final class DaggerMainComponent {
 
   public static Builder builder() {
     return new Builder();
