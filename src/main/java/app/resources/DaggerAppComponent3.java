@@ -185,7 +185,7 @@ public final class DaggerAppComponent3 {
           EventsProvidersModule.INSTANCE.provideLoginService(Preconditions.checkNotNullFromComponent(coreDependencies.getSecondaryRetrofit()))));
     }
 
-    // The feed's mappers, as EventsComponent2 builds them.
+    // The feed's mappers, as DaggerEventsComponent builds them.
     private DocumentDataMapper documentDataMapper() {
       return new DocumentDataMapper();
     }

@@ -34,7 +34,7 @@ internal interface EventsComponent : SettingsProvider {
          * built earlier.
          */
         fun buildComponent(): EventsComponent {
-            return EventsComponent2
+            return DaggerEventsComponent
                 .builder()
                 .setNavDeps(FeatureDependencies.get())
                 .setAppDeps(ApiDeps.get())

@@ -18,7 +18,7 @@ import retrofit2.Retrofit;
  * EventsComponentImpl wires them into the presenter graph.
  */
 @DaggerGenerated
-public final class EventsComponent2 {
+public final class DaggerEventsComponent {
   public static Builder builder() {
     return new Builder();
   }
