@@ -29,7 +29,7 @@ interface MedkitComponent {
          * component-scoped state.
          */
         fun create(): MedkitComponent {
-            return MedkitComponent2.builder()
+            return DaggerMedkitComponent.builder()
                 .configDependency(AuthComponent.getDependencies())
                 .screenDependency(ApiDeps.getDependencies())
                 .contextDependency(AppComponent4.get())

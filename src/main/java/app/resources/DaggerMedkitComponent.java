@@ -12,7 +12,7 @@ import dagger.internal.Preconditions;
  * on every accessor call, caching nothing.
  */
 @DaggerGenerated
-public final class MedkitComponent2 {
+public final class DaggerMedkitComponent {
 
   public static Builder builder() {
     return new Builder();
