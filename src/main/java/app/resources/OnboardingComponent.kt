@@ -20,7 +20,7 @@ interface OnboardingComponent {
          * Each call builds a new component from whatever each get() returns at that moment.
          */
         fun buildComponent(): OnboardingComponent {
-            return OnboardingComponent2.builder()
+            return DaggerOnboardingComponent.builder()
                 .setNavigationModule(AuthComponent.get())
                 .setUserModule(CoreDependencies.get())
                 .build()

@@ -16,7 +16,7 @@ import javax.inject.Provider;
  * them into one OnboardingComponentImpl.
  */
 @DaggerGenerated
-public final class OnboardingComponent2 {
+public final class DaggerOnboardingComponent {
     public static Builder builder() {
         return new Builder();
     }
