@@ -22,7 +22,7 @@ interface VotingComponent {
          * instance, because Dagger's generated builder rejects null dependencies.
          */
         fun buildComponent(): VotingComponent {
-            return VotingComponent2.builder()
+            return DaggerVotingComponent.builder()
                 .setUserModule(CoreDependencies.ApiDependenciesProvider.get())
                 .setDependencies(ApiDeps.Provider2.get())
                 .setCoreModule(AppComponent4.NetworkDependenciesProvider.get())

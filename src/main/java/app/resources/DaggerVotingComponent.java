@@ -11,7 +11,7 @@ import dagger.internal.Preconditions;
  * must be set before build().
  */
 @DaggerGenerated
-public final class VotingComponent2 {
+public final class DaggerVotingComponent {
     public static Builder builder() {
         return new Builder();
     }
