@@ -1,4 +1,4 @@
-// What AppComponent8 hands to other components (AppComponent3 depends on it); AppInitializer registers it in instance.
+// What AppComponent8 hands to other components (TherapyComponent depends on it); AppInitializer registers it in instance.
 package app.resources
 
 interface AppComponentBase {

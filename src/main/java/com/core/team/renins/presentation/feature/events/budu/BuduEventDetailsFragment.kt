@@ -2,7 +2,7 @@ package com.core.team.renins.presentation.feature.events.budu
 
 import android.os.Bundle
 import android.view.View
-import app.resources.AppComponent3
+import app.resources.TherapyComponent
 import app.resources.AuthParams
 import app.resources.BaseFragment
 import app.resources.BuduSdk
@@ -31,7 +31,7 @@ class BuduEventDetailsFragment :
      */
     @ProvidePresenter
     fun createPresenter(): BuduPresenter =
-        AppComponent3.create().getBuduPresenter()
+        TherapyComponent.create().getBuduPresenter()
 
     override fun onViewCreated(
         view: View,

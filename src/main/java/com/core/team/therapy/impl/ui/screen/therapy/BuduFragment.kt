@@ -11,7 +11,7 @@ import app.resources.EmcScenarios
 import app.resources.FragmentScenario
 import app.resources.MetricsTimer
 import app.resources.SingletonHolder
-import app.resources.AppComponent3
+import app.resources.TherapyComponent
 import app.resources.lazyInitParams
 import app.resources.setViewStatusBarColorRes
 import moxy.MvpView
@@ -37,7 +37,7 @@ class BuduFragment : BaseFragment(R.layout.fragment_budu),
 
     @ProvidePresenter
     fun providePresenter(): BuduPresenter {
-        return AppComponent3.create().getBuduPresenter()
+        return TherapyComponent.create().getBuduPresenter()
     }
 
     /**

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.resources.AppComponent3
+import app.resources.TherapyComponent
 import app.resources.BaseFragment
 import app.resources.BindingStrategy
 import app.resources.Event
@@ -33,7 +33,7 @@ class TherapyFragment : BaseFragment(TherapyLayoutIds.fragment_therapy), Profile
     lateinit var presenter: TherapyPresenter
 
     @ProvidePresenter
-    fun providePresenter(): TherapyPresenter = AppComponent3.create().getTherapyPresenter()
+    fun providePresenter(): TherapyPresenter = TherapyComponent.create().getTherapyPresenter()
 
     private val binding: FragmentTherapyBinding by viewBinding(
         FragmentTherapyBinding::class.java,

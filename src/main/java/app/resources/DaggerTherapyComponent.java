@@ -1,4 +1,4 @@
-// AppComponent3's implementation (the therapy tab's presenters), hand-wired in the form Dagger generates.
+// TherapyComponent's implementation (the therapy tab's presenters), hand-wired in the form Dagger generates.
 package app.resources;
 
 import com.core.team.therapy.impl.ui.screen.therapy.BuduPresenter;
@@ -6,8 +6,8 @@ import com.core.team.therapy.impl.ui.screen.therapy.TherapyPresenter;
 import dagger.internal.Preconditions;
 import retrofit2.Retrofit;
 
-public final class DaggerAppComponent3 {
-  private DaggerAppComponent3() {
+public final class DaggerTherapyComponent {
+  private DaggerTherapyComponent() {
   }
 
   public static Builder builder() {
@@ -123,7 +123,7 @@ public final class DaggerAppComponent3 {
       return this;
     }
 
-    public AppComponent3 build() {
+    public TherapyComponent build() {
       Preconditions.checkBuilderRequirement(apiDeps, ApiDeps.class);
       Preconditions.checkBuilderRequirement(appComponent4, AppComponent4.class);
       Preconditions.checkBuilderRequirement(authComponent, AuthComponent.class);
@@ -139,12 +139,12 @@ public final class DaggerAppComponent3 {
       Preconditions.checkBuilderRequirement(componentProvider, ComponentProvider.class);
       Preconditions.checkBuilderRequirement(chatDeps, NetworkDependencies.class);
       Preconditions.checkBuilderRequirement(componentProvider2, ComponentProvider2.class);
-      return new AppComponent3Impl(apiDeps, appComponent4, authComponent, coreDependencies,
+      return new TherapyComponentImpl(apiDeps, appComponent4, authComponent, coreDependencies,
           settingsProvider, resourceDependencies, serviceLocator, chatDeps, componentProvider2);
     }
   }
 
-  private static final class AppComponent3Impl implements AppComponent3 {
+  private static final class TherapyComponentImpl implements TherapyComponent {
     private final ApiDeps apiDeps;
 
     private final AppComponent4 appComponent4;
@@ -163,7 +163,7 @@ public final class DaggerAppComponent3 {
 
     private final ComponentProvider2 componentProvider2;
 
-    private AppComponent3Impl(ApiDeps apiDeps, AppComponent4 appComponent4,
+    private TherapyComponentImpl(ApiDeps apiDeps, AppComponent4 appComponent4,
         AuthComponent authComponent, CoreDependencies coreDependencies,
         SettingsProvider settingsProvider, ResourceDependencies resourceDependencies,
         ServiceLocator serviceLocator, NetworkDependencies chatDeps,

@@ -30,7 +30,7 @@ import dagger.Component
         ComponentProvider2::class,
     ],
 )
-interface AppComponent3 {
+interface TherapyComponent {
 
     /**
      * These presenters are built from this graph, so their constructor parameters must come from
@@ -46,8 +46,8 @@ interface AppComponent3 {
          * dependency needs its setter here; Dagger's build() throws IllegalStateException if one
          * is left unset.
          */
-        fun create(): AppComponent3 =
-            DaggerAppComponent3
+        fun create(): TherapyComponent =
+            DaggerTherapyComponent
                 .builder()
                 .apiDeps(ApiDeps.get())
                 .appComponent4(AppComponent4.get())
