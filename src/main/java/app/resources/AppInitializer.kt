@@ -65,7 +65,7 @@ object AppInitializer {
         }
 
         StoreHolder.initialize {
-            AppComponent6.create()
+            MeditationComponent.create()
         }
 
         ComponentProvider.register {

@@ -10,7 +10,7 @@ import androidx.core.view.isVisible
 import androidx.media3.common.util.UnstableApi
 import androidx.media3.ui.TimeBar
 import app.resources.ApiUrlView
-import app.resources.AppComponent6
+import app.resources.MeditationComponent
 import app.resources.BaseFragment
 import app.resources.BindingStrategy
 import app.resources.LayoutIds
@@ -51,7 +51,7 @@ class MeditationFragment : BaseFragment(LayoutIds.fragment_meditation), ApiUrlVi
         super.onCreate(savedInstanceState)
         // Injection happens here, before onViewCreated, because bindPlayerControls needs
         // audioController.
-        AppComponent6.get().inject(this)
+        MeditationComponent.get().inject(this)
     }
 
     override fun onDestroyView() {
@@ -90,7 +90,7 @@ class MeditationFragment : BaseFragment(LayoutIds.fragment_meditation), ApiUrlVi
 
     @ProvidePresenter
     fun createPresenter(): MeditationPresenter {
-        return AppComponent6.get().meditationPresenter
+        return MeditationComponent.get().meditationPresenter
     }
 
     override fun showBaseUrl(baseUrl: String) {

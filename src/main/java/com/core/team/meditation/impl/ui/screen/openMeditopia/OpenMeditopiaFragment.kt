@@ -10,7 +10,7 @@ import android.view.View
 import androidx.appcompat.widget.Toolbar
 import androidx.core.content.getSystemService
 import androidx.core.view.isVisible
-import app.resources.AppComponent6
+import app.resources.MeditationComponent
 import app.resources.BaseFragment
 import app.resources.BindingStrategy
 import app.resources.ColorResources
@@ -44,7 +44,7 @@ class OpenMeditopiaFragment : BaseFragment(LayoutIds.fragment_open_meditopia), P
     lateinit var presenter: OpenMeditopiaPresenter
 
     @ProvidePresenter
-    fun createPresenter(): OpenMeditopiaPresenter = AppComponent6.get().openMeditopiaPresenter
+    fun createPresenter(): OpenMeditopiaPresenter = MeditationComponent.get().openMeditopiaPresenter
 
     private var skeletonScreen: ViewSkeletonScreen? = null
 

@@ -1,4 +1,4 @@
-// AppComponent6's implementation (the meditation screens), hand-wired in the form Dagger generates.
+// MeditationComponent's implementation (the meditation screens), hand-wired in the form Dagger generates.
 package app.resources;
 
 import android.content.Context;
@@ -11,8 +11,8 @@ import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
-public final class DaggerAppComponent6 {
-  private DaggerAppComponent6() {
+public final class DaggerMeditationComponent {
+  private DaggerMeditationComponent() {
   }
 
   public static Builder builder() {
@@ -58,17 +58,17 @@ public final class DaggerAppComponent6 {
       return this;
     }
 
-    public AppComponent6 build() {
+    public MeditationComponent build() {
       Preconditions.checkBuilderRequirement(apiDeps, ApiDeps.class);
       Preconditions.checkBuilderRequirement(appComponent4, AppComponent4.class);
       Preconditions.checkBuilderRequirement(authComponent, AuthComponent.class);
       Preconditions.checkBuilderRequirement(coreDependencies, CoreDependencies.class);
       Preconditions.checkBuilderRequirement(audioComponentParent, AudioComponentParent.class);
-      return new AppComponent6Impl(apiDeps, authComponent, coreDependencies);
+      return new MeditationComponentImpl(apiDeps, authComponent, coreDependencies);
     }
   }
 
-  private static final class AppComponent6Impl implements AppComponent6 {
+  private static final class MeditationComponentImpl implements MeditationComponent {
     private final ApiDeps apiDeps;
 
     private final AuthComponent authComponent;
@@ -78,7 +78,7 @@ public final class DaggerAppComponent6 {
     // One MeditopiaApi per component.
     private final Provider<MeditopiaApi> meditopiaApiProvider;
 
-    private AppComponent6Impl(ApiDeps apiDeps, AuthComponent authComponent,
+    private MeditationComponentImpl(ApiDeps apiDeps, AuthComponent authComponent,
         CoreDependencies coreDependencies) {
       this.apiDeps = apiDeps;
       this.authComponent = authComponent;

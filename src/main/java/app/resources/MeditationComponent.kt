@@ -17,15 +17,15 @@ import dagger.Component
     modules = [
         AppModule::class
     ]
-) interface AppComponent6 : StoreHolder {
+) interface MeditationComponent : StoreHolder {
     companion object {
         /**
          * Each call builds a new component and reads all five dependencies from their providers at
          * that moment. The providers must already be set up, because Dagger rejects a null
          * dependency with a NullPointerException.
          */
-        fun create(): AppComponent6 {
-            val component = DaggerAppComponent6.builder()
+        fun create(): MeditationComponent {
+            val component = DaggerMeditationComponent.builder()
                 .apiDeps(ApiDeps.Provider.get())
                 .appComponent4(AppComponent4.NetworkDependenciesProvider.get())
                 .authComponent(AuthComponent.Provider.get())
@@ -36,8 +36,8 @@ import dagger.Component
         }
 
         // Casts whatever StoreHolder holds, so this throws ClassCastException if that is not an
-        // AppComponent6.
-        fun get(): AppComponent6 = StoreHolder.get() as AppComponent6
+        // MeditationComponent.
+        fun get(): MeditationComponent = StoreHolder.get() as MeditationComponent
     }
 
     val meditationPresenter: MeditationPresenter
