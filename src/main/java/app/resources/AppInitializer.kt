@@ -128,7 +128,7 @@ object AppInitializer {
             // The lookups below include holders registered further down (FeatureDependencies,
             // ServiceLocator.DEFAULT). Wrapping them in lazy defers those reads until the list is
             // first used, so the list must not be read before initialize has returned.
-            AppComponent13.create(lazy {
+            LogoutComponent.create(lazy {
                 // listOfNotNull drops any lookup that yields null, so the list can hold fewer than
                 // seven entries.
                 listOfNotNull(

@@ -1,4 +1,4 @@
-// AppComponent13's module: the logout delegates AppInitializer hands over, run together as one SuspendCompletion.
+// LogoutComponent's module: the logout delegates AppInitializer hands over, run together as one SuspendCompletion.
 package app.resources
 
 import dagger.Module

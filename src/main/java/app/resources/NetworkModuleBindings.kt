@@ -8,7 +8,7 @@ import dagger.Provides
 object NetworkModule {
 
     /**
-     * Run on logout (AppComponent13's delegate list): drops the cached account of the user.
+     * Run on logout (LogoutComponent's delegate list): drops the cached account of the user.
      */
     @Provides
     fun provideLogoutDelegate(accountRepository: AccountRepository): DeepLinkMarker =

@@ -5,15 +5,15 @@ import javax.inject.Singleton
 
 @Component(modules = [LogoutDelegatesModule::class])
 @Singleton
-abstract class AppComponent13 : StyleProvider {
+abstract class LogoutComponent : StyleProvider {
 
     companion object {
         fun create(
             logoutDelegates: Lazy<List<SuspendAction>>
-        ): AppComponent13 {
+        ): LogoutComponent {
             // The delegates arrive as Lazy, so the list is produced on first access rather than by
             // this call.
-            val component = DaggerAppComponent13.builder()
+            val component = DaggerLogoutComponent.builder()
                 .logoutDelegatesModule(LogoutDelegatesModule(logoutDelegates))
                 .build()
 

@@ -1,12 +1,12 @@
-// AppComponent13's implementation, hand-wired in the form Dagger generates.
+// LogoutComponent's implementation, hand-wired in the form Dagger generates.
 package app.resources;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
-public final class DaggerAppComponent13 {
-  private DaggerAppComponent13() {
+public final class DaggerLogoutComponent {
+  private DaggerLogoutComponent() {
   }
 
   public static Builder builder() {
@@ -24,16 +24,16 @@ public final class DaggerAppComponent13 {
       return this;
     }
 
-    public AppComponent13 build() {
+    public LogoutComponent build() {
       Preconditions.checkBuilderRequirement(logoutDelegatesModule, LogoutDelegatesModule.class);
-      return new AppComponent13Impl(logoutDelegatesModule);
+      return new LogoutComponentImpl(logoutDelegatesModule);
     }
   }
 
-  private static final class AppComponent13Impl extends AppComponent13 {
+  private static final class LogoutComponentImpl extends LogoutComponent {
     private final Provider<SuspendCompletion> provideLogoutProvider;
 
-    private AppComponent13Impl(LogoutDelegatesModule logoutDelegatesModule) {
+    private LogoutComponentImpl(LogoutDelegatesModule logoutDelegatesModule) {
       // @Singleton: one SuspendCompletion per component.
       this.provideLogoutProvider = DoubleCheck.provider(logoutDelegatesModule::provideLogout);
     }
