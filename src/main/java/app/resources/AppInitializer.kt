@@ -109,7 +109,7 @@ object AppInitializer {
         }
 
         ResourceDependencies.instance.setFactory {
-            AppComponent7.buildComponent()
+            SupportDataComponent.buildComponent()
         }
 
         AudioComponentParent.instance.register {

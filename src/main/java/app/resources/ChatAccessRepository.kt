@@ -1,4 +1,4 @@
-// The support hot-line source (ChatAccessRepositoryImpl) that AppComponent7 hands out.
+// The support hot-line source (ChatAccessRepositoryImpl) that SupportDataComponent hands out.
 package app.resources
 
 interface ChatAccessRepository {

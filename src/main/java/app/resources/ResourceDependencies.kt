@@ -1,4 +1,4 @@
-// What AppComponent7 (the support data graph) hands to other components; AppInitializer registers it in instance.
+// What SupportDataComponent (the support data graph) hands to other components; AppInitializer registers it in instance.
 package app.resources
 
 interface ResourceDependencies {

@@ -1,4 +1,4 @@
-// AppComponent7's implementation, hand-wired in the form Dagger generates.
+// SupportDataComponent's implementation, hand-wired in the form Dagger generates.
 package app.resources;
 
 import dagger.internal.DoubleCheck;
@@ -6,8 +6,8 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 import retrofit2.Retrofit;
 
-public final class DaggerAppComponent7 {
-  private DaggerAppComponent7() {
+public final class DaggerSupportDataComponent {
+  private DaggerSupportDataComponent() {
   }
 
   public static Builder builder() {
@@ -39,20 +39,20 @@ public final class DaggerAppComponent7 {
       return this;
     }
 
-    public AppComponent7 build() {
+    public SupportDataComponent build() {
       Preconditions.checkBuilderRequirement(apiDeps, ApiDeps.class);
       Preconditions.checkBuilderRequirement(appComponent4, AppComponent4.class);
       Preconditions.checkBuilderRequirement(coreDependencies, CoreDependencies.class);
-      return new AppComponent7Impl(apiDeps, appComponent4, coreDependencies);
+      return new SupportDataComponentImpl(apiDeps, appComponent4, coreDependencies);
     }
   }
 
-  private static final class AppComponent7Impl implements AppComponent7 {
+  private static final class SupportDataComponentImpl implements SupportDataComponent {
     private final CoreDependencies coreDependencies;
 
     private final Provider<SupportApi> provideServiceProvider;
 
-    private AppComponent7Impl(ApiDeps apiDeps, AppComponent4 appComponent4,
+    private SupportDataComponentImpl(ApiDeps apiDeps, AppComponent4 appComponent4,
         CoreDependencies coreDependencies) {
       this.coreDependencies = coreDependencies;
       // @Singleton: one SupportApi per component.

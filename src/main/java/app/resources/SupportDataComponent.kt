@@ -12,15 +12,15 @@ import javax.inject.Singleton
         CoreDependencies::class,
     ]
 )
-interface AppComponent7 : ResourceDependencies {
+interface SupportDataComponent : ResourceDependencies {
 
     companion object {
         /**
          * Each dependency is fetched from its provider here, so all three providers must be ready
          * first. Dagger's build fails if one is missing.
          */
-        fun buildComponent(): AppComponent7 {
-            return DaggerAppComponent7.builder()
+        fun buildComponent(): SupportDataComponent {
+            return DaggerSupportDataComponent.builder()
                 .apiDeps(ApiDeps.Provider2.get())
                 .appComponent4(
                     AppComponent4.NetworkDependenciesProvider
