@@ -23,7 +23,7 @@ public final class AgreementComponent {
    * Builder for the component.
    */
   public static final class Builder {
-    public AppComponent4 configDependency;
+    public AppDependencies configDependency;
 
     public CoreDependencies coreDependencies;
 
@@ -49,7 +49,7 @@ public final class AgreementComponent {
      * IllegalStateException naming that class.
      */
     public AgreementComponent2 build() {
-      Preconditions.checkBuilderRequirement(configDependency, AppComponent4.class);
+      Preconditions.checkBuilderRequirement(configDependency, AppDependencies.class);
       Preconditions.checkBuilderRequirement(coreDependencies, CoreDependencies.class);
       Preconditions.checkBuilderRequirement(authComponent, AuthComponent.class);
       Preconditions.checkBuilderRequirement(apiDependency, ApiDeps.class);
@@ -57,7 +57,7 @@ public final class AgreementComponent {
       return new AgreementComponentImpl(configDependency, coreDependencies, authComponent, apiDependency, chatDependency);
     }
 
-    public Builder configDependency(AppComponent4 configDependency) {
+    public Builder configDependency(AppDependencies configDependency) {
       this.configDependency = Preconditions.checkNotNull(configDependency);
       return this;
     }
@@ -81,13 +81,13 @@ public final class AgreementComponent {
   public static final class AgreementComponentImpl implements AgreementComponent2 {
     public final CoreDependencies coreDependencies;
 
-    public final AppComponent4 configDependency;
+    public final AppDependencies configDependency;
 
     public final AuthComponent authComponent;
 
     public final AgreementComponentImpl self = this;
 
-    public AgreementComponentImpl(AppComponent4 configDependency,
+    public AgreementComponentImpl(AppDependencies configDependency,
         CoreDependencies coreDependencies, AuthComponent authComponent,
         ApiDeps apiDeps, ChatDependency chatDeps) {
       this.coreDependencies = coreDependencies;

@@ -9,7 +9,7 @@ import dagger.Component
  */
 @Component(
     dependencies = [
-        AppComponent4::class,
+        AppDependencies::class,
         CoreDependencies::class,
         ApiDeps::class,
         ChatDependency::class,
@@ -25,7 +25,7 @@ interface AgreementComponent2 {
          */
         fun createComponent(): AgreementComponent2 = AgreementComponent.builder()
             .chatDependency(ChatDependency.Provider2.get())
-            .configDependency(AppComponent4.NetworkDependenciesProvider.get())
+            .configDependency(AppDependencies.NetworkDependenciesProvider.get())
             .apiDependency(ApiDeps.Provider2.get())
             .authComponent(AuthComponent.Provider2.get())
             .coreDependencies(CoreDependencies.ApiDependenciesProvider.get())

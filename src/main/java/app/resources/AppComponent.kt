@@ -9,7 +9,7 @@ import dagger.Component
     ],
     dependencies = [
         ApiDeps::class,
-        AppComponent4::class,
+        AppDependencies::class,
         AuthComponent::class,
         CoreDependencies::class,
         StoreHolder::class,
@@ -27,7 +27,7 @@ internal interface AppComponent: HealthApi {
          */
         fun create(): AppComponent = DaggerAppComponent.builder()
             .apiDeps(ApiDeps.Provider2.get())
-            .appComponent4(AppComponent4.NetworkDependenciesProvider.get())
+            .appDependencies(AppDependencies.NetworkDependenciesProvider.get())
             .authComponent(AuthComponent.Provider2.get())
             .coreDependencies(CoreDependencies.ApiDependenciesProvider.get())
             .storeHolder(StoreHolder.Companion.get())

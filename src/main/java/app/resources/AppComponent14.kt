@@ -10,7 +10,7 @@ import javax.inject.Singleton
     ],
     dependencies = [
         ApiDeps::class,
-        AppComponent4::class,
+        AppDependencies::class,
         CoreDependencies::class]
 )
 interface AppComponent14: ProviderDependencies {
@@ -18,7 +18,7 @@ interface AppComponent14: ProviderDependencies {
         fun create(): AppComponent14 =
             DaggerAppComponent14.builder()
                 .apiDeps(ApiDeps.Provider.get())
-                .appComponent4(AppComponent4.NetworkDependenciesProvider.get())
+                .appDependencies(AppDependencies.NetworkDependenciesProvider.get())
                 .coreDependencies(CoreDependencies.Provider.get())
                 .build()
     }

@@ -4,7 +4,7 @@ import dagger.Component
 import javax.inject.Singleton
 
 @Component(
-    dependencies = [AppComponent4.NetworkDependenciesProvider::class, CoreDependencies.ApiDependenciesProvider::class, ApiDeps.Provider2::class],
+    dependencies = [AppDependencies.NetworkDependenciesProvider::class, CoreDependencies.ApiDependenciesProvider::class, ApiDeps.Provider2::class],
     modules = [NetworkModule::class]
 )
 @Singleton
@@ -13,7 +13,7 @@ interface AppComponent5 : FeatureDependencies {
     companion object Factory {
 
         fun build(): AppComponent5 = DaggerAppComponent5.builder()
-            .networkDependenciesProvider(AppComponent4.NetworkDependenciesProvider.get())
+            .networkDependenciesProvider(AppDependencies.NetworkDependenciesProvider.get())
             .apiDependenciesProvider(CoreDependencies.ApiDependenciesProvider.get())
             .provider(ApiDeps.Provider.get())
             .build()

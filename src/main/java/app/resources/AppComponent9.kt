@@ -11,7 +11,7 @@ import javax.inject.Singleton
 @Component(
     modules = [NetworkModule::class],
     dependencies = [
-        AppComponent4.NetworkDependenciesProvider::class,
+        AppDependencies.NetworkDependenciesProvider::class,
         CoreDependencies.ApiDependenciesProvider::class,
     ],
 )
@@ -24,7 +24,7 @@ internal interface AppComponent9 : BaseComponent2 {
          */
         fun create(): AppComponent9 =
             DaggerAppComponent9.builder()
-                .networkDependenciesProvider(AppComponent4.NetworkDependenciesProvider.get())
+                .networkDependenciesProvider(AppDependencies.NetworkDependenciesProvider.get())
                 .apiDependenciesProvider(CoreDependencies.ApiDependenciesProvider.get())
                 .build()
     }

@@ -18,7 +18,7 @@ object AppInitializer {
             ResultProviderFactory.create()
         }
 
-        AppComponent4.NetworkDependenciesProvider.init {
+        AppDependencies.NetworkDependenciesProvider.init {
             ConfigFactory.create(application)
         }
 

@@ -5,7 +5,7 @@ import dagger.Component
 
 @Component(modules = [FeatureModule::class],
         dependencies = [ApiDeps::class,
-            AppComponent4::class,
+            AppDependencies::class,
             AuthComponent::class,
             PlayerDependencies::class,
             CoreDependencies::class])
@@ -26,7 +26,7 @@ internal interface AudioComponent : AudioComponentParent {
         fun createComponent(): AudioComponent {
             return DaggerAudioComponent.builder()
                     .apiDeps(ApiDeps.Provider.get())
-                    .appComponent4(AppComponent4.NetworkDependenciesProvider.get())
+                    .appDependencies(AppDependencies.NetworkDependenciesProvider.get())
                     .authComponent(AuthComponent.Provider.get())
                     .playerDependencies(PlayerDependencies.Provider.get())
                     .coreDependencies(CoreDependencies.ApiDependenciesProvider.get())

@@ -10,10 +10,10 @@ import retrofit2.Retrofit
 
 object AuthFactory {
 
-    fun create(): AuthComponent = ComponentImpl(AppComponent4.get(), CoreDependencies.get())
+    fun create(): AuthComponent = ComponentImpl(AppDependencies.get(), CoreDependencies.get())
 
     class ComponentImpl(
-        private val appComponent4: AppComponent4,
+        private val appDependencies: AppDependencies,
         private val coreDependencies: CoreDependencies
     ) : AuthComponent {
 
@@ -32,10 +32,10 @@ object AuthFactory {
         private val webScreenStarter: WebScreenStarter = WebScreenFactory()
         private val routes: VisitDoctorStarter = ScreenRouteFactory()
         private val paywallStarter: InitParamsFactory2 by lazy { SubscriptionNavigator(webScreenStarter, coreDependencies.getRemoteConfig()) }
-        private val profileStarter: StateProvider by lazy { ProfileTabProvider(appComponent4.getContext()) }
+        private val profileStarter: StateProvider by lazy { ProfileTabProvider(appDependencies.getContext()) }
 
         private val proposalRepository: BooleanListener by lazy {
-            ProposalPreferenceStore(PreferencesProvider(appComponent4.getContext()))
+            ProposalPreferenceStore(PreferencesProvider(appDependencies.getContext()))
         }
 
         /** A lost session returns to the launch screen, which decides between sign-in and PIN. */
@@ -65,7 +65,7 @@ object AuthFactory {
         override fun getEventTracker(): EventTracker2 = coreDependencies.getEventTracker()
         override fun getListEvents(): ListEvents = coreDependencies.getListEvents()
         override fun getCallHandle(): CallHandle = coreDependencies.getCallHandle()
-        override fun getContext(): Context = appComponent4.getContext()
+        override fun getContext(): Context = appDependencies.getContext()
         override fun getRetrofit(): Retrofit = coreDependencies.getRetrofit()
         override fun getToggleState(): ToggleState = coreDependencies.getToggleState()
         override fun therapyStarter(): TherapyStarter = therapyStarter

@@ -26,7 +26,7 @@ public final class BuyConsultationComponent {
     public static final class Builder {
         public ApiDeps parentDependencies;
 
-        public AppComponent4 coreDependencies;
+        public AppDependencies coreDependencies;
 
         public AuthComponent chatDependencies;
 
@@ -40,7 +40,7 @@ public final class BuyConsultationComponent {
             return this;
         }
 
-        public Builder setCoreDependencies(AppComponent4 dependencies) {
+        public Builder setCoreDependencies(AppDependencies dependencies) {
             coreDependencies = Preconditions.checkNotNull(dependencies);
             return this;
         }
@@ -61,7 +61,7 @@ public final class BuyConsultationComponent {
          */
         public RetailComponent build() {
             Preconditions.checkBuilderRequirement(parentDependencies, ApiDeps.class);
-            Preconditions.checkBuilderRequirement(coreDependencies, AppComponent4.class);
+            Preconditions.checkBuilderRequirement(coreDependencies, AppDependencies.class);
             Preconditions.checkBuilderRequirement(chatDependencies, AuthComponent.class);
             Preconditions.checkBuilderRequirement(networkDependencies, CoreDependencies.class);
             return new BuyConsultationComponentImpl(parentDependencies, coreDependencies, chatDependencies, networkDependencies);
@@ -83,7 +83,7 @@ public final class BuyConsultationComponent {
         /**
          * appComponent is required by the builder but nothing below reads from it.
          */
-        public BuyConsultationComponentImpl(ApiDeps apiDeps, AppComponent4 appComponent, AuthComponent authComponent, CoreDependencies coreDependencies) {
+        public BuyConsultationComponentImpl(ApiDeps apiDeps, AppDependencies appComponent, AuthComponent authComponent, CoreDependencies coreDependencies) {
             this.apiDeps = apiDeps;
             this.authComponent = authComponent;
             this.coreDependencies = coreDependencies;

@@ -6,7 +6,7 @@ import dagger.Component
  * This component has no scope annotation, so it can't cache any binding.
  */
 @Component(
-    dependencies = [ApiDeps::class, AppComponent4::class, AuthComponent::class, CoreDependencies::class],
+    dependencies = [ApiDeps::class, AppDependencies::class, AuthComponent::class, CoreDependencies::class],
 )
 internal interface ClinicComponent {
 
@@ -18,7 +18,7 @@ internal interface ClinicComponent {
         fun create(): ClinicComponent {
             val components = DaggerClinicComponent.builder()
                 .apiDeps(ApiDeps.Provider2.get())
-                .appComponent4(AppComponent4.NetworkDependenciesProvider.get())
+                .appDependencies(AppDependencies.NetworkDependenciesProvider.get())
                 .authComponent(AuthComponent.Provider2.get())
                 .coreDependencies(CoreDependencies.ApiDependenciesProvider.get())
                 .build()

@@ -193,7 +193,7 @@ public final class ComponentFactory2 {
                         new PolicyInteractor(policyRepository),
                         Preconditions.checkNotNullFromComponent(coreDependencies.getAccountRepository()),
                         Preconditions.checkNotNullFromComponent(DataSourceProvider.Companion.get().getStore()),
-                        Preconditions.checkNotNullFromComponent(AppComponent4.Companion.get().resourcesProvider()),
+                        Preconditions.checkNotNullFromComponent(AppDependencies.Companion.get().resourcesProvider()),
                         Preconditions.checkNotNullFromComponent(coreDependencies.getRemoteConfig()),
                         // The policy repository registered in ServiceLocator is PolicyRepositoryImpl, a PolicyRepository2.
                         (PolicyRepository2) policyRepository,

@@ -1,4 +1,4 @@
-// The component dependency that hands out the application context (AppComponent2, MainComponent, ...); the registered AppComponent4 serves it.
+// The component dependency that hands out the application context (AppComponent2, MainComponent, ...); the registered AppDependencies serves it.
 package app.resources
 
 import android.content.Context
@@ -8,7 +8,7 @@ interface ConfigDependency {
     fun getContext(): Context
 
     object Instance {
-        fun create(): ConfigDependency = AppComponent4.NetworkDependenciesProvider.get()
+        fun create(): ConfigDependency = AppDependencies.NetworkDependenciesProvider.get()
 
         fun provide(): ConfigDependency = create()
     }

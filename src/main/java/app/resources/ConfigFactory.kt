@@ -1,4 +1,4 @@
-// Builds the AppComponent4 that AppInitializer registers (hand-wired, as the generated components are).
+// Builds the AppDependencies that AppInitializer registers (hand-wired, as the generated components are).
 package app.resources
 
 import android.app.Application
@@ -9,12 +9,12 @@ import kotlinx.coroutines.SupervisorJob
 
 object ConfigFactory {
 
-    fun create(application: Application): AppComponent4 = ComponentImpl(application)
+    fun create(application: Application): AppDependencies = ComponentImpl(application)
 
-    class ComponentImpl(private val application: Application) : AppComponent4 {
+    class ComponentImpl(private val application: Application) : AppDependencies {
 
         /** One scope for the whole process; a failing child does not cancel the others. */
-        private val networkScope = object : AppComponent4.NetworkScope {
+        private val networkScope = object : AppDependencies.NetworkScope {
             private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
             override fun scope(): CoroutineScope = scope
@@ -22,7 +22,7 @@ object ConfigFactory {
 
         override fun getContext(): Context = application
 
-        override fun network(): AppComponent4.NetworkScope = networkScope
+        override fun network(): AppDependencies.NetworkScope = networkScope
 
         private val resourcesProvider = ResourceProvider(application)
 

@@ -21,11 +21,11 @@ import retrofit2.converter.gson.GsonConverterFactory
 
 object CoreDepsFactory {
 
-    fun create(): CoreDependencies = ComponentImpl(AppComponent4.get())
+    fun create(): CoreDependencies = ComponentImpl(AppDependencies.get())
 
-    class ComponentImpl(private val appComponent4: AppComponent4) : CoreDependencies {
+    class ComponentImpl(private val appDependencies: AppDependencies) : CoreDependencies {
 
-        private val appContext: Context get() = appComponent4.getContext()
+        private val appContext: Context get() = appDependencies.getContext()
 
         /** One navigation for the process: the activity's navigator serves this router. */
         private val cicerone = Cicerone.create(ScreenRouter())

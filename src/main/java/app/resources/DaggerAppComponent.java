@@ -17,7 +17,7 @@ public final class DaggerAppComponent {
   public static final class Builder {
     private ApiDeps apiDeps;
 
-    private AppComponent4 appComponent4;
+    private AppDependencies appDependencies;
 
     private AuthComponent authComponent;
 
@@ -37,8 +37,8 @@ public final class DaggerAppComponent {
       return this;
     }
 
-    public Builder appComponent4(AppComponent4 appComponent4) {
-      this.appComponent4 = Preconditions.checkNotNull(appComponent4);
+    public Builder appDependencies(AppDependencies appDependencies) {
+      this.appDependencies = Preconditions.checkNotNull(appDependencies);
       return this;
     }
 
@@ -69,7 +69,7 @@ public final class DaggerAppComponent {
 
     public AppComponent build() {
       Preconditions.checkBuilderRequirement(apiDeps, ApiDeps.class);
-      Preconditions.checkBuilderRequirement(appComponent4, AppComponent4.class);
+      Preconditions.checkBuilderRequirement(appDependencies, AppDependencies.class);
       Preconditions.checkBuilderRequirement(authComponent, AuthComponent.class);
       Preconditions.checkBuilderRequirement(coreDependencies, CoreDependencies.class);
       Preconditions.checkBuilderRequirement(storeHolder, StoreHolder.class);

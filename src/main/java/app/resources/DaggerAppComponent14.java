@@ -14,7 +14,7 @@ public final class DaggerAppComponent14 {
   public static final class Builder {
     private ApiDeps apiDeps;
 
-    private AppComponent4 appComponent4;
+    private AppDependencies appDependencies;
 
     private CoreDependencies coreDependencies;
 
@@ -26,8 +26,8 @@ public final class DaggerAppComponent14 {
       return this;
     }
 
-    public Builder appComponent4(AppComponent4 appComponent4) {
-      this.appComponent4 = Preconditions.checkNotNull(appComponent4);
+    public Builder appDependencies(AppDependencies appDependencies) {
+      this.appDependencies = Preconditions.checkNotNull(appDependencies);
       return this;
     }
 
@@ -38,7 +38,7 @@ public final class DaggerAppComponent14 {
 
     public AppComponent14 build() {
       Preconditions.checkBuilderRequirement(apiDeps, ApiDeps.class);
-      Preconditions.checkBuilderRequirement(appComponent4, AppComponent4.class);
+      Preconditions.checkBuilderRequirement(appDependencies, AppDependencies.class);
       Preconditions.checkBuilderRequirement(coreDependencies, CoreDependencies.class);
       return new AppComponent14Impl();
     }

@@ -14,7 +14,7 @@ public final class DaggerAppComponent5 {
   }
 
   public static final class Builder {
-    private AppComponent4 networkDependenciesProvider;
+    private AppDependencies networkDependenciesProvider;
 
     private CoreDependencies apiDependenciesProvider;
 
@@ -23,7 +23,7 @@ public final class DaggerAppComponent5 {
     private Builder() {
     }
 
-    public Builder networkDependenciesProvider(AppComponent4 networkDependenciesProvider) {
+    public Builder networkDependenciesProvider(AppDependencies networkDependenciesProvider) {
       this.networkDependenciesProvider = Preconditions.checkNotNull(networkDependenciesProvider);
       return this;
     }
@@ -39,7 +39,7 @@ public final class DaggerAppComponent5 {
     }
 
     public AppComponent5 build() {
-      Preconditions.checkBuilderRequirement(networkDependenciesProvider, AppComponent4.class);
+      Preconditions.checkBuilderRequirement(networkDependenciesProvider, AppDependencies.class);
       Preconditions.checkBuilderRequirement(apiDependenciesProvider, CoreDependencies.class);
       Preconditions.checkBuilderRequirement(provider, ApiDeps.class);
       return new AppComponent5Impl(apiDependenciesProvider);

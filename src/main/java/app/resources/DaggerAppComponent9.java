@@ -12,14 +12,14 @@ public final class DaggerAppComponent9 {
   }
 
   public static final class Builder {
-    private AppComponent4 networkDependenciesProvider;
+    private AppDependencies networkDependenciesProvider;
 
     private CoreDependencies apiDependenciesProvider;
 
     private Builder() {
     }
 
-    public Builder networkDependenciesProvider(AppComponent4 networkDependenciesProvider) {
+    public Builder networkDependenciesProvider(AppDependencies networkDependenciesProvider) {
       this.networkDependenciesProvider = Preconditions.checkNotNull(networkDependenciesProvider);
       return this;
     }
@@ -30,7 +30,7 @@ public final class DaggerAppComponent9 {
     }
 
     public AppComponent9 build() {
-      Preconditions.checkBuilderRequirement(networkDependenciesProvider, AppComponent4.class);
+      Preconditions.checkBuilderRequirement(networkDependenciesProvider, AppDependencies.class);
       Preconditions.checkBuilderRequirement(apiDependenciesProvider, CoreDependencies.class);
       return new AppComponent9Impl();
     }

@@ -24,7 +24,7 @@ public final class DaggerAudioComponent {
   public static final class Builder {
     private ApiDeps apiDeps;
 
-    private AppComponent4 appComponent4;
+    private AppDependencies appDependencies;
 
     private AuthComponent authComponent;
 
@@ -40,8 +40,8 @@ public final class DaggerAudioComponent {
       return this;
     }
 
-    public Builder appComponent4(AppComponent4 appComponent4) {
-      this.appComponent4 = Preconditions.checkNotNull(appComponent4);
+    public Builder appDependencies(AppDependencies appDependencies) {
+      this.appDependencies = Preconditions.checkNotNull(appDependencies);
       return this;
     }
 
@@ -62,7 +62,7 @@ public final class DaggerAudioComponent {
 
     public AudioComponent build() {
       Preconditions.checkBuilderRequirement(apiDeps, ApiDeps.class);
-      Preconditions.checkBuilderRequirement(appComponent4, AppComponent4.class);
+      Preconditions.checkBuilderRequirement(appDependencies, AppDependencies.class);
       Preconditions.checkBuilderRequirement(authComponent, AuthComponent.class);
       Preconditions.checkBuilderRequirement(playerDependencies, PlayerDependencies.class);
       Preconditions.checkBuilderRequirement(coreDependencies, CoreDependencies.class);

@@ -20,7 +20,7 @@ public final class DaggerClinicComponent {
     public static final class Builder {
         public ApiDeps apiDeps;
 
-        public AppComponent4 appComponent4;
+        public AppDependencies appDependencies;
 
         public AuthComponent authComponent;
 
@@ -31,8 +31,8 @@ public final class DaggerClinicComponent {
             return this;
         }
 
-        public Builder appComponent4(AppComponent4 appComponent4) {
-            this.appComponent4 = Preconditions.checkNotNull(appComponent4);
+        public Builder appDependencies(AppDependencies appDependencies) {
+            this.appDependencies = Preconditions.checkNotNull(appDependencies);
             return this;
         }
 
@@ -48,7 +48,7 @@ public final class DaggerClinicComponent {
 
         public ClinicComponent build() {
             Preconditions.checkBuilderRequirement(this.apiDeps, ApiDeps.class);
-            Preconditions.checkBuilderRequirement(this.appComponent4, AppComponent4.class);
+            Preconditions.checkBuilderRequirement(this.appDependencies, AppDependencies.class);
             Preconditions.checkBuilderRequirement(this.authComponent, AuthComponent.class);
             Preconditions.checkBuilderRequirement(this.coreDependencies, CoreDependencies.class);
             return new ClinicComponentImpl(coreDependencies, authComponent);

@@ -21,7 +21,7 @@ public final class DaggerComponent {
 
     public static final class Builder {
 
-        public AppComponent4 contextModule;
+        public AppDependencies contextModule;
 
         public CoreDependencies networkModule;
 
@@ -31,14 +31,14 @@ public final class DaggerComponent {
         public DependencyComponent build() {
             // Both modules must be set before build, so a missing one fails here instead of on
             // first use.
-            Preconditions.checkBuilderRequirement(this.contextModule, AppComponent4.class);
+            Preconditions.checkBuilderRequirement(this.contextModule, AppDependencies.class);
             Preconditions.checkBuilderRequirement(this.networkModule, CoreDependencies.class);
             return new Component2(this.contextModule, this.networkModule);
         }
 
-        public Builder setContextModule(AppComponent4 appComponent4) {
+        public Builder setContextModule(AppDependencies appDependencies) {
             // A null module is rejected when set, not when built.
-            this.contextModule = Preconditions.checkNotNull(appComponent4);
+            this.contextModule = Preconditions.checkNotNull(appDependencies);
             return this;
         }
 
@@ -60,10 +60,10 @@ public final class DaggerComponent {
 
         public static final class ContextProvider implements Provider<Context> {
 
-            public final AppComponent4 module;
+            public final AppDependencies module;
 
-            public ContextProvider(AppComponent4 appComponent4) {
-                this.module = appComponent4;
+            public ContextProvider(AppDependencies appDependencies) {
+                this.module = appDependencies;
             }
 
             @Override
@@ -92,8 +92,8 @@ public final class DaggerComponent {
             return this.targetProvider.get();
         }
 
-        public final void initialize(AppComponent4 appComponent4, CoreDependencies coreDependencies) {
-            this.contextProvider = new ContextProvider(appComponent4);
+        public final void initialize(AppDependencies appDependencies, CoreDependencies coreDependencies) {
+            this.contextProvider = new ContextProvider(appDependencies);
             ServiceProvider serviceProvider2 = new ServiceProvider(coreDependencies);
             this.serviceProvider = serviceProvider2;
             // DoubleCheck builds PicassoImageLoader on the first get() and returns that same instance
@@ -102,10 +102,10 @@ public final class DaggerComponent {
             this.targetProvider = DoubleCheck.provider(ContextBoundFactory.create(this.contextProvider, serviceProvider2));
         }
 
-        public Component2(AppComponent4 appComponent4, CoreDependencies coreDependencies) {
+        public Component2(AppDependencies appDependencies, CoreDependencies coreDependencies) {
             // All providers are assigned before the constructor returns, so getSettings never sees
             // them null.
-            initialize(appComponent4, coreDependencies);
+            initialize(appDependencies, coreDependencies);
         }
     }
 }

@@ -28,7 +28,7 @@ public final class DaggerEventsComponent {
 
     public ApiDeps appDeps;
 
-    public AppComponent4 networkDeps;
+    public AppDependencies networkDeps;
 
     public ChatDependency dataDeps;
 
@@ -61,7 +61,7 @@ public final class DaggerEventsComponent {
      */
     public EventsComponent build() {
       Preconditions.checkBuilderRequirement(appDeps, ApiDeps.class);
-      Preconditions.checkBuilderRequirement(networkDeps, AppComponent4.class);
+      Preconditions.checkBuilderRequirement(networkDeps, AppDependencies.class);
       Preconditions.checkBuilderRequirement(cacheDeps, AuthComponent.class);
       Preconditions.checkBuilderRequirement(dataDeps, ChatDependency.class);
       Preconditions.checkBuilderRequirement(retrofitDeps, CoreDependencies.class);
@@ -70,7 +70,7 @@ public final class DaggerEventsComponent {
       return new EventsComponentImpl(appDeps, networkDeps, cacheDeps, dataDeps, retrofitDeps, resourceDeps, navDeps);
     }
 
-    public Builder setNetworkDeps(AppComponent4 networkDeps) {
+    public Builder setNetworkDeps(AppDependencies networkDeps) {
       this.networkDeps = Preconditions.checkNotNull(networkDeps);
       return this;
     }
@@ -103,7 +103,7 @@ public final class DaggerEventsComponent {
 
     public final ApiDeps appDeps;
 
-    public final AppComponent4 networkDeps;
+    public final AppDependencies networkDeps;
 
     public final CoreDependencies retrofitDeps;
 
@@ -127,7 +127,7 @@ public final class DaggerEventsComponent {
 
     public Provider<AtlantRepository> presenterDependencyProvider;
 
-    public EventsComponentImpl(ApiDeps appDepsParam, AppComponent4 networkDepsParam,
+    public EventsComponentImpl(ApiDeps appDepsParam, AppDependencies networkDepsParam,
         AuthComponent cacheDepsParam, ChatDependency dataDepsParam,
         CoreDependencies retrofitDepsParam, ComponentProvider2 resourceDepsParam,
         FeatureDependencies navDepsParam) {
@@ -198,7 +198,7 @@ public final class DaggerEventsComponent {
       return new EventsRepositoryImpl(createEventPreferenceStorage(), createFeedRepositoryImpl(), createConsultationDataMapper());
     }
 
-    public final void initialize(final ApiDeps appDepsParam, final AppComponent4 networkDepsParam,
+    public final void initialize(final ApiDeps appDepsParam, final AppDependencies networkDepsParam,
         final AuthComponent cacheDepsParam, final ChatDependency dataDepsParam,
         final CoreDependencies retrofitDepsParam, final ComponentProvider2 resourceDepsParam,
         final FeatureDependencies navDepsParam) {

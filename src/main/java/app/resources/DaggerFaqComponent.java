@@ -21,7 +21,7 @@ public final class DaggerFaqComponent {
     public static final class Builder {
         public ApiDeps apiDeps;
 
-        public AppComponent4 appComponent;
+        public AppDependencies appComponent;
 
         public AuthComponent authComponent;
 
@@ -32,7 +32,7 @@ public final class DaggerFaqComponent {
             return this;
         }
 
-        public Builder appComponent(AppComponent4 appComponent) {
+        public Builder appComponent(AppDependencies appComponent) {
             this.appComponent = Preconditions.checkNotNull(appComponent);
             return this;
         }
@@ -49,7 +49,7 @@ public final class DaggerFaqComponent {
 
         public FaqComponent build() {
             Preconditions.checkBuilderRequirement(this.apiDeps, ApiDeps.class);
-            Preconditions.checkBuilderRequirement(this.appComponent, AppComponent4.class);
+            Preconditions.checkBuilderRequirement(this.appComponent, AppDependencies.class);
             Preconditions.checkBuilderRequirement(this.authComponent, AuthComponent.class);
             Preconditions.checkBuilderRequirement(this.coreDependencies, CoreDependencies.class);
             return new FaqComponentImpl(this.authComponent, this.coreDependencies);

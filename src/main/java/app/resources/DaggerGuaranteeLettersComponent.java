@@ -18,7 +18,7 @@ public final class DaggerGuaranteeLettersComponent {
   public static final class Builder {
     private CoreDependencies coreDependencies;
 
-    private AppComponent4 appComponent4;
+    private AppDependencies appDependencies;
 
     private AuthComponent authComponent;
 
@@ -34,8 +34,8 @@ public final class DaggerGuaranteeLettersComponent {
       return this;
     }
 
-    public Builder appComponent4(AppComponent4 appComponent4) {
-      this.appComponent4 = Preconditions.checkNotNull(appComponent4);
+    public Builder appDependencies(AppDependencies appDependencies) {
+      this.appDependencies = Preconditions.checkNotNull(appDependencies);
       return this;
     }
 
@@ -56,7 +56,7 @@ public final class DaggerGuaranteeLettersComponent {
 
     public GuaranteeLettersComponent build() {
       Preconditions.checkBuilderRequirement(coreDependencies, CoreDependencies.class);
-      Preconditions.checkBuilderRequirement(appComponent4, AppComponent4.class);
+      Preconditions.checkBuilderRequirement(appDependencies, AppDependencies.class);
       Preconditions.checkBuilderRequirement(authComponent, AuthComponent.class);
       Preconditions.checkBuilderRequirement(apiDeps, ApiDeps.class);
       Preconditions.checkBuilderRequirement(serviceLocator, ServiceLocator.class);

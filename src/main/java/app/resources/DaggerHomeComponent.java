@@ -20,7 +20,7 @@ public final class DaggerHomeComponent {
     }
 
     public static final class Builder {
-        public AppComponent4 appComponent4;
+        public AppDependencies appDependencies;
 
         public AuthComponent authComponent;
 
@@ -32,8 +32,8 @@ public final class DaggerHomeComponent {
 
         public ApiDeps apiDeps;
 
-        public Builder appComponent4(AppComponent4 appComponent4) {
-            this.appComponent4 = Preconditions.checkNotNull(appComponent4);
+        public Builder appDependencies(AppDependencies appDependencies) {
+            this.appDependencies = Preconditions.checkNotNull(appDependencies);
             return this;
         }
 
@@ -63,7 +63,7 @@ public final class DaggerHomeComponent {
         }
 
         public HomeComponent build() {
-            Preconditions.checkBuilderRequirement(this.appComponent4, AppComponent4.class);
+            Preconditions.checkBuilderRequirement(this.appDependencies, AppDependencies.class);
             Preconditions.checkBuilderRequirement(this.authComponent, AuthComponent.class);
             Preconditions.checkBuilderRequirement(this.coreDependencies, CoreDependencies.class);
             Preconditions.checkBuilderRequirement(this.chatDeps, NetworkDependencies.class);

@@ -23,7 +23,7 @@ public final class DaggerLaunchComponent {
     }
 
     public static final class Builder {
-        public AppComponent4 appComponent4;
+        public AppDependencies appDependencies;
 
         public AuthComponent authComponent;
 
@@ -33,8 +33,8 @@ public final class DaggerLaunchComponent {
 
         public ApiDeps apiDeps;
 
-        public Builder appComponent4(AppComponent4 appComponent4) {
-            this.appComponent4 = Preconditions.checkNotNull(appComponent4);
+        public Builder appDependencies(AppDependencies appDependencies) {
+            this.appDependencies = Preconditions.checkNotNull(appDependencies);
             return this;
         }
 
@@ -59,17 +59,17 @@ public final class DaggerLaunchComponent {
         }
 
         public LaunchComponent build() {
-            Preconditions.checkBuilderRequirement(this.appComponent4, AppComponent4.class);
+            Preconditions.checkBuilderRequirement(this.appDependencies, AppDependencies.class);
             Preconditions.checkBuilderRequirement(this.authComponent, AuthComponent.class);
             Preconditions.checkBuilderRequirement(this.coreDependencies, CoreDependencies.class);
             Preconditions.checkBuilderRequirement(this.chatScreenDependencies, ChatScreenDependencies.class);
             Preconditions.checkBuilderRequirement(this.apiDeps, ApiDeps.class);
-            return new LaunchComponentImpl(this.appComponent4, this.authComponent, this.coreDependencies, this.apiDeps);
+            return new LaunchComponentImpl(this.appDependencies, this.authComponent, this.coreDependencies, this.apiDeps);
         }
     }
 
     public static final class LaunchComponentImpl implements LaunchComponent {
-        public final AppComponent4 appComponent4;
+        public final AppDependencies appDependencies;
 
         public final AuthComponent authComponent;
 
@@ -79,8 +79,8 @@ public final class DaggerLaunchComponent {
 
         public final Provider<LaunchPresenter> launchPresenterProvider = this::provideLaunchPresenter;
 
-        public LaunchComponentImpl(AppComponent4 appComponent4, AuthComponent authComponent, CoreDependencies coreDependencies, ApiDeps apiDeps) {
-            this.appComponent4 = appComponent4;
+        public LaunchComponentImpl(AppDependencies appDependencies, AuthComponent authComponent, CoreDependencies coreDependencies, ApiDeps apiDeps) {
+            this.appDependencies = appDependencies;
             this.authComponent = authComponent;
             this.coreDependencies = coreDependencies;
             this.apiDeps = apiDeps;

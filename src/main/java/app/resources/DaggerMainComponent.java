@@ -24,7 +24,7 @@ public final class DaggerMainComponent {
   public static final class Builder {
     public ChatApiModule appModule;
 
-    public AppComponent4 contextDependency;
+    public AppDependencies contextDependency;
 
     public ChatDependency profileDependency;
 
@@ -37,7 +37,7 @@ public final class DaggerMainComponent {
     public Builder() {
     }
 
-    public Builder contextDependency(AppComponent4 contextDependency) {
+    public Builder contextDependency(AppDependencies contextDependency) {
       this.contextDependency = Preconditions.checkNotNull(contextDependency);
       return this;
     }
@@ -72,7 +72,7 @@ public final class DaggerMainComponent {
       if (appModule == null) {
         this.appModule = new ChatApiModule();
       }
-      Preconditions.checkBuilderRequirement(contextDependency,  AppComponent4.class);
+      Preconditions.checkBuilderRequirement(contextDependency,  AppDependencies.class);
       Preconditions.checkBuilderRequirement(profileDependency,  ChatDependency.class);
       Preconditions.checkBuilderRequirement(networkDependency,  CoreDependencies.class);
       Preconditions.checkBuilderRequirement(sessionDependency,  Dependencies2.class);
@@ -140,7 +140,7 @@ public final class DaggerMainComponent {
 
     public Provider<ChatInteractor> chatInteractorProvider;
 
-    public AppComponentImpl(ChatApiModule appModuleParam, AppComponent4 contextDependencyParam,
+    public AppComponentImpl(ChatApiModule appModuleParam, AppDependencies contextDependencyParam,
         ChatDependency profileDependencyParam, CoreDependencies networkDependencyParam,
         Dependencies2 sessionDependencyParam, ResultProvider configDependencyParam) {
       initialize(appModuleParam, contextDependencyParam, profileDependencyParam, networkDependencyParam, sessionDependencyParam, configDependencyParam);
@@ -154,7 +154,7 @@ public final class DaggerMainComponent {
      */
     @SuppressWarnings("unchecked")
     public final void initialize(final ChatApiModule appModuleParam,
-        final AppComponent4 contextDependencyParam, final ChatDependency profileDependencyParam,
+        final AppDependencies contextDependencyParam, final ChatDependency profileDependencyParam,
         final CoreDependencies networkDependencyParam, final Dependencies2 sessionDependencyParam,
         final ResultProvider configDependencyParam) {
       // Adapter providers defer each dependency call until get(). Building the component therefore
@@ -235,9 +235,9 @@ public final class DaggerMainComponent {
     }
 
     public static final class ContextProvider implements Provider<Context> {
-      public final AppComponent4 contextDependencyParam;
+      public final AppDependencies contextDependencyParam;
 
-      public ContextProvider(AppComponent4 contextDependencyParam) {
+      public ContextProvider(AppDependencies contextDependencyParam) {
         this.contextDependencyParam = contextDependencyParam;
       }
 

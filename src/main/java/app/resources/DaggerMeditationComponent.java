@@ -22,7 +22,7 @@ public final class DaggerMeditationComponent {
   public static final class Builder {
     private ApiDeps apiDeps;
 
-    private AppComponent4 appComponent4;
+    private AppDependencies appDependencies;
 
     private AuthComponent authComponent;
 
@@ -38,8 +38,8 @@ public final class DaggerMeditationComponent {
       return this;
     }
 
-    public Builder appComponent4(AppComponent4 appComponent4) {
-      this.appComponent4 = Preconditions.checkNotNull(appComponent4);
+    public Builder appDependencies(AppDependencies appDependencies) {
+      this.appDependencies = Preconditions.checkNotNull(appDependencies);
       return this;
     }
 
@@ -60,7 +60,7 @@ public final class DaggerMeditationComponent {
 
     public MeditationComponent build() {
       Preconditions.checkBuilderRequirement(apiDeps, ApiDeps.class);
-      Preconditions.checkBuilderRequirement(appComponent4, AppComponent4.class);
+      Preconditions.checkBuilderRequirement(appDependencies, AppDependencies.class);
       Preconditions.checkBuilderRequirement(authComponent, AuthComponent.class);
       Preconditions.checkBuilderRequirement(coreDependencies, CoreDependencies.class);
       Preconditions.checkBuilderRequirement(audioComponentParent, AudioComponentParent.class);

@@ -26,7 +26,7 @@ public final class DaggerMedkitComponent {
 
     public ApiDeps screenDependency;
 
-    public AppComponent4 contextDependency;
+    public AppDependencies contextDependency;
 
     public AuthComponent configDependency;
 
@@ -40,7 +40,7 @@ public final class DaggerMedkitComponent {
       return this;
     }
 
-    public Builder contextDependency(AppComponent4 contextDependency) {
+    public Builder contextDependency(AppDependencies contextDependency) {
       this.contextDependency = Preconditions.checkNotNull(contextDependency);
       return this;
     }
@@ -64,7 +64,7 @@ public final class DaggerMedkitComponent {
         this.screenModule = new MedkitApiModule();
       }
       Preconditions.checkBuilderRequirement(screenDependency,  ApiDeps.class);
-      Preconditions.checkBuilderRequirement(contextDependency,  AppComponent4.class);
+      Preconditions.checkBuilderRequirement(contextDependency,  AppDependencies.class);
       Preconditions.checkBuilderRequirement(configDependency,  AuthComponent.class);
       Preconditions.checkBuilderRequirement(networkDependency,  CoreDependencies.class);
       return new MedkitComponentImpl(screenModule, screenDependency, contextDependency, configDependency, networkDependency);
@@ -80,12 +80,12 @@ public final class DaggerMedkitComponent {
 
     public final AuthComponent configDependency;
 
-    public final AppComponent4 contextDependency;
+    public final AppDependencies contextDependency;
 
     public final ApiDeps screenDependency;
 
     public MedkitComponentImpl(MedkitApiModule screenModuleParam,
-        ApiDeps screenDependencyParam, AppComponent4 contextDependencyParam,
+        ApiDeps screenDependencyParam, AppDependencies contextDependencyParam,
         AuthComponent configDependencyParam, CoreDependencies networkDependencyParam) {
       this.screenModule = screenModuleParam;
       this.networkDependency = networkDependencyParam;

@@ -18,7 +18,7 @@ public final class DaggerNotificationComponent {
   public static final class Builder {
     public AuthComponent appModule;
 
-    public AppComponent4 dataModule;
+    public AppDependencies dataModule;
 
     public HealthSource storageModule;
 
@@ -41,7 +41,7 @@ public final class DaggerNotificationComponent {
       return this;
     }
 
-    public Builder dataModule(AppComponent4 dataModule) {
+    public Builder dataModule(AppDependencies dataModule) {
       this.dataModule = Preconditions.checkNotNull(dataModule);
       return this;
     }
@@ -65,7 +65,7 @@ public final class DaggerNotificationComponent {
       // All six dependencies are required, and none has a default. build() throws for any setter
       // that was not called.
       Preconditions.checkBuilderRequirement(appModule, AuthComponent.class);
-      Preconditions.checkBuilderRequirement(dataModule, AppComponent4.class);
+      Preconditions.checkBuilderRequirement(dataModule, AppDependencies.class);
       Preconditions.checkBuilderRequirement(storageModule, HealthSource.class);
       Preconditions.checkBuilderRequirement(networkModule, CoreDependencies.class);
       Preconditions.checkBuilderRequirement(appComponent, PlayerDependencies.class);
@@ -75,7 +75,7 @@ public final class DaggerNotificationComponent {
   }
 
   public static final class NotificationComponentImpl implements DiComponent {
-    public final AppComponent4 dataModule;
+    public final AppDependencies dataModule;
 
     public final HealthSource storageModule;
 
@@ -87,7 +87,7 @@ public final class DaggerNotificationComponent {
 
     public final NotificationComponentImpl self = this;
 
-    public NotificationComponentImpl(AuthComponent appModule, AppComponent4 dataModule,
+    public NotificationComponentImpl(AuthComponent appModule, AppDependencies dataModule,
         HealthSource storageModule, CoreDependencies networkModule, PlayerDependencies appComponent,
         NetworkDependencies provider) {
       this.dataModule = dataModule;

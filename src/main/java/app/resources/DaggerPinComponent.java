@@ -28,7 +28,7 @@ public final class DaggerPinComponent {
   }
 
   public static final class Builder {
-    public AppComponent4 appComponent4;
+    public AppDependencies appDependencies;
 
     public CoreDependencies coreDependencies;
 
@@ -41,8 +41,8 @@ public final class DaggerPinComponent {
     public Builder() {
     }
 
-    public Builder appComponent4(AppComponent4 appComponent4) {
-      this.appComponent4 = Preconditions.checkNotNull(appComponent4);
+    public Builder appDependencies(AppDependencies appDependencies) {
+      this.appDependencies = Preconditions.checkNotNull(appDependencies);
       return this;
     }
 
@@ -71,17 +71,17 @@ public final class DaggerPinComponent {
      * IllegalStateException naming that class.
      */
     public PinComponent build() {
-      Preconditions.checkBuilderRequirement(appComponent4, AppComponent4.class);
+      Preconditions.checkBuilderRequirement(appDependencies, AppDependencies.class);
       Preconditions.checkBuilderRequirement(coreDependencies, CoreDependencies.class);
       Preconditions.checkBuilderRequirement(authComponent, AuthComponent.class);
       Preconditions.checkBuilderRequirement(apiDeps, ApiDeps.class);
       Preconditions.checkBuilderRequirement(networkDependencies, NetworkDependencies.class);
-      return new PinComponentImpl(appComponent4, coreDependencies, authComponent, apiDeps, networkDependencies);
+      return new PinComponentImpl(appDependencies, coreDependencies, authComponent, apiDeps, networkDependencies);
     }
   }
 
   public static final class PinComponentImpl implements PinComponent {
-    public final AppComponent4 appComponent4;
+    public final AppDependencies appDependencies;
 
     public final CoreDependencies coreDependencies;
 
@@ -98,9 +98,9 @@ public final class DaggerPinComponent {
 
     public final Provider<PinInteractor> pinInteractorProvider;
 
-    public PinComponentImpl(AppComponent4 appComponent4, CoreDependencies coreDependencies,
+    public PinComponentImpl(AppDependencies appDependencies, CoreDependencies coreDependencies,
         AuthComponent authComponent, ApiDeps apiDeps, NetworkDependencies networkDependencies) {
-      this.appComponent4 = appComponent4;
+      this.appDependencies = appDependencies;
       this.coreDependencies = coreDependencies;
       this.authComponent = authComponent;
       this.apiDeps = apiDeps;
@@ -115,7 +115,7 @@ public final class DaggerPinComponent {
     }
 
     public Context context() {
-      return Preconditions.checkNotNullFromComponent(appComponent4.getContext());
+      return Preconditions.checkNotNullFromComponent(appDependencies.getContext());
     }
 
     public AccountRepository accountRepository() {

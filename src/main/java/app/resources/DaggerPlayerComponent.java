@@ -12,26 +12,26 @@ public final class DaggerPlayerComponent {
   }
 
   public static final class Builder {
-    private AppComponent4 networkComponent;
+    private AppDependencies networkComponent;
 
     private Builder() {
     }
 
-    public Builder networkComponent(AppComponent4 networkComponent) {
+    public Builder networkComponent(AppDependencies networkComponent) {
       this.networkComponent = Preconditions.checkNotNull(networkComponent);
       return this;
     }
 
     public PlayerComponent build() {
-      Preconditions.checkBuilderRequirement(networkComponent, AppComponent4.class);
+      Preconditions.checkBuilderRequirement(networkComponent, AppDependencies.class);
       return new PlayerComponentImpl(networkComponent);
     }
   }
 
   private static final class PlayerComponentImpl implements PlayerComponent {
-    private final AppComponent4 networkComponent;
+    private final AppDependencies networkComponent;
 
-    private PlayerComponentImpl(AppComponent4 networkComponent) {
+    private PlayerComponentImpl(AppDependencies networkComponent) {
       this.networkComponent = networkComponent;
     }
 

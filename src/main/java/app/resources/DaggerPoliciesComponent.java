@@ -15,7 +15,7 @@ public final class DaggerPoliciesComponent {
   public static final class Builder {
     private ApiDeps apiDeps;
 
-    private AppComponent4 appComponent4;
+    private AppDependencies appDependencies;
 
     private AuthComponent authComponent;
 
@@ -31,8 +31,8 @@ public final class DaggerPoliciesComponent {
       return this;
     }
 
-    public Builder appComponent4(AppComponent4 appComponent4) {
-      this.appComponent4 = Preconditions.checkNotNull(appComponent4);
+    public Builder appDependencies(AppDependencies appDependencies) {
+      this.appDependencies = Preconditions.checkNotNull(appDependencies);
       return this;
     }
 
@@ -53,7 +53,7 @@ public final class DaggerPoliciesComponent {
 
     public PoliciesComponent build() {
       Preconditions.checkBuilderRequirement(apiDeps, ApiDeps.class);
-      Preconditions.checkBuilderRequirement(appComponent4, AppComponent4.class);
+      Preconditions.checkBuilderRequirement(appDependencies, AppDependencies.class);
       Preconditions.checkBuilderRequirement(authComponent, AuthComponent.class);
       Preconditions.checkBuilderRequirement(serviceLocator, ServiceLocator.class);
       Preconditions.checkBuilderRequirement(coreDependencies, CoreDependencies.class);

@@ -22,7 +22,7 @@ public final class DaggerPolicyComponent {
 
     private ApiDeps apiDeps;
 
-    private AppComponent4 appComponent4;
+    private AppDependencies appDependencies;
 
     private AuthComponent authComponent;
 
@@ -45,8 +45,8 @@ public final class DaggerPolicyComponent {
       return this;
     }
 
-    public Builder appComponent4(AppComponent4 appComponent4) {
-      this.appComponent4 = Preconditions.checkNotNull(appComponent4);
+    public Builder appDependencies(AppDependencies appDependencies) {
+      this.appDependencies = Preconditions.checkNotNull(appDependencies);
       return this;
     }
 
@@ -75,12 +75,12 @@ public final class DaggerPolicyComponent {
         this.serviceModule = new ServiceModule();
       }
       Preconditions.checkBuilderRequirement(apiDeps, ApiDeps.class);
-      Preconditions.checkBuilderRequirement(appComponent4, AppComponent4.class);
+      Preconditions.checkBuilderRequirement(appDependencies, AppDependencies.class);
       Preconditions.checkBuilderRequirement(authComponent, AuthComponent.class);
       Preconditions.checkBuilderRequirement(coreDependencies, CoreDependencies.class);
       Preconditions.checkBuilderRequirement(chatDependency, ChatDependency.class);
       Preconditions.checkBuilderRequirement(serviceLocator, ServiceLocator.class);
-      return new PolicyComponentImpl(serviceModule, apiDeps, appComponent4, authComponent,
+      return new PolicyComponentImpl(serviceModule, apiDeps, appDependencies, authComponent,
           coreDependencies, serviceLocator);
     }
   }
@@ -90,7 +90,7 @@ public final class DaggerPolicyComponent {
 
     private final ApiDeps apiDeps;
 
-    private final AppComponent4 appComponent4;
+    private final AppDependencies appDependencies;
 
     private final AuthComponent authComponent;
 
@@ -109,11 +109,11 @@ public final class DaggerPolicyComponent {
     };
 
     private PolicyComponentImpl(ServiceModule serviceModule, ApiDeps apiDeps,
-        AppComponent4 appComponent4, AuthComponent authComponent,
+        AppDependencies appDependencies, AuthComponent authComponent,
         CoreDependencies coreDependencies, ServiceLocator serviceLocator) {
       this.serviceModule = serviceModule;
       this.apiDeps = apiDeps;
-      this.appComponent4 = appComponent4;
+      this.appDependencies = appDependencies;
       this.authComponent = authComponent;
       this.coreDependencies = coreDependencies;
       this.serviceLocator = serviceLocator;
@@ -138,7 +138,7 @@ public final class DaggerPolicyComponent {
     @Override
     public EmptyPolicyPresenter getEmptyPolicyPresenter() {
       return injectPresenter(new EmptyPolicyPresenter(doctorTypeUseCase(),
-          Preconditions.checkNotNullFromComponent(appComponent4.resourcesProvider()),
+          Preconditions.checkNotNullFromComponent(appDependencies.resourcesProvider()),
           Preconditions.checkNotNullFromComponent(apiDeps.snackbarController())));
     }
 

@@ -19,7 +19,7 @@ public final class DaggerPolicyPayoutComponent {
 
     private ServiceLocator serviceLocator;
 
-    private AppComponent4 appComponent4;
+    private AppDependencies appDependencies;
 
     private ApiDeps apiDeps;
 
@@ -41,8 +41,8 @@ public final class DaggerPolicyPayoutComponent {
       return this;
     }
 
-    public Builder appComponent4(AppComponent4 appComponent4) {
-      this.appComponent4 = Preconditions.checkNotNull(appComponent4);
+    public Builder appDependencies(AppDependencies appDependencies) {
+      this.appDependencies = Preconditions.checkNotNull(appDependencies);
       return this;
     }
 
@@ -55,7 +55,7 @@ public final class DaggerPolicyPayoutComponent {
       Preconditions.checkBuilderRequirement(authComponent, AuthComponent.class);
       Preconditions.checkBuilderRequirement(coreDependencies, CoreDependencies.class);
       Preconditions.checkBuilderRequirement(serviceLocator, ServiceLocator.class);
-      Preconditions.checkBuilderRequirement(appComponent4, AppComponent4.class);
+      Preconditions.checkBuilderRequirement(appDependencies, AppDependencies.class);
       Preconditions.checkBuilderRequirement(apiDeps, ApiDeps.class);
       return new PolicyPayoutComponentImpl(authComponent, coreDependencies, serviceLocator);
     }

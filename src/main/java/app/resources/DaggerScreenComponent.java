@@ -20,7 +20,7 @@ public final class DaggerScreenComponent {
   public static final class Builder {
     public AuthComponent appModule;
 
-    public AppComponent4 repository;
+    public AppDependencies repository;
 
     public CoreDependencies dependencies;
 
@@ -34,7 +34,7 @@ public final class DaggerScreenComponent {
       return this;
     }
 
-    public Builder repository(AppComponent4 repository) {
+    public Builder repository(AppDependencies repository) {
       this.repository = Preconditions.checkNotNull(repository);
       return this;
     }
@@ -52,7 +52,7 @@ public final class DaggerScreenComponent {
     public ScreenComponent build() {
       // Each check throws IllegalStateException naming the class whose setter was not called.
       Preconditions.checkBuilderRequirement(appModule, AuthComponent.class);
-      Preconditions.checkBuilderRequirement(repository, AppComponent4.class);
+      Preconditions.checkBuilderRequirement(repository, AppDependencies.class);
       Preconditions.checkBuilderRequirement(dependencies, CoreDependencies.class);
       Preconditions.checkBuilderRequirement(featureModule, FeatureDependencies.class);
       return new ScreenComponentImpl(appModule, repository, dependencies, featureModule);
@@ -68,13 +68,13 @@ public final class DaggerScreenComponent {
      */
     public Provider<SessionRemoteModel> viewModelProvider;
 
-    public final AppComponent4 repository;
+    public final AppDependencies repository;
 
     public final FeatureDependencies featureModule;
 
     public final AuthComponent appModule;
 
-    public ScreenComponentImpl(AuthComponent appModule, AppComponent4 repository,
+    public ScreenComponentImpl(AuthComponent appModule, AppDependencies repository,
         CoreDependencies dependencies, FeatureDependencies featureModule) {
       this.repository = repository;
       this.appModule = appModule;
@@ -83,7 +83,7 @@ public final class DaggerScreenComponent {
 
     }
 
-    public final void initialize(final AuthComponent appModule, final AppComponent4 repository,
+    public final void initialize(final AuthComponent appModule, final AppDependencies repository,
         final CoreDependencies dependencies, final FeatureDependencies featureModule) {
       // The provider holds dependencies and asks it for sessionRemoteModel on each get, not here.
       this.viewModelProvider = new ViewModelProvider(dependencies);

@@ -17,7 +17,7 @@ public final class DaggerSupportDataComponent {
   public static final class Builder {
     private ApiDeps apiDeps;
 
-    private AppComponent4 appComponent4;
+    private AppDependencies appDependencies;
 
     private CoreDependencies coreDependencies;
 
@@ -29,8 +29,8 @@ public final class DaggerSupportDataComponent {
       return this;
     }
 
-    public Builder appComponent4(AppComponent4 appComponent4) {
-      this.appComponent4 = Preconditions.checkNotNull(appComponent4);
+    public Builder appDependencies(AppDependencies appDependencies) {
+      this.appDependencies = Preconditions.checkNotNull(appDependencies);
       return this;
     }
 
@@ -41,9 +41,9 @@ public final class DaggerSupportDataComponent {
 
     public SupportDataComponent build() {
       Preconditions.checkBuilderRequirement(apiDeps, ApiDeps.class);
-      Preconditions.checkBuilderRequirement(appComponent4, AppComponent4.class);
+      Preconditions.checkBuilderRequirement(appDependencies, AppDependencies.class);
       Preconditions.checkBuilderRequirement(coreDependencies, CoreDependencies.class);
-      return new SupportDataComponentImpl(apiDeps, appComponent4, coreDependencies);
+      return new SupportDataComponentImpl(apiDeps, appDependencies, coreDependencies);
     }
   }
 
@@ -52,7 +52,7 @@ public final class DaggerSupportDataComponent {
 
     private final Provider<SupportApi> provideServiceProvider;
 
-    private SupportDataComponentImpl(ApiDeps apiDeps, AppComponent4 appComponent4,
+    private SupportDataComponentImpl(ApiDeps apiDeps, AppDependencies appDependencies,
         CoreDependencies coreDependencies) {
       this.coreDependencies = coreDependencies;
       // @Singleton: one SupportApi per component.

@@ -32,7 +32,7 @@ public final class DaggerTelemedInternalComponent implements TelemedInternalComp
     }
 
     private CalendarEventWriter calendarEventWriter() {
-        return SourceProviderFactory.newInstance(Preconditions.checkNotNullFromComponent(AppComponent4.Companion.get().resourcesProvider()));
+        return SourceProviderFactory.newInstance(Preconditions.checkNotNullFromComponent(AppDependencies.Companion.get().resourcesProvider()));
     }
 
     private DoctorComponent doctorComponent() {

@@ -17,7 +17,7 @@ public final class DaggerTherapyComponent {
   public static final class Builder {
     private ApiDeps apiDeps;
 
-    private AppComponent4 appComponent4;
+    private AppDependencies appDependencies;
 
     private AuthComponent authComponent;
 
@@ -53,8 +53,8 @@ public final class DaggerTherapyComponent {
       return this;
     }
 
-    public Builder appComponent4(AppComponent4 appComponent4) {
-      this.appComponent4 = Preconditions.checkNotNull(appComponent4);
+    public Builder appDependencies(AppDependencies appDependencies) {
+      this.appDependencies = Preconditions.checkNotNull(appDependencies);
       return this;
     }
 
@@ -125,7 +125,7 @@ public final class DaggerTherapyComponent {
 
     public TherapyComponent build() {
       Preconditions.checkBuilderRequirement(apiDeps, ApiDeps.class);
-      Preconditions.checkBuilderRequirement(appComponent4, AppComponent4.class);
+      Preconditions.checkBuilderRequirement(appDependencies, AppDependencies.class);
       Preconditions.checkBuilderRequirement(authComponent, AuthComponent.class);
       Preconditions.checkBuilderRequirement(chatDependency, ChatDependency.class);
       Preconditions.checkBuilderRequirement(coreDependencies, CoreDependencies.class);
@@ -139,7 +139,7 @@ public final class DaggerTherapyComponent {
       Preconditions.checkBuilderRequirement(componentProvider, ComponentProvider.class);
       Preconditions.checkBuilderRequirement(chatDeps, NetworkDependencies.class);
       Preconditions.checkBuilderRequirement(componentProvider2, ComponentProvider2.class);
-      return new TherapyComponentImpl(apiDeps, appComponent4, authComponent, coreDependencies,
+      return new TherapyComponentImpl(apiDeps, appDependencies, authComponent, coreDependencies,
           settingsProvider, resourceDependencies, serviceLocator, chatDeps, componentProvider2);
     }
   }
@@ -147,7 +147,7 @@ public final class DaggerTherapyComponent {
   private static final class TherapyComponentImpl implements TherapyComponent {
     private final ApiDeps apiDeps;
 
-    private final AppComponent4 appComponent4;
+    private final AppDependencies appDependencies;
 
     private final AuthComponent authComponent;
 
@@ -163,13 +163,13 @@ public final class DaggerTherapyComponent {
 
     private final ComponentProvider2 componentProvider2;
 
-    private TherapyComponentImpl(ApiDeps apiDeps, AppComponent4 appComponent4,
+    private TherapyComponentImpl(ApiDeps apiDeps, AppDependencies appDependencies,
         AuthComponent authComponent, CoreDependencies coreDependencies,
         SettingsProvider settingsProvider, ResourceDependencies resourceDependencies,
         ServiceLocator serviceLocator, NetworkDependencies chatDeps,
         ComponentProvider2 componentProvider2) {
       this.apiDeps = apiDeps;
-      this.appComponent4 = appComponent4;
+      this.appDependencies = appDependencies;
       this.authComponent = authComponent;
       this.coreDependencies = coreDependencies;
       this.settingsProvider = settingsProvider;
@@ -215,12 +215,12 @@ public final class DaggerTherapyComponent {
           Preconditions.checkNotNullFromComponent(coreDependencies.getAdviceRepository()),
           Preconditions.checkNotNullFromComponent(serviceLocator.provideConfig()),
           Preconditions.checkNotNullFromComponent(authComponent.proposalRepository()),
-          Preconditions.checkNotNullFromComponent(appComponent4.resourcesProvider()));
+          Preconditions.checkNotNullFromComponent(appDependencies.resourcesProvider()));
     }
 
     private FeedItemMapper feedItemMapper() {
       return new FeedItemMapper(
-          Preconditions.checkNotNullFromComponent(appComponent4.resourcesProvider()),
+          Preconditions.checkNotNullFromComponent(appDependencies.resourcesProvider()),
           Preconditions.checkNotNullFromComponent(coreDependencies.getRouter()),
           Preconditions.checkNotNullFromComponent(apiDeps.legacyScreensStarter()),
           Preconditions.checkNotNullFromComponent(authComponent.getAnalyticsProvider()),

@@ -23,7 +23,7 @@ public final class DaggerUserProfileComponent {
   public static final class Builder {
     public UserProfileModule userProfileModule;
 
-    public AppComponent4 appComponent4;
+    public AppDependencies appDependencies;
 
     public CoreDependencies coreDependencies;
 
@@ -43,8 +43,8 @@ public final class DaggerUserProfileComponent {
       return this;
     }
 
-    public Builder appComponent4(AppComponent4 appComponent4) {
-      this.appComponent4 = Preconditions.checkNotNull(appComponent4);
+    public Builder appDependencies(AppDependencies appDependencies) {
+      this.appDependencies = Preconditions.checkNotNull(appDependencies);
       return this;
     }
 
@@ -77,13 +77,13 @@ public final class DaggerUserProfileComponent {
       if (userProfileModule == null) {
         this.userProfileModule = new UserProfileModule();
       }
-      Preconditions.checkBuilderRequirement(appComponent4, AppComponent4.class);
+      Preconditions.checkBuilderRequirement(appDependencies, AppDependencies.class);
       Preconditions.checkBuilderRequirement(coreDependencies, CoreDependencies.class);
       Preconditions.checkBuilderRequirement(authComponent, AuthComponent.class);
       Preconditions.checkBuilderRequirement(apiDeps, ApiDeps.class);
       Preconditions.checkBuilderRequirement(networkDependencies, NetworkDependencies.class);
       Preconditions.checkBuilderRequirement(chatScreenDependencies, ChatScreenDependencies.class);
-      return new UserProfileComponentImpl(userProfileModule, appComponent4, coreDependencies,
+      return new UserProfileComponentImpl(userProfileModule, appDependencies, coreDependencies,
           authComponent, apiDeps, networkDependencies, chatScreenDependencies);
     }
   }
@@ -91,7 +91,7 @@ public final class DaggerUserProfileComponent {
   public static final class UserProfileComponentImpl implements UserProfileComponent {
     public final UserProfileModule userProfileModule;
 
-    public final AppComponent4 appComponent4;
+    public final AppDependencies appDependencies;
 
     public final CoreDependencies coreDependencies;
 
@@ -104,11 +104,11 @@ public final class DaggerUserProfileComponent {
     public final ChatScreenDependencies chatScreenDependencies;
 
     public UserProfileComponentImpl(UserProfileModule userProfileModule,
-        AppComponent4 appComponent4, CoreDependencies coreDependencies,
+        AppDependencies appDependencies, CoreDependencies coreDependencies,
         AuthComponent authComponent, ApiDeps apiDeps, NetworkDependencies networkDependencies,
         ChatScreenDependencies chatScreenDependencies) {
       this.userProfileModule = userProfileModule;
-      this.appComponent4 = appComponent4;
+      this.appDependencies = appDependencies;
       this.coreDependencies = coreDependencies;
       this.authComponent = authComponent;
       this.apiDeps = apiDeps;
@@ -117,7 +117,7 @@ public final class DaggerUserProfileComponent {
     }
 
     public Context context() {
-      return Preconditions.checkNotNullFromComponent(appComponent4.getContext());
+      return Preconditions.checkNotNullFromComponent(appDependencies.getContext());
     }
 
     public AccountRepository accountRepository() {

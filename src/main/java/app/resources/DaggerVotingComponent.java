@@ -19,7 +19,7 @@ public final class DaggerVotingComponent {
     public static final class Builder {
         public HealthApiModule votingModule;
         public ApiDeps dependencies;
-        public AppComponent4 coreModule;
+        public AppDependencies coreModule;
         public CoreDependencies userModule;
         public AuthComponent navigationModule;
 
@@ -35,14 +35,14 @@ public final class DaggerVotingComponent {
             }
             // Throws and names the class if any of the four supplied dependencies was never set.
             Preconditions.checkBuilderRequirement(this.dependencies, ApiDeps.class);
-            Preconditions.checkBuilderRequirement(this.coreModule, AppComponent4.class);
+            Preconditions.checkBuilderRequirement(this.coreModule, AppDependencies.class);
             Preconditions.checkBuilderRequirement(this.navigationModule, AuthComponent.class);
             Preconditions.checkBuilderRequirement(this.userModule, CoreDependencies.class);
             return new VotingComponentImpl(this.votingModule, this.dependencies, this.coreModule, this.navigationModule, this.userModule);
         }
 
-        public Builder setCoreModule(AppComponent4 appComponent4) {
-            this.coreModule = Preconditions.checkNotNull(appComponent4);
+        public Builder setCoreModule(AppDependencies appDependencies) {
+            this.coreModule = Preconditions.checkNotNull(appDependencies);
             return this;
         }
 
@@ -62,17 +62,17 @@ public final class DaggerVotingComponent {
      * cached between calls.
      */
     public static final class VotingComponentImpl implements VotingComponent {
-        public final AppComponent4 coreModule;
+        public final AppDependencies coreModule;
         public final AuthComponent navigationModule;
         public final HealthApiModule votingModule;
         public final VotingComponentImpl votingComponentImpl;
         public final CoreDependencies userModule;
 
-        public VotingComponentImpl(HealthApiModule votingModule, ApiDeps apiDeps, AppComponent4 appComponent4, AuthComponent authComponent, CoreDependencies coreDependencies) {
+        public VotingComponentImpl(HealthApiModule votingModule, ApiDeps apiDeps, AppDependencies appDependencies, AuthComponent authComponent, CoreDependencies coreDependencies) {
             this.votingComponentImpl = this;
             this.votingModule = votingModule;
             this.userModule = coreDependencies;
-            this.coreModule = appComponent4;
+            this.coreModule = appDependencies;
             this.navigationModule = authComponent;
         }
 

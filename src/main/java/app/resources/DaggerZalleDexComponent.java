@@ -29,7 +29,7 @@ public final class DaggerZalleDexComponent {
 
     private Dependencies2 dependencies2;
 
-    private AppComponent4 appComponent4;
+    private AppDependencies appDependencies;
 
     private AuthComponent authComponent;
 
@@ -48,8 +48,8 @@ public final class DaggerZalleDexComponent {
       return this;
     }
 
-    public Builder appComponent4(AppComponent4 appComponent4) {
-      this.appComponent4 = Preconditions.checkNotNull(appComponent4);
+    public Builder appDependencies(AppDependencies appDependencies) {
+      this.appDependencies = Preconditions.checkNotNull(appDependencies);
       return this;
     }
 
@@ -66,10 +66,10 @@ public final class DaggerZalleDexComponent {
     public ZalleDexComponent build() {
       Preconditions.checkBuilderRequirement(coreDependencies, CoreDependencies.class);
       Preconditions.checkBuilderRequirement(dependencies2, Dependencies2.class);
-      Preconditions.checkBuilderRequirement(appComponent4, AppComponent4.class);
+      Preconditions.checkBuilderRequirement(appDependencies, AppDependencies.class);
       Preconditions.checkBuilderRequirement(authComponent, AuthComponent.class);
       Preconditions.checkBuilderRequirement(apiDeps, ApiDeps.class);
-      return new ZalleDexComponentImpl(coreDependencies, dependencies2, appComponent4, authComponent, apiDeps);
+      return new ZalleDexComponentImpl(coreDependencies, dependencies2, appDependencies, authComponent, apiDeps);
     }
   }
 
@@ -78,7 +78,7 @@ public final class DaggerZalleDexComponent {
 
     private final Dependencies2 dependencies2;
 
-    private final AppComponent4 appComponent4;
+    private final AppDependencies appDependencies;
 
     private final AuthComponent authComponent;
 
@@ -98,10 +98,10 @@ public final class DaggerZalleDexComponent {
     private final Provider<CardAndOrderScreensStarter> cardAndOrderScreensStarterProvider;
 
     private ZalleDexComponentImpl(CoreDependencies coreDependencies, Dependencies2 dependencies2,
-        AppComponent4 appComponent4, AuthComponent authComponent, ApiDeps apiDeps) {
+        AppDependencies appDependencies, AuthComponent authComponent, ApiDeps apiDeps) {
       this.coreDependencies = coreDependencies;
       this.dependencies2 = dependencies2;
-      this.appComponent4 = appComponent4;
+      this.appDependencies = appDependencies;
       this.authComponent = authComponent;
       this.apiDeps = apiDeps;
       this.apiServiceOneProvider = DoubleCheck.provider(PaymentOrderApiFactory.create(
@@ -201,7 +201,7 @@ public final class DaggerZalleDexComponent {
     public ZalleDexPresenter getZalleDexPresenter() {
       return injectPresenter(new ZalleDexPresenter(
           documentsApiProvider.get(),
-          Preconditions.checkNotNullFromComponent(appComponent4.resourcesProvider()),
+          Preconditions.checkNotNullFromComponent(appDependencies.resourcesProvider()),
           Preconditions.checkNotNullFromComponent(coreDependencies.getHostManager()),
           Preconditions.checkNotNullFromComponent(coreDependencies.getRemoteConfig()),
           Preconditions.checkNotNullFromComponent(apiDeps.legacyScreensStarter()),

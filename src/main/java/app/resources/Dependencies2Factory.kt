@@ -3,12 +3,12 @@ package app.resources
 
 object Dependencies2Factory {
 
-    fun create(): Dependencies2 = ComponentImpl(AppComponent4.get())
+    fun create(): Dependencies2 = ComponentImpl(AppDependencies.get())
 
-    class ComponentImpl(private val appComponent4: AppComponent4) : Dependencies2 {
+    class ComponentImpl(private val appDependencies: AppDependencies) : Dependencies2 {
 
         override fun fileProcessor(): FileProcessor = ImageCompressor()
 
-        override fun fileSaver(): FileSaver = FileStorage(appComponent4.getContext())
+        override fun fileSaver(): FileSaver = FileStorage(appDependencies.getContext())
     }
 }

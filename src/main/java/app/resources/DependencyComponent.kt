@@ -5,7 +5,7 @@ import dagger.Component
 @Component(
     modules = [ImageLoaderModule::class],
     dependencies = [
-        AppComponent4::class, CoreDependencies::class
+        AppDependencies::class, CoreDependencies::class
     ]
 )
 interface DependencyComponent : ConfigProvider {
@@ -19,7 +19,7 @@ interface DependencyComponent : ConfigProvider {
         fun create(): ConfigProvider {
             val component: DependencyComponent = DaggerComponent
                 .builder()
-                .setContextModule(AppComponent4.get())
+                .setContextModule(AppDependencies.get())
                 .setNetworkModule(CoreDependencies.get())
                 .build()
             return component

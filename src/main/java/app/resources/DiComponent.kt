@@ -7,7 +7,7 @@ import dagger.Component
 @Component(
     dependencies = [
         AuthComponent::class,
-        AppComponent4::class,
+        AppDependencies::class,
         HealthSource::class,
         CoreDependencies::class,
         PlayerDependencies::class,
@@ -31,7 +31,7 @@ interface DiComponent : DiDependencies {
          */
         fun create(): DiComponent = DaggerNotificationComponent.builder()
             .appModule(AuthComponent.get())
-            .dataModule(AppComponent4.get())
+            .dataModule(AppDependencies.get())
             .storageModule(HealthSource.get())
             .networkModule(CoreDependencies.get())
             .appComponent(PlayerDependencies.get())

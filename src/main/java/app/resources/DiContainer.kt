@@ -4,7 +4,7 @@ package app.resources
 internal object DiContainer {
 
   fun getComponent(): UserProfileComponent = DaggerUserProfileComponent.builder()
-    .appComponent4(AppComponent4.get())
+    .appDependencies(AppDependencies.get())
     .coreDependencies(CoreDependencies.get())
     .authComponent(AuthComponent.get())
     .apiDeps(ApiDeps.get())

@@ -16,7 +16,7 @@ import dagger.Component
     dependencies = [
         FeatureDependencies::class,
         ApiDeps::class,
-        AppComponent4::class,
+        AppDependencies::class,
         ChatDependency::class,
         CoreDependencies::class,
         ComponentProvider2::class,
@@ -38,7 +38,7 @@ internal interface EventsComponent : SettingsProvider {
                 .builder()
                 .setNavDeps(FeatureDependencies.get())
                 .setAppDeps(ApiDeps.get())
-                .setNetworkDeps(AppComponent4.get())
+                .setNetworkDeps(AppDependencies.get())
                 .setDataDeps(ChatDependency.get())
                 .setRetrofitDeps(CoreDependencies.get())
                 .setResourceDeps(ComponentProvider2.get())

@@ -7,7 +7,7 @@ import dagger.Component
 @Component(
     dependencies = [
         ApiDeps::class,
-        AppComponent4::class,
+        AppDependencies::class,
         AuthComponent::class,
         CoreDependencies::class
     ]
@@ -27,7 +27,7 @@ interface FaqComponent {
         fun create(): FaqComponent {
             return DaggerFaqComponent.builder()
                 .apiDeps(ApiDeps.Provider.get())
-                .appComponent(AppComponent4.NetworkDependenciesProvider.get())
+                .appComponent(AppDependencies.NetworkDependenciesProvider.get())
                 .authComponent(AuthComponent.Provider.get())
                 .coreDependencies(CoreDependencies.ApiDependenciesProvider.get())
                 .build()

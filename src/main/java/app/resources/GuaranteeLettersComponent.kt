@@ -7,7 +7,7 @@ import javax.inject.Singleton
 @Component(
     dependencies = [
         CoreDependencies::class,
-        AppComponent4::class,
+        AppDependencies::class,
         AuthComponent::class,
         ApiDeps::class,
         ServiceLocator::class
@@ -26,7 +26,7 @@ interface GuaranteeLettersComponent {
         fun create(): GuaranteeLettersComponent {
             val coreDeps = CoreDependencies.ApiDependenciesProvider.get()
 
-            val appModel = AppComponent4.NetworkDependenciesProvider.get()
+            val appModel = AppDependencies.NetworkDependenciesProvider.get()
 
             val authComponent = AuthComponent.Provider.get()
 
@@ -40,7 +40,7 @@ interface GuaranteeLettersComponent {
             // unset.
             return DaggerGuaranteeLettersComponent.builder()
                 .coreDependencies(coreDeps)
-                .appComponent4(appModel)
+                .appDependencies(appModel)
                 .authComponent(authComponent)
                 .apiDeps(apiDeps)
                 .apiDeps(secondApiDeps)

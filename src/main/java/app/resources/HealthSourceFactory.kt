@@ -5,7 +5,7 @@ object HealthSourceFactory {
 
     fun createComponent(): IncomingCallComponent = IncomingCallComponents.builder()
         .setAppModule(ApiDeps.get())
-        .setCoreModule(AppComponent4.get())
+        .setCoreModule(AppDependencies.get())
         .setDataModule(AuthComponent.get())
         .setApiModule(CoreDependencies.get())
         .setCacheModule(AppConfig.get())

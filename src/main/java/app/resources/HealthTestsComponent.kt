@@ -14,7 +14,7 @@ import javax.inject.Singleton
 @Component(
     dependencies = [
         ApiDeps::class,
-        AppComponent4::class,
+        AppDependencies::class,
         CoreDependencies::class,
         AuthComponent::class,
         RetailComponentProvider::class,
@@ -47,7 +47,7 @@ internal interface HealthTestsComponent : ContextProvider {
         val builder: HealthTestsComponentFactory.Builder
             get() = HealthTestsComponentFactory.builder()
                 .apiDeps(ApiDeps.get())
-                .appComponent4(AppComponent4.get())
+                .appDependencies(AppDependencies.get())
                 .coreDependencies(CoreDependencies.get())
                 .authComponent(AuthComponent.get())
                 .retailComponentProvider(RetailComponentProvider.instance.get())

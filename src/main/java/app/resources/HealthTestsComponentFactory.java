@@ -38,7 +38,7 @@ public final class HealthTestsComponentFactory {
   public static final class Builder {
     public ApiDeps apiDeps;
 
-    public AppComponent4 appComponent4;
+    public AppDependencies appDependencies;
 
     public CoreDependencies coreDependencies;
 
@@ -63,8 +63,8 @@ public final class HealthTestsComponentFactory {
       return this;
     }
 
-    public Builder appComponent4(AppComponent4 appComponent4) {
-      this.appComponent4 = Preconditions.checkNotNull(appComponent4);
+    public Builder appDependencies(AppDependencies appDependencies) {
+      this.appDependencies = Preconditions.checkNotNull(appDependencies);
       return this;
     }
 
@@ -109,7 +109,7 @@ public final class HealthTestsComponentFactory {
      */
     public HealthTestsComponent build() {
       Preconditions.checkBuilderRequirement(apiDeps, ApiDeps.class);
-      Preconditions.checkBuilderRequirement(appComponent4, AppComponent4.class);
+      Preconditions.checkBuilderRequirement(appDependencies, AppDependencies.class);
       Preconditions.checkBuilderRequirement(coreDependencies, CoreDependencies.class);
       Preconditions.checkBuilderRequirement(authComponent, AuthComponent.class);
       Preconditions.checkBuilderRequirement(retailComponentProvider, RetailComponentProvider.class);
@@ -117,7 +117,7 @@ public final class HealthTestsComponentFactory {
       Preconditions.checkBuilderRequirement(appConfig, AppConfig.class);
       Preconditions.checkBuilderRequirement(serviceLocator, ServiceLocator.class);
       Preconditions.checkBuilderRequirement(featureDependencies, FeatureDependencies.class);
-      return new HealthTestsComponentImpl(apiDeps, appComponent4, coreDependencies, authComponent, retailComponentProvider, settings2, appConfig, serviceLocator, featureDependencies);
+      return new HealthTestsComponentImpl(apiDeps, appDependencies, coreDependencies, authComponent, retailComponentProvider, settings2, appConfig, serviceLocator, featureDependencies);
     }
   }
 
@@ -127,10 +127,10 @@ public final class HealthTestsComponentFactory {
    */
   public static final class HealthTestsComponentImpl implements HealthTestsComponent {
     /**
-     * appComponent4, coreDependencies, apiDeps, authComponent and settings2 are kept as fields
+     * appDependencies, coreDependencies, apiDeps, authComponent and settings2 are kept as fields
      * because the presenter and injection methods below query them on every call.
      */
-    public final AppComponent4 appComponent4;
+    public final AppDependencies appDependencies;
 
     public final CoreDependencies coreDependencies;
 
@@ -196,20 +196,20 @@ public final class HealthTestsComponentFactory {
 
     public final Settings2 settings2;
 
-    public HealthTestsComponentImpl(ApiDeps apiDeps, AppComponent4 appComponent4, CoreDependencies coreDependencies,
+    public HealthTestsComponentImpl(ApiDeps apiDeps, AppDependencies appDependencies, CoreDependencies coreDependencies,
         AuthComponent authComponent, RetailComponentProvider retailComponentProvider, Settings2 settings2, AppConfig appConfig, ServiceLocator serviceLocator,
         FeatureDependencies featureDependencies) {
-      this.appComponent4 = appComponent4;
+      this.appDependencies = appDependencies;
       this.authComponent = authComponent;
       this.coreDependencies = coreDependencies;
       this.apiDeps = apiDeps;
       this.settings2 = settings2;
       // Wiring happens in initialize after the fields are set. Every provider field is null until
       // it returns.
-      initialize(apiDeps, appComponent4, coreDependencies, authComponent, retailComponentProvider, settings2, appConfig, serviceLocator, featureDependencies);
+      initialize(apiDeps, appDependencies, coreDependencies, authComponent, retailComponentProvider, settings2, appConfig, serviceLocator, featureDependencies);
     }
 
-    public final void initialize(final ApiDeps apiDeps, final AppComponent4 appComponent4, final CoreDependencies coreDependencies,
+    public final void initialize(final ApiDeps apiDeps, final AppDependencies appDependencies, final CoreDependencies coreDependencies,
         final AuthComponent authComponent, RetailComponentProvider retailComponentProvider, Settings2 settings2, final AppConfig appConfig,
         ServiceLocator serviceLocator, final FeatureDependencies featureDependencies) {
       // Order matters here. Each create call receives the current value of the fields passed to
@@ -258,7 +258,7 @@ public final class HealthTestsComponentFactory {
       // sources: appConfig, featureDependencies and authComponent.
       this.offerDetailsPresenterFactoryProvider = InstanceFactory.create(params -> injectPresenter(new OfferDetailsPresenter(params, offerRepositoryProvider.get(), consultationDataSourceProvider.get(), profileRepositoryProvider.get(), storeFactoryProvider.get())));
       this.snackbarControllerProvider = new ModuleProvider(apiDeps);
-      this.resourceProvider2Provider = new ContextProvider(appComponent4);
+      this.resourceProvider2Provider = new ContextProvider(appDependencies);
       // Health index details take the question repository, not the offer repository, plus the
       // snackbar and resource bridges built just above.
       this.healthIndexDetailsPresenterFactoryProvider = InstanceFactory.create(params -> injectPresenter(new HealthIndexDetailsPresenter(params, questionaryRepositoryProvider.get(), dataSourceFactoryProvider.get(), homeStarterProvider.get(), snackbarControllerProvider.get(), resourceProvider2Provider.get())));
@@ -270,7 +270,7 @@ public final class HealthTestsComponentFactory {
      */
     @Override
     public RecommendationsPresenter recommendationsPresenter() {
-      return injectRecommendationsPresenter(new RecommendationsPresenter(Preconditions.checkNotNullFromComponent(appComponent4.resourcesProvider()), questionaryRepositoryProvider.get(), offerRepositoryProvider.get(), dataSourceFactoryProvider.get(), policyStarterProvider.get()));
+      return injectRecommendationsPresenter(new RecommendationsPresenter(Preconditions.checkNotNullFromComponent(appDependencies.resourcesProvider()), questionaryRepositoryProvider.get(), offerRepositoryProvider.get(), dataSourceFactoryProvider.get(), policyStarterProvider.get()));
     }
 
     /**
@@ -288,7 +288,7 @@ public final class HealthTestsComponentFactory {
      */
     @Override
     public UsefulHabitsPresenter usefulHabitsPresenter() {
-      return injectUsefulHabitsPresenter(new UsefulHabitsPresenter(Preconditions.checkNotNullFromComponent(coreDependencies.getContext()), Preconditions.checkNotNullFromComponent(apiDeps.snackbarController()), Preconditions.checkNotNullFromComponent(settings2.getSettingsDescriptor()), new ThankYouPageScreenFactory(), Preconditions.checkNotNullFromComponent(coreDependencies.hostManager()), Preconditions.checkNotNullFromComponent(appComponent4.resourcesProvider()), Preconditions.checkNotNullFromComponent(authComponent.homeStarter()), dataSourceFactoryProvider.get()));
+      return injectUsefulHabitsPresenter(new UsefulHabitsPresenter(Preconditions.checkNotNullFromComponent(coreDependencies.getContext()), Preconditions.checkNotNullFromComponent(apiDeps.snackbarController()), Preconditions.checkNotNullFromComponent(settings2.getSettingsDescriptor()), new ThankYouPageScreenFactory(), Preconditions.checkNotNullFromComponent(coreDependencies.hostManager()), Preconditions.checkNotNullFromComponent(appDependencies.resourcesProvider()), Preconditions.checkNotNullFromComponent(authComponent.homeStarter()), dataSourceFactoryProvider.get()));
     }
 
     /**
@@ -547,9 +547,9 @@ public final class HealthTestsComponentFactory {
     }
 
     public static final class ContextProvider implements Provider<ResourceProvider2> {
-      public final AppComponent4 appComponent;
+      public final AppDependencies appComponent;
 
-      public ContextProvider(AppComponent4 appComponent) {
+      public ContextProvider(AppDependencies appComponent) {
         this.appComponent = appComponent;
       }
 

@@ -9,7 +9,7 @@ import dagger.Component
         EventsProvidersModule::class,
     ],
    dependencies = [
-        AppComponent4::class,
+        AppDependencies::class,
         AuthComponent::class,
         CoreDependencies::class,
         ChatDeps::class,
@@ -27,7 +27,7 @@ interface HomeComponent {
          */
         fun build8(): HomeComponent {
             return DaggerHomeComponent.builder()
-                .appComponent4(AppComponent4.get())
+                .appDependencies(AppDependencies.get())
                 .authComponent(AuthComponent.pro())
                 .coreDependencies(CoreDependencies.get2())
                 .chatDeps(ChatDeps.get3())

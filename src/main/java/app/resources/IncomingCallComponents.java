@@ -36,7 +36,7 @@ public final class IncomingCallComponents {
     }
 
     public ApiDeps appModule;
-    public AppComponent4 coreModule;
+    public AppDependencies coreModule;
     public AuthComponent dataModule;
     public CoreDependencies apiModule;
     public AppConfig cacheModule;
@@ -64,7 +64,7 @@ public final class IncomingCallComponents {
      */
     public IncomingCallComponent build() {
       Preconditions.checkBuilderRequirement(appModule, ApiDeps.class);
-      Preconditions.checkBuilderRequirement(coreModule, AppComponent4.class);
+      Preconditions.checkBuilderRequirement(coreModule, AppDependencies.class);
       Preconditions.checkBuilderRequirement(dataModule, AuthComponent.class);
       Preconditions.checkBuilderRequirement(apiModule, CoreDependencies.class);
       Preconditions.checkBuilderRequirement(cacheModule, AppConfig.class);
@@ -81,7 +81,7 @@ public final class IncomingCallComponents {
       return this;
     }
 
-    public Builder setCoreModule(AppComponent4 module) {
+    public Builder setCoreModule(AppDependencies module) {
       this.coreModule = Preconditions.checkNotNull(module);
       return this;
     }
@@ -116,7 +116,7 @@ public final class IncomingCallComponents {
    * reached only through the providers built in initialize.
    */
   public static final class ComponentImpl implements IncomingCallComponent {
-    public final AppComponent4 coreDeps;
+    public final AppDependencies coreDeps;
 
     public final ApiDeps fragmentDeps;
 
@@ -166,7 +166,7 @@ public final class IncomingCallComponents {
      * dataModuleParam, apiModuleParam and cacheModuleParam are not stored as fields. Only the
      * providers created in initialize hold them.
      */
-    public ComponentImpl(ApiDeps appModuleParam, AppComponent4 coreModuleParam,
+    public ComponentImpl(ApiDeps appModuleParam, AppDependencies coreModuleParam,
         AuthComponent dataModuleParam, CoreDependencies apiModuleParam,
         AppConfig cacheModuleParam, NetworkDependencies uiModuleParam,
         ChatScreenDependencies platformModuleParam, PlayerDependencies repositoryModuleParam) {
@@ -184,7 +184,7 @@ public final class IncomingCallComponents {
      * The annotation covers the raw Provider cast passed to IncomingCallPresenter_Factory.create.
      */
     @SuppressWarnings("unchecked")
-    public final void initialize(final ApiDeps appModuleParam, final AppComponent4 coreModuleParam,
+    public final void initialize(final ApiDeps appModuleParam, final AppDependencies coreModuleParam,
         final AuthComponent dataModuleParam, final CoreDependencies apiModuleParam,
         final AppConfig cacheModuleParam, final NetworkDependencies uiModuleParam,
         final ChatScreenDependencies platformModuleParam,
@@ -307,9 +307,9 @@ public final class IncomingCallComponents {
     }
 
     public static final class ContextProvider implements Provider<Context> {
-      public final AppComponent4 dependency;
+      public final AppDependencies dependency;
 
-      public ContextProvider(AppComponent4 dependency) {
+      public ContextProvider(AppDependencies dependency) {
         this.dependency = dependency;
       }
 

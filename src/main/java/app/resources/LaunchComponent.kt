@@ -5,7 +5,7 @@ import dagger.Component
 
 @Component(
     dependencies = [
-        AppComponent4::class,
+        AppDependencies::class,
         AuthComponent::class,
         CoreDependencies::class,
         ChatScreenDependencies::class,
@@ -27,7 +27,7 @@ interface LaunchComponent {
         fun create(): LaunchComponent =
             DaggerLaunchComponent
                 .builder()
-                .appComponent4(AppComponent4.get())
+                .appDependencies(AppDependencies.get())
                 .authComponent(AuthComponent.get())
                 .coreDependencies(CoreDependencies.get())
                 .chatScreenDependencies(ChatScreenDependencies.get())

@@ -30,7 +30,7 @@ interface MainComponent : NetworkDependencies {
          */
         fun create(): MainComponent =
             DaggerMainComponent.builder()
-                .contextDependency(AppComponent4.NetworkDependenciesProvider.get())
+                .contextDependency(AppDependencies.NetworkDependenciesProvider.get())
                 .profileDependency(StorageDependency.Instance.provide())
                 .networkDependency(AnalyticsDependencies.Instance.provide())
                 .sessionDependency(Dependencies2.provide())

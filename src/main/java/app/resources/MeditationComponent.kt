@@ -8,7 +8,7 @@ import dagger.Component
 @Component(
     dependencies = [
         ApiDeps::class,
-        AppComponent4::class,
+        AppDependencies::class,
         AuthComponent::class,
         CoreDependencies::class,
         AudioComponentParent::class
@@ -27,7 +27,7 @@ import dagger.Component
         fun create(): MeditationComponent {
             val component = DaggerMeditationComponent.builder()
                 .apiDeps(ApiDeps.Provider.get())
-                .appComponent4(AppComponent4.NetworkDependenciesProvider.get())
+                .appDependencies(AppDependencies.NetworkDependenciesProvider.get())
                 .authComponent(AuthComponent.Provider.get())
                 .coreDependencies(CoreDependencies.ApiDependenciesProvider.get())
                 .audioComponentParent(AudioComponentParent.Provider.get())

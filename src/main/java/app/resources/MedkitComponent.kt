@@ -11,7 +11,7 @@ import dagger.Component
     dependencies = [
         CoreDependencies::class,
         ApiDeps::class,
-        AppComponent4::class,
+        AppDependencies::class,
         AuthComponent::class
     ],
     modules = [
@@ -32,7 +32,7 @@ interface MedkitComponent {
             return DaggerMedkitComponent.builder()
                 .configDependency(AuthComponent.getDependencies())
                 .screenDependency(ApiDeps.getDependencies())
-                .contextDependency(AppComponent4.get())
+                .contextDependency(AppDependencies.get())
                 .networkDependency(CoreDependencies.getDependencies())
                 .build()
         }

@@ -14,7 +14,7 @@ import javax.inject.Singleton
  */
 @Singleton
 @Component(dependencies = [
-  AppComponent4::class,
+  AppDependencies::class,
   CoreDependencies::class,
   AuthComponent::class,
   ApiDeps::class,
@@ -37,7 +37,7 @@ interface PinComponent: ChatScreenDependencies {
     fun buildComponent(): PinComponent {
       // Every dependency must be set before build, and each get() is called right here.
       return DaggerPinComponent.builder()
-      .appComponent4(AppComponent4.get())
+      .appDependencies(AppDependencies.get())
       .coreDependencies(CoreDependencies.get())
       .authComponent(AuthComponent.get())
       .apiDeps(ApiDeps.get())

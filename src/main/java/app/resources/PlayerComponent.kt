@@ -3,7 +3,7 @@ package app.resources
 import dagger.Component
 import javax.inject.Singleton
 
-@Component(dependencies = [AppComponent4::class], modules = [PlayerModule::class])
+@Component(dependencies = [AppDependencies::class], modules = [PlayerModule::class])
 @Singleton
 interface PlayerComponent : PlayerDependencies {
 
@@ -13,7 +13,7 @@ interface PlayerComponent : PlayerDependencies {
          */
         fun create(): PlayerComponent {
             return DaggerPlayerComponent.builder()
-                .networkComponent(AppComponent4.NetworkDependenciesProvider.get())
+                .networkComponent(AppDependencies.NetworkDependenciesProvider.get())
                 .build()
         }
     }

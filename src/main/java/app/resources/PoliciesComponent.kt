@@ -6,7 +6,7 @@ import javax.inject.Singleton
 
 // interface
 @Component(
-  dependencies = arrayOf(ApiDeps::class, AppComponent4::class, AuthComponent::class, ServiceLocator::class, CoreDependencies::class)
+  dependencies = arrayOf(ApiDeps::class, AppDependencies::class, AuthComponent::class, ServiceLocator::class, CoreDependencies::class)
 )
 /**
  * Singleton-scoped bindings are shared only within one component instance, so each create() call
@@ -27,7 +27,7 @@ interface PoliciesComponent : ProviderHolder {
       // Setter order is free, but all five dependencies, including ServiceLocator, must be set.
       return DaggerPoliciesComponent.builder()
         .apiDeps(ApiDeps.get())
-        .appComponent4(AppComponent4.get())
+        .appDependencies(AppDependencies.get())
         .authComponent(AuthComponent.get())
         .coreDependencies(CoreDependencies.get())
         .serviceLocator(ServiceLocator.DEFAULT.get())

@@ -12,7 +12,7 @@ import javax.inject.Singleton
  */
 @Singleton
 @Component(
-    dependencies = [ApiDeps::class, AppComponent4::class, AuthComponent::class, CoreDependencies::class, ChatDependency::class, ServiceLocator::class],
+    dependencies = [ApiDeps::class, AppDependencies::class, AuthComponent::class, CoreDependencies::class, ChatDependency::class, ServiceLocator::class],
     modules = [ServiceModule::class]
 )
 internal interface PolicyComponent {
@@ -26,7 +26,7 @@ internal interface PolicyComponent {
         fun create(): PolicyComponent {
             val components = DaggerPolicyComponent.builder()
                 .apiDeps(ApiDeps.Provider2.get())
-                .appComponent4(AppComponent4.NetworkDependenciesProvider.get())
+                .appDependencies(AppDependencies.NetworkDependenciesProvider.get())
                 .chatDependency(ChatDependency.Provider2.get())
                 .authComponent(AuthComponent.Provider2.get())
                 .coreDependencies(CoreDependencies.ApiDependenciesProvider.get())

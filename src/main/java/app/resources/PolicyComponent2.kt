@@ -9,7 +9,7 @@ import javax.inject.Singleton
 @Singleton
 @Component(
     modules = [ApiModule::class],
-    dependencies = [ApiDeps::class, AppComponent4::class, CoreDependencies::class, AuthComponent::class, Dependencies2::class]
+    dependencies = [ApiDeps::class, AppDependencies::class, CoreDependencies::class, AuthComponent::class, Dependencies2::class]
 )
 interface PolicyComponent2 : ServiceLocator {
     fun inject(fragment: PolicyNumberFragment)
@@ -31,7 +31,7 @@ interface PolicyComponent2 : ServiceLocator {
         fun create() = DaggerPolicyComponent2
             .builder()
             .apiDeps(ApiDeps.get())
-            .appComponent4(AppComponent4.get())
+            .appDependencies(AppDependencies.get())
             .coreDependencies(CoreDependencies.get())
             .authComponent(AuthComponent.get())
             .dependencies2(Dependencies2.get())

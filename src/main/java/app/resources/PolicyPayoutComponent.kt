@@ -9,7 +9,7 @@ import dagger.Component
         AuthComponent::class,
         CoreDependencies::class,
         ServiceLocator::class,
-        AppComponent4::class,
+        AppDependencies::class,
         ApiDeps::class
     ]
 )
@@ -26,7 +26,7 @@ interface PolicyPayoutComponent {
                 .authComponent(AuthComponent.get())
                 .coreDependencies(CoreDependencies.get())
                 .serviceLocator(ServiceLocator.get())
-                .appComponent4(AppComponent4.get())
+                .appDependencies(AppDependencies.get())
                 .apiDeps(ApiDeps.get())
                 .build()
         }

@@ -21,7 +21,7 @@ public final class ProfileComponent2 {
 
     public ApiDeps appDeps;
 
-    public AppComponent4 networkDeps;
+    public AppDependencies networkDeps;
 
     public ChatDependency dataDeps;
 
@@ -57,7 +57,7 @@ public final class ProfileComponent2 {
      */
     public ProfileComponent build() {
       Preconditions.checkBuilderRequirement(appDeps, ApiDeps.class);
-      Preconditions.checkBuilderRequirement(networkDeps, AppComponent4.class);
+      Preconditions.checkBuilderRequirement(networkDeps, AppDependencies.class);
       Preconditions.checkBuilderRequirement(cacheDeps, AuthComponent.class);
       Preconditions.checkBuilderRequirement(dataDeps, ChatDependency.class);
       Preconditions.checkBuilderRequirement(retrofitDeps, CoreDependencies.class);
@@ -73,7 +73,7 @@ public final class ProfileComponent2 {
       return this;
     }
 
-    public Builder setNetworkDeps(AppComponent4 networkDeps) {
+    public Builder setNetworkDeps(AppDependencies networkDeps) {
       this.networkDeps = Preconditions.checkNotNull(networkDeps);
       return this;
     }
@@ -109,7 +109,7 @@ public final class ProfileComponent2 {
 
     public final FeatureDependencies navDeps;
 
-    public final AppComponent4 networkDeps;
+    public final AppDependencies networkDeps;
 
     public final ServiceLocator screenDeps;
 
@@ -117,7 +117,7 @@ public final class ProfileComponent2 {
 
     public final CoreDependencies retrofitDeps;
 
-    public ProfileComponentImpl(ApiDeps appDepsParam, AppComponent4 networkDepsParam,
+    public ProfileComponentImpl(ApiDeps appDepsParam, AppDependencies networkDepsParam,
         AuthComponent cacheDepsParam, ChatDependency dataDepsParam,
         CoreDependencies retrofitDepsParam, DataSourceProvider sessionDepsParam,
         ProviderHolder authDepsParam, FeatureDependencies navDepsParam,

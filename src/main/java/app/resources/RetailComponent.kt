@@ -7,7 +7,7 @@ import javax.inject.Singleton
 // interface
 @Component(
   modules = arrayOf(ApiServiceModule::class),
-  dependencies = arrayOf(ApiDeps::class, AppComponent4::class, AuthComponent::class, CoreDependencies::class)
+  dependencies = arrayOf(ApiDeps::class, AppDependencies::class, AuthComponent::class, CoreDependencies::class)
 )
 @Singleton
 internal interface RetailComponent : RetailComponentProvider {
@@ -33,7 +33,7 @@ internal interface RetailComponent : RetailComponentProvider {
       // IllegalStateException.
       return BuyConsultationComponent.builder()
         .setParentDependencies(ApiDeps.get())
-        .setCoreDependencies(AppComponent4.get())
+        .setCoreDependencies(AppDependencies.get())
         .setChatDependencies(AuthComponent.get())
         .setNetworkDependencies(CoreDependencies.get())
         .build()

@@ -7,7 +7,7 @@ import javax.inject.Singleton
 @Component(
     modules = [ApiModule3::class], dependencies = [
         CoreDependencies::class,
-        AppComponent4::class,
+        AppDependencies::class,
         AuthComponent::class
     ]
 )
@@ -34,7 +34,7 @@ interface SubscriptionComponent : ModuleKey {
         fun buildComponent(): SubscriptionComponent {
             return TrialExpiredComponent.builder()
                 .setCoreDependencies(CoreDependencies.get())
-                .setBillingDependencies(AppComponent4.get())
+                .setBillingDependencies(AppDependencies.get())
                 .setDataDependencies(AuthComponent.get())
                 .build()
         }

@@ -13,7 +13,7 @@ import dagger.Component
     dependencies = [
         ApiDeps::class,
         ChatDeps::class,
-        AppComponent4::class,
+        AppDependencies::class,
         CoreDependencies::class,
         AuthComponent::class
     ]
@@ -28,7 +28,7 @@ interface SupportComponent {
         fun build(): SupportComponent = SupportPresenterComponents.builder()
             .setAppModule(ApiDeps.get())
             .setUiModule(ChatDeps.get())
-            .setCoreModule(AppComponent4.get())
+            .setCoreModule(AppDependencies.get())
             .setApiModule(CoreDependencies.get())
             .setDataModule(AuthComponent.get())
             .build()

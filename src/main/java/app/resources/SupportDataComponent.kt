@@ -8,7 +8,7 @@ import javax.inject.Singleton
     modules = [SupportApiModule::class],
     dependencies = [
         ApiDeps::class,
-        AppComponent4::class,
+        AppDependencies::class,
         CoreDependencies::class,
     ]
 )
@@ -22,8 +22,8 @@ interface SupportDataComponent : ResourceDependencies {
         fun buildComponent(): SupportDataComponent {
             return DaggerSupportDataComponent.builder()
                 .apiDeps(ApiDeps.Provider2.get())
-                .appComponent4(
-                    AppComponent4.NetworkDependenciesProvider
+                .appDependencies(
+                    AppDependencies.NetworkDependenciesProvider
                         .get()
                 )
                 .coreDependencies(

@@ -23,7 +23,7 @@ public final class SupportPresenterComponents {
     }
 
     public ApiDeps appModule;
-    public AppComponent4 coreModule;
+    public AppDependencies coreModule;
     public AuthComponent dataModule;
     public CoreDependencies apiModule;
     public NetworkDependencies uiModule;
@@ -41,7 +41,7 @@ public final class SupportPresenterComponents {
      */
     public SupportComponent build() {
       Preconditions.checkBuilderRequirement(appModule, ApiDeps.class);
-      Preconditions.checkBuilderRequirement(coreModule, AppComponent4.class);
+      Preconditions.checkBuilderRequirement(coreModule, AppDependencies.class);
       Preconditions.checkBuilderRequirement(dataModule, AuthComponent.class);
       Preconditions.checkBuilderRequirement(apiModule, CoreDependencies.class);
       Preconditions.checkBuilderRequirement(uiModule, NetworkDependencies.class);
@@ -53,7 +53,7 @@ public final class SupportPresenterComponents {
       return this;
     }
 
-    public Builder setCoreModule(AppComponent4 module) {
+    public Builder setCoreModule(AppDependencies module) {
       this.coreModule = Preconditions.checkNotNull(module);
       return this;
     }
@@ -74,7 +74,7 @@ public final class SupportPresenterComponents {
    * dependency again. The chat and FAQ starters are its own (no dependency hands them out).
    */
   public static final class SupportComponentImpl implements SupportComponent {
-    public final AppComponent4 coreModule;
+    public final AppDependencies coreModule;
 
     public final AuthComponent dataModule;
 
@@ -84,7 +84,7 @@ public final class SupportPresenterComponents {
 
     public final SupportComponentImpl componentImpl = this;
 
-    public SupportComponentImpl(ApiDeps appModuleParam, AppComponent4 coreModuleParam,
+    public SupportComponentImpl(ApiDeps appModuleParam, AppDependencies coreModuleParam,
         AuthComponent dataModuleParam, CoreDependencies apiModuleParam, NetworkDependencies uiModuleParam) {
       this.dataModule = dataModuleParam;
       this.uiModule = uiModuleParam;

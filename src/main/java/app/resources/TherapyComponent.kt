@@ -13,7 +13,7 @@ import dagger.Component
     ],
     dependencies = [
         ApiDeps::class,
-        AppComponent4::class,
+        AppDependencies::class,
         AuthComponent::class,
         ChatDependency::class,
         CoreDependencies::class,
@@ -50,7 +50,7 @@ interface TherapyComponent {
             DaggerTherapyComponent
                 .builder()
                 .apiDeps(ApiDeps.get())
-                .appComponent4(AppComponent4.get())
+                .appDependencies(AppDependencies.get())
                 .authComponent(AuthComponent.get())
                 .coreDependencies(CoreDependencies.get())
                 .chatDependency(ChatDependency.get())

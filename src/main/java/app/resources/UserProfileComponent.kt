@@ -8,7 +8,7 @@ import com.core.team.user.personal.impl.presentation.profile.UserProfilePresente
 import dagger.Component
 
 @Component(dependencies = [
-  AppComponent4::class,
+  AppDependencies::class,
   CoreDependencies::class,
   AuthComponent::class,
   ApiDeps::class,

@@ -8,7 +8,7 @@ import dagger.Component
     dependencies = [
         CoreDependencies::class,
         ApiDeps::class,
-        AppComponent4::class,
+        AppDependencies::class,
         AuthComponent::class
     ]
 )
@@ -25,7 +25,7 @@ interface VotingComponent {
             return DaggerVotingComponent.builder()
                 .setUserModule(CoreDependencies.ApiDependenciesProvider.get())
                 .setDependencies(ApiDeps.Provider2.get())
-                .setCoreModule(AppComponent4.NetworkDependenciesProvider.get())
+                .setCoreModule(AppDependencies.NetworkDependenciesProvider.get())
                 .setNavigationModule(AuthComponent.Provider2.get())
                 .build()
         }

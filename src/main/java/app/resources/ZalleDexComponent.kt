@@ -23,7 +23,7 @@ import javax.inject.Singleton
     dependencies = [
         CoreDependencies::class,
         Dependencies2::class,
-        AppComponent4::class,
+        AppDependencies::class,
         AuthComponent::class,
         ApiDeps::class
     ],
@@ -68,7 +68,7 @@ internal interface ZalleDexComponent : DataSourceProvider {
                 .builder()
                 .coreDependencies(CoreDependencies.get())
                 .dependencies2(Dependencies2.get())
-                .appComponent4(AppComponent4.get())
+                .appDependencies(AppDependencies.get())
                 .authComponent(AuthComponent.get())
                 .apiDeps(ApiDeps.get())
                 .build()

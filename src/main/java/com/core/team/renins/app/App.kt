@@ -8,7 +8,7 @@ import androidx.emoji.text.EmojiCompat
 import androidx.emoji.text.FontRequestEmojiCompatConfig
 import app.resources.LanguageSetup
 import app.resources.AppComponent2
-import app.resources.AppComponent4
+import app.resources.AppDependencies
 import app.resources.AppInitializer
 import app.resources.AppInitializer2
 import app.resources.ApplicationComponent
@@ -116,7 +116,7 @@ class App : Application() {
         val client = Amplitude.getInstance()
         // The advertising ID lookup blocks, so it runs on the IO dispatcher. The analytics client
         // is then configured back on the main dispatcher.
-        AppComponent4.provide().network().scope().launch(Dispatchers.IO) {
+        AppDependencies.provide().network().scope().launch(Dispatchers.IO) {
             var advertisingId: String? = null
             runCatching {
                 advertisingId = AdvertisingIdClient.getAdvertisingIdInfo(this@App).id

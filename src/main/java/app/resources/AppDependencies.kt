@@ -3,7 +3,7 @@ package app.resources
 
 import kotlinx.coroutines.CoroutineScope
 
-interface AppComponent4 : ConfigDependency {
+interface AppDependencies : ConfigDependency {
 
     fun network(): NetworkScope
 
@@ -14,11 +14,11 @@ interface AppComponent4 : ConfigDependency {
         fun scope(): CoroutineScope
     }
 
-    object NetworkDependenciesProvider : SingletonWithProvider<AppComponent4>()
+    object NetworkDependenciesProvider : SingletonWithProvider<AppDependencies>()
 
     companion object {
-        fun get(): AppComponent4 = NetworkDependenciesProvider.get()
+        fun get(): AppDependencies = NetworkDependenciesProvider.get()
 
-        fun provide(): AppComponent4 = NetworkDependenciesProvider.get()
+        fun provide(): AppDependencies = NetworkDependenciesProvider.get()
     }
 }
