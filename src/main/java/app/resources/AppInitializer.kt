@@ -163,7 +163,7 @@ object AppInitializer {
             HealthTestsComponent.builder.build()
         }
 
-        Settings2.initialize {
+        TrackerDependencies.initialize {
             TrackerComponent.FACTORY.create()
         }
 

@@ -134,7 +134,7 @@ public final class DaggerTrackerComponent {
     }
 
     @Override
-    public TrackerRepository getSettingsDescriptor() {
+    public TrackerRepository getTrackerRepository() {
       return trackerRepositoryImplProvider.get();
     }
 

@@ -18,7 +18,7 @@ import javax.inject.Singleton
         CoreDependencies::class,
         AuthComponent::class,
         RetailComponentProvider::class,
-        Settings2::class,
+        TrackerDependencies::class,
         AppConfig::class,
         ServiceLocator::class,
         FeatureDependencies::class,
@@ -51,7 +51,7 @@ internal interface HealthTestsComponent : ContextProvider {
                 .coreDependencies(CoreDependencies.get())
                 .authComponent(AuthComponent.get())
                 .retailComponentProvider(RetailComponentProvider.instance.get())
-                .settings2(Settings2.get())
+                .trackerDependencies(TrackerDependencies.get())
                 .appConfig(AppConfig.get())
                 .serviceLocator(ServiceLocator.DEFAULT.get())
                 .featureDependencies(FeatureDependencies.get())

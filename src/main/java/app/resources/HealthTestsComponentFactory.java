@@ -46,7 +46,7 @@ public final class HealthTestsComponentFactory {
 
     public RetailComponentProvider retailComponentProvider;
 
-    public Settings2 settings2;
+    public TrackerDependencies trackerDependencies;
 
     public AppConfig appConfig;
 
@@ -83,8 +83,8 @@ public final class HealthTestsComponentFactory {
       return this;
     }
 
-    public Builder settings2(Settings2 settings2) {
-      this.settings2 = Preconditions.checkNotNull(settings2);
+    public Builder trackerDependencies(TrackerDependencies trackerDependencies) {
+      this.trackerDependencies = Preconditions.checkNotNull(trackerDependencies);
       return this;
     }
 
@@ -113,11 +113,11 @@ public final class HealthTestsComponentFactory {
       Preconditions.checkBuilderRequirement(coreDependencies, CoreDependencies.class);
       Preconditions.checkBuilderRequirement(authComponent, AuthComponent.class);
       Preconditions.checkBuilderRequirement(retailComponentProvider, RetailComponentProvider.class);
-      Preconditions.checkBuilderRequirement(settings2, Settings2.class);
+      Preconditions.checkBuilderRequirement(trackerDependencies, TrackerDependencies.class);
       Preconditions.checkBuilderRequirement(appConfig, AppConfig.class);
       Preconditions.checkBuilderRequirement(serviceLocator, ServiceLocator.class);
       Preconditions.checkBuilderRequirement(featureDependencies, FeatureDependencies.class);
-      return new HealthTestsComponentImpl(apiDeps, appDependencies, coreDependencies, authComponent, retailComponentProvider, settings2, appConfig, serviceLocator, featureDependencies);
+      return new HealthTestsComponentImpl(apiDeps, appDependencies, coreDependencies, authComponent, retailComponentProvider, trackerDependencies, appConfig, serviceLocator, featureDependencies);
     }
   }
 
@@ -127,7 +127,7 @@ public final class HealthTestsComponentFactory {
    */
   public static final class HealthTestsComponentImpl implements HealthTestsComponent {
     /**
-     * appDependencies, coreDependencies, apiDeps, authComponent and settings2 are kept as fields
+     * appDependencies, coreDependencies, apiDeps, authComponent and trackerDependencies are kept as fields
      * because the presenter and injection methods below query them on every call.
      */
     public final AppDependencies appDependencies;
@@ -194,23 +194,23 @@ public final class HealthTestsComponentFactory {
 
     public final AuthComponent authComponent;
 
-    public final Settings2 settings2;
+    public final TrackerDependencies trackerDependencies;
 
     public HealthTestsComponentImpl(ApiDeps apiDeps, AppDependencies appDependencies, CoreDependencies coreDependencies,
-        AuthComponent authComponent, RetailComponentProvider retailComponentProvider, Settings2 settings2, AppConfig appConfig, ServiceLocator serviceLocator,
+        AuthComponent authComponent, RetailComponentProvider retailComponentProvider, TrackerDependencies trackerDependencies, AppConfig appConfig, ServiceLocator serviceLocator,
         FeatureDependencies featureDependencies) {
       this.appDependencies = appDependencies;
       this.authComponent = authComponent;
       this.coreDependencies = coreDependencies;
       this.apiDeps = apiDeps;
-      this.settings2 = settings2;
+      this.trackerDependencies = trackerDependencies;
       // Wiring happens in initialize after the fields are set. Every provider field is null until
       // it returns.
-      initialize(apiDeps, appDependencies, coreDependencies, authComponent, retailComponentProvider, settings2, appConfig, serviceLocator, featureDependencies);
+      initialize(apiDeps, appDependencies, coreDependencies, authComponent, retailComponentProvider, trackerDependencies, appConfig, serviceLocator, featureDependencies);
     }
 
     public final void initialize(final ApiDeps apiDeps, final AppDependencies appDependencies, final CoreDependencies coreDependencies,
-        final AuthComponent authComponent, RetailComponentProvider retailComponentProvider, Settings2 settings2, final AppConfig appConfig,
+        final AuthComponent authComponent, RetailComponentProvider retailComponentProvider, TrackerDependencies trackerDependencies, final AppConfig appConfig,
         ServiceLocator serviceLocator, final FeatureDependencies featureDependencies) {
       // Order matters here. Each create call receives the current value of the fields passed to
       // it, so a field not yet assigned would be passed as null.
@@ -288,7 +288,7 @@ public final class HealthTestsComponentFactory {
      */
     @Override
     public UsefulHabitsPresenter usefulHabitsPresenter() {
-      return injectUsefulHabitsPresenter(new UsefulHabitsPresenter(Preconditions.checkNotNullFromComponent(coreDependencies.getContext()), Preconditions.checkNotNullFromComponent(apiDeps.snackbarController()), Preconditions.checkNotNullFromComponent(settings2.getSettingsDescriptor()), new ThankYouPageScreenFactory(), Preconditions.checkNotNullFromComponent(coreDependencies.hostManager()), Preconditions.checkNotNullFromComponent(appDependencies.resourcesProvider()), Preconditions.checkNotNullFromComponent(authComponent.homeStarter()), dataSourceFactoryProvider.get()));
+      return injectUsefulHabitsPresenter(new UsefulHabitsPresenter(Preconditions.checkNotNullFromComponent(coreDependencies.getContext()), Preconditions.checkNotNullFromComponent(apiDeps.snackbarController()), Preconditions.checkNotNullFromComponent(trackerDependencies.getTrackerRepository()), new ThankYouPageScreenFactory(), Preconditions.checkNotNullFromComponent(coreDependencies.hostManager()), Preconditions.checkNotNullFromComponent(appDependencies.resourcesProvider()), Preconditions.checkNotNullFromComponent(authComponent.homeStarter()), dataSourceFactoryProvider.get()));
     }
 
     /**

@@ -11,7 +11,7 @@ import javax.inject.Singleton
     modules = [TrackerModule::class],
     dependencies = [CoreDependencies::class, ApiDeps::class, AuthComponent::class]
 )
-interface TrackerComponent : Settings2 {
+interface TrackerComponent : TrackerDependencies {
 
     fun injectMarkWorker(worker: TrackerMarkWorker)
 
@@ -33,6 +33,6 @@ interface TrackerComponent : Settings2 {
                 .authComponent(AuthComponent.Provider2.get())
                 .build()
 
-        fun get(): TrackerComponent = Settings2.get() as TrackerComponent
+        fun get(): TrackerComponent = TrackerDependencies.get() as TrackerComponent
     }
 }
