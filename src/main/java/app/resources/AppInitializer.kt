@@ -32,7 +32,7 @@ object AppInitializer {
             CoreDepsFactory.create()
         }
 
-        ComponentProvider2.DEFAULT.register {
+        PillsDependencies.DEFAULT.register {
             PillsComponent.createComponent()
         }
 

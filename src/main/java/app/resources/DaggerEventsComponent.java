@@ -34,7 +34,7 @@ public final class DaggerEventsComponent {
 
     public CoreDependencies retrofitDeps;
 
-    public ComponentProvider2 resourceDeps;
+    public PillsDependencies resourceDeps;
 
     public AuthComponent cacheDeps;
 
@@ -65,7 +65,7 @@ public final class DaggerEventsComponent {
       Preconditions.checkBuilderRequirement(cacheDeps, AuthComponent.class);
       Preconditions.checkBuilderRequirement(dataDeps, ChatDependency.class);
       Preconditions.checkBuilderRequirement(retrofitDeps, CoreDependencies.class);
-      Preconditions.checkBuilderRequirement(resourceDeps, ComponentProvider2.class);
+      Preconditions.checkBuilderRequirement(resourceDeps, PillsDependencies.class);
       Preconditions.checkBuilderRequirement(navDeps, FeatureDependencies.class);
       return new EventsComponentImpl(appDeps, networkDeps, cacheDeps, dataDeps, retrofitDeps, resourceDeps, navDeps);
     }
@@ -85,7 +85,7 @@ public final class DaggerEventsComponent {
       return this;
     }
 
-    public Builder setResourceDeps(ComponentProvider2 resourceDeps) {
+    public Builder setResourceDeps(PillsDependencies resourceDeps) {
       this.resourceDeps = Preconditions.checkNotNull(resourceDeps);
       return this;
     }
@@ -107,7 +107,7 @@ public final class DaggerEventsComponent {
 
     public final CoreDependencies retrofitDeps;
 
-    public final ComponentProvider2 resourceDeps;
+    public final PillsDependencies resourceDeps;
 
     public final AuthComponent cacheDeps;
 
@@ -129,7 +129,7 @@ public final class DaggerEventsComponent {
 
     public EventsComponentImpl(ApiDeps appDepsParam, AppDependencies networkDepsParam,
         AuthComponent cacheDepsParam, ChatDependency dataDepsParam,
-        CoreDependencies retrofitDepsParam, ComponentProvider2 resourceDepsParam,
+        CoreDependencies retrofitDepsParam, PillsDependencies resourceDepsParam,
         FeatureDependencies navDepsParam) {
 
       // dataDepsParam is not kept as a field. It reaches only initialize().
@@ -200,7 +200,7 @@ public final class DaggerEventsComponent {
 
     public final void initialize(final ApiDeps appDepsParam, final AppDependencies networkDepsParam,
         final AuthComponent cacheDepsParam, final ChatDependency dataDepsParam,
-        final CoreDependencies retrofitDepsParam, final ComponentProvider2 resourceDepsParam,
+        final CoreDependencies retrofitDepsParam, final PillsDependencies resourceDepsParam,
         final FeatureDependencies navDepsParam) {
       // Order matters here, because each provider is built from providers assigned on earlier
       // lines. Reordering would pass a null provider along.
@@ -236,7 +236,7 @@ public final class DaggerEventsComponent {
     public EventsPresenter presenter() {
       // Each call creates a new presenter and a new events repository graph. Only the auth
       // dependency is shared across calls.
-      return injectPresenter(new EventsPresenter(createEventsRepositoryImpl(), Preconditions.checkNotNullFromComponent(navDeps.getFeatureApi()), createDrugStatusRepositoryImpl(), Preconditions.checkNotNullFromComponent(appDeps.legacyScreensStarter()), Preconditions.checkNotNullFromComponent(resourceDeps.getRepository()), presenterDependencyProvider.get()));
+      return injectPresenter(new EventsPresenter(createEventsRepositoryImpl(), Preconditions.checkNotNullFromComponent(navDeps.getFeatureApi()), createDrugStatusRepositoryImpl(), Preconditions.checkNotNullFromComponent(appDeps.legacyScreensStarter()), Preconditions.checkNotNullFromComponent(resourceDeps.getPillsCourseRepository()), presenterDependencyProvider.get()));
     }
 
     @Override

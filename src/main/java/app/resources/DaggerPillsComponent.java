@@ -131,44 +131,44 @@ public final class DaggerPillsComponent {
     }
 
     @Override
-    public NotificationSender getSettings() {
+    public NotificationSender getNotificationSender() {
       return new PillSyncScheduler(Preconditions.checkNotNullFromComponent(coreDependencies.getContext()));
     }
 
     @Override
-    public DrugCourseDataSource getGateway() {
+    public DrugCourseDataSource getDrugCourseDataSource() {
       return new PillsCourseRepositoryImpl(drugCourseRepository2(), drugDoseMeasureRepository(),
           eventsOutdatedStore());
     }
 
     @Override
-    public PillsStarter getRepository() {
+    public PillsStarter getPillsCourseRepository() {
       return new PillsScreenFactory();
     }
 
     @Override
     public PillsFeedPresenter getFeedPresenter() {
-      return injectPresenter(new PillsFeedPresenter(peelsFeedInteractor(), getRepository(),
-          getSettings()));
+      return injectPresenter(new PillsFeedPresenter(peelsFeedInteractor(), getPillsCourseRepository(),
+          getNotificationSender()));
     }
 
     @Override
     public PillsCoursePresenter getCoursePresenter() {
-      return injectPresenter(new PillsCoursePresenter(getGateway(),
+      return injectPresenter(new PillsCoursePresenter(getDrugCourseDataSource(),
           new ResourceProvider(Preconditions.checkNotNullFromComponent(coreDependencies.getContext())),
-          Preconditions.checkNotNullFromComponent(apiDeps.snackbarController()), getSettings(),
+          Preconditions.checkNotNullFromComponent(apiDeps.snackbarController()), getNotificationSender(),
           Preconditions.checkNotNullFromComponent(coreDependencies.getRemoteConfig()),
-          getRepository()));
+          getPillsCourseRepository()));
     }
 
     @Override
     public NotificationsPromptPresenter getNotificationsPromptPresenter() {
-      return injectPresenter(NotificationsPromptPresenterFactory.newInstance(getRepository()));
+      return injectPresenter(NotificationsPromptPresenterFactory.newInstance(getPillsCourseRepository()));
     }
 
     @Override
     public NotificationsEnabledPresenter getNotificationsEnabledPresenter() {
-      return injectPresenter(new NotificationsEnabledPresenter(getRepository()));
+      return injectPresenter(new NotificationsEnabledPresenter(getPillsCourseRepository()));
     }
 
     @Override

@@ -43,7 +43,7 @@ public final class DaggerTherapyComponent {
 
     private NetworkDependencies chatDeps;
 
-    private ComponentProvider2 componentProvider2;
+    private PillsDependencies pillsDependencies;
 
     private Builder() {
     }
@@ -118,8 +118,8 @@ public final class DaggerTherapyComponent {
       return this;
     }
 
-    public Builder componentProvider2(ComponentProvider2 componentProvider2) {
-      this.componentProvider2 = Preconditions.checkNotNull(componentProvider2);
+    public Builder pillsDependencies(PillsDependencies pillsDependencies) {
+      this.pillsDependencies = Preconditions.checkNotNull(pillsDependencies);
       return this;
     }
 
@@ -138,9 +138,9 @@ public final class DaggerTherapyComponent {
       Preconditions.checkBuilderRequirement(featureDependencies, FeatureDependencies.class);
       Preconditions.checkBuilderRequirement(componentProvider, ComponentProvider.class);
       Preconditions.checkBuilderRequirement(chatDeps, NetworkDependencies.class);
-      Preconditions.checkBuilderRequirement(componentProvider2, ComponentProvider2.class);
+      Preconditions.checkBuilderRequirement(pillsDependencies, PillsDependencies.class);
       return new TherapyComponentImpl(apiDeps, appDependencies, authComponent, coreDependencies,
-          settingsProvider, resourceDependencies, serviceLocator, chatDeps, componentProvider2);
+          settingsProvider, resourceDependencies, serviceLocator, chatDeps, pillsDependencies);
     }
   }
 
@@ -161,13 +161,13 @@ public final class DaggerTherapyComponent {
 
     private final NetworkDependencies chatDeps;
 
-    private final ComponentProvider2 componentProvider2;
+    private final PillsDependencies pillsDependencies;
 
     private TherapyComponentImpl(ApiDeps apiDeps, AppDependencies appDependencies,
         AuthComponent authComponent, CoreDependencies coreDependencies,
         SettingsProvider settingsProvider, ResourceDependencies resourceDependencies,
         ServiceLocator serviceLocator, NetworkDependencies chatDeps,
-        ComponentProvider2 componentProvider2) {
+        PillsDependencies pillsDependencies) {
       this.apiDeps = apiDeps;
       this.appDependencies = appDependencies;
       this.authComponent = authComponent;
@@ -176,7 +176,7 @@ public final class DaggerTherapyComponent {
       this.resourceDependencies = resourceDependencies;
       this.serviceLocator = serviceLocator;
       this.chatDeps = chatDeps;
-      this.componentProvider2 = componentProvider2;
+      this.pillsDependencies = pillsDependencies;
     }
 
     private AtlantRepository authRepository3() {
@@ -224,9 +224,9 @@ public final class DaggerTherapyComponent {
           Preconditions.checkNotNullFromComponent(coreDependencies.getRouter()),
           Preconditions.checkNotNullFromComponent(apiDeps.legacyScreensStarter()),
           Preconditions.checkNotNullFromComponent(authComponent.getAnalyticsProvider()),
-          Preconditions.checkNotNullFromComponent(componentProvider2.getRepository()),
+          Preconditions.checkNotNullFromComponent(pillsDependencies.getPillsCourseRepository()),
           authRepository3(),
-          Preconditions.checkNotNullFromComponent(componentProvider2.getGateway()));
+          Preconditions.checkNotNullFromComponent(pillsDependencies.getDrugCourseDataSource()));
     }
 
     private <T extends com.core.team.renins.baseui.BasePresenter<?>> T injectBasePresenter(T presenter) {

@@ -19,7 +19,7 @@ import dagger.Component
         AppDependencies::class,
         ChatDependency::class,
         CoreDependencies::class,
-        ComponentProvider2::class,
+        PillsDependencies::class,
         AuthComponent::class,
     ],
 )
@@ -41,7 +41,7 @@ internal interface EventsComponent : SettingsProvider {
                 .setNetworkDeps(AppDependencies.get())
                 .setDataDeps(ChatDependency.get())
                 .setRetrofitDeps(CoreDependencies.get())
-                .setResourceDeps(ComponentProvider2.get())
+                .setResourceDeps(PillsDependencies.get())
                 .setCacheDeps(AuthComponent.get())
                 .build()
         }

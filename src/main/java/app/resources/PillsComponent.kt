@@ -24,7 +24,7 @@ import dagger.Component
         ChatDependency::class,
     ],
 )
-interface PillsComponent : ComponentProvider2 {
+interface PillsComponent : PillsDependencies {
 
     fun getFeedPresenter(): PillsFeedPresenter
 
@@ -55,10 +55,10 @@ interface PillsComponent : ComponentProvider2 {
                 .coreDependencies(CoreDependencies.Provider.get())
                 .build()
 
-        // Casts whatever ComponentProvider2.DEFAULT holds, so this throws ClassCastException if
+        // Casts whatever PillsDependencies.DEFAULT holds, so this throws ClassCastException if
         // that is not a PillsComponent.
         fun get(): PillsComponent =
-            ComponentProvider2.DEFAULT.get() as PillsComponent
+            PillsDependencies.DEFAULT.get() as PillsComponent
 
     }
 

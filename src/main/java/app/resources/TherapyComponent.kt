@@ -27,7 +27,7 @@ import dagger.Component
         FeatureDependencies::class,
         ComponentProvider::class,
         ChatDeps::class,
-        ComponentProvider2::class,
+        PillsDependencies::class,
     ],
 )
 interface TherapyComponent {
@@ -63,7 +63,7 @@ interface TherapyComponent {
                 .featureDependencies(FeatureDependencies.get())
                 .componentProvider(ComponentProvider.get())
                 .chatDeps(ChatDeps.get())
-                .componentProvider2(ComponentProvider2.get())
+                .pillsDependencies(PillsDependencies.get())
                 .build()
 
     }
