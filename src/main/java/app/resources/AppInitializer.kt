@@ -56,7 +56,7 @@ object AppInitializer {
             MainComponent.create()
         }
 
-        Dependencies2.initialize {
+        FileDependencies.initialize {
             Dependencies2Factory.create()
         }
 

@@ -479,12 +479,12 @@ public final class ComponentFactory2 {
 
             public PolicyHandBookComponentImpl() {
                 CoreDependencies coreDependencies = CoreDependencies.Companion.get();
-                Dependencies2 dependencies2 = Dependencies2.Defaults.get();
+                FileDependencies fileDependencies = FileDependencies.Defaults.get();
                 this.policyRepository = new PolicyRepositoryImpl(
                         ApiModule.ApiServiceProvider.provideApiService(coreDependencies.getRetrofit()),
                         new PolicyInMemoryCache(),
-                        Preconditions.checkNotNullFromComponent(dependencies2.fileSaver()),
-                        Preconditions.checkNotNullFromComponent(dependencies2.fileProcessor()),
+                        Preconditions.checkNotNullFromComponent(fileDependencies.fileSaver()),
+                        Preconditions.checkNotNullFromComponent(fileDependencies.fileProcessor()),
                         coreDependencies.getRetrofit().create(FilesService.class));
                 this.medServicesRepository = MedServicesFactory.newInstance(
                         ServicePairFactory.newInstance(coreDependencies.getRetrofit().create(PolicyServices.class), ClinicListMapperFactory.newInstance(ClinicMapperFactory.newInstance())),

@@ -30,7 +30,7 @@ public final class DaggerMainComponent {
 
     public CoreDependencies networkDependency;
 
-    public Dependencies2 sessionDependency;
+    public FileDependencies sessionDependency;
 
     public ResultProvider configDependency;
 
@@ -52,7 +52,7 @@ public final class DaggerMainComponent {
       return this;
     }
 
-    public Builder sessionDependency(Dependencies2 sessionDependency) {
+    public Builder sessionDependency(FileDependencies sessionDependency) {
       this.sessionDependency = Preconditions.checkNotNull(sessionDependency);
       return this;
     }
@@ -75,7 +75,7 @@ public final class DaggerMainComponent {
       Preconditions.checkBuilderRequirement(contextDependency,  AppDependencies.class);
       Preconditions.checkBuilderRequirement(profileDependency,  ChatDependency.class);
       Preconditions.checkBuilderRequirement(networkDependency,  CoreDependencies.class);
-      Preconditions.checkBuilderRequirement(sessionDependency,  Dependencies2.class);
+      Preconditions.checkBuilderRequirement(sessionDependency,  FileDependencies.class);
       Preconditions.checkBuilderRequirement(configDependency,  ResultProvider.class);
       return new AppComponentImpl(appModule, contextDependency, profileDependency, networkDependency, sessionDependency, configDependency);
     }
@@ -142,7 +142,7 @@ public final class DaggerMainComponent {
 
     public AppComponentImpl(ChatApiModule appModuleParam, AppDependencies contextDependencyParam,
         ChatDependency profileDependencyParam, CoreDependencies networkDependencyParam,
-        Dependencies2 sessionDependencyParam, ResultProvider configDependencyParam) {
+        FileDependencies sessionDependencyParam, ResultProvider configDependencyParam) {
       initialize(appModuleParam, contextDependencyParam, profileDependencyParam, networkDependencyParam, sessionDependencyParam, configDependencyParam);
 
     }
@@ -155,7 +155,7 @@ public final class DaggerMainComponent {
     @SuppressWarnings("unchecked")
     public final void initialize(final ChatApiModule appModuleParam,
         final AppDependencies contextDependencyParam, final ChatDependency profileDependencyParam,
-        final CoreDependencies networkDependencyParam, final Dependencies2 sessionDependencyParam,
+        final CoreDependencies networkDependencyParam, final FileDependencies sessionDependencyParam,
         final ResultProvider configDependencyParam) {
       // Adapter providers defer each dependency call until get(). Building the component therefore
       // does not touch the dependencies yet.
@@ -248,9 +248,9 @@ public final class DaggerMainComponent {
     }
 
     public static final class SessionProvider implements Provider<FileSaver> {
-      public final Dependencies2 sessionDependencyParam;
+      public final FileDependencies sessionDependencyParam;
 
-      public SessionProvider(Dependencies2 sessionDependencyParam) {
+      public SessionProvider(FileDependencies sessionDependencyParam) {
         this.sessionDependencyParam = sessionDependencyParam;
       }
 
@@ -300,9 +300,9 @@ public final class DaggerMainComponent {
     }
 
     public static final class TokenProvider implements Provider<FileProcessor> {
-      public final Dependencies2 sessionDependencyParam;
+      public final FileDependencies sessionDependencyParam;
 
-      public TokenProvider(Dependencies2 sessionDependencyParam) {
+      public TokenProvider(FileDependencies sessionDependencyParam) {
         this.sessionDependencyParam = sessionDependencyParam;
       }
 

@@ -25,7 +25,7 @@ public final class DaggerPolicyComponent2 {
 
     private AuthComponent authComponent;
 
-    private Dependencies2 dependencies2;
+    private FileDependencies fileDependencies;
 
     private Builder() {
     }
@@ -50,8 +50,8 @@ public final class DaggerPolicyComponent2 {
       return this;
     }
 
-    public Builder dependencies2(Dependencies2 dependencies2) {
-      this.dependencies2 = Preconditions.checkNotNull(dependencies2);
+    public Builder fileDependencies(FileDependencies fileDependencies) {
+      this.fileDependencies = Preconditions.checkNotNull(fileDependencies);
       return this;
     }
 
@@ -60,8 +60,8 @@ public final class DaggerPolicyComponent2 {
       Preconditions.checkBuilderRequirement(appDependencies, AppDependencies.class);
       Preconditions.checkBuilderRequirement(coreDependencies, CoreDependencies.class);
       Preconditions.checkBuilderRequirement(authComponent, AuthComponent.class);
-      Preconditions.checkBuilderRequirement(dependencies2, Dependencies2.class);
-      return new PolicyComponent2Impl(apiDeps, coreDependencies, authComponent, dependencies2);
+      Preconditions.checkBuilderRequirement(fileDependencies, FileDependencies.class);
+      return new PolicyComponent2Impl(apiDeps, coreDependencies, authComponent, fileDependencies);
     }
   }
 
@@ -72,7 +72,7 @@ public final class DaggerPolicyComponent2 {
 
     private final AuthComponent authComponent;
 
-    private final Dependencies2 dependencies2;
+    private final FileDependencies fileDependencies;
 
     private Provider<PolicyApi> apiService3Provider;
 
@@ -95,11 +95,11 @@ public final class DaggerPolicyComponent2 {
     private final PolicyScreensStarter policyScreens = new PolicyScreens();
 
     private PolicyComponent2Impl(ApiDeps apiDeps, CoreDependencies coreDependencies,
-        AuthComponent authComponent, Dependencies2 dependencies2) {
+        AuthComponent authComponent, FileDependencies fileDependencies) {
       this.apiDeps = apiDeps;
       this.coreDependencies = coreDependencies;
       this.authComponent = authComponent;
-      this.dependencies2 = dependencies2;
+      this.fileDependencies = fileDependencies;
       initialize();
     }
 
@@ -111,8 +111,8 @@ public final class DaggerPolicyComponent2 {
           coreDependencies.getRetrofit().create(FilesService.class));
       this.policyRepository3Provider = DoubleCheck.provider((dagger.internal.Provider<PolicyRepositoryImpl>) () ->
           new PolicyRepositoryImpl(apiService3Provider.get(), policyInMemoryCacheProvider.get(),
-              Preconditions.checkNotNullFromComponent(dependencies2.fileSaver()),
-              Preconditions.checkNotNullFromComponent(dependencies2.fileProcessor()),
+              Preconditions.checkNotNullFromComponent(fileDependencies.fileSaver()),
+              Preconditions.checkNotNullFromComponent(fileDependencies.fileProcessor()),
               filesServiceProvider.get()));
       this.clinicEventsHolderProvider = DoubleCheck.provider((dagger.internal.Provider<ClinicEventsHolder>) ClinicEventsHolder::new);
     }

@@ -27,7 +27,7 @@ public final class DaggerZalleDexComponent {
   public static final class Builder {
     private CoreDependencies coreDependencies;
 
-    private Dependencies2 dependencies2;
+    private FileDependencies fileDependencies;
 
     private AppDependencies appDependencies;
 
@@ -43,8 +43,8 @@ public final class DaggerZalleDexComponent {
       return this;
     }
 
-    public Builder dependencies2(Dependencies2 dependencies2) {
-      this.dependencies2 = Preconditions.checkNotNull(dependencies2);
+    public Builder fileDependencies(FileDependencies fileDependencies) {
+      this.fileDependencies = Preconditions.checkNotNull(fileDependencies);
       return this;
     }
 
@@ -65,18 +65,18 @@ public final class DaggerZalleDexComponent {
 
     public ZalleDexComponent build() {
       Preconditions.checkBuilderRequirement(coreDependencies, CoreDependencies.class);
-      Preconditions.checkBuilderRequirement(dependencies2, Dependencies2.class);
+      Preconditions.checkBuilderRequirement(fileDependencies, FileDependencies.class);
       Preconditions.checkBuilderRequirement(appDependencies, AppDependencies.class);
       Preconditions.checkBuilderRequirement(authComponent, AuthComponent.class);
       Preconditions.checkBuilderRequirement(apiDeps, ApiDeps.class);
-      return new ZalleDexComponentImpl(coreDependencies, dependencies2, appDependencies, authComponent, apiDeps);
+      return new ZalleDexComponentImpl(coreDependencies, fileDependencies, appDependencies, authComponent, apiDeps);
     }
   }
 
   private static final class ZalleDexComponentImpl implements ZalleDexComponent {
     private final CoreDependencies coreDependencies;
 
-    private final Dependencies2 dependencies2;
+    private final FileDependencies fileDependencies;
 
     private final AppDependencies appDependencies;
 
@@ -97,10 +97,10 @@ public final class DaggerZalleDexComponent {
 
     private final Provider<CardAndOrderScreensStarter> cardAndOrderScreensStarterProvider;
 
-    private ZalleDexComponentImpl(CoreDependencies coreDependencies, Dependencies2 dependencies2,
+    private ZalleDexComponentImpl(CoreDependencies coreDependencies, FileDependencies fileDependencies,
         AppDependencies appDependencies, AuthComponent authComponent, ApiDeps apiDeps) {
       this.coreDependencies = coreDependencies;
-      this.dependencies2 = dependencies2;
+      this.fileDependencies = fileDependencies;
       this.appDependencies = appDependencies;
       this.authComponent = authComponent;
       this.apiDeps = apiDeps;
@@ -119,7 +119,7 @@ public final class DaggerZalleDexComponent {
               Preconditions.checkNotNullFromComponent(coreDependencies.getRemoteConfig()),
               agreementApiProvider.get(),
               filesServiceProvider.get(),
-              Preconditions.checkNotNullFromComponent(dependencies2.fileSaver())));
+              Preconditions.checkNotNullFromComponent(fileDependencies.fileSaver())));
       this.cardAndOrderScreensStarterProvider = DoubleCheck.provider(
           (dagger.internal.Provider<CardAndOrderScreensStarter>) CardScreenProvider::new);
     }

@@ -1,11 +1,11 @@
-// Builds the Dependencies2 (file processing and saving) that AppInitializer registers (hand-wired, as the generated components are).
+// Builds the FileDependencies (file processing and saving) that AppInitializer registers (hand-wired, as the generated components are).
 package app.resources
 
 object Dependencies2Factory {
 
-    fun create(): Dependencies2 = ComponentImpl(AppDependencies.get())
+    fun create(): FileDependencies = ComponentImpl(AppDependencies.get())
 
-    class ComponentImpl(private val appDependencies: AppDependencies) : Dependencies2 {
+    class ComponentImpl(private val appDependencies: AppDependencies) : FileDependencies {
 
         override fun fileProcessor(): FileProcessor = ImageCompressor()
 

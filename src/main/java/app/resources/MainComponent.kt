@@ -12,7 +12,7 @@ import javax.inject.Singleton
         ConfigDependency::class,
         StorageDependency::class,
         AnalyticsDependencies::class,
-        Dependencies2::class,
+        FileDependencies::class,
         ResultProvider::class
     ]
 )
@@ -33,7 +33,7 @@ interface MainComponent : NetworkDependencies {
                 .contextDependency(AppDependencies.NetworkDependenciesProvider.get())
                 .profileDependency(StorageDependency.Instance.provide())
                 .networkDependency(AnalyticsDependencies.Instance.provide())
-                .sessionDependency(Dependencies2.provide())
+                .sessionDependency(FileDependencies.provide())
                 .configDependency(ResultProvider.DEFAULT.provide())
                 .build()
     }

@@ -9,7 +9,7 @@ import javax.inject.Singleton
 @Singleton
 @Component(
     modules = [ApiModule::class],
-    dependencies = [ApiDeps::class, AppDependencies::class, CoreDependencies::class, AuthComponent::class, Dependencies2::class]
+    dependencies = [ApiDeps::class, AppDependencies::class, CoreDependencies::class, AuthComponent::class, FileDependencies::class]
 )
 interface PolicyComponent2 : ServiceLocator {
     fun inject(fragment: PolicyNumberFragment)
@@ -34,7 +34,7 @@ interface PolicyComponent2 : ServiceLocator {
             .appDependencies(AppDependencies.get())
             .coreDependencies(CoreDependencies.get())
             .authComponent(AuthComponent.get())
-            .dependencies2(Dependencies2.get())
+            .fileDependencies(FileDependencies.get())
             .build()
     }
 }

@@ -22,7 +22,7 @@ import javax.inject.Singleton
 @Component(
     dependencies = [
         CoreDependencies::class,
-        Dependencies2::class,
+        FileDependencies::class,
         AppDependencies::class,
         AuthComponent::class,
         ApiDeps::class
@@ -67,7 +67,7 @@ internal interface ZalleDexComponent : DataSourceProvider {
             val component: ZalleDexComponent = DaggerZalleDexComponent
                 .builder()
                 .coreDependencies(CoreDependencies.get())
-                .dependencies2(Dependencies2.get())
+                .fileDependencies(FileDependencies.get())
                 .appDependencies(AppDependencies.get())
                 .authComponent(AuthComponent.get())
                 .apiDeps(ApiDeps.get())
