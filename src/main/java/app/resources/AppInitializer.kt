@@ -152,7 +152,7 @@ object AppInitializer {
         }
 
         ServiceLocator.DEFAULT.initialize {
-            PolicyComponent2.create()
+            PolicyDetailsComponent.create()
         }
 
         SharedHolder.initialize {

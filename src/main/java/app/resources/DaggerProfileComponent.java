@@ -46,7 +46,7 @@ public final class DaggerProfileComponent {
           locationUpdates(),
           Preconditions.checkNotNullFromComponent(coreDependencies.getRemoteConfig()),
           new ResourceProvider(context),
-          Preconditions.checkNotNullFromComponent(PolicyComponent2.Companion.get().provideConfig()),
+          Preconditions.checkNotNullFromComponent(PolicyDetailsComponent.Companion.get().provideConfig()),
           Preconditions.checkNotNullFromComponent(authComponent.webScreenStarter()),
           screens.getLegalInfo(),
           Preconditions.checkNotNullFromComponent(apiDeps.legacyScreensStarter()),

@@ -12,7 +12,7 @@ import app.resources.BaseFragment
 import app.resources.BindingStrategy
 import app.resources.toContentUri
 import app.resources.LayoutIds2
-import app.resources.PolicyComponent2
+import app.resources.PolicyDetailsComponent
 import app.resources.PolicyConditionsView
 import app.resources.PolicyConditionsSource
 import app.resources.ShareResources
@@ -76,7 +76,7 @@ class PolicyConditionsFragment : BaseFragment(LayoutIds2.fragment_policy_conditi
 	}
 
 	@ProvidePresenter
-	fun createPresenter() = PolicyComponent2.get().conditionsPresenter
+	fun createPresenter() = PolicyDetailsComponent.get().conditionsPresenter
 
 	private fun shareFile(fileUri: Uri) {
 		// The read-URI grant lets the chosen app open the content URI.

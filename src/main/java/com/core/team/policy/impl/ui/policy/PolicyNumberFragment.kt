@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.resources.BaseFragment
 import app.resources.BindingStrategy
 import app.resources.SystemMessageNotifier
-import app.resources.PolicyComponent2
+import app.resources.PolicyDetailsComponent
 import app.resources.PolicyDomainModel
 import app.resources.PolicyInfoDetails
 import app.resources.PolicyServiceModel
@@ -52,7 +52,7 @@ class PolicyNumberFragment : BaseFragment(PolicyLayoutIds.fragment_policy), Poli
     private val dateFormatter = DateTimeFormatter.ofPattern("dd.MM.yyyy")
 
     @ProvidePresenter
-    fun createPresenter(): PolicyPresenter = PolicyComponent2.get().policyPresenter.also {
+    fun createPresenter(): PolicyPresenter = PolicyDetailsComponent.get().policyPresenter.also {
         // The params must be set before attachView, which loads the policy by them.
         it.setInitParams(initParams)
         it.policyId = initParams.policyId
@@ -60,7 +60,7 @@ class PolicyNumberFragment : BaseFragment(PolicyLayoutIds.fragment_policy), Poli
     }
 
     override fun onAttach(context: Context) {
-        PolicyComponent2.get().inject(this)
+        PolicyDetailsComponent.get().inject(this)
         super.onAttach(context)
     }
 

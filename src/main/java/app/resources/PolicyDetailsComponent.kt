@@ -11,7 +11,7 @@ import javax.inject.Singleton
     modules = [ApiModule::class],
     dependencies = [ApiDeps::class, AppDependencies::class, CoreDependencies::class, AuthComponent::class, FileDependencies::class]
 )
-interface PolicyComponent2 : ServiceLocator {
+interface PolicyDetailsComponent : ServiceLocator {
     fun inject(fragment: PolicyNumberFragment)
 
     val policyPresenter: PolicyPresenter
@@ -20,15 +20,15 @@ interface PolicyComponent2 : ServiceLocator {
     companion object {
         /**
          * Casts whatever DEFAULT.provideStore() returns, so this throws ClassCastException if the
-         * stored object is not a PolicyComponent2.
+         * stored object is not a PolicyDetailsComponent.
          */
-        val component: PolicyComponent2
-            get()  = ServiceLocator.DEFAULT.provideStore() as PolicyComponent2
+        val component: PolicyDetailsComponent
+            get()  = ServiceLocator.DEFAULT.provideStore() as PolicyDetailsComponent
 
-        fun get(): PolicyComponent2 = component
+        fun get(): PolicyDetailsComponent = component
 
 
-        fun create() = DaggerPolicyComponent2
+        fun create() = DaggerPolicyDetailsComponent
             .builder()
             .apiDeps(ApiDeps.get())
             .appDependencies(AppDependencies.get())

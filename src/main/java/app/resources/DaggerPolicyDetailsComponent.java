@@ -1,4 +1,4 @@
-// PolicyComponent2's implementation, hand-wired in the form Dagger generates.
+// PolicyDetailsComponent's implementation, hand-wired in the form Dagger generates.
 package app.resources;
 
 import com.core.team.policy.impl.ui.conditions.PolicyConditionsPresenter;
@@ -8,8 +8,8 @@ import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
-public final class DaggerPolicyComponent2 {
-  private DaggerPolicyComponent2() {
+public final class DaggerPolicyDetailsComponent {
+  private DaggerPolicyDetailsComponent() {
   }
 
   public static Builder builder() {
@@ -55,17 +55,17 @@ public final class DaggerPolicyComponent2 {
       return this;
     }
 
-    public PolicyComponent2 build() {
+    public PolicyDetailsComponent build() {
       Preconditions.checkBuilderRequirement(apiDeps, ApiDeps.class);
       Preconditions.checkBuilderRequirement(appDependencies, AppDependencies.class);
       Preconditions.checkBuilderRequirement(coreDependencies, CoreDependencies.class);
       Preconditions.checkBuilderRequirement(authComponent, AuthComponent.class);
       Preconditions.checkBuilderRequirement(fileDependencies, FileDependencies.class);
-      return new PolicyComponent2Impl(apiDeps, coreDependencies, authComponent, fileDependencies);
+      return new PolicyDetailsComponentImpl(apiDeps, coreDependencies, authComponent, fileDependencies);
     }
   }
 
-  private static final class PolicyComponent2Impl implements PolicyComponent2 {
+  private static final class PolicyDetailsComponentImpl implements PolicyDetailsComponent {
     private final ApiDeps apiDeps;
 
     private final CoreDependencies coreDependencies;
@@ -94,7 +94,7 @@ public final class DaggerPolicyComponent2 {
 
     private final PolicyScreensStarter policyScreens = new PolicyScreens();
 
-    private PolicyComponent2Impl(ApiDeps apiDeps, CoreDependencies coreDependencies,
+    private PolicyDetailsComponentImpl(ApiDeps apiDeps, CoreDependencies coreDependencies,
         AuthComponent authComponent, FileDependencies fileDependencies) {
       this.apiDeps = apiDeps;
       this.coreDependencies = coreDependencies;
