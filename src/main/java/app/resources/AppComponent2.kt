@@ -6,7 +6,7 @@ import dagger.Component
     modules = [WebViewModule::class],
     dependencies = [ConfigDependency::class]
 )
-interface AppComponent2 : ServiceLocator2 {
+interface AppComponent2 : SecurityDependencies {
 
     fun appComponent(): ApplicationComponent
 

@@ -88,7 +88,7 @@ object AppInitializer {
             AppConfigFactory.create()
         }
 
-        ServiceLocator2.KEY.setFactory {
+        SecurityDependencies.KEY.setFactory {
             AppComponent2.create()
         }
 
@@ -134,7 +134,7 @@ object AppInitializer {
                 listOfNotNull(
                     App.get(),
                     ServiceLocator.DEFAULT.get().provideStore(),
-                    ServiceLocator2.KEY.get().sessionStore,
+                    SecurityDependencies.KEY.get().preferencesCleaner,
                     AppComponentProvider.instance.get().get(),
                     ChatScreenDependencies.get().router,
                     ChatDeps.instance.get().get(),

@@ -116,29 +116,29 @@ public final class ComponentFactory2 {
          * distinct instances.
          */
         @Override
-        public PreferencesCleaner getSessionStore() {
+        public PreferencesCleaner getPreferencesCleaner() {
             return createViewModel();
         }
 
         @Override
-        public FingerprintWrapper getAccountRepository() {
+        public FingerprintWrapper getFingerprintWrapper() {
             return createGateway();
         }
 
         @Override
-        public HashGenerator getConfigProvider() {
+        public HashGenerator getHashGenerator() {
             return new Pbkdf2Hasher();
         }
 
         @Override
-        public SoftwareProtectedPreferences getClock() {
+        public SoftwareProtectedPreferences getSoftwareProtectedPreferences() {
             // Context must be non-null. checkNotNullFromComponent throws otherwise, and the same
             // applies to every getter that reads it.
             return WebViewModuleProvideWebViewFactory.provideWebView(Preconditions.checkNotNullFromComponent(module.getContext()), createCache());
         }
 
         @Override
-        public HardwareProtectedPreferencesProvider getLogger() {
+        public HardwareProtectedPreferencesProvider getHardwareProtectedPreferences() {
             return PreferencesProviderFactory.providePreferencesProvider(Preconditions.checkNotNullFromComponent(module.getContext()), new KeystoreEncryptor());
         }
 
@@ -147,11 +147,11 @@ public final class ComponentFactory2 {
         }
 
         /**
-         * getLogger and getClock are called fresh here, so each cleaner gets its own new provider
+         * getHardwareProtectedPreferences and getSoftwareProtectedPreferences are called fresh here, so each cleaner gets its own new provider
          * and clock.
          */
         public final ProtectedPreferencesCleaner createViewModel() {
-            return new ProtectedPreferencesCleaner(getLogger(), getClock());
+            return new ProtectedPreferencesCleaner(getHardwareProtectedPreferences(), getSoftwareProtectedPreferences());
         }
 
         public final FingerprintCryptoProvider createGateway() {

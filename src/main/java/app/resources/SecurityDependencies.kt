@@ -1,0 +1,27 @@
+package app.resources
+
+interface SecurityDependencies {
+
+    val preferencesCleaner: PreferencesCleaner
+
+    val fingerprintWrapper: FingerprintWrapper
+
+    val hashGenerator: HashGenerator
+
+    val softwareProtectedPreferences: Clock
+
+    val hardwareProtectedPreferences: PreferencesProvider2
+
+    class ServiceKey : SingletonWithProvider<SecurityDependencies>() {
+        companion object {
+            /**
+             * One shared key; KEY in the outer companion is this same instance.
+             */
+            val instance = ServiceKey()
+        }
+    }
+
+    companion object {
+        val KEY = ServiceKey.instance
+    }
+}
