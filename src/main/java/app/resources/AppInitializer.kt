@@ -89,7 +89,7 @@ object AppInitializer {
         }
 
         SecurityDependencies.KEY.setFactory {
-            AppComponent2.create()
+            SecurityComponent.create()
         }
 
         SettingsProvider.initialize {

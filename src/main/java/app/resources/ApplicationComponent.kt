@@ -1,4 +1,4 @@
-// The app-wide component App builds at start (AppComponent2.appComponent()): it fills App's fields and hands out the logger tree, the image loader and the backend host for App's setup, and AppActivity's dependencies.
+// The app-wide component App builds at start (SecurityComponent.appComponent()): it fills App's fields and hands out the logger tree, the image loader and the backend host for App's setup, and AppActivity's dependencies.
 package app.resources
 
 import com.core.team.renins.app.App

@@ -1,4 +1,4 @@
-// The component dependency that hands out the application context (AppComponent2, MainComponent, ...); the registered AppDependencies serves it.
+// The component dependency that hands out the application context (SecurityComponent, MainComponent, ...); the registered AppDependencies serves it.
 package app.resources
 
 import android.content.Context

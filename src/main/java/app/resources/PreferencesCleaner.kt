@@ -1,4 +1,4 @@
-// Wipes stored preferences on logout (ProtectedPreferencesCleaner); AppComponent2 hands it out as its session store.
+// Wipes stored preferences on logout (ProtectedPreferencesCleaner); SecurityComponent hands it out as its preferences cleaner.
 package app.resources
 
 interface PreferencesCleaner : SuspendAction {

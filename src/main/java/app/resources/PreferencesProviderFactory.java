@@ -1,4 +1,4 @@
-// Provides AppComponent2's hardware-protected preferences, in the form of the generated module factories.
+// Provides SecurityComponent's hardware-protected preferences, in the form of the generated module factories.
 package app.resources;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// The software-protected (keystore-encrypted) preferences, EncryptedPreferences, under the name AppComponent2 and ProtectedPreferencesCleaner use.
+// The software-protected (keystore-encrypted) preferences, EncryptedPreferences, under the name SecurityComponent and ProtectedPreferencesCleaner use.
 package app.resources
 
 interface SoftwareProtectedPreferences : SecureStorage {

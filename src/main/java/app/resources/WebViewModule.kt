@@ -1,4 +1,4 @@
-// AppComponent2's module; provides the software-protected preferences over the keystore cipher.
+// SecurityComponent's module; provides the software-protected preferences over the keystore cipher.
 package app.resources
 
 import android.content.Context

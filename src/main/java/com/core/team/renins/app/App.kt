@@ -7,7 +7,7 @@ import androidx.core.provider.FontRequest
 import androidx.emoji.text.EmojiCompat
 import androidx.emoji.text.FontRequestEmojiCompatConfig
 import app.resources.LanguageSetup
-import app.resources.AppComponent2
+import app.resources.SecurityComponent
 import app.resources.AppDependencies
 import app.resources.AppInitializer
 import app.resources.AppInitializer2
@@ -62,7 +62,7 @@ class App : Application() {
             AppInitializer.initialize(this)
             // This must be assigned before the init calls below. initLogger, initPicasso and
             // initFileStorage read it and throw if it is null.
-            hostManager = AppComponent2.create()
+            hostManager = SecurityComponent.create()
             // Fills appInitializer, so it has to run after the component above exists.
             hostManager?.appComponent()?.inject(this)
             registerActivityLifecycleCallbacks(ResultProvider.DEFAULT.provide().provide())
@@ -229,9 +229,9 @@ class App : Application() {
          * Set only in onCreate of the main process. In other processes it stays null, and
          * getHostManager() returns null.
          */
-        private var hostManager: AppComponent2? = null
+        private var hostManager: SecurityComponent? = null
 
-        fun getHostManager(): AppComponent2? {
+        fun getHostManager(): SecurityComponent? {
             return hostManager
         }
 

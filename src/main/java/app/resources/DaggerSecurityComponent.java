@@ -66,7 +66,7 @@ import dagger.internal.Preconditions;
 import retrofit2.Retrofit;
 
 @DaggerGenerated
-public final class ComponentFactory2 {
+public final class DaggerSecurityComponent {
 
     public static Builder builder() {
         return new Builder();
@@ -84,14 +84,14 @@ public final class ComponentFactory2 {
             return this;
         }
 
-        public AppComponent2 build() {
+        public SecurityComponent build() {
             // Throws if setModule was never called before build().
             Preconditions.checkBuilderRequirement(module, ConfigDependency.class);
             return new ComponentImpl(module);
         }
     }
 
-    public static final class ComponentImpl implements AppComponent2 {
+    public static final class ComponentImpl implements SecurityComponent {
         public final ComponentImpl self = this;
 
         public final ConfigDependency module;

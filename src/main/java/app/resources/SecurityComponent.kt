@@ -6,7 +6,7 @@ import dagger.Component
     modules = [WebViewModule::class],
     dependencies = [ConfigDependency::class]
 )
-interface AppComponent2 : SecurityDependencies {
+interface SecurityComponent : SecurityDependencies {
 
     fun appComponent(): ApplicationComponent
 
@@ -14,8 +14,8 @@ interface AppComponent2 : SecurityDependencies {
         /**
          * Each call builds a separate component, so reuse the result to share bindings.
          */
-        fun create(): AppComponent2 {
-            return ComponentFactory2.builder()
+        fun create(): SecurityComponent {
+            return DaggerSecurityComponent.builder()
                 .setModule(ConfigDependency.Instance.create())
                 .build()
         }
