@@ -144,7 +144,7 @@ object AppInitializer {
         }
 
         FeatureDependencies.initialize {
-            AppComponent5.build()
+            AccountComponent.build()
         }
 
         ProviderHolder.provider.initialize {

@@ -1,4 +1,4 @@
-// Dagger module NetworkModule (named in AppComponent5/AppComponent9/PillsComponent): the account feature's logout delegate (AppComponent5's navigation). NetworkModule.kt holds the Koin networkModule.
+// Dagger module NetworkModule (named in AccountComponent/AppComponent9/PillsComponent): the account feature's logout delegate (AccountComponent's navigation). NetworkModule.kt holds the Koin networkModule.
 package app.resources
 
 import dagger.Module

@@ -1,12 +1,12 @@
-// AppComponent5's implementation, hand-wired in the form Dagger generates.
+// AccountComponent's implementation, hand-wired in the form Dagger generates.
 package app.resources;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
-public final class DaggerAppComponent5 {
-  private DaggerAppComponent5() {
+public final class DaggerAccountComponent {
+  private DaggerAccountComponent() {
   }
 
   public static Builder builder() {
@@ -38,20 +38,20 @@ public final class DaggerAppComponent5 {
       return this;
     }
 
-    public AppComponent5 build() {
+    public AccountComponent build() {
       Preconditions.checkBuilderRequirement(networkDependenciesProvider, AppDependencies.class);
       Preconditions.checkBuilderRequirement(apiDependenciesProvider, CoreDependencies.class);
       Preconditions.checkBuilderRequirement(provider, ApiDeps.class);
-      return new AppComponent5Impl(apiDependenciesProvider);
+      return new AccountComponentImpl(apiDependenciesProvider);
     }
   }
 
-  private static final class AppComponent5Impl implements AppComponent5 {
+  private static final class AccountComponentImpl implements AccountComponent {
     private final CoreDependencies apiDependenciesProvider;
 
     private final Provider<DeepLinkMarker> provideLogoutDelegateProvider;
 
-    private AppComponent5Impl(CoreDependencies apiDependenciesProvider) {
+    private AccountComponentImpl(CoreDependencies apiDependenciesProvider) {
       this.apiDependenciesProvider = apiDependenciesProvider;
       this.provideLogoutDelegateProvider = DoubleCheck.provider(() -> NetworkModule.INSTANCE.provideLogoutDelegate(
           getFeatureApi()));

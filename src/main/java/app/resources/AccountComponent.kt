@@ -8,11 +8,11 @@ import javax.inject.Singleton
     modules = [NetworkModule::class]
 )
 @Singleton
-interface AppComponent5 : FeatureDependencies {
+interface AccountComponent : FeatureDependencies {
 
     companion object Factory {
 
-        fun build(): AppComponent5 = DaggerAppComponent5.builder()
+        fun build(): AccountComponent = DaggerAccountComponent.builder()
             .networkDependenciesProvider(AppDependencies.NetworkDependenciesProvider.get())
             .apiDependenciesProvider(CoreDependencies.ApiDependenciesProvider.get())
             .provider(ApiDeps.Provider.get())
