@@ -13,11 +13,9 @@ abstract class LogoutComponent : StyleProvider {
         ): LogoutComponent {
             // The delegates arrive as Lazy, so the list is produced on first access rather than by
             // this call.
-            val component = DaggerLogoutComponent.builder()
+            return DaggerLogoutComponent.builder()
                 .logoutDelegatesModule(LogoutDelegatesModule(logoutDelegates))
                 .build()
-
-            return component
         }
     }
 }

@@ -25,17 +25,16 @@ import dagger.Component
          * dependency with a NullPointerException.
          */
         fun create(): MeditationComponent {
-            val component = DaggerMeditationComponent.builder()
+            return DaggerMeditationComponent.builder()
                 .apiDeps(ApiDeps.Provider.get())
                 .appDependencies(AppDependencies.NetworkDependenciesProvider.get())
                 .authComponent(AuthComponent.Provider.get())
                 .coreDependencies(CoreDependencies.ApiDependenciesProvider.get())
                 .audioComponentParent(AudioComponentParent.Provider.get())
                 .build()
-            return component
         }
 
-        // Casts whatever StoreHolder holds, so this throws ClassCastException if that is not an
+        // Casts whatever StoreHolder holds, so this throws ClassCastException if that is not a
         // MeditationComponent.
         fun get(): MeditationComponent = StoreHolder.get() as MeditationComponent
     }
