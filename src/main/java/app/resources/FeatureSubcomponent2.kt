@@ -11,12 +11,12 @@ import dagger.Subcomponent
  * Built with ScreenModule; each getter exposes one child subcomponent or service from this graph.
  */
 internal interface FeatureSubcomponent2 {
-    fun getProfileRepository(): EventsSubcomponent
-    fun getSessionRepository(): DocumentsComponent
-    fun getNotificationManager(): MedServicesSubcomponent
-    fun getChatRepository(): ClinicsSubcomponent
-    fun getSettingsStore(): RegistrationSubcomponent
+    fun getEventsSubcomponent(): EventsSubcomponent
+    fun getDocumentsComponent(): DocumentsComponent
+    fun getMedServicesSubcomponent(): MedServicesSubcomponent
+    fun getClinicsSubcomponent(): ClinicsSubcomponent
+    fun getRegistrationSubcomponent(): RegistrationSubcomponent
     fun getAnalyticsTracker(): AnalyticsTracker
-    fun getConsultationRepository(): ConsultationRepository
-    fun getPaymentRepository(): DoctorMeetSubcomponent
+    fun getConsultationDataSource(): ConsultationRepository
+    fun getDoctorMeetSubcomponent(): DoctorMeetSubcomponent
 }
