@@ -14,7 +14,7 @@ import moxy.ktx.MoxyKtxDelegate
 import ui.R.layout
 import ui.databinding.FragmentClinicsDistanceBinding
 
-class ClinicsDistanceFragment : BaseFragment(layout.fragment_clinics_distance), ClinicsView3, ClinicItemView<ClinicOffice> {
+class ClinicsDistanceFragment : BaseFragment(layout.fragment_clinics_distance), ClinicsListView, ClinicItemView<ClinicOffice> {
     companion object : SingletonHolder<ClinicsDistanceArgs>()
 
     @Inject

@@ -1,6 +1,6 @@
 // The clinics map tab's view: the clinics view that also holds the snackbar controller injected into it.
 package app.resources
 
-interface SnackbarViewPlaceholder : ClinicsView3 {
+interface SnackbarViewPlaceholder : ClinicsListView {
     var viewModelFactory: SnackbarController
 }

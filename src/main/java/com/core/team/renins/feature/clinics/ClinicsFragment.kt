@@ -20,7 +20,7 @@ import app.resources.ClinicOffice
 import app.resources.ClinicTab
 import app.resources.ClinicsListInitParams
 import app.resources.ClinicsPagerAdapter
-import app.resources.ClinicsView3
+import app.resources.ClinicsListView
 import app.resources.SingletonHolder
 import app.resources.LayoutIds
 import app.resources.Logger
@@ -39,7 +39,7 @@ import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
 import ui.databinding.FragmentClinicsBinding
 
-class ClinicsFragment : BaseToolbarFragment(LayoutIds.fragment_clinics), ClinicsView3 {
+class ClinicsFragment : BaseToolbarFragment(LayoutIds.fragment_clinics), ClinicsListView {
 
     @InjectPresenter
     lateinit var presenter: ClinicsPresenter

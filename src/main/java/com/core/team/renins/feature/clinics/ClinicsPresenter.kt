@@ -12,7 +12,7 @@ import app.resources.ClinicTab
 import app.resources.ClinicsAppointmentFillParams
 import app.resources.ClinicsListInitParams
 import app.resources.ClinicsRequestFailedParams
-import app.resources.ClinicsView3
+import app.resources.ClinicsListView
 import app.resources.ConfirmVisitDoctorInitParams
 import app.resources.CoroutineContextProvider
 import app.resources.DoctorVisitClinicDescriptionInitParams
@@ -74,7 +74,7 @@ class ClinicsPresenter @Inject constructor(
     private val legacyScreensStarter: LegacyScreensStarter,
     private val visitDoctorStarter: VisitDoctorStarter,
     private val selectPolicyStarter: PolicyStarter
-) : BasePresenter<ClinicsView3>() {
+) : BasePresenter<ClinicsListView>() {
 
     /**
      * setInitParams must run before loadClinicsNearby, handleModelSelected, buildRoute or

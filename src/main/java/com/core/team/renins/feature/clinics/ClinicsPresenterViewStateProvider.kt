@@ -1,6 +1,6 @@
 package com.core.team.renins.feature.clinics
 
-import app.resources.ClinicsViewState
+import app.resources.ClinicsListViewState
 
 import moxy.MvpView
 import moxy.ViewStateProvider
@@ -9,7 +9,7 @@ import moxy.viewstate.MvpViewState
 // Moxy locates this provider by the presenter's class name
 class `ClinicsPresenter$$ViewStateProvider` : ViewStateProvider() {
     /**
-     * Returns a new ClinicsViewState on every call.
+     * Returns a new ClinicsListViewState on every call.
      */
-    override fun getViewState(): MvpViewState<out MvpView> = ClinicsViewState()
+    override fun getViewState(): MvpViewState<out MvpView> = ClinicsListViewState()
 }

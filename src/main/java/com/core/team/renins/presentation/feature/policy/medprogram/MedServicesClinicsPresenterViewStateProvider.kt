@@ -1,6 +1,6 @@
 package com.core.team.renins.presentation.feature.policy.medprogram
 
-import app.resources.ClinicsViewState2
+import app.resources.ClinicsViewState
 import moxy.MvpView
 import moxy.ViewStateProvider
 import moxy.viewstate.MvpViewState
@@ -8,9 +8,9 @@ import moxy.viewstate.MvpViewState
 class `MedServicesClinicsPresenter$$ViewStateProvider` :
     ViewStateProvider() {
     /**
-     * A new ClinicsViewState2 is returned on every call.
+     * A new ClinicsViewState is returned on every call.
      */
     override fun getViewState(): MvpViewState<out MvpView> {
-        return ClinicsViewState2()
+        return ClinicsViewState()
     }
 }

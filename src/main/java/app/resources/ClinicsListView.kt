@@ -9,7 +9,7 @@ import moxy.viewstate.strategy.StateStrategyType
  * reattaches.
  */
 @StateStrategyType(AddToEndSingleStrategy::class)
-interface ClinicsView3 : MvpView {
+interface ClinicsListView : MvpView {
 
     fun showTab(tab: ClinicTab)
 
