@@ -13,7 +13,7 @@ import app.resources.TelemedInternalComponent
 import app.resources.TelemedAppointmentType
 import app.resources.BaseFragment
 import app.resources.BottomSpacerItem
-import app.resources.ClinicsView2
+import app.resources.TelemedSpecialistsView
 import app.resources.ColorIds3
 import app.resources.LayoutIds15
 import app.resources.NoOfferItem
@@ -40,7 +40,7 @@ import symenia.impl.databinding.FragmentTelemedSpecialistsBinding
 
 internal class TelemedSpecialistsFragment :
     BaseFragment(layoutRes = LayoutIds15.fragment_telemed_specialists),
-    ClinicsView2 {
+    TelemedSpecialistsView {
 
     companion object : SingletonHolder<PolicyReference.OptionalPolicy>()
 

@@ -1,7 +1,7 @@
 // Stand-ins for Moxy's generated code of the telemed specialists screen: the presenters binder and the view state.
 package com.core.team.symenia.impl.presentation.specialists
 
-import app.resources.ClinicsView2
+import app.resources.TelemedSpecialistsView
 import app.resources.CommandViewState
 import app.resources.TelemedSpecialistsState
 import com.core.team.renins.baseui.ResultState
@@ -29,10 +29,10 @@ internal class `TelemedSpecialistsFragment$$PresentersBinder` : PresenterBinder<
 }
 
 class `TelemedSpecialistsPresenter$$ViewStateProvider` : ViewStateProvider() {
-    override fun getViewState(): MvpViewState<out MvpView> = ClinicsView2ViewState()
+    override fun getViewState(): MvpViewState<out MvpView> = TelemedSpecialistsViewState()
 }
 
-class ClinicsView2ViewState : CommandViewState<ClinicsView2>(), ClinicsView2 {
+class TelemedSpecialistsViewState : CommandViewState<TelemedSpecialistsView>(), TelemedSpecialistsView {
 
     override fun showState(state: ResultState<TelemedSpecialistsState>) =
         command("showState", AddToEndSingleStrategy::class.java) { it.showState(state) }

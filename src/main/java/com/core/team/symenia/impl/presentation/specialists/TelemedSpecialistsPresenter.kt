@@ -9,7 +9,7 @@ import app.resources.PolicyInfo
 import app.resources.TelemedAppointmentType
 import app.resources.AnalyticsEvent
 import app.resources.AuthComponent
-import app.resources.ClinicsView2
+import app.resources.TelemedSpecialistsView
 import app.resources.ConfirmationInitParams
 import app.resources.ConsultationRepository
 import app.resources.ContentProvider
@@ -79,7 +79,7 @@ class TelemedSpecialistsPresenter @AssistedInject constructor(
     private val urgentWaitTimeHelper: UrgentWaitTimeHelper,
     @Assisted private val initParams: PolicyReference.OptionalPolicy,
     prefProvider: PreferencesProvider3,
-) : BasePresenter<ClinicsView2>() {
+) : BasePresenter<TelemedSpecialistsView>() {
 
     private var offers: List<TelemedOffer>? = null
     private var specialists: List<TelemedSpeciality> = mutableListOf()
@@ -99,7 +99,7 @@ class TelemedSpecialistsPresenter @AssistedInject constructor(
         key = "com.core.team.renins.data.providers.preferences.protected.PREFERENCE_KEY_TBANK_PROMOCODE"
     )
 
-    override fun attachView(view: ClinicsView2?) {
+    override fun attachView(view: TelemedSpecialistsView?) {
         super.attachView(view)
         // Re-attaching a view re-renders the cached data without reloading. An empty specialists
         // list counts as "not loaded yet", so nothing is re-rendered then.

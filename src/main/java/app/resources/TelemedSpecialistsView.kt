@@ -4,7 +4,7 @@ import com.core.team.renins.baseui.ResultState
 import moxy.MvpView
 import moxy.viewstate.strategy.alias.AddToEndSingle
 
-interface ClinicsView2 : MvpView {
+interface TelemedSpecialistsView : MvpView {
 
     /**
      * AddToEndSingle keeps only the latest call of each command for replay to a reattached view.
