@@ -1,4 +1,4 @@
-// Moxy view state of ConsultationView2 (the doctor call details screen), in the form Moxy generates: one command per view method, with the strategies the view declares.
+// Moxy view state of DoctorCallDetailsView (the doctor call details screen), in the form Moxy generates: one command per view method, with the strategies the view declares.
 package app.resources
 
 import moxy.viewstate.MvpViewState
@@ -7,7 +7,7 @@ import moxy.viewstate.strategy.AddToEndSingleStrategy
 import moxy.viewstate.strategy.OneExecutionStateStrategy
 import moxy.viewstate.strategy.SkipStrategy
 
-class DoctorCallDetailsViewState : MvpViewState<ConsultationView2>(), ConsultationView2 {
+class DoctorCallDetailsViewState : MvpViewState<DoctorCallDetailsView>(), DoctorCallDetailsView {
 
     override fun showDoctorCallResult(doctorCallResultDomainModel: DoctorResultModel, files: List<DocumentModel>?) {
         val command = ShowDoctorCallResultCommand(doctorCallResultDomainModel, files)
@@ -89,50 +89,50 @@ class DoctorCallDetailsViewState : MvpViewState<ConsultationView2>(), Consultati
         viewCommands.afterApply(command)
     }
 
-    inner class ShowDoctorCallResultCommand(val doctorCallResultDomainModel: DoctorResultModel, val files: List<DocumentModel>?) : ViewCommand<ConsultationView2>("showDoctorCallResult", SkipStrategy::class.java) {
-        override fun apply(mvpView: ConsultationView2) {
+    inner class ShowDoctorCallResultCommand(val doctorCallResultDomainModel: DoctorResultModel, val files: List<DocumentModel>?) : ViewCommand<DoctorCallDetailsView>("showDoctorCallResult", SkipStrategy::class.java) {
+        override fun apply(mvpView: DoctorCallDetailsView) {
             mvpView.showDoctorCallResult(doctorCallResultDomainModel, files)
         }
     }
 
-    inner class ShowMessageCommand(val message: String) : ViewCommand<ConsultationView2>("showMessage", SkipStrategy::class.java) {
-        override fun apply(mvpView: ConsultationView2) {
+    inner class ShowMessageCommand(val message: String) : ViewCommand<DoctorCallDetailsView>("showMessage", SkipStrategy::class.java) {
+        override fun apply(mvpView: DoctorCallDetailsView) {
             mvpView.showMessage(message)
         }
     }
 
-    inner class ShowProgressCommand : ViewCommand<ConsultationView2>("showProgress", AddToEndSingleStrategy::class.java) {
-        override fun apply(mvpView: ConsultationView2) {
+    inner class ShowProgressCommand : ViewCommand<DoctorCallDetailsView>("showProgress", AddToEndSingleStrategy::class.java) {
+        override fun apply(mvpView: DoctorCallDetailsView) {
             mvpView.showProgress()
         }
     }
 
-    inner class HideProgressCommand : ViewCommand<ConsultationView2>("hideProgress", AddToEndSingleStrategy::class.java) {
-        override fun apply(mvpView: ConsultationView2) {
+    inner class HideProgressCommand : ViewCommand<DoctorCallDetailsView>("hideProgress", AddToEndSingleStrategy::class.java) {
+        override fun apply(mvpView: DoctorCallDetailsView) {
             mvpView.hideProgress()
         }
     }
 
-    inner class ShowRateUpdateCommand(val updatedRate: Int?, val updatedRateComment: String?) : ViewCommand<ConsultationView2>("showRateUpdate", SkipStrategy::class.java) {
-        override fun apply(mvpView: ConsultationView2) {
+    inner class ShowRateUpdateCommand(val updatedRate: Int?, val updatedRateComment: String?) : ViewCommand<DoctorCallDetailsView>("showRateUpdate", SkipStrategy::class.java) {
+        override fun apply(mvpView: DoctorCallDetailsView) {
             mvpView.showRateUpdate(updatedRate, updatedRateComment)
         }
     }
 
-    inner class ShowRateDialogCommand : ViewCommand<ConsultationView2>("showRateDialog", AddToEndSingleStrategy::class.java) {
-        override fun apply(mvpView: ConsultationView2) {
+    inner class ShowRateDialogCommand : ViewCommand<DoctorCallDetailsView>("showRateDialog", AddToEndSingleStrategy::class.java) {
+        override fun apply(mvpView: DoctorCallDetailsView) {
             mvpView.showRateDialog()
         }
     }
 
-    inner class ShowErrorCommand(val error: String) : ViewCommand<ConsultationView2>("showError", OneExecutionStateStrategy::class.java) {
-        override fun apply(mvpView: ConsultationView2) {
+    inner class ShowErrorCommand(val error: String) : ViewCommand<DoctorCallDetailsView>("showError", OneExecutionStateStrategy::class.java) {
+        override fun apply(mvpView: DoctorCallDetailsView) {
             mvpView.showError(error)
         }
     }
 
-    inner class CloseScreenCommand : ViewCommand<ConsultationView2>("closeScreen", AddToEndSingleStrategy::class.java) {
-        override fun apply(mvpView: ConsultationView2) {
+    inner class CloseScreenCommand : ViewCommand<DoctorCallDetailsView>("closeScreen", AddToEndSingleStrategy::class.java) {
+        override fun apply(mvpView: DoctorCallDetailsView) {
             mvpView.closeScreen()
         }
     }

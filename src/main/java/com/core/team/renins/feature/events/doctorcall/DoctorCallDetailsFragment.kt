@@ -17,7 +17,7 @@ import com.xwray.groupie.GroupieViewHolder
 import app.resources.TooltipView
 import app.resources.BaseFragment
 import app.resources.CancelableView
-import app.resources.ConsultationView2
+import app.resources.DoctorCallDetailsView
 import app.resources.DoctorCallAddressItem
 import app.resources.DoctorResultModel
 import app.resources.DocumentModel
@@ -59,7 +59,7 @@ import moxy.presenter.ProvidePresenter
 /**
  * Фрагмент с деталями заявки на вызов врача.
  */
-class DoctorCallDetailsFragment : BaseFragment(R.layout.fragment_doctorcall_details), ConsultationView2,
+class DoctorCallDetailsFragment : BaseFragment(R.layout.fragment_doctorcall_details), DoctorCallDetailsView,
     CancelableView {
 
     /**

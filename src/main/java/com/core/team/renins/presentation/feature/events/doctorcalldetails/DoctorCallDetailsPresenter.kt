@@ -1,7 +1,7 @@
 package com.core.team.renins.presentation.feature.events.doctorcalldetails
 
 import app.resources.InsuranceRepository
-import app.resources.ConsultationView2
+import app.resources.DoctorCallDetailsView
 import app.resources.EventTracker
 import app.resources.LegacyScreensStarter
 import app.resources.RatingRepository
@@ -19,11 +19,11 @@ class DoctorCallDetailsPresenter @Inject constructor(
     private val rateRepository: RatingRepository,
     private val eventsCacheSource: EventTracker,
     private val legacyScreensStarter: LegacyScreensStarter
-) : BasePresenter<ConsultationView2>() {
+) : BasePresenter<DoctorCallDetailsView>() {
 
     private var eventId: String? = null
 
-    override fun attachView(view: ConsultationView2) {
+    override fun attachView(view: DoctorCallDetailsView) {
         super.attachView(view)
         // Loading happens only once setEventId has given an id; with none, attaching the view
         // shows nothing and starts no request.

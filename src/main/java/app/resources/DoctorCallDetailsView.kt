@@ -10,7 +10,7 @@ import moxy.viewstate.strategy.alias.OneExecution
  * API отображения текущего статуса вызова консультации врача.
  */
 @StateStrategyType(AddToEndSingleStrategy::class)
-interface ConsultationView2 : MvpView {
+interface DoctorCallDetailsView : MvpView {
 
     /**
      * Отобразить результат вызова [doctorCallResultDomainModel], а также [files].
