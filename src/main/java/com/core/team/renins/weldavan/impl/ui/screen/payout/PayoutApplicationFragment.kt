@@ -18,7 +18,7 @@ import app.resources.BaseFragment
 import app.resources.BindingStrategy
 import app.resources.CancelableView
 import app.resources.ColorResIds
-import app.resources.DoctorListView2
+import app.resources.PayoutApplicationView
 import app.resources.DocumentType
 import app.resources.DocumentsPickerFragment
 import app.resources.LayoutIds4
@@ -48,7 +48,7 @@ import moxy.presenter.ProvidePresenter
  */
 internal class PayoutApplicationFragment :
     BaseFragment(LayoutIds4.fragment_payout_application),
-    DoctorListView2,
+    PayoutApplicationView,
     CancelableView {
 
     @InjectPresenter

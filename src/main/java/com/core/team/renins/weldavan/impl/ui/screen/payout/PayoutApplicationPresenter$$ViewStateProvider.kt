@@ -1,6 +1,6 @@
 package com.core.team.renins.weldavan.impl.ui.screen.payout
 
-import app.resources.DoctorListView2ViewState
+import app.resources.PayoutApplicationViewState
 import moxy.MvpView
 import moxy.ViewStateProvider
 import moxy.viewstate.MvpViewState
@@ -9,5 +9,5 @@ import moxy.viewstate.MvpViewState
  * Supplies the view state Moxy uses to replay commands to the view.
  */
 class `PayoutApplicationPresenter$$ViewStateProvider` : ViewStateProvider() {
-    override fun getViewState(): MvpViewState<out MvpView> = DoctorListView2ViewState()
+    override fun getViewState(): MvpViewState<out MvpView> = PayoutApplicationViewState()
 }

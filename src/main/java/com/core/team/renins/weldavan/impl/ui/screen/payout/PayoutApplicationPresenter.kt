@@ -1,7 +1,7 @@
 package com.core.team.renins.weldavan.impl.ui.screen.payout
 
 import app.resources.DocumentType
-import app.resources.DoctorListView2
+import app.resources.PayoutApplicationView
 import app.resources.FileMimeResolver
 import app.resources.LoaderItem
 import okhttp3.MediaType.Companion.toMediaType
@@ -23,7 +23,7 @@ class PayoutApplicationPresenter @Inject constructor(
     private val policyRepository: PolicyRepository,
     private val resourcesProvider: ResourcesProvider,
     private val webScreenStarter: WebScreenStarter,
-) : BasePresenter<DoctorListView2>() {
+) : BasePresenter<PayoutApplicationView>() {
 
     private val items: MutableList<Item<GroupieViewHolder>> = mutableListOf()
     private val loaderItem = LoaderItem()

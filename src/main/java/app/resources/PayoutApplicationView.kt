@@ -9,7 +9,7 @@ import moxy.viewstate.strategy.StateStrategyType
 import moxy.viewstate.strategy.alias.AddToEndSingle
 import java.io.File
 
-interface DoctorListView2 : MvpView {
+interface PayoutApplicationView : MvpView {
 
     fun setLoading(isLoading: Boolean)
 

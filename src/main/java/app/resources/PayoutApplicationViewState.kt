@@ -9,8 +9,8 @@ import moxy.viewstate.ViewCommand
 import moxy.viewstate.strategy.AddToEndSingleStrategy
 import moxy.viewstate.strategy.SkipStrategy
 
-// Moxy view state of DoctorListView2, in the form Moxy generates: one command per view method.
-class DoctorListView2ViewState : MvpViewState<DoctorListView2>(), DoctorListView2 {
+// Moxy view state of PayoutApplicationView, in the form Moxy generates: one command per view method.
+class PayoutApplicationViewState : MvpViewState<PayoutApplicationView>(), PayoutApplicationView {
 
     override fun setLoading(isLoading: Boolean) {
         val command = SetLoadingCommand(isLoading)
@@ -72,38 +72,38 @@ class DoctorListView2ViewState : MvpViewState<DoctorListView2>(), DoctorListView
         viewCommands.afterApply(command)
     }
 
-    inner class SetLoadingCommand(val isLoading: Boolean) : ViewCommand<DoctorListView2>("setLoading", AddToEndSingleStrategy::class.java) {
-        override fun apply(mvpView: DoctorListView2) {
+    inner class SetLoadingCommand(val isLoading: Boolean) : ViewCommand<PayoutApplicationView>("setLoading", AddToEndSingleStrategy::class.java) {
+        override fun apply(mvpView: PayoutApplicationView) {
             mvpView.setLoading(isLoading)
         }
     }
 
-    inner class HideContentCommand : ViewCommand<DoctorListView2>("hideContent", SkipStrategy::class.java) {
-        override fun apply(mvpView: DoctorListView2) {
+    inner class HideContentCommand : ViewCommand<PayoutApplicationView>("hideContent", SkipStrategy::class.java) {
+        override fun apply(mvpView: PayoutApplicationView) {
             mvpView.hideContent()
         }
     }
 
-    inner class ShowItemsCommand(val items: List<Item<GroupieViewHolder>>) : ViewCommand<DoctorListView2>("showItems", AddToEndSingleStrategy::class.java) {
-        override fun apply(mvpView: DoctorListView2) {
+    inner class ShowItemsCommand(val items: List<Item<GroupieViewHolder>>) : ViewCommand<PayoutApplicationView>("showItems", AddToEndSingleStrategy::class.java) {
+        override fun apply(mvpView: PayoutApplicationView) {
             mvpView.showItems(items)
         }
     }
 
-    inner class ShowMessageCommand(val message: String) : ViewCommand<DoctorListView2>("showMessage", AddToEndSingleStrategy::class.java) {
-        override fun apply(mvpView: DoctorListView2) {
+    inner class ShowMessageCommand(val message: String) : ViewCommand<PayoutApplicationView>("showMessage", AddToEndSingleStrategy::class.java) {
+        override fun apply(mvpView: PayoutApplicationView) {
             mvpView.showMessage(message)
         }
     }
 
-    inner class SetFormValidCommand(val isValid: Boolean) : ViewCommand<DoctorListView2>("setFormValid", AddToEndSingleStrategy::class.java) {
-        override fun apply(mvpView: DoctorListView2) {
+    inner class SetFormValidCommand(val isValid: Boolean) : ViewCommand<PayoutApplicationView>("setFormValid", AddToEndSingleStrategy::class.java) {
+        override fun apply(mvpView: PayoutApplicationView) {
             mvpView.setFormValid(isValid)
         }
     }
 
-    inner class ShowFileCommand(val file: File, val mediaType: MediaType) : ViewCommand<DoctorListView2>("showFile", AddToEndSingleStrategy::class.java) {
-        override fun apply(mvpView: DoctorListView2) {
+    inner class ShowFileCommand(val file: File, val mediaType: MediaType) : ViewCommand<PayoutApplicationView>("showFile", AddToEndSingleStrategy::class.java) {
+        override fun apply(mvpView: PayoutApplicationView) {
             mvpView.showFile(file, mediaType)
         }
     }
