@@ -3,189 +3,118 @@ package app.resources;
 import moxy.viewstate.MvpViewState;
 import moxy.viewstate.ViewCommand;
 import moxy.viewstate.strategy.AddToEndSingleStrategy;
+import moxy.viewstate.strategy.SkipStrategy;
 
 /**
- * Moxy view state: each setter records a command in viewCommands and forwards the call to every
- * attached view. Views that attach later get the stored commands replayed.
+ * Routes each view call through Moxy commands so that a view attached later gets the commands its
+ * strategies keep.
  */
-public class DoctorViewState extends MvpViewState<ProfileView2> implements ProfileView2 {
-
-    public class ShowDoctorNameCommand extends ViewCommand<ProfileView2> {
-        public final String doctorName;
-
-        public ShowDoctorNameCommand(String doctorName) {
-            // AddToEndSingleStrategy keeps only the latest command of this class in the queue, so
-            // a view that re-attaches sees only the last doctor name.
-            super("showDoctorName", AddToEndSingleStrategy.class);
-            this.doctorName = doctorName;
-        }
-
-        @Override // moxy.viewstate.ViewCommand
-        public void apply(ProfileView2 view) {
-            view.setFullName(this.doctorName);
-        }
-    }
-
+public class DoctorViewState extends MvpViewState<DoctorView> implements DoctorView {
     @Override
-    public void setFullName(String doctorName) {
-        ShowDoctorNameCommand command = new ShowDoctorNameCommand(doctorName);
-        // The command is queued before the view check, so a call made while no view is attached is
-        // still replayed on attach.
+    public void showContent() {
+        PlayRingtoneCommand command = new PlayRingtoneCommand();
+        // Recorded before the no-view check, so the strategy sees every call even with no view
+        // attached.
         viewCommands.beforeApply(command);
-        if (hasNotView()) {
-            return;
+
+        // With no view, the loop and afterApply are skipped; only what beforeApply kept remains.
+        if (hasNotView()) return;
+        for (DoctorView view : views) {
+            view.showContent();
         }
-        for (ProfileView2 view : views) {
-            view.setFullName(doctorName);
-        }
-        // Skipped by the early return when no view is attached.
+
         viewCommands.afterApply(command);
     }
 
-    /**
-     * Favorite and favorite-lock are separate command classes, so one never replaces the other in
-     * the queue.
-     */
-    public class ToggleFavoriteCommand extends ViewCommand<ProfileView2> {
-        public final boolean favorite;
-
-        public ToggleFavoriteCommand(boolean favorite) {
-            super("toggleFavorite", AddToEndSingleStrategy.class);
-            this.favorite = favorite;
-        }
-
-        @Override // moxy.viewstate.ViewCommand
-        public void apply(ProfileView2 view) {
-            view.setFavorite(this.favorite);
-        }
-    }
-
     @Override
-    public void setFavorite(boolean favorite) {
-        ToggleFavoriteCommand command = new ToggleFavoriteCommand(favorite);
+    public void showDoctor(DoctorPresentationModel doctorInfo) {
+        DisplayDoctorInformationCommand command = new DisplayDoctorInformationCommand(doctorInfo);
         viewCommands.beforeApply(command);
-        if (hasNotView()) {
-            return;
+
+        if (hasNotView()) return;
+        for (DoctorView view : views) {
+            view.showDoctor(doctorInfo);
         }
-        for (ProfileView2 view : views) {
-            view.setFavorite(favorite);
-        }
+
         viewCommands.afterApply(command);
     }
 
-    public class ShowTotalDoctorExperienceCommand extends ViewCommand<ProfileView2> {
-        public final String experience;
-
-        public ShowTotalDoctorExperienceCommand(String experience) {
-            super("showTotalDoctorExperience", AddToEndSingleStrategy.class);
-            this.experience = experience;
-        }
-
-        @Override // moxy.viewstate.ViewCommand
-        public void apply(ProfileView2 view) {
-            view.setTotalExperience(this.experience);
-        }
-    }
-
     @Override
-    public void setTotalExperience(String experience) {
-        ShowTotalDoctorExperienceCommand command = new ShowTotalDoctorExperienceCommand(experience);
+    public void showProgress() {
+        DisplayDoctorStubCommand command = new DisplayDoctorStubCommand();
         viewCommands.beforeApply(command);
-        if (hasNotView()) {
-            return;
+
+        if (hasNotView()) return;
+        for (DoctorView view : views) {
+            view.showProgress();
         }
-        for (ProfileView2 view : views) {
-            view.setTotalExperience(experience);
-        }
+
         viewCommands.afterApply(command);
     }
 
-    public class SetupDoctorRatingCommand extends ViewCommand<ProfileView2> {
-        public final boolean rated;
-        /**
-         * Both values travel in one command, so a replay always restores rated and ratingInfo
-         * together.
-         */
-        public final ProfileRating ratingInfo;
-
-        public SetupDoctorRatingCommand(boolean rated, ProfileRating ratingInfo) {
-            super("setupDoctorRating", AddToEndSingleStrategy.class);
-            this.rated = rated;
-            this.ratingInfo = ratingInfo;
-        }
-
-        @Override // moxy.viewstate.ViewCommand
-        public void apply(ProfileView2 view) {
-            view.setRating(this.rated, this.ratingInfo);
-        }
-    }
-
     @Override
-    public void setRating(boolean rated, ProfileRating ratingInfo) {
-        SetupDoctorRatingCommand command = new SetupDoctorRatingCommand(rated, ratingInfo);
+    public void hideProgress() {
+        ShowProgressCommand command = new ShowProgressCommand();
         viewCommands.beforeApply(command);
-        if (hasNotView()) {
-            return;
+
+        if (hasNotView()) return;
+        for (DoctorView view : views) {
+            view.hideProgress();
         }
-        for (ProfileView2 view : views) {
-            view.setRating(rated, ratingInfo);
-        }
+
         viewCommands.afterApply(command);
     }
 
-    public class ShowDoctorAvatarCommand extends ViewCommand<ProfileView2> {
-        public final String avatarUrl;
-
-        public ShowDoctorAvatarCommand(String avatarUrl) {
-            super("showDoctorAvatar", AddToEndSingleStrategy.class);
-            this.avatarUrl = avatarUrl;
+    public class PlayRingtoneCommand extends ViewCommand<DoctorView> {
+        public PlayRingtoneCommand() {
+            // SkipStrategy keeps no copy, so a ringtone asked for while no view is attached is
+            // never played later.
+            super("playRingtone", SkipStrategy.class);
         }
 
-        @Override // moxy.viewstate.ViewCommand
-        public void apply(ProfileView2 view) {
-            view.setAvatar(this.avatarUrl);
+        @Override
+        public void apply(DoctorView mvpView) {
+            mvpView.showContent();
         }
     }
 
-    @Override
-    public void setAvatar(String avatarUrl) {
-        ShowDoctorAvatarCommand command = new ShowDoctorAvatarCommand(avatarUrl);
-        viewCommands.beforeApply(command);
-        if (hasNotView()) {
-            return;
-        }
-        for (ProfileView2 view : views) {
-            view.setAvatar(avatarUrl);
-        }
-        viewCommands.afterApply(command);
-    }
+    public class DisplayDoctorInformationCommand extends ViewCommand<DoctorView> {
+        public final DoctorPresentationModel doctorInfo;
 
-    public class ToggleFavoriteLockCommand extends ViewCommand<ProfileView2> {
-        public final boolean favoriteLock;
-
-        public ToggleFavoriteLockCommand(boolean favoriteLock) {
-            super("toggleFavoriteLock", AddToEndSingleStrategy.class);
-            this.favoriteLock = favoriteLock;
+        public DisplayDoctorInformationCommand(DoctorPresentationModel doctorInfo) {
+            // AddToEndSingleStrategy keeps just the newest doctor info, so a view attached later
+            // gets the latest model, not every update.
+            super("displayDoctorInformation", AddToEndSingleStrategy.class);
+            this.doctorInfo = doctorInfo;
         }
 
-        @Override // moxy.viewstate.ViewCommand
-        public void apply(ProfileView2 view) {
-            // setLocked is carried by ToggleFavoriteLockCommand. The command class, not the method
-            // name, decides which queued entry gets replaced.
-            view.setLocked(this.favoriteLock);
+        @Override
+        public void apply(DoctorView mvpView) {
+            mvpView.showDoctor(doctorInfo);
         }
     }
 
-    @Override
-    public void setLocked(boolean favoriteLock) {
-        ToggleFavoriteLockCommand command = new ToggleFavoriteLockCommand(favoriteLock);
-        viewCommands.beforeApply(command);
-        if (hasNotView()) {
-            return;
+    public class DisplayDoctorStubCommand extends ViewCommand<DoctorView> {
+        public DisplayDoctorStubCommand() {
+            // Not kept either, so a later view does not see the stub.
+            super("displayDoctorStub", SkipStrategy.class);
         }
-        for (ProfileView2 view : views) {
-            view.setLocked(favoriteLock);
+
+        @Override
+        public void apply(DoctorView mvpView) {
+            mvpView.showProgress();
         }
-        viewCommands.afterApply(command);
+    }
+
+    public class ShowProgressCommand extends ViewCommand<DoctorView> {
+        public ShowProgressCommand() {
+            // Not kept, so a later view does not see the progress.
+            super("showProgress", SkipStrategy.class);
+        }
+
+        @Override
+        public void apply(DoctorView mvpView) {
+            mvpView.hideProgress();
+        }
     }
 }

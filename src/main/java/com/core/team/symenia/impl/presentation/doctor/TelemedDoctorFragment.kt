@@ -14,7 +14,7 @@ import app.resources.SingletonHolder
 import com.squareup.picasso.Picasso
 import app.resources.LayoutRes
 import app.resources.ProfileRating
-import app.resources.ProfileView2
+import app.resources.TelemedDoctorView
 import app.resources.StringRes
 import app.resources.TabsAdapter
 import app.resources.TelemedInternalComponent
@@ -36,7 +36,7 @@ import symenia.impl.databinding.FragmentTelemedDoctorBinding
  * Shows the doctor header and three tabs (intervals, reviews, about). The presenter is created
  * through the generated binder, which calls createPresenter.
  */
-class TelemedDoctorFragment : BaseFragment(LayoutRes.fragment_telemed_doctor), ProfileView2 {
+class TelemedDoctorFragment : BaseFragment(LayoutRes.fragment_telemed_doctor), TelemedDoctorView {
 
     @InjectPresenter
     lateinit var presenter: TelemedDoctorPresenter

@@ -4,7 +4,7 @@ import app.resources.ConfirmationInitParams
 import app.resources.SyviMexRepository
 import app.resources.Logger
 import app.resources.PluralsRes
-import app.resources.ProfileView2
+import app.resources.TelemedDoctorView
 import app.resources.RemoteConfigReader
 import app.resources.ResourceProvider2
 import app.resources.MessageType
@@ -26,7 +26,7 @@ class TelemedDoctorPresenter @AssistedInject constructor(
     private val resourcesProvider: ResourceProvider2,
     @Assisted
     private val initParams: ConfirmationInitParams
-) : BasePresenter<ProfileView2>() {
+) : BasePresenter<TelemedDoctorView>() {
 
     /**
      * Runs once per presenter, so the header is filled from initParams and not refetched on view

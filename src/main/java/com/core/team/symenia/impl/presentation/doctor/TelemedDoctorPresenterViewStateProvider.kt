@@ -1,6 +1,6 @@
 package com.core.team.symenia.impl.presentation.doctor
 
-import app.resources.DoctorViewState
+import app.resources.TelemedDoctorViewState
 import moxy.MvpView
 import moxy.ViewStateProvider
 import moxy.viewstate.MvpViewState
@@ -9,7 +9,7 @@ import moxy.viewstate.MvpViewState
 class `TelemedDoctorPresenter$$ViewStateProvider` : ViewStateProvider() {
 
     /**
-     * Returns a new DoctorViewState on each call.
+     * Returns a new TelemedDoctorViewState on each call.
      */
-    override fun getViewState(): MvpViewState<out MvpView> = DoctorViewState()
+    override fun getViewState(): MvpViewState<out MvpView> = TelemedDoctorViewState()
 }

@@ -8,7 +8,7 @@ import moxy.viewstate.strategy.StateStrategyType
  * With AddToEndSingleStrategy, only the latest call of each setter is kept, and it is replayed
  * when a view reattaches.
  */
-interface ProfileView2 : MvpView {
+interface TelemedDoctorView : MvpView {
 
     @StateStrategyType(AddToEndSingleStrategy::class)
     fun setFullName(fullName: String)
