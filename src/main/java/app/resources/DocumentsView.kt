@@ -1,46 +1,68 @@
 package app.resources
 
+import android.location.Location
+import android.view.View
+
+import java.io.File
+
 import moxy.MvpView
 import moxy.viewstate.strategy.SkipStrategy
 import moxy.viewstate.strategy.StateStrategyType
-import moxy.viewstate.strategy.alias.OneExecution
 
 /**
- * SkipStrategy by default: commands sent while no view is attached are dropped, not replayed.
+ * Interface-level SkipStrategy covers unannotated methods too, so no command is kept for replay
+ * when the view reattaches.
  */
 @StateStrategyType(SkipStrategy::class)
 interface DocumentsView : MvpView {
-    fun setVisible(isShown: Boolean)
-
-    fun showProgress()
-    fun hideProgress()
-    fun showLoadingText(text: String, isHideProgress: Boolean)
-
-
     /**
-     * Kept until a view attaches, then applied once and dropped.
+     * Repeating SkipStrategy here matches the interface default and changes nothing.
      */
-    @OneExecution
-    fun showItems(items: List<MainMenuGroup>)
-
-    fun showFile(fileModel: FileWithMediaType?)
-
-    fun setUploadEnabled(isEnable: Boolean)
-
+    @StateStrategyType(SkipStrategy::class)
+    fun showDocuments(documentsList: List<DocumentPresentationModel>)
+    @StateStrategyType(SkipStrategy::class)
+    fun showError(message: String)
+    /**
+     * Takes the interface-level SkipStrategy, like every method without its own annotation.
+     */
+    fun showDocumentLoading(documentId: String)
+    @StateStrategyType(SkipStrategy::class)
+    fun showRefreshing()
+    @StateStrategyType(SkipStrategy::class)
+    fun hideRefresh()
+    @StateStrategyType(SkipStrategy::class)
+    fun showLoading()
+    @StateStrategyType(SkipStrategy::class)
+    fun hideProgress()
+    @StateStrategyType(SkipStrategy::class)
+    fun showEmptyScreen()
+    @StateStrategyType(SkipStrategy::class)
     fun showEmptyState()
+    @StateStrategyType(SkipStrategy::class)
     fun hideEmptyState()
-
-    fun showError()
-    fun hideError()
-
-    fun hideFileSelection()
-
-    fun setUnavailable(isUnavailable: Boolean)
-
-    fun showMessage(message: String)
-    fun showDocuments(documents: List<DocumentDomainModel>)
-    fun showDocument(fileModel: FileWithMediaType, model: DocumentDomainModel)
-    fun clearDocuments()
-    fun setRefreshing(isRefreshing: Boolean)
-    fun showSearch()
+    fun showDocumentInfo(documentId: String, model: FileWithMediaType?)
+    fun openDocument(
+            documentId: String,
+            file: File?,
+            toolbarTitle: String,
+            fromEvent: Boolean,
+            location: Location?,
+            sharedView: View
+    )
+    fun showTags(tagsList: List<Tag>)
+    fun showDocumentsCount(count: Int)
+    fun showDocumentDetails(documentModel: DocumentPresentationModel)
+    fun showDocumentShare(documentModel: DocumentPresentationModel)
+    @StateStrategyType(SkipStrategy::class)
+    fun showDeleteDialog()
+    @StateStrategyType(SkipStrategy::class)
+    fun hideDeleteDialog()
+    fun showDocumentDeleted(documentId: String)
+    /**
+     * Carries every deleted id in one call, unlike showDocumentDeleted.
+     */
+    fun onDocumentsDeleted(documentsIds: List<String>)
+    @StateStrategyType(SkipStrategy::class)
+    fun showSearchResults(documents: List<DocumentPresentationModel>)
+    fun showSelectedCount(count: Int)
 }

@@ -11,24 +11,24 @@ import moxy.viewstate.ViewCommand;
 import moxy.viewstate.strategy.SkipStrategy;
 
 /**
- * ViewState for DocumentsView2. Each call is wrapped in a command, offered to the command queue,
+ * ViewState for DocumentsView. Each call is wrapped in a command, offered to the command queue,
  * then forwarded to every attached view. Every command here uses SkipStrategy, so none is kept for
  * replay, and a view attached later sees none of these calls.
  */
-public class DocumentsViewState extends MvpViewState<DocumentsView2> implements DocumentsView2 {
+public class DocumentsViewState extends MvpViewState<DocumentsView> implements DocumentsView {
 
     @Override
     public void showLoading() {
         // Recorded as ShowPickFileViewCommand, whose apply calls showLoading, so any replay
         // repeats this same call.
-        ViewCommand<DocumentsView2> viewCommand = new ShowPickFileViewCommand();
+        ViewCommand<DocumentsView> viewCommand = new ShowPickFileViewCommand();
         // beforeApply runs before the no-view check, so the queue's strategy is consulted even
         // when the call then reaches no view.
         viewCommands.beforeApply(viewCommand);
 
         // With no attached view the call is dropped here and afterApply is skipped too.
         if (hasNotView()) return;
-        for(DocumentsView2 view : views) {
+        for(DocumentsView view : views) {
             view.showLoading();
         }
 
@@ -38,11 +38,11 @@ public class DocumentsViewState extends MvpViewState<DocumentsView2> implements 
 
     @Override
     public void hideEmptyState() {
-        ViewCommand<DocumentsView2> viewCommand = new HideDeleteDocumentsProgressCommand();
+        ViewCommand<DocumentsView> viewCommand = new HideDeleteDocumentsProgressCommand();
         viewCommands.beforeApply(viewCommand);
 
         if (hasNotView()) return;
-        for(DocumentsView2 view : views) {
+        for(DocumentsView view : views) {
             view.hideEmptyState();
         }
 
@@ -51,11 +51,11 @@ public class DocumentsViewState extends MvpViewState<DocumentsView2> implements 
 
     @Override
     public void showRefreshing() {
-        ViewCommand<DocumentsView2> viewCommand = new OpenCameraForFileCommand();
+        ViewCommand<DocumentsView> viewCommand = new OpenCameraForFileCommand();
         viewCommands.beforeApply(viewCommand);
 
         if (hasNotView()) return;
-        for(DocumentsView2 view : views) {
+        for(DocumentsView view : views) {
             view.showRefreshing();
         }
 
@@ -66,11 +66,11 @@ public class DocumentsViewState extends MvpViewState<DocumentsView2> implements 
     public void openDocument(String id, File file, String title, boolean yourCongestiveHeartFailureHistory, Location location, View view) {
         // The View argument and the Location are held by the command together with the other
         // values. Under SkipStrategy the command is not kept once the call has been forwarded.
-        ViewCommand<DocumentsView2> viewCommand = new OpenDocumentDetailsCommand(id, file, title, yourCongestiveHeartFailureHistory, location, view);
+        ViewCommand<DocumentsView> viewCommand = new OpenDocumentDetailsCommand(id, file, title, yourCongestiveHeartFailureHistory, location, view);
         viewCommands.beforeApply(viewCommand);
 
         if (hasNotView()) return;
-        for(DocumentsView2 view1 : views) {
+        for(DocumentsView view1 : views) {
             view1.openDocument(id, file, title, yourCongestiveHeartFailureHistory, location, view);
         }
 
@@ -79,11 +79,11 @@ public class DocumentsViewState extends MvpViewState<DocumentsView2> implements 
 
     @Override
     public void hideDeleteDialog() {
-        ViewCommand<DocumentsView2> viewCommand = new FinishActionModeCommand();
+        ViewCommand<DocumentsView> viewCommand = new FinishActionModeCommand();
         viewCommands.beforeApply(viewCommand);
 
         if (hasNotView()) return;
-        for(DocumentsView2 view1 : views) {
+        for(DocumentsView view1 : views) {
             view1.hideDeleteDialog();
         }
 
@@ -92,11 +92,11 @@ public class DocumentsViewState extends MvpViewState<DocumentsView2> implements 
 
     @Override
     public void showDeleteDialog() {
-        ViewCommand<DocumentsView2> viewCommand = new UpdateCommand();
+        ViewCommand<DocumentsView> viewCommand = new UpdateCommand();
         viewCommands.beforeApply(viewCommand);
 
         if (hasNotView()) return;
-        for(DocumentsView2 view1 : views) {
+        for(DocumentsView view1 : views) {
             view1.showDeleteDialog();
         }
 
@@ -105,11 +105,11 @@ public class DocumentsViewState extends MvpViewState<DocumentsView2> implements 
 
     @Override
     public void showDocumentLoading(String id) {
-        ViewCommand<DocumentsView2> viewCommand = new AddToSelectionCommand(id);
+        ViewCommand<DocumentsView> viewCommand = new AddToSelectionCommand(id);
         viewCommands.beforeApply(viewCommand);
 
         if (hasNotView()) return;
-        for(DocumentsView2 view : views) {
+        for(DocumentsView view : views) {
             view.showDocumentLoading(id);
         }
 
@@ -120,12 +120,12 @@ public class DocumentsViewState extends MvpViewState<DocumentsView2> implements 
     public void showDocuments(List<DocumentPresentationModel> documents) {
         // The caller's list is passed on as the same instance, not copied, so views see any later
         // changes the caller makes to it.
-        ViewCommand<DocumentsView2> viewCommand =
+        ViewCommand<DocumentsView> viewCommand =
                 new ShowDocumentsViewCommand(documents);
         viewCommands.beforeApply(viewCommand);
 
         if (hasNotView()) return;
-        for (DocumentsView2 view : views) {
+        for (DocumentsView view : views) {
             view.showDocuments(documents);
         }
         viewCommands.afterApply(viewCommand);
@@ -136,11 +136,11 @@ public class DocumentsViewState extends MvpViewState<DocumentsView2> implements 
     public void showDocumentsCount(int size) {
         // Recorded as UpdateSelectedDocumentsCountCommand; its apply calls showDocumentsCount with
         // the same size.
-        ViewCommand<DocumentsView2> viewCommand = new UpdateSelectedDocumentsCountCommand(size);
+        ViewCommand<DocumentsView> viewCommand = new UpdateSelectedDocumentsCountCommand(size);
         viewCommands.beforeApply(viewCommand);
 
         if (hasNotView()) return;
-        for (DocumentsView2 view : views) {
+        for (DocumentsView view : views) {
             view.showDocumentsCount(size);
         }
         viewCommands.afterApply(viewCommand);
@@ -148,11 +148,11 @@ public class DocumentsViewState extends MvpViewState<DocumentsView2> implements 
 
     @Override
     public void showTags(List<Tag> tags) {
-        ViewCommand<DocumentsView2> viewCommand = new ShowTagsViewCommand(tags);
+        ViewCommand<DocumentsView> viewCommand = new ShowTagsViewCommand(tags);
         viewCommands.beforeApply(viewCommand);
 
         if (hasNotView()) return;
-        for (DocumentsView2 view : views) {
+        for (DocumentsView view : views) {
             view.showTags(tags);
         }
         viewCommands.afterApply(viewCommand);
@@ -161,11 +161,11 @@ public class DocumentsViewState extends MvpViewState<DocumentsView2> implements 
 
     @Override
     public void showDocumentInfo(String id, FileWithMediaType fileModel) {
-        ViewCommand<DocumentsView2> viewCommand = new OnImageLoadedCommand(id, fileModel);
+        ViewCommand<DocumentsView> viewCommand = new OnImageLoadedCommand(id, fileModel);
         viewCommands.beforeApply(viewCommand);
 
         if (hasNotView()) return;
-        for (DocumentsView2 view : views) {
+        for (DocumentsView view : views) {
             view.showDocumentInfo(id, fileModel);
         }
         viewCommands.afterApply(viewCommand);
@@ -173,11 +173,11 @@ public class DocumentsViewState extends MvpViewState<DocumentsView2> implements 
 
     @Override
     public void showEmptyState() {
-        ViewCommand<DocumentsView2> viewCommand = new OpenGalleryForFileCommand();
+        ViewCommand<DocumentsView> viewCommand = new OpenGalleryForFileCommand();
         viewCommands.beforeApply(viewCommand);
 
         if (hasNotView()) return;
-        for (DocumentsView2 view : views) {
+        for (DocumentsView view : views) {
             view.showEmptyState();
         }
         viewCommands.afterApply(viewCommand);
@@ -187,11 +187,11 @@ public class DocumentsViewState extends MvpViewState<DocumentsView2> implements 
     public void showDocumentDeleted(String error) {
         // Recorded as OnLoadErrorCommand; its apply calls showDocumentDeleted, passing the error
         // string unchanged.
-        ViewCommand<DocumentsView2> viewCommand = new OnLoadErrorCommand(error);
+        ViewCommand<DocumentsView> viewCommand = new OnLoadErrorCommand(error);
         viewCommands.beforeApply(viewCommand);
 
         if (hasNotView()) return;
-        for (DocumentsView2 view : views) {
+        for (DocumentsView view : views) {
             view.showDocumentDeleted(error);
         }
         viewCommands.afterApply(viewCommand);
@@ -199,11 +199,11 @@ public class DocumentsViewState extends MvpViewState<DocumentsView2> implements 
 
     @Override
     public void hideProgress() {
-        ViewCommand<DocumentsView2> viewCommand = new ShowDeleteDocumentsProgressCommand();
+        ViewCommand<DocumentsView> viewCommand = new ShowDeleteDocumentsProgressCommand();
         viewCommands.beforeApply(viewCommand);
 
         if (hasNotView()) return;
-        for (DocumentsView2 view : views) {
+        for (DocumentsView view : views) {
             view.hideProgress();
         }
         viewCommands.afterApply(viewCommand);
@@ -211,11 +211,11 @@ public class DocumentsViewState extends MvpViewState<DocumentsView2> implements 
 
     @Override
     public void hideRefresh() {
-        ViewCommand<DocumentsView2> viewCommand = new StartActionModeCommand();
+        ViewCommand<DocumentsView> viewCommand = new StartActionModeCommand();
         viewCommands.beforeApply(viewCommand);
 
         if (hasNotView()) return;
-        for (DocumentsView2 view : views) {
+        for (DocumentsView view : views) {
             view.hideRefresh();
         }
         viewCommands.afterApply(viewCommand);
@@ -225,11 +225,11 @@ public class DocumentsViewState extends MvpViewState<DocumentsView2> implements 
     public void showSelectedCount(int size) {
         // Recorded as UpdateAllDocumentsCountCommand; its apply calls showSelectedCount with the
         // same size.
-        ViewCommand<DocumentsView2> viewCommand = new UpdateAllDocumentsCountCommand(size);
+        ViewCommand<DocumentsView> viewCommand = new UpdateAllDocumentsCountCommand(size);
         viewCommands.beforeApply(viewCommand);
 
         if (hasNotView()) return;
-        for (DocumentsView2 view : views) {
+        for (DocumentsView view : views) {
             view.showSelectedCount(size);
         }
         viewCommands.afterApply(viewCommand);
@@ -237,11 +237,11 @@ public class DocumentsViewState extends MvpViewState<DocumentsView2> implements 
 
     @Override
     public void showEmptyScreen() {
-        ViewCommand<DocumentsView2> viewCommand = new SelectAllDocumentsCommand();
+        ViewCommand<DocumentsView> viewCommand = new SelectAllDocumentsCommand();
         viewCommands.beforeApply(viewCommand);
 
         if (hasNotView()) return;
-        for (DocumentsView2 view : views) {
+        for (DocumentsView view : views) {
             view.showEmptyScreen();
         }
         viewCommands.afterApply(viewCommand);
@@ -251,11 +251,11 @@ public class DocumentsViewState extends MvpViewState<DocumentsView2> implements 
     public void onDocumentsDeleted(List<String> ids) {
         // The ids list is passed through as the same instance; an empty list is forwarded like any
         // other.
-        ViewCommand<DocumentsView2> viewCommand = new InitSelectedDocumentsCommand(ids);
+        ViewCommand<DocumentsView> viewCommand = new InitSelectedDocumentsCommand(ids);
         viewCommands.beforeApply(viewCommand);
 
         if (hasNotView()) return;
-        for (DocumentsView2 view : views) {
+        for (DocumentsView view : views) {
             view.onDocumentsDeleted(ids);
         }
         viewCommands.afterApply(viewCommand);
@@ -263,11 +263,11 @@ public class DocumentsViewState extends MvpViewState<DocumentsView2> implements 
 
     @Override
     public void showError(String message) {
-        ViewCommand<DocumentsView2> viewCommand = new ShowErrorCommand(message);
+        ViewCommand<DocumentsView> viewCommand = new ShowErrorCommand(message);
         viewCommands.beforeApply(viewCommand);
 
         if (hasNotView()) return;
-        for (DocumentsView2 view : views) {
+        for (DocumentsView view : views) {
             view.showError(message);
         }
         viewCommands.afterApply(viewCommand);
@@ -277,11 +277,11 @@ public class DocumentsViewState extends MvpViewState<DocumentsView2> implements 
     public void showSearchResults(List<DocumentPresentationModel> documents) {
         // Recorded as ShareSelectedDocumentsCommand; its apply calls showSearchResults with the
         // same list.
-        ViewCommand<DocumentsView2> viewCommand = new ShareSelectedDocumentsCommand(documents);
+        ViewCommand<DocumentsView> viewCommand = new ShareSelectedDocumentsCommand(documents);
         viewCommands.beforeApply(viewCommand);
 
         if (hasNotView()) return;
-        for (DocumentsView2 view : views) {
+        for (DocumentsView view : views) {
             view.showSearchResults(documents);
         }
         viewCommands.afterApply(viewCommand);
@@ -289,11 +289,11 @@ public class DocumentsViewState extends MvpViewState<DocumentsView2> implements 
 
     @Override
     public void showDocumentDetails(DocumentPresentationModel document) {
-        ViewCommand<DocumentsView2> viewCommand = new RemoveFromSelectionCommand(document);
+        ViewCommand<DocumentsView> viewCommand = new RemoveFromSelectionCommand(document);
         viewCommands.beforeApply(viewCommand);
 
         if (hasNotView()) return;
-        for (DocumentsView2 view : views) {
+        for (DocumentsView view : views) {
             view.showDocumentDetails(document);
         }
         viewCommands.afterApply(viewCommand);
@@ -301,11 +301,11 @@ public class DocumentsViewState extends MvpViewState<DocumentsView2> implements 
 
     @Override
     public void showDocumentShare(DocumentPresentationModel document) {
-        ViewCommand<DocumentsView2> viewCommand = new OpenFileCommand(document);
+        ViewCommand<DocumentsView> viewCommand = new OpenFileCommand(document);
         viewCommands.beforeApply(viewCommand);
 
         if (hasNotView()) return;
-        for (DocumentsView2 view : views) {
+        for (DocumentsView view : views) {
             view.showDocumentShare(document);
         }
         viewCommands.afterApply(viewCommand);
@@ -314,11 +314,11 @@ public class DocumentsViewState extends MvpViewState<DocumentsView2> implements 
 
     /**
      * Each command stores its arguments in final fields, and its apply repeats the matching
-     * DocumentsView2 call with them. The tag string given to super is only a label for the
+     * DocumentsView call with them. The tag string given to super is only a label for the
      * strategy and need not match the method that apply calls.
      */
     public class UpdateSelectedDocumentsCountCommand extends
-            ViewCommand<DocumentsView2> {
+            ViewCommand<DocumentsView> {
         public final int size;
 
         public UpdateSelectedDocumentsCountCommand(int size) {
@@ -329,13 +329,13 @@ public class DocumentsViewState extends MvpViewState<DocumentsView2> implements 
         }
 
         @Override
-        public void apply(DocumentsView2 impl) {
+        public void apply(DocumentsView impl) {
             impl.showDocumentsCount(size);
         }
     }
 
     public class ShowDocumentsViewCommand extends
-            ViewCommand<DocumentsView2> {
+            ViewCommand<DocumentsView> {
         public final List<DocumentPresentationModel> documents;
 
         public ShowDocumentsViewCommand(List<DocumentPresentationModel> documents) {
@@ -344,13 +344,13 @@ public class DocumentsViewState extends MvpViewState<DocumentsView2> implements 
         }
 
         @Override
-        public void apply(DocumentsView2 impl) {
+        public void apply(DocumentsView impl) {
             impl.showDocuments(documents);
         }
     }
 
     public class OnImageLoadedCommand extends
-            ViewCommand<DocumentsView2> {
+            ViewCommand<DocumentsView> {
         public final String id;
         public final FileWithMediaType fileModel;
 
@@ -361,13 +361,13 @@ public class DocumentsViewState extends MvpViewState<DocumentsView2> implements 
         }
 
         @Override
-        public void apply(DocumentsView2 impl) {
+        public void apply(DocumentsView impl) {
             impl.showDocumentInfo(id, fileModel);
         }
     }
 
     public class ShowTagsViewCommand extends
-            ViewCommand<DocumentsView2> {
+            ViewCommand<DocumentsView> {
         public final List<Tag> tags;
 
         public ShowTagsViewCommand(List<Tag> tags) {
@@ -376,13 +376,13 @@ public class DocumentsViewState extends MvpViewState<DocumentsView2> implements 
         }
 
         @Override
-        public void apply(DocumentsView2 impl) {
+        public void apply(DocumentsView impl) {
             impl.showTags(tags);
         }
     }
 
     public class AddToSelectionCommand extends
-            ViewCommand<DocumentsView2> {
+            ViewCommand<DocumentsView> {
         public final String id;
 
         public AddToSelectionCommand(String id) {
@@ -391,13 +391,13 @@ public class DocumentsViewState extends MvpViewState<DocumentsView2> implements 
         }
 
         @Override
-        public void apply(DocumentsView2 impl) {
+        public void apply(DocumentsView impl) {
             impl.showDocumentLoading(id);
         }
     }
 
     public class OpenDocumentDetailsCommand extends
-            ViewCommand<DocumentsView2> {
+            ViewCommand<DocumentsView> {
         public final String id;
         public final File file;
         public final String title;
@@ -416,37 +416,37 @@ public class DocumentsViewState extends MvpViewState<DocumentsView2> implements 
         }
 
         @Override
-        public void apply(DocumentsView2 impl) {
+        public void apply(DocumentsView impl) {
             impl.openDocument(id, file, title, yourCongestiveHeartFailureHistory, location, view);
         }
     }
 
     public class FinishActionModeCommand extends
-            ViewCommand<DocumentsView2> {
+            ViewCommand<DocumentsView> {
         public FinishActionModeCommand() {
             super("finishActionMode", SkipStrategy.class);
         }
 
         @Override
-        public void apply(DocumentsView2 impl) {
+        public void apply(DocumentsView impl) {
             impl.hideDeleteDialog();
         }
     }
 
     public class UpdateCommand extends
-            ViewCommand<DocumentsView2> {
+            ViewCommand<DocumentsView> {
         public UpdateCommand() {
             super("update", SkipStrategy.class);
         }
 
         @Override
-        public void apply(DocumentsView2 impl) {
+        public void apply(DocumentsView impl) {
             impl.showDeleteDialog();
         }
     }
 
     public class OpenFileCommand extends
-            ViewCommand<DocumentsView2> {
+            ViewCommand<DocumentsView> {
         public final DocumentPresentationModel document;
 
         public OpenFileCommand(DocumentPresentationModel document) {
@@ -455,13 +455,13 @@ public class DocumentsViewState extends MvpViewState<DocumentsView2> implements 
         }
 
         @Override
-        public void apply(DocumentsView2 impl) {
+        public void apply(DocumentsView impl) {
             impl.showDocumentShare(document);
         }
     }
 
     public class ShowErrorCommand extends
-            ViewCommand<DocumentsView2> {
+            ViewCommand<DocumentsView> {
         public final String message;
 
         public ShowErrorCommand(String message) {
@@ -470,13 +470,13 @@ public class DocumentsViewState extends MvpViewState<DocumentsView2> implements 
         }
 
         @Override
-        public void apply(DocumentsView2 impl) {
+        public void apply(DocumentsView impl) {
             impl.showError(message);
         }
     }
 
     public class RemoveFromSelectionCommand extends
-            ViewCommand<DocumentsView2> {
+            ViewCommand<DocumentsView> {
         public final DocumentPresentationModel document;
 
         public RemoveFromSelectionCommand(DocumentPresentationModel document) {
@@ -485,13 +485,13 @@ public class DocumentsViewState extends MvpViewState<DocumentsView2> implements 
         }
 
         @Override
-        public void apply(DocumentsView2 impl) {
+        public void apply(DocumentsView impl) {
             impl.showDocumentDetails(document);
         }
     }
 
     public class InitSelectedDocumentsCommand extends
-            ViewCommand<DocumentsView2> {
+            ViewCommand<DocumentsView> {
         public final List<String> ids;
 
         public InitSelectedDocumentsCommand(List<String> ids) {
@@ -500,13 +500,13 @@ public class DocumentsViewState extends MvpViewState<DocumentsView2> implements 
         }
 
         @Override
-        public void apply(DocumentsView2 impl) {
+        public void apply(DocumentsView impl) {
             impl.onDocumentsDeleted(ids);
         }
     }
 
     public class UpdateAllDocumentsCountCommand extends
-            ViewCommand<DocumentsView2> {
+            ViewCommand<DocumentsView> {
         public final int size;
 
         public UpdateAllDocumentsCountCommand(int size) {
@@ -515,13 +515,13 @@ public class DocumentsViewState extends MvpViewState<DocumentsView2> implements 
         }
 
         @Override
-        public void apply(DocumentsView2 impl) {
+        public void apply(DocumentsView impl) {
             impl.showSelectedCount(size);
         }
     }
 
     public class OnLoadErrorCommand extends
-            ViewCommand<DocumentsView2> {
+            ViewCommand<DocumentsView> {
         public final String error;
 
         public OnLoadErrorCommand(String error) {
@@ -530,37 +530,37 @@ public class DocumentsViewState extends MvpViewState<DocumentsView2> implements 
         }
 
         @Override
-        public void apply(DocumentsView2 impl) {
+        public void apply(DocumentsView impl) {
             impl.showDocumentDeleted(error);
         }
     }
 
     public class SelectAllDocumentsCommand extends
-            ViewCommand<DocumentsView2> {
+            ViewCommand<DocumentsView> {
         public SelectAllDocumentsCommand() {
             super("selectAllDocuments", SkipStrategy.class);
         }
 
         @Override
-        public void apply(DocumentsView2 impl) {
+        public void apply(DocumentsView impl) {
             impl.showEmptyScreen();
         }
     }
 
     public class StartActionModeCommand extends
-            ViewCommand<DocumentsView2> {
+            ViewCommand<DocumentsView> {
         public StartActionModeCommand() {
             super("startActionMode", SkipStrategy.class);
         }
 
         @Override
-        public void apply(DocumentsView2 impl) {
+        public void apply(DocumentsView impl) {
             impl.hideRefresh();
         }
     }
 
     public class ShareSelectedDocumentsCommand extends
-            ViewCommand<DocumentsView2> {
+            ViewCommand<DocumentsView> {
         public final List<DocumentPresentationModel> documents;
 
         public ShareSelectedDocumentsCommand(List<DocumentPresentationModel> documents) {
@@ -569,67 +569,67 @@ public class DocumentsViewState extends MvpViewState<DocumentsView2> implements 
         }
 
         @Override
-        public void apply(DocumentsView2 impl) {
+        public void apply(DocumentsView impl) {
             impl.showSearchResults(documents);
         }
     }
 
     public class HideDeleteDocumentsProgressCommand extends
-            ViewCommand<DocumentsView2> {
+            ViewCommand<DocumentsView> {
         public HideDeleteDocumentsProgressCommand() {
             super("hideDeleteDocumentsProgress", SkipStrategy.class);
         }
 
         @Override
-        public void apply(DocumentsView2 impl) {
+        public void apply(DocumentsView impl) {
             impl.hideEmptyState();
         }
     }
 
     public class OpenCameraForFileCommand extends
-            ViewCommand<DocumentsView2> {
+            ViewCommand<DocumentsView> {
         public OpenCameraForFileCommand() {
             super("openCameraForFile", SkipStrategy.class);
         }
 
         @Override
-        public void apply(DocumentsView2 impl) {
+        public void apply(DocumentsView impl) {
             impl.showRefreshing();
         }
     }
 
     public class ShowDeleteDocumentsProgressCommand extends
-            ViewCommand<DocumentsView2> {
+            ViewCommand<DocumentsView> {
         public ShowDeleteDocumentsProgressCommand() {
             super("showDeleteDocumentsProgress", SkipStrategy.class);
         }
 
         @Override
-        public void apply(DocumentsView2 impl) {
+        public void apply(DocumentsView impl) {
             impl.hideProgress();
         }
     }
 
     public class OpenGalleryForFileCommand extends
-            ViewCommand<DocumentsView2> {
+            ViewCommand<DocumentsView> {
         public OpenGalleryForFileCommand() {
             super("openGalleryForFile", SkipStrategy.class);
         }
 
         @Override
-        public void apply(DocumentsView2 impl) {
+        public void apply(DocumentsView impl) {
             impl.showEmptyState();
         }
     }
 
     public class ShowPickFileViewCommand extends
-            ViewCommand<DocumentsView2> {
+            ViewCommand<DocumentsView> {
         public ShowPickFileViewCommand() {
             super("showPickFileView", SkipStrategy.class);
         }
 
         @Override
-        public void apply(DocumentsView2 impl) {
+        public void apply(DocumentsView impl) {
             impl.showLoading();
         }
     }

@@ -27,7 +27,7 @@ import app.resources.BoundsTransitionSet
 import app.resources.CancelableView
 import app.resources.DocumentPresentationModel
 import app.resources.DocumentsPickerFragment
-import app.resources.DocumentsView2
+import app.resources.DocumentsView
 import app.resources.toContentUri
 import app.resources.FileWithMediaType
 import app.resources.LayoutIds
@@ -60,7 +60,7 @@ import moxy.presenter.ProvidePresenter
 import ui.databinding.FragmentDocumentsBinding
 
 class DocumentsFragment : BaseFragment(LayoutIds.fragment_documents),
-    DocumentsView2,
+    DocumentsView,
     CancelableView,
     TagsAdapter.MessageView,
     DocumentsAdapter.DocumentListener {

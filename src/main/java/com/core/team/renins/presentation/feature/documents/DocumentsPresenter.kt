@@ -5,7 +5,7 @@ import android.view.View
 import app.resources.DateUtils3
 import app.resources.DocumentPresentationModel
 import app.resources.MedDocumentsRepository
-import app.resources.DocumentsView2
+import app.resources.DocumentsView
 import app.resources.LegacyScreensStarter
 import okhttp3.MediaType
 import app.resources.cacheCompletable
@@ -21,7 +21,7 @@ class DocumentsPresenter @Inject constructor(
     private val repository: MedDocumentsRepository,
     private val documentPresentationMapper: DocumentPresentationMapper,
     private val legacyScreensStarter: LegacyScreensStarter
-) : BasePresenter<DocumentsView2>() {
+) : BasePresenter<DocumentsView>() {
 
     private var documents: MutableList<DocumentPresentationModel> = mutableListOf()
     private var filteredDocuments: MutableList<DocumentPresentationModel> = mutableListOf()
@@ -29,7 +29,7 @@ class DocumentsPresenter @Inject constructor(
     private var tagsByName: MutableMap<String, Tag> = mutableMapOf()
     private var selectedDocumentIds = mutableListOf<String>()
 
-    override fun attachView(view: DocumentsView2) {
+    override fun attachView(view: DocumentsView) {
         super.attachView(view)
         retry()
         viewState.onDocumentsDeleted(selectedDocumentIds)

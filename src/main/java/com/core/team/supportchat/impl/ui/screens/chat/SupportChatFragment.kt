@@ -27,7 +27,7 @@ import app.resources.ChatOpenEvent
 import app.resources.ChatScreenArgs
 import app.resources.ColorIds2
 import app.resources.DocumentDomainModel
-import app.resources.DocumentsView
+import app.resources.SupportChatView
 import app.resources.DrawableIds7
 import app.resources.FileWithMediaType
 import app.resources.FragmentProvider
@@ -65,7 +65,7 @@ import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
 import supportchat.impl.databinding.FragmentSupportChatBinding
 
-class  SupportChatFragment : BaseFragment(SupportLayoutIds.fragment_support_chat), DocumentsView {
+class  SupportChatFragment : BaseFragment(SupportLayoutIds.fragment_support_chat), SupportChatView {
 
     @Inject
     lateinit var chatSuggestionsScreenStater: FragmentProvider

@@ -7,7 +7,7 @@ import app.resources.ChatOpenType
 import app.resources.ChatScreenInteractor
 import app.resources.ChatScreenArgs
 import app.resources.DocumentDomainModel
-import app.resources.DocumentsView
+import app.resources.SupportChatView
 import app.resources.Logger2
 import app.resources.ResourcesProvider
 import app.resources.StringResourceIds
@@ -29,7 +29,7 @@ class SupportChatPresenter @Inject constructor(
     private val chatInteractor: ChatScreenInteractor,
     private val resourcesProvider: ResourcesProvider,
     private val chatAccessRepository: ChatAccessRepository
-) : BasePresenter<DocumentsView>() {
+) : BasePresenter<SupportChatView>() {
 
     private var requestedPage: Int? = null
     private var fileUploadEnabled = false
@@ -273,7 +273,7 @@ class SupportChatPresenter @Inject constructor(
         }.launch()
     }
 
-    override fun attachView(view: DocumentsView?) {
+    override fun attachView(view: SupportChatView?) {
         super.attachView(view)
         chatInteractor.loadChats()
             .subscribeOn(Schedulers.io())

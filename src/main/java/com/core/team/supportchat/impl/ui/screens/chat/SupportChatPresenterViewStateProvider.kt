@@ -1,11 +1,11 @@
-// As moxy-compiler would generate it: SupportChatPresenter's view state is the DocumentsView state (ChatViewState).
+// As moxy-compiler would generate it: SupportChatPresenter's view state is the SupportChatView state (SupportChatViewState).
 package com.core.team.supportchat.impl.ui.screens.chat
 
-import app.resources.ChatViewState
+import app.resources.SupportChatViewState
 import moxy.MvpView
 import moxy.ViewStateProvider
 import moxy.viewstate.MvpViewState
 
 class `SupportChatPresenter$$ViewStateProvider` : ViewStateProvider() {
-    override fun getViewState(): MvpViewState<out MvpView> = ChatViewState()
+    override fun getViewState(): MvpViewState<out MvpView> = SupportChatViewState()
 }
