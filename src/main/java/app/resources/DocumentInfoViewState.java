@@ -9,7 +9,7 @@ import moxy.viewstate.strategy.SkipStrategy;
  * Moxy view state that records each call as a command, so views attaching later can be replayed
  * according to the command's strategy.
  */
-public class DocumentInfoViewState extends MvpViewState<DocumentsView3> implements DocumentsView3 {
+public class DocumentInfoViewState extends MvpViewState<DocumentInfoView> implements DocumentInfoView {
 
   @Override
   public void showDocument(DocumentPresentationModel information) {
@@ -23,7 +23,7 @@ public class DocumentInfoViewState extends MvpViewState<DocumentsView3> implemen
       return;
     }
 
-    for (final DocumentsView3 view : views) {
+    for (final DocumentInfoView view : views) {
       view.showDocument(information);
     }
 
@@ -39,7 +39,7 @@ public class DocumentInfoViewState extends MvpViewState<DocumentsView3> implemen
       return;
     }
 
-    for (final DocumentsView3 view : views) {
+    for (final DocumentInfoView view : views) {
       view.showContent();
     }
 
@@ -55,7 +55,7 @@ public class DocumentInfoViewState extends MvpViewState<DocumentsView3> implemen
       return;
     }
 
-    for (final DocumentsView3 view : views) {
+    for (final DocumentInfoView view : views) {
       view.showMessage(message);
     }
 
@@ -71,7 +71,7 @@ public class DocumentInfoViewState extends MvpViewState<DocumentsView3> implemen
       return;
     }
 
-    for (final DocumentsView3 view : views) {
+    for (final DocumentInfoView view : views) {
       view.hideLoading();
     }
 
@@ -87,7 +87,7 @@ public class DocumentInfoViewState extends MvpViewState<DocumentsView3> implemen
       return;
     }
 
-    for (final DocumentsView3 view : views) {
+    for (final DocumentInfoView view : views) {
       view.showDocumentPreview(information);
     }
 
@@ -103,14 +103,14 @@ public class DocumentInfoViewState extends MvpViewState<DocumentsView3> implemen
       return;
     }
 
-    for (final DocumentsView3 view : views) {
+    for (final DocumentInfoView view : views) {
       view.openDocument(filePath);
     }
 
     viewCommands.afterApply(command);
   }
 
-  public class ShowDocumentInformationCommand extends ViewCommand<DocumentsView3> {
+  public class ShowDocumentInformationCommand extends ViewCommand<DocumentInfoView> {
 
     public final DocumentPresentationModel information;
 
@@ -122,12 +122,12 @@ public class DocumentInfoViewState extends MvpViewState<DocumentsView3> implemen
     }
 
     @Override
-    public void apply(DocumentsView3 viewState) {
+    public void apply(DocumentInfoView viewState) {
       viewState.showDocument(information);
     }
   }
 
-  public class ShareDocumentCommand extends ViewCommand<DocumentsView3> {
+  public class ShareDocumentCommand extends ViewCommand<DocumentInfoView> {
 
     public final DocumentPresentationModel information;
 
@@ -137,12 +137,12 @@ public class DocumentInfoViewState extends MvpViewState<DocumentsView3> implemen
     }
 
     @Override
-    public void apply(DocumentsView3 viewState) {
+    public void apply(DocumentInfoView viewState) {
       viewState.showDocumentPreview(information);
     }
   }
 
-  public class ProceedDeletingCommand extends ViewCommand<DocumentsView3> {
+  public class ProceedDeletingCommand extends ViewCommand<DocumentInfoView> {
 
     public final String path;
 
@@ -153,12 +153,12 @@ public class DocumentInfoViewState extends MvpViewState<DocumentsView3> implemen
     }
 
     @Override
-    public void apply(DocumentsView3 viewState) {
+    public void apply(DocumentInfoView viewState) {
       viewState.openDocument(path);
     }
   }
 
-  public class ShowErrorCommand extends ViewCommand<DocumentsView3> {
+  public class ShowErrorCommand extends ViewCommand<DocumentInfoView> {
 
     public final String errorMessage;
 
@@ -168,12 +168,12 @@ public class DocumentInfoViewState extends MvpViewState<DocumentsView3> implemen
     }
 
     @Override
-    public void apply(DocumentsView3 viewState) {
+    public void apply(DocumentInfoView viewState) {
       viewState.showMessage(errorMessage);
     }
   }
 
-  public class HideLoadingCommand extends ViewCommand<DocumentsView3> {
+  public class HideLoadingCommand extends ViewCommand<DocumentInfoView> {
     public HideLoadingCommand() {
       // AddToEndSingleStrategy keeps only the latest command with this tag. A view attaching later
       // still gets the loading indicator hidden.
@@ -181,18 +181,18 @@ public class DocumentInfoViewState extends MvpViewState<DocumentsView3> implemen
     }
 
     @Override
-    public void apply(DocumentsView3 viewState) {
+    public void apply(DocumentInfoView viewState) {
       viewState.showContent();
     }
   }
 
-  public class ShowDeletingDialogCommand extends ViewCommand<DocumentsView3> {
+  public class ShowDeletingDialogCommand extends ViewCommand<DocumentInfoView> {
     public ShowDeletingDialogCommand() {
       super("showDeletingDialog", SkipStrategy.class);
     }
 
     @Override
-    public void apply(DocumentsView3 viewState) {
+    public void apply(DocumentInfoView viewState) {
       viewState.hideLoading();
     }
   }

@@ -16,7 +16,7 @@ import app.resources.BindingStrategy
 import app.resources.ColorRes
 import app.resources.DateFormatter
 import app.resources.DocumentPresentationModel
-import app.resources.DocumentsView3
+import app.resources.DocumentInfoView
 import app.resources.PicassoImageLoader
 import app.resources.LayoutIds
 import app.resources.LazyProperty
@@ -42,7 +42,7 @@ import java.io.File
 import javax.inject.Inject
 
 class DocumentInfoFragment : BaseFragment(LayoutIds.fragment_view_document_item),
-                                      DocumentsView3 {
+                                      DocumentInfoView {
 
     /**
      * The key strings must match those written in newInstance; a mismatch reads as null.

@@ -3,7 +3,7 @@ package com.core.team.renins.presentation.feature.documents.itemdocument
 import android.location.Location
 import app.resources.DocumentDomainModel
 import app.resources.MedDocumentsRepository
-import app.resources.DocumentsView3
+import app.resources.DocumentInfoView
 import app.resources.LegacyScreensStarter
 import app.resources.DocumentPresentationMapper
 import app.resources.TelemedDetailsInitParams
@@ -20,7 +20,7 @@ class DocumentInfoPresenter
         private val repository: MedDocumentsRepository,
         private val documentPresentationMapper: DocumentPresentationMapper,
         private val legacyScreensStarter: LegacyScreensStarter,
-    ) : BasePresenter<DocumentsView3>() {
+    ) : BasePresenter<DocumentInfoView>() {
         // Null until loadDocument succeeds; sendDocument and showDocumentActions do nothing while
         // it is null.
         private var document: DocumentDomainModel? = null

@@ -9,7 +9,7 @@ import moxy.viewstate.strategy.StateStrategyType
  * By default only the latest call of each method is replayed to a reattached view.
  */
 @StateStrategyType(AddToEndSingleStrategy::class)
-interface DocumentsView3 : MvpView {
+interface DocumentInfoView : MvpView {
 
     /**
      * Skip marks one-off events that must not repeat after the view reattaches.
