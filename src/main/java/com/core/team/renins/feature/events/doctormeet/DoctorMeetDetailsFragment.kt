@@ -24,7 +24,7 @@ import app.resources.AvatarIdModel
 import app.resources.BaseFragment
 import app.resources.BindingStrategy
 import app.resources.CancelableView
-import app.resources.DocumentsView4
+import app.resources.DoctorMeetDetailsView
 import app.resources.DocumentModel
 import app.resources.DocumentsFeedItem
 import app.resources.DocumentsPickerFragment
@@ -75,7 +75,7 @@ import ui.databinding.FragmentDoctorMeetDetailsBinding
 /**
  * Doctor meet event details
  */
-class DoctorMeetDetailsFragment : BaseFragment(LayoutIds21.fragment_doctor_meet_details), DocumentsView4, CancelableView {
+class DoctorMeetDetailsFragment : BaseFragment(LayoutIds21.fragment_doctor_meet_details), DoctorMeetDetailsView, CancelableView {
 
 
     /**

@@ -8,7 +8,7 @@ import app.resources.AvatarIdModel
 import app.resources.ClinicPolicyParams
 import app.resources.DateFormatter
 import app.resources.DocumentModel
-import app.resources.DocumentsView4
+import app.resources.DoctorMeetDetailsView
 import app.resources.DoctorMeetOverviewDomainModel
 import app.resources.EventTracker
 import app.resources.HomeStarter
@@ -35,7 +35,7 @@ class DoctorMeetDetailsPresenter @Inject constructor(
     private val eventsCacheSource: EventTracker,
     private val legacyScreensStarter: LegacyScreensStarter,
     private val homeStarter: HomeStarter
-) : BasePresenter<DocumentsView4>() {
+) : BasePresenter<DoctorMeetDetailsView>() {
 
     /**
      * Must be set through setEventId before the view attaches; while null, attachView loads
@@ -51,7 +51,7 @@ class DoctorMeetDetailsPresenter @Inject constructor(
      */
     private var meeting: DoctorMeetOverviewDomainModel? = null
 
-    override fun attachView(view: DocumentsView4) {
+    override fun attachView(view: DoctorMeetDetailsView) {
         super.attachView(view)
         eventId?.let { eventId ->
             viewState.hideLoading()

@@ -14,7 +14,7 @@ import moxy.viewstate.strategy.SkipStrategy;
  * attach later. Each command's apply() calls the same view method as the method that created it,
  * whatever its class name or tag says.
  */
-public class CalendarViewState extends MvpViewState<DocumentsView4> implements DocumentsView4 {
+public class DoctorMeetDetailsViewState extends MvpViewState<DoctorMeetDetailsView> implements DoctorMeetDetailsView {
 
     @Override
     public void showEmptyState() {
@@ -28,14 +28,14 @@ public class CalendarViewState extends MvpViewState<DocumentsView4> implements D
             return;
         }
 
-        for (DocumentsView4 view : views) {
+        for (DoctorMeetDetailsView view : views) {
             view.showEmptyState();
         }
         // afterApply runs only after delivery and is skipped on the early return above.
         viewCommands.afterApply(command);
     }
 
-    public class DisableAddToCalendarMenuCommand extends ViewCommand<DocumentsView4> {
+    public class DisableAddToCalendarMenuCommand extends ViewCommand<DoctorMeetDetailsView> {
 
         public DisableAddToCalendarMenuCommand() {
             // AddToEndSingleStrategy drops the earlier stored copy of this command and appends
@@ -44,7 +44,7 @@ public class CalendarViewState extends MvpViewState<DocumentsView4> implements D
         }
 
         @Override
-        public void apply(DocumentsView4 view) {
+        public void apply(DoctorMeetDetailsView view) {
             view.showEmptyState();
         }
     }
@@ -58,13 +58,13 @@ public class CalendarViewState extends MvpViewState<DocumentsView4> implements D
             return;
         }
 
-        for (DocumentsView4 view : views) {
+        for (DoctorMeetDetailsView view : views) {
             view.showDocuments(contentState, items, options);
         }
         viewCommands.afterApply(command);
     }
 
-    public class ShowContentCommand extends ViewCommand<DocumentsView4> {
+    public class ShowContentCommand extends ViewCommand<DoctorMeetDetailsView> {
 
         public final DoctorMeetOverviewDomainModel contentState;
         public final List<DocumentModel> items;
@@ -80,7 +80,7 @@ public class CalendarViewState extends MvpViewState<DocumentsView4> implements D
         }
 
         @Override
-        public void apply(DocumentsView4 view) {
+        public void apply(DoctorMeetDetailsView view) {
             view.showDocuments(contentState, items, options);
         }
     }
@@ -94,13 +94,13 @@ public class CalendarViewState extends MvpViewState<DocumentsView4> implements D
             return;
         }
 
-        for (DocumentsView4 view : views) {
+        for (DoctorMeetDetailsView view : views) {
             view.showMessage(message);
         }
         viewCommands.afterApply(command);
     }
 
-    public class ShowErrorCommand extends ViewCommand<DocumentsView4> {
+    public class ShowErrorCommand extends ViewCommand<DoctorMeetDetailsView> {
 
         public final String message;
 
@@ -110,7 +110,7 @@ public class CalendarViewState extends MvpViewState<DocumentsView4> implements D
         }
 
         @Override
-        public void apply(DocumentsView4 view) {
+        public void apply(DoctorMeetDetailsView view) {
             view.showMessage(message);
         }
     }
@@ -124,20 +124,20 @@ public class CalendarViewState extends MvpViewState<DocumentsView4> implements D
             return;
         }
 
-        for (DocumentsView4 view : views) {
+        for (DoctorMeetDetailsView view : views) {
             view.hideLoading();
         }
         viewCommands.afterApply(command);
     }
 
-    public class ShowProgressCommand extends ViewCommand<DocumentsView4> {
+    public class ShowProgressCommand extends ViewCommand<DoctorMeetDetailsView> {
 
         public ShowProgressCommand() {
             super("showProgress", AddToEndSingleStrategy.class);
         }
 
         @Override
-        public void apply(DocumentsView4 view) {
+        public void apply(DoctorMeetDetailsView view) {
             view.hideLoading();
         }
     }
@@ -151,13 +151,13 @@ public class CalendarViewState extends MvpViewState<DocumentsView4> implements D
             return;
         }
 
-        for (DocumentsView4 view : views) {
+        for (DoctorMeetDetailsView view : views) {
             view.showLoading();
         }
         viewCommands.afterApply(command);
     }
 
-    public class HideProgressCommand extends ViewCommand<DocumentsView4> {
+    public class HideProgressCommand extends ViewCommand<DoctorMeetDetailsView> {
 
         /**
          * This is a separate command class from ShowProgressCommand, so the strategy keeps one of
@@ -169,7 +169,7 @@ public class CalendarViewState extends MvpViewState<DocumentsView4> implements D
         }
 
         @Override
-        public void apply(DocumentsView4 view) {
+        public void apply(DoctorMeetDetailsView view) {
             view.showLoading();
         }
     }
@@ -183,13 +183,13 @@ public class CalendarViewState extends MvpViewState<DocumentsView4> implements D
             return;
         }
 
-        for (DocumentsView4 view : views) {
+        for (DoctorMeetDetailsView view : views) {
             view.showUpdatedRate(rate, message);
         }
         viewCommands.afterApply(command);
     }
 
-    public class OnSuccessRateCommand extends ViewCommand<DocumentsView4> {
+    public class OnSuccessRateCommand extends ViewCommand<DoctorMeetDetailsView> {
 
         public final Integer rate;
         public final String message;
@@ -202,7 +202,7 @@ public class CalendarViewState extends MvpViewState<DocumentsView4> implements D
         }
 
         @Override
-        public void apply(DocumentsView4 view) {
+        public void apply(DoctorMeetDetailsView view) {
             view.showUpdatedRate(rate, message);
         }
     }
@@ -216,20 +216,20 @@ public class CalendarViewState extends MvpViewState<DocumentsView4> implements D
             return;
         }
 
-        for (DocumentsView4 view : views) {
+        for (DoctorMeetDetailsView view : views) {
             view.hideProgress();
         }
         viewCommands.afterApply(command);
     }
 
-    public class ShowSendingRateProgressCommand extends ViewCommand<DocumentsView4> {
+    public class ShowSendingRateProgressCommand extends ViewCommand<DoctorMeetDetailsView> {
 
         public ShowSendingRateProgressCommand() {
             super("showSendingRateProgress", AddToEndSingleStrategy.class);
         }
 
         @Override
-        public void apply(DocumentsView4 view) {
+        public void apply(DoctorMeetDetailsView view) {
             view.hideProgress();
         }
     }
@@ -245,13 +245,13 @@ public class CalendarViewState extends MvpViewState<DocumentsView4> implements D
             return;
         }
 
-        for (DocumentsView4 view : views) {
+        for (DoctorMeetDetailsView view : views) {
             view.addCalendarEvent(startMillis, endMillis, title, location, description);
         }
         viewCommands.afterApply(command);
     }
 
-    public class AddEventToCalendarCommand extends ViewCommand<DocumentsView4> {
+    public class AddEventToCalendarCommand extends ViewCommand<DoctorMeetDetailsView> {
 
         public final long startMillis;
         public final long endMillis;
@@ -272,7 +272,7 @@ public class CalendarViewState extends MvpViewState<DocumentsView4> implements D
         }
 
         @Override
-        public void apply(DocumentsView4 view) {
+        public void apply(DoctorMeetDetailsView view) {
             view.addCalendarEvent(startMillis, endMillis, title, location, description);
         }
     }
@@ -286,13 +286,13 @@ public class CalendarViewState extends MvpViewState<DocumentsView4> implements D
             return;
         }
 
-        for (DocumentsView4 view : views) {
+        for (DoctorMeetDetailsView view : views) {
             view.showErrorMessage(message);
         }
         viewCommands.afterApply(command);
     }
 
-    public class ShowCancelEventErrorCommand extends ViewCommand<DocumentsView4> {
+    public class ShowCancelEventErrorCommand extends ViewCommand<DoctorMeetDetailsView> {
 
         public final String message;
 
@@ -305,7 +305,7 @@ public class CalendarViewState extends MvpViewState<DocumentsView4> implements D
         }
 
         @Override
-        public void apply(DocumentsView4 view) {
+        public void apply(DoctorMeetDetailsView view) {
             view.showErrorMessage(message);
         }
     }
@@ -319,20 +319,20 @@ public class CalendarViewState extends MvpViewState<DocumentsView4> implements D
             return;
         }
 
-        for (DocumentsView4 view : views) {
+        for (DoctorMeetDetailsView view : views) {
             view.showSuccess();
         }
         viewCommands.afterApply(command);
     }
 
-    public class EnableAddToCalendarMenuCommand extends ViewCommand<DocumentsView4> {
+    public class EnableAddToCalendarMenuCommand extends ViewCommand<DoctorMeetDetailsView> {
 
         public EnableAddToCalendarMenuCommand() {
             super("enableAddToCalendarMenu", AddToEndSingleStrategy.class);
         }
 
         @Override
-        public void apply(DocumentsView4 view) {
+        public void apply(DoctorMeetDetailsView view) {
             view.showSuccess();
         }
     }
@@ -346,20 +346,20 @@ public class CalendarViewState extends MvpViewState<DocumentsView4> implements D
             return;
         }
 
-        for (DocumentsView4 view : views) {
+        for (DoctorMeetDetailsView view : views) {
             view.closeScreen();
         }
         viewCommands.afterApply(command);
     }
 
-    public class HideSendingRateProgressCommand extends ViewCommand<DocumentsView4> {
+    public class HideSendingRateProgressCommand extends ViewCommand<DoctorMeetDetailsView> {
 
         public HideSendingRateProgressCommand() {
             super("hideSendingRateProgress", AddToEndSingleStrategy.class);
         }
 
         @Override
-        public void apply(DocumentsView4 view) {
+        public void apply(DoctorMeetDetailsView view) {
             view.closeScreen();
         }
     }

@@ -11,7 +11,7 @@ import moxy.viewstate.strategy.alias.OneExecution
  * loading and progress state survive recreation.
  */
 @StateStrategyType(AddToEndSingleStrategy::class)
-interface DocumentsView4 : MvpView {
+interface DoctorMeetDetailsView : MvpView {
 
     /**
      * Skipped commands are not stored: a call made while no view is attached is dropped.
