@@ -6,7 +6,7 @@ import app.resources.BaseFragment
 import app.resources.BindingStrategy
 import app.resources.ZalleDexComponent
 import app.resources.DispatcherProvider
-import app.resources.ItemsView2
+import app.resources.PaymentDetailsView
 import app.resources.LayoutRes2
 import app.resources.PaymentDetailsInitParams
 import app.resources.SingletonHolder
@@ -20,7 +20,7 @@ import com.xwray.groupie.Item
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
 
-class PaymentDetailsFragment : BaseFragment(LayoutRes2.fragment_payment_details), ItemsView2 {
+class PaymentDetailsFragment : BaseFragment(LayoutRes2.fragment_payment_details), PaymentDetailsView {
     @InjectPresenter
     lateinit var presenter: PaymentDetailsPresenter
 

@@ -1,6 +1,6 @@
 package com.core.team.zalledex.impl.presentation.paymentdetails
 
-import app.resources.ItemsView2
+import app.resources.PaymentDetailsView
 import app.resources.OrderItemDomainModel
 import app.resources.PaymentDetailsInitParams
 import app.resources.PaymentDetailsItem
@@ -9,7 +9,7 @@ import moxy.InjectViewState
 import javax.inject.Inject
 
 @InjectViewState
-class PaymentDetailsPresenter @Inject constructor() : BasePresenter<ItemsView2>() {
+class PaymentDetailsPresenter @Inject constructor() : BasePresenter<PaymentDetailsView>() {
     /**
      * Set only by setInitParams. Reading it before that throws
      * UninitializedPropertyAccessException.

@@ -12,7 +12,7 @@ import moxy.viewstate.strategy.AddToEndSingleStrategy;
 /**
  * Records each showItems call as a command so views attached later still receive it.
  */
-public class ItemsViewState2 extends MvpViewState<ItemsView2> implements ItemsView2 {
+public class PaymentDetailsViewState extends MvpViewState<PaymentDetailsView> implements PaymentDetailsView {
     @Override
     public void showItems(List<? extends Item<GroupieViewHolder>> items) {
         SubmitItemsCommand submitItemsCommand = new SubmitItemsCommand(items);
@@ -21,14 +21,14 @@ public class ItemsViewState2 extends MvpViewState<ItemsView2> implements ItemsVi
 
         if (hasNotView()) return;
 
-        for (ItemsView2 viewItem : views) {
+        for (PaymentDetailsView viewItem : views) {
             viewItem.showItems(items);
         }
 
         viewCommands.afterApply(submitItemsCommand);
     }
 
-    public class SubmitItemsCommand extends ViewCommand<ItemsView2> {
+    public class SubmitItemsCommand extends ViewCommand<PaymentDetailsView> {
         public final List<? extends Item<GroupieViewHolder>> items;
 
         public SubmitItemsCommand(List<? extends Item<GroupieViewHolder>> items) {
@@ -39,7 +39,7 @@ public class ItemsViewState2 extends MvpViewState<ItemsView2> implements ItemsVi
         }
 
         @Override
-        public void apply(ItemsView2 view) {
+        public void apply(PaymentDetailsView view) {
             view.showItems(this.items);
         }
     }

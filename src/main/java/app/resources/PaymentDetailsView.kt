@@ -5,7 +5,7 @@ import com.xwray.groupie.Item
 import moxy.MvpView
 import moxy.viewstate.strategy.alias.AddToEndSingle
 
-interface ItemsView2 : MvpView {
+interface PaymentDetailsView : MvpView {
     /**
      * Only the latest list is kept and replayed when the view reattaches.
      */
