@@ -9,15 +9,15 @@ import moxy.viewstate.strategy.AddToEndSingleStrategy;
  * replayed to a view attached later. With distinct tags, the last loading flag and the last URL
  * are each restored separately.
  */
-public class AddCardViewState extends MvpViewState<PaymentView2> implements PaymentView2 {
+public class AddCardViewState extends MvpViewState<AddCardView> implements AddCardView {
 
     @Override
     public void showLoading(boolean isLoading) {
-        ViewCommand<PaymentView2> viewCommand = new ShowLoadingCommand(isLoading);
+        ViewCommand<AddCardView> viewCommand = new ShowLoadingCommand(isLoading);
         viewCommands.beforeApply(viewCommand);
 
         if (hasNotView()) return;
-        for(PaymentView2 view : views) {
+        for(AddCardView view : views) {
             view.showLoading(isLoading);
         }
 
@@ -26,18 +26,18 @@ public class AddCardViewState extends MvpViewState<PaymentView2> implements Paym
 
     @Override
     public void showPaymentUrl(String url) {
-        ViewCommand<PaymentView2> viewCommand = new ShowAddCardUrlCommand(url);
+        ViewCommand<AddCardView> viewCommand = new ShowAddCardUrlCommand(url);
         viewCommands.beforeApply(viewCommand);
 
         if (hasNotView()) return;
-        for(PaymentView2 view : views) {
+        for(AddCardView view : views) {
             view.showPaymentUrl(url);
         }
 
         viewCommands.afterApply(viewCommand);
     }
 
-    public class ShowLoadingCommand extends ViewCommand<PaymentView2> {
+    public class ShowLoadingCommand extends ViewCommand<AddCardView> {
         public final boolean isLoading;
 
         public ShowLoadingCommand(boolean isLoading) {
@@ -48,12 +48,12 @@ public class AddCardViewState extends MvpViewState<PaymentView2> implements Paym
         }
 
         @Override
-        public void apply(PaymentView2 mvpView) {
+        public void apply(AddCardView mvpView) {
             mvpView.showLoading(isLoading);
         }
     }
 
-    public class ShowAddCardUrlCommand extends ViewCommand<PaymentView2> {
+    public class ShowAddCardUrlCommand extends ViewCommand<AddCardView> {
         public final String url;
 
         public ShowAddCardUrlCommand(String url) {
@@ -62,7 +62,7 @@ public class AddCardViewState extends MvpViewState<PaymentView2> implements Paym
         }
 
         @Override
-        public void apply(PaymentView2 mvpView) {
+        public void apply(AddCardView mvpView) {
             mvpView.showPaymentUrl(url);
         }
     }

@@ -14,7 +14,7 @@ import app.resources.BindingStrategy
 import app.resources.ZalleDexComponent
 import app.resources.CategorizedItem
 import app.resources.LayoutRes2
-import app.resources.PaymentView2
+import app.resources.AddCardView
 import app.resources.SingletonHolder
 import fendezo.StringIds as StringIds6
 import app.resources.ViewBindingFactory2
@@ -28,7 +28,7 @@ import moxy.presenter.ProvidePresenter
  * Shows the payment page in a WebView. The presenter decides the outcome when a redirect URL ends
  * with one of the params values.
  */
-class AddCardFragment : BaseFragment2(LayoutRes2.fragment_add_card), PaymentView2 {
+class AddCardFragment : BaseFragment2(LayoutRes2.fragment_add_card), AddCardView {
 
     @InjectPresenter
     lateinit var presenter: AddCardPresenter

@@ -5,12 +5,12 @@ import app.resources.CardAndOrderScreensStarter
 import app.resources.CategorizedItem
 import app.resources.ZalleDexRepository
 import app.resources.DomainError
-import app.resources.PaymentView2
+import app.resources.AddCardView
 import moxy.InjectViewState
 import javax.inject.Inject
 
 @InjectViewState
-class AddCardPresenter @Inject constructor(private val zalleDexRepository: ZalleDexRepository, private val cardAndOrderScreensStarter: CardAndOrderScreensStarter) : BasePresenter<PaymentView2>() {
+class AddCardPresenter @Inject constructor(private val zalleDexRepository: ZalleDexRepository, private val cardAndOrderScreensStarter: CardAndOrderScreensStarter) : BasePresenter<AddCardView>() {
 
     /**
      * Must be set before onFirstViewAttach, checkPaymentState or onDestroy runs. Otherwise the

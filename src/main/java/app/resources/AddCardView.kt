@@ -8,7 +8,7 @@ import moxy.viewstate.strategy.StateStrategyType
  * Only the latest call of each method is replayed to a reattached view.
  */
 @StateStrategyType(AddToEndSingleStrategy::class)
-interface PaymentView2 : MvpView {
+interface AddCardView : MvpView {
 
     fun showPaymentUrl(paymentUrl: String)
 
