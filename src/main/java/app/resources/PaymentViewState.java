@@ -1,7 +1,5 @@
 package app.resources;
 
-import java.util.List;
-
 import moxy.viewstate.MvpViewState;
 import moxy.viewstate.ViewCommand;
 import moxy.viewstate.strategy.AddToEndSingleStrategy;
@@ -9,238 +7,368 @@ import moxy.viewstate.strategy.AddToEndSingleTagStrategy;
 import moxy.viewstate.strategy.OneExecutionStateStrategy;
 
 /**
- * Each call queues a command in viewCommands before reaching any view, so views attached later
- * replay it under that command's strategy.
+ * Moxy view state for PaymentView. Every call is stored as a command in viewCommands, so a view
+ * that attaches later gets the current state replayed. The call is then passed straight to each
+ * attached view.
  */
-public class PaymentViewState extends MvpViewState<ZalleDexView> implements ZalleDexView {
+public class PaymentViewState extends MvpViewState<PaymentView> implements PaymentView {
 
-	@Override
-	public void showAddCardDialog(String str) {
-		ShowAddCardDialogCommand showAddCardDialogCommand = new ShowAddCardDialogCommand(str);
-		this.viewCommands.beforeApply(showAddCardDialogCommand);
-		// With no view attached the command stays queued for replay and afterApply is skipped.
-		if (hasNotView()) {
-			return;
-		}
-		for (ZalleDexView view : this.views) {
-			view.showAddCardDialog(str);
-		}
-		// Runs only after every attached view got the call, letting one-shot commands drop out of
-		// the queue.
-		this.viewCommands.afterApply(showAddCardDialogCommand);
-	}
+    /**
+     * Включить или выключить кнопку оплаты
+     */
+    public class EnableButtonCommand extends ViewCommand<PaymentView> {
+        public final boolean enabled;
 
-	@Override
-	public void showError(String str) {
-		ShowErrorCommand showErrorCommand = new ShowErrorCommand(str);
-		this.viewCommands.beforeApply(showErrorCommand);
-		if (hasNotView()) {
-			return;
-		}
-		for (ZalleDexView view : this.views) {
-			view.showError(str);
-		}
-		this.viewCommands.afterApply(showErrorCommand);
-	}
+        public EnableButtonCommand(boolean enabled) {
+            // AddToEndSingleStrategy keeps only the newest command of this class in the queue, so
+            // a re-attached view gets just the last enabled flag, not the whole history.
+            super("enableBtn", AddToEndSingleStrategy.class);
+            this.enabled = enabled;
+        }
 
-	@Override
-	public void showProgress() {
-		ShowProgressCommand showProgressCommand = new ShowProgressCommand();
-		this.viewCommands.beforeApply(showProgressCommand);
-		if (hasNotView()) {
-			return;
-		}
-		for (ZalleDexView view : this.views) {
-			view.showProgress();
-		}
-		this.viewCommands.afterApply(showProgressCommand);
-	}
+        @Override
+        public void apply(PaymentView view) {
+            view.setPayButtonEnabled(enabled);
+        }
+    }
 
-	@Override
-	public void hideProgress() {
-		HideProgressCommand hideProgressCommand = new HideProgressCommand();
-		this.viewCommands.beforeApply(hideProgressCommand);
-		if (hasNotView()) {
-			return;
-		}
-		for (ZalleDexView view : this.views) {
-			view.hideProgress();
-		}
-		this.viewCommands.afterApply(hideProgressCommand);
-	}
+    /**
+     * Показать кнопку деталей
+     */
+    public class ShowDetailsButtonCommand extends ViewCommand<PaymentView> {
+        public final boolean visible;
 
-	@Override
-	public void displayOrders(List<OrderDomainModel> list, boolean flag) {
-		DisplayOrdersCommand displayOrdersCommand = new DisplayOrdersCommand(list, flag);
-		this.viewCommands.beforeApply(displayOrdersCommand);
-		if (hasNotView()) {
-			return;
-		}
-		for (ZalleDexView view : this.views) {
-			view.displayOrders(list, flag);
-		}
-		this.viewCommands.afterApply(displayOrdersCommand);
-	}
+        public ShowDetailsButtonCommand(boolean visible) {
+            super("showDetailsBtn", AddToEndSingleStrategy.class);
+            this.visible = visible;
+        }
 
-	@Override
-	public void setProgressState(PaymentCard paymentCard) {
-		SetProgressStateCommand setProgressStateCommand = new SetProgressStateCommand(paymentCard);
-		this.viewCommands.beforeApply(setProgressStateCommand);
-		if (hasNotView()) {
-			return;
-		}
-		for (ZalleDexView view : this.views) {
-			view.setProgressState(paymentCard);
-		}
-		this.viewCommands.afterApply(setProgressStateCommand);
-	}
+        @Override
+        public void apply(PaymentView view) {
+            // Replays setContentVisible with the newest visible flag; earlier flags are dropped
+            // from the queue.
+            view.setContentVisible(visible);
+        }
+    }
 
-	@Override
-	public void setProgressValue(Double d) {
-		SetProgressValueCommand setProgressValueCommand = new SetProgressValueCommand(d);
-		this.viewCommands.beforeApply(setProgressValueCommand);
-		if (hasNotView()) {
-			return;
-		}
-		for (ZalleDexView view : this.views) {
-			view.setProgressValue(d);
-		}
-		this.viewCommands.afterApply(setProgressValueCommand);
-	}
+    /**
+     * Показать заказ
+     */
+    public class ShowOrderCommand extends ViewCommand<PaymentView> {
+        public final OrderDomainModel order;
 
-	@Override
-	public void setProgressWithValue(PaymentCard paymentCard, double d) {
-		SetProgressWithValueCommand setProgressWithValueCommand = new SetProgressWithValueCommand(paymentCard, d);
-		this.viewCommands.beforeApply(setProgressWithValueCommand);
-		if (hasNotView()) {
-			return;
-		}
-		for (ZalleDexView view : this.views) {
-			view.setProgressWithValue(paymentCard, d);
-		}
-		this.viewCommands.afterApply(setProgressWithValueCommand);
-	}
+        public ShowOrderCommand(OrderDomainModel order) {
+            super("showOrder", AddToEndSingleStrategy.class);
+            this.order = order;
+        }
 
-	public class SetProgressStateCommand extends ViewCommand<ZalleDexView> {
-		public final PaymentCard card;
+        @Override
+        public void apply(PaymentView view) {
+            view.showOrder(order);
+        }
+    }
 
-		public SetProgressStateCommand(PaymentCard paymentCard) {
-			// Five commands share the progress tag, so only the latest of them stays queued:
-			// hideProgress after setProgressValue leaves just hideProgress for replay.
-			super("progress", AddToEndSingleTagStrategy.class);
-			this.card = paymentCard;
-		}
+    /**
+     * Показать сохранение чека
+     */
+    public class ShowSaveReceiptCommand extends ViewCommand<PaymentView> {
+        public final String receipt;
 
-		@Override
-		public void apply(ZalleDexView view) {
-			view.setProgressState(this.card);
-		}
-	}
+        public ShowSaveReceiptCommand(String receipt) {
+            super("showSaveReceipt", AddToEndSingleStrategy.class);
+            this.receipt = receipt;
+        }
 
-	public class SetProgressValueCommand extends ViewCommand<ZalleDexView> {
-		/**
-		 * May be null; it is handed to the view unchanged.
-		 */
-		public final Double progress;
+        @Override
+        public void apply(PaymentView view) {
+            view.showReceipt(receipt);
+        }
+    }
 
-		public SetProgressValueCommand(Double d) {
-			super("progress", AddToEndSingleTagStrategy.class);
-			this.progress = d;
-		}
+    /**
+     * Показать соглашение
+     */
+    public class ShowAgreementCommand extends ViewCommand<PaymentView> {
+        public final AgreementDomainModel agreement;
+        public final OrderStatus terms;
 
-		@Override
-		public void apply(ZalleDexView view) {
-			view.setProgressValue(this.progress);
-		}
-	}
+        public ShowAgreementCommand(AgreementDomainModel agreement, OrderStatus terms) {
+            // Both arguments are kept as given and passed back together on replay; only the latest
+            // pair stays queued.
+            super("showAgreement", AddToEndSingleStrategy.class);
+            this.agreement = agreement;
+            this.terms = terms;
+        }
 
-	public class SetProgressWithValueCommand extends ViewCommand<ZalleDexView> {
-		public final PaymentCard card;
-		public final double progress;
+        @Override
+        public void apply(PaymentView view) {
+            view.showAgreementStatus(agreement, terms);
+        }
+    }
 
-		public SetProgressWithValueCommand(PaymentCard paymentCard, double d) {
-			super("progress", AddToEndSingleTagStrategy.class);
-			this.card = paymentCard;
-			this.progress = d;
-		}
+    /**
+     * Команда скрыть процесс оплаты
+     */
+    public class HidePayProgressCommand extends ViewCommand<PaymentView> {
+        public HidePayProgressCommand() {
+            // Shares the "pay_progress" tag with ShowPayProgressCommand. The tag strategy removes
+            // any earlier command with that tag, so after a show then a hide only the hide is
+            // replayed and the indicator does not reappear.
+            super("pay_progress", AddToEndSingleTagStrategy.class);
+        }
 
-		@Override
-		public void apply(ZalleDexView view) {
-			view.setProgressWithValue(this.card, this.progress);
-		}
-	}
+        @Override
+        public void apply(PaymentView view) {
+            view.hidePayProgress();
+        }
+    }
 
-	public class DisplayOrdersCommand extends ViewCommand<ZalleDexView> {
-		public final boolean flag;
-		public final List<OrderDomainModel> orders;
+    /**
+     * Команда отобразить процесс оплаты
+     */
+    public class ShowPayProgressCommand extends ViewCommand<PaymentView> {
+        public ShowPayProgressCommand() {
+            // Same tag as HidePayProgressCommand, so show and hide replace each other in the
+            // queue.
+            super("pay_progress", AddToEndSingleTagStrategy.class);
+        }
+        @Override
+        public void apply(PaymentView view) {
+            view.showPayProgress();
+        }
+    }
 
-		public DisplayOrdersCommand(List<OrderDomainModel> list, boolean flag) {
-			// Only the latest displayOrders call stays queued, replacing any earlier one.
-			super("displayOrders", AddToEndSingleStrategy.class);
-			this.orders = list;
-			this.flag = flag;
-		}
+    /**
+     * Команда отобразить процесс
+     */
+    public class ShowProgressCommand extends ViewCommand<PaymentView> {
 
-		@Override
-		public void apply(ZalleDexView view) {
-			view.displayOrders(this.orders, this.flag);
-		}
-	}
+        public ShowProgressCommand() {
+            // The "progress" tag is separate from "pay_progress", so the two indicators are
+            // replayed independently of each other.
+            super("progress", AddToEndSingleTagStrategy.class);
+        }
 
-	public class ShowProgressCommand extends ViewCommand<ZalleDexView> {
-		/**
-		 * Shares the progress tag, so a later hideProgress replaces it in the queue.
-		 */
-		public ShowProgressCommand() {
-			super("progress", AddToEndSingleTagStrategy.class);
-		}
+        @Override
+        public void apply(PaymentView view) {
+            view.showProgress();
+        }
+    }
 
-		@Override
-		public void apply(ZalleDexView view) {
-			view.showProgress();
-		}
-	}
+    /**
+     * Команда скрыть процесс
+     */
+    public class HideProgressCommand extends ViewCommand<PaymentView> {
 
-	public class HideProgressCommand extends ViewCommand<ZalleDexView> {
-		public HideProgressCommand() {
-			super("progress", AddToEndSingleTagStrategy.class);
-		}
+        public HideProgressCommand() {
+            super("progress", AddToEndSingleTagStrategy.class);
+        }
 
-		@Override
-		public void apply(ZalleDexView view) {
-			view.hideProgress();
-		}
-	}
+        @Override
+        public void apply(PaymentView view) {
+            view.hideProgress();
+        }
+    }
 
-	public class ShowAddCardDialogCommand extends ViewCommand<ZalleDexView> {
-		public final String message;
+    /**
+     * Открыть документ
+     */
+    public class OpenFileCommand extends ViewCommand<PaymentView> {
 
-		public ShowAddCardDialogCommand(String str) {
-			// Applied once; if no view is attached it waits and is dropped after the first view
-			// shows it.
-			super("showAddCardDialog", OneExecutionStateStrategy.class);
-			this.message = str;
-		}
+        public final FileWithMediaType file;
 
-		@Override
-		public void apply(ZalleDexView view) {
-			view.showAddCardDialog(this.message);
-		}
-	}
+        public OpenFileCommand(FileWithMediaType file) {
+            // OneExecutionStateStrategy opens the document once per call and does not replay it
+            // when the view re-attaches.
+            super("openFile", OneExecutionStateStrategy.class);
+            this.file = file;
+        }
 
-	public class ShowErrorCommand extends ViewCommand<ZalleDexView> {
-		public final String message;
+        @Override
+        public void apply(PaymentView view) {
+            view.showDocument(file);
+        }
+    }
 
-		public ShowErrorCommand(String str) {
-			// Same one-time delivery as the add-card dialog, so an error is not shown again on
-			// reattach.
-			super("showError", OneExecutionStateStrategy.class);
-			this.message = str;
-		}
+    /**
+     * Показать ошибку
+     */
+    public class ShowErrorCommand extends ViewCommand<PaymentView> {
+        public final String error;
 
-		@Override
-		public void apply(ZalleDexView view) {
-			view.showError(this.message);
-		}
-	}
+        public ShowErrorCommand(String error) {
+            // One-shot like OpenFileCommand, so re-attaching a view does not show the same error
+            // twice.
+            super("showError", OneExecutionStateStrategy.class);
+            this.error = error;
+        }
+
+        @Override
+        public void apply(PaymentView view) {
+            view.showError(error);
+        }
+    }
+
+    /**
+     * Every method below follows the same order. beforeApply queues the command first, so it is
+     * kept even when no view is attached. afterApply runs only after the views were updated;
+     * one-shot commands leave the queue there, so one raised with no view waits for the next
+     * attach.
+     */
+    @Override
+    public void showPayProgress() {
+        ShowPayProgressCommand command = new ShowPayProgressCommand();
+        viewCommands.beforeApply(command);
+
+        if (hasNotView()) return;
+
+        for (PaymentView view : views) {
+            view.showPayProgress();
+        }
+
+        viewCommands.afterApply(command);
+    }
+
+    @Override
+    public void showReceipt(String receipt) {
+        ShowSaveReceiptCommand command = new ShowSaveReceiptCommand(receipt);
+        viewCommands.beforeApply(command);
+
+        if (hasNotView()) return;
+
+        for (PaymentView view : views) {
+            view.showReceipt(receipt);
+        }
+
+        viewCommands.afterApply(command);
+    }
+
+    @Override
+    public void showDocument(FileWithMediaType file) {
+        OpenFileCommand command = new OpenFileCommand(file);
+        viewCommands.beforeApply(command);
+
+        if (hasNotView()) return;
+
+        for (PaymentView view : views) {
+            view.showDocument(file);
+        }
+
+        viewCommands.afterApply(command);
+    }
+
+    @Override
+    public void showAgreementStatus(AgreementDomainModel order, OrderStatus terms) {
+        ShowAgreementCommand command = new ShowAgreementCommand(order, terms);
+        viewCommands.beforeApply(command);
+
+        if (hasNotView()) return;
+
+        for (PaymentView view : views) {
+            view.showAgreementStatus(order, terms);
+        }
+
+        viewCommands.afterApply(command);
+    }
+
+    @Override
+    public void setPayButtonEnabled(boolean enabled) {
+        EnableButtonCommand command = new EnableButtonCommand(enabled);
+        viewCommands.beforeApply(command);
+
+        if (hasNotView()) return;
+
+        for (PaymentView view : views) {
+            view.setPayButtonEnabled(enabled);
+        }
+
+        viewCommands.afterApply(command);
+    }
+
+    @Override
+    public void showError(String error) {
+        // With no view attached the early return skips afterApply, so this error stays queued and
+        // is shown once a view attaches.
+        ShowErrorCommand command = new ShowErrorCommand(error);
+        viewCommands.beforeApply(command);
+
+        if (hasNotView()) return;
+
+        for (PaymentView view : views) {
+            view.showError(error);
+        }
+
+        viewCommands.afterApply(command);
+    }
+
+    @Override
+    public void showProgress() {
+        ShowProgressCommand command = new ShowProgressCommand();
+        viewCommands.beforeApply(command);
+
+        if (hasNotView()) return;
+
+        for (PaymentView view : views) {
+            view.showProgress();
+        }
+
+        viewCommands.afterApply(command);
+    }
+
+    @Override
+    public void hideProgress() {
+        HideProgressCommand command = new HideProgressCommand();
+        viewCommands.beforeApply(command);
+
+        if (hasNotView()) return;
+
+        for (PaymentView view : views) {
+            view.hideProgress();
+        }
+
+        viewCommands.afterApply(command);
+    }
+
+    @Override
+    public void setContentVisible(boolean visible) {
+        ShowDetailsButtonCommand command = new ShowDetailsButtonCommand(visible);
+        viewCommands.beforeApply(command);
+
+        if (hasNotView()) return;
+
+        for (PaymentView view : views) {
+            view.setContentVisible(visible);
+        }
+
+        viewCommands.afterApply(command);
+    }
+
+    @Override
+    public void showOrder(OrderDomainModel order) {
+        ShowOrderCommand command = new ShowOrderCommand(order);
+        viewCommands.beforeApply(command);
+
+        if (hasNotView()) return;
+
+        for (PaymentView view : views) {
+            view.showOrder(order);
+        }
+
+        viewCommands.afterApply(command);
+    }
+
+    @Override
+    public void hidePayProgress() {
+        HidePayProgressCommand command = new HidePayProgressCommand();
+        viewCommands.beforeApply(command);
+
+        if (hasNotView()) return;
+
+        for (PaymentView view : views) {
+            view.hidePayProgress();
+        }
+
+        viewCommands.afterApply(command);
+    }
+
 }

@@ -6,7 +6,7 @@ import moxy.viewstate.strategy.AddToEndSingleTagStrategy
 import moxy.viewstate.strategy.OneExecutionStateStrategy
 import moxy.viewstate.strategy.StateStrategyType
 
-// Moxy view of the card and orders screen, with the commands and strategies of its generated view state (PaymentViewState).
+// Moxy view of the card and orders screen, with the commands and strategies of its generated view state (ZalleDexViewState).
 interface ZalleDexView : MvpView {
 
     @StateStrategyType(OneExecutionStateStrategy::class)

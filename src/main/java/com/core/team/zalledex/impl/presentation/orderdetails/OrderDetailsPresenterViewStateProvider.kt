@@ -1,6 +1,6 @@
 package com.core.team.zalledex.impl.presentation.orderdetails
 
-import app.resources.PaymentViewState2
+import app.resources.PaymentViewState
 import moxy.MvpView
 import moxy.ViewStateProvider
 import moxy.viewstate.MvpViewState
@@ -8,9 +8,9 @@ import moxy.viewstate.MvpViewState
 open class `OrderDetailsPresenter$$ViewStateProvider` : ViewStateProvider() {
 
     /**
-     * A new PaymentViewState2 is built on each call.
+     * A new PaymentViewState is built on each call.
      */
     override fun getViewState(): MvpViewState<out MvpView> {
-        return PaymentViewState2()
+        return PaymentViewState()
     }
 }
