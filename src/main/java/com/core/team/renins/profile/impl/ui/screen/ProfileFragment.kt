@@ -11,7 +11,7 @@ import app.resources.BindingStrategy
 import app.resources.DispatcherProvider
 import app.resources.DrawableIds3
 import app.resources.LayoutResources
-import app.resources.PolicyView2
+import app.resources.ProfileMenuView
 import app.resources.ProfileComponent
 import app.resources.StringResources21
 import app.resources.setViewStatusBarColorRes
@@ -22,7 +22,7 @@ import moxy.presenter.ProvidePresenter
 
 import profile.impl.databinding.FragmentProfileBinding
 
-class ProfileFragment : BaseFragment(LayoutResources.fragment_profile), PolicyView2 {
+class ProfileFragment : BaseFragment(LayoutResources.fragment_profile), ProfileMenuView {
 
     @InjectPresenter
     lateinit var presenter: ProfilePresenter

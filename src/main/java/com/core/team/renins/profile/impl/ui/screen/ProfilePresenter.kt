@@ -17,7 +17,7 @@ import app.resources.MetricsTimer
 import app.resources.PaywallInitParams
 import app.resources.PolicyInfo
 import app.resources.PolicyRepository
-import app.resources.PolicyView2
+import app.resources.ProfileMenuView
 import app.resources.RemoteConfig
 import app.resources.ResourcesProvider
 import app.resources.ScreenFactory
@@ -51,9 +51,9 @@ class ProfilePresenter @Inject constructor(
     private val syviMexStarter: SyviMexStarter,
     private val medicinesStarter: ScreenFactory,
     private val promocodesStarter: PromocodesStarter,
-) : BasePresenter<PolicyView2>() {
+) : BasePresenter<ProfileMenuView>() {
 
-    override fun attachView(view: PolicyView2) {
+    override fun attachView(view: ProfileMenuView) {
         super.attachView(view)
         // attachView runs on every attach, not only the first, so the remote config flag is read
         // again each time the view comes back.

@@ -1,4 +1,4 @@
-// Moxy view state of PolicyView2 (the profile menu), in the form Moxy generates: one command per view method.
+// Moxy view state of ProfileMenuView (the profile menu), in the form Moxy generates: one command per view method.
 package app.resources
 
 import moxy.viewstate.MvpViewState
@@ -6,7 +6,7 @@ import moxy.viewstate.ViewCommand
 import moxy.viewstate.strategy.AddToEndSingleStrategy
 import moxy.viewstate.strategy.SkipStrategy
 
-class PolicyView2State : MvpViewState<PolicyView2>(), PolicyView2 {
+class ProfileMenuViewState : MvpViewState<ProfileMenuView>(), ProfileMenuView {
 
     override fun setLoadingVisible(isVisible: Boolean) {
         val command = SetLoadingVisibleCommand(isVisible)
@@ -58,32 +58,32 @@ class PolicyView2State : MvpViewState<PolicyView2>(), PolicyView2 {
         viewCommands.afterApply(command)
     }
 
-    inner class SetLoadingVisibleCommand(val isVisible: Boolean) : ViewCommand<PolicyView2>("setLoadingVisible", AddToEndSingleStrategy::class.java) {
-        override fun apply(mvpView: PolicyView2) {
+    inner class SetLoadingVisibleCommand(val isVisible: Boolean) : ViewCommand<ProfileMenuView>("setLoadingVisible", AddToEndSingleStrategy::class.java) {
+        override fun apply(mvpView: ProfileMenuView) {
             mvpView.setLoadingVisible(isVisible)
         }
     }
 
-    inner class SetPoliciesStateCommand(val isVisible: Boolean, val confirmedPoliciesExists: Boolean) : ViewCommand<PolicyView2>("setPoliciesState", AddToEndSingleStrategy::class.java) {
-        override fun apply(mvpView: PolicyView2) {
+    inner class SetPoliciesStateCommand(val isVisible: Boolean, val confirmedPoliciesExists: Boolean) : ViewCommand<ProfileMenuView>("setPoliciesState", AddToEndSingleStrategy::class.java) {
+        override fun apply(mvpView: ProfileMenuView) {
             mvpView.setPoliciesState(isVisible, confirmedPoliciesExists)
         }
     }
 
-    inner class ShowMessageCommand(val message: String) : ViewCommand<PolicyView2>("showMessage", SkipStrategy::class.java) {
-        override fun apply(mvpView: PolicyView2) {
+    inner class ShowMessageCommand(val message: String) : ViewCommand<ProfileMenuView>("showMessage", SkipStrategy::class.java) {
+        override fun apply(mvpView: ProfileMenuView) {
             mvpView.showMessage(message)
         }
     }
 
-    inner class SetSubmitVisibleCommand(val isVisible: Boolean) : ViewCommand<PolicyView2>("setSubmitVisible", AddToEndSingleStrategy::class.java) {
-        override fun apply(mvpView: PolicyView2) {
+    inner class SetSubmitVisibleCommand(val isVisible: Boolean) : ViewCommand<ProfileMenuView>("setSubmitVisible", AddToEndSingleStrategy::class.java) {
+        override fun apply(mvpView: ProfileMenuView) {
             mvpView.setSubmitVisible(isVisible)
         }
     }
 
-    inner class SetUserIdCommand(val userId: String) : ViewCommand<PolicyView2>("setUserId", AddToEndSingleStrategy::class.java) {
-        override fun apply(mvpView: PolicyView2) {
+    inner class SetUserIdCommand(val userId: String) : ViewCommand<ProfileMenuView>("setUserId", AddToEndSingleStrategy::class.java) {
+        override fun apply(mvpView: ProfileMenuView) {
             mvpView.setUserId(userId)
         }
     }

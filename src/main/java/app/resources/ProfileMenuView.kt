@@ -4,7 +4,7 @@ import moxy.MvpView
 import moxy.viewstate.strategy.alias.AddToEndSingle
 import moxy.viewstate.strategy.alias.Skip
 
-interface PolicyView2 : MvpView {
+interface ProfileMenuView : MvpView {
     /**
      * AddToEndSingle keeps only the latest call of each such command and replays it when a view
      * reattaches.
