@@ -8,7 +8,7 @@ import android.widget.Button
 import androidx.appcompat.widget.Toolbar
 import com.core.team.renins.app.App
 import com.core.team.renins.presentation.feature.registration.addpolicy.AddAdultPolicyPresenter
-import app.resources.ErrorView2
+import app.resources.AddAdultPolicyView
 import app.resources.BaseFragment
 import app.resources.BindingStrategy
 import app.resources.ColorRes4
@@ -34,7 +34,7 @@ import ui.databinding.FragmentAddPolicyNumberBinding
  * to a child-policy prompt or to an owner-choice prompt instead of an error.
  */
 class AddAdultPolicyFragment : BaseFragment(LayoutIds21.fragment_add_policy_number),
-    ErrorView2 {
+    AddAdultPolicyView {
 
     private val binding: FragmentAddPolicyNumberBinding by viewBinding(
         FragmentAddPolicyNumberBinding::class.java,

@@ -11,7 +11,7 @@ import app.resources.SnackbarState
 import app.resources.ZalleDexRepository
 import app.resources.EditProfileParams
 import app.resources.ErrorModel
-import app.resources.ErrorView2
+import app.resources.AddAdultPolicyView
 import app.resources.EventHandler
 import app.resources.HomeTab
 import app.resources.HomeStarter
@@ -49,7 +49,7 @@ class AddAdultPolicyPresenter @Inject constructor(
     private val eventHandler: EventHandler,
     private val editProfileStarter: EditProfileStarter,
     private val legacyScreensStarter: LegacyScreensStarter,
-) : BasePresenter<ErrorView2>() {
+) : BasePresenter<AddAdultPolicyView>() {
 
     // переменная для хранения отсканированного QR-code на время отсутвия вью
     private var pendingQrCode: String? = null
@@ -192,7 +192,7 @@ class AddAdultPolicyPresenter @Inject constructor(
         }.launch()
     }
 
-    override fun attachView(view: ErrorView2) {
+    override fun attachView(view: AddAdultPolicyView) {
         super.attachView(view)
         // проверка что у нас есть qr сохраненный
         pendingQrCode?.also { processQrCode(it) }

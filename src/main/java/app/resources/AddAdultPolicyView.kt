@@ -7,7 +7,7 @@ import moxy.viewstate.strategy.StateStrategyType
  * SkipStrategy: commands are not replayed when a view reattaches.
  */
 @StateStrategyType(SkipStrategy::class)
-interface ErrorView2 : PolicyScreenView{
+interface AddAdultPolicyView : PolicyScreenView{
     fun showError(errorModel: ErrorModel?)
     fun showRetry()
 }

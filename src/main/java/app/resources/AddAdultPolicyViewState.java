@@ -5,11 +5,11 @@ import moxy.viewstate.ViewCommand;
 import moxy.viewstate.strategy.SkipStrategy;
 
 /**
- * Moxy view state for ErrorView2. Each method wraps its call in a ViewCommand, passes it to the
+ * Moxy view state for AddAdultPolicyView. Each method wraps its call in a ViewCommand, passes it to the
  * command queue, then forwards the call to every attached view. All commands use SkipStrategy, so
  * none are kept for views that attach later.
  */
-public class PolicyViewState2 extends MvpViewState<ErrorView2> implements ErrorView2 {
+public class AddAdultPolicyViewState extends MvpViewState<AddAdultPolicyView> implements AddAdultPolicyView {
 
     @Override
     public void showProgress() {
@@ -20,7 +20,7 @@ public class PolicyViewState2 extends MvpViewState<ErrorView2> implements ErrorV
         if (hasNotView()) {
             return;
         }
-        for (ErrorView2 mvpView : views) {
+        for (AddAdultPolicyView mvpView : views) {
             mvpView.showProgress();
         }
         viewCommands.afterApply(observationCommand);
@@ -34,7 +34,7 @@ public class PolicyViewState2 extends MvpViewState<ErrorView2> implements ErrorV
         if (hasNotView()) {
             return;
         }
-        for (ErrorView2 mvpView : views) {
+        for (AddAdultPolicyView mvpView : views) {
             mvpView.hideProgress();
         }
         viewCommands.afterApply(observationCommand);
@@ -48,7 +48,7 @@ public class PolicyViewState2 extends MvpViewState<ErrorView2> implements ErrorV
         if (hasNotView()) {
             return;
         }
-        for (ErrorView2 mvpView : views) {
+        for (AddAdultPolicyView mvpView : views) {
             mvpView.showRetry();
         }
         viewCommands.afterApply(observationCommand);
@@ -63,7 +63,7 @@ public class PolicyViewState2 extends MvpViewState<ErrorView2> implements ErrorV
         if (hasNotView()) {
             return;
         }
-        for (ErrorView2 mvpView : views) {
+        for (AddAdultPolicyView mvpView : views) {
             mvpView.showPolicyNumber(policyNumber);
         }
         viewCommands.afterApply(observationCommand);
@@ -76,7 +76,7 @@ public class PolicyViewState2 extends MvpViewState<ErrorView2> implements ErrorV
         if (hasNotView()) {
             return;
         }
-        for (ErrorView2 mvpView : views) {
+        for (AddAdultPolicyView mvpView : views) {
             mvpView.showError(errorMessage);
         }
         viewCommands.afterApply(observationCommand);
@@ -89,7 +89,7 @@ public class PolicyViewState2 extends MvpViewState<ErrorView2> implements ErrorV
         if (hasNotView()) {
             return;
         }
-        for (ErrorView2 mvpView : views) {
+        for (AddAdultPolicyView mvpView : views) {
             mvpView.showError(incorrectProfile);
         }
         viewCommands.afterApply(observationCommand);
@@ -103,13 +103,13 @@ public class PolicyViewState2 extends MvpViewState<ErrorView2> implements ErrorV
         if (hasNotView()) {
             return;
         }
-        for (ErrorView2 mvpView : views) {
+        for (AddAdultPolicyView mvpView : views) {
             mvpView.showEmptyState();
         }
         viewCommands.afterApply(observationCommand);
     }
 
-    public class SetCheckedPolicyCommand extends ViewCommand<ErrorView2> {
+    public class SetCheckedPolicyCommand extends ViewCommand<AddAdultPolicyView> {
         public SetCheckedPolicyCommand() {
             // The tag given to super identifies the command to its strategy. It need not match the
             // view method that apply() calls.
@@ -117,12 +117,12 @@ public class PolicyViewState2 extends MvpViewState<ErrorView2> implements ErrorV
         }
 
         @Override
-        public void apply(ErrorView2 view) {
+        public void apply(AddAdultPolicyView view) {
             view.showRetry();
         }
     }
 
-    public class ShowIncorrectProfileCommand extends ViewCommand<ErrorView2> {
+    public class ShowIncorrectProfileCommand extends ViewCommand<AddAdultPolicyView> {
         public final ErrorModel incorrectProfile;
 
         public ShowIncorrectProfileCommand(ErrorModel incorrectProfile) {
@@ -131,23 +131,23 @@ public class PolicyViewState2 extends MvpViewState<ErrorView2> implements ErrorV
         }
 
         @Override
-        public void apply(ErrorView2 view) {
+        public void apply(AddAdultPolicyView view) {
             view.showError(incorrectProfile);
         }
     }
 
-    public class StopProgressCommand extends ViewCommand<ErrorView2> {
+    public class StopProgressCommand extends ViewCommand<AddAdultPolicyView> {
         public StopProgressCommand() {
             super("stopProgress", SkipStrategy.class);
         }
 
         @Override
-        public void apply(ErrorView2 view) {
+        public void apply(AddAdultPolicyView view) {
             view.showEmptyState();
         }
     }
 
-    public class FillPolicyNumberCommand extends ViewCommand<ErrorView2> {
+    public class FillPolicyNumberCommand extends ViewCommand<AddAdultPolicyView> {
         public final String policyNumber;
 
         public FillPolicyNumberCommand(String policyNumber) {
@@ -156,23 +156,23 @@ public class PolicyViewState2 extends MvpViewState<ErrorView2> implements ErrorV
         }
 
         @Override
-        public void apply(ErrorView2 view) {
+        public void apply(AddAdultPolicyView view) {
             view.showPolicyNumber(policyNumber);
         }
     }
 
-    public class DisablePolicyNumberErrorStateCommand extends ViewCommand<ErrorView2> {
+    public class DisablePolicyNumberErrorStateCommand extends ViewCommand<AddAdultPolicyView> {
         public DisablePolicyNumberErrorStateCommand() {
             super("disablePolicyNumberErrorState", SkipStrategy.class);
         }
 
         @Override
-        public void apply(ErrorView2 view) {
+        public void apply(AddAdultPolicyView view) {
             view.showProgress();
         }
     }
 
-    public class ShowErrorCommand extends ViewCommand<ErrorView2> {
+    public class ShowErrorCommand extends ViewCommand<AddAdultPolicyView> {
         public final String errorMessage;
 
         public ShowErrorCommand(String errorMessage) {
@@ -181,18 +181,18 @@ public class PolicyViewState2 extends MvpViewState<ErrorView2> implements ErrorV
         }
 
         @Override
-        public void apply(ErrorView2 view) {
+        public void apply(AddAdultPolicyView view) {
             view.showError(errorMessage);
         }
     }
 
-    public class ShowPolicyInvalidErrorCommand extends ViewCommand<ErrorView2> {
+    public class ShowPolicyInvalidErrorCommand extends ViewCommand<AddAdultPolicyView> {
         public ShowPolicyInvalidErrorCommand() {
             super("showPolicyInvalidError", SkipStrategy.class);
         }
 
         @Override
-        public void apply(ErrorView2 view) {
+        public void apply(AddAdultPolicyView view) {
             view.hideProgress();
         }
     }
