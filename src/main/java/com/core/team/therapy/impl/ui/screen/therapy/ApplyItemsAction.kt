@@ -1,6 +1,6 @@
 package com.core.team.therapy.impl.ui.screen.therapy
 
-import app.resources.ProfileView3
+import app.resources.TherapyView
 import app.resources.Event
 
 class ApplyItemsAction(
@@ -9,11 +9,11 @@ class ApplyItemsAction(
 ) : () -> Unit {
   /**
    * The view shows the events and retry before the presenter applies them; viewState must be
-   * ProfileView3.
+   * TherapyView.
    */
   override fun invoke() {
-    (presenter.viewState as ProfileView3).showEvents(events)
-    (presenter.viewState as ProfileView3).showRetry()
+    (presenter.viewState as TherapyView).showEvents(events)
+    (presenter.viewState as TherapyView).showRetry()
     presenter.trackFeedList(events)
   }
 }

@@ -1,14 +1,14 @@
 package com.core.team.therapy.impl.ui.screen.therapy
 
-import app.resources.ProfileView3
+import app.resources.TherapyView
 
 class ShowMessageSecond(
   private val presenter: TherapyPresenter,
 ) : (String) -> Unit {
   /**
-   * Throws ClassCastException unless viewState is a ProfileView3 when this is invoked.
+   * Throws ClassCastException unless viewState is a TherapyView when this is invoked.
    */
   override fun invoke(it: String) {
-    (presenter.viewState as ProfileView3).showPhone(it)
+    (presenter.viewState as TherapyView).showPhone(it)
   }
 }

@@ -1,14 +1,14 @@
 package com.core.team.therapy.impl.ui.screen.therapy
 
-import app.resources.ProfileView3
+import app.resources.TherapyView
 
 class ShowMessageThird(
   private val presenter: TherapyPresenter,
 ) : (String) -> Unit {
   /**
-   * The cast assumes viewState is a ProfileView3; any other view throws.
+   * The cast assumes viewState is a TherapyView; any other view throws.
    */
   override fun invoke(it: String) {
-    (presenter.viewState as ProfileView3).showPhone(it)
+    (presenter.viewState as TherapyView).showPhone(it)
   }
 }

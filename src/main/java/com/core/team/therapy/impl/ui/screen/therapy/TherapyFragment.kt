@@ -1,4 +1,4 @@
-// Written for the build: the main (therapy) tab, drawn from its view interface ProfileView3, fragment_therapy and its binding.
+// Written for the build: the main (therapy) tab, drawn from its view interface TherapyView, fragment_therapy and its binding.
 package com.core.team.therapy.impl.ui.screen.therapy
 
 import android.os.Bundle
@@ -11,7 +11,7 @@ import app.resources.BindingStrategy
 import app.resources.Event
 import app.resources.PolicyItem
 import app.resources.PolicyItemView
-import app.resources.ProfileView3
+import app.resources.TherapyView
 import app.resources.TherapyEventsItem
 import app.resources.TherapyLayoutIds
 import app.resources.emptyBindingCallback
@@ -27,7 +27,7 @@ import therapy.impl.databinding.FragmentTherapyBinding
 /**
  * First tab of Home: greeting, policy stack and the list of service blocks.
  */
-class TherapyFragment : BaseFragment(TherapyLayoutIds.fragment_therapy), ProfileView3 {
+class TherapyFragment : BaseFragment(TherapyLayoutIds.fragment_therapy), TherapyView {
 
     @InjectPresenter
     lateinit var presenter: TherapyPresenter

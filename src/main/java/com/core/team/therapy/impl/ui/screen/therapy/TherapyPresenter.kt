@@ -36,7 +36,7 @@ import app.resources.PolicyRepository
 import app.resources.PolicyItem
 import app.resources.PolicyStackItem
 import app.resources.ProfileDomainModel
-import app.resources.ProfileView3
+import app.resources.TherapyView
 import app.resources.RemoteConfig
 import app.resources.ResourcesProvider
 import app.resources.RoutingType
@@ -92,7 +92,7 @@ class TherapyPresenter @Inject constructor(
     private val policyScreensStarter:  PolicyScreensStarter,
     private val accountRepository: AccountRepository,
     private val calneZaStarter: CalneZaNavigatorApi
-) : BasePresenter<ProfileView3>() {
+) : BasePresenter<TherapyView>() {
 
     private var chatAccessItems = emptyList<TelephoneData>()
     var isPoliciesExpanded = false

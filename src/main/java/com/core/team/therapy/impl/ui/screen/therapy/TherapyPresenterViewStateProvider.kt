@@ -1,6 +1,6 @@
 package com.core.team.therapy.impl.ui.screen.therapy
 
-import app.resources.SyviMexViewState
+import app.resources.TherapyViewState
 import moxy.MvpView
 import moxy.ViewStateProvider
 import moxy.viewstate.MvpViewState
@@ -11,6 +11,6 @@ import moxy.viewstate.MvpViewState
 class `TherapyPresenter$$ViewStateProvider` : ViewStateProvider() {
 
     override fun getViewState(): MvpViewState<out MvpView> {
-        return SyviMexViewState()
+        return TherapyViewState()
     }
 }

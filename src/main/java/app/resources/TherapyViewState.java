@@ -11,10 +11,10 @@ import moxy.viewstate.strategy.AddToEndSingleStrategy;
 import moxy.viewstate.strategy.SkipStrategy;
 
 /**
- * Moxy view state that queues each ProfileView3 call as a command, so views attached later get the
+ * Moxy view state that queues each TherapyView call as a command, so views attached later get the
  * queued commands replayed.
  */
-public class SyviMexViewState extends MvpViewState<ProfileView3> implements ProfileView3 {
+public class TherapyViewState extends MvpViewState<TherapyView> implements TherapyView {
 
   @Override
   public void showEvents(List<Event> events) {
@@ -27,7 +27,7 @@ public class SyviMexViewState extends MvpViewState<ProfileView3> implements Prof
       return;
     }
 
-    for (ProfileView3 view : views) {
+    for (TherapyView view : views) {
       view.showEvents(events);
     }
 
@@ -47,7 +47,7 @@ public class SyviMexViewState extends MvpViewState<ProfileView3> implements Prof
       return;
     }
 
-    for (ProfileView3 view : views) {
+    for (TherapyView view : views) {
       view.showSkipped();
     }
 
@@ -63,7 +63,7 @@ public class SyviMexViewState extends MvpViewState<ProfileView3> implements Prof
       return;
     }
 
-    for (ProfileView3 view : views) {
+    for (TherapyView view : views) {
       view.showAdvice(advice);
     }
 
@@ -79,7 +79,7 @@ public class SyviMexViewState extends MvpViewState<ProfileView3> implements Prof
       return;
     }
 
-    for (ProfileView3 view : views) {
+    for (TherapyView view : views) {
       view.showPolicies(policies);
     }
 
@@ -95,7 +95,7 @@ public class SyviMexViewState extends MvpViewState<ProfileView3> implements Prof
       return;
     }
 
-    for (ProfileView3 view : views) {
+    for (TherapyView view : views) {
       view.hideLoading();
     }
 
@@ -113,7 +113,7 @@ public class SyviMexViewState extends MvpViewState<ProfileView3> implements Prof
       return;
     }
 
-    for (ProfileView3 view : views) {
+    for (TherapyView view : views) {
       view.showPhone(phone);
     }
 
@@ -129,7 +129,7 @@ public class SyviMexViewState extends MvpViewState<ProfileView3> implements Prof
       return;
     }
 
-    for (ProfileView3 view : views) {
+    for (TherapyView view : views) {
       view.showLoading();
     }
 
@@ -146,7 +146,7 @@ public class SyviMexViewState extends MvpViewState<ProfileView3> implements Prof
       return;
     }
 
-    for (ProfileView3 view : views) {
+    for (TherapyView view : views) {
       view.showItems(items);
     }
 
@@ -162,7 +162,7 @@ public class SyviMexViewState extends MvpViewState<ProfileView3> implements Prof
       return;
     }
 
-    for (ProfileView3 view : views) {
+    for (TherapyView view : views) {
       view.addItem(item);
     }
 
@@ -178,7 +178,7 @@ public class SyviMexViewState extends MvpViewState<ProfileView3> implements Prof
       return;
     }
 
-    for (ProfileView3 view : views) {
+    for (TherapyView view : views) {
       view.showName(name);
     }
 
@@ -196,7 +196,7 @@ public class SyviMexViewState extends MvpViewState<ProfileView3> implements Prof
       return;
     }
 
-    for (ProfileView3 view : views) {
+    for (TherapyView view : views) {
       view.showRetry();
     }
 
@@ -207,7 +207,7 @@ public class SyviMexViewState extends MvpViewState<ProfileView3> implements Prof
    * Each command passes its method name as a tag, plus a strategy class. AddToEndSingleStrategy
    * keeps only the newest command of this type in the queue.
    */
-  public class SubmitItemsCommand extends ViewCommand<ProfileView3> {
+  public class SubmitItemsCommand extends ViewCommand<TherapyView> {
     public final List<? extends Item<GroupieViewHolder>> items;
 
     public SubmitItemsCommand(List<? extends Item<GroupieViewHolder>> items) {
@@ -216,12 +216,12 @@ public class SyviMexViewState extends MvpViewState<ProfileView3> implements Prof
     }
 
     @Override
-    public void apply(ProfileView3 mvpView) {
+    public void apply(TherapyView mvpView) {
       mvpView.showItems(items);
     }
   }
 
-  public class SubmitItemCommand extends ViewCommand<ProfileView3> {
+  public class SubmitItemCommand extends ViewCommand<TherapyView> {
     public final Item<GroupieViewHolder> item;
 
     public SubmitItemCommand(Item<GroupieViewHolder> item) {
@@ -230,34 +230,34 @@ public class SyviMexViewState extends MvpViewState<ProfileView3> implements Prof
     }
 
     @Override
-    public void apply(ProfileView3 mvpView) {
+    public void apply(TherapyView mvpView) {
       mvpView.addItem(item);
     }
   }
 
-  public class ShowLoadingCommand extends ViewCommand<ProfileView3> {
+  public class ShowLoadingCommand extends ViewCommand<TherapyView> {
     public ShowLoadingCommand() {
       super("showLoading", AddToEndSingleStrategy.class);
     }
 
     @Override
-    public void apply(ProfileView3 mvpView) {
+    public void apply(TherapyView mvpView) {
       mvpView.showLoading();
     }
   }
 
-  public class HideLoadingCommand extends ViewCommand<ProfileView3> {
+  public class HideLoadingCommand extends ViewCommand<TherapyView> {
     public HideLoadingCommand() {
       super("hideLoading", AddToEndSingleStrategy.class);
     }
 
     @Override
-    public void apply(ProfileView3 mvpView) {
+    public void apply(TherapyView mvpView) {
       mvpView.hideLoading();
     }
   }
 
-  public class ShowNameCommand extends ViewCommand<ProfileView3> {
+  public class ShowNameCommand extends ViewCommand<TherapyView> {
     public final String name;
 
     public ShowNameCommand(String name) {
@@ -266,12 +266,12 @@ public class SyviMexViewState extends MvpViewState<ProfileView3> implements Prof
     }
 
     @Override
-    public void apply(ProfileView3 mvpView) {
+    public void apply(TherapyView mvpView) {
       mvpView.showName(name);
     }
   }
 
-  public class ShowEventsCommand extends ViewCommand<ProfileView3> {
+  public class ShowEventsCommand extends ViewCommand<TherapyView> {
     public final List<Event> events;
 
     public ShowEventsCommand(List<Event> events) {
@@ -280,12 +280,12 @@ public class SyviMexViewState extends MvpViewState<ProfileView3> implements Prof
     }
 
     @Override
-    public void apply(ProfileView3 mvpView) {
+    public void apply(TherapyView mvpView) {
       mvpView.showEvents(events);
     }
   }
 
-  public class ShowAdviceCommand extends ViewCommand<ProfileView3> {
+  public class ShowAdviceCommand extends ViewCommand<TherapyView> {
     public final String advice;
 
     public ShowAdviceCommand(String advice) {
@@ -294,7 +294,7 @@ public class SyviMexViewState extends MvpViewState<ProfileView3> implements Prof
     }
 
     @Override
-    public void apply(ProfileView3 mvpView) {
+    public void apply(TherapyView mvpView) {
       mvpView.showAdvice(advice);
     }
   }
@@ -303,18 +303,18 @@ public class SyviMexViewState extends MvpViewState<ProfileView3> implements Prof
    * SkipStrategy keeps this command out of the replay queue, so an expand is not repeated when a
    * view reattaches.
    */
-  public class ExpandEventsCommand extends ViewCommand<ProfileView3> {
+  public class ExpandEventsCommand extends ViewCommand<TherapyView> {
     public ExpandEventsCommand() {
       super("expandEvents", SkipStrategy.class);
     }
 
     @Override
-    public void apply(ProfileView3 mvpView) {
+    public void apply(TherapyView mvpView) {
       mvpView.showRetry();
     }
   }
 
-  public class CallCommand extends ViewCommand<ProfileView3> {
+  public class CallCommand extends ViewCommand<TherapyView> {
     public final String phone;
 
     public CallCommand(String phone) {
@@ -323,7 +323,7 @@ public class SyviMexViewState extends MvpViewState<ProfileView3> implements Prof
     }
 
     @Override
-    public void apply(ProfileView3 mvpView) {
+    public void apply(TherapyView mvpView) {
       mvpView.showPhone(phone);
     }
   }
@@ -332,18 +332,18 @@ public class SyviMexViewState extends MvpViewState<ProfileView3> implements Prof
    * SkipStrategy keeps this command out of the replay queue, so an expand is not repeated when a
    * view reattaches.
    */
-  public class ExpandPoliciesCommand extends ViewCommand<ProfileView3> {
+  public class ExpandPoliciesCommand extends ViewCommand<TherapyView> {
     public ExpandPoliciesCommand() {
       super("expandPolicies", SkipStrategy.class);
     }
 
     @Override
-    public void apply(ProfileView3 mvpView) {
+    public void apply(TherapyView mvpView) {
       mvpView.showSkipped();
     }
   }
 
-  public class ShowPoliciesCommand extends ViewCommand<ProfileView3> {
+  public class ShowPoliciesCommand extends ViewCommand<TherapyView> {
     public final List<PolicyItem> policies;
 
     public ShowPoliciesCommand(List<PolicyItem> policies) {
@@ -352,7 +352,7 @@ public class SyviMexViewState extends MvpViewState<ProfileView3> implements Prof
     }
 
     @Override
-    public void apply(ProfileView3 mvpView) {
+    public void apply(TherapyView mvpView) {
       mvpView.showPolicies(policies);
     }
   }

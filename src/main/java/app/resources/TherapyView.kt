@@ -6,7 +6,7 @@ import moxy.MvpView
 import moxy.viewstate.strategy.alias.AddToEndSingle
 import moxy.viewstate.strategy.alias.Skip
 
-interface ProfileView3 : MvpView {
+interface TherapyView : MvpView {
 
     /**
      * AddToEndSingle keeps only the latest call of each command and replays it when the view
