@@ -5,7 +5,7 @@ import app.resources.ClinicOffice
 import app.resources.ClinicPolicyParams
 import app.resources.LocationUpdates
 import app.resources.NearbyClinicsApi
-import app.resources.ScreenView2
+import app.resources.ClinicDetailsView
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
@@ -15,7 +15,7 @@ import moxy.InjectViewState
 class ClinicDetailsPresenter @Inject constructor(
 	private val repository: NearbyClinicsApi,
 	private val locationProvider: LocationUpdates
-) : BasePresenter<ScreenView2>() {
+) : BasePresenter<ClinicDetailsView>() {
 
 	/**
 	 * setInitParams must run before loadClinic, or this property is read uninitialized.

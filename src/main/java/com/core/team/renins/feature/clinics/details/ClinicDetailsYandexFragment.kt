@@ -11,7 +11,7 @@ import app.resources.BindingStrategy
 import app.resources.ClinicOffice
 import app.resources.ClinicPolicyParams
 import app.resources.ClusterIconProvider
-import app.resources.ScreenView2
+import app.resources.ClinicDetailsView
 import app.resources.SingletonHolder
 import app.resources.SnackbarController
 import app.resources.defaultBindingCallback
@@ -47,7 +47,7 @@ import ui.databinding.FragmentYandexClinicDetailsBinding
 
 class ClinicDetailsYandexFragment :
     BaseFragment(R.layout.fragment_yandex_clinic_details),
-    ScreenView2,
+    ClinicDetailsView,
     ClusterListener {
 
     /**

@@ -8,7 +8,7 @@ import moxy.viewstate.strategy.StateStrategyType
  * Replays only the latest call of each method to a reattached view.
  */
 @StateStrategyType(AddToEndSingleStrategy::class)
-interface ScreenView2 : MvpView {
+interface ClinicDetailsView : MvpView {
 
     fun setProgressVisible(show: Boolean)
 

@@ -1,11 +1,11 @@
-// Moxy view state of ScreenView2, in the form Moxy generates: one command per view method.
+// Moxy view state of ClinicDetailsView, in the form Moxy generates: one command per view method.
 package app.resources
 
 import moxy.viewstate.MvpViewState
 import moxy.viewstate.ViewCommand
 import moxy.viewstate.strategy.AddToEndSingleStrategy
 
-class ScreenView2State : MvpViewState<ScreenView2>(), ScreenView2 {
+class ClinicDetailsViewState : MvpViewState<ClinicDetailsView>(), ClinicDetailsView {
 
     override fun setProgressVisible(show: Boolean) {
         val command = SetProgressVisibleCommand(show)
@@ -27,14 +27,14 @@ class ScreenView2State : MvpViewState<ScreenView2>(), ScreenView2 {
         viewCommands.afterApply(command)
     }
 
-    inner class SetProgressVisibleCommand(val show: Boolean) : ViewCommand<ScreenView2>("setProgressVisible", AddToEndSingleStrategy::class.java) {
-        override fun apply(mvpView: ScreenView2) {
+    inner class SetProgressVisibleCommand(val show: Boolean) : ViewCommand<ClinicDetailsView>("setProgressVisible", AddToEndSingleStrategy::class.java) {
+        override fun apply(mvpView: ClinicDetailsView) {
             mvpView.setProgressVisible(show)
         }
     }
 
-    inner class ShowModelCommand(val model: ClinicOffice) : ViewCommand<ScreenView2>("showModel", AddToEndSingleStrategy::class.java) {
-        override fun apply(mvpView: ScreenView2) {
+    inner class ShowModelCommand(val model: ClinicOffice) : ViewCommand<ClinicDetailsView>("showModel", AddToEndSingleStrategy::class.java) {
+        override fun apply(mvpView: ClinicDetailsView) {
             mvpView.showModel(model)
         }
     }
