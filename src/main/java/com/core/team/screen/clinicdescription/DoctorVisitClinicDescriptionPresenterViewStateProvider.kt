@@ -1,13 +1,13 @@
 package com.core.team.screen.clinicdescription
 
-import app.resources.ScreenViewState2
+import app.resources.ClinicViewState
 import moxy.MvpView
 import moxy.ViewStateProvider
 import moxy.viewstate.MvpViewState
 
 /**
- * Each call returns a new ScreenViewState2, so presenters never share one.
+ * Each call returns a new ClinicViewState, so presenters never share one.
  */
 class `DoctorVisitClinicDescriptionPresenter$$ViewStateProvider` : ViewStateProvider() {
-    override fun getViewState(): MvpViewState<out MvpView> = ScreenViewState2()
+    override fun getViewState(): MvpViewState<out MvpView> = ClinicViewState()
 }

@@ -14,7 +14,7 @@ import moxy.viewstate.strategy.OneExecutionStateStrategy;
  * Records each view call as a command so views attached later, or reattached, receive the right
  * ones again.
  */
-public class ScreenViewState2 extends MvpViewState<ClinicView> implements ClinicView {
+public class ClinicViewState extends MvpViewState<ClinicView> implements ClinicView {
     @Override
     public void showDetails(ClinicDescriptionUiModel screenInfo) {
         SetScreenInfoCommand setScreenInfoCommand = new SetScreenInfoCommand(screenInfo);
