@@ -13,7 +13,7 @@ import moxy.viewstate.strategy.SkipStrategy;
  * Moxy view state. Each call is recorded in viewCommands before it is forwarded, so views attached
  * later receive the recorded commands.
  */
-public class PodcastViewState extends MvpViewState<HealthMenuView2> implements HealthMenuView2 {
+public class PodcastViewState extends MvpViewState<HealthView> implements HealthView {
 
     @Override
     public void showHealthMenuItems(List<HealthMenuItem> items) {
@@ -24,7 +24,7 @@ public class PodcastViewState extends MvpViewState<HealthMenuView2> implements H
 
         if (hasNotView()) return;
 
-        for (HealthMenuView2 view : views) {
+        for (HealthView view : views) {
             view.showHealthMenuItems(items);
         }
 
@@ -39,7 +39,7 @@ public class PodcastViewState extends MvpViewState<HealthMenuView2> implements H
 
         if (hasNotView()) return;
 
-        for (HealthMenuView2 view : views) {
+        for (HealthView view : views) {
             view.showHealthMenuItemsResult(result);
         }
 
@@ -53,7 +53,7 @@ public class PodcastViewState extends MvpViewState<HealthMenuView2> implements H
 
         if (hasNotView()) return;
 
-        for (HealthMenuView2 view : views) {
+        for (HealthView view : views) {
             view.showLoading();
         }
 
@@ -67,7 +67,7 @@ public class PodcastViewState extends MvpViewState<HealthMenuView2> implements H
 
         if (hasNotView()) return;
 
-        for (HealthMenuView2 view : views) {
+        for (HealthView view : views) {
             view.hideLoading();
         }
 
@@ -81,7 +81,7 @@ public class PodcastViewState extends MvpViewState<HealthMenuView2> implements H
 
         if (hasNotView()) return;
 
-        for (HealthMenuView2 view : views) {
+        for (HealthView view : views) {
             view.showError();
         }
 
@@ -96,7 +96,7 @@ public class PodcastViewState extends MvpViewState<HealthMenuView2> implements H
 
         if (hasNotView()) return;
 
-        for (HealthMenuView2 view : views) {
+        for (HealthView view : views) {
             view.scrollToItem(index);
         }
 
@@ -110,7 +110,7 @@ public class PodcastViewState extends MvpViewState<HealthMenuView2> implements H
 
         if (hasNotView()) return;
 
-        for (HealthMenuView2 view : views) {
+        for (HealthView view : views) {
             view.playPodcast(url);
         }
 
@@ -122,7 +122,7 @@ public class PodcastViewState extends MvpViewState<HealthMenuView2> implements H
      * With AddToEndSingleStrategy, only the newest command of this kind is kept for replay to a
      * newly attached view.
      */
-    public class SetItemsCommand extends ViewCommand<HealthMenuView2> {
+    public class SetItemsCommand extends ViewCommand<HealthView> {
         public final List<HealthMenuItem> items;
 
         public SetItemsCommand(List<HealthMenuItem> items) {
@@ -131,12 +131,12 @@ public class PodcastViewState extends MvpViewState<HealthMenuView2> implements H
         }
 
         @Override
-        public void apply(HealthMenuView2 mvpView) {
+        public void apply(HealthView mvpView) {
             mvpView.showHealthMenuItems(items);
         }
     }
 
-    public class RenderResultCommand extends  ViewCommand<HealthMenuView2> {
+    public class RenderResultCommand extends  ViewCommand<HealthView> {
         public final ResultState<? extends List<HealthMenuItem>> result;
 
         public RenderResultCommand(ResultState<? extends List<HealthMenuItem>> result) {
@@ -145,46 +145,46 @@ public class PodcastViewState extends MvpViewState<HealthMenuView2> implements H
         }
 
         @Override
-        public void apply(HealthMenuView2 mvpView) {
+        public void apply(HealthView mvpView) {
             mvpView.showHealthMenuItemsResult(result);
         }
     }
 
 
-    public class ShowLoadingCommand extends ViewCommand<HealthMenuView2> {
+    public class ShowLoadingCommand extends ViewCommand<HealthView> {
         public ShowLoadingCommand() {
             super("showLoading", AddToEndSingleStrategy.class);
         }
 
         @Override
-        public void apply(HealthMenuView2 mvpView) {
+        public void apply(HealthView mvpView) {
             mvpView.showLoading();
         }
     }
 
-    public class HideLoadingCommand extends ViewCommand<HealthMenuView2> {
+    public class HideLoadingCommand extends ViewCommand<HealthView> {
         public HideLoadingCommand() {
             super("hideLoading", AddToEndSingleStrategy.class);
         }
 
         @Override
-        public void apply(HealthMenuView2 mvpView) {
+        public void apply(HealthView mvpView) {
             mvpView.hideLoading();
         }
     }
 
-    public class HideRefreshCommand extends ViewCommand<HealthMenuView2> {
+    public class HideRefreshCommand extends ViewCommand<HealthView> {
         public HideRefreshCommand() {
             super("hideRefresh", AddToEndSingleStrategy.class);
         }
 
         @Override
-        public void apply(HealthMenuView2 mvpView) {
+        public void apply(HealthView mvpView) {
             mvpView.showError();
         }
     }
 
-    public class ScrollToPositionCommand extends ViewCommand<HealthMenuView2> {
+    public class ScrollToPositionCommand extends ViewCommand<HealthView> {
         public final int position;
 
         public ScrollToPositionCommand(int position) {
@@ -193,13 +193,13 @@ public class PodcastViewState extends MvpViewState<HealthMenuView2> implements H
         }
 
         @Override
-        public void apply(HealthMenuView2 mvpView) {
+        public void apply(HealthView mvpView) {
             mvpView.scrollToItem(position);
         }
     }
 
 
-    public class OpenPodcastWebPageCommand extends ViewCommand<HealthMenuView2> {
+    public class OpenPodcastWebPageCommand extends ViewCommand<HealthView> {
         public final String url;
 
         public OpenPodcastWebPageCommand(String url) {
@@ -210,7 +210,7 @@ public class PodcastViewState extends MvpViewState<HealthMenuView2> implements H
         }
 
         @Override
-        public void apply(HealthMenuView2 mvpView) {
+        public void apply(HealthView mvpView) {
             mvpView.playPodcast(url);
         }
     }

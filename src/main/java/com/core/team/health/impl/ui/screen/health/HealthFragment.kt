@@ -15,7 +15,7 @@ import app.resources.DispatcherProvider
 import app.resources.HealthInitParams
 import app.resources.HealthMenuAdapterDelegate
 import app.resources.HealthMenuItem
-import app.resources.HealthMenuView2
+import app.resources.HealthView
 import app.resources.LayoutIds12
 import app.resources.MeditationItemDelegate
 import app.resources.MeditationLastCardDelegate
@@ -36,7 +36,7 @@ import health.impl.databinding.FragmentHealthBinding
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
 
-class HealthFragment : BaseFragment(LayoutIds12.fragment_health), HealthMenuView2,
+class HealthFragment : BaseFragment(LayoutIds12.fragment_health), HealthView,
     AppBarLayout.OnOffsetChangedListener {
 
     private val binding: FragmentHealthBinding by ViewBindingFactory2.viewBinding(

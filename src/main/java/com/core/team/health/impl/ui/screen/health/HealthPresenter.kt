@@ -10,7 +10,7 @@ import app.resources.HealthDataFacade
 import app.resources.HealthInitParams
 import app.resources.HealthMenuItem
 import app.resources.HealthMenuSection
-import app.resources.HealthMenuView2
+import app.resources.HealthView
 import app.resources.HealthNavigator
 import app.resources.HomeStarter
 import app.resources.HomeTabParams
@@ -55,7 +55,7 @@ class HealthPresenter @Inject constructor(
     private val indexesRepository: QuestionaryRepository,
     private val healthTestsScreenStarter: HealthNavigator,
     private val homeStarter: HomeStarter
-) : BasePresenter<HealthMenuView2>() {
+) : BasePresenter<HealthView>() {
 
     /**
      * Sections list shown by the view, rebuilt whenever any of the three source flows below emits.

@@ -8,7 +8,7 @@ import moxy.viewstate.strategy.alias.AddToEndSingle
 import moxy.viewstate.strategy.alias.Skip
 
 @StateStrategyType(AddToEndSingleStrategy::class)
-interface HealthMenuView2 : MvpView {
+interface HealthView : MvpView {
     fun showHealthMenuItems(items: List<HealthMenuItem>)
 
     @StateStrategyType(AddToEndSingleStrategy::class)
