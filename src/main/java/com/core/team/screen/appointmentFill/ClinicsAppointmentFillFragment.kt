@@ -10,7 +10,7 @@ import app.resources.CalendarDatePickerDialog
 import app.resources.ClinicsAppointmentFillParams
 import common.ColorIds
 import app.resources.CommunicationType
-import app.resources.DatePickerView2
+import app.resources.ClinicsAppointmentFillView
 import app.resources.DateUtils3
 import app.resources.DispatcherProvider
 import app.resources.ModuleLayoutResources
@@ -33,7 +33,7 @@ import visit.doctor.impl.databinding.FragmentAppointmentFillRedesignBinding
  * this fragment only forwards input and shows the results.
  */
 class ClinicsAppointmentFillFragment :
-    BaseFragment2(ModuleLayoutResources.fragment_appointment_fill_redesign), DatePickerView2,
+    BaseFragment2(ModuleLayoutResources.fragment_appointment_fill_redesign), ClinicsAppointmentFillView,
     CommunicationMethodBottomSheet.Companion.MethodSelectedListener {
 
     @InjectPresenter

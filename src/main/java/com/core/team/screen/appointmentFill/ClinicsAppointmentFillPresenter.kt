@@ -3,7 +3,7 @@ package com.core.team.screen.appointmentFill
 import app.resources.ClinicsAppointmentCheckParams
 import app.resources.ClinicsAppointmentFillParams
 import app.resources.CommunicationType
-import app.resources.DatePickerView2
+import app.resources.ClinicsAppointmentFillView
 import app.resources.DateUtils3.clearTime
 import app.resources.VisitDoctorStarter
 import com.core.team.renins.baseui.BasePresenter
@@ -20,7 +20,7 @@ import moxy.InjectViewState
 class ClinicsAppointmentFillPresenter @AssistedInject constructor(
     private val visitDoctorStarter: VisitDoctorStarter,
     @Assisted val initParams: ClinicsAppointmentFillParams
-) : BasePresenter<DatePickerView2>() {
+) : BasePresenter<ClinicsAppointmentFillView>() {
 
     private var fromTime: Long? = null
     private var toTime: Long? = null

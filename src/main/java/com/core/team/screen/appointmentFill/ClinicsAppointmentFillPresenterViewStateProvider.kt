@@ -1,6 +1,6 @@
 package com.core.team.screen.appointmentFill
 
-import app.resources.DatePickerViewState
+import app.resources.ClinicsAppointmentFillViewState
 
 /**
  * ViewState provider for : [com.core.team.screen.appointmentFill.ClinicsAppointmentFillPresenter]
@@ -8,10 +8,10 @@ import app.resources.DatePickerViewState
  */
 class `ClinicsAppointmentFillPresenter$$ViewStateProvider` : moxy.ViewStateProvider() {
     /**
-     * A new DatePickerViewState per call. Moxy keeps view commands in it to replay when the view
+     * A new ClinicsAppointmentFillViewState per call. Moxy keeps view commands in it to replay when the view
      * reattaches.
      */
     override fun getViewState(): moxy.viewstate.MvpViewState<out moxy.MvpView?>? {
-        return DatePickerViewState()
+        return ClinicsAppointmentFillViewState()
     }
 }

@@ -11,7 +11,7 @@ import moxy.viewstate.strategy.StateStrategyType
  * Calls made while no view is attached are lost.
  */
 @StateStrategyType(SkipStrategy::class)
-interface DatePickerView2 : MvpView {
+interface ClinicsAppointmentFillView : MvpView {
     @StateStrategyType(SkipStrategy::class)
     fun setConfirmEnabled(state: Boolean)
     @StateStrategyType(SkipStrategy::class)

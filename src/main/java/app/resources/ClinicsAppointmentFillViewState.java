@@ -11,9 +11,9 @@ import moxy.viewstate.strategy.SkipStrategy;
  * Every command here uses SkipStrategy, so nothing is stored. Calls made while no view is attached
  * are dropped and never replayed after attach or recreation.
  */
-public class DatePickerViewState extends MvpViewState<DatePickerView2> implements DatePickerView2 {
+public class ClinicsAppointmentFillViewState extends MvpViewState<ClinicsAppointmentFillView> implements ClinicsAppointmentFillView {
 
-    public class EnableConfirmCommand extends ViewCommand<DatePickerView2> {
+    public class EnableConfirmCommand extends ViewCommand<ClinicsAppointmentFillView> {
         public final boolean visible;
 
         public EnableConfirmCommand(boolean visible) {
@@ -24,12 +24,12 @@ public class DatePickerViewState extends MvpViewState<DatePickerView2> implement
         }
 
         @Override // moxy.viewstate.ViewCommand
-        public void apply(DatePickerView2 view) {
+        public void apply(ClinicsAppointmentFillView view) {
             view.setConfirmEnabled(this.visible);
         }
     }
 
-    public class EnableNextCommand extends ViewCommand<DatePickerView2> {
+    public class EnableNextCommand extends ViewCommand<ClinicsAppointmentFillView> {
         public final boolean enabled;
 
         public EnableNextCommand(boolean enabled) {
@@ -38,12 +38,12 @@ public class DatePickerViewState extends MvpViewState<DatePickerView2> implement
         }
 
         @Override // moxy.viewstate.ViewCommand
-        public void apply(DatePickerView2 view) {
+        public void apply(ClinicsAppointmentFillView view) {
             view.setEnabled(this.enabled);
         }
     }
 
-    public class PickDateCommand extends ViewCommand<DatePickerView2> {
+    public class PickDateCommand extends ViewCommand<ClinicsAppointmentFillView> {
         public final long minDate;
         public final long maxDate;
         /**
@@ -60,12 +60,12 @@ public class DatePickerViewState extends MvpViewState<DatePickerView2> implement
         }
 
         @Override // moxy.viewstate.ViewCommand
-        public void apply(DatePickerView2 view) {
+        public void apply(ClinicsAppointmentFillView view) {
             view.showDatePicker(this.minDate, this.maxDate, this.onDateSelected);
         }
     }
 
-    public class SetDayCommand extends ViewCommand<DatePickerView2> {
+    public class SetDayCommand extends ViewCommand<ClinicsAppointmentFillView> {
         /**
          * This is a boxed Long, so null passes through unchanged to setSelectedDate.
          */
@@ -77,7 +77,7 @@ public class DatePickerViewState extends MvpViewState<DatePickerView2> implement
         }
 
         @Override // moxy.viewstate.ViewCommand
-        public void apply(DatePickerView2 view) {
+        public void apply(ClinicsAppointmentFillView view) {
             view.setSelectedDate(this.selectedDate);
         }
     }
@@ -88,7 +88,7 @@ public class DatePickerViewState extends MvpViewState<DatePickerView2> implement
         this.viewCommands.beforeApply(command);
         // Views and afterApply are touched only when at least one view is attached.
         if (!hasNotView()) {
-            for (DatePickerView2 view : views) {
+            for (ClinicsAppointmentFillView view : views) {
                 view.setEnabled(enabled);
             }
             this.viewCommands.afterApply(command);
@@ -100,7 +100,7 @@ public class DatePickerViewState extends MvpViewState<DatePickerView2> implement
         SetDayCommand command = new SetDayCommand(selectedDate);
         this.viewCommands.beforeApply(command);
         if (!hasNotView()) {
-            for (DatePickerView2 view : views) {
+            for (ClinicsAppointmentFillView view : views) {
                 view.setSelectedDate(selectedDate);
             }
             this.viewCommands.afterApply(command);
@@ -112,7 +112,7 @@ public class DatePickerViewState extends MvpViewState<DatePickerView2> implement
         PickDateCommand command = new PickDateCommand(minDate, maxDate, onDateSelected);
         this.viewCommands.beforeApply(command);
         if (!hasNotView()) {
-            for (DatePickerView2 view : views) {
+            for (ClinicsAppointmentFillView view : views) {
                 view.showDatePicker(minDate, maxDate, onDateSelected);
             }
             this.viewCommands.afterApply(command);
@@ -124,7 +124,7 @@ public class DatePickerViewState extends MvpViewState<DatePickerView2> implement
         EnableConfirmCommand command = new EnableConfirmCommand(visible);
         this.viewCommands.beforeApply(command);
         if (!hasNotView()) {
-            for (DatePickerView2 view : views) {
+            for (ClinicsAppointmentFillView view : views) {
                 view.setConfirmEnabled(visible);
             }
             this.viewCommands.afterApply(command);
