@@ -5,7 +5,7 @@ import moxy.viewstate.strategy.AddToEndSingleStrategy
 import moxy.viewstate.strategy.SkipStrategy
 import moxy.viewstate.strategy.StateStrategyType
 
-// Moxy view of the tracker notifications start screen, with the commands and strategies of TimePickerViewState2.
+// Moxy view of the tracker notifications start screen, with the commands and strategies of TrackerNotificationsStartViewState.
 interface TrackerNotificationsStartView : MvpView {
 
     @StateStrategyType(SkipStrategy::class)

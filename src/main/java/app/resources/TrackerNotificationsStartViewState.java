@@ -9,7 +9,7 @@ import moxy.viewstate.strategy.SkipStrategy;
  * Moxy view state: every call is recorded as a command, so views that attach later can have it
  * replayed by its strategy.
  */
-public class TimePickerViewState2 extends MvpViewState<TrackerNotificationsStartView> implements TrackerNotificationsStartView {
+public class TrackerNotificationsStartViewState extends MvpViewState<TrackerNotificationsStartView> implements TrackerNotificationsStartView {
 
     public class ShowNotificationsDisabledDialogCommand extends ViewCommand<TrackerNotificationsStartView> {
         public ShowNotificationsDisabledDialogCommand() {
