@@ -1,6 +1,5 @@
 package com.core.team.therapy.impl.ui.screen.therapy
 
-import app.resources.TherapyView
 import app.resources.Event
 
 class ApplyItemsAction(
@@ -8,12 +7,11 @@ class ApplyItemsAction(
   private val events: List<Event>,
 ) : () -> Unit {
   /**
-   * The view shows the events and retry before the presenter applies them; viewState must be
-   * TherapyView.
+   * The view shows the events and retry before the presenter applies them.
    */
   override fun invoke() {
-    (presenter.viewState as TherapyView).showEvents(events)
-    (presenter.viewState as TherapyView).showRetry()
+    presenter.viewState.showEvents(events)
+    presenter.viewState.showRetry()
     presenter.trackFeedList(events)
   }
 }
