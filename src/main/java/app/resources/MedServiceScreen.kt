@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentFactory
 import com.core.team.renins.feature.policy.medprogram.MedServiceFragment
 
-data class MedServiceScreen2(val initParams: MedServiceInitParams) : FragmentScreen {
+data class MedServiceScreen(val initParams: MedServiceInitParams) : FragmentScreen {
 
     /**
      * The key ignores initParams, so every instance shares one key.
