@@ -1,7 +1,7 @@
 package org.koin.ksp.generated
 
 import app.resources.ActivityHolder
-import app.resources.ActivityHolder2
+import app.resources.ActivityHolderImpl
 import app.resources.AddressMapper
 import app.resources.AppointmentFormLoader
 import app.resources.AssistingSessionProvider
@@ -102,7 +102,7 @@ internal val ru_dranenix_sdk_budu_sdk_SdkKoinModule: Module.() -> Unit = {
     single<DeviceIdProvider>{DeviceIdProvider(get())}.bind(DeviceInfoRepository::class)
     single<ChatFileRepository>{ChatFileRepository(get(),get(),get(),get(),get(named("BUDU_OK_HTTP_CLIENT")))}.bind(FileRepository::class)
     single<SdkConfigStore>{SdkConfigStore()}.bind(ConfigHolder::class)
-    single<ActivityHolder2>{ActivityHolder2()}.bind(ActivityHolder::class)
+    single<ActivityHolderImpl>{ActivityHolderImpl()}.bind(ActivityHolder::class)
     single<FileChooserImpl>{FileChooserImpl(get())}.bind(FileChooser::class)
     single<AudioModeController>{AudioModeController(get())}.bind(AudioModeSwitch::class)
     single<ImageLoaderFactoryImpl>{ImageLoaderFactoryImpl(get(),get(named("BUDU_OK_HTTP_CLIENT")))}.bind(ImageLoaderFactory::class)

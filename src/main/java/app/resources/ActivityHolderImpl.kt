@@ -8,7 +8,7 @@ import org.koin.core.annotation.Single
  * Хранилище ссылки на Activity
  */
 @Single
-internal class ActivityHolder2 : ActivityHolder {
+internal class ActivityHolderImpl : ActivityHolder {
     /**
      * Weak, so holding it here does not keep a finished Activity in memory.
      */
