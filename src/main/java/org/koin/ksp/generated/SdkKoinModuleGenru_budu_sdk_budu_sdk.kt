@@ -12,7 +12,7 @@ import app.resources.AuthInfoStore
 import app.resources.BuduAuthInterceptor
 import app.resources.AuthUserIdProvider
 import app.resources.CallCommands
-import app.resources.CallViewModel2
+import app.resources.CallViewModel
 import app.resources.ChatFileRepository
 import app.resources.ChatHubClient
 import app.resources.GalmeLioChatInteractor
@@ -140,7 +140,7 @@ internal val ru_dranenix_sdk_budu_sdk_SdkKoinModule: Module.() -> Unit = {
     factory<MessageLoaderImpl>{MessageLoaderImpl(get())}.bind(MessageLoader::class)
     factory<SdkDocumentRepositoryImpl>{SdkDocumentRepositoryImpl(get())}.bind(SdkDocumentRepository::class)
     factory<ZonedDateTimeAdapter>{ZonedDateTimeAdapter()}.binds(arrayOf(com.google.gson.JsonSerializer::class,com.google.gson.JsonDeserializer::class))
-    viewModel<CallViewModel2>{params -> CallViewModel2(params.get(),get())}.bind(ConsultationViewModel::class)
+    viewModel<CallViewModel>{params -> CallViewModel(params.get(),get())}.bind(ConsultationViewModel::class)
     viewModel<GalmeLioViewModel>{GalmeLioViewModel(get(),get(),get(),get(),get())}.bind(ChatViewModel::class)
 }
 

@@ -6,7 +6,7 @@ import org.koin.core.annotation.InjectedParam
 @KoinViewModel(
     binds = [ConsultationViewModel::class]
 )
-internal class CallViewModel2(
+internal class CallViewModel(
     @InjectedParam private val chatId: String,
     private val webSocketInteractor: ChatSocket
 ) : ConsultationViewModel() {
