@@ -5,7 +5,7 @@ import coil.ImageLoader
 /**
  * Gives callers an ImageLoader that needs no further setup.
  */
-interface ResultProvider2 {
+interface ImageLoaderProvider {
     /**
      * Возвращает готовый к использованию ImageLoader
      */
