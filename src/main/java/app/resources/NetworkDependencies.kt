@@ -11,7 +11,7 @@ interface NetworkDependencies {
     // The chat feature's handle on the chat service.
     fun chatInteractor(): ChatInteractor
     // The chat's step in AppInitializer's logout delegates: stops the chat service, drops the stored chat.
-    fun get(): ScreenContract2 = object : ScreenContract2 {
+    fun get(): ChatLogoutDelegate = object : ChatLogoutDelegate {
         override suspend fun run() {
             getChatEventHandler().stopChatService(null)
             getChatRepository().clearChat()

@@ -3,5 +3,5 @@ package app.resources
 /**
  * Declares no members of its own; it only extends SuspendAction.
  */
-interface ScreenContract2 : SuspendAction {
+interface ChatLogoutDelegate : SuspendAction {
 }
