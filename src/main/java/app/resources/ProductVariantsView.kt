@@ -24,7 +24,7 @@ class ProductVariantsView(
     /**
      * Starts empty, and setSelectionState then does nothing.
      */
-    internal var variants: List<ProductVariantsView2> = ArrayList()
+    internal var variants: List<ProductVariantsRowView> = ArrayList()
 
     fun setSelectionState(enable: Boolean) {
         variants.forEach { it.clickEnabled = enable }

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-// Written for the stories SDK lists (ProductVariantsView2, ProductListView, CartView): puts a fixed gap after every item but the last, to the right in a horizontal list, below in a vertical one.
+// Written for the stories SDK lists (ProductVariantsRowView, ProductListView, CartView): puts a fixed gap after every item but the last, to the right in a horizontal list, below in a vertical one.
 internal class SpacingDecoration(private val spacing: Int) : RecyclerView.ItemDecoration() {
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
         val position = parent.getChildAdapterPosition(view)

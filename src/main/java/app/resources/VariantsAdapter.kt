@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.fentavio.storyly.config.StorylyConfig
 import com.fentavio.storyly.data.managers.product.STRProductVariant
 
-// Written for ProductVariantsView2: one cell per product variant in a row; a click selects the cell and reports the variant.
+// Written for ProductVariantsRowView: one cell per product variant in a row; a click selects the cell and reports the variant.
 internal class VariantsAdapter(val config: StorylyConfig) :
     RecyclerView.Adapter<VariantsAdapter.VariantViewHolder>() {
 

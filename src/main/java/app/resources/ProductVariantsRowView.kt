@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.fentavio.storyly.config.StorylyConfig
 import com.fentavio.storyly.data.managers.product.STRProductVariant
 
-internal class ProductVariantsView2 @JvmOverloads constructor(
+internal class ProductVariantsRowView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0,
