@@ -12,7 +12,7 @@ import java.util.List;
  */
 @RestrictTo({RestrictTo.Scope.LIBRARY})
 public interface PlaylistListener {
-    <T> void bind(T value, @Nullable ValueCallback2<T> valueCallback2);
+    <T> void bind(T value, @Nullable LottieValueCallback<T> callback);
 
     void onPlaylistChanged(KeyPath keyPath, int depth, List<KeyPath> list, KeyPath currentPartialKeyPath);
 }

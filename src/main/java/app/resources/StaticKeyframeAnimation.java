@@ -10,11 +10,11 @@ import java.util.Collections;
 public class StaticKeyframeAnimation<K, A> extends BaseKeyframeAnimation<K, A> {
   public final A staticValue;
 
-  public StaticKeyframeAnimation(ValueCallback2<A> valueCallback) {
+  public StaticKeyframeAnimation(LottieValueCallback<A> valueCallback) {
     this(valueCallback, null);
   }
 
-  public StaticKeyframeAnimation(ValueCallback2<A> valueCallback, @Nullable A staticValue) {
+  public StaticKeyframeAnimation(LottieValueCallback<A> valueCallback, @Nullable A staticValue) {
     super(Collections.<DataPoint<K>>emptyList());
     setValueCallback(valueCallback);
     this.staticValue = staticValue;

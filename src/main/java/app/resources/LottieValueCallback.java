@@ -11,7 +11,7 @@ import androidx.annotation.RestrictTo;
  *
  * @param <T> The value of the corresponding property.
  */
-public class ValueCallback2<T> {
+public class LottieValueCallback<T> {
     /**
      * One Keyframe is refilled by every getInterpolatedValue call instead of a new one being made
      * each time. Overrides of getValue should read from their argument and not keep it.
@@ -25,7 +25,7 @@ public class ValueCallback2<T> {
     /**
      * With no value given, getValue returns null until a subclass overrides it.
      */
-    public ValueCallback2() {
+    public LottieValueCallback() {
         value = null;
     }
 
@@ -62,7 +62,7 @@ public class ValueCallback2<T> {
     /**
      * Provide a static, unchanging value for a property.
      */
-    public ValueCallback2(@Nullable T value) {
+    public LottieValueCallback(@Nullable T value) {
         // The same value is returned for every frame.
         this.value = value;
     }
