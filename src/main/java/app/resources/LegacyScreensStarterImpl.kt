@@ -125,7 +125,7 @@ class LegacyScreensStarterImpl @Inject constructor() : LegacyScreensStarter {
      * a different screen.
      */
     override fun medServiceScreen(initParams: MedServiceInitParams) =
-        MedServiceScreen2(initParams)
+        MedServiceScreen(initParams)
 
     fun buildCreateDocumentScreen(
         path: String,
