@@ -236,7 +236,7 @@ public final class DaggerEventsComponent {
     public EventsPresenter presenter() {
       // Each call creates a new presenter and a new events repository graph. Only the auth
       // dependency is shared across calls.
-      return injectPresenter(new EventsPresenter(createEventsRepositoryImpl(), Preconditions.checkNotNullFromComponent(navDeps.getFeatureApi()), createDrugStatusRepositoryImpl(), Preconditions.checkNotNullFromComponent(appDeps.legacyScreensStarter()), Preconditions.checkNotNullFromComponent(resourceDeps.getPillsCourseRepository()), presenterDependencyProvider.get()));
+      return injectPresenter(new EventsPresenter(createEventsRepositoryImpl(), Preconditions.checkNotNullFromComponent(navDeps.getFeatureApi()), createDrugStatusRepositoryImpl(), Preconditions.checkNotNullFromComponent(appDeps.legacyScreensStarter()), Preconditions.checkNotNullFromComponent(resourceDeps.getPillsStarter()), presenterDependencyProvider.get()));
     }
 
     @Override

@@ -142,13 +142,13 @@ public final class DaggerPillsComponent {
     }
 
     @Override
-    public PillsStarter getPillsCourseRepository() {
+    public PillsStarter getPillsStarter() {
       return new PillsScreenFactory();
     }
 
     @Override
     public PillsFeedPresenter getFeedPresenter() {
-      return injectPresenter(new PillsFeedPresenter(peelsFeedInteractor(), getPillsCourseRepository(),
+      return injectPresenter(new PillsFeedPresenter(peelsFeedInteractor(), getPillsStarter(),
           getNotificationSender()));
     }
 
@@ -158,17 +158,17 @@ public final class DaggerPillsComponent {
           new ResourceProvider(Preconditions.checkNotNullFromComponent(coreDependencies.getContext())),
           Preconditions.checkNotNullFromComponent(apiDeps.snackbarController()), getNotificationSender(),
           Preconditions.checkNotNullFromComponent(coreDependencies.getRemoteConfig()),
-          getPillsCourseRepository()));
+          getPillsStarter()));
     }
 
     @Override
     public NotificationsPromptPresenter getNotificationsPromptPresenter() {
-      return injectPresenter(NotificationsPromptPresenterFactory.newInstance(getPillsCourseRepository()));
+      return injectPresenter(NotificationsPromptPresenterFactory.newInstance(getPillsStarter()));
     }
 
     @Override
     public NotificationsEnabledPresenter getNotificationsEnabledPresenter() {
-      return injectPresenter(new NotificationsEnabledPresenter(getPillsCourseRepository()));
+      return injectPresenter(new NotificationsEnabledPresenter(getPillsStarter()));
     }
 
     @Override

@@ -224,7 +224,7 @@ public final class DaggerTherapyComponent {
           Preconditions.checkNotNullFromComponent(coreDependencies.getRouter()),
           Preconditions.checkNotNullFromComponent(apiDeps.legacyScreensStarter()),
           Preconditions.checkNotNullFromComponent(authComponent.getAnalyticsProvider()),
-          Preconditions.checkNotNullFromComponent(pillsDependencies.getPillsCourseRepository()),
+          Preconditions.checkNotNullFromComponent(pillsDependencies.getPillsStarter()),
           authRepository3(),
           Preconditions.checkNotNullFromComponent(pillsDependencies.getDrugCourseDataSource()));
     }

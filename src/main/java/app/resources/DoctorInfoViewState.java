@@ -147,7 +147,7 @@ public class DoctorInfoViewState extends MvpViewState<DoctorInfoView> implements
     }
 
     @Override
-    public void showDoctor(Doctor2 doctor, BookingSpeciality speciality) {
+    public void showDoctor(TelemedDoctor doctor, BookingSpeciality speciality) {
         ShowDirectDoctorCommand directDoctorCommand = new ShowDirectDoctorCommand(doctor, speciality);
         this.viewCommands.beforeApply(directDoctorCommand);
         if (this.hasNotView()) {
@@ -290,10 +290,10 @@ public class DoctorInfoViewState extends MvpViewState<DoctorInfoView> implements
      * speciality.
      */
     public class ShowDirectDoctorCommand extends ViewCommand<DoctorInfoView> {
-        public final Doctor2 doctor;
+        public final TelemedDoctor doctor;
         public final BookingSpeciality speciality;
 
-        public ShowDirectDoctorCommand(Doctor2 doctor, BookingSpeciality speciality) {
+        public ShowDirectDoctorCommand(TelemedDoctor doctor, BookingSpeciality speciality) {
             super("showDirectDoctor", AddToEndSingleStrategy.class);
             this.doctor = doctor;
             this.speciality = speciality;

@@ -4,7 +4,7 @@ interface PillsDependencies {
 
     fun getNotificationSender(): NotificationSender
     fun getDrugCourseDataSource(): DrugCourseDataSource
-    fun getPillsCourseRepository(): PillsCourseRepository
+    fun getPillsStarter(): PillsStarter
 
     /**
      * The companion is the holder, so the single instance is reached through PillsDependencies

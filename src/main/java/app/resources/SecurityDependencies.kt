@@ -8,9 +8,9 @@ interface SecurityDependencies {
 
     val hashGenerator: HashGenerator
 
-    val softwareProtectedPreferences: Clock
+    val softwareProtectedPreferences: SoftwareProtectedPreferences
 
-    val hardwareProtectedPreferences: PreferencesProvider2
+    val hardwareProtectedPreferences: HardwareProtectedPreferencesProvider
 
     class ServiceKey : SingletonWithProvider<SecurityDependencies>() {
         companion object {
