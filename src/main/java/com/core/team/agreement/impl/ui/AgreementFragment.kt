@@ -7,7 +7,7 @@ import android.view.MenuItem
 import android.view.View
 import android.webkit.WebView
 import android.webkit.WebViewClient
-import app.resources.AgreementComponent2
+import app.resources.AgreementComponent
 import app.resources.AgreementInitParams
 import app.resources.AgreementLayoutIds
 import app.resources.AgreementType
@@ -38,7 +38,7 @@ class AgreementFragment : BaseFragment(AgreementLayoutIds.fragment_agreement), M
      */
     @ProvidePresenter
     fun createPresenter(): AgreementPresenter {
-        return AgreementComponent2.createComponent().getPresenter()
+        return AgreementComponent.createComponent().getPresenter()
     }
 
     val binding: FragmentAgreementBinding by viewBinding(

@@ -10,7 +10,7 @@ import dagger.internal.Preconditions;
  * Dagger component whose builder needs all five dependencies before it can build.
  */
 @DaggerGenerated
-public final class AgreementComponent {
+public final class DaggerAgreementComponent {
   /**
    * Creates a builder for the component.
    */
@@ -48,7 +48,7 @@ public final class AgreementComponent {
      * Each of the five setters must have been called first; a missing one makes build throw an
      * IllegalStateException naming that class.
      */
-    public AgreementComponent2 build() {
+    public AgreementComponent build() {
       Preconditions.checkBuilderRequirement(configDependency, AppDependencies.class);
       Preconditions.checkBuilderRequirement(coreDependencies, CoreDependencies.class);
       Preconditions.checkBuilderRequirement(authComponent, AuthComponent.class);
@@ -78,7 +78,7 @@ public final class AgreementComponent {
     }
   }
 
-  public static final class AgreementComponentImpl implements AgreementComponent2 {
+  public static final class AgreementComponentImpl implements AgreementComponent {
     public final CoreDependencies coreDependencies;
 
     public final AppDependencies configDependency;

@@ -16,14 +16,14 @@ import dagger.Component
         AuthComponent::class
     ]
 )
-interface AgreementComponent2 {
+interface AgreementComponent {
     fun getPresenter(): AgreementPresenter
 
     companion object {
         /**
          * Every call builds a fresh component from the five providers.
          */
-        fun createComponent(): AgreementComponent2 = AgreementComponent.builder()
+        fun createComponent(): AgreementComponent = DaggerAgreementComponent.builder()
             .chatDependency(ChatDependency.Provider2.get())
             .configDependency(AppDependencies.NetworkDependenciesProvider.get())
             .apiDependency(ApiDeps.Provider2.get())
