@@ -21,7 +21,7 @@ import app.resources.ChatRoomRepositoryImpl
 import app.resources.ChatRoomWebViewMapper
 import app.resources.ChatSocket
 import app.resources.ChatViewModel
-import app.resources.ChatViewModel2
+import app.resources.GalmeLioChatInteractorImpl
 import app.resources.ChatWebViewLauncher
 import app.resources.ComponentScanModule
 import app.resources.ConfigHolder
@@ -132,7 +132,7 @@ internal val ru_dranenix_sdk_budu_sdk_SdkKoinModule: Module.() -> Unit = {
     factory<ItemModelMapper>{ItemModelMapper(get())}
     factory<TagDataMapper>{TagDataMapper()}
     factory<AddressMapper>{AddressMapper()}
-    factory<ChatViewModel2>{ChatViewModel2(get(),get(),get(),get(),get(),get(),get(),get(),get())}.bind(GalmeLioChatInteractor::class)
+    factory<GalmeLioChatInteractorImpl>{GalmeLioChatInteractorImpl(get(),get(),get(),get(),get(),get(),get(),get(),get())}.bind(GalmeLioChatInteractor::class)
     factory<MessageMapper>{MessageMapper(get())}
     factory<SignalingFlowProvider>{SignalingFlowProvider(get(),get())}.bind(OneTimeCodeProvider::class)
     factory<WebSocketChatCaller>{params -> WebSocketChatCaller(params.get(),params.get(),params.get(),get())}.bind(CallCommands::class)

@@ -16,7 +16,7 @@ import kotlin.time.Duration.Companion.seconds
 
 @OptIn(DelicateCoroutinesApi::class)
 @Factory
-class ChatViewModel2(
+class GalmeLioChatInteractorImpl(
     private val webSocketInteractor: ChatSocket,
     private val supportChatProvider: SupportChatSource,
     private val chatMessageRepository: MessageLoader,
