@@ -79,7 +79,7 @@ interface ChatEventHandler {
 
     fun observeConnectionState(): Observable<ChatConnectionState> = getChatState()
 
-    // The names ChatViewModel3 (the chat repository) uses.
+    // The names ChatScreenInteractorImpl (the chat repository) uses.
     fun getReceivedMessages(): CopyOnWriteArrayList<ChatMessage>? = getMessageHistory()
 
     fun sendRequest(message: ChatMessageRequest) = sendMessage(message)

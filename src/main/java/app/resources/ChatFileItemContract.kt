@@ -1,4 +1,4 @@
-// Stand-in: a row of the chat list for a message an operator sent (text, file, photo); ChatViewModel3 groups consecutive rows of one operator.
+// Stand-in: a row of the chat list for a message an operator sent (text, file, photo); ChatScreenInteractorImpl groups consecutive rows of one operator.
 package app.resources
 
 interface ChatFileItemContract : MainMenuGroup {

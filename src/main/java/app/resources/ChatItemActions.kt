@@ -1,4 +1,4 @@
-// Stand-in: a row of the chat list for a message the user sent (text, file, photo); ChatViewModel3 finds it by traceId and marks it delivered.
+// Stand-in: a row of the chat list for a message the user sent (text, file, photo); ChatScreenInteractorImpl finds it by traceId and marks it delivered.
 package app.resources
 
 interface ChatItemActions : MainMenuGroup {

@@ -46,13 +46,13 @@ public final class ProviderComponent  {
      * Builds a new repository on every call over the chat data layer and the chat connection of
      * chatDeps; null from either throws a NullPointerException.
      */
-    public final ChatViewModel3 chatViewModel3() {
-      return new ChatViewModel3(Preconditions.checkNotNullFromComponent(chatDeps.chatRepository()), Preconditions.checkNotNullFromComponent(chatDeps.getChatEventHandler()));
+    public final ChatScreenInteractorImpl chatScreenInteractorImpl() {
+      return new ChatScreenInteractorImpl(Preconditions.checkNotNullFromComponent(chatDeps.chatRepository()), Preconditions.checkNotNullFromComponent(chatDeps.getChatEventHandler()));
     }
 
     @Override
     public ChatScreenInteractor chatRepository() {
-      return chatViewModel3();
+      return chatScreenInteractorImpl();
     }
   }
 }

@@ -3,6 +3,6 @@ package app.resources
 /**
  * Reload callback for own photo items; it adds the item to the pending set.
  */
-fun ReloadFileItemFromPending(receiver: ChatViewModel3): (ChatHost) -> Unit = { chatFileItem ->
+fun ReloadFileItemFromPending(receiver: ChatScreenInteractorImpl): (ChatHost) -> Unit = { chatFileItem ->
     receiver.reloadFileChatFileItem(chatFileItem)
 }

@@ -3,6 +3,6 @@ package app.resources
 /**
  * Reload callback for operator document items; the result arrives via updateFileItemRef.
  */
-fun ReloadFileItemFromRetry(receiver: ChatViewModel3): (ChatHost) -> Unit = { chatFileItem ->
+fun ReloadFileItemFromRetry(receiver: ChatScreenInteractorImpl): (ChatHost) -> Unit = { chatFileItem ->
     receiver.reloadFileChatFileItem(chatFileItem)
 }

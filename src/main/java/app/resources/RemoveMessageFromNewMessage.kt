@@ -3,6 +3,6 @@ package app.resources
 /**
  * Delete callback for own photo items; removes every item sharing that traceId.
  */
-fun RemoveMessageFromNewMessage(receiver: ChatViewModel3): (ChatMessageDomainModel) -> Unit = { message ->
+fun RemoveMessageFromNewMessage(receiver: ChatScreenInteractorImpl): (ChatMessageDomainModel) -> Unit = { message ->
     receiver.removeMessage(message)
 }

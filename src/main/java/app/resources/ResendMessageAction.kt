@@ -3,6 +3,6 @@ package app.resources
 /**
  * Resend callback for own text items; it reuses the message's original traceId.
  */
-fun ResendMessageAction(receiver: ChatViewModel3): (ChatMessageDomainModel) -> Unit = { message ->
+fun ResendMessageAction(receiver: ChatScreenInteractorImpl): (ChatMessageDomainModel) -> Unit = { message ->
     receiver.resendMessageDomain(message)
 }

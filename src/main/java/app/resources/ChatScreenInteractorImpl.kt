@@ -17,7 +17,7 @@ import okhttp3.MediaType.Companion.toMediaTypeOrNull
  * shown streams, items is changed only after observeOn(mainThread), and every change is pushed
  * whole through messagesSubject.
  */
-class ChatViewModel3 @Inject constructor(
+class ChatScreenInteractorImpl @Inject constructor(
     private val chatRepository: ChatRepository2,
     private var chatHandler: ChatEventHandler
 ) : ChatScreenInteractor {
