@@ -194,7 +194,7 @@ class WebRtcCall(
                 callEvents.emit(CallEvent.PeerUpdate(peerConnection, callTracker.getStats(), false))
             }
 
-            event == EmptyOperator -> {
+            event == IceDisconnectedEvent -> {
                 // Emitted for DISCONNECTED.
                 callState = DisconnectingCallState(DisconnectingCallState.CallDisconnectReason.Failed)
                 callEvents.emit(CallEvent.PeerUpdate(peerConnection, callTracker.getStats(), false))
@@ -441,7 +441,7 @@ class WebRtcCall(
             if (this !== peerObserver) return
             val event = when (iceConnectionState) {
                 PeerConnection.IceConnectionState.CONNECTED -> IceConnectedEvent
-                PeerConnection.IceConnectionState.DISCONNECTED -> EmptyOperator
+                PeerConnection.IceConnectionState.DISCONNECTED -> IceDisconnectedEvent
                 PeerConnection.IceConnectionState.FAILED -> IceFailedEvent
                 PeerConnection.IceConnectionState.CLOSED -> IceClosedEvent
                 else -> null

@@ -1,8 +1,0 @@
-package app.resources
-
-/**
- * A single shared instance that adds no members to WebRtcEvent.
- */
-internal object EmptyOperator : WebRtcEvent {
-
-}
