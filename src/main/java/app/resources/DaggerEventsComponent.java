@@ -123,7 +123,7 @@ public final class DaggerEventsComponent {
 
     public Provider<LoginService> loginServiceProvider;
 
-    public Provider<AuthRepositoryImpl> authRepositoryImplProvider;
+    public Provider<AtlantRepositoryImpl> atlantRepositoryImplProvider;
 
     public Provider<AtlantRepository> presenterDependencyProvider;
 
@@ -221,15 +221,15 @@ public final class DaggerEventsComponent {
         }
       });
       // This provider is left unwrapped. Caching comes from presenterDependencyProvider on the
-      // next line, so one AuthRepositoryImpl serves every presenter this component creates.
-      this.authRepositoryImplProvider = new Provider<AuthRepositoryImpl>() {
+      // next line, so one AtlantRepositoryImpl serves every presenter this component creates.
+      this.atlantRepositoryImplProvider = new Provider<AtlantRepositoryImpl>() {
         @Override
-        public AuthRepositoryImpl get() {
-          return new AuthRepositoryImpl(serviceProvider.get(), loginServiceProvider.get());
+        public AtlantRepositoryImpl get() {
+          return new AtlantRepositoryImpl(serviceProvider.get(), loginServiceProvider.get());
         }
       };
-      // The raw cast exposes the AuthRepositoryImpl provider as a Provider of AtlantRepository.
-      this.presenterDependencyProvider = DoubleCheck.provider((Provider) authRepositoryImplProvider);
+      // The raw cast exposes the AtlantRepositoryImpl provider as a Provider of AtlantRepository.
+      this.presenterDependencyProvider = DoubleCheck.provider((Provider) atlantRepositoryImplProvider);
     }
 
     @Override

@@ -110,7 +110,7 @@ public final class DaggerHomeComponent {
         }
 
         public final AtlantRepository provideAtlantRepository() {
-            return EventsProvidersModule.INSTANCE.provideAuthRepository(new AuthRepositoryImpl(
+            return EventsProvidersModule.INSTANCE.provideAuthRepository(new AtlantRepositoryImpl(
                 EventsProvidersModule.INSTANCE.provideMainScreenApi(Preconditions.checkNotNullFromComponent(this.coreDependencies.getPrimaryRetrofit())),
                 EventsProvidersModule.INSTANCE.provideLoginService(Preconditions.checkNotNullFromComponent(this.coreDependencies.getSecondaryRetrofit()))));
         }

@@ -180,7 +180,7 @@ public final class DaggerTherapyComponent {
     }
 
     private AtlantRepository authRepository3() {
-      return EventsProvidersModule.INSTANCE.provideAuthRepository(new AuthRepositoryImpl(
+      return EventsProvidersModule.INSTANCE.provideAuthRepository(new AtlantRepositoryImpl(
           EventsProvidersModule.INSTANCE.provideMainScreenApi(Preconditions.checkNotNullFromComponent(coreDependencies.getPrimaryRetrofit())),
           EventsProvidersModule.INSTANCE.provideLoginService(Preconditions.checkNotNullFromComponent(coreDependencies.getSecondaryRetrofit()))));
     }

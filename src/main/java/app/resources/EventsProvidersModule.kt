@@ -17,5 +17,5 @@ object EventsProvidersModule {
     fun provideLoginService(retrofit: Retrofit): LoginService = retrofit.create(LoginService::class.java)
 
     @Provides
-    fun provideAuthRepository(repository: AuthRepositoryImpl): AtlantRepository = repository
+    fun provideAuthRepository(repository: AtlantRepositoryImpl): AtlantRepository = repository
 }

@@ -4,7 +4,7 @@ import android.util.Log
 import javax.inject.Inject
 import javax.inject.Named
 
-class AuthRepositoryImpl @Inject constructor(
+class AtlantRepositoryImpl @Inject constructor(
     private val atlantService: MainScreenApi,
     @Named("budu") private val buduService: LoginService
 ) : AtlantRepository {
