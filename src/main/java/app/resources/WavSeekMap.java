@@ -4,7 +4,7 @@ import androidx.media3.extractor.SeekMap;
 import androidx.media3.extractor.SeekPoint;
 
 /** A {@link SeekMap} implementation based on CBR stream assumption. */
-public final class ConstantBitrateSeekMap implements SeekMap {
+public final class WavSeekMap implements SeekMap {
 
   public final StreamFormatHeader header;
   public final int bitrate;
@@ -12,7 +12,7 @@ public final class ConstantBitrateSeekMap implements SeekMap {
   public final long durationUs;
   public final long frameCount;
 
-  public ConstantBitrateSeekMap(StreamFormatHeader firstFrameHeader, int bitrate,
+  public WavSeekMap(StreamFormatHeader firstFrameHeader, int bitrate,
       long dataStartPosition, long inputLength) {
     this.header = firstFrameHeader;
     this.bitrate = bitrate;
