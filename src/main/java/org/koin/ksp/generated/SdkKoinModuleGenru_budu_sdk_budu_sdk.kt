@@ -55,7 +55,7 @@ import app.resources.RefreshTokenStore
 import app.resources.SdkConfigStore
 import app.resources.SdkEventListener
 import app.resources.SdkProfileConfig
-import app.resources.SdkProfileNameProvider
+import app.resources.SdkBuduBaseUrlProvider
 import app.resources.SdkProfileProvider
 import app.resources.SdkRefreshTokenStore
 import app.resources.CallConnectionEmitter
@@ -113,7 +113,7 @@ internal val ru_dranenix_sdk_budu_sdk_SdkKoinModule: Module.() -> Unit = {
     single<SdkSessionTracker>{SdkSessionTracker()}.binds(arrayOf(CallConnectionEmitter::class, SdkEventListener::class))
     single<WebViewDownloadHandler>{WebViewDownloadHandler(get(),get())}.bind(ScreenWebHost::class)
     single<ScenarioRouter>{ScenarioRouter(get(),get(),get(),get(),get(),get(),get(),get(),get(),get())}
-    single<SdkProfileNameProvider>{SdkProfileNameProvider(get())}.bind(BuduBaseUrlProvider::class)
+    single<SdkBuduBaseUrlProvider>{SdkBuduBaseUrlProvider(get())}.bind(BuduBaseUrlProvider::class)
     single<AppointmentFormLoader>{AppointmentFormLoader(get(),get(),get(),get())}
     single<StandWebViewLauncher>{StandWebViewLauncher(get(),get(),get(),get())}
     single<ChatWebViewLauncher>{ChatWebViewLauncher(get(),get(),get(),get(),get())}

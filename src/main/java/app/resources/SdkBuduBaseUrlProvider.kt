@@ -3,12 +3,12 @@ package app.resources
 import org.koin.core.annotation.Singleton
 
 @Singleton
-class SdkProfileNameProvider(
+class SdkBuduBaseUrlProvider(
     private val sdkProfileConfig: SdkProfileConfig
 ): BuduBaseUrlProvider {
 
     /**
-     * Reads the profile name on every call; nothing is cached here.
+     * Reads the Budu base URL from the SDK profile config on every call; nothing is cached here.
      */
     override val configValue: String get() {
         return resolveConfigName()
