@@ -402,7 +402,7 @@ public final class DaggerSecurityComponent {
                 CoreDependencies coreDependencies = CoreDependencies.Companion.get();
                 this.doctorCallRepository = new DoctorCallRepository2(
                         new UserDataPreferences(PreferencesProviderKt.PreferencesProvider(Preconditions.checkNotNullFromComponent(module.getContext()))),
-                        new DoctorCallRepositoryImpl(
+                        new DoctorCallRemoteSource(
                                 coreDependencies.getRetrofit().create(DoctorCallApi.class),
                                 coreDependencies.getRetrofit().create(AddressApi.class),
                                 new InsuredAddressMapper(new AddressDataResponseMapper()),

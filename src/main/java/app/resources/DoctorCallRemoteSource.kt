@@ -3,7 +3,7 @@ package app.resources
 import io.reactivex.Single
 import javax.inject.Inject
 
-class DoctorCallRepositoryImpl @Inject constructor(
+class DoctorCallRemoteSource @Inject constructor(
     private val doctorCallService: DoctorCallApi,
     private val suggestService: AddressApi,
     private val suggestionResponseRemoteMapper: InsuredAddressMapper,
