@@ -400,7 +400,7 @@ public final class DaggerSecurityComponent {
 
             public DoctorCallComponentImpl() {
                 CoreDependencies coreDependencies = CoreDependencies.Companion.get();
-                this.doctorCallRepository = new DoctorCallRepository2(
+                this.doctorCallRepository = new DoctorCallRepositoryImpl(
                         new UserDataPreferences(PreferencesProviderKt.PreferencesProvider(Preconditions.checkNotNullFromComponent(module.getContext()))),
                         new DoctorCallRemoteSource(
                                 coreDependencies.getRetrofit().create(DoctorCallApi.class),

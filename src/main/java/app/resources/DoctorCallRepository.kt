@@ -2,7 +2,7 @@ package app.resources
 
 import io.reactivex.Single
 
-// Doctor-to-home request data, address suggestions and the cached request (DoctorCallRepository2 implements it).
+// Doctor-to-home request data, address suggestions and the cached request (DoctorCallRepositoryImpl implements it).
 interface DoctorCallRepository {
 
     fun getDoctorResult(policyId: String): Single<DoctorResultModel>

@@ -3,7 +3,7 @@ package app.resources
 import io.reactivex.Single
 import javax.inject.Inject
 
-class DoctorCallRepository2 @Inject constructor(
+class DoctorCallRepositoryImpl @Inject constructor(
     private val cacheSource: UserDataStore,
     private val remoteSource: AddressGeocoder,
     private val suggestionMapper: SuggestionMapper,
