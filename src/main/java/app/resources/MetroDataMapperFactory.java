@@ -8,21 +8,21 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class ServiceFactory implements Factory<MetroDataMapper> {
+public final class MetroDataMapperFactory implements Factory<MetroDataMapper> {
 
     /**
      * This holder class is loaded only when first used, which creates the single shared factory
      * lazily.
      */
     public static final class InstanceHolder {
-        public static final ServiceFactory INSTANCE = new ServiceFactory();
+        public static final MetroDataMapperFactory INSTANCE = new MetroDataMapperFactory();
 
-        public static ServiceFactory getInstance() {
+        public static MetroDataMapperFactory getInstance() {
             return INSTANCE;
         }
     }
 
-  public static ServiceFactory getInstance() {
+  public static MetroDataMapperFactory getInstance() {
         return InstanceHolder.getInstance();
     }
 
