@@ -8,13 +8,13 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class ContactDataMapperFactory implements Factory<SettlementResponseMapper> {
+public final class SettlementResponseMapperFactory implements Factory<SettlementResponseMapper> {
     @Override
     public SettlementResponseMapper get() {
         return newInstance();
     }
 
-    public static ContactDataMapperFactory create() {
+    public static SettlementResponseMapperFactory create() {
         return InstanceHolder.instance();
     }
 
@@ -26,9 +26,9 @@ public final class ContactDataMapperFactory implements Factory<SettlementRespons
      * INSTANCE is created when this holder class is first used.
      */
     public static final class InstanceHolder {
-        public static final ContactDataMapperFactory INSTANCE = new ContactDataMapperFactory();
+        public static final SettlementResponseMapperFactory INSTANCE = new SettlementResponseMapperFactory();
 
-        public static ContactDataMapperFactory instance() {
+        public static SettlementResponseMapperFactory instance() {
             return INSTANCE;
         }
     }
