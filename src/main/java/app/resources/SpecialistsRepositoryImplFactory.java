@@ -10,12 +10,12 @@ import javax.inject.Provider;
 @ScopeMetadata("com.core.team.renins.domain.core.di.CreateDocumentScope")
 @QualifierMetadata
 @DaggerGenerated
-public final class DocumentFactory implements Factory<SpecialistsRepositoryImpl> {
+public final class SpecialistsRepositoryImplFactory implements Factory<SpecialistsRepositoryImpl> {
   public final Provider<AppointmentApi> appointmentApiProvider;
 
   public final Provider<DoctorSpecialityRemoteMapper> typeToDtoMapperProvider;
 
-  public DocumentFactory(Provider<AppointmentApi> appointmentApiProvider,
+  public SpecialistsRepositoryImplFactory(Provider<AppointmentApi> appointmentApiProvider,
       Provider<DoctorSpecialityRemoteMapper> typeToDtoMapperProvider) {
     this.appointmentApiProvider = appointmentApiProvider;
     this.typeToDtoMapperProvider = typeToDtoMapperProvider;
@@ -28,9 +28,9 @@ public final class DocumentFactory implements Factory<SpecialistsRepositoryImpl>
     return newInstance(appointmentApiProvider.get(), typeToDtoMapperProvider.get());
   }
 
-  public static DocumentFactory create(Provider<AppointmentApi> appointmentApiProvider,
+  public static SpecialistsRepositoryImplFactory create(Provider<AppointmentApi> appointmentApiProvider,
       Provider<DoctorSpecialityRemoteMapper> typeToDtoMapperProvider) {
-    return new DocumentFactory(appointmentApiProvider, typeToDtoMapperProvider);
+    return new SpecialistsRepositoryImplFactory(appointmentApiProvider, typeToDtoMapperProvider);
   }
 
   public static SpecialistsRepositoryImpl newInstance(AppointmentApi appointmentApi, DoctorSpecialityRemoteMapper typeToDtoMapper) {
