@@ -406,7 +406,7 @@ public final class DaggerSecurityComponent {
                                 coreDependencies.getRetrofit().create(DoctorCallApi.class),
                                 coreDependencies.getRetrofit().create(AddressApi.class),
                                 new InsuredAddressMapper(new AddressDataResponseMapper()),
-                                DefaultFactory.newInstance(),
+                                DoctorCallRequestMapperFactory.newInstance(),
                                 new DoctorCallResponseMapper(new EventResponseMapper(new FeedTypeMapper(), new DrugTakingEventMapper(),
                                         new CreateDrugCourseRequestMapper(new RecordMapper()), new DocumentMapper(new DoctorSpecialityRemoteMapper(), new TagRemoteMapper()),
                                         new ClinicResponseMapper(), new DoctorSpecialityRemoteMapper())),

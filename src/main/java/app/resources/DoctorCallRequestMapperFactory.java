@@ -8,20 +8,20 @@ import dagger.internal.ScopeMetadata;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class DefaultFactory implements Factory<DoctorCallRequestMapper> {
+public final class DoctorCallRequestMapperFactory implements Factory<DoctorCallRequestMapper> {
 
     /**
      * Holder class: the single factory is created only when create() first touches it.
      */
     public static final class InstanceHolder {
-        public static final DefaultFactory INSTANCE = new DefaultFactory();
+        public static final DoctorCallRequestMapperFactory INSTANCE = new DoctorCallRequestMapperFactory();
 
-        public static DefaultFactory getInstance() {
+        public static DoctorCallRequestMapperFactory getInstance() {
             return INSTANCE;
         }
     }
 
-    public static DefaultFactory create() {
+    public static DoctorCallRequestMapperFactory create() {
         return InstanceHolder.getInstance();
     }
 
