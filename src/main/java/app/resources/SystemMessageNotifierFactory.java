@@ -13,10 +13,10 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata("com.core.team.renins.domain.core.di.AppScope")
 @QualifierMetadata
 @DaggerGenerated
-public final class ChatSettingsFactory implements Factory<SystemMessageNotifier> {
+public final class SystemMessageNotifierFactory implements Factory<SystemMessageNotifier> {
   public final ApiDeps module;
 
-  public ChatSettingsFactory(ApiDeps module) {
+  public SystemMessageNotifierFactory(ApiDeps module) {
     this.module = module;
   }
 
@@ -25,8 +25,8 @@ public final class ChatSettingsFactory implements Factory<SystemMessageNotifier>
     return provideService(module);
   }
 
-  public static ChatSettingsFactory create(ApiDeps module) {
-    return new ChatSettingsFactory(module);
+  public static SystemMessageNotifierFactory create(ApiDeps module) {
+    return new SystemMessageNotifierFactory(module);
   }
 
   /**
