@@ -174,7 +174,7 @@ public final class DaggerMainComponent {
       this.queuePositionApiProvider = QueuePositionApiFactory.create(appModuleParam, retrofitProvider);
       this.chatApiProvider = ChatApiFactory.create(appModuleParam, retrofitProvider);
       this.fileProcessorProvider = new TokenProvider(sessionDependencyParam);
-      this.doctorSpecialityResponseMapperProvider = DoctorSpecialityResponseMapperFactory.create(SpecialityMapperFactory.create(), DoctorMapperFactory.create());
+      this.doctorSpecialityResponseMapperProvider = DoctorSpecialityResponseMapperFactory.create(SpecialityMapperFactory.create(), TagRemoteMapperFactory.create());
       this.documentRepositoryProvider = DocumentRepositoryFactory.create(documentMetadataApiProvider, filesServiceProvider, queuePositionApiProvider, chatApiProvider, fileProcessorProvider, doctorSpecialityResponseMapperProvider, DocumentFileMapperFactory.create());
       // Caches the document repository, typed as ChatRemoteDataSource, so every consumer gets the same
       // instance.

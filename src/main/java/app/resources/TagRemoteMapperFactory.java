@@ -11,8 +11,8 @@ import javax.inject.Provider;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class DoctorMapperFactory implements Factory<TagRemoteMapper> {
-  public DoctorMapperFactory() {
+public final class TagRemoteMapperFactory implements Factory<TagRemoteMapper> {
+  public TagRemoteMapperFactory() {
   }
 
   @Override
@@ -20,8 +20,8 @@ public final class DoctorMapperFactory implements Factory<TagRemoteMapper> {
     return newInstance();
   }
 
-  public static DoctorMapperFactory create() {
-    return new DoctorMapperFactory();
+  public static TagRemoteMapperFactory create() {
+    return new TagRemoteMapperFactory();
   }
 
   public static TagRemoteMapper newInstance() {
