@@ -11,13 +11,13 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata("com.core.team.renins.domain.core.di.AppScope")
 @QualifierMetadata
 @DaggerGenerated
-public final class AppScopedFactory implements Factory<LegacyScreensStarterImpl> {
+public final class LegacyScreensStarterImplFactory implements Factory<LegacyScreensStarterImpl> {
   @Override
   public LegacyScreensStarterImpl get() {
     return newInstance();
   }
 
-  public static AppScopedFactory create() {
+  public static LegacyScreensStarterImplFactory create() {
     return InstanceHolder.getInstance();
   }
 
@@ -30,9 +30,9 @@ public final class AppScopedFactory implements Factory<LegacyScreensStarterImpl>
    * once.
    */
   public static final class InstanceHolder {
-    public static final AppScopedFactory INSTANCE = new AppScopedFactory();
+    public static final LegacyScreensStarterImplFactory INSTANCE = new LegacyScreensStarterImplFactory();
 
-    public static AppScopedFactory getInstance() {
+    public static LegacyScreensStarterImplFactory getInstance() {
       return INSTANCE;
     }
   }
