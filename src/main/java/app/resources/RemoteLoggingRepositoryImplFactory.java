@@ -14,14 +14,14 @@ import javax.inject.Provider;
     "unchecked",
     "rawtypes"
 })
-public final class PolicyProfileFactory implements Factory<RemoteLoggingRepositoryImpl> {
+public final class RemoteLoggingRepositoryImplFactory implements Factory<RemoteLoggingRepositoryImpl> {
   public final Provider<RemoteConfig> profileProvider;
 
   public final Provider<RemoteLoggingService> mapperProvider;
 
   public final Provider<PreferenceProvider> interactorProvider;
 
-  public PolicyProfileFactory(Provider<RemoteConfig> profileProvider,
+  public RemoteLoggingRepositoryImplFactory(Provider<RemoteConfig> profileProvider,
       Provider<RemoteLoggingService> mapperProvider, Provider<PreferenceProvider> interactorProvider) {
     this.profileProvider = profileProvider;
     this.mapperProvider = mapperProvider;
@@ -33,9 +33,9 @@ public final class PolicyProfileFactory implements Factory<RemoteLoggingReposito
     return newInstance(profileProvider.get(), mapperProvider.get(), interactorProvider.get());
   }
 
-  public static PolicyProfileFactory create(Provider<RemoteConfig> profileProvider,
+  public static RemoteLoggingRepositoryImplFactory create(Provider<RemoteConfig> profileProvider,
       Provider<RemoteLoggingService> mapperProvider, Provider<PreferenceProvider> interactorProvider) {
-    return new PolicyProfileFactory(profileProvider, mapperProvider, interactorProvider);
+    return new RemoteLoggingRepositoryImplFactory(profileProvider, mapperProvider, interactorProvider);
   }
 
   // Arguments are passed to the RemoteLoggingRepositoryImpl constructor in this same order.
