@@ -8,13 +8,13 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class NoArgsFactory2 implements Factory<RegionMapper> {
+public final class RegionMapperFactory implements Factory<RegionMapper> {
   @Override
   public RegionMapper get() {
     return newInstance();
   }
 
-  public static NoArgsFactory2 create() {
+  public static RegionMapperFactory create() {
     return InstanceHolder.getInstance();
   }
 
@@ -26,9 +26,9 @@ public final class NoArgsFactory2 implements Factory<RegionMapper> {
    * The holder class defers creating the shared factory until create() is first called.
    */
   public static final class InstanceHolder {
-    public static final NoArgsFactory2 INSTANCE = new NoArgsFactory2();
+    public static final RegionMapperFactory INSTANCE = new RegionMapperFactory();
 
-    public static NoArgsFactory2 getInstance() {
+    public static RegionMapperFactory getInstance() {
       return INSTANCE;
     }
   }
