@@ -175,7 +175,7 @@ public final class DaggerMainComponent {
       this.chatApiProvider = ChatApiFactory.create(appModuleParam, retrofitProvider);
       this.fileProcessorProvider = new TokenProvider(sessionDependencyParam);
       this.doctorSpecialityResponseMapperProvider = DoctorSpecialityResponseMapperFactory.create(SpecialityMapperFactory.create(), TagRemoteMapperFactory.create());
-      this.documentRepositoryProvider = DocumentRepositoryFactory.create(documentMetadataApiProvider, filesServiceProvider, queuePositionApiProvider, chatApiProvider, fileProcessorProvider, doctorSpecialityResponseMapperProvider, DocumentFileMapperFactory.create());
+      this.documentRepositoryProvider = DocumentRepositoryFactory.create(documentMetadataApiProvider, filesServiceProvider, queuePositionApiProvider, chatApiProvider, fileProcessorProvider, doctorSpecialityResponseMapperProvider, DocumentRequestRemoteMapperFactory.create());
       // Caches the document repository, typed as ChatRemoteDataSource, so every consumer gets the same
       // instance.
       this.chatApi2Provider = DoubleCheck.provider((Provider) documentRepositoryProvider);

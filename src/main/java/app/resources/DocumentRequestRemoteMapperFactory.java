@@ -11,8 +11,8 @@ import javax.inject.Provider;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class DocumentFileMapperFactory implements Factory<DocumentRequestRemoteMapper> {
-  public DocumentFileMapperFactory() {
+public final class DocumentRequestRemoteMapperFactory implements Factory<DocumentRequestRemoteMapper> {
+  public DocumentRequestRemoteMapperFactory() {
   }
 
   @Override
@@ -20,8 +20,8 @@ public final class DocumentFileMapperFactory implements Factory<DocumentRequestR
     return newInstance();
   }
 
-  public static DocumentFileMapperFactory create() {
-    return new DocumentFileMapperFactory();
+  public static DocumentRequestRemoteMapperFactory create() {
+    return new DocumentRequestRemoteMapperFactory();
   }
 
   public static DocumentRequestRemoteMapper newInstance() {
