@@ -160,7 +160,7 @@ public final class DaggerMainComponent {
       // Adapter providers defer each dependency call until get(). Building the component therefore
       // does not touch the dependencies yet.
       this.undeliveredMessageDaoProvider = new ProfileProvider(profileDependencyParam);
-      this.chatFileDataMapperProvider = ChatFileDataMapperFactory.create(ChatFileInfoMapperFactory.create());
+      this.chatFileDataMapperProvider = ChatFileDataMapperFactory.create(ChatFileDataCacheMapperFactory.create());
       this.contextProvider = new ContextProvider(contextDependencyParam);
       this.preferencesProviderProvider = PreferencesProviderFactory.create(contextProvider);
       this.chatMessageRepositoryProvider = ChatMessageRepositoryFactory.create(undeliveredMessageDaoProvider, chatFileDataMapperProvider, preferencesProviderProvider);

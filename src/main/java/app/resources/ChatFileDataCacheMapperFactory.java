@@ -11,8 +11,8 @@ import javax.inject.Provider;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class ChatFileInfoMapperFactory implements Factory<ChatFileDataCacheMapper> {
-  public ChatFileInfoMapperFactory() {
+public final class ChatFileDataCacheMapperFactory implements Factory<ChatFileDataCacheMapper> {
+  public ChatFileDataCacheMapperFactory() {
   }
 
   @Override
@@ -20,8 +20,8 @@ public final class ChatFileInfoMapperFactory implements Factory<ChatFileDataCach
     return newInstance();
   }
 
-  public static ChatFileInfoMapperFactory create() {
-    return new ChatFileInfoMapperFactory();
+  public static ChatFileDataCacheMapperFactory create() {
+    return new ChatFileDataCacheMapperFactory();
   }
 
   public static ChatFileDataCacheMapper newInstance() {
