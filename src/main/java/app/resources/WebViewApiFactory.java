@@ -17,10 +17,10 @@ import retrofit2.Retrofit;
 @DaggerGenerated
 @ScopeMetadata
 @QualifierMetadata
-public final class RetrofitApiFactory implements Factory<WebViewApi> {
+public final class WebViewApiFactory implements Factory<WebViewApi> {
     private final Provider<Retrofit> retrofitProvider;
 
-    public RetrofitApiFactory(Provider<Retrofit> retrofitProvider) {
+    public WebViewApiFactory(Provider<Retrofit> retrofitProvider) {
         this.retrofitProvider = retrofitProvider;
     }
 
