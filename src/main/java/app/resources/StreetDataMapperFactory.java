@@ -8,13 +8,13 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class NoArgsFactory implements Factory<StreetDataMapper> {
+public final class StreetDataMapperFactory implements Factory<StreetDataMapper> {
   @Override
   public StreetDataMapper get() {
     return newInstance();
   }
 
-  public static NoArgsFactory create() {
+  public static StreetDataMapperFactory create() {
     return InstanceHolder.getInstance();
   }
 
@@ -26,9 +26,9 @@ public final class NoArgsFactory implements Factory<StreetDataMapper> {
    * The holder class defers creating the shared factory until create() is first called.
    */
   public static final class InstanceHolder {
-    public static final NoArgsFactory INSTANCE = new NoArgsFactory();
+    public static final StreetDataMapperFactory INSTANCE = new StreetDataMapperFactory();
 
-    public static NoArgsFactory getInstance() {
+    public static StreetDataMapperFactory getInstance() {
       return INSTANCE;
     }
   }
