@@ -14,7 +14,7 @@ import javax.inject.Provider;
 @ScopeMetadata("com.core.team.renins.domain.core.di.CreateDocumentScope")
 @QualifierMetadata({})
 @DaggerGenerated
-public final class CreateDocumentFactory2 implements Factory<CreateDocumentRemoteSource> {
+public final class CreateDocumentRemoteSourceFactory implements Factory<CreateDocumentRemoteSource> {
   public final Provider<DocumentMetadataApi> firstProvider;
 
   public final Provider<FilesService> secondProvider;
@@ -25,7 +25,7 @@ public final class CreateDocumentFactory2 implements Factory<CreateDocumentRemot
 
   public final Provider<DocumentRequestRemoteMapper> fifthProvider;
 
-  public CreateDocumentFactory2(Provider<DocumentMetadataApi> firstProvider,
+  public CreateDocumentRemoteSourceFactory(Provider<DocumentMetadataApi> firstProvider,
       Provider<FilesService> secondProvider, Provider<TagRemoteMapper> thirdProvider,
       Provider<DocumentMapper> fourthProvider,
       Provider<DocumentRequestRemoteMapper> fifthProvider) {
@@ -43,11 +43,11 @@ public final class CreateDocumentFactory2 implements Factory<CreateDocumentRemot
     return newInstance(firstProvider.get(), secondProvider.get(), thirdProvider.get(), fourthProvider.get(), fifthProvider.get());
   }
 
-  public static CreateDocumentFactory2 create(Provider<DocumentMetadataApi> firstProvider,
+  public static CreateDocumentRemoteSourceFactory create(Provider<DocumentMetadataApi> firstProvider,
       Provider<FilesService> secondProvider, Provider<TagRemoteMapper> thirdProvider,
       Provider<DocumentMapper> fourthProvider,
       Provider<DocumentRequestRemoteMapper> fifthProvider) {
-    return new CreateDocumentFactory2(firstProvider, secondProvider, thirdProvider, fourthProvider, fifthProvider);
+    return new CreateDocumentRemoteSourceFactory(firstProvider, secondProvider, thirdProvider, fourthProvider, fifthProvider);
   }
 
   // Both get() and create()-built factories construct through here. Keep the argument order
