@@ -57,7 +57,7 @@ object AppInitializer {
         }
 
         FileDependencies.initialize {
-            Dependencies2Factory.create()
+            FileDependenciesFactory.create()
         }
 
         DataSourceProvider.register {

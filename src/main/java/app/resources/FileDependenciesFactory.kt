@@ -1,7 +1,7 @@
 // Builds the FileDependencies (file processing and saving) that AppInitializer registers (hand-wired, as the generated components are).
 package app.resources
 
-object Dependencies2Factory {
+object FileDependenciesFactory {
 
     fun create(): FileDependencies = ComponentImpl(AppDependencies.get())
 
