@@ -87,7 +87,7 @@ public final class DaggerOnboardingComponent {
             });
         }
 
-        public final OnboardingAuthRepository provideAuthRepository2() {
+        public final OnboardingAuthRepository provideOnboardingAuthRepository() {
             // This passes the provider, not a SessionRemoteModel, so the model is fetched each
             // time the repository calls get().
             return new OnboardingAuthRepository(provideAuthRepository(), provideUserPreferences(), FirebaseAnalytics.getInstance(context()), this.sessionRemoteModelProvider);
@@ -104,7 +104,7 @@ public final class DaggerOnboardingComponent {
         public final OnboardingInteractor provideOnboardingInteractor() {
             // Each interactor gets its own new onboarding and auth repositories. Two calls never
             // share them.
-            return new OnboardingInteractor(provideOnboardingRepository(), provideAuthRepository2(), new AuthPreferences(PreferencesProviderKt.PreferencesProvider(context())));
+            return new OnboardingInteractor(provideOnboardingRepository(), provideOnboardingAuthRepository(), new AuthPreferences(PreferencesProviderKt.PreferencesProvider(context())));
         }
 
         public final android.content.Context context() {
