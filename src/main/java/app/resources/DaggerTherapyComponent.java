@@ -179,7 +179,7 @@ public final class DaggerTherapyComponent {
       this.pillsDependencies = pillsDependencies;
     }
 
-    private AtlantRepository authRepository3() {
+    private AtlantRepository atlantRepository() {
       return EventsProvidersModule.INSTANCE.provideAuthRepository(new AtlantRepositoryImpl(
           EventsProvidersModule.INSTANCE.provideMainScreenApi(Preconditions.checkNotNullFromComponent(coreDependencies.getPrimaryRetrofit())),
           EventsProvidersModule.INSTANCE.provideLoginService(Preconditions.checkNotNullFromComponent(coreDependencies.getSecondaryRetrofit()))));
@@ -225,7 +225,7 @@ public final class DaggerTherapyComponent {
           Preconditions.checkNotNullFromComponent(apiDeps.legacyScreensStarter()),
           Preconditions.checkNotNullFromComponent(authComponent.getAnalyticsProvider()),
           Preconditions.checkNotNullFromComponent(pillsDependencies.getPillsStarter()),
-          authRepository3(),
+          atlantRepository(),
           Preconditions.checkNotNullFromComponent(pillsDependencies.getDrugCourseDataSource()));
     }
 
@@ -256,7 +256,7 @@ public final class DaggerTherapyComponent {
           new PoliciesScreenSource(policyScreens),
           Preconditions.checkNotNullFromComponent(serviceLocator.provideNavigator()),
           Preconditions.checkNotNullFromComponent(serviceLocator.provideConfig()),
-          authRepository3(),
+          atlantRepository(),
           Preconditions.checkNotNullFromComponent(authComponent.supportStarter()),
           policyScreens,
           Preconditions.checkNotNullFromComponent(coreDependencies.getAccountRepository()),
