@@ -118,7 +118,7 @@ public final class DaggerMainComponent {
 
     public Provider<DocumentRepository> documentRepositoryProvider;
 
-    public Provider<ChatRemoteDataSource> chatApi2Provider;
+    public Provider<ChatRemoteDataSource> chatRemoteDataSourceProvider;
 
     public Provider<DocumentDataMapper> documentDataMapperProvider;
 
@@ -178,9 +178,9 @@ public final class DaggerMainComponent {
       this.documentRepositoryProvider = DocumentRepositoryFactory.create(documentMetadataApiProvider, filesServiceProvider, queuePositionApiProvider, chatApiProvider, fileProcessorProvider, doctorSpecialityResponseMapperProvider, DocumentRequestRemoteMapperFactory.create());
       // Caches the document repository, typed as ChatRemoteDataSource, so every consumer gets the same
       // instance.
-      this.chatApi2Provider = DoubleCheck.provider((Provider) documentRepositoryProvider);
+      this.chatRemoteDataSourceProvider = DoubleCheck.provider((Provider) documentRepositoryProvider);
       this.documentDataMapperProvider = DocumentDataMapperFactory.create();
-      this.chatRepositoryImplProvider = ChatRepositoryImplFactory.create(chatRepositoryProvider, fileSaverProvider, chatApi2Provider, documentDataMapperProvider);
+      this.chatRepositoryImplProvider = ChatRepositoryImplFactory.create(chatRepositoryProvider, fileSaverProvider, chatRemoteDataSourceProvider, documentDataMapperProvider);
       // The cached chat repository is what chatRepository() hands out on every call.
       this.chatRepository2Provider = DoubleCheck.provider((Provider) chatRepositoryImplProvider);
       this.policyContextProvider = new ConfigProvider(configDependencyParam);
