@@ -74,13 +74,13 @@ public final class DaggerPolicyDetailsComponent {
 
     private final FileDependencies fileDependencies;
 
-    private Provider<PolicyApi> apiService3Provider;
+    private Provider<PolicyApi> policyApiProvider;
 
     private Provider<PolicyInMemoryCache> policyInMemoryCacheProvider;
 
     private Provider<FilesService> filesServiceProvider;
 
-    private Provider<PolicyRepositoryImpl> policyRepository3Provider;
+    private Provider<PolicyRepositoryImpl> policyRepositoryImplProvider;
 
     private Provider<ClinicEventsHolder> clinicEventsHolderProvider;
 
@@ -104,13 +104,13 @@ public final class DaggerPolicyDetailsComponent {
     }
 
     private void initialize() {
-      this.apiService3Provider = DoubleCheck.provider((dagger.internal.Provider<PolicyApi>) () ->
+      this.policyApiProvider = DoubleCheck.provider((dagger.internal.Provider<PolicyApi>) () ->
           Preconditions.checkNotNullFromProvides(ApiModule.ApiServiceProvider.provideApiService(coreDependencies.getRetrofit())));
       this.policyInMemoryCacheProvider = DoubleCheck.provider((dagger.internal.Provider<PolicyInMemoryCache>) PolicyInMemoryCache::new);
       this.filesServiceProvider = DoubleCheck.provider((dagger.internal.Provider<FilesService>) () ->
           coreDependencies.getRetrofit().create(FilesService.class));
-      this.policyRepository3Provider = DoubleCheck.provider((dagger.internal.Provider<PolicyRepositoryImpl>) () ->
-          new PolicyRepositoryImpl(apiService3Provider.get(), policyInMemoryCacheProvider.get(),
+      this.policyRepositoryImplProvider = DoubleCheck.provider((dagger.internal.Provider<PolicyRepositoryImpl>) () ->
+          new PolicyRepositoryImpl(policyApiProvider.get(), policyInMemoryCacheProvider.get(),
               Preconditions.checkNotNullFromComponent(fileDependencies.fileSaver()),
               Preconditions.checkNotNullFromComponent(fileDependencies.fileProcessor()),
               filesServiceProvider.get()));
@@ -125,14 +125,14 @@ public final class DaggerPolicyDetailsComponent {
 
     @Override
     public PolicyPresenter getPolicyPresenter() {
-      return injectPresenter(PolicyPresenterFactory.newInstance(policyRepository3Provider.get(),
+      return injectPresenter(PolicyPresenterFactory.newInstance(policyRepositoryImplProvider.get(),
           Preconditions.checkNotNullFromComponent(apiDeps.legacyScreensStarter()), policyScreens,
           Preconditions.checkNotNullFromComponent(apiDeps.eventHandler())));
     }
 
     @Override
     public PolicyConditionsPresenter getConditionsPresenter() {
-      return injectPresenter(PolicyConditionsPresenterFactory.newInstance(policyRepository3Provider.get()));
+      return injectPresenter(PolicyConditionsPresenterFactory.newInstance(policyRepositoryImplProvider.get()));
     }
 
     @Override
@@ -142,7 +142,7 @@ public final class DaggerPolicyDetailsComponent {
 
     @Override
     public PolicyRepository provideConfig() {
-      return policyRepository3Provider.get();
+      return policyRepositoryImplProvider.get();
     }
 
     @Override
