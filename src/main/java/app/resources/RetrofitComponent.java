@@ -50,7 +50,7 @@ public final class RetrofitComponent {
 
     public Provider<DoctorService> doctorApiProvider;
 
-    public final DoctorRepositoryImpl createDoctorRepository2() {
+    public final DoctorRepositoryImpl createDoctorRepositoryImpl() {
       // A new repository is created on every doctorRepository() call. Only the DoctorService inside it
       // is cached.
       return new DoctorRepositoryImpl(doctorApiProvider.get());
@@ -80,7 +80,7 @@ public final class RetrofitComponent {
 
     @Override
     public DoctorRepositoryContract doctorRepository() {
-      return createDoctorRepository2();
+      return createDoctorRepositoryImpl();
     }
 
     @Override
