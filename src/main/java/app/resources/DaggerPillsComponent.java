@@ -100,7 +100,7 @@ public final class DaggerPillsComponent {
       return Preconditions.checkNotNullFromComponent(chatDependency.changeDrugTakingEventStatusDao());
     }
 
-    private PillsCourseRemoteSource drugCourseRepository2() {
+    private PillsCourseRemoteSource pillsCourseRemoteSource() {
       return new PillsCourseRemoteSource(drugCourseApiProvider.get(), drugCourseMapper(),
           new DrugDoseMeasureMapper(), new CreateDrugCourseRequestMapper(new RecordMapper()));
     }
@@ -137,7 +137,7 @@ public final class DaggerPillsComponent {
 
     @Override
     public DrugCourseDataSource getDrugCourseDataSource() {
-      return new PillsCourseRepositoryImpl(drugCourseRepository2(), drugDoseMeasureRepository(),
+      return new PillsCourseRepositoryImpl(pillsCourseRemoteSource(), drugDoseMeasureRepository(),
           eventsOutdatedStore());
     }
 
