@@ -94,7 +94,7 @@ public final class DaggerPinComponent {
     public final PinComponentImpl pinComponentImpl = this;
 
     // The @Singleton bindings: one instance per component.
-    public final Provider<PinCodeStatusProvider> pinCodeStatusProvider3Provider;
+    public final Provider<PinCodeStatusProvider> pinCodeStatusProviderProvider;
 
     public final Provider<PinInteractor> pinInteractorProvider;
 
@@ -105,12 +105,12 @@ public final class DaggerPinComponent {
       this.authComponent = authComponent;
       this.apiDeps = apiDeps;
       this.networkDependencies = networkDependencies;
-      this.pinCodeStatusProvider3Provider = DoubleCheck.provider((Provider<PinCodeStatusProvider>) () -> new PinCodeStatusProvider(Preconditions.checkNotNullFromComponent(coreDependencies.getToggleState())));
+      this.pinCodeStatusProviderProvider = DoubleCheck.provider((Provider<PinCodeStatusProvider>) () -> new PinCodeStatusProvider(Preconditions.checkNotNullFromComponent(coreDependencies.getToggleState())));
       this.pinInteractorProvider = DoubleCheck.provider((Provider<PinInteractor>) () -> new PinInteractor(
           authSessionStore(), accountRepository(), fingerprintWrapper(),
           pinRemoteSource(), authServices(),
           Preconditions.checkNotNullFromComponent(authComponent.proposalRepository()),
-          adviceRepository(), preferencesProvider2(), new Pbkdf2Hasher(),
+          adviceRepository(), hardwareProtectedPreferencesProvider(), new Pbkdf2Hasher(),
           new CoroutineContextProviderImpl()));
     }
 
@@ -154,8 +154,8 @@ public final class DaggerPinComponent {
       return new FingerprintCryptoProvider(context());
     }
 
-    public HardwareProtectedPreferencesProvider preferencesProvider2() {
-      return PinPresentersModule.Companion.providePreferencesProvider2(context());
+    public HardwareProtectedPreferencesProvider hardwareProtectedPreferencesProvider() {
+      return PinPresentersModule.Companion.provideHardwareProtectedPreferencesProvider(context());
     }
 
     public PinRemoteSource pinRemoteSource() {
@@ -168,10 +168,10 @@ public final class DaggerPinComponent {
 
     public AuthSessionStore authSessionStore() {
       PinAuthRepository2 instance = new PinAuthRepository2(accountRepository(),
-          new PinCacheSource(new AuthPreferences(PinPresentersModule.Companion.providePreferencesProvider(context())), pinCodeStatusProvider3Provider.get()),
-          pinRemoteSource(), preferencesProvider2(),
+          new PinCacheSource(new AuthPreferences(PinPresentersModule.Companion.providePreferencesProvider(context())), pinCodeStatusProviderProvider.get()),
+          pinRemoteSource(), hardwareProtectedPreferencesProvider(),
           new EncryptedPreferences(context(), new KeystoreCipher(context())),
-          pinCodeStatusProvider3Provider.get());
+          pinCodeStatusProviderProvider.get());
       instance.analytic = PinPresentersModule.Companion.provideFirebaseAnalytics(context());
       return instance;
     }

@@ -45,7 +45,7 @@ internal abstract class PinPresentersModule {
   companion object {
     /** The hardware-protected preferences (keystore-encrypted). */
     @Provides
-    fun providePreferencesProvider2(context: Context): HardwareProtectedPreferencesProvider =
+    fun provideHardwareProtectedPreferencesProvider(context: Context): HardwareProtectedPreferencesProvider =
       PreferencesProviderFactory.providePreferencesProvider(context, KeystoreEncryptor())
 
     @Provides
