@@ -85,7 +85,7 @@ public final class DaggerZalleDexComponent {
     private final ApiDeps apiDeps;
 
     // @Singleton bindings: one instance per built component.
-    private final Provider<OrdersApi> apiServiceOneProvider;
+    private final Provider<OrdersApi> ordersApiProvider;
 
     private final Provider<PaymentApi> paymentApiProvider;
 
@@ -104,7 +104,7 @@ public final class DaggerZalleDexComponent {
       this.appDependencies = appDependencies;
       this.authComponent = authComponent;
       this.apiDeps = apiDeps;
-      this.apiServiceOneProvider = DoubleCheck.provider(PaymentOrderApiFactory.create(
+      this.ordersApiProvider = DoubleCheck.provider(PaymentOrderApiFactory.create(
           () -> Preconditions.checkNotNullFromComponent(coreDependencies.getRetrofit())));
       this.paymentApiProvider = DoubleCheck.provider((dagger.internal.Provider<PaymentApi>) () ->
           coreDependencies.getRetrofit().create(PaymentApi.class));
@@ -114,7 +114,7 @@ public final class DaggerZalleDexComponent {
           coreDependencies.getRetrofit().create(FilesService.class));
       this.documentsApiProvider = DoubleCheck.provider((dagger.internal.Provider<ZalleDexRepository>) () ->
           new PaymentOrderService(
-              apiServiceOneProvider.get(),
+              ordersApiProvider.get(),
               paymentApiProvider.get(),
               Preconditions.checkNotNullFromComponent(coreDependencies.getRemoteConfig()),
               agreementApiProvider.get(),
