@@ -34,7 +34,10 @@ interface SyviMexRepository {
     @DELETE("telemed/v1/FavoriteDoctors/{favoriteId}")
     fun removeFavorite(@Path("favoriteId") favoriteId: String): Completable
 
-    fun isFilterEnabled(): Boolean
+    /**
+     * Not HTTP calls: an implementation that keeps the flag overrides both; a service proxy keeps none.
+     */
+    fun isFilterEnabled(): Boolean = false
 
-    fun setFilterEnabled(isEnabled: Boolean)
+    fun setFilterEnabled(isEnabled: Boolean) {}
 }
