@@ -7,9 +7,8 @@ data class PersonalDoctor(
     val specialityId: String?,
     val personalDoctorType: PersonalDoctorType
 ) : Serializable {
-    @Transient
-    val displayName: String =
-        StringBuilder().apply {
+    val displayName: String
+        get() = StringBuilder().apply {
             append(doctor?.lastName ?: "")
             if (!doctor?.firstName.isNullOrBlank()) append(" ${formatInitial(doctor?.firstName)}")
             if (!doctor?.middleName.isNullOrBlank()) append(" ${formatInitial(doctor?.middleName)}")
