@@ -43,6 +43,7 @@ class PolicyInfoResponseModel {
                 "Subscriptions" -> PolicyInfo.PolicySource.Subscriptions
                 "DMS" -> PolicyInfo.PolicySource.DMS
                 "VZR" -> PolicyInfo.PolicySource.VZR
+                "NS" -> PolicyInfo.PolicySource.NS
                 else -> PolicyInfo.PolicySource.UNKNOWN
             },
             clientId = clientId.orEmpty(),
