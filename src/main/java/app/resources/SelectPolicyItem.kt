@@ -41,7 +41,7 @@ internal class SelectPolicyItem(
         when (model.policyType) {
             PolicyInfo.PolicySource.VZR -> {
                 binding.policyNumberTextView.text =
-                    binding.root.context.getString(R.string.policy_dms_title)
+                    binding.root.context.getString(R.string.policy_vzr_title)
                 binding.policyType.setImageResource(R.drawable.vzr_icon)
             }
 
