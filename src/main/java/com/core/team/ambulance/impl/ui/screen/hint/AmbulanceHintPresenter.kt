@@ -22,9 +22,9 @@ class AmbulanceHintPresenter @Inject constructor(
     fun loadPhoneNumber() {
         tryLaunch {
             delay(300)
-            // Only null takes the fallback; an empty string is passed to showPhone unchanged.
+            // The "general" line of the client's service phones; empty when there is none.
             val phone: String? = accountRepository.getProfileId()
-            viewState.showPhone(phone ?: resourceProvider.getString(R.string.emergency_phone))
+            viewState.showPhone(phone.takeUnless { it.isNullOrEmpty() } ?: resourceProvider.getString(R.string.emergency_phone))
         }.setErrorCallback {
             viewState.showPhone(resourceProvider.getString(R.string.emergency_phone))
         }.launch()
