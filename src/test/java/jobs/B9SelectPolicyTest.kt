@@ -1,9 +1,13 @@
 package jobs
 
+import java.time.Duration
+import java.time.Instant
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import standin.server.StandInServer
 import start.AppRun
 
 /**
@@ -28,6 +32,23 @@ class B9SelectPolicyTest {
             run.awaitText("Врач приедет к вам домой в течение дня")
             assertNotNull(run.findText("3 500 ₽"))
             assertNotNull(run.findText("DOCTOR10"))
+            // A travel policy added later: the picker, opened again from Home, titles its row as travel insurance.
+            val now = Instant.now()
+            run.server.giveTravelPolicy(StandInServer.SEEDED_PHONE, "policy-vzr", "VZR-000222/26",
+                now.minus(Duration.ofDays(5)), now.plus(Duration.ofDays(25)), "%PDF-1.4".toByteArray(), 50000, "EUR")
+            repeat(3) {
+                if (run.fragments().none { it.javaClass.simpleName == "HomeFragment" && it.isResumed }) {
+                    run.activity.onBackPressedDispatcher.onBackPressed()
+                    run.pass(500)
+                }
+            }
+            run.awaitScreen("HomeFragment")
+            run.scrollTo("Main doctor invite home")
+            run.click("Main doctor invite home")
+            run.awaitScreen("SelectPolicyFragment")
+            assertNotNull(run.awaitText("VZR-000222/26"))
+            assertNotNull(run.findText("Policy vzr title"))
+            assertNull(run.findText("Policy dms title"))
         }
     }
 }
