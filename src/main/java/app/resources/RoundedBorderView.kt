@@ -61,7 +61,7 @@ class RoundedBorderView(context: Context) : RelativeLayout(context) {
         val centerY = measuredHeight.toFloat() / 2
 
         borderPath.apply {
-
+            reset()
             moveTo(left + cornerRadiusX, top)
             lineTo(right - cornerRadiusX, top)
 
