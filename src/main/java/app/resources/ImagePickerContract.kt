@@ -12,7 +12,7 @@ class ImagePickerContract : ActivityResultContract<Unit, List<String>>() {
 
     /**
      * Held weakly so the contract does not keep the context alive. If it is collected before the
-     * result arrives, the result is empty.
+     * result arrives, or the contract was created anew with its screen, the app's context is used.
      */
     private var contextRef: WeakReference<Context>? = null
 
@@ -22,7 +22,7 @@ class ImagePickerContract : ActivityResultContract<Unit, List<String>>() {
     }
 
     override fun parseResult(resultCode: Int, intent: Intent?): List<String> {
-        val context = contextRef?.get()
+        val context = contextRef?.get() ?: AppDependencies.get().getContext()
         return if (intent != null && context != null && resultCode == Activity.RESULT_OK) {
             // Several selected images come back in clipData, and one comes in data.
             if (intent.clipData != null) {
