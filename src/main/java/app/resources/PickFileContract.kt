@@ -25,10 +25,11 @@ class PickFileContract : ActivityResultContract<Unit, Pair<String, String?>>() {
     }
 
     override fun parseResult(resultCode: Int, intent: Intent?): Pair<String, String?> {
-        val ctx = contextRef?.get()
+        val ctx = contextRef?.get() ?: AppDependencies.get().getContext()
         val uri = intent?.data
 
-        // Cancel, no returned URI or a collected context all yield an empty path and MIME.
+        // Cancel or no returned URI yield an empty path and MIME; a contract created anew with its
+        // screen, or a collected context, takes the app's context.
         return if (uri != null && ctx != null && resultCode == Activity.RESULT_OK) {
             try {
                 val targetFile = ctx.copyUriToDownloads(uri)
