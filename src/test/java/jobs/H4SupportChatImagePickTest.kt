@@ -5,6 +5,7 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
+import androidx.core.content.FileProvider
 import com.core.team.renins.feature.AppActivity
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,7 +16,7 @@ import standin.server.StandInServer
 import start.AppRun
 import java.io.File
 
-/** H4: an image the client picks from the gallery for the support chat is sent, also when the screen is built anew meanwhile. One test: App keeps process-wide singletons (Picasso) per JVM. */
+/** H4: an image the client picks from the gallery, or a file from the finder, for the support chat is sent, also when the screen is built anew meanwhile. One test: App keeps process-wide singletons (Picasso) per JVM. */
 @RunWith(RobolectricTestRunner::class)
 class H4SupportChatImagePickTest {
 
@@ -48,6 +49,26 @@ class H4SupportChatImagePickTest {
             run.controller = Robolectric.buildActivity(AppActivity::class.java).create(state).start().restoreInstanceState(state).postCreate(state)
             run.activity.activityResultRegistry.dispatchResult(request.requestCode, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
             run.awaitValue(what = "the picked image posted in the support chat") { chat.texts(chatId).firstOrNull() }
+            run.controller.resume().visible()
+
+            // So is a file picked from the finder while the screen is built anew (the client unlocks the app and opens a chat again).
+            run.keypad("2580")
+            run.awaitScreen("HomeFragment")
+            run.pass(1500)
+            run.clickId("contactUs")
+            run.awaitScreen("SupportFragment")
+            run.click("Support new chat")
+            run.awaitScreen("SupportChatFragment")
+            run.pass(1500)
+            run.clickId("chat_image_view")
+            run.clickId("menu_item_finder")
+            val filePick = run.awaitValue(what = "the file picker") { shadowOf(run.activity).nextStartedActivityForResult }
+            val letter = File(run.activity.cacheDir, "letter.txt").apply { writeText("letter") }
+            val again = Bundle()
+            run.controller.saveInstanceState(again).pause().stop().destroy()
+            run.controller = Robolectric.buildActivity(AppActivity::class.java).create(again).start().restoreInstanceState(again).postCreate(again)
+            run.activity.activityResultRegistry.dispatchResult(filePick.requestCode, Activity.RESULT_OK, Intent().setData(FileProvider.getUriForFile(run.activity, run.activity.packageName + ".files", letter)))
+            run.awaitValue(what = "the picked file posted in the support chat") { chat.chatIds(StandInServer.SEEDED_PHONE).flatMap { chat.texts(it) }.getOrNull(1) }
             run.controller.resume().visible()
         }
     }
