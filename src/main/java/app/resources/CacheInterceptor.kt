@@ -228,7 +228,7 @@ internal class CacheInterceptor(val cache: Cache?) : Interceptor {
                     continue
                 }
 
-                result.add(fieldName, value)
+                result.addLenient(fieldName, value)
             }
 
             for (index in 0 until networkHeaders.size) {
@@ -236,7 +236,7 @@ internal class CacheInterceptor(val cache: Cache?) : Interceptor {
                 // Content headers are never taken from the network, so they always describe the
                 // cached body.
                 if (!isContentHeader(fieldName) && isHopByHopHeader(fieldName)) {
-                    result.add(fieldName, networkHeaders.value(index))
+                    result.addLenient(fieldName, networkHeaders.value(index))
                 }
             }
 
