@@ -2,6 +2,9 @@ package app.resources;
 
 import com.google.common.base.Preconditions;
 
+import io.grpc.Metadata;
+import io.grpc.Status;
+
 import java.util.concurrent.Executor;
 
 /**
@@ -44,6 +47,36 @@ public final class CompositeCallCredentials extends CallCredentials {
       this.appExecutor = appExecutor;
       this.delegate = Preconditions.checkNotNull(delegate, "delegate");
       this.context = Preconditions.checkNotNull(context, "context");
+    }
+
+    @Override
+    public void apply(final Metadata headers) {
+      Preconditions.checkNotNull(headers, "headers");
+      GrpcContext previous = context.attach();
+      try {
+        credentials2.applyRequestMetadata(requestInfo, appExecutor, new MetadataApplier() {
+          @Override
+          public void apply(Metadata secondHeaders) {
+            Preconditions.checkNotNull(secondHeaders, "headers");
+            Metadata combined = new Metadata();
+            combined.merge(headers);
+            combined.merge(secondHeaders);
+            delegate.apply(combined);
+          }
+
+          @Override
+          public void fail(Status status) {
+            delegate.fail(status);
+          }
+        });
+      } finally {
+        context.detach(previous);
+      }
+    }
+
+    @Override
+    public void fail(Status status) {
+      delegate.fail(status);
     }
   }
 }
