@@ -3,6 +3,7 @@ package jobs
 import android.net.Uri
 import android.webkit.WebView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -10,6 +11,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.server.StandInServer
 import start.AppRun
+import java.util.logging.Handler
+import java.util.logging.LogRecord
+import java.util.logging.Logger
 
 /**
  * I2: Home's medical-card tab starts the embedded SDK: the app logs in to the clinic, the SDK opens its web-view
@@ -21,6 +25,14 @@ class I2SdkMedicalCardTest {
 
     @Test
     fun medicalCardTabOpensTheSdkPage() {
+        // What the SDK's HTTP client writes to the device log.
+        val logged = StringBuilder()
+        val okHttpLog = Logger.getLogger("okhttp3.OkHttpClient")
+        okHttpLog.addHandler(object : Handler() {
+            override fun publish(record: LogRecord) { synchronized(logged) { logged.appendLine(record.message) } }
+            override fun flush() {}
+            override fun close() {}
+        })
         AppRun().use { run ->
             run.toHome("9990000001")
             run.pass(1000)
@@ -33,6 +45,8 @@ class I2SdkMedicalCardTest {
             assertEquals("false" to "android", url.getQueryParameter("closable") to url.getQueryParameter("platform"))
             assertTrue(url.getQueryParameter("refreshToken").orEmpty().isNotEmpty())
             assertEquals(1, run.server.sdk.webViewSessions(StandInServer.SEEDED_PHONE))
+            // The session's token, which the page got from the SDK's requests, is not in the log.
+            assertFalse(synchronized(logged) { url.getQueryParameter("refreshToken").orEmpty() in logged })
         }
     }
 }
