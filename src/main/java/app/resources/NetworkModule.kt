@@ -1,5 +1,6 @@
 package app.resources
 
+import android.content.pm.ApplicationInfo
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import okhttp3.logging.HttpLoggingInterceptor
@@ -29,7 +30,10 @@ val networkModule = module {
 			listOf(
 				get<BuduAuthInterceptor>(),
 				get<TokenHeaderInterceptor>(),
-				HttpLoggingInterceptor().apply { level = HttpLoggingInterceptor.Level.BODY },
+				// Bodies carry tokens and personal data: they are logged only in debuggable builds.
+				HttpLoggingInterceptor().apply {
+					level = if (androidContext().applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE != 0) HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.NONE
+				},
 			)
 		)
 	}
