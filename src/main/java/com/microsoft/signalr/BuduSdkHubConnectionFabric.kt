@@ -2,6 +2,8 @@ package com.microsoft.signalr
 
 import app.resources.AuthInfoRepository
 import app.resources.HostManager
+import android.content.Context
+import android.content.pm.ApplicationInfo
 import com.google.gson.Gson
 import okhttp3.logging.HttpLoggingInterceptor
 import io.reactivex.rxjava3.core.Single
@@ -13,6 +15,7 @@ class BuduSdkHubConnectionFabric(
     private val hostManager: HostManager,
     private val gson: Gson,
     private val authInfoBuduRepository: AuthInfoRepository,
+    private val context: Context,
 ) {
 
     /**
@@ -32,8 +35,9 @@ class BuduSdkHubConnectionFabric(
                 DefaultHttpClient { builder ->
                     builder.writeTimeout(0, TimeUnit.SECONDS)
                         .addInterceptor(
+                            // Bodies carry tokens and messages: they are logged only in debuggable builds.
                             HttpLoggingInterceptor().apply {
-                                level = HttpLoggingInterceptor.Level.BODY
+                                level = if (context.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE != 0) HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.NONE
                             }
                         )
                 }

@@ -150,6 +150,6 @@ internal val app_resources_ComponentScanModule: Module get() = module {
 internal val ComponentScanModule.module: Module get() = app_resources_ComponentScanModule
 
 val app_resources_SignalRScanModule: Module get() = module {
-    single<BuduSdkHubConnectionFabric>{BuduSdkHubConnectionFabric(get(),get(),get())}
+    single<BuduSdkHubConnectionFabric>{BuduSdkHubConnectionFabric(get(),get(),get(),get())}
 }
 val SignalRScanModule.module: Module get() = app_resources_SignalRScanModule
