@@ -14,6 +14,10 @@ import app.resources.formatDayMonthRu
 import java.time.ZoneId
 import java.time.ZoneOffset
 import java.time.ZonedDateTime
+import java.util.logging.Handler
+import java.util.logging.LogRecord
+import java.util.logging.Logger
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -30,6 +34,13 @@ class I3SdkChatTest {
 
     @Test
     fun sdkChatMessageReachesTheHubAndTheReplyShows() {
+        // What the SDK's HTTP clients write to the device log.
+        val logged = StringBuilder()
+        Logger.getLogger("okhttp3.OkHttpClient").addHandler(object : Handler() {
+            override fun publish(record: LogRecord) { synchronized(logged) { logged.appendLine(record.message) } }
+            override fun flush() {}
+            override fun close() {}
+        })
         AppRun().use { run ->
             run.toHome("9990000001")
             run.pass(1000)
@@ -56,6 +67,8 @@ class I3SdkChatTest {
             // The chat's history (ChatHistory) heads the day's messages with their date.
             val today = listOf(ZoneOffset.UTC, ZoneId.systemDefault()).map { formatDayMonthRu(ZonedDateTime.now(it)) }
             run.awaitValue(what = "the history's date header") { nodes(run).firstOrNull { text(it) in today } }
+            // The message went to the hub without being written to the log.
+            assertFalse(synchronized(logged) { "Нужна справка для бассейна" in logged })
         }
     }
 
