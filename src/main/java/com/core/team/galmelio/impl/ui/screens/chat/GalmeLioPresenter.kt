@@ -170,14 +170,14 @@ class GalmeLioPresenter @Inject constructor(
     fun getConnectionState() = connectionState
 
     /**
-     * When isConsultationActive is already set, that value is emitted as is and no lookup runs.
+     * When isConsultationActive is already set, its negation is emitted and no lookup runs.
      * Otherwise the cached consultation is used, and only if none is cached is it fetched. A
      * status of CanceledByClient, CanceledByOperator or Completed, in any letter case, yields
      * true. The fetched consultation is cached as a side effect.
      */
     fun isConsultationFinished(): Single<Boolean> =
         isConsultationActive?.let {
-            Single.just(it)
+            Single.just(!it)
         } ?: Maybe.fromCallable<Consultation> {
             consultation
         }.switchIfEmpty(telemedRepository.observeConsultation(consultationId
@@ -519,7 +519,7 @@ class GalmeLioPresenter @Inject constructor(
                 )
                 .subscribe(
                     { isFinished: Boolean ->
-                        isConsultationActive = isFinished
+                        isConsultationActive = !isFinished
                         viewState.setInputReadOnly(isFinished)
                         viewState.setAttachReadOnly(isFinished)
                         viewState.setRefreshing(false)
