@@ -20,9 +20,9 @@ import galmelio.impl.databinding.BottomSheetSelectAudioOutputBinding
  * onSwitchAudioOutput and then closes the sheet.
  */
 internal class AudioOutputBottomSheet(
-    private val onSwitchAudioOutput: (AudioOutput) -> Unit,
-    private val isBluetoothAvailable: Boolean,
-    private val onDismissed: () -> Unit
+    private val onSwitchAudioOutput: (AudioOutput) -> Unit = {},
+    private val isBluetoothAvailable: Boolean = false,
+    private val onDismissed: () -> Unit = {}
 ) : BottomSheetDialogFragment() {
 
     private val binding by viewBinding(
@@ -50,6 +50,8 @@ internal class AudioOutputBottomSheet(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // A sheet the system re-creates has lost its callbacks, so it closes instead of offering choices.
+        if (savedInstanceState != null) dismiss()
 
         with(binding) {
             audioOutputSpeakerphone.setOnClickListener(::onSpeakerSelected)
