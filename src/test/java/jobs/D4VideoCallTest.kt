@@ -6,10 +6,12 @@ import android.app.KeyguardManager
 import android.hardware.Sensor
 import android.hardware.SensorManager
 import android.media.AudioManager
+import android.os.Bundle
 import androidx.fragment.app.DialogFragment
 import androidx.test.core.app.ApplicationProvider
 import com.core.team.incomingcall.impl.ui.service.IncomingCallService
 import com.core.team.notification.impl.RenHealthFirebaseMessagingService
+import com.core.team.renins.feature.AppActivity
 import com.google.firebase.messaging.RemoteMessage
 import galmelio.impl.databinding.BottomSheetSelectAudioOutputBinding
 import org.junit.Assert.assertEquals
@@ -112,6 +114,28 @@ class D4VideoCallTest {
             run.awaitScreen("TelemedConnectionQualityFragment")
             run.awaitValue(what = "the app's hang-up") { chat.signals(chatId).firstOrNull { it == "hangup" } }
             assertEquals(null, run.fragments().firstOrNull { it.javaClass.simpleName == "TelemedVideoChatFragment" })
+
+            // The doctor calls again; the phone is turned while the output choice is open: the app comes back (its PIN
+            // asked) without a stale choice left over it.
+            Robolectric.setupService(RenHealthFirebaseMessagingService::class.java).onMessageReceived(
+                RemoteMessage.Builder("100000000000@fcm.googleapis.com").setData(mapOf(
+                    "voip" to "1", "consultationId" to "consult-4", "clientId" to "client-4", "chatId" to chatId,
+                    "doctor" to "{\"fullName\":\"Петрова Анна\",\"specialityName\":\"Терапевт\"}")).build())
+            val again = generateSequence { shadowOf(app).nextStartedService }.last()
+            val service2 = Robolectric.buildService(IncomingCallService::class.java, again).create().startCommand(0, 2).get()
+            run.controller.newIntent(shadowOf(shadowOf(service2).lastForegroundNotification.fullScreenIntent).savedIntent)
+            run.awaitScreen("IncomingCallFragment")
+            run.clickId("call_button")
+            run.awaitScreen("TelemedVideoChatFragment")
+            run.clickId("selectAudioButton")
+            run.awaitValue(what = "the audio output choice") {
+                run.activity.supportFragmentManager.fragments.lastOrNull { it.javaClass.simpleName == "AudioOutputBottomSheet" && it.isAdded }
+            }
+            val saved = Bundle()
+            run.controller.pause().stop().saveInstanceState(saved).destroy()
+            run.controller = Robolectric.buildActivity(AppActivity::class.java).setup(saved)
+            run.awaitScreen("EnterPinFragment")
+            assertEquals(null, run.activity.supportFragmentManager.fragments.firstOrNull { it.javaClass.simpleName == "AudioOutputBottomSheet" && it.isAdded })
         }
     }
 }
