@@ -107,11 +107,11 @@ class ConfirmPinFragment : BaseFragment(LayoutIds.fragment_pin_confirm), Appoint
     }
 
     override fun showSuccess() {
-        binding.confirmPinActionTitle.visibility = View.GONE
+        binding.confirmPinProgress.visibility = View.GONE
     }
 
     override fun hideLoading() {
-        binding.confirmPinActionTitle.visibility = View.VISIBLE
+        binding.confirmPinProgress.visibility = View.VISIBLE
     }
 
     override fun onRetry() {
