@@ -34,7 +34,6 @@ class ApiHeaderInterceptor @Inject constructor(private val prefs: PreferencesPro
         requestBuilder.addHeader("Content-Type", "audio/mpeg")
         requestBuilder.addHeader("Host", "app-host.example")
         requestBuilder.addHeader("Connection", "Keep-Alive")
-        requestBuilder.addHeader("Accept-Encoding", "gzip")
         requestBuilder.removeHeader("Icy-MetaData")
 
         val response = chain.proceed(requestBuilder.build())
