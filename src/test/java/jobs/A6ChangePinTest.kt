@@ -24,6 +24,8 @@ class A6ChangePinTest {
             run.clickId("pin_group")
             run.awaitScreen("ConfirmPinFragment")
             run.keypad("1111")
+            // The refusal is read where the title stands.
+            run.awaitText("Wrong pin code error")
             run.pass(2500)
             run.awaitScreen("ConfirmPinFragment")
             run.keypad("2580")
