@@ -133,8 +133,9 @@ class HomeFragment : BaseFragment(R.layout.fragment_bottom_nav), SelectedNavItem
         val selectedFragmentTag = selectedNavItemData.screen.screenKey
         var selectedFragment = childFragmentManager.findFragmentByTag(selectedFragmentTag)
 
-        // The "budu" screen is recreated on every selection
+        // The "budu" screen is recreated on every selection; the old one is removed below
         val forDebug = selectedFragmentTag == "budu"
+        val staleDebugFragment = selectedFragment.takeIf { forDebug }
         if (forDebug) selectedFragment = null
 
         // Only the therapy and support tabs get the grey container background.
@@ -188,6 +189,7 @@ class HomeFragment : BaseFragment(R.layout.fragment_bottom_nav), SelectedNavItem
                 // commitNow applies the change at once, so later tag lookups see it.
                 if (currentFragment != null) hide(currentFragment)
                 if (selectedFragment != null) show(selectedFragment!!)
+                if (staleDebugFragment != null) remove(staleDebugFragment)
             }.commitNow()
     }
 
