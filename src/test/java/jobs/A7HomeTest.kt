@@ -1,5 +1,6 @@
 package jobs
 
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,6 +25,11 @@ class A7HomeTest {
             run.awaitValue(what = "the medical card") {
                 run.views().firstOrNull { it.id > 0 && runCatching { it.resources.getResourceEntryName(it.id) }.getOrNull() == "budu_root_container" }
             }
+            // Back to the first tab and to the medical card again: one medical card is kept, not two.
+            run.click("Therapy tab name")
+            run.click("Medcard tab name")
+            run.pass(1000)
+            assertEquals(1, run.fragments().count { it.javaClass.simpleName == "BuduFragment" })
         }
     }
 }
