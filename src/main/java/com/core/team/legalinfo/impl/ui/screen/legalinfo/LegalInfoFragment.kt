@@ -15,6 +15,7 @@ import app.resources.LayoutIds20
 import app.resources.LegalInfoComponent
 import app.resources.LegalInfoDelegate
 import app.resources.LegalInfoView
+import app.resources.StringResources21
 import app.resources.StringResources9
 import app.resources.ViewBindingFactory2
 import app.resources.setViewStatusBarColorRes
@@ -58,7 +59,7 @@ internal class LegalInfoFragment : BaseFragment(LayoutIds20.fragment_legal_info)
         with(binding) {
             setupToolbar(
                 toolbar = toolbar,
-                title = getString(StringResources9.legal_info_image_hint)
+                title = getString(StringResources21.legal_info)
             )
             recyclerView.run {
                 layoutManager = LinearLayoutManager(requireContext())
