@@ -19,6 +19,7 @@ class G3LegalInfoTest {
             run.openProfileMenu("9990000001")
             run.clickId("ic_button_back")
             run.awaitScreen("LegalInfoFragment")
+            run.awaitText("Legal information")
             run.click("Financial services standard")
             val intent: Intent = run.awaitValue(what = "the document's browser tab") {
                 shadowOf(run.activity).nextStartedActivity?.takeIf { it.action == Intent.ACTION_VIEW }
