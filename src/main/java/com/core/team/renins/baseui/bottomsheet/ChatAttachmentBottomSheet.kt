@@ -46,7 +46,7 @@ class ChatAttachmentBottomSheet @JvmOverloads constructor(context: Context, attr
 
     init {
         inflate(context, LayoutIds13.view_chat_attachments, this)
-        binding = ViewChatAttachmentsBinding.inflate(LayoutInflater.from(context), this, true)
+        binding = ViewChatAttachmentsBinding.bind(getChildAt(0))
         binding.apply {
             recyclerDocuments.adapter = adapter
             // GRID_COUNT must match the span count given to the decoration below.
