@@ -85,9 +85,9 @@ class PillsCheckBoxStates(context: Context, attrs: AttributeSet) : AppCompatChec
         restoring = true
         val myState = state as SavedState
         super.onRestoreInstanceState(myState.superState)
+        restoring = false
         this.state = myState.state
         requestLayout()
-        restoring = false
     }
 
     override fun onSaveInstanceState(): Parcelable? {
