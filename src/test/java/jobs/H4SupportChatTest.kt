@@ -1,6 +1,7 @@
 package jobs
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -44,6 +45,8 @@ class H4SupportChatTest {
             run.awaitValue(what = "the attach sheet hidden") { sheet.state.takeIf { it == BottomSheetBehavior.STATE_HIDDEN } }
             run.clickId("chat_image_view")
             run.awaitValue(what = "the attach sheet open") { sheet.state.takeIf { it == BottomSheetBehavior.STATE_EXPANDED } }
+            // The open sheet shows its gallery button once, with no second, dead copy of its content under it.
+            assertEquals(1, run.views().count { idName(it) == "main_item_gallery" })
         }
     }
 }
