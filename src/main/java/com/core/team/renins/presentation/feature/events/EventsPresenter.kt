@@ -137,14 +137,14 @@ class EventsPresenter @Inject constructor(
                     // if it is not found, -1 becomes 0.
                     val index = this.events.indexOfFirst { getStoredEventId() == it.id }
                     setSelectedIndex(index + 1)
-                    // Must run after setSelectedIndex, because removeItem uses the index just
-                    // computed.
-                    clearStoredEvent()
                 }
             ).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeSingle(
                 {
+                    // Must run after setSelectedIndex, because removeItem uses the index just
+                    // computed; it runs here, on the main thread, because it touches the view.
+                    clearStoredEvent()
                     viewState.hideLoading()
                     // Filtering affects only what is shown; this.events still holds canceled
                     // events.
