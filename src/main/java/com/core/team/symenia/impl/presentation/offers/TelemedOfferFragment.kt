@@ -47,7 +47,7 @@ internal class TelemedOfferFragment(
         // Moxy calls this only when it creates the presenter, so showOffer runs once per
         // presenter, not each time the view is re-created.
         return TelemedInternalComponent.get().telemedOfferPresenter().apply {
-            showOffer(initParams)
+            showOffer(this@TelemedOfferFragment.initParams)
         }
     }
 
@@ -80,7 +80,7 @@ internal class TelemedOfferFragment(
         binding.toolbar.toolbarTitle.text = content.title
         binding.titleBlock.itemTitle.text = content.title
 
-        content.subtitle?.also {
+        (price ?: content.subtitle)?.also {
             binding.titleBlock.itemSubtitle.text = it
         }
         // The recycler is made visible only when the offer has a list.
