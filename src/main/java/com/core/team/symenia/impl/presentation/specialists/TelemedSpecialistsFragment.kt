@@ -178,11 +178,11 @@ internal class TelemedSpecialistsFragment :
         val updated = updateUrgentSpecialists(urgentSpecialists)
 
         if (updated) {
+            binding.tabLayout.isVisible = true
             if (isUrgentDoctorsFirst) {
                 updateTabs(1)
                 // Jumps to the urgent page without the scroll animation.
                 binding.viewPager.setCurrentItem(1, false)
-                binding.tabLayout.isVisible = true
             }
         } else {
             // Without urgent specialists the tabs are hidden and the first tab's styling is
