@@ -76,8 +76,8 @@ class TimetableDatePickerView(context: Context, attrs: AttributeSet)  : LinearLa
         val dateView = StyledButtonView(context)
         dateView.setButtonText(uiModel.dateLabel)
         dateView.setOnClickListener { view -> onItemClick(uiModel, view) }
-        applyCheckState(needToCheck, dateView, uiModel)
         addView(dateView)
+        applyCheckState(needToCheck, dateView, uiModel)
     }
 
     /**
