@@ -436,7 +436,7 @@ class ClinicsPresenter @Inject constructor(
                         DoctorMeetSpecialistsInitParams(
                             lpuId = model.lpuId, lpuOfficeId = model.officeId,
                             policyId = initParams.policyId, clinicName = model.clinicName,
-                            clinicPhone = model.officePhones.first()
+                            clinicPhone = model.officePhones.firstOrNull()
                         )
                     )
 
