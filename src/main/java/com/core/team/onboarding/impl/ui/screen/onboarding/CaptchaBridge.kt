@@ -35,7 +35,7 @@ class CaptchaBridge(
     }
 
     @JavascriptInterface
-    fun onJavaScriptError(error: OnboardingFragment.JavaScriptError) {
+    fun onJavaScriptError(error: String) {
         try {
             ErrorLoggerHolder.e(Exception("YaCaptcha"), "onJavaScriptError: ${error.toString()}")
         } catch (e: Exception) {
