@@ -227,7 +227,7 @@ class OnboardingFragment : BaseFragment(LayoutIds22.fragment_onboarding), Onboar
     }
 
     /**
-     * Empty type used only as the parameter of CaptchaBridge.onJavaScriptError.
+     * Empty type that nothing uses: CaptchaBridge.onJavaScriptError takes the page's error as a string.
      */
     class JavaScriptError
 
