@@ -20,7 +20,7 @@ import support.impl.databinding.BottomSheetLayoutBinding
  * The phone list comes only from the constructor; the presenter takes no part in filling it.
  */
 class BottomFragment(
-    private val telephoneDataList: List<TelephoneData>
+    private val telephoneDataList: List<TelephoneData> = emptyList()
 ) : BottomSheetDialogFragment(), MvpView {
     lateinit var binding: BottomSheetLayoutBinding
 
@@ -51,6 +51,8 @@ class BottomFragment(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // A sheet the system re-creates has lost its phone list, so it closes instead of showing it empty.
+        if (savedInstanceState != null) dismiss()
         // Items are set before the adapter is attached; an empty list gives an empty sheet.
         adapter.items = telephoneDataList
         binding.supportPhoneList.apply {
