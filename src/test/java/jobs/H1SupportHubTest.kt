@@ -1,9 +1,14 @@
 package jobs
 
+import android.os.Bundle
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
+import com.core.team.renins.feature.AppActivity
+import com.core.team.support.impl.ui.screen.bottomSheetHotLine.BottomFragment
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import start.AppRun
 
@@ -27,6 +32,13 @@ class H1SupportHubTest {
             run.awaitValue(what = "the hot-line numbers") {
                 run.views(sheet.requireDialog().window!!.decorView).filterIsInstance<TextView>().firstOrNull { it.text.contains("788-00-99") }
             }
+
+            // The phone is turned while the numbers are shown: the app comes back (its PIN asked) without an empty sheet.
+            val saved = Bundle()
+            run.controller.pause().stop().saveInstanceState(saved).destroy()
+            run.controller = Robolectric.buildActivity(AppActivity::class.java).setup(saved)
+            run.awaitScreen("EnterPinFragment")
+            assertEquals(null, run.activity.supportFragmentManager.fragments.firstOrNull { it is BottomFragment && it.isAdded })
         }
     }
 }
