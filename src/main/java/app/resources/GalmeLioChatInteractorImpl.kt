@@ -33,8 +33,9 @@ class GalmeLioChatInteractorImpl(
     private val isLoadingState = MutableStateFlow(false)
 
     init {
-        // Socket events are observed for the whole lifetime of this instance.
-        GlobalScope.launch(Dispatchers.IO) {
+        // Socket events are observed until a new instance starts its own collector.
+        socketJob?.cancel()
+        socketJob = GlobalScope.launch(Dispatchers.IO) {
             webSocketInteractor.messages.collect { event ->
                 when (event) {
                     is TypingStartedEvent -> isLoadingState.value=true
@@ -370,7 +371,8 @@ class GalmeLioChatInteractorImpl(
 
     companion object {
         // Shared by all instances, so a later initChat, on this or a new instance, replaces the
-        // earlier reconnect collector.
+        // earlier reconnect collector, and a new instance replaces the earlier socket collector.
         private var reconnectJob: Job? = null
+        private var socketJob: Job? = null
     }
 }
