@@ -18,6 +18,7 @@ import app.resources.lazyInitParams
 import app.resources.viewBinding
 import java.time.ZonedDateTime
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
 import tracker.impl.databinding.FragmentTrackerCalendarBinding
@@ -32,6 +33,8 @@ class TrackerCalendarFragment : BaseFragment(LayoutRes4.fragment_tracker_calenda
 
     @Inject
     lateinit var localeProvider: LocaleProvider
+
+    private var calendarJob: Job? = null
 
     val component: TrackerInitParams by lazyInitParams()
     val binding by viewBinding(
@@ -54,8 +57,13 @@ class TrackerCalendarFragment : BaseFragment(LayoutRes4.fragment_tracker_calenda
 
     override fun onResume() {
         super.onResume()
-        // Called on every resume, not only the first.
-        presenter.observeCalendar()
+        // Called on every resume, not only the first; onPause cancels it again.
+        calendarJob = presenter.observeCalendar()
+    }
+
+    override fun onPause() {
+        calendarJob?.cancel()
+        super.onPause()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
