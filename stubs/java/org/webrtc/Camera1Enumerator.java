@@ -50,6 +50,10 @@ public class Camera1Enumerator {
             public boolean isScreencast() {
                 return false;
             }
+
+            @Override
+            public void dispose() {
+            }
         };
     }
 }

@@ -21,4 +21,6 @@ public interface CameraVideoCapturer {
     void switchCamera(CameraSwitchHandler switchEventsHandler);
 
     boolean isScreencast();
+
+    void dispose();
 }

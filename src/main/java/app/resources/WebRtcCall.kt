@@ -86,6 +86,7 @@ class WebRtcCall(
     private val peerConnectionFactory: PeerConnectionFactory
 
     private val cameraCapturer: CameraVideoCapturer?
+    private var surfaceTextureHelper: SurfaceTextureHelper? = null
     private val localVideoTrack: VideoTrack?
     private val localAudioTrack: AudioTrack
     private val offerConstraints: MediaConstraints
@@ -367,6 +368,10 @@ class WebRtcCall(
         localStream?.dispose()
         localStream = null
         cameraCapturer?.stopCapture()
+        cameraCapturer?.dispose()
+        surfaceTextureHelper?.dispose()
+        peerConnectionFactory.dispose()
+        eglBase.release()
         callTracker.reset()
         // Cancelling the scope stops signalling collection, so this instance handles no further
         // events.
@@ -583,7 +588,7 @@ class WebRtcCall(
             val videoSource =
                 peerConnectionFactory.createVideoSource(capturer.isScreencast)
             capturer.initialize(
-                SurfaceTextureHelper.create("CaptureThread", eglBase.eglBaseContext),
+                SurfaceTextureHelper.create("CaptureThread", eglBase.eglBaseContext).also { surfaceTextureHelper = it },
                 appContext,
                 videoSource.capturerObserver
             )
