@@ -17,6 +17,7 @@ import java.time.ZonedDateTime
 import java.util.logging.Handler
 import java.util.logging.LogRecord
 import java.util.logging.Logger
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -69,6 +70,19 @@ class I3SdkChatTest {
             run.awaitValue(what = "the history's date header") { nodes(run).firstOrNull { text(it) in today } }
             // The message went to the hub without being written to the log.
             assertFalse(synchronized(logged) { "Нужна справка для бассейна" in logged })
+
+            // Left and opened again, the chat answers the operator's ping once.
+            run.activity.onBackPressedDispatcher.onBackPressed()
+            val again = run.awaitValue(what = "the medical card page") {
+                run.views().filterIsInstance<WebView>().firstOrNull { shadowOf(it).lastLoadedUrl?.contains("/emk") == true }
+            }
+            shadowOf(again).webViewClient.shouldOverrideUrlLoading(again, link(Uri.parse("budu:///internal/support-chat")))
+            run.awaitScreen("SupportChatScreen")
+            run.awaitValue(what = "the chat joined again") { run.server.chat.calls().count { it == "joinChat" }.takeIf { it >= 2 } }
+            run.server.chat.staffTransient(chatId, "ping-client", mapOf("clientId" to "operator-1", "timestamp" to 1))
+            run.awaitValue(what = "the pong") { run.server.chat.signals(chatId).firstOrNull { it == "pong-client" } }
+            run.pass(1000)
+            assertEquals(1, run.server.chat.signals(chatId).count { it == "pong-client" })
         }
     }
 
