@@ -9,12 +9,12 @@ class CityDataMapper @Inject constructor() {
     fun map(type: AddressCity): CityDomainModel {
         return with(type) {
             CityDomainModel(
-                id = id,
-                code = code,
-                city = city,
-                region = region,
-                country = country,
-                delivery = delivery
+                fiasId = fiasId,
+                kladrId = kladrId,
+                name = name,
+                nameWithType = nameWithType,
+                type = this.type,
+                typeFull = typeFull
             )
         }
     }
