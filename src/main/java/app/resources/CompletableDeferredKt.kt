@@ -1,9 +1,9 @@
 package app.resources
 
-fun <T> Completable(parent: Job? = null): CompletableValue<T> = CompletableValueImpl<T>(parent)
+internal fun <T> Completable(parent: Job? = null): CompletableValue<T> = CompletableValueImpl<T>(parent)
 
 /**
  * Success calls complete, failure completeExceptionally; returns the Boolean that call gives.
  */
-fun <T> CompletableValue<T>.completeWith(result: Result<T>): Boolean =
+internal fun <T> CompletableValue<T>.completeWith(result: Result<T>): Boolean =
     result.fold({ complete(it) }, { completeExceptionally(it) })
