@@ -194,9 +194,8 @@ class EventResponseMapper @Inject constructor(
     }
 
     /**
-     * EventType.valueOf needs feedType to match an enum constant exactly, including case. Any
-     * other non-null value throws IllegalArgumentException, and a null feedType leaves eventType
-     * null.
+     * feedType matches an EventType constant whatever its case, as convertData compares it. A null
+     * feedType, or one that matches no constant, leaves eventType null.
      */
     fun mapFromRemote(type: FeedRemoteModel): FeedDataModel {
         Log.d("EVENTSS", "mapFromRemote: $type")
@@ -215,33 +214,33 @@ class EventResponseMapper @Inject constructor(
             creationDate = type.creationDate ?: "",
             data = FeedEventData(
                 doctorCall = convertData(
-                    type = type.feedType?.let { EventType.valueOf(it) },
+                    type = type.feedType?.let { EventType.values().firstOrNull { e -> e.name.equals(it, ignoreCase = true) } },
                     data = type.data
                 ) as? DoctorCallResult,
                 appointment = convertData(
-                    type = type.feedType?.let { EventType.valueOf(it) },
+                    type = type.feedType?.let { EventType.values().firstOrNull { e -> e.name.equals(it, ignoreCase = true) } },
                     data = type.data
                 ) as? DoctorMeetEvent,
                 pills = convertData(
-                    type = type.feedType?.let { EventType.valueOf(it) },
+                    type = type.feedType?.let { EventType.values().firstOrNull { e -> e.name.equals(it, ignoreCase = true) } },
                     data = type.data
                 ) as? DrugCourseDomainModel,
                 telemed = convertData(
-                    type = type.feedType?.let { EventType.valueOf(it) },
+                    type = type.feedType?.let { EventType.values().firstOrNull { e -> e.name.equals(it, ignoreCase = true) } },
                     data = type.data
                 ) as? Consultation,
                 policyLosts = convertData(
-                    type = type.feedType?.let { EventType.valueOf(it) },
+                    type = type.feedType?.let { EventType.values().firstOrNull { e -> e.name.equals(it, ignoreCase = true) } },
                     data = type.data
                 ) as? PolicyLostsDataModel,
                 assistingConsultationOperator = convertData(
-                    type = type.feedType?.let { EventType.valueOf(it) },
+                    type = type.feedType?.let { EventType.values().firstOrNull { e -> e.name.equals(it, ignoreCase = true) } },
                     data = type.data
                 ) as? AssistingConsultationEvent
             ),
             externalId = type.externalId ?: "",
             id = type.id ?: "",
-            feedType = type.feedType?.let { EventType.valueOf(it) }
+            feedType = type.feedType?.let { EventType.values().firstOrNull { e -> e.name.equals(it, ignoreCase = true) } }
         )
     }
 }
