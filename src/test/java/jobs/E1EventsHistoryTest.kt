@@ -1,5 +1,7 @@
 package jobs
 
+import java.time.Duration
+import java.time.Instant
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -13,6 +15,10 @@ class E1EventsHistoryTest {
     @Test
     fun profileMenuOpensEventsHistory() {
         AppRun().use { run ->
+            // A feed type written in another case than the app's own still lists, with the others.
+            run.server.events.addEvent("79990000001", "Appointment", "Приём невролога", "Клиника на Тверской", Instant.now().minus(Duration.ofDays(400)),
+                mapOf("appointmentId" to "appointment-2", "appointmentStatus" to "New",
+                    "doctorSpeciality" to mapOf("specialityId" to "neurologist", "specialityName" to "Невролог")))
             run.toHome("9990000001")
             run.pass(1000)
             run.click("Profile tab name")
@@ -24,6 +30,7 @@ class E1EventsHistoryTest {
             assertNotNull(run.findText("Event activity call doctor"))
             assertNotNull(run.findText("Active event group title"))
             assertNotNull(run.findText("Completed event group title"))
+            run.scrollTo("Невролог")
         }
     }
 
