@@ -60,7 +60,6 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.rx2.await
@@ -115,7 +114,6 @@ class TherapyPresenter @Inject constructor(
         tryLaunch {
             policyRepository.getPoliciesInfo(reload = true)
             val policyItems = policyRepository.observePoliciesInfo()
-                .filter { it.isNotEmpty() }
                 .map { sortPolicies(it) }
                 .map { it.map { policy -> buildPolicyItem(policy) } }
             // Read once, so every NS item shows the name from this profile, not the insured of
