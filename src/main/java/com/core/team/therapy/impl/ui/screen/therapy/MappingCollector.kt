@@ -3,9 +3,10 @@ package com.core.team.therapy.impl.ui.screen.therapy
 import app.resources.PolicyInfo
 import app.resources.PolicyItem
 import app.resources.ValueEmitter
+import kotlinx.coroutines.flow.FlowCollector
 
 class MappingCollector(
-    private val collector: ValueEmitter<List<PolicyInfo>>,
+    private val collector: FlowCollector<List<PolicyInfo>>,
     private val presenter: TherapyPresenter
 ) : ValueEmitter<List<PolicyItem>> {
 
