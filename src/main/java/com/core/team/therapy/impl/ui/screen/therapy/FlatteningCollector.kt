@@ -2,8 +2,9 @@ package com.core.team.therapy.impl.ui.screen.therapy
 
 import app.resources.PolicyInfo
 import app.resources.ValueEmitter
+import kotlinx.coroutines.flow.FlowCollector
 
-class FlatteningCollector(private val collector: ValueEmitter<List<PolicyInfo>>) : ValueEmitter<List<PolicyInfo>> {
+class FlatteningCollector(private val collector: FlowCollector<List<PolicyInfo>>) : ValueEmitter<List<PolicyInfo>> {
 
     override suspend fun emit(value: List<PolicyInfo>) {
         val result = mutableListOf<PolicyInfo>()
